@@ -1,0 +1,46 @@
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.sybetro.app.presentation.screens.tournament.enter.components.TournamentParticipantContentComponentKt;
+import com.sybetro.app.presentation.screens.tournament.trading.components.TournamentTradingToolbarKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TournamentToolbarLambda implements Function2 {
+    public final int variant;
+    public final long value;
+    public final Function0 onClick;
+
+    /**
+     * The int before variant is discarded. variant 0 selects the trading toolbar; any other value
+     * selects the participant header.
+     */
+    public TournamentToolbarLambda(long value, Function0 onClick, int ignored, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.variant;
+        Function0 onClick = this.onClick;
+        long value = this.value;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        // Both targets take the flags first and the callback last, unlike the other lambdas here.
+        // Keep this argument order if either signature changes.
+        switch (kind) {
+            case 0:
+                TournamentTradingToolbarKt.TradingToolbar(RecomposeScopeImplKt.updateChangedFlags(1), value, composer, onClick);
+                return Unit.INSTANCE;
+            default:
+                TournamentParticipantContentComponentKt.TournamentHeader(RecomposeScopeImplKt.updateChangedFlags(1), value, composer, onClick);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package alroto.protocol.experience;
+
+/**
+ * Lets AbstractStub.newStub create a LeaderboardStub from a channel and call options.
+ */
+class LeaderboardGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<LeaderboardGrpc.LeaderboardStub> {
+
+    LeaderboardGrpc$1() {
+    }
+}

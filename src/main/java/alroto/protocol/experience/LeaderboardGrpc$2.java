@@ -1,0 +1,10 @@
+package alroto.protocol.experience;
+
+/**
+ * Lets AbstractStub.newStub create a LeaderboardBlockingV2Stub from a channel and options.
+ */
+class LeaderboardGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<LeaderboardGrpc.LeaderboardBlockingV2Stub> {
+
+    LeaderboardGrpc$2() {
+    }
+}

@@ -1,0 +1,10 @@
+package alroto.protocol.experience;
+
+/**
+ * Lets AbstractStub.newStub create a LeaderboardFutureStub from a channel and options.
+ */
+class LeaderboardGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<LeaderboardGrpc.LeaderboardFutureStub> {
+
+    LeaderboardGrpc$4() {
+    }
+}

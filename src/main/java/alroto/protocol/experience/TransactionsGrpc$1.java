@@ -1,0 +1,10 @@
+package alroto.protocol.experience;
+
+/**
+ * Lets AbstractStub.newStub create a TransactionsStub from a channel and call options.
+ */
+class TransactionsGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<TransactionsGrpc.TransactionsStub> {
+
+    TransactionsGrpc$1() {
+    }
+}

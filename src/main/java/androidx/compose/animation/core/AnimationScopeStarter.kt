@@ -1,0 +1,39 @@
+package androidx.compose.animation.core
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Frame callback that creates the [AnimationScope] on the first frame, runs that frame and stores
+ * the scope in [scopeRef].
+ */
+class AnimationScopeStarter(
+    @JvmField val scopeRef: Ref.ObjectRef<AnimationScope<Any?, AnimationVector>?>,
+    @JvmField val initialValue: Any?,
+    @JvmField val animation: Animation<Any?, AnimationVector>,
+    @JvmField val initialVelocityVector: AnimationVector,
+    @JvmField val state: AnimationState<Any?, AnimationVector>,
+    @JvmField val durationScale: Float,
+    @JvmField val block: (AnimationScope<Any?, AnimationVector>) -> Unit,
+) : (Long) -> Unit {
+
+    /**
+     * Creates the scope on the first frame and stores it in scopeRef once that frame has run.
+     */
+    override fun invoke(c: Long) {
+        val longValue = c
+
+        val converter = animation.typeConverter
+        val endState = animation.targetValue
+
+        val jobContext = ComicsFunctionBinder(1, state)
+        // The frame time is passed as both the start time and the last frame time, so the first
+        // frame sees zero elapsed play time.
+        val newScope = AnimationScope(initialValue, converter, initialVelocityVector, longValue, endState, longValue, jobContext)
+
+        newScope.doAnimationFrameWithScale(longValue, durationScale, animation, state, block)
+
+        // Set only after the first frame completes, so scopeRef still holds its previous element
+        // while block runs.
+        scopeRef.element = newScope
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.navigation.internal
+
+import androidx.navigation.NavDeepLink
+
+class DeepLinkArgumentFilter(
+  val `$deepLink`: NavDeepLink,
+  val `$id`: Int,
+) : Function1<Any?,Any?> {
+  override fun invoke(p1: Any?): Any? {
+    val it = p1 as String
+    return when(`$id`) {
+      0 -> {
+        // True when it is not contained in `$deepLink`.c(); both ids give the same result.
+        !`$deepLink`.c().contains(it)
+      }
+      else -> {
+        !`$deepLink`.c().contains(it)
+      }
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package androidx.sqlite.db.framework
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import kotlin.jvm.functions.Function4
+
+/** Cursor factory function that binds the [SupportSQLiteQuery] arguments to the framework query. */
+class FrameworkCursorFactory(val supportQuery: SupportSQLiteQuery) :
+    Function4<SQLiteDatabase?, SQLiteCursorDriver?, String?, SQLiteQuery?, SQLiteCursor> {
+    override fun invoke(
+        db: SQLiteDatabase?,
+        masterQuery: SQLiteCursorDriver?,
+        editTable: String?,
+        query: SQLiteQuery?
+    ): SQLiteCursor {
+        // The framework passes a non-null query here; the !! throws NullPointerException
+        // otherwise.
+        val frameworkQuery = FrameworkSQLiteProgram(query!!)
+        // Binding goes through a wrapper over the same SQLiteQuery, so the cursor built below sees
+        // the bound arguments.
+        supportQuery.bindTo(frameworkQuery)
+        return SQLiteCursor(masterQuery, editTable, query)
+    }
+}

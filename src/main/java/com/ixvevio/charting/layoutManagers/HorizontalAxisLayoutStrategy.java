@@ -1,0 +1,66 @@
+package com.ixvevio.charting.layoutManagers;
+
+import app.common.helpers.CommonHelpers;
+
+import com.ixvevio.charting.visuals.axes.AxisLayoutState;
+import com.ixvevio.charting.visuals.axes.IAxis;
+
+import java.util.ArrayList;
+
+public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBase {
+
+    /**
+     * Stacks axes upward from bottom in list order. Example: bottom 500, height b 30, e 5, f 2
+     * gives top 463 and an axis rect from 468 to 498. The next axis then ends at 463.
+     */
+    public static void b(final int left, int bottom, final int right, final ArrayList<IAxis> axes) {
+        final int axesCount = axes.size();
+
+        for (int i = 0; i < axesCount; i++) {
+            final IAxis axis = axes.get(i);
+
+            AxisLayoutState axisState = axis.c2();
+
+            final int axisHeight = axisState.b;
+            final int topOffset = axisState.e;
+            final int bottomOffset = axisState.f;
+            final int top = bottom - axisHeight - bottomOffset - topOffset;
+
+            axis.E(left, top + topOffset, right, bottom - bottomOffset);
+            bottom = top;
+        }
+    }
+
+    /**
+     * Stacks axes downward from top. Each axis spans e, then b, then f, and the next one starts
+     * below f.
+     */
+    public static void c(final int left, int top, final int right, final ArrayList<IAxis> axes) {
+        final int axesCount = axes.size();
+
+        for (int i = 0; i < axesCount; i++) {
+            final IAxis axis = axes.get(i);
+
+            AxisLayoutState axisState = axis.c2();
+
+            final int axisHeight = axisState.b;
+
+            final int topOffset = axisState.e;
+            final int bottomOffset = axisState.f;
+            final int bottom = CommonHelpers.sumFourInts(top, axisHeight, bottomOffset, topOffset);
+
+            axis.E(left, top + topOffset, right, bottom - bottomOffset);
+            top = bottom;
+        }
+    }
+
+    /**
+     * Every axis added here is set to orientation 0.
+     */
+    @Override
+    public final void a(IAxis axis) {
+        super.a(axis);
+        // horizontal orientation
+        axis.setOrientation(0);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixvevio.charting.layoutManagers;
+
+import com.ixvevio.charting.visuals.axes.AxisLayoutState;
+import com.ixvevio.charting.visuals.axes.IAxis;
+
+import java.util.ArrayList;
+
+public class TopAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayoutStrategy {
+    /**
+     * Calls h1 on each axis before reading c2. Heights plus e and f sum into layoutState.c. Axis c
+     * and d only widen f and i. With no axes, c is unchanged.
+     */
+    public final void d(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
+        int size = 0;
+
+        final ArrayList<IAxis> axes = this.a;
+        final int axisCount = axes.size();
+        for (int i = 0; i < axisCount; i++) {
+            IAxis axis = axes.get(i);
+
+            axis.h1();
+            AxisLayoutState axisState = axis.c2();
+
+            int axisLayoutHeight = axisState.b;
+            size += axisLayoutHeight + axisState.e + axisState.f;
+
+            layoutState.f = Math.max(layoutState.f, axisState.c);
+            layoutState.i = Math.max(layoutState.i, axisState.d);
+        }
+
+        layoutState.c = Math.max(layoutState.c, size);
+    }
+}

@@ -1,0 +1,62 @@
+package com.ixvevio.charting.layoutManagers;
+
+import app.common.helpers.CommonHelpers;
+
+import com.ixvevio.charting.visuals.axes.AxisLayoutState;
+import com.ixvevio.charting.visuals.axes.IAxis;
+
+import java.util.ArrayList;
+
+public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase {
+    /**
+     * Stacks axes rightward from left. Each axis takes b plus c plus d pixels, and its rect leaves
+     * out c on the left and d on the right.
+     */
+    public static void b(int left, int top, int bottom, final ArrayList<IAxis> axes) {
+        for (int i = 0; i < axes.size(); i++) {
+            final IAxis axis = axes.get(i);
+
+            AxisLayoutState axisState = axis.c2();
+
+            final int axisHeight = axisState.b;
+            final int axisWidth = axisState.c;
+            final int leftOffset = axisState.d;
+            final int right =  CommonHelpers.sumFourInts(left, axisHeight, axisWidth, leftOffset);
+
+            axis.E(left + axisWidth, top, right - leftOffset, bottom);
+            left = right;
+        }
+    }
+
+    /**
+     * Stacks axes leftward from right. Example: right 800, b 40, c 4, d 6 gives left 750 and an
+     * axis rect from 754 to 794. The next axis then ends at 750.
+     */
+    public static void c(int right, int top, int bottom,
+                         final ArrayList<IAxis> axes) {
+        for (int i = 0; i < axes.size(); i++) {
+            final IAxis axis = axes.get(i);
+
+            final AxisLayoutState layoutState = axis.c2();
+
+            final int axisHeight = layoutState.b;
+            final int axisWidth = layoutState.c;
+            final int leftOffset = layoutState.d;
+            final int left = right - axisHeight - axisWidth - leftOffset;
+
+            axis.E(left + axisWidth, top, right - leftOffset, bottom);
+
+            right = left;
+        }
+    }
+
+    /**
+     * Every axis added here is set to orientation 1.
+     */
+    @Override
+    public final void a(IAxis axis) {
+        super.a(axis);
+        // vertical orientation
+        axis.setOrientation(1);
+    }
+}

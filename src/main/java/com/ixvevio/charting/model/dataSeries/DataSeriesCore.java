@@ -1,0 +1,98 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.visuals.renderableSeries.BaseRenderableSeries;
+import com.ixvevio.core.framework.IUpdateSuspender;
+import com.ixvevio.core.framework.UpdateSuspender;
+import com.ixvevio.core.utility.ListUtil;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class DataSeriesCore implements IDataSeriesCore 
+{
+	//Field Declarations
+	//Observers of this data-series
+	public final ArrayList b = new ArrayList();
+	//Lock guarding the observers
+	public final Object c = new Object();
+	public final AtomicInteger d = new AtomicInteger(0);
+
+	@Override
+	public final AtomicInteger getUpdateSuspenderCount()
+	{
+		return this.d;
+	}
+	
+	//Notifies the observers when the given update suspender requests it
+	@Override
+	public final void A(UpdateSuspender updateSuspender)
+	{
+		// Only a suspender with its c flag set causes a notification, passing -1 as the count
+		// change.
+		if (updateSuspender.c)
+		{
+			this.a(-1);
+		}
+	}
+	
+	//Notifies observers that the data changed
+	public final void a(int countChange)
+	{
+		// Nothing is sent while UpdateSuspender.D reports true for this series.
+		if (UpdateSuspender.D(this)) return;
+		
+		// Observers are called with c held, so adding or removing an observer from another thread
+		// waits until the loop ends.
+		synchronized (this.c)
+		{
+			final ArrayList observers = this.b;
+			
+			final int observerCount = observers.size();
+			
+			if (observerCount > 0)
+			{
+				for (int i = 0; i < observerCount; i++)
+				{
+					((IDataSeriesObserver) observers.get(i)).a();
+				}
+			}
+		}
+	}
+	
+	@Override
+	public final IUpdateSuspender C()
+	{
+		return new UpdateSuspender(this);
+	}
+	
+	//Gets a flag indicating if this data-series has data
+	@Override
+	public boolean V()
+	{
+		// A count of zero means no data. Subclasses add further checks on their own lists.
+		return getCount() > 0;
+	}
+	
+	//Add an observer to this data-series. Usually a renderable series
+	@Override
+	public final void e0(BaseRenderableSeries baseRenderableSeries)
+	{
+		synchronized (this.c)
+		{
+			ListUtil.d(this.b, baseRenderableSeries);
+		}
+	}
+	
+
+	//Remove an observer from this data-series. Usually a renderable series
+	@Override
+	public final void Z(BaseRenderableSeries baseRenderableSeries)
+	{
+		synchronized(this.c)
+		{
+			// Removing an observer that was never added leaves the list unchanged.
+			this.b.remove(baseRenderableSeries);
+		}
+	}
+	
+}

@@ -1,0 +1,20 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.data.model.ISciList;
+
+/// <summary>
+/// Interface IOhlcDataSeriesValues
+/// </summary>
+/// <typeparam name="TX">The type of the T x.</typeparam>
+/// <typeparam name="TY">The type of the T y.</typeparam>
+public interface IOhlcDataSeriesValues<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IXDataSeriesValues<TX, TY>
+{
+	//Low values
+	ISciList R();
+	//Open values
+	ISciList r5();
+	//High values
+	ISciList C5();
+	//Close values
+	ISciList N2();
+}

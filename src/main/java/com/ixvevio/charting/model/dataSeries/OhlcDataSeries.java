@@ -1,0 +1,113 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.model.datadistributioncalculator.DefaultDataDistributionCalculator;
+import com.ixvevio.charting.utility.ReadWriteLock;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.data.model.ISciList;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.RangeFactory;
+
+public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends XDataSeries<TX, TY>
+		implements IOhlcDataSeries<TX, TY>, IXyDataSeriesValues<TX, TY>
+{
+	
+	//Open values
+	public ISciList n;
+	//High values
+	public ISciList o;
+	//Low values
+	public ISciList p;
+	//Close values
+	public ISciList q;
+
+	@Override
+	public final boolean V() {
+		
+		// Counts as having data only when X and all four price lists are non-empty.
+		return super.V() && n.size()>0 && o.size()>0 && p.size()>0 && q.size()>0;
+	}
+
+	@Override
+	public final IRange c5(IndexRange indexRange) {
+		
+		ISciList lowValues = this.p;
+        ISciList highValues = this.o;
+
+        // Turns the inclusive index range into a half-open one clamped to the X count. For
+        // example, b=-2 and c=9 over 5 X values give 0 to 5.
+        int min = Math.max(((Integer) indexRange.b).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+
+        IRange yRange = RangeFactory.b(f);
+        
+        ReadWriteLock lock = k;
+
+        lock.readLock();
+
+        try
+        {
+        	// The same range object is refilled by the low scan, so the bounds from the high scan
+        	// are read out first and then passed to X0.
+        	highValues.E4(min, max, yRange);
+            Comparable high = yRange.z5();
+            Comparable low = yRange.G5();
+            lowValues.E4(min, max, yRange);
+            yRange.X0(high,low);
+        }
+        finally
+        {
+            lock.a();
+        }
+
+        return yRange;
+	}
+
+	@Override
+	public final void e(IRange yRange) {
+		
+		// Only the low and high lists bound the Y range; open and close are not consulted.
+		Comparable maximum = this.o.D();
+		yRange.v4(this.p.G3(),maximum);
+		
+	}
+
+	public OhlcDataSeries(Class xType, DefaultDataDistributionCalculator distributionCalculator) {
+		
+		super(xType, distributionCalculator);
+		
+	}
+
+	@Override
+	public final ISciList C5() {
+		
+		return this.o;
+	}
+
+
+	@Override
+	public final ISciList N2() {
+		
+		return this.q;
+	}
+
+
+	@Override
+	public final ISciList R() {
+		
+		return this.p;
+	}
+
+
+	@Override
+	public final ISciList r5() {
+		
+		return this.n;
+	}
+	
+	@Override
+    public final ISciList q0()
+    {
+        // The close values double as the Y values for IXyDataSeriesValues.
+        return this.q;
+    }
+}

@@ -1,0 +1,125 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.RangeFactory;
+import com.ixvevio.data.numerics.math.IMath;
+
+/// <summary>
+/// A Uniform Heatmap Data Series represents a heatmap with identical bucket sizes, and performs 
+/// direct index lookups
+/// </summary>
+public class UniformHeatmapDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>, TZ extends Comparable<TZ>> extends DataSeries<TX, TY> 
+implements IUniformHeatmapDataSeries<TX, TY, TZ>
+{
+
+	@Override
+	public final boolean F() {
+		return true;
+	}
+
+
+	@Override
+	public final void b(IRange xRange) {
+		
+		IMath xMath = this.g;
+		
+		Comparable xIntZero = (Comparable)xMath.h(0);
+		
+		
+		xRange.v4(null, (Comparable)xMath.d(xIntZero));
+		
+	}
+
+	@Override
+	public final void e(IRange yRange) {
+		
+		IMath yMath = this.h;
+		
+		Comparable yIntZero = (Comparable)yMath.h(0);
+		
+		
+		yRange.v4(null, (Comparable)yMath.d(yIntZero));
+	}
+
+	@Override
+	public final int getCount() {
+		// Reports zero values, so the inherited V() always returns false.
+		return 0;
+	}
+
+	@Override
+	public final void p4(IndexRange indexRange,
+			ICoordinateCalculator calculator) {
+		
+		IMath xMath = this.g;
+
+        final double initialXValue = xMath.e(null);
+        final double xStep = xMath.e(null);
+        
+        final double currentMin = calculator.G();
+        final double currentMax = calculator.F();
+        
+        // Floor for the min and ceil for the max widen the window to partly visible cells. For
+        // example, 2.5 to 7.2 with start 0 and step 1 gives 2 to 8.
+        final int minIndex = (int)Math.floor((currentMin - initialXValue) / xStep);
+        final int maxIndex = (int)Math.ceil((currentMax - initialXValue) / xStep);
+        
+        //Make sure the indices don't overstep the bounds of the values
+        final int clampedMin = Math.max(0, minIndex);
+        final int clampedMax = Math.min(-1, maxIndex);
+        
+        indexRange.v4(clampedMin, clampedMax); 
+	}
+
+	@Override
+	public final void s3(ICoordinateCalculator yCalculator) {
+		
+		IMath yMath = this.h;
+
+        final double initialYValue = yMath.e(null);
+        final double yStep = yMath.e(null);
+        
+        final double currentMin = yCalculator.G();
+        final double currentMax = yCalculator.F();
+        
+        final int minIndex = (int)Math.floor((currentMin - initialYValue) / yStep);
+        final int maxIndex = (int)Math.ceil((currentMax - initialYValue) / yStep);
+        
+        Math.max(0, minIndex);
+        Math.min(-1, maxIndex);
+        
+        throw null;
+		
+	}
+
+	@Override
+	public final IRange t0(ICoordinateCalculator xCalculator) {
+		
+		// t() refreshes the cached Y range under the read lock. The result is built by
+		// RangeFactory.c from that range's z5 and G5 bounds.
+		IRange yRange = this.t();
+		
+		Comparable yMin = yRange.z5();
+		Comparable yMax = yRange.G5();
+		
+		return RangeFactory.c(this.f,yMin,yMax);
+	}
+
+	@Override
+	public final boolean x() {
+		return true;
+	}
+
+	@Override
+	public final IRange c5(IndexRange indexRange) {
+		
+		throw null;
+	}
+
+	protected UniformHeatmapDataSeries() {
+		super(null);
+	}
+
+}

@@ -1,0 +1,256 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.model.datadistributioncalculator.BaseDataDistributionCalculator;
+import com.ixvevio.charting.model.datadistributioncalculator.DefaultDataDistributionCalculator;
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.utility.ReadWriteLock;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.data.model.ISmartList;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.RangeFactory;
+import com.ixvevio.data.model.SciListFactory;
+import com.ixvevio.data.numerics.SearchMode;
+import com.ixvevio.data.numerics.math.IMath;
+
+import j$.util.Objects;
+
+/**
+ * Base for series with one X list. m describes how the X values are distributed, and the index
+ * search and X range depend on it.
+ */
+public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends DataSeries<TX, TY> implements IXDataSeriesValues<TX, TY>
+
+{
+	
+	//The X values
+	public final ISmartList l;
+	
+	/**
+	 * Its b flag selects searched indices and endpoint X ranges and is returned by x(). Its c flag
+	 * is returned by F().
+	 */
+	public final DefaultDataDistributionCalculator m;
+	
+	
+	
+	@Override
+	public final ISmartList r3()
+	{
+		return l;
+	}
+	
+	@Override
+	public final boolean F()
+	{
+		return m.c;
+	}
+	
+	@Override
+	public final void p4(IndexRange indexRange, ICoordinateCalculator xCalculator)
+	{
+		// The search uses the calculator's visible min and max, and its J() flag as category mode.
+		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+	}
+	
+	/**
+	 * 
+	 * Computes the range of indices of the X values between left and right
+	 *
+	 */
+	public final void g(IndexRange indexRange, double left, double right, boolean isCategory)
+	{
+		// -1 marks no index. An empty X list yields (0, -1).
+		Integer noIndex = -1;
+		Integer zero = 0;
+		
+		ISmartList values = this.l;
+		
+		if (!values.isEmpty())
+		{
+			if (isCategory)
+			{
+				// Category mode treats coordinates as indices. For example, 2.3 to 7.6 over 5
+				// values gives 2 to 4.
+				indexRange.f4(Math.max(Math.floor(left), 0.0), Math.min(Math.ceil(right), values.size() - 1));
+			}
+			else
+			{
+				SearchMode searchModeMin = SearchMode.RoundDown;
+				SearchMode searchModeMax = SearchMode.RoundUp;
+				
+				// Starts as (-1, -1), so a window that misses the data keeps no indices.
+				indexRange.v4(noIndex, noIndex);
+
+		        int size = values.size();
+		        
+		        BaseDataDistributionCalculator calculator = this.m;
+
+		        // Without the b flag, the whole list from 0 to size-1 is taken instead of a
+		        // search.
+		        if (!calculator.b)
+		        {
+		        	size--;
+		        	indexRange.f4(0.0, size);
+		        }else {
+		        	
+		        	Class type = this.e;
+		        	
+		        	//Integer X types are searched with whole bounds
+		        	if(type ==Byte.class || type == Short.class || type == Integer.class || type ==Long.class)
+		        	{
+		        		// Integer X types widen to whole bounds before conversion. For example,
+		        		// 2.4 to 7.1 becomes 2 to 8, so a partly visible point is kept.
+		        		left = Math.floor(left);
+		        		right = Math.ceil(right);
+		        	}
+		        	
+		        	IMath math = this.g;
+		        	
+		        	Comparable rangeMinValue = (Comparable) math.f(left);
+		        	Comparable rangeMaxValue = (Comparable) math.f(right);
+		        	
+		        	ReadWriteLock lock = this.k;
+		        	
+		        	lock.readLock();
+		        	
+		        	try
+		        	{
+		        		Comparable firstValue =(Comparable) values.get(0);
+		        		size--;
+		        		Comparable lastValue = (Comparable)values.get(size);
+		        		
+		        		// Searches only when the window overlaps first to last. Otherwise the (-1,
+		        		// -1) start stands.
+		        		if(lastValue.compareTo(rangeMinValue) >= 0 && firstValue.compareTo(rangeMaxValue) <= 0)
+		        		{
+		        			boolean isSorted = calculator.b;
+		        			
+		        			// RoundDown for the min and RoundUp for the max include the points
+		        			// just beyond both edges.
+		        			indexRange.f4(values.A5(rangeMinValue, searchModeMin, isSorted), values.A5(rangeMaxValue, searchModeMax, isSorted));
+		        		}
+		        	}
+		        	finally {
+			        	lock.a();
+					}
+		        	
+		        }
+			}
+			
+			if(indexRange.n3())
+			{
+				// A negative min is raised to 0.
+				indexRange.b(Math.max(((Integer) indexRange.b).intValue(),0));
+				
+				//Clamp the max index to the last X value
+				Integer maxIndex = Math.min(((Integer) indexRange.c).intValue(),values.size() - 1);
+				
+				// a() is called with the old and new bounds only when the max actually changed.
+				if (!Objects.equals(indexRange.c, maxIndex))
+				{
+					Comparable oldMax = indexRange.c;
+					indexRange.c = maxIndex;
+					Comparable min = indexRange.b;
+					indexRange.a(min, oldMax, min, maxIndex, 1);
+				}
+			}
+			
+			// A min past the max is reset to 0.
+			if(((Integer) indexRange.b).compareTo((Integer) indexRange.c) > 0)
+			{
+				indexRange.b(zero);
+			}
+			
+			
+		}else
+		{
+			indexRange.v4(zero, noIndex);
+		}
+		
+	}
+	
+	@Override
+	public final void s3(ICoordinateCalculator yCalculator)
+	{
+		this.l.size();
+		throw null;
+	}
+	
+	@Override
+	public final IRange t0(ICoordinateCalculator xCalculator)
+	{
+		// A fresh IndexRange makes the result depend only on this calculator.
+		IndexRange indexRange = new IndexRange();
+		
+		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+		
+		if (indexRange.n3())
+		{
+			return c5(indexRange);
+		}
+		else
+		{
+			// With no valid indices, the Y bounds come from the Y math rather than from the data.
+			IMath math = this.h;
+			Comparable minValue = (Comparable) math.c();
+			Comparable maxValue = (Comparable) math.k();
+			
+			return RangeFactory.c(this.f, minValue, maxValue);
+		}
+	}
+	
+	@Override
+	public final boolean x()
+	{
+		return this.m.b;
+	}
+	
+	@Override
+	public final int getCount()
+	{
+		return this.l.size();
+	}
+	
+	public XDataSeries(Class typeX, DefaultDataDistributionCalculator calculator) {
+		
+		super(typeX);
+		
+		this.m = calculator;
+		
+		// The X list type follows the X type given to the constructor.
+		l = SciListFactory.b(typeX);
+		
+	}
+
+	
+
+	@Override
+	public final void b(IRange xRange)
+	{
+		// Sorted X lets the first and last values serve as the bounds without a scan. An empty
+		// list takes its bounds from the X math.
+		if (m.b)
+        {
+            if (this.l.isEmpty())
+            {	
+            	IMath math = this.g;
+            	
+				Comparable min = (Comparable)math.k();
+				Comparable max = (Comparable)math.c();
+				
+            	xRange.v4(min , max);
+                
+            }
+            else
+            {
+				xRange.v4((Comparable)this.l.get(0),(Comparable) this.l.get(this.l.size() - 1));
+            }
+        }
+        else
+        {
+        	// Unsorted X hands the whole range to the list's Q2.
+        	this.l.Q2(xRange);
+        }
+	}
+
+}

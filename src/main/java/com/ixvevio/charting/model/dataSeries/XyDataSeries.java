@@ -1,0 +1,167 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.model.datadistributioncalculator.DefaultDataDistributionCalculator;
+import com.ixvevio.charting.utility.ReadWriteLock;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.data.model.ISciList;
+import com.ixvevio.data.model.ISmartList;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.RangeFactory;
+import com.ixvevio.data.model.SciListFactory;
+
+import java.util.ArrayList;
+
+/// <summary>
+/// Represents a base class for X,Y DataSeries
+/// </summary>
+/// <typeparam name="TX"></typeparam>
+/// <typeparam name="TY"></typeparam>
+public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends XDataSeries<TX, TY> implements IXyDataSeries<TX, TY>
+{
+	
+	//The Y values
+	public final ISciList n;
+	
+	//Public method that takes in xValues as a collection and Y values as a collection
+	@Override
+	public final void D0(ArrayList xValues,ArrayList yValues)
+	{
+		
+		ISmartList xValuesAppend = this.l;
+		
+		ReadWriteLock lock = this.k;
+		
+		// Writers hold b() until c(), so readers never see X values appended without their Y
+		// values.
+		lock.b();
+		
+		try
+		{
+			xValuesAppend.size();
+			
+			xValuesAppend.B3(xValues);
+			this.n.B3(yValues);
+			
+			// Observers are told before the distribution is updated, while the write lock is still
+			// held.
+			a(1);
+			
+			// Updates the distribution from the appended X values, keeping the b flag used by the
+			// index search current.
+			m.b(xValuesAppend, xValues);
+			
+		}finally
+		{
+			lock.c();
+		}
+	}	
+	
+	@Override
+	public final void H3(Comparable xValue, Double yValue)
+	{
+		ISmartList xValues = this.l;
+		
+		ReadWriteLock lock = this.k;
+		
+		lock.b();
+		
+		try
+		{
+			xValues.add(xValue);
+			
+			this.n.add(yValue);
+			
+			a(1);
+			
+			m.a(xValues);
+			
+		}finally
+		{
+			lock.c();
+		}
+		
+	}
+	
+	
+	@Override
+	public boolean V()
+	{
+		// Needs both X and Y values to count as having data.
+		return super.V() && this.n.size() > 0;
+	}
+	
+	@Override
+	public final IRange c5(IndexRange indexRange)
+	{
+		ISciList yValues = this.n;
+		
+		// Turns the inclusive index range into a half-open one clamped to the X count. For
+		// example, 3 to 10 over 8 values gives 3 to 8.
+		int min = Math.max(((Integer) indexRange.b).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.c).intValue() + 1, this.l.size());
+
+        IRange yRange = RangeFactory.b(f);
+        
+        
+            ReadWriteLock lock = this.k;
+
+            lock.readLock();
+
+            try
+            {
+            	yValues.E4(min, max, yRange);
+            }
+            finally
+            {
+                lock.a();
+            }
+
+        return yRange;
+	}
+
+	
+	@Override
+	public void e(IRange yRange)
+	{	
+		// Called from t() with the read lock already held.
+		n.Q2(yRange);
+		
+	}
+
+
+
+	@Override
+	public final void l3(int index,Double yValue)
+	{
+		ReadWriteLock readWriteLock = this.k;
+		
+		readWriteLock.b();
+		
+		try
+		{
+			// Only Y changes here, so the X distribution is left as is.
+			this.n.set(index, yValue);
+			
+			a(1);
+		}
+		finally
+		{
+			readWriteLock.c();
+		}
+	}
+
+	public XyDataSeries(Class xType) {
+		
+		super(xType, new DefaultDataDistributionCalculator());
+		
+		// The Y list is made without a type, unlike the X list built from xType.
+		this.n = SciListFactory.a();
+	}
+
+	@Override
+	public final ISciList q0() {
+		
+		return n;
+	}
+	
+}

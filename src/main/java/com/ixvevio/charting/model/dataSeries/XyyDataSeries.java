@@ -1,0 +1,57 @@
+package com.ixvevio.charting.model.dataSeries;
+
+import com.ixvevio.charting.utility.ReadWriteLock;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.data.model.ISciList;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.RangeFactory;
+
+/**
+ * Series with two Y sets. The constructor passes a null X type and a null distribution calculator.
+ */
+public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends XDataSeries<TX, TY>
+		implements IXyyDataSeries<TX, TY>
+{
+	
+	protected XyyDataSeries() {
+		
+		super(null, null);
+	}
+
+	@Override
+	public final ISciList q0() {
+		
+		return null;
+	}
+	
+	@Override
+	public final IRange c5(IndexRange indexRange)
+	{
+		Math.max(((Integer) indexRange.b).intValue(), 0);
+        Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+
+        RangeFactory.b(f);
+        
+        
+            ReadWriteLock lock = this.k;
+
+            lock.readLock();
+
+            try
+            {
+            	throw null;
+            }
+            finally
+            {
+                lock.a();
+            }
+	}
+
+	@Override
+	public final void e(IRange yRange) {
+		
+		throw null;
+		
+	}
+
+}

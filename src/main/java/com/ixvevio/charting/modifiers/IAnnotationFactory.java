@@ -1,0 +1,7 @@
+package com.ixvevio.charting.modifiers;
+
+/**
+ * Declares no methods.
+ */
+public interface IAnnotationFactory {
+}

@@ -1,0 +1,11 @@
+package com.ixvevio.charting.modifiers;
+
+/**
+ * Runnable that holds no state of its own.
+ */
+class LegendModifier$1 implements Runnable {
+	@Override
+	public final void run() {
+		throw null;
+	}
+}

@@ -1,0 +1,11 @@
+package com.ixvevio.charting.modifiers;
+
+/**
+ * Runnable nested in PieChartLegendModifier. run takes no input and returns nothing.
+ */
+class PieChartLegendModifier$2 implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

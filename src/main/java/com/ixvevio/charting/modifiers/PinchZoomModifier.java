@@ -1,0 +1,174 @@
+package com.ixvevio.charting.modifiers;
+
+import android.graphics.PointF;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+
+import com.ixvevio.charting.Direction2D;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.core.AttachableServiceContainer;
+import com.ixvevio.core.framework.IView;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Zooms axes around the pinch focus point, with separate x and y factors derived from how fast
+ * each span changes.
+ */
+public class PinchZoomModifier extends ScaleModifierBase
+{
+    public final float i;
+    public final Direction2D j;
+    public final NonUniformScaleFactorProvider k;
+    public final PointF l;
+
+    public PinchZoomModifier()
+    {
+        // Every step is multiplied by i = 2, and j = XyDirection zooms both the X and Y axes.
+        this.i = 2;
+        this.j = Direction2D.XyDirection;
+        this.k = new NonUniformScaleFactorProvider();
+        this.l = new PointF();
+    }
+
+    public final void K(double scaleX, double scaleY, PointF focusPoint, List<IAxis> axes)
+    {
+        for (IAxis currentAxis : axes)
+        {
+            // Horizontal axes (N() true) use scaleX and the others use scaleY.
+            final double scale = (currentAxis.N() ? scaleX : scaleY) * this.i;
+
+            int axisSize = (currentAxis.N() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
+
+            // A GONE axis takes no layout space, so the parent view's width or height is used
+            // instead. If g is null, the layout size stays.
+            if (currentAxis.getVisibility() == View.GONE)
+            {
+                final IView parentView = this.g;
+                if (parentView != null)
+                {
+                    axisSize = (currentAxis.N() ? parentView.getWidth() : parentView.getHeight());
+                }
+            }
+
+            // Vertical positions are measured from the bottom because screen y grows downward.
+            final float position = (currentAxis.N() ? focusPoint.x : axisSize - focusPoint.y);
+
+            // flipped is true when exactly one of m4() and N() holds. reverseAxis is flipped
+            // toggled by K3().
+            final boolean flipped = (!currentAxis.m4() && currentAxis.N()) || (currentAxis.m4() && !currentAxis.N());
+            final boolean reverseAxis = (flipped && !currentAxis.K3()) || (!flipped && currentAxis.K3());
+
+            // split the zoom amount on both sides of the focus point
+            final float percentagePosition = (position / axisSize);
+            // Focus at 300 on a 1200 px axis with scale 0.1 gives 0.025 on the right and 0.075 on
+            // the left.
+            double rightZoomValue = percentagePosition * scale;
+            double leftZoomValue = (1f - percentagePosition) * scale;
+
+            // Swapping keeps the larger share on the side of the data range that lies farther from
+            // the focus.
+            if (reverseAxis)
+            {
+                double temp = rightZoomValue;
+                rightZoomValue = leftZoomValue;
+                leftZoomValue = temp;
+            }
+
+            currentAxis.n0(rightZoomValue, leftZoomValue);
+        }
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector detector)
+    {
+        this.l.set(detector.getFocusX(), detector.getFocusY());
+
+        final NonUniformScaleFactorProvider scaleFactorProvider = this.k;
+        final long timeDelta = detector.getTimeDelta();
+
+        // When timeDelta is 0 no new factors are computed, and the previous a and b are reused.
+        if (timeDelta != 0)
+        {
+            // Spreading the fingers gives a negative value and pinching a positive one: a factor
+            // of 1.1 gives -0.1.
+            final float scaleFactor = 1.0f - detector.getScaleFactor();
+
+            final float spanXChangedAbs = Math.abs(detector.getCurrentSpanX() - detector.getPreviousSpanX());
+            final float spanYChangedAbs = Math.abs(detector.getCurrentSpanY() - detector.getPreviousSpanY());
+
+            final double velocityX = spanXChangedAbs / timeDelta;
+            final double velocityY = spanYChangedAbs / timeDelta;
+
+            final double distance = Math.hypot(velocityX, velocityY);
+
+            if (distance != 0.0d)
+            {
+                // The step is split by each axis's share of the speed. Velocities 3 and 4 give
+                // distance 5, so a scaleFactor of 0.1 yields a = 0.06 and b = 0.08.
+                final double scale = scaleFactor / distance;
+
+                scaleFactorProvider.a = velocityX * scale;
+                scaleFactorProvider.b = velocityY * scale;
+            }
+            else
+            {
+                // If neither span changed, both factors become zero and the axes do not move.
+                scaleFactorProvider.b = scaleFactorProvider.a = 0.0d;
+            }
+        }
+
+        final double scaleX = scaleFactorProvider.a;
+        final double scaleY = scaleFactorProvider.b;
+
+        final AttachableServiceContainer services = this.e;
+
+        final Direction2D direction = this.j;
+        if (direction == Direction2D.XDirection || direction == Direction2D.XyDirection)
+        {
+            // While e.d is false the axis list is empty, so nothing is zoomed.
+            K(scaleX, scaleY, this.l, (services.d ? g.getXAxes() : Collections.<IAxis> emptyList()));
+        }
+
+        if (direction == Direction2D.YDirection || direction == Direction2D.XyDirection)
+        {
+            K(scaleX, scaleY, this.l, (services.d ? g.getYAxes() : Collections.<IAxis> emptyList()));
+        }
+
+        // Returning true tells the detector the event is handled, so the next scale factor is
+        // measured from this event.
+        return true;
+    }
+
+    @Override
+    public final boolean onScaleBegin(ScaleGestureDetector detector)
+    {
+        this.l.set(detector.getFocusX(), detector.getFocusY());
+        // Setting the focus here means the first onScale starts from where the pinch began.
+        // Returning true accepts the gesture.
+        return true;
+    }
+
+    @Override
+    public final void onScaleEnd(ScaleGestureDetector detector)
+    {
+
+    }
+
+    /**
+     * a and b hold the x and y factors and keep their values between onScale calls.
+     */
+    public static abstract class ScaleFactorProvider
+    {
+        public double a, b;
+    }
+
+    public final static class UniformScaleFactorProvider extends ScaleFactorProvider
+    {
+    }
+
+    public final static class NonUniformScaleFactorProvider extends ScaleFactorProvider
+    {
+    }
+}

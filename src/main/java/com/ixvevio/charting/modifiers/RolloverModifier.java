@@ -1,0 +1,15 @@
+package com.ixvevio.charting.modifiers;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+
+/**
+ * Overrides only W(IThemeProvider) of its base.
+ */
+public class RolloverModifier extends TooltipModifierWithAxisLabelsBase
+{
+    @Override
+    public final void W(IThemeProvider themeProvider)
+    {
+        throw null;
+    }
+}

@@ -1,0 +1,89 @@
+package com.ixvevio.charting.modifiers;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.IViewContainer;
+import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
+
+/**
+ * A touch modifier that owns a RectView. The view is created in M4 and released in g1.
+ */
+public class RubberBandXyZoomModifier extends TouchModifierBase
+{
+    public RectView h;
+
+    @Override
+    public final void M4(IServiceContainer container)
+    {
+        super.M4(container);
+
+        // A new RectView is built on each attach, using getContext().
+        final RectView rectView = this.h = new RectView(getContext());
+        rectView.invalidate();
+
+        rectView.invalidate();
+    }
+
+    @Override
+    public final boolean K(ModifierTouchEventArgs args)
+    {
+        throw null;
+    }
+
+    @Override
+    public final boolean L(ModifierTouchEventArgs args)
+    {
+        throw null;
+    }
+
+    @Override
+    public final boolean M(ModifierTouchEventArgs args)
+    {
+        throw null;
+    }
+
+    @Override
+    public final void W(IThemeProvider themeProvider)
+    {
+        throw null;
+    }
+
+    @Override
+    public final void g1()
+    {
+        final IViewContainer modifierSurface = getModifierSurface();
+        // The view is removed only when a modifier surface exists, but h is cleared either way.
+        if (modifierSurface != null)
+        {
+            modifierSurface.D4(h);
+        }
+
+        h = null;
+        super.g1();
+    }
+
+    /**
+     * A plain View subclass with only a context constructor. onDraw reads the canvas size after
+     * the default drawing.
+     */
+    public final static class RectView extends View
+    {
+        @Override
+        public final void onDraw(Canvas canvas)
+        {
+            super.onDraw(canvas);
+
+            final int canvasHeight = canvas.getHeight();
+            final int canvasWidth = canvas.getWidth();
+        }
+
+        public RectView(Context context)
+        {
+            super(context);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixvevio.charting.modifiers;
+
+import java.util.Collections;
+import java.util.List;
+
+public class XAxisDragModifier extends AxisDragModifierBase {
+    public XAxisDragModifier() {
+    }
+
+    @Override
+    public final List getAxes() {
+        // A detached modifier drags no axes, and the empty list avoids reading the surface.
+        return (List)(this.services.attached ? this.surface.getXAxes() : Collections.emptyList());
+    }
+}

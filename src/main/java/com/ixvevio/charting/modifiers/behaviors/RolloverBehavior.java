@@ -1,0 +1,45 @@
+package com.ixvevio.charting.modifiers.behaviors;
+
+import com.ixvevio.charting.modifiers.IChartModifier;
+import com.ixvevio.charting.modifiers.IChartModifierCore;
+import com.ixvevio.charting.modifiers.RolloverModifier;
+import com.ixvevio.core.IServiceContainer;
+
+/**
+ * Default {@link ModifierBehavior} which displays rollover tooltips.
+ * <p>
+ * <b>Note:</b> is available only for {@link RolloverModifier}.
+ *
+ * @param <T> which extends {@link RolloverModifier}.
+ */
+public class RolloverBehavior<T extends RolloverModifier> extends VerticalSliceBehaviorBase<T> {
+
+    /**
+     * Default constructor which creates new {@link RolloverBehavior} instance.
+     */
+    public RolloverBehavior() {
+        super();
+    }
+
+    @Override
+    public final void M4(IServiceContainer services) {
+        // The service registered under IChartModifier is cast to IChartModifierCore; an object of
+        // another type throws ClassCastException. What follows depends on modifier.k().
+        final IChartModifierCore modifier = (IChartModifierCore) services.a(IChartModifier.class);
+        if (!modifier.k()) {
+            throw null;
+        }
+        modifier.getServices();
+        throw null;
+    }
+
+    @Override
+    public final void b() {
+        throw null;
+    }
+
+    @Override
+    public final void g1() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvevio.charting.numerics.deltaCalculators;
+
+public interface IAxisDelta<T extends Comparable<T>> {
+    Comparable getMajorDelta();
+
+    Comparable getMinorDelta();
+}

@@ -1,0 +1,6 @@
+package com.ixvevio.charting.utility;
+
+/**
+ * Implements the marker interface and declares no members of its own.
+ */
+public class CosineInterpolationControlPointsProvider implements IBezierControlPointsProvider {}

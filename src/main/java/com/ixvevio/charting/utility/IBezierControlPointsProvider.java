@@ -1,0 +1,6 @@
+package com.ixvevio.charting.utility;
+
+/**
+ * Declares no methods; implementers share only this type.
+ */
+public interface IBezierControlPointsProvider {}

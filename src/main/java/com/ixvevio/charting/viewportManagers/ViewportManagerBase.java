@@ -1,0 +1,165 @@
+package com.ixvevio.charting.viewportManagers;
+
+import com.ixvevio.charting.visuals.IIxveVioSurface;
+import com.ixvevio.charting.visuals.IIxveVioSurfaceBase;
+import com.ixvevio.charting.visuals.axes.AutoRange;
+import com.ixvevio.charting.visuals.axes.IAxisCore;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.IUpdateSuspender;
+import com.ixvevio.core.framework.UpdateSuspender;
+import com.ixvevio.core.utility.IxveVioDebugLogger;
+import com.ixvevio.data.model.IRange;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * @see IViewportManager
+ */
+public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurfaceBase> implements IViewportManager
+{
+    /**
+     * The service type looked up on attach. The result is stored in c.
+     */
+    public final Class d = IIxveVioSurface.class;
+    public IIxveVioSurfaceBase c;
+    /**
+     * True only between M4 and g1. Every use of c here and in ViewportManagerBase2D checks it
+     * first.
+     */
+    public boolean b;
+    
+    /**
+     * Exposed through getUpdateSuspenderCount. Being final, it is the same counter for the
+     * manager's whole lifetime.
+     */
+    public final AtomicInteger e = new AtomicInteger();
+    
+    @Override
+    public final AtomicInteger getUpdateSuspenderCount()
+    {
+        return e;
+    }
+
+    @Override
+    public final void A(UpdateSuspender suspender)
+    {
+    }
+    
+    /**
+     * @see IViewportManager#C() 
+     */
+    @Override
+    public final IUpdateSuspender C()
+    {
+        return new UpdateSuspender(this);
+    }
+    
+    @Override
+    public final boolean k()
+    {
+        return b;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void M4(IServiceContainer services)
+    {
+        // The surface is resolved before the flag is set, so code guarded by b never runs while c
+        // is unset.
+        c = (IIxveVioSurfaceBase)services.a(d);
+        b = true;
+    }
+
+    @Override
+    public final void g1()
+    {
+        // Detaching clears both together, which turns g and the ViewportManagerBase2D range
+        // methods into no-ops.
+        c = null;
+        b = false;
+    }
+
+    @Override
+    public final void g()
+    {
+        // Forwarded only while attached, because c is null before M4 and after g1.
+        if (b)
+        {
+            c.g();
+        }
+    }
+    
+    /**
+     * @see IViewportManagerBase#l5(IAxisCore)
+     */
+    @Override
+    public final void l5(IAxisCore axis)
+    {        
+        if (UpdateSuspender.D(this))
+            return;
+        // The try-with-resources closes the axis suspender even when d3 throws. Exceptions are
+        // logged, not rethrown.
+        try (IUpdateSuspender suspender = axis.C())
+        {
+            suspender.d3();
+        }
+        catch (Exception e)
+        {
+            IxveVioDebugLogger.a(e);
+        }
+    }
+
+    /**
+     * @see IViewportManagerBase#y3(IAxisCore)
+     */
+    @Override
+    public final void y3(IAxisCore axis)
+    {
+        if (UpdateSuspender.D(this))
+            return;
+
+        try (IUpdateSuspender suspender = axis.C())
+        {
+            suspender.d3();
+        }
+        catch (Exception e)
+        {
+            IxveVioDebugLogger.a(e);
+        }
+    }
+
+    /**
+     * @see IViewportManagerBase#K2(IAxisCore)
+     */
+    @Override
+    public final void K2(IAxisCore axis)
+    {
+        if (UpdateSuspender.D(this))
+            return;
+        
+        try (IUpdateSuspender suspender = axis.C())
+        {
+            suspender.d3();
+            final AutoRange autoRange = axis.u5();
+            // Always ranges the axis every time. Once ranges it unless C1() is true and Y() is
+            // false. None never ranges it.
+            if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.C1() && !axis.Y()))
+            {
+                if (axis.u5() == AutoRange.Always || axis.u5() == AutoRange.Once)
+                {
+                    IRange visibleRange = axis.A4(true);
+                    // G and F are passed to t4().f4 only when n3 holds. Otherwise nothing is
+                    // applied.
+                    if (visibleRange.n3())
+                    {
+                        axis.t4().f4(visibleRange.G(), visibleRange.F());
+                    }
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            IxveVioDebugLogger.a(e);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.ixvevio.charting.viewportManagers;
+
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.visuals.IIxveVioSurface;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.core.framework.UpdateSuspender;
+import com.ixvevio.core.utility.ListUtil;
+import com.ixvevio.data.model.IRange;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Defines a basic implementation of a 2D viewport with X and Y axes.
+ */
+public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurface> extends ViewportManagerBase<TParentSurface>
+{
+    /**
+     * Needs at least one X axis and one Y axis. The X pass runs first because the Y ranges are
+     * computed from the X calculators. Both passes share one suspender, which finally releases.
+     */
+    public final void a(long animationDuration)
+    {
+        if (b && !ListUtil.c(((IIxveVioSurface) c).getXAxes()) && !ListUtil.c(((IIxveVioSurface) c).getYAxes()))
+        {
+            UpdateSuspender suspender = new UpdateSuspender(this);
+            try
+            {
+                Map coordinateCalculators = b(animationDuration);
+                e(coordinateCalculators, animationDuration);
+            }
+            finally
+            {
+                suspender.z();
+            }
+        }
+    }
+
+    /**
+     * Returns an empty map when detached. Each calculator is built from the range computed in the
+     * same iteration, before c4 receives that range.
+     */
+    public final Map b(long aniamtionDuration)
+    {
+        if (b)
+        {
+            Map result = new HashMap<>();
+            
+            String defaultAxisId = "DefaultAxisId";
+
+            for (IAxis xAxis : ((IIxveVioSurface) c).getXAxes())
+            {
+                IRange visibleRange = xAxis.A4(true);
+                final ICoordinateCalculator xCalc = xAxis.V3(visibleRange);
+                
+                xAxis.c4(visibleRange, aniamtionDuration);
+                
+                result.put(defaultAxisId, xCalc);
+            }
+            return result;
+        }        
+
+        return Collections.emptyMap();
+    }
+    
+    /**
+     * The map may be null, because L and j pass null. It is only handed to yAxis.d and is never
+     * read here.
+     */
+    public final void e(Map xCoordinateCalculators, long animationDuration)
+    {
+        if (!b)
+            return;
+        
+        // Read once before the loop, so every Y axis takes the same branch in a single call.
+        boolean hasSeries =  !ListUtil.c(((IIxveVioSurface) c).getRenderableSeries());
+        
+        UpdateSuspender suspender = new UpdateSuspender(this);
+        try
+        {              
+            for (IAxis yAxis : ((IIxveVioSurface) c).getYAxes())
+            {
+                // Without series the axis falls back to P3(), otherwise the range is computed from the X calculators
+                yAxis.c4(hasSeries ? yAxis.d(xCoordinateCalculators) : yAxis.P3(), animationDuration);
+            }
+        }
+        finally
+        {
+            suspender.z();
+        }
+    }
+    
+    @Override
+    public final void M()
+    {
+        a(0L);
+    }
+    
+    @Override
+    public final void I(long animationDuration)
+    {
+        a(animationDuration);  
+    }
+    
+    @Override
+    public final void K(long animationDuration)
+    {
+        UpdateSuspender suspender = new UpdateSuspender(this);
+        try
+        {
+            // Only the X axes are recomputed. The returned calculators are discarded.
+            b(animationDuration);
+        }
+        finally
+        {
+            suspender.z();
+        }
+    }
+    
+    @Override
+    public final void L(long animationDuration)
+    {
+        // Y-only update. No X calculators are available, so null is passed.
+        e(null, animationDuration);        
+    }
+    
+    @Override
+    public final void j()
+    {
+        e(null, 0L);
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixvevio.charting.visuals;
+
+import com.ixvevio.charting.utility.ResizedMessage;
+
+/**
+ * A single callback that receives the ResizedMessage.
+ */
+public interface IChartResizeListener
+{
+    void F(ResizedMessage resizedMessage);
+}

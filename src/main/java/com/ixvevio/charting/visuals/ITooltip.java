@@ -1,0 +1,8 @@
+package com.ixvevio.charting.visuals;
+
+/**
+ * Declares no members.
+ */
+public interface ITooltip
+{
+}

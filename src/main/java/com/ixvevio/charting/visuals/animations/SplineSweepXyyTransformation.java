@@ -1,0 +1,14 @@
+package com.ixvevio.charting.visuals.animations;
+
+import com.ixvevio.charting.visuals.renderableSeries.data.SplineXyyRenderPassData;
+import com.ixvevio.core.IServiceContainer;
+
+public class SplineSweepXyyTransformation<T extends SplineXyyRenderPassData> extends BaseRenderPassDataTransformation<T> {
+
+    @Override
+    public final void attach(final IServiceContainer services) {
+        // Base attach runs before this class's own attach steps.
+        super.attach(services);
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixvevio.charting.visuals.animations;
+
+import com.ixvevio.charting.visuals.renderableSeries.data.XyRenderPassData;
+import com.ixvevio.core.IServiceContainer;
+
+public class SweepXyTransformation<T extends XyRenderPassData> extends BaseRenderPassDataTransformation<T> {
+
+    @Override
+    public final void attach(final IServiceContainer services) {
+        // Base attach runs before this class's own attach steps.
+        super.attach(services);
+        throw null;
+    }
+}

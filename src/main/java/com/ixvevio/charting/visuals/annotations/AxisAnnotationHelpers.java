@@ -1,0 +1,213 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.Rect;
+
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+
+/**
+ * Shared grip drawing, hit testing, visibility, drag and layout logic for the label and marker
+ * annotations, so both behave the same on every alignment.
+ */
+final class AxisAnnotationHelpers
+{
+    // The switches below branch on the ordinal of the axis alignment.
+    public static void a(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
+    {
+        Rect coordinatesRect = coordinates.e;
+        PointF point = coordinates.b;
+        // Start from the point offset by the rect origin, then pin one coordinate to the rect edge
+        // for the alignment. E.g. rect left 10, top 20, point (5, 7) gives (15, 27); case 0 then
+        // sets x to 10.
+        float x = point.x + coordinatesRect.left;
+        float y = point.y + coordinatesRect.top;
+
+        switch (xAxis.w0().ordinal())
+        {
+        case 0:
+            x = coordinatesRect.left;
+            break;
+        case 3:
+            y = coordinatesRect.top;
+            break;
+        case 1:
+            x = coordinatesRect.right;
+            break;
+        case 2:
+            y = coordinatesRect.bottom;
+            break;
+        case 4:
+        {
+            // Case 4 pins x to the left edge when m4() is false, otherwise y to the top edge.
+            if (!xAxis.m4())
+            {
+                x = coordinatesRect.left;
+            }
+            else
+            {
+                y = coordinatesRect.top;
+            }
+            break;
+        }
+        // Ordinals outside 0..4 throw instead of drawing the grip at an unpinned point.
+        default:
+            throw new IllegalArgumentException();
+        }
+
+        resizingGrip.b(canvas, x, y);
+    }
+
+    /**
+     * Returns 0 on a grip hit and -1 otherwise. Pins the same edges as a, but rect-local: left and
+     * top become 0, right and bottom become the width or height.
+     */
+    public static int b(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
+    {
+        Rect coordinatesRect = coordinates.e;
+        float marginX = coordinates.b.x;
+        float marginY = coordinates.b.y;
+        switch(xAxis.w0().ordinal())
+        {
+        case 0:
+			marginX = 0;
+            break;
+        case 3:
+			marginY = 0;
+            break;
+        case 1:
+            marginX = coordinatesRect.width();
+            break;
+        case 2:
+			marginY = coordinatesRect.height();
+            break;
+
+        case 4:
+        {
+            if (!xAxis.m4())
+            {
+				marginX = 0;
+            }
+            else
+            {
+				marginY = 0;
+            }
+            break;
+        }
+        default:
+            throw new IllegalArgumentException();
+        }
+
+        return resizingGrip.a(x, y, marginX, marginY) ? 0 : -1;
+    }
+
+    /**
+     * Only one direction is checked, chosen by N(). Both bounds are inclusive.
+     */
+    public static boolean c(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
+    {
+        if (axis.N())
+        {
+            final float x = coordinates.b.x;
+            return x >= 0 && x <= surface.getLayoutWidth();
+        }
+        else
+        {
+            final float y = coordinates.b.y;
+            return y >= 0 && y <= surface.getLayoutHeight();
+        }
+    }
+
+    public static void d(AnnotationBase annotationBase,
+                         IAxis axis,
+                         float newX,
+                         float newY,
+                         IAnnotationSurface surface,
+                         AnnotationCoordinates coordinates)
+    {
+        final Comparable newCoordinate;
+        if (axis.N())
+        {
+            final float x = coordinates.b.x;
+            final int width = surface.getLayoutWidth();
+
+            // Adds the drag delta to the current point. When f0 rejects the result it is clamped
+            // to [0, size - 1]: width 100, x 90, delta 20 gives 110, stored as 99.
+            float xClamped = x + newX;
+
+            if (!AnnotationBase.f0(xClamped, width))
+            {
+                final int maxX = width - 1;
+                xClamped = xClamped < 0 ? 0 : xClamped > maxX ? maxX : xClamped;
+            }
+
+            newCoordinate = annotationBase.F(xClamped, axis);
+        }
+        else
+        {
+            final float y = coordinates.b.y;
+            final int height = surface.getLayoutHeight();
+
+            float yClamped = y + newY;
+
+            if (!AnnotationBase.f0(yClamped, height))
+            {
+                final int maxY = height - 1;
+                yClamped = yClamped < 0 ? 0 : yClamped > maxY ? maxY : yClamped;
+            }
+
+            newCoordinate = annotationBase.F(yClamped, axis);
+        }
+
+        // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice
+        // AxisMarkerAnnotation.M0 reads back.
+        if (axis.m4())
+        {
+            annotationBase.setX1(newCoordinate);
+        }
+        else
+        {
+            annotationBase.setY1(newCoordinate);
+        }
+    }
+
+    /**
+     * Zeroes the offset on the edge matching the alignment. Cases 1 and 2 write the fields
+     * directly and keep only the masked bits of c and d, so the masks stay paired with their case.
+     */
+    public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
+    {
+        switch (axis.w0().ordinal())
+        {
+        case 0:
+            layoutParams.a(0);
+            break;
+        case 1:
+            layoutParams.a = 0;
+            layoutParams.c &= 2;
+            layoutParams.d = layoutParams.d & 0xc | 2;
+            break;
+        case 3:
+            layoutParams.c(0);
+            break;
+        case 2:
+            layoutParams.b = 0;
+            layoutParams.c &= 1;
+            layoutParams.d = layoutParams.d & 3 | 8;
+            break;
+        case 4:
+            if (axis.m4())
+            {
+                layoutParams.c(0);
+            }
+            else
+            {
+                layoutParams.a(0);
+            }
+            break;
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+}

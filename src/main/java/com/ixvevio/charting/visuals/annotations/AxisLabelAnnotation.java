@@ -1,0 +1,95 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.Canvas;
+
+import com.ixvevio.charting.Direction2D;
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+
+/**
+ * Text annotation bound to the Y axis when placed on the YAxis surface, otherwise to the X axis.
+ */
+public class AxisLabelAnnotation extends TextAnnotationBase
+{
+    public final IAxis getAxis()
+    {
+        return this.getAnnotationSurface() == AnnotationSurfaceEnum.YAxis ? getYAxis() : getXAxis();
+    }
+
+    @Override
+    public final float I0(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
+    {
+        // Shifts the base pixel position back by calculator.M(). F adds axis.o2() when mapping
+        // pixels back, so edit the two together.
+        float position = super.I0(coordinate, size, calculator, direction);
+        final float precision = calculator.M();
+        return position - precision;
+    }
+
+    @Override
+    public final IAnnotationPlacementStrategy a0()
+    {
+        // Passes false for isDraggable, yet h still returns a DragAction for every hit code.
+        return new CartesianAnnotationPlacementStrategy(this, false);
+    }
+
+    @Override
+    public final Comparable F(float coordinate, final IAxis axis)
+    {
+        coordinate += axis.o2();
+        return super.F(coordinate, axis);
+    }
+
+    /**
+     * Hit test, grip drawing, visibility and drag all delegate to AxisAnnotationHelpers, shared
+     * with AxisMarkerAnnotation.
+     */
+    public static class CartesianAnnotationPlacementStrategy extends CartesianTextAnnotationPlacementStrategyBase<AxisLabelAnnotation>
+    {
+        public CartesianAnnotationPlacementStrategy(AnnotationBase annotation, boolean isDraggable)
+        {
+            super(annotation, isDraggable);
+        }
+
+        @Override
+        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        {
+            // Base layout runs first so the helper's edge pinning overrides it on the alignment
+            // side.
+            super.a(coordinates, layoutParams);
+
+            AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
+        }
+
+        @Override
+        public final IAnnotationAdornerAction h(int hitCode)
+        {
+            return new DragAction(a);
+        }
+
+        @Override
+        public final int k(float x, float y, AnnotationCoordinates coordinates)
+        {
+            return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
+        }
+
+        @Override
+        public final void j(Canvas canvas, AnnotationCoordinates coordinates)
+        {
+            AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
+        }
+
+        @Override
+        public final boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface)
+        {
+            return AxisAnnotationHelpers.c(a.getAxis(), coordinates, surface);
+        }
+
+        @Override
+        public final void l(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        {
+            AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import com.ixvevio.core.framework.ObservableSmartProperty;
+
+class AxisMarkerAnnotation$1 implements ObservableSmartProperty.IPropertyChangeListener
+{
+	@Override
+	public final void e(Object prevValue, Object value)
+	{
+		// The cast runs before the null check, so a null new value passes through and is ignored.
+		IFormattedValueProvider formattedValueProvider = (IFormattedValueProvider)value;
+		if (value != null)
+		{
+			throw new NullPointerException();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import com.ixvevio.core.framework.ObservableSmartProperty;
+import com.ixvevio.core.utility.Guard;
+import com.ixvevio.drawing.common.FontStyle;
+
+class AxisMarkerAnnotation$3 implements ObservableSmartProperty.IPropertyChangeListener
+{
+	@Override
+	public final void e(Object prevValue, Object value)
+	{
+		// Only a non-null FontStyle is touched; a null new value does nothing.
+		FontStyle fontStyle = (FontStyle)Guard.b(FontStyle.class, value);
+		if (fontStyle != null)
+		{
+			fontStyle.c(null);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import com.ixvevio.core.framework.IPropertyChangeListener;
+
+class AxisMarkerAnnotation$4 implements IPropertyChangeListener
+{
+	@Override
+	public final void a()
+	{
+		throw new NullPointerException();
+	}
+}

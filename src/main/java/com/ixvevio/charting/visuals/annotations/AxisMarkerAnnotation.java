@@ -1,0 +1,293 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.Canvas;
+
+import com.ixvevio.charting.Direction2D;
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.visuals.axes.AxisInfo;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+import com.ixvevio.drawing.common.FontStyle;
+
+/**
+ * Anchor-point annotation tied to one axis; K caches the AxisInfo for its current coordinate.
+ */
+public class AxisMarkerAnnotation extends AnchorPointAnnotation
+{
+    public static final int M;
+
+    /**
+     * Null when the axis-bound coordinate is null; rebuilt when the axis changes.
+     */
+    public AxisInfo K;
+    // Whether the marker padding is applied to the top or bottom edge.
+    public boolean L;
+
+    static
+    {
+        M = 0;
+    }
+
+    public final AxisInfo getAxisInfo()
+    {
+        return K;
+    }
+
+    @Override
+    public final IAnnotationPlacementStrategy a0()
+    {
+        return new CartesianAnnotationPlacementStrategy<>(this, false);
+    }
+
+    public final IAxis getAxis()
+    {
+        return this.getAnnotationSurface() == AnnotationSurfaceEnum.YAxis ? getYAxis() : getXAxis();
+    }
+
+    public final FontStyle getFontStyle()
+    {
+        throw new NullPointerException();
+    }
+
+    public final CharSequence getFormattedValue()
+    {
+        throw new NullPointerException();
+    }
+
+    public final IFormattedValueProvider getFormattedValueProvider()
+    {
+        throw new NullPointerException();
+    }
+
+    public final int getMarkerPointWidth()
+    {
+        throw new NullPointerException();
+    }
+
+    public final void setFontStyle(FontStyle fontStyle)
+    {
+        throw new NullPointerException();
+    }
+
+    public final void setFormattedValue(CharSequence formattedValue)
+    {
+        throw new NullPointerException();
+    }
+
+    public final void setFormattedValueProvider(IFormattedValueProvider formattedValueProvider)
+    {
+        throw new NullPointerException();
+    }
+
+    public final void setMarkerPointWidth(int markerPointWidth)
+    {
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final void L0(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
+    {
+        // Recomputes only when the calculator for the axis direction exists: width when m4(), else
+        // height. The other one may be null.
+        if (getAxis().m4() ? widthCalculator != null : heightCalculator != null)
+        {
+            M0(widthCalculator, heightCalculator);
+        }
+    }
+
+    @Override
+    public final void draw(Canvas canvas)
+    {
+        int markerPointWidth = getMarkerPointWidth();
+
+        // A non-positive marker width falls back to the base drawing.
+        if (markerPointWidth <= 0)
+        {
+            super.draw(canvas);
+            return;
+        }
+
+        final int paddingLeft = getPaddingLeft();
+        final int paddingTop = getPaddingTop();
+        final int paddingRight = getPaddingRight();
+        final int paddingBottom = getPaddingBottom();
+
+        final int width = getWidth();
+        final int height = getHeight();
+
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final void M0(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
+    {
+        super.M0(widthCalculator, heightCalculator);
+
+        final IAxis axis = getAxis();
+        // Without an axis only the base update runs, and K keeps its previous value.
+        if (axis == null)
+        {
+            return;
+        }
+
+        // Reads X1 when m4() is true and Y1 otherwise, matching where AxisAnnotationHelpers.d
+        // writes drags.
+        final Comparable newCoordinate = axis.m4() ? getX1() : getY1();
+        if (newCoordinate != null)
+        {
+            final AxisInfo info = this.K;
+            // Reuse the cached info only if it belongs to this same axis instance; otherwise W2
+            // builds a new one.
+            if (info == null || info.b != axis)
+            {
+                this.K = axis.W2(newCoordinate);
+            }
+            else
+            {
+                info.a(newCoordinate);
+            }
+        }
+        else
+        {
+            this.K = null;
+        }
+
+        IFormattedValueProvider formattedValueProvider = getFormattedValueProvider();
+        if (formattedValueProvider == null)
+        {
+            setLayoutFlags(axis);
+            throw new NullPointerException();
+        }
+
+        formattedValueProvider.a(this.K);
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final Comparable F(float coordinate, final IAxis axis)
+    {
+        // Adds o2() before the base conversion, the opposite of the subtraction in I0.
+        coordinate += axis.o2();
+        return super.F(coordinate, axis);
+    }
+
+    @Override
+    public final float I0(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
+    {
+        float position = super.I0(coordinate, size, calculator, direction);
+        final float precision = calculator.M();
+        return position - precision;
+    }
+
+    @Override
+    public final void W(IThemeProvider themeProvider)
+    {
+        // Base theme applies first; the theme colour fills in only when no background is set, so a
+        // user background survives theme changes.
+        super.W(themeProvider);
+
+        if (getBackground() == null)
+        {
+			setBackgroundColor(themeProvider.I().c);
+        }
+    }
+
+    // Cases are the ordinals of the axis alignment.
+    private void setLayoutFlags(final IAxis axis)
+    {
+        switch (axis.w0().ordinal())
+        {
+        // setPadding replaces all four sides, so only the side for the alignment keeps the marker
+        // width.
+        case 0:
+        {
+            L = false;
+            setPadding(this.getMarkerPointWidth(), 0, 0, 0);
+            break;
+        }
+        case 3:
+        {
+            L = true;
+            setPadding(0, this.getMarkerPointWidth(), 0, 0);
+            break;
+        }
+        case 1:
+        {
+            L = false;
+            setPadding(0, 0, getMarkerPointWidth(), 0);
+            break;
+        }
+        case 2:
+        {
+            L = true;
+            setPadding(0, 0, 0, getMarkerPointWidth());
+            break;
+        }
+        // Follows m4() as AxisAnnotationHelpers.a does: left side when false, top side when true.
+        case 4:
+            if (!axis.m4())
+            {
+                L = false;
+                setPadding(getMarkerPointWidth(), 0, 0, 0);
+            }
+            else
+            {
+                L = true;
+                setPadding(0, this.getMarkerPointWidth(), 0, 0);
+            }
+            break;
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Generic so subclasses of AxisMarkerAnnotation can reuse the same placement.
+     */
+    public static class CartesianAnnotationPlacementStrategy<T extends AxisMarkerAnnotation> extends CartesianAnchorPointAnnotationPlacementStrategyBase<T>
+    {
+        public CartesianAnnotationPlacementStrategy(AnnotationBase annotation, boolean isDraggable)
+        {
+            super(annotation, isDraggable);
+        }
+
+        @Override
+        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        {
+            super.a(coordinates, layoutParams);
+
+            AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
+        }
+
+        @Override
+        public final IAnnotationAdornerAction h(int hitCode)
+        {
+            return new DragAction(a);
+        }
+
+        @Override
+        public final int k(float x, float y, AnnotationCoordinates coordinates)
+        {
+            return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
+        }
+
+        @Override
+        public final void j(Canvas canvas, AnnotationCoordinates coordinates)
+        {
+            AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
+        }
+
+        @Override
+        public final boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface)
+        {
+            return AxisAnnotationHelpers.c(a.getAxis(), coordinates, surface);
+        }
+
+        @Override
+        public final void l(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        {
+            AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
+        }
+    }
+}

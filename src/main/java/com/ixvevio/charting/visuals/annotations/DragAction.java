@@ -1,0 +1,43 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import com.ixvevio.charting.Direction2D;
+
+class DragAction implements IAnnotationAdornerAction
+{
+    public final AnnotationBase a;
+
+    public DragAction(AnnotationBase annotation)
+    {
+        this.a = annotation;
+    }
+
+    @Override
+    public final void a()
+    {
+    }
+
+    @Override
+    public final void b()
+    {
+    }
+
+    @Override
+    public final void c(float x, float y)
+    {
+        AnnotationBase annotation = this.a;
+        Direction2D direction = annotation.getDragDirections();
+        float evaluatedX = x;
+        float evaluatedY = y;
+        // A drag limited to one direction zeroes the other delta; any other direction value passes
+        // both deltas unchanged.
+        if (direction == Direction2D.XDirection)
+        {
+            evaluatedY = 0;
+        }
+        else if (direction == Direction2D.YDirection)
+        {
+            evaluatedX = 0;
+        }
+        annotation.s0(evaluatedX, evaluatedY);
+    }
+}

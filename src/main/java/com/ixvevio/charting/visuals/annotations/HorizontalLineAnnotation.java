@@ -1,0 +1,316 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.view.Gravity;
+
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+import com.ixvevio.core.framework.SmartPropertyInteger;
+
+/**
+ * Horizontal line whose end x values are recomputed from the horizontal gravity, which defaults to
+ * FILL_HORIZONTAL.
+ */
+public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
+
+    /**
+     * Stores the raw gravity; only its horizontal bits are ever read.
+     */
+    public final SmartPropertyInteger W = new SmartPropertyInteger(Gravity.FILL_HORIZONTAL);
+
+    /**
+     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every O0
+     * call.
+     */
+    public int a0;
+    public int b0;
+
+    /**
+     * Static accessor so the nested strategy can read the private masked gravity.
+     */
+    public static int W0(HorizontalLineAnnotation annotation) {
+        return annotation.getHorizontalGravityMasked();
+    }
+
+    public HorizontalLineAnnotation(final Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void N0(AnnotationCoordinates coords, IAnnotationSurface surface,
+                         ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
+        super.N0(coords, surface, xCalculator, yCalculator);
+        PointF p1 = coords.b;
+        PointF p2 = coords.c;
+
+        // Force y value and recalc X according to gravity
+        p2.y = p1.y;
+        float x1;
+        float x2;
+        // Vertical gravity bits are masked off first, so combined flags still match a case; any
+        // other horizontal value throws.
+        switch (getHorizontalGravityMasked()) {
+            case Gravity.LEFT:
+                x1 = p1.x;
+                // LEFT runs the line from the first point back to x = 0.
+                x2 = 0f;
+                break;
+            case Gravity.RIGHT:
+                x1 = p1.x;
+                // RIGHT runs the line from the first point to the surface's right edge.
+                x2 = surface.getLayoutWidth();
+                break;
+            case Gravity.CENTER_HORIZONTAL:
+                x1 = p1.x;
+                x2 = p2.x;
+                break;
+            case Gravity.FILL_HORIZONTAL:
+                // FILL ignores both x values and spans the whole layout width.
+                x1 = 0f;
+                x2 = surface.getLayoutWidth();
+                break;
+            default:
+                throw new UnsupportedOperationException("The only supported gravity is Gravity.LEFT, " +
+                        "Gravity.RIGHT, Gravity.CENTER_HORIZONTAL and Gravity.FILL_HORIZONTAL");
+        }
+        p1.x = x1;
+        p2.x = x2;
+    }
+
+    @Override
+    public final void O0(Canvas canvas, PointF p1, PointF p2) {
+        // Determine max width and sort labels into left and right sets
+        b0 = a0 = 0;
+
+        AnnotationLabelCollection labels = this.S;
+        for (int i = 0, size = labels.size(); i < size; i++) {
+            AnnotationLabel label = labels.get(i);
+
+            LabelPlacement placement = label.getLabelPlacement();
+            // Auto resolves to the gravity's default from V0 before widths are counted.
+            if (placement == LabelPlacement.Auto) {
+                placement = V0();
+            }
+
+            // Other placements, such as Top or Axis, reserve no horizontal room.
+            if (placement == LabelPlacement.Left) {
+                a0 = Math.max(a0, label.getMeasuredWidth());
+            } else if (placement == LabelPlacement.Right) {
+                b0 = Math.max(b0, label.getMeasuredWidth());
+            }
+        }
+
+        float minX = p1.x;
+        float maxX = p2.x;
+        // Whichever point has the smaller x moves right by a0, and the other moves left by b0. For
+        // example, 0..500 with a0 = 40 and b0 = 60 gives 40..440.
+        if (minX < maxX) {
+            // Leave room for the labels at both ends of the line
+            p1.x = minX + a0;
+            p2.x -= b0;
+        } else {
+            p2.x = maxX + a0;
+            p1.x -= b0;
+        }
+
+        // p1 and p2 are changed in place, so the caller's points stay shortened.
+        super.O0(canvas, p1, p2);
+    }
+
+    @Override
+    public final LabelPlacement V0() {
+        switch (getHorizontalGravityMasked()) {
+            case Gravity.CENTER_HORIZONTAL:
+                return LabelPlacement.Top;
+            case Gravity.LEFT:
+                return LabelPlacement.TopLeft;
+            case Gravity.RIGHT:
+                return LabelPlacement.TopRight;
+            case Gravity.FILL_HORIZONTAL:
+                return LabelPlacement.Axis;
+            default:
+                return LabelPlacement.Top;
+        }
+    }
+
+    @Override
+    public final IAnnotationPlacementStrategy a0() {
+        return new CartesianAnnotationPlacementStrategy(this, true);
+    }
+
+    private int getHorizontalGravityMasked() {
+        return getHorizontalGravity() & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+
+    public final int getHorizontalGravity() {
+        return W.a;
+    }
+
+    @Override
+    public IAxis getUsedAxis() {
+        IAxis xAxis = getXAxis();
+        // Uses the Y axis whenever N() on the X axis returns true.
+        return xAxis.N() ? getYAxis() : xAxis;
+    }
+
+    public final void setHorizontalGravity(final int value) {
+        W.b(value);
+    }
+
+    /**
+     * Strategy that draws grips, hit-tests them, handles drags and lays out labels for the
+     * horizontal line.
+     */
+    public static class CartesianAnnotationPlacementStrategy extends
+            LineAnnotationWithLabelsBase.CartesianAnnotationWithLabelsPlacementStrategyBase<HorizontalLineAnnotation> {
+
+        public CartesianAnnotationPlacementStrategy(final AnnotationBase annotation, boolean isHorizontal) {
+            super(annotation, isHorizontal);
+        }
+
+        @Override
+        public final void j(Canvas canvas, AnnotationCoordinates coordinates) {
+            HorizontalLineAnnotation annotation = (HorizontalLineAnnotation) a;
+            int hGravity = W0(annotation);
+            // FILL and CENTER keep the base grip drawing and hit testing.
+            if (hGravity == Gravity.FILL_HORIZONTAL || hGravity == Gravity.CENTER_HORIZONTAL) {
+                super.j(canvas, coordinates);
+            } else {
+                // Only the grip at the start point is drawn, shifted by the coordinates' offset
+                PointF p1 = coordinates.b;
+                Rect offset = coordinates.e;
+                annotation.getResizingGrip().b(canvas, p1.x + offset.left, p1.y + offset.top);
+            }
+        }
+
+        @Override
+        public final int k(float x, float y, AnnotationCoordinates coords) {
+            // Returns grip index 0 on a hit and -1 on a miss.
+            switch (W0((HorizontalLineAnnotation) a)) {
+                case Gravity.LEFT:
+                case Gravity.RIGHT:
+                    PointF p1 = coords.b;
+
+                    // LEFT and RIGHT have one grip only, at the start point.
+                    if (((HorizontalLineAnnotation) a).getResizingGrip().a(x, y, p1.x, p1.y)) {
+                        return 0;
+                    }
+                    return -1;
+                case Gravity.CENTER_HORIZONTAL:
+                    return super.k(x, y, coords);
+                case Gravity.FILL_HORIZONTAL:
+                    // With FILL, any grip the base reports maps to 0, so both ends act as one
+                    // handle.
+                    if (super.k(x, y, coords) != -1) {
+                        return 0;
+                    }
+                    return -1;
+            }
+            // An unsupported gravity reports no hit here rather than throwing.
+            return -1;
+        }
+
+        @Override
+        public final void m(Path path, AnnotationCoordinates coordinates) {
+            // no shape to draw
+        }
+
+        @Override
+        public final IAnnotationAdornerAction n() {
+            // a() and b() do nothing; only c() moves the annotation.
+            return new IAnnotationAdornerAction() {
+
+                @Override
+                public final void a() {
+                }
+
+                @Override
+                public final void b() {
+                }
+
+                @Override
+                public final void c(float offsetX, float offsetY) {
+                    // Only vertical dragging moves the line
+                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).s0(0f, offsetY);
+                }
+            };
+        }
+
+        @Override
+        public final void o(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
+            PointF p1 = c.b;
+            PointF p2 = c.c;
+
+            // Only the first point's y is read, because N0 forces both points onto the same y. The
+            // casts truncate.
+            int y = (int) p1.y;
+
+            int x1;
+            int x2;
+            // Orders x1 <= x2 so left and right placements stay on the correct end when the line
+            // is reversed.
+            if (p1.x < p2.x) {
+                x1 = (int) p1.x;
+                x2 = (int) p2.x;
+            } else {
+                x1 = (int) p2.x;
+                x2 = (int) p1.x;
+            }
+
+            switch (labelPlacement) {
+                case Top:
+                    // Centered on the midpoint; x1 = 100 and x2 = 301 give 200, because integer
+                    // division rounds down.
+                    layoutParams.b((x1 + x2) / 2, 1);
+                    layoutParams.d(y, 8);
+                    break;
+                case TopLeft:
+                    layoutParams.b(x1, 0);
+                    layoutParams.d(y, 8);
+                    break;
+                case TopRight:
+                    layoutParams.b(x2, 2);
+                    layoutParams.d(y, 8);
+                    break;
+                case Bottom:
+                    layoutParams.b((x1 + x2) / 2, 1);
+                    layoutParams.d(y, 0);
+                    break;
+                case BottomLeft:
+                    layoutParams.b(x1, 0);
+                    layoutParams.d(y, 0);
+                    break;
+                case BottomRight:
+                    layoutParams.b(x2, 2);
+                    layoutParams.d(y, 0);
+                    break;
+                case Left:
+                    layoutParams.b(x1, 0);
+                    layoutParams.d(y, 4);
+                    break;
+                case Right:
+                    layoutParams.b(x2, 2);
+                    layoutParams.d(y, 4);
+                    break;
+                case Axis: {
+                    // Here y is passed to b as well as d. The params are then handed to
+                    // AxisAnnotationHelpers.e together with the used axis.
+                    layoutParams.b(y, 1);
+                    layoutParams.d(y, 4);
+
+                    IAxis usedAxis = ((HorizontalLineAnnotation) a).getUsedAxis();
+                    AxisAnnotationHelpers.e(usedAxis, layoutParams);
+                    break;
+                }
+                default:
+                    // Auto is not handled here and throws, so callers must resolve it first.
+                    throw new UnsupportedOperationException("There was unsupported label placement");
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvevio.charting.visuals.annotations;
+
+/**
+ * Returned for an adorner drag; c receives the x and y offsets.
+ */
+public interface IAnnotationAdornerAction {
+    void a();
+    void b();
+    void c(float dx, float dy);
+}

@@ -1,0 +1,8 @@
+package com.ixvevio.charting.visuals.annotations;
+
+/**
+ * Exposes a single boolean query.
+ */
+public interface IAnnotationInteractionService {
+    boolean q();
+}

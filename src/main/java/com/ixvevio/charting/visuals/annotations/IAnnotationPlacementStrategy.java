@@ -1,0 +1,28 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.Canvas;
+
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+
+/**
+ * Per-annotation strategy for drawing, hit testing, dragging and layout. HorizontalLineAnnotation
+ * and ImageAnnotation create theirs in a0().
+ */
+public interface IAnnotationPlacementStrategy {
+
+    void b(Canvas canvas);
+
+    void e(AnnotationCoordinates coordinates, float x, float y, IAnnotationSurface surface);
+
+    boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface);
+
+    IAnnotationAdornerAction c(float x, float y, AdornerLayer adornerLayer);
+
+    void d(int annotationSurfaceWidth, float dx, float dy);
+
+    /**
+     * Lays out the annotation by filling the given layout params from the coordinates.
+     */
+    void a(AnnotationCoordinates coordinates,
+           CanvasLayout.LayoutParams layoutParams);
+}

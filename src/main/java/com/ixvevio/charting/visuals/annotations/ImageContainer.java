@@ -1,0 +1,72 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.widget.ImageView;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.visuals.layout.RotationLayout;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.utility.Dispatcher;
+
+/**
+ * Rotation layout that implements the annotation container contract for images.
+ */
+public class ImageContainer extends RotationLayout implements IAnnotationContainer {
+    public static final int f = 0;
+
+    public final void setImage(Integer value) {
+        throw null;
+    }
+
+    public final Integer getImage() {
+        throw null;
+    }
+
+    public final void setContentMode(ImageView.ScaleType value) {
+        throw null;
+    }
+
+    public final void setDesiredWidth(int value) {
+        throw null;
+    }
+
+    public final void setDesiredHeight(int value) {
+        throw null;
+    }
+
+    @Override
+    public final void g() {
+        Dispatcher.a(null);
+    }
+
+    @Override
+    public final void W(IThemeProvider themeProvider) {
+    }
+
+    @Override
+    public IServiceContainer getServices() {
+        // Returns null, so no services can be obtained from this container.
+        return null;
+    }
+
+    @Override
+    public final boolean k() {
+        throw null;
+    }
+
+    @Override
+    public final void M4(IServiceContainer servicesFactory) {
+        throw null;
+    }
+
+    @Override
+    public final void g1() {
+        throw null;
+    }
+
+    /**
+     * Protected; passes null to the RotationLayout constructor.
+     */
+    protected ImageContainer() {
+        super(null);
+    }
+}

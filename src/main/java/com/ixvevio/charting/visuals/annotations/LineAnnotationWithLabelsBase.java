@@ -1,0 +1,312 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.content.Context;
+
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.visuals.IIxveVioSurface;
+import com.ixvevio.charting.visuals.axes.AxisInfo;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.SmartProperty;
+import com.ixvevio.core.observable.ICollectionObserver;
+import com.ixvevio.core.utility.Dispatcher;
+import com.ixvevio.core.utility.ViewUtil;
+import com.ixvevio.drawing.common.PenStyle;
+
+import java.util.List;
+
+/**
+ * A line annotation that also owns labels (S) and derives their shared text (R) from an axis
+ * value.
+ */
+public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
+
+    public final SmartProperty Q = new SmartProperty<>(new DefaultFormattedValueProvider());
+    public final SmartProperty R = new SmartProperty();
+    public final AnnotationLabelCollection S = new AnnotationLabelCollection();
+    /**
+     * Labels taken out are detached before new ones are attached with this annotation's services.
+     * This runs only while w.d holds.
+     */
+    public final ICollectionObserver U = (sender, e) -> {
+        List oldItems = e.b;
+        List newItems = e.c;
+
+        if (w.d) {
+            for (int i = 0, size = oldItems.size(); i < size; i++) {
+                AnnotationLabel item = (AnnotationLabel) oldItems.get(i);
+                item.g1();
+            }
+
+            IServiceContainer services = getServices();
+
+            for (int i = 0, size = newItems.size(); i < size; i++) {
+                AnnotationLabel item = (AnnotationLabel) newItems.get(i);
+                item.M4(services);
+            }
+        }
+    };
+    public AxisInfo T;
+
+    public static final int V = 0;
+
+    public LineAnnotationWithLabelsBase(Context context) {
+        super(context);
+
+        // Registered in the constructor so labels added at any later time are attached.
+        S.p0(U);
+    }
+
+    public abstract static class CartesianAnnotationWithLabelsPlacementStrategyBase<T extends LineAnnotationWithLabelsBase> extends CartesianAnnotationPlacementStrategy<T> {
+
+        public CartesianAnnotationWithLabelsPlacementStrategyBase(AnnotationBase annotation, boolean layoutSupported) {
+            super(annotation, layoutSupported);
+        }
+
+        public abstract IAnnotationAdornerAction n();
+
+        public abstract void o(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement labelPlacement);
+
+        @Override
+        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            super.a(coordinates, layoutParams);
+
+            T annotation = (T) this.a;
+
+            AnnotationLabelCollection annotationLabels = annotation.S;
+
+            // An Auto placement is resolved through V0 separately for each label before it is laid
+            // out.
+            for (int i = 0; i < annotationLabels.size(); i++) {
+                AnnotationLabel label = annotationLabels.get(i);
+
+                CanvasLayout.LayoutParams labelLayoutParams = label.t;
+
+                LabelPlacement labelPlacement = label.getLabelPlacement();
+                if (labelPlacement == LabelPlacement.Auto)
+                    labelPlacement = annotation.V0();
+
+                o(coordinates, labelLayoutParams, labelPlacement);
+            }
+        }
+
+        /**
+         * A drag on the line itself takes priority. Only then is a hit on any label checked, and
+         * it returns n().
+         */
+        @Override
+        public final IAnnotationAdornerAction c(float x, float y, AdornerLayer adornerLayer) {
+            IAnnotationAdornerAction dragAction = super.c(x, y, adornerLayer);
+
+            if (dragAction != null)
+                return dragAction;
+
+            T annotation = (T) this.a;
+
+            AnnotationLabelCollection labels = annotation.S;
+
+            for (int i = 0; i < labels.size(); i++) {
+                AnnotationLabel annotationLabel = labels.get(i);
+
+                if (ViewUtil.b(annotationLabel, x, y, adornerLayer))
+                    return n();
+            }
+
+            return null;
+        }
+    }
+
+    public abstract LabelPlacement V0();
+
+    /**
+     * Re-attaches every label: all are detached first, then all attached, so none ends up attached
+     * twice.
+     */
+    @Override
+    public final void A0() {
+        if (w.d) {
+            for (int i = 0, size = S.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = S.get(i);
+                annotationLabel.g1();
+            }
+
+            IServiceContainer services = this.getServices();
+
+            for (int i = 0, size = S.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = S.get(i);
+                annotationLabel.M4(services);
+            }
+        }
+    }
+
+    @Override
+    public final void B0() {
+        if (w.d) {
+            for (int i = 0, size = S.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = S.get(i);
+                annotationLabel.g1();
+            }
+
+            IServiceContainer services = this.getServices();
+
+            for (int i = 0, size = S.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = S.get(i);
+                annotationLabel.M4(services);
+            }
+        }
+    }
+
+    /**
+     * After the base computes coordinates, the label text is rebuilt from X1 when axis.m4() holds,
+     * otherwise from Y1. The AxisInfo T is reused unless the axis changed. With no axis, no value
+     * or no formatter, R keeps its previous text. Labels whose u is null are not updated.
+     */
+    @Override
+    public final void M0(ICoordinateCalculator x1Calc, ICoordinateCalculator y1Calc) {
+        super.M0(x1Calc, y1Calc);
+
+        IAxis axis = getUsedAxis();
+
+        Comparable value = null;
+        if (axis != null) {
+            value = axis.m4() ? getX1() : getY1();
+        }
+
+        IFormattedValueProvider formattedValueProvider = getFormattedLabelValueProvider();
+
+        if (value != null && formattedValueProvider != null) {
+            if (T == null || T.b != axis) {
+                this.T = axis.W2(value);
+            } else {
+                T.a(value);
+            }
+
+            CharSequence labelValue = formattedValueProvider.a(T);
+
+            this.R.c(labelValue);
+        }
+
+        for (int i = 0, size = S.size(); i < size; i++) {
+            AnnotationLabel label = S.get(i);
+            LineAnnotationWithLabelsBase parentAnnotation = label.u;
+            if (parentAnnotation != null) {
+                label.f.c(parentAnnotation.getLabelValue());
+            }
+        }
+    }
+
+    /**
+     * Axis placement puts the label on the used axis's surface. Any other placement uses the chart
+     * underlay or overlay, matching this annotation's surface.
+     */
+    public final IAnnotationSurface U0(LabelPlacement labelPlacement) {
+        LabelPlacement placement = labelPlacement != LabelPlacement.Auto ? labelPlacement : V0();
+
+        IAnnotationSurface surface = null;
+
+        if (placement == LabelPlacement.Axis) {
+            IAxis usedAxis = getUsedAxis();
+            surface = usedAxis.J0();
+        } else {
+            IIxveVioSurface parentSurface = getParentSurface();
+            surface = getAnnotationSurface() == AnnotationSurfaceEnum.BelowChart
+                    ? parentSurface.getAnnotationUnderlaySurface()
+                    : parentSurface.getAnnotationOverlaySurface();
+        }
+
+        return surface;
+    }
+
+    /**
+     * Labels are attached after the base so getServices already returns the new container.
+     */
+    @Override
+    public final void M4(IServiceContainer services) {
+        super.M4(services);
+
+        IServiceContainer annotationServices = this.getServices();
+
+        for (int i = 0, size = S.size(); i < size; i++) {
+            AnnotationLabel annotationLabel = S.get(i);
+            annotationLabel.M4(annotationServices);
+        }
+    }
+
+    /**
+     * Each label is refreshed after the base applies the new stroke.
+     */
+    @Override
+    public final void P0(PenStyle stroke) {
+        super.P0(stroke);
+
+        for (int i = 0; i < S.size(); i++) {
+            AnnotationLabel label = S.get(i);
+
+            label.b();
+        }
+    }
+
+    @Override
+    public final void W(IThemeProvider themeProvider) {
+        super.W(themeProvider);
+
+        for (int i = 0; i < S.size(); i++) {
+            AnnotationLabel label = S.get(i);
+
+            label.g.c(themeProvider.y());
+        }
+    }
+
+    /**
+     * Labels are detached before the annotation itself.
+     */
+    @Override
+    public final void g1() {
+        for (int i = 0, size = S.size(); i < size; i++) {
+            AnnotationLabel annotationLabel = S.get(i);
+            annotationLabel.g1();
+        }
+
+        super.g1();
+    }
+
+    public final IFormattedValueProvider getFormattedLabelValueProvider() {
+        return (IFormattedValueProvider) Q.a;
+    }
+
+    public final void setFormattedLabelValueProvider(IFormattedValueProvider formattedLabelValueProvider) {
+        this.Q.b(formattedLabelValueProvider);
+    }
+
+    public final CharSequence getLabelValue() {
+        return (CharSequence) R.a;
+    }
+
+    public final void setLabelValue(CharSequence labelValue) {
+        this.R.b(labelValue);
+    }
+
+    public abstract IAxis getUsedAxis();
+
+    @Override
+    public final void p0() {
+        super.p0();
+
+        for (int i = 0, size = S.size(); i < size; i++) {
+            AnnotationLabel item = S.get(i);
+            Dispatcher.a(item.j);
+        }
+    }
+
+    @Override
+    public final void r0() {
+        super.r0();
+
+        for (int i = 0, size = S.size(); i < size; i++) {
+            AnnotationLabel item = S.get(i);
+            Dispatcher.a(item.k);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixvevio.charting.visuals.annotations;
+
+/**
+ * Listener notified when an annotation's selection state changes.
+ */
+public interface OnAnnotationSelectionChangeListener {
+
+    void a();
+
+    void b();
+}

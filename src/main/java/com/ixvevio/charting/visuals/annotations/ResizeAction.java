@@ -1,0 +1,76 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.PointF;
+
+import com.ixvevio.charting.Direction2D;
+import com.ixvevio.core.framework.UpdateSuspender;
+
+/**
+ * Moves one resize handle of an annotation by accumulated drag deltas.
+ */
+class ResizeAction implements IAnnotationAdornerAction {
+    public final AnnotationBase a;
+    public final int b;
+    public final PointF c = new PointF();
+
+    public ResizeAction(AnnotationBase annotation, int handleIndex) {
+        this.a = annotation;
+        this.b = handleIndex;
+    }
+
+    @Override
+    public final void a() {
+        // NaN marks the offset as unset until b() seeds it.
+        c.set(Float.NaN, Float.NaN);
+    }
+
+    @Override
+    public final void b() {
+        AnnotationCoordinates coordinates = app.dispatch2.B;
+        int handleIndex = this.b;
+        // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is
+        // all end, and 1 or 2 mix the two.
+        final boolean xFirstPoint = (handleIndex & 2) == 0;
+        final boolean yFirstPoint = (handleIndex & 1) == 0;
+
+        PointF point = xFirstPoint ? coordinates.b : coordinates.c;
+        float x = point.x;
+        point = yFirstPoint ? coordinates.b : coordinates.c;
+        float y = point.y;
+
+        c.set(x, y);
+    }
+
+    @Override
+    public final void c(float dx, float dy) {
+        AnnotationBase annotation = this.a;
+        Direction2D dragDirections = annotation.getDragDirections();
+
+        // A locked drag direction zeroes the other axis's delta.
+        if (dragDirections == Direction2D.XDirection)
+            dy = 0f;
+        else if (dragDirections == Direction2D.YDirection)
+            dx = 0f;
+
+        PointF dragOffset = this.c;
+        // The offset accumulates even when the annotation is not editable.
+        dragOffset.offset(dx, dy);
+
+        float x = dragOffset.x;
+        float y = dragOffset.y;
+
+        int handleIndex = this.b;
+
+        if (!annotation.getIsEditable())
+            return;
+
+        // Updates are suspended while the handle moves; finally resumes them even if the move
+        // throws.
+        UpdateSuspender suspender = new UpdateSuspender(annotation);
+        try {
+            annotation.D.d(handleIndex, x, y);
+        } finally {
+            suspender.z();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.graphics.PointF;
+
+import com.ixvevio.charting.visuals.layout.CanvasLayout;
+import com.ixvevio.core.utility.ComparableUtil;
+
+public class TextAnnotation extends TextAnnotationBase {
+
+    @Override
+    public final IAnnotationPlacementStrategy a0() {
+        return new CartesianAnnotationPlacementStrategy(this, true);
+    }
+
+    public static class CartesianAnnotationPlacementStrategy extends CartesianTextAnnotationPlacementStrategyBase<TextAnnotation> {
+
+        public CartesianAnnotationPlacementStrategy(AnnotationBase annotation, boolean layoutSupported) {
+            super(annotation, layoutSupported);
+        }
+
+        /**
+         * The minimum size spans the two points, truncated to int. Example: x 20 and 120 give a
+         * minimum width of 100. Each dimension is applied only when ComparableUtil.b accepts it.
+         */
+        @Override
+        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            super.a(coordinates, layoutParams);
+
+            PointF end = coordinates.c;
+            float x1 = end.x;
+            PointF start = coordinates.b;
+            float x0 = start.x;
+
+            float minimumWidth = Math.abs(x1 - x0);
+
+            if (ComparableUtil.b(minimumWidth)) {
+                TextAnnotation textAnnotation = ((TextAnnotation) a);
+                textAnnotation.setMinimumWidth((int) minimumWidth);
+            }
+
+            float y1 = end.y;
+            float y0 = start.y;
+
+            float minimumHeight = Math.abs(y1 - y0);
+
+            if (ComparableUtil.b(minimumHeight)) {
+                ((TextAnnotation) a).setMinimumHeight((int) minimumHeight);
+            }
+        }
+    }
+}

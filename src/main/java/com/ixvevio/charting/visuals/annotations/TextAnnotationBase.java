@@ -1,0 +1,115 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import android.view.MotionEvent;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.drawing.common.FontStyle;
+
+// Text support is not implemented: most members throw NullPointerException.
+public abstract class TextAnnotationBase extends AnchorPointAnnotation {
+
+    public final CharSequence getText() {
+        throw null;
+    }
+
+    public final void setText(CharSequence text) {
+        throw null;
+    }
+
+    public final int getTextGravity() {
+        throw null;
+    }
+
+    public final void setTextGravity(int textGravity) {
+        throw null;
+    }
+
+    public final boolean getCanEditText() {
+        throw null;
+    }
+
+    public final void setCanEditText(boolean canEdit) {
+        throw null;
+    }
+
+    public final FontStyle getFontStyle() {
+        throw null;
+    }
+
+    public final void setFontStyle(FontStyle fontStyle) {
+        throw null;
+    }
+
+    public final float getRotationAngle() {
+        throw null;
+    }
+
+    public final void setRotationAngle(float rotationAngle) {
+        throw null;
+    }
+
+    public abstract static class CartesianTextAnnotationPlacementStrategyBase<T extends TextAnnotationBase>
+            extends CartesianAnchorPointAnnotationPlacementStrategyBase<T> {
+
+        public CartesianTextAnnotationPlacementStrategyBase(AnnotationBase annotation, boolean layoutSupported) {
+            super(annotation, layoutSupported);
+        }
+
+        /**
+         * Editable text offers no adorner action. Otherwise the base action is used.
+         */
+        @Override
+        public final IAnnotationAdornerAction g() {
+            return (!((TextAnnotationBase) a).getCanEditText())
+                    ? super.g()
+                    : null;
+        }
+    }
+
+    @Override
+    public final void M4(IServiceContainer services) {
+        super.M4(services);
+
+        getServices();
+        throw null;
+    }
+
+    @Override
+    public final void g1() {
+        throw null;
+    }
+
+    @Override
+    public final void W(IThemeProvider themeProvider) {
+        super.W(themeProvider);
+
+        throw null;
+    }
+
+    /**
+     * Returning true keeps touch events from child views. Non-editable text always intercepts.
+     * Editable text defers to the base only while c.a holds, and intercepts otherwise.
+     */
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        if (!getCanEditText())
+            return true;
+
+        if (c.a) {
+            return super.onInterceptTouchEvent(event);
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void x0() {
+        throw null;
+    }
+
+    @Override
+    public final void z0() {
+        throw null;
+    }
+}

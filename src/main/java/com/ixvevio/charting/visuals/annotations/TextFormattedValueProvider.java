@@ -1,0 +1,14 @@
+package com.ixvevio.charting.visuals.annotations;
+
+import com.ixvevio.charting.visuals.axes.AxisInfo;
+
+/**
+ * Produces no label text: a returns null for any axis info.
+ */
+public final class TextFormattedValueProvider implements IFormattedValueProvider {
+
+    @Override
+    public final CharSequence a(AxisInfo value) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixvevio.charting.visuals.axes;
+
+import com.ixvevio.charting.visuals.rendering.IRenderSurfaceChangedListener;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.DisposableBase;
+import com.ixvevio.core.framework.IAttachable;
+import com.ixvevio.core.framework.IDisposable;
+
+abstract class AxisRendererBase extends DisposableBase
+    implements IAttachable, IRenderSurfaceChangedListener, IDisposable {
+
+  public boolean c;
+  public IAxis b;
+
+  @Override
+  public final void M4(final IServiceContainer services) {
+    final IAxis axis = (IAxis) services.a(IAxis.class);
+    this.b = axis;
+    // The attached flag is set before E, so E already sees k() as true.
+    c = true;
+    E(axis);
+  }
+
+  @Override
+  public final boolean k() {
+    return c;
+  }
+
+  @Override
+  public final void g1() {
+    // D runs while b still holds the axis. b is cleared only afterwards.
+    D();
+
+    b = null;
+    c = false;
+  }
+
+  @Override
+  public final void z() {
+    // Disposal runs D but keeps b and the attached flag.
+    D();
+  }
+
+  // Called when the renderer is detached or disposed.
+  public abstract void D();
+
+  // Called when the renderer is attached to the given axis.
+  public abstract void E(IAxis axis);
+}

@@ -1,0 +1,248 @@
+package com.ixvevio.charting.visuals.axes;
+
+import com.ixvevio.core.model.FloatValues;
+import com.ixvevio.drawing.common.IAssetManager2D;
+import com.ixvevio.drawing.common.IRenderContext2D;
+import com.ixvevio.drawing.common.PenStyle;
+
+/**
+ * Major tick segments go in f and minor ones in g, as four floats per line: x0, y0, x1, y1.
+ */
+abstract class AxisTicksRendererComponent extends AxisRendererComponent {
+
+  public final FloatValues f = new FloatValues();
+  public final FloatValues g = new FloatValues();
+
+  /**
+   * h styles the major ticks and i the minor ones. Both must be set before J1 while points exist.
+   */
+  public PenStyle h;
+  public PenStyle i;
+  public float d;
+  public float e;
+
+  public abstract void D(final float tickSize);
+
+  public abstract void G(
+      final FloatValues tickPoints,
+      final FloatValues tickCoordinates,
+      final float tickStartOffset,
+      final int start,
+      final int end,
+      final float axisCenter);
+
+  @Override
+  public void J1(IRenderContext2D renderPass, IAssetManager2D assetManager) {
+    final PenStyle minorTicksStyle = i;
+    final FloatValues minorTicksPoints = g;
+
+    // Minor ticks are drawn first, so major ticks paint over them. Each set is skipped when empty
+    // or when its style's a() is false.
+    if (minorTicksPoints.size() > 0 && minorTicksStyle.a()) {
+      renderPass.T1(
+          minorTicksPoints.getItemsArray(),
+          0,
+          minorTicksPoints.size(),
+          assetManager.P0(minorTicksStyle));
+    }
+
+    final PenStyle majorTicksStyle = h;
+    final FloatValues majorTicksPoints = this.f;
+    if (majorTicksPoints.size() > 0 && majorTicksStyle.a()) {
+      renderPass.T1(
+          majorTicksPoints.getItemsArray(),
+          0,
+          majorTicksPoints.size(),
+          assetManager.P0(majorTicksStyle));
+    }
+  }
+
+  @Override
+  public void z() {
+    f.disposeItems();
+    g.disposeItems();
+
+    // The styles are cleared here, so they must be assigned again before the next draw.
+    h = null;
+    i = null;
+  }
+
+  public static class TopAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
+    @Override
+    public final void H0() {
+      z();
+    }
+
+    @Override
+    public final void D(float ticksSize) {
+      // Top and bottom ticks report only a height, and the size is truncated to int.
+      b = 0;
+      c = (int) ticksSize;
+    }
+
+    @Override
+    public final void G(
+            final FloatValues tickPoints,
+            final FloatValues tickCoordinates,
+            final float tickStartOffset,
+            final int start,
+            final int end,
+            final float axisCenter) {
+      // Vertical lines from y = 0 to tickStartOffset.
+      AxisTicksRendererComponent.E(
+              tickPoints,
+              tickCoordinates,
+              0,
+              tickStartOffset,
+              axisCenter);
+    }
+  }
+
+  public static class BottomAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
+    @Override
+    public final void H0() {
+      z();
+    }
+
+    @Override
+    public final void D(float ticksSize) {
+      b = 0;
+      c = (int) ticksSize;
+    }
+
+    @Override
+    public final void G(
+            final FloatValues tickPoints,
+            final FloatValues tickCoordinates,
+            final float tickStartOffset,
+            final int start,
+            final int end,
+            final float axisCenter) {
+      // Lines run from end to end - tickStartOffset, so they grow inward from the far edge.
+      AxisTicksRendererComponent.E(
+              tickPoints,
+              tickCoordinates,
+              end,
+              end - tickStartOffset,
+              axisCenter);
+    }
+  }
+
+  public static class LeftAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
+    @Override
+    public final void H0() {
+      z();
+    }
+
+    @Override
+    public final void D(float ticksSize) {
+      // Left and right ticks report only a width.
+      b = (int) ticksSize;
+      c = 0;
+    }
+
+    @Override
+    public final void G(
+            final FloatValues tickPoints,
+            final FloatValues tickCoordinates,
+            final float tickStartOffset,
+            final int start,
+            final int end,
+            final float axisCenter) {
+      // Horizontal lines from x = 0 to tickStartOffset.
+      AxisTicksRendererComponent.P(
+              tickPoints,
+              tickCoordinates,
+              0,
+              tickStartOffset,
+              axisCenter);
+    }
+  }
+
+  public static class RightAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
+    @Override
+    public final void H0() {
+      z();
+    }
+
+    @Override
+    public final void D(float ticksSize) {
+      b = (int) ticksSize;
+      c = 0;
+    }
+
+    @Override
+    public final void G(
+            final FloatValues tickPoints,
+            final FloatValues tickCoordinates,
+            final float tickStartOffset,
+            final int start,
+            final int end,
+            final float axisCenter) {
+      // Lines run from start to start - tickStartOffset.
+      AxisTicksRendererComponent.P(
+              tickPoints,
+              tickCoordinates,
+              start,
+              start - tickStartOffset,
+              axisCenter);
+    }
+  }
+
+  // Fills horizontal tick lines (x0, y, x1, y) for each tick coordinate.
+  public static void P(
+      final FloatValues tickPoints,
+      final FloatValues tickCoordinates,
+      final float labelStart,
+      final float labelEnd,
+      final float axisShift) {
+
+    final int count = tickCoordinates.size();
+
+    final int tickPointsCount = count * 4;
+
+    // Resized to exactly four floats per coordinate. No coordinates leaves it empty.
+    tickPoints.setSize(tickPointsCount);
+
+    final float[] tickCoordinatesData = tickCoordinates.getItemsArray();
+    final float[] tickPointsData = tickPoints.getItemsArray();
+
+    for (int i = 0, j = 0; i < count; i++, j += 4) {
+      // Coords 10 and 30 with shift 5, start 0 and end 8 give 0,5,8,5 and 0,25,8,25.
+      final float y = tickCoordinatesData[i] - axisShift;
+
+      tickPointsData[j] = labelStart;
+      tickPointsData[j + 1] = y;
+      tickPointsData[j + 2] = labelEnd;
+      tickPointsData[j + 3] = y;
+    }
+  }
+
+  // Fills vertical tick lines (x, y0, x, y1) for each tick coordinate.
+  public static void E(
+      final FloatValues tickPoints,
+      final FloatValues tickCoordinates,
+      final float labelStart,
+      final float labelEnd,
+      final float axisShift) {
+
+    final int count = tickCoordinates.size();
+
+    final int tickPointsCount = count * 4;
+
+    tickPoints.setSize(tickPointsCount);
+
+    final float[] tickCoordinatesData = tickCoordinates.getItemsArray();
+    final float[] tickPointsData = tickPoints.getItemsArray();
+
+    for (int i = 0, j = 0; i < count; i++, j += 4) {
+      // Coord 10 with shift 5, start 0 and end 8 gives 5,0,5,8.
+      final float x = tickCoordinatesData[i] - axisShift;
+
+      tickPointsData[j] = x;
+      tickPointsData[j + 1] = labelStart;
+      tickPointsData[j + 2] = x;
+      tickPointsData[j + 3] = labelEnd;
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixvevio.charting.visuals.axes;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.visuals.TooltipBase;
+import com.ixvevio.core.framework.ObservableSmartPropertyInteger;
+
+public class AxisTooltip extends TooltipBase implements IAxisTooltip {
+  public final AxisInfo b;
+
+  /**
+   * Every change of this property applies the value as the tooltip's background resource.
+   */
+  public final ObservableSmartPropertyInteger c =
+      new ObservableSmartPropertyInteger(
+          new ObservableSmartPropertyInteger.IPropertyChangeListener() {
+            @Override
+            public final void a(final int value) {
+              AxisTooltip.this.setBackgroundResource(value);
+            }
+          });
+
+  public AxisTooltip(final Context context, final AxisInfo axisInfo) {
+    super(context);
+
+    this.b = axisInfo;
+
+    final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+    // The padding is 3 dp sideways and 1 dp vertically, rounded to pixels. At density 2 that is 6
+    // px and 2 px.
+    final int horizontalPadding =
+        (int)
+            Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, metrics));
+    final int verticalPadding =
+        (int)
+            Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, metrics));
+    setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+  }
+
+  public final IAxis getAxis() {
+    return b.b;
+  }
+
+  public final AxisInfo getAxisInfo() {
+    return b;
+  }
+
+  public final void setTooltipBackground(final int backgroundStyleId) {
+    c.b(backgroundStyleId);
+  }
+
+  @Override
+  public final void W(final IThemeProvider themeProvider) {
+    themeProvider.C().c(this);
+
+    final int backgroundStyleId = themeProvider.G();
+    final ObservableSmartPropertyInteger property = c;
+    // The theme value is written straight into the property only while its b flag is set and the
+    // value differs. The listener then receives the old and new values.
+    if (property.b) {
+      final int oldValue = property.a;
+      if (oldValue != backgroundStyleId) {
+        property.a = backgroundStyleId;
+        property.a(oldValue, backgroundStyleId);
+      }
+    }
+  }
+
+  @Override
+  public final void clear() {
+    // Drops the axis info's d reference but keeps the axis info itself.
+    b.d = null;
+  }
+}

@@ -1,0 +1,94 @@
+package com.ixvevio.charting.visuals.axes;
+
+import com.ixvevio.charting.ClipMode;
+import com.ixvevio.charting.ClipModeTarget;
+import com.ixvevio.charting.layoutManagers.ILayoutable;
+import com.ixvevio.charting.visuals.IChartResizeListener;
+import com.ixvevio.charting.visuals.rendering.IRenderSurfaceChangedListener;
+import com.ixvevio.charting.visuals.rendering.IUpdatable;
+import com.ixvevio.core.framework.IContextProvider;
+import com.ixvevio.core.framework.IHitTestable;
+import com.ixvevio.data.model.IRange;
+import com.ixvevio.drawing.common.FontStyle;
+import com.ixvevio.drawing.common.IDrawable;
+
+import java.util.Map;
+
+/**
+ * Full axis contract, combining range, tick and label data with drawing, layout and hit testing.
+ */
+public interface IAxis extends
+        IAxisCore,
+        IDrawable,
+        IAxisGridLinesDrawable,
+        IHitTestable,
+        IContextProvider,
+        IUpdatable,
+        ILayoutable,
+        IRenderSurfaceChangedListener,
+        IChartResizeListener {
+
+    FontStyle getFontStyle();
+
+    boolean isHorizontal();
+
+    IAxisModifierSurface getModifierSurface();
+
+    AxisTitlePlacement getTitlePlacement();
+
+    boolean isReversed();
+
+    IAxisInfoProvider getInfoProvider();
+
+    void setReversed(boolean reversed);
+
+    Integer getTickCount();
+
+    AxisInfo getAxisInfo(Comparable value);
+
+    boolean isLabelVisible();
+
+    boolean isTitleVisible();
+
+    AxisTickLabelStyle getTickLabelStyle();
+
+    AxisLayoutState getLayoutState();
+
+    IRange calculateRange(Map viewportManagerToSeriesSelectableMap);
+
+    /**
+     * The title renderer does not use this value; it places the title with getOrientation.
+     */
+    AxisTitleOrientation getTitleOrientation();
+
+    void invalidateTicks();
+
+    void zoomBy(final float zoom, final ClipMode clipMode, final ClipModeTarget target);
+
+    IAxisInteractivityHelper getInteractivityHelper();
+
+    boolean isAnimating();
+
+    void setRange(double min, double max);
+
+    boolean isVisibleRangeLimitReached();
+
+    FontStyle getLabelFontStyle();
+
+    int getAxisId();
+
+    void setLabelVisible(boolean labelVisible);
+
+    void updateLayout();
+
+    void setOrientation(int orientation);
+
+    /**
+     * The title renderer passes this value to Gravity.apply, so it must hold valid Gravity flags.
+     */
+    int getOrientation();
+
+    boolean isVisible();
+
+    AxisAlignment getAlignment();
+}

@@ -1,0 +1,7 @@
+package com.ixvevio.charting.visuals.pointmarkers;
+
+/**
+ * Adds no behaviour; all drawing comes from SpritePointMarker.
+ */
+public class EllipsePointMarker extends SpritePointMarker {
+}

@@ -1,0 +1,7 @@
+package com.ixvevio.charting.visuals.pointmarkers;
+
+/**
+ * Package-private drawer; its interface declares no methods to implement.
+ */
+final class SquarePointMarkerDrawer implements SpritePointMarker.ISpritePointMarkerDrawer{
+}

@@ -1,0 +1,12 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import com.ixvevio.charting.themes.IThemeProvider;
+
+public abstract class BaseBandRenderableSeries extends XyyRenderableSeriesBase{
+    @Override
+    public final void applyTheme(IThemeProvider themeProvider) {
+        // The band stroke follows the theme's selection border style.
+        strokeProperty.update(themeProvider.getSelectionBorderStyle());
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+/**
+ * Whether error values are Absolute or Relative amounts.
+ */
+public enum ErrorType {
+    Absolute,
+    Relative
+}

@@ -1,0 +1,261 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import android.content.Context;
+
+import com.ixvevio.charting.model.dataSeries.IDataSeries;
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.utility.IReadWriteLock;
+import com.ixvevio.charting.visuals.IIxveVioSurfaceProvider;
+import com.ixvevio.charting.visuals.axes.IAxis;
+import com.ixvevio.charting.visuals.pointmarkers.IPointMarker;
+import com.ixvevio.charting.visuals.renderableSeries.data.ISeriesRenderPassData;
+import com.ixvevio.charting.visuals.renderableSeries.hitTest.ISeriesInfoProvider;
+import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IPaletteProvider;
+import com.ixvevio.charting.visuals.rendering.RenderPassState;
+import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.IUpdateSuspender;
+import com.ixvevio.core.framework.UpdateSuspender;
+import com.ixvevio.core.licensing.Credentials;
+import com.ixvevio.core.licensing.ILicenseProvider;
+import com.ixvevio.core.observable.ObservableCollection;
+import com.ixvevio.core.utility.AttachableHelper;
+import com.ixvevio.drawing.common.IAssetManager2D;
+import com.ixvevio.drawing.common.IRenderContext2D;
+import com.ixvevio.drawing.common.PenStyle;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A stacked collection that acts as one renderable series. Child-level members either forward to
+ * every child or are sealed here with final.
+ */
+public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSeries>
+        extends ObservableCollection<T>
+        implements IRenderableSeries, IIxveVioSurfaceProvider {
+    public static final class RenderableSeriesLicenseProvider extends Credentials implements ILicenseProvider {
+    }
+
+    /**
+     * Each call creates a new UpdateSuspender over this collection rather than reusing one.
+     */
+    @Override
+    public final IUpdateSuspender C() {
+        return new UpdateSuspender(this);
+    }
+
+    @Override
+    public final ISeriesInfoProvider I2() {
+        return null;
+    }
+
+    /**
+     * Palette, pen style, data series, render pass data and point marker members always throw
+     * UnsupportedOperationException. Being final, they cannot be enabled in inheritors.
+     */
+    @Override
+    public final IPaletteProvider v3() {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final void q1(IPaletteProvider pPaletteProvider) {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    /**
+     * The result is the AND of every child's i2(), so an empty collection gives true. Every child
+     * is queried, even after one has returned false.
+     */
+    @Override
+    public final boolean i2() {
+        int count = size();
+
+        boolean isEnabled = true;
+        for (int i = 0; i < count; ++i) {
+            final T series = get(i);
+            isEnabled &= series.i2();
+        }
+
+        return isEnabled;
+    }
+
+    @Override
+    public final String getXAxisId() {
+        throw null;
+    }
+
+
+    @Override
+    public final String getYAxisId() {
+        throw null;
+    }
+
+    /**
+     * getServices, getContext, getXAxis, R4 and getUpdateSuspenderCount always return null here,
+     * so callers must handle null.
+     */
+    @Override
+    public final IServiceContainer getServices() {
+        return null;
+    }
+
+    @Override
+    public final Context getContext() {
+        return null;
+    }
+
+    @Override
+    public final void H0() {
+        // The size is read once, so children added during the loop are not visited.
+        int count = size();
+        // H0() is forwarded to each child in index order. An empty collection does nothing.
+        for (int i = 0; i < count; ++i) {
+            T t = get(i);
+            t.H0();
+        }
+    }
+
+    @Override
+    public final IAxis getXAxis() {
+        return null;
+    }
+
+    /**
+     * g() and A() both end in UpdateSuspender.D(this). A() ignores the suspender it is given.
+     */
+    @Override
+    public final void g() {
+        UpdateSuspender.D(this);
+    }
+
+    @Override
+    public final void K1(boolean pVisible) {
+        throw null;
+    }
+
+    /**
+     * Theme changes are ignored at collection level.
+     */
+    @Override
+    public final void W(IThemeProvider pThemeProvider) {
+        // no op
+    }
+
+    @Override
+    public final void A(final UpdateSuspender pSuspender) {
+        UpdateSuspender.D(this);
+    }
+
+    @Override
+    public final boolean k() {
+        throw null;
+    }
+
+    @Override
+    public final boolean k4() {
+        throw null;
+    }
+
+    @Override
+    public final IReadWriteLock R4() {
+        return null;
+    }
+
+    @Override
+    public final PenStyle p() {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final void T(PenStyle pPenStyle) {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final void Y4(final RenderableSeriesChangeListener pChangeListener) {
+        throw null;
+    }
+
+    @Override
+    public final void v1(final RenderableSeriesChangeListener pChangeListener) {
+        throw null;
+    }
+
+    @Override
+    public final void e4(final IAxis pXAxis,
+                         final IAxis pYAxis,
+                         final RenderPassState pRenderPassData) {
+        throw null;
+    }
+
+    @Override
+    public final void J1(IRenderContext2D pRenderContext, IAssetManager2D pAssetManager) {
+        throw null;
+    }
+
+    @Override
+    public final void B(IAssetManager2D assetManager, RenderPassState pRenderPassData) {
+        throw null;
+    }
+
+    @Override
+    public final IDataSeries j1() {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final void D2(final IDataSeries pDataSeries) {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final boolean N4() {
+        throw null;
+    }
+
+    @Override
+    public final void M4(final IServiceContainer pServices) {
+        throw null;
+    }
+
+    @Override
+    public final void g1() {
+        // AttachableHelper.b runs on the collection before any child is read.
+        AttachableHelper.b(this, null);
+
+        final Iterator<T> iterator = iterator();
+        if (!iterator.hasNext()) {
+            throw null;
+        }
+
+        final T series = iterator.next();
+
+        throw null;
+    }
+
+    @Override
+    public final ISeriesRenderPassData a3() {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final IPointMarker e2() {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final void y2(IPointMarker pPointMarker) {
+        throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
+    }
+
+    @Override
+    public final AtomicInteger getUpdateSuspenderCount() {
+        return null;
+    }
+
+    @Override
+    public final boolean y() {
+        throw null;
+    }
+}

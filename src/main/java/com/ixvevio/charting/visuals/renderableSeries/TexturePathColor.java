@@ -1,0 +1,19 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import com.ixvevio.core.framework.DisposableBase;
+import com.ixvevio.drawing.common.IPathColor;
+
+/**
+ * Extends DisposableBase, so it is disposable as well as an IPathColor.
+ */
+final class TexturePathColor extends DisposableBase implements IPathColor {
+    @Override
+    public final void z() {
+        throw null;
+    }
+
+    @Override
+    public final int d2() {
+        throw null;
+    }
+}

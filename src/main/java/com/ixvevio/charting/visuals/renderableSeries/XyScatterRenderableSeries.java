@@ -1,0 +1,31 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import com.ixvevio.charting.visuals.renderableSeries.data.XSeriesRenderPassData;
+import com.ixvevio.charting.visuals.renderableSeries.data.XyRenderPassData;
+import com.ixvevio.drawing.common.IAssetManager2D;
+import com.ixvevio.drawing.common.IRenderContext2D;
+
+public class XyScatterRenderableSeries extends XyRenderableSeriesBase {
+
+    @Override
+    public final void q(final IRenderContext2D renderContext,
+                        final IAssetManager2D assetManager,
+                        final XSeriesRenderPassData renderPassData) {
+        // Nothing is drawn when c.a is 0.0f, and the pass data is not even cast in that case.
+        if (c.a == 0.0f) {
+            return;
+        }
+
+        // Requires XyRenderPassData. Other XSeriesRenderPassData types throw ClassCastException.
+        XyRenderPassData data = (XyRenderPassData) renderPassData;
+
+        h(renderContext, assetManager, data.i, data.l);
+    }
+
+    /**
+     * The render pass data, hit provider and nearest-x provider are all passed as null.
+     */
+    protected XyScatterRenderableSeries() {
+        super(null, null, null);
+    }
+}

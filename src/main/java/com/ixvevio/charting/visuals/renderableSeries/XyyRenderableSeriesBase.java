@@ -1,0 +1,108 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import com.ixvevio.charting.model.dataSeries.IDataSeries;
+import com.ixvevio.charting.model.dataSeries.IXyyDataSeriesValues;
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.visuals.renderableSeries.data.ISeriesRenderPassData;
+import com.ixvevio.charting.visuals.renderableSeries.data.XyyRenderPassData;
+import com.ixvevio.core.model.IntegerValues;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.Point2DSeries;
+import com.ixvevio.data.numerics.ResamplingMode;
+import com.ixvevio.data.numerics.pointresamplers.IPointResampler;
+import com.ixvevio.data.numerics.pointresamplers.NativePointResamplerFactory;
+import com.ixvevio.data.numerics.pointresamplers.PointResamplerUtil;
+
+public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
+    @Override
+    public final boolean D(final IDataSeries dataSeries) {
+        return (dataSeries instanceof IXyyDataSeriesValues);
+    }
+
+    @Override
+    public final void e() {
+        // The base e() always runs first.
+        super.e();
+        throw null;
+    }
+
+    @Override
+    public final void x(final ISeriesRenderPassData rpd,
+                        final IDataSeries dataSeries,
+                        final ResamplingMode resamplingMode,
+                        final NativePointResamplerFactory resamplerFactory) {
+        final XyyRenderPassData rpd2 = (XyyRenderPassData) rpd;
+        final IXyyDataSeriesValues series = (IXyyDataSeriesValues) dataSeries;
+
+        final IPointResampler resampler = resamplerFactory.i3(series.d4(),
+                series.Z3());
+
+        final IndexRange summaryRange = rpd2.f;
+        // j supplies the indices for the output series in the branch that does not resample.
+        final IntegerValues indices = rpd2.j;
+
+        final ICoordinateCalculator xCoordinateCalculator = rpd2.c;
+
+        final int pxWidth = xCoordinateCalculator.H();
+        final boolean indexBased = xCoordinateCalculator.J();
+        final double min = xCoordinateCalculator.G();
+        final double max = xCoordinateCalculator.F();
+
+        // F() and x() fill the same positional flag slots as in the Xy and Xyz bases, only under
+        // different local names.
+        final boolean isSorted = series.F();
+        final boolean isEvenlySpaced = series.x();
+
+        // PointResamplerUtil.b decides from the mode, the summary range and the pixel width which
+        // of the two paths runs.
+        if (PointResamplerUtil.b(resamplingMode,
+                summaryRange,
+                pxWidth)) {
+
+            // The first pass uses the q0() values. The second pass passes null in that slot, and
+            // both passes have no output series.
+            resampler.a(null,
+                    series.r3(),
+                    series.q0(),
+                    resamplingMode,
+                    summaryRange,
+                    indexBased,
+                    isEvenlySpaced,
+                    isSorted,
+                    pxWidth,
+                    min,
+                    max);
+            resampler.a(null,
+                    series.r3(),
+                    null,
+                    resamplingMode,
+                    summaryRange,
+                    indexBased,
+                    isEvenlySpaced,
+                    isSorted,
+                    pxWidth,
+                    min,
+                    max);
+            throw null;
+        } else {
+            // This path always uses ResamplingMode.None, so the requested mode has no effect here.
+            // The output goes into a series over h, k and the indices.
+            resampler.a(new Point2DSeries(rpd2.h, rpd2.k, indices),
+                    series.r3(),
+                    series.q0(),
+                    ResamplingMode.None,
+                    summaryRange,
+                    indexBased,
+                    isEvenlySpaced,
+                    isSorted,
+                    pxWidth,
+                    min,
+                    max);
+            throw null;
+        }
+    }
+
+    protected XyyRenderableSeriesBase() {
+        super(null, null, null);
+    }
+}

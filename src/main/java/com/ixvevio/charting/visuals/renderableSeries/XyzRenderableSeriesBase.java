@@ -1,0 +1,69 @@
+package com.ixvevio.charting.visuals.renderableSeries;
+
+import com.ixvevio.charting.model.dataSeries.IDataSeries;
+import com.ixvevio.charting.model.dataSeries.IXyzDataSeriesValues;
+import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.visuals.renderableSeries.data.ISeriesRenderPassData;
+import com.ixvevio.charting.visuals.renderableSeries.data.XyzRenderPassData;
+import com.ixvevio.data.model.IndexRange;
+import com.ixvevio.data.model.Point2DSeries;
+import com.ixvevio.data.numerics.ResamplingMode;
+import com.ixvevio.data.numerics.pointresamplers.IPointResampler;
+import com.ixvevio.data.numerics.pointresamplers.NativePointResamplerFactory;
+
+public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
+    @Override
+    public final boolean D(IDataSeries pDataSeries) {
+        // Only IXyzDataSeriesValues is accepted, because x() casts to it without checking.
+        return pDataSeries instanceof IXyzDataSeriesValues;
+    }
+
+    @Override
+    public void x(ISeriesRenderPassData renderPassData,
+                  IDataSeries dataSeries,
+                  ResamplingMode resamplingMode,
+                  NativePointResamplerFactory resamplerFactory) {
+        // Either cast throws ClassCastException when given pass data or a series of another shape.
+        final XyzRenderPassData xyzRenderPassData = (XyzRenderPassData) renderPassData;
+        final IXyzDataSeriesValues xyzDataSeries = (IXyzDataSeriesValues) dataSeries;
+
+        final IPointResampler resampler = resamplerFactory.i3(xyzDataSeries
+                        .d4(),
+                xyzDataSeries.Z3());
+        // The output series is built over the pass data's h, k and j fields, as in the Xy base.
+        Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.h, xyzRenderPassData.k, xyzRenderPassData.j);
+        IndexRange pointSeriesRange = xyzRenderPassData.f;
+        ICoordinateCalculator xCoordinateCalculator = xyzRenderPassData.c;
+        // F() and x() go positionally into the resampler's flag slots and must follow its
+        // parameter order.
+        boolean isDistributed = xyzDataSeries.F();
+        boolean isUniform = xyzDataSeries.x();
+        boolean isIndexBased = xCoordinateCalculator.J();
+        int pixelsCount = xCoordinateCalculator.H();
+        double minValue = xCoordinateCalculator.G();
+        double maxValue = xCoordinateCalculator.F();
+
+        // The requested resampling mode is passed through unchanged, unlike the non-resampling
+        // path of the Xyy base.
+        resampler.a(resampled,
+                xyzDataSeries.r3(),
+                xyzDataSeries.q0(),
+                resamplingMode,
+                pointSeriesRange,
+                isIndexBased,
+                isUniform,
+                isDistributed,
+                pixelsCount,
+                minValue,
+                maxValue);
+        throw null;
+    }
+
+    /**
+     * The render pass data, hit provider and nearest-x provider are all passed as null to the
+     * base.
+     */
+    protected XyzRenderableSeriesBase() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixvevio.charting.visuals.renderableSeries.data;
+
+public class DonutRenderPassData extends PieDonutRenderPassDataBase
+{
+	@Override
+	public final void clear()
+	{
+	    throw null;
+	}
+	
+	@Override
+	public final void z()
+	{
+	    throw null;
+	}
+
+}

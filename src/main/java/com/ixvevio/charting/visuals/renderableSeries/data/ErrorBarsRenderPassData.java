@@ -1,0 +1,30 @@
+package com.ixvevio.charting.visuals.renderableSeries.data;
+
+/**
+ * computeExtents is left non-final so FixedErrorBarsRenderPassData can override it.
+ */
+public class ErrorBarsRenderPassData extends HlRenderPassData
+{
+    @Override
+    public void computeExtents()
+    {
+        throw null;
+    }
+    
+	@Override
+	public final void clear()
+	{
+		super.clear();
+		
+		throw null;
+	}
+	
+	@Override
+	public final void z()
+	{
+		super.z();
+		
+		throw null;
+	}
+
+}

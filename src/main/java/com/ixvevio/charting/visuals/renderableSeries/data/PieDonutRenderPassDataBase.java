@@ -1,0 +1,16 @@
+package com.ixvevio.charting.visuals.renderableSeries.data;
+
+public abstract class PieDonutRenderPassDataBase extends PieDonutRenderPassData
+{
+	@Override
+	public void clear()
+	{
+		throw null;
+	}
+	
+	@Override
+	public void z()
+	{
+		throw null;
+	}
+}

@@ -1,0 +1,9 @@
+package com.ixvevio.charting.visuals.renderableSeries.data;
+
+/**
+ * Uses StackedSeriesRenderPassData as is.
+ */
+public class StackedMountainRenderPassData extends StackedSeriesRenderPassData
+{
+    
+}

@@ -1,0 +1,4 @@
+package com.ixvevio.core;
+
+public final class BuildConfig {
+}

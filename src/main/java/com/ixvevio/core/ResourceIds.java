@@ -1,0 +1,7 @@
+package com.ixvevio.core;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class ResourceIds {
+}

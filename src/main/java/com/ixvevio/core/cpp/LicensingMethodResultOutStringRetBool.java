@@ -1,0 +1,14 @@
+package com.ixvevio.core.cpp;
+
+/**
+ * Declares no fields. Its only member is a finalizer with an empty synchronized block.
+ */
+public class LicensingMethodResultOutStringRetBool  {
+
+  @Override
+  public final void finalize() {
+    synchronized (this) {
+    }
+  }
+
+}

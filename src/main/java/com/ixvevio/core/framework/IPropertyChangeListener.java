@@ -1,0 +1,8 @@
+package com.ixvevio.core.framework;
+
+public interface IPropertyChangeListener {
+    /**
+     * Carries no values: listeners learn only that something changed.
+     */
+    void onPropertyChanged();
+}

@@ -1,0 +1,31 @@
+package com.ixvevio.core.framework;
+
+import app.callbacks.DispatchCallback;
+
+public class ObservableSmartPropertyBoolean extends SmartPropertyBoolean {
+    public final IPropertyChangeListener listener;
+
+    /**
+     * Starts false with enabled true.
+     */
+    public ObservableSmartPropertyBoolean(IPropertyChangeListener listener) {
+        super(false);
+        this.listener = listener;
+    }
+
+    /**
+     * Forwards only the new value. The nested listener interface shadows the framework one.
+     */
+    @Override
+    public final void onValueChanged(boolean oldValue, boolean newValue) {
+        listener.onValueChanged(newValue);
+    }
+
+    public ObservableSmartPropertyBoolean(DispatchCallback listener) {
+        this.listener = listener;
+    }
+
+    public interface IPropertyChangeListener {
+        void onValueChanged(boolean value);
+    }
+}

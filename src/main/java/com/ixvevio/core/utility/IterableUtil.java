@@ -1,0 +1,7 @@
+package com.ixvevio.core.utility;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class IterableUtil {
+}

@@ -1,0 +1,12 @@
+package com.ixvevio.data.model;
+
+/**
+ * Exposes only the element count of a first-in first-out buffer.
+ */
+public interface IFifoBuffer
+{
+    /**
+     * Gets the number of values contained in the FIFO buffer
+     */
+    int getCount();
+}

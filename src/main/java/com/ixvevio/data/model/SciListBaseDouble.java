@@ -1,0 +1,512 @@
+package com.ixvevio.data.model;
+
+import android.os.Parcel;
+
+import com.ixvevio.core.utility.Guard;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Double list kept in a growable primitive array. count is the number of live values and
+ * data.length is the capacity, so slots at count and beyond hold no list values.
+ */
+abstract class SciListBaseDouble implements ISciListDouble 
+{
+	public  int count;
+	public  transient int modCount;
+	
+	public  double[] data;
+	
+	public SciListBaseDouble(int capacity)
+	{
+		if (capacity < 0)
+		{
+			throw new IllegalArgumentException("capacity < 0");
+		}
+		
+		// A capacity of zero is allowed and gives an empty backing array.
+		data = new double[capacity];
+	}
+	
+	/**
+	 * Returns the live backing array, not a copy. Its length is the capacity, not the count.
+	 */
+	public double[] getData() { return data; }
+	
+	/**
+	 * Each element must be a non-null Double: a null fails when unboxed, and any other type fails
+	 * the cast, including Float or Integer. The result has exactly collection.size() slots.
+	 */
+	public static double[] toDoubleArray(Collection collection)
+	{
+		Guard.checkNotNull(collection, "collection");
+		
+		double[] result = new double[collection.size()];
+		
+		int i = 0;
+		for (Object item : collection)
+		{
+			Double value = (Double)item;
+			result[i] = value; 
+			
+			++i;
+		}
+		
+		return result;
+	}
+
+	@Override
+	public final int describeContents() 
+	{
+		return 0;
+	}
+	
+	@Override
+	public void writeToParcel(Parcel dest, int flags) 
+	{
+		// Count goes first, then capacity, then the whole array including unused slots, so a
+		// reader must take them in this order.
+		dest.writeInt(count);
+		dest.writeInt(data.length);
+		dest.writeDoubleArray(data);
+	}
+	
+	public abstract void appendArray(double[] array, int appendCount);
+	public abstract boolean insertArray(double[] array, int startWithIndex, int insertCount);
+	
+	@Override
+	public final boolean addAll(Collection collection) 
+	{
+		double[] array = toDoubleArray(collection);
+		
+		appendArray(array, array.length);
+		
+		// Returns true even when the collection is empty.
+		return true;
+	}
+
+	@Override
+	public final void add(int index, Object object) 
+	{
+		// The cast runs before the null check, so a value of the wrong type throws
+		// ClassCastException rather than the Guard error.
+		Double value = (Double)object;
+		Guard.checkNotNull(value, "object");
+		checkIndex(index);
+		
+		insertAt(value, index);
+	}
+	
+	@Override
+	public final boolean add(Object object) 
+	{
+		Double value = (Double)object;
+		Guard.checkNotNull(value, "object");
+		append(value);
+		return true;
+	}
+	
+	@Override
+	public final boolean addAll(int index, Collection collection) 
+	{
+		// The index is checked before the collection is read, so a bad index throws before any
+		// conversion.
+		checkIndex(index);
+		
+		double[] array = toDoubleArray(collection);
+		
+		return insertArray(array, index, array.length);
+	}
+
+	@Override
+	public final boolean appendList(ArrayList list)
+	{
+		addAll(list);
+		return true;
+	}
+	
+	public abstract void removeAt(int index);
+
+	@Override
+	public final boolean contains(Object object) 
+	{
+		return indexOf(object) != -1;
+	}
+	
+	@Override
+	public final boolean containsAll(Collection collection) 
+	{
+		for(Object object : collection)
+		{
+			if (!contains(object))
+			{
+				return false;
+			}
+		}
+		
+		return true;
+	}
+
+	@Override
+	public final Object get(int index) 
+	{
+		checkIndex(index);
+		
+		return getValue4(index);
+	}
+	
+	public abstract double getValue4(int index);
+	
+	@Override
+	public final Comparable getMinimum()
+	{
+		// The count is passed with the array because the array can be longer than the list.
+		return SciListUtil.provider.getMinimum(data, size());
+	}
+
+	@Override
+	public final Comparable getMaximum() 
+	{
+		return SciListUtil.provider.getMaximum(data, size());
+	}
+	
+	@Override
+	public final double getValue(int index) { return getValue4(index); }
+	
+	@Override
+	public final void fillRange(IRange range) 
+	{
+		SciListUtil.provider.getMinMax(data, 0, count, range);
+	}
+
+	@Override
+	public final void fillRangeBetween(int startIndex, int endIndex, IRange range) 
+	{
+		// The bounds are not checked here; they go straight to the provider along with the backing
+		// array.
+		double[] inputArray = getData();
+		SciListUtil.provider.getMinMax(inputArray, startIndex, endIndex, range);
+	}
+	
+	@Override
+	public final int indexOf(Object object) 
+	{
+		if (object != null && object instanceof Double)
+		{
+			double value = (Double)object;
+			
+			for (int i = 0; i < count; ++i)
+			{
+				double listValue = getValue4(i);
+				
+				// Primitive == is used, so NaN is never found and 0.0 matches -0.0. A null or
+				// non-Double argument gives -1.
+				if (value == listValue)
+				{
+					return i;
+				}
+			}
+		}
+		
+		return -1;
+	}
+	
+	@Override
+	public final boolean isEmpty() 
+	{
+		return count == 0;
+	}
+
+	@Override
+	public List subList(int startIndex, int endIndex) 
+	{
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public final double[] toDoubleArray() 
+	{
+		// The backing array itself is returned, so writes to it change the list, and it may be
+		// longer than size().
+		return getData();
+	}
+	
+	public abstract boolean insertAt(double value, int index);
+	public abstract void append(double value);
+	
+	@Override
+	public final int lastIndexOf(Object object) 
+	{
+		if (object != null && object instanceof Double)
+		{
+			double value = (Double)object;
+
+			for (int i = count - 1; i >= 0; --i)
+			{
+				double storedValue = getValue4(i);
+				
+				if (value == storedValue)
+				{
+					return i;
+				}
+			}
+		}
+		
+		return -1;
+	}
+	
+	@Override
+	public final ListIterator listIterator() 
+	{
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public final ListIterator listIterator(int index) 
+	{
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public final Object remove(int index) 
+	{
+		checkIndex(index);
+		
+		double object = getValue4(index);
+		
+		removeAt(index);
+		
+		return object;
+	}
+
+	@Override
+	public final boolean remove(Object object) 
+	{
+		// Null is rejected here, although indexOf would just return -1 for it.
+		Guard.checkNotNull(object, "object");
+		int index = indexOf(object);
+		
+		if (index != -1)
+		{
+			removeAt(index);
+			
+			return true;
+		}
+		
+		return false;
+	}
+
+	@Override
+	public final boolean removeAll(Collection collection) 
+	{
+		Guard.checkNotNull(collection, "collection");
+		
+		boolean removed = false;
+		
+		// Removal goes through the iterator so the scan position stays in step as values shift
+		// down.
+		SciListIterator iterator = new SciListIterator();
+		
+		while (iterator.hasNext())
+		{
+			Double value = (Double) iterator.next();
+			
+			if (collection.contains(value))
+			{
+				iterator.remove();
+				
+				removed = true;
+			}
+		}
+		
+		return removed;
+	}
+
+	@Override
+	public final boolean retainAll(Collection collection) 
+	{
+		Guard.checkNotNull(collection, "collection");
+		
+		boolean removed = false;
+		
+		SciListIterator iterator = new SciListIterator();
+		
+		while (iterator.hasNext())
+		{
+			Double value = (Double) iterator.next();
+			
+			if (!(collection.contains(value)))
+			{
+				iterator.remove();
+				
+				removed = true;
+			}
+		}
+		
+		return removed;
+	}
+	
+	@Override
+	public final Object set(int index, Object element) 
+	{
+		Double value = (Double)element;
+		Guard.checkNotNull(value, "object");
+		checkIndex(index);
+
+		return replaceAt(value, index);
+	}
+	
+	public abstract double replaceAt(double value, int index);
+
+	@Override
+	public final int size() 
+	{
+		return count;
+	}
+
+	@Override
+	public final Object[] toArray() 
+	{
+		int size = size();
+		Object[] array = new Object[size];
+
+		for (int i = 0; i < size; ++i)
+		{
+			checkIndex(i);
+
+			array[i] = getValue4(i);
+		}
+
+		return array;
+	}
+	
+	@Override
+	public final Object[] toArray(Object[] contents) 
+	{
+		// A large enough array is filled in place. Otherwise a new array of the same component
+		// type, sized to the list, is made. That type must accept Double values or the store
+		// throws ArrayStoreException.
+		if (contents.length < size())
+		{
+			Class<?> elementType = contents.getClass().getComponentType();
+			contents = (Object[])Array.newInstance(elementType, size());
+		}
+
+		int size = size();
+		
+		for (int i = 0; i < size; ++i)
+		{
+			checkIndex(i);
+			contents[i] = getValue4(i);
+		}
+
+		return contents;
+	}
+	
+	@Override
+	public final Iterator iterator() 
+	{
+		return new SciListIterator();
+	}
+	
+	// An index equal to the count is accepted so that values can be inserted at the end
+	public final void checkIndex(int index)
+	{
+		if (index < 0 || index > size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
+	}
+	
+	/**
+	 * Fail-fast iterator: next and remove throw ConcurrentModificationException if modCount
+	 * changed since this iterator last read it.
+	 */
+	public class SciListIterator implements Iterator  
+	{
+		public int expectedModCount;
+		public int remaining;
+		public int lastReturned;
+		
+		public SciListIterator() 
+		{
+			expectedModCount = modCount;
+			remaining = size();
+			lastReturned = -1;
+		}
+		
+		@Override
+		public final boolean hasNext() 
+		{
+			if (remaining == 0) 
+			{
+				return false;
+			}
+
+			int index = count - remaining;
+
+			return index < size();
+		}
+		
+		@Override
+		public final Object next() 
+		{
+			if (modCount != expectedModCount) 
+			{
+			    throw new ConcurrentModificationException();
+			}
+
+			if (remaining == 0) 
+			{
+			    throw new NoSuchElementException();
+			}
+			
+			// The index is derived from count, so when removeAt shrinks count by one, the next
+			// call lands on the value shifted into the removed slot. Example: count 4 and
+			// remaining 2 give index 2. After remove, count 3 gives index 1 for the next call.
+			int index =
+				count - remaining;
+
+			lastReturned = index;
+			--remaining;
+			checkIndex(index);
+
+			return getValue4(index);
+		}
+		
+		@Override
+		public final void remove() 
+		{
+			if (modCount != expectedModCount) 
+			{
+			    throw new ConcurrentModificationException();
+			}
+
+			// lastReturned is -1 before the first next and after each remove, so two removes in a
+			// row throw IllegalStateException.
+			int index = lastReturned;
+
+			if (index < 0) 
+			{
+			    throw new IllegalStateException();
+			}
+
+			checkIndex(index);
+			getValue4(index);
+			
+			SciListBaseDouble.this.removeAt(index);
+			lastReturned = -1;
+
+			// Bumping modCount makes other iterators over this list fail while this one stays in
+			// step.
+			expectedModCount = ++modCount;
+		}
+	}
+}

@@ -1,0 +1,1545 @@
+package com.ixvevio.data.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ixvevio.core.model.DoubleValues;
+import com.ixvevio.core.model.IntegerValues;
+import com.ixvevio.data.numerics.SearchMode;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+public final class SciListFactory {
+
+    /**
+     * Factories are keyed by the boxed class. b(Class) looks up the exact Class object, so a
+     * primitive class such as double.class, or a subclass of Date, finds no entry and throws. The
+     * map is public and mutable, so entries can be replaced or removed at run time.
+     */
+    public static final HashMap<Class<?>, ISciListFactory<?>> a = new HashMap<Class<?>, ISciListFactory<?>>();
+
+    static {
+        // Register Factories
+        a.put(Double.class, new ISciListFactory<Double>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListDouble(128);
+            }
+
+            @Override
+            public ISmartList<Double> b() {
+                return new SmartSciListDouble(128);
+            }
+
+        });
+
+        a.put(Float.class, new ISciListFactory<Float>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListFloat(128);
+            }
+
+            @Override
+            public ISmartList<Float> b() {
+                return new SmartSciListFloat(128);
+            }
+
+        });
+
+        a.put(Long.class, new ISciListFactory<Long>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListLong(128);
+            }
+
+            @Override
+            public ISmartList<Long> b() {
+                return new SmartSciListLong(128);
+            }
+
+        });
+
+        a.put(Integer.class, new ISciListFactory<Integer>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListInteger(128);
+            }
+
+            @Override
+            public ISmartList<Integer> b() {
+                return new SmartSciListInteger(128);
+            }
+
+        });
+
+        a.put(Short.class, new ISciListFactory<Short>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListShort(128);
+            }
+
+            @Override
+            public ISmartList<Short> b() {
+                return new SmartSciListShort(128);
+            }
+
+        });
+
+        a.put(Byte.class, new ISciListFactory<Byte>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListByte(128);
+            }
+
+            @Override
+            public ISmartList<Byte> b() {
+                return new SmartSciListByte(128);
+            }
+
+        });
+
+        a.put(Date.class, new ISciListFactory<Date>() {
+
+            @Override
+            public ISciList a() {
+                return new SciListDate(128);
+            }
+
+            @Override
+            public ISmartList<Date> b() {
+                return new SmartSciListDate(128);
+            }
+
+        });
+    }
+
+    public static ISciList a() {
+        // This always uses the Double entry. The exception is reached only if that entry has been
+        // removed from a.
+        final ISciListFactory<?> factory = a.get(Double.class);
+        if (factory == null) {
+            throw new UnsupportedOperationException("Type Double is not supported by FifoBufferFactory");
+        }
+
+        return factory.a();
+    }
+
+    public static ISmartList b(Class valueType) {
+        // A null valueType finds no entry, since no null key is ever put into a. The next line
+        // then throws NullPointerException from getSimpleName().
+        final ISciListFactory factory = a.get(valueType);
+        if (factory == null) {
+            throw new UnsupportedOperationException("Type " + valueType.getSimpleName() + " is not supported by FifoBufferFactory");
+        }
+
+        return factory.b();
+    }
+
+    /**
+     * This class adds ISmartList to SciListDouble. Storage, growth and change counting are
+     * inherited unchanged.
+     */
+    public static class SmartSciListDouble extends SciListDouble implements ISmartList<Double> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListDouble> CREATOR = new Parcelable.Creator<SmartSciListDouble>() {
+            public SmartSciListDouble createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListDouble[] newArray(int size) {
+                return new SmartSciListDouble[size];
+            }
+        };
+
+        public SmartSciListDouble(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListDouble extends SciListBaseDouble {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // Only the range 0 to c is searched. xValue is cast to Double, so a Comparable of any
+            // other type throws ClassCastException.
+            return SciListUtil.a.q(b, 0, c, uniformInAscendingOrder, (Double) xValue, mode);
+        }
+
+        /**
+         * The range is handed on without any bounds check in this method.
+         */
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.G(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            // There is one output per index, because destinationValues is resized to
+            // indices.size(). Its items array is read only after setSize, so no array reference
+            // taken before the resize is ever used.
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.p(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                // Only the first c slots are zeroed and b keeps its current length. An empty list
+                // returns without changing d.
+                Arrays.fill(b, 0, c, 0.0);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListDouble> CREATOR = new Parcelable.Creator<SciListDouble>() {
+            @SuppressWarnings("unused")
+            public SciListDouble createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListDouble[] newArray(int size) {
+                return new SciListDouble[size];
+            }
+        };
+
+        @Override
+        public final void e(double[] data2, int dataLength) {
+            // d rises once per call, not once per item, and it also rises when dataLength is zero.
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        @Override
+        public final boolean f(double[] data2, int start, int dataLength) {
+            // start must lie between 0 and c. A start equal to c makes the first copy zero-length,
+            // so the call behaves as an append. p runs first so that both copies fit inside b.
+            p(c + dataLength);
+            // Order matters here. The tail from start up to c is moved right by dataLength before
+            // the new data is copied in, so none of it is overwritten. System.arraycopy copies
+            // overlapping ranges as if through a temporary array. Example: c = 5, start = 2,
+            // dataLength = 3 moves items 2..4 to slots 5..7 and then fills slots 2..4 from data2.
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(double item) {
+            int needed = c + 1;
+            // p is called only when b is full, so a single add reallocates at most once. With
+            // length 128, the 129th add grows b to 256 and the next 127 adds need no copy.
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        @Override
+        public final boolean h(double item, int start) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            // The shift runs only for start below c. A start equal to c writes directly after the
+            // last item.
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final double i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered before the shift, so it then names the old last slot. The items above i
+            // move down one, and that slot is zeroed afterwards. Example: c = 4, i = 1 lowers c to
+            // 3, copies items 2..3 to slots 1..2 and zeroes slot 3.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, 0.0);
+            d++;
+        }
+
+        @Override
+        public final double m(double object, int i) {
+            double result = b[i];
+            // The previous value is returned. d changes even when the new value equals the old
+            // one.
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListDouble(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Nothing happens when b already has room for minimum items, so this method only ever
+            // grows the array and never shrinks it.
+            if (b.length < minimum) {
+                // Growth rule: an empty array goes to 4, otherwise the length doubles, and minimum
+                // is used when doubling is not enough. With length 128 and minimum 129 the result
+                // is 256. With length 128 and minimum 300 it is 300. With length 0 and minimum 1
+                // it is 4.
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    double[] newData = new double[newCapacity];
+                    // Only the first c items are carried over. The slots above them start at the
+                    // zero default of a new array.
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new double[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            // start equal to end passes both checks and gives an empty result.
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            // The result is a separate list filled by arraycopy, so later changes to either list
+            // do not show in the other.
+            final SciListDouble result = new SciListDouble(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            return SciListUtil.a.x(b, startIndex, endIndex);
+        }
+
+    }
+
+    public static class SmartSciListFloat extends SciListFloat implements ISmartList<Float> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListFloat> CREATOR = new Parcelable.Creator<SmartSciListFloat>() {
+            public SmartSciListFloat createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListFloat[] newArray(int size) {
+                return new SmartSciListFloat[size];
+            }
+        };
+
+        public SmartSciListFloat(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListFloat extends SciListBaseFloat {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // xValue is cast to Float; any other Comparable throws ClassCastException.
+            return SciListUtil.a.h(b, 0, c, uniformInAscendingOrder, (Float) xValue, mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.u(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.F(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                // 0.0F is required. A double literal would not match the float[] overload of
+                // Arrays.fill.
+                Arrays.fill(b, 0, c, 0.0F);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListFloat> CREATOR = new Parcelable.Creator<SciListFloat>() {
+            @SuppressWarnings("unused")
+            public SciListFloat createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListFloat[] newArray(int size) {
+                return new SciListFloat[size];
+            }
+        };
+
+        @Override
+        public final void e(int dataLength, float[] data2) {
+            // The parameter order follows this type's overridden signature, which puts dataLength
+            // first, unlike the Double version. The steps are the same.
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        @Override
+        public final boolean f(float[] data2, int start, int dataLength) {
+            p(c + dataLength);
+            // As in the Double version, the tail is moved right before the new data goes in.
+            // Swapping the two copies would overwrite items from start onward.
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(float item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        @Override
+        public final boolean h(float item, int start) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final float i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered first, then the items above i move down, and then the old last slot is
+            // zeroed.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, 0.0F);
+            d++;
+        }
+
+        @Override
+        public final float m(float object, int i) {
+            float result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListFloat(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // The growth rule is the same as in SciListDouble: 0 goes to 4, otherwise the length
+            // doubles, or minimum is used if it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    float[] newData = new float[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new float[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListFloat result = new SciListFloat(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            return SciListUtil.a.l(b, startIndex, endIndex);
+        }
+
+    }
+
+    public static class SmartSciListLong extends SciListLong implements ISmartList<Long> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListLong> CREATOR = new Parcelable.Creator<SmartSciListLong>() {
+            public SmartSciListLong createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListLong[] newArray(int size) {
+                return new SmartSciListLong[size];
+            }
+        };
+
+        public SmartSciListLong(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListLong extends SciListBaseLong {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // xValue is cast to Long; a Date or an Integer throws ClassCastException here.
+            return SciListUtil.a.I(b, 0, c, uniformInAscendingOrder, (Long) xValue, mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.y(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.g(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                Arrays.fill(b, 0, c, 0L);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListLong> CREATOR = new Parcelable.Creator<SciListLong>() {
+            @SuppressWarnings("unused")
+            public SciListLong createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListLong[] newArray(int size) {
+                return new SciListLong[size];
+            }
+        };
+
+        @Override
+        public final void e(long[] data2, int dataLength) {
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        @Override
+        public final boolean f(long[] data2, int start, int dataLength) {
+            p(c + dataLength);
+            // The tail is moved right before the new data is copied in, so nothing from start
+            // onward is lost.
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(long item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        /**
+         * Here the index comes before the item, unlike the Double and Float versions.
+         */
+        @Override
+        public final boolean h(int start, long item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final long i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered first, so the zeroed slot is the old last one after the shift.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, 0L);
+            d++;
+        }
+
+        /**
+         * Here the index comes before the new value. The previous value is returned.
+         */
+        @Override
+        public final long m(int i, long object) {
+            long result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListLong(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
+            // it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    long[] newData = new long[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new long[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListLong result = new SciListLong(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            return SciListUtil.a.M(b, startIndex, endIndex);
+        }
+
+    }
+
+    public static class SmartSciListInteger extends SciListInteger implements ISmartList<Integer> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListInteger> CREATOR = new Parcelable.Creator<SmartSciListInteger>() {
+            public SmartSciListInteger createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListInteger[] newArray(int size) {
+                return new SmartSciListInteger[size];
+            }
+        };
+
+        public SmartSciListInteger(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListInteger extends SciListBaseInteger {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // xValue is cast to Integer; any other Comparable throws ClassCastException.
+            return SciListUtil.a.N(b, 0, c, uniformInAscendingOrder, (Integer) xValue, mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.D(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.P(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                Arrays.fill(b, 0, c, 0);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListInteger> CREATOR = new Parcelable.Creator<SciListInteger>() {
+            @SuppressWarnings("unused")
+            public SciListInteger createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListInteger[] newArray(int size) {
+                return new SciListInteger[size];
+            }
+        };
+
+        /**
+         * Here dataLength comes before the source array.
+         */
+        @Override
+        public final void e(int dataLength, int[] data2) {
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        /**
+         * Here start and dataLength come before the source array. The order of the two copies
+         * still matters.
+         */
+        @Override
+        public final boolean f(int start, int dataLength, int[] data2) {
+            p(c + dataLength);
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(int item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        /**
+         * Here the index comes first.
+         */
+        @Override
+        public final boolean h(int start, int item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final int i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, 0);
+            d++;
+        }
+
+        /**
+         * Here the index comes before the new value.
+         */
+        @Override
+        public final int m(int i, int object) {
+            int result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListInteger(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
+            // it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    int[] newData = new int[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new int[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListInteger result = new SciListInteger(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            // The argument order of this helper differs from the one used by the Double list, with
+            // the array passed last.
+            return SciListUtil.a.d(startIndex, endIndex, b);
+        }
+
+    }
+
+    public static class SmartSciListShort extends SciListShort implements ISmartList<Short> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListShort> CREATOR = new Parcelable.Creator<SmartSciListShort>() {
+            public SmartSciListShort createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListShort[] newArray(int size) {
+                return new SmartSciListShort[size];
+            }
+        };
+
+        public SmartSciListShort(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListShort extends SciListBaseShort {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // xValue is cast to Short; any other Comparable throws ClassCastException.
+            return SciListUtil.a.L(b, 0, c, uniformInAscendingOrder, (Short) xValue, mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.c(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.a(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                // The cast is required. Arrays.fill has no short[] overload that takes an int
+                // value, so a plain 0 would not compile.
+                Arrays.fill(b, 0, c, (short)0);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListShort> CREATOR = new Parcelable.Creator<SciListShort>() {
+            @SuppressWarnings("unused")
+            public SciListShort createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListShort[] newArray(int size) {
+                return new SciListShort[size];
+            }
+        };
+
+        @Override
+        public final void e(short[] data, int dataLength) {
+            p(c + dataLength);
+            System.arraycopy(data, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        @Override
+        public final boolean f(short[] data, int start, int dataLength) {
+            p(c + dataLength);
+            // The tail is moved right before the new data is copied in.
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(short item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        @Override
+        public final boolean h(short item, int start) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final short i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered first, so the slot zeroed after the shift is the old last one.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, (short)0);
+            d++;
+        }
+
+        @Override
+        public final short m(short object, int i) {
+            short result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListShort(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
+            // it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    short[] newData = new short[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new short[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListShort result = new SciListShort(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            return SciListUtil.a.j(b, startIndex, endIndex);
+        }
+
+    }
+
+    public static class SmartSciListByte extends SciListByte implements ISmartList<Byte> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListByte> CREATOR = new Parcelable.Creator<SmartSciListByte>() {
+            public SmartSciListByte createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListByte[] newArray(int size) {
+                return new SmartSciListByte[size];
+            }
+        };
+
+        public SmartSciListByte(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListByte extends SciListBaseByte {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // xValue is cast to Byte; any other Comparable throws ClassCastException.
+            return SciListUtil.a.k(b, 0, c, uniformInAscendingOrder, (Byte) xValue, mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            return SciListUtil.a.i(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            SciListUtil.a.w(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                // The cast is required for the byte[] overload of Arrays.fill, for the same reason
+                // as in SciListShort.
+                Arrays.fill(b, 0, c, (byte)0);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListByte> CREATOR = new Parcelable.Creator<SciListByte>() {
+            @SuppressWarnings("unused")
+            public SciListByte createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListByte[] newArray(int size) {
+                return new SciListByte[size];
+            }
+        };
+
+        /**
+         * Here dataLength comes before the source array.
+         */
+        @Override
+        public final void e(int dataLength, byte[] data2) {
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        /**
+         * Here start and dataLength come before the source array. The tail is still moved before
+         * the new data is copied in.
+         */
+        @Override
+        public final boolean f(int start, int dataLength, byte[] data2) {
+            p(c + dataLength);
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(byte item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        @Override
+        public final boolean h(byte item, int start) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final byte i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered first, so the slot zeroed after the shift is the old last one.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, (byte)0);
+            d++;
+        }
+
+        @Override
+        public final byte m(byte object, int i) {
+            byte result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListByte(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
+            // it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    byte[] newData = new byte[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new byte[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListByte result = new SciListByte(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            // As in SciListInteger, the array is passed last to this helper.
+            return SciListUtil.a.e(startIndex, endIndex, b);
+        }
+
+    }
+
+    public static class SmartSciListDate extends SciListDate implements ISmartList<Date> {
+
+        @Override
+        public final boolean F() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @Override
+        public final boolean x() {
+            // Always throws a NullPointerException
+            throw null;
+        }
+
+        @SuppressWarnings("unused")
+        public static final Parcelable.Creator<SmartSciListDate> CREATOR = new Parcelable.Creator<SmartSciListDate>() {
+            public SmartSciListDate createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SmartSciListDate[] newArray(int size) {
+                return new SmartSciListDate[size];
+            }
+        };
+
+        public SmartSciListDate(int capacity) {
+            super(capacity);
+        }
+
+    }
+
+    public static class SciListDate extends SciListBaseDate {
+
+        @Override
+        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+            // Dates are searched by their getTime() milliseconds, using the same long routine as
+            // SciListLong. xValue must therefore be a Date; a Long passed here throws
+            // ClassCastException.
+            return SciListUtil.a.I(b, 0, c, uniformInAscendingOrder, ((Date) xValue).getTime(), mode);
+        }
+
+        @Override
+        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+            // Summation, gathering and w5 reuse the SciListLong routines, because this list keeps
+            // its values in a long array.
+            return SciListUtil.a.y(b, startIndex, endIndex, loopUnrollStartSum);
+        }
+
+        @Override
+        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+            int size = indices.size();
+            destinationValues.setSize(size);
+            double[] destination = destinationValues.getItemsArray();
+            int[] indexs = indices.getItemsArray();
+            // Each gathered value is the stored long, so a Date entry comes out as its
+            // milliseconds.
+            SciListUtil.a.g(b, 0, destination, indexs, size);
+        }
+
+        @Override
+        public final void clear() {
+            if (c > 0) {
+                Arrays.fill(b, 0, c, 0L);
+                c = 0;
+                d++;
+            }
+        }
+
+        public static final Parcelable.Creator<SciListDate> CREATOR = new Parcelable.Creator<SciListDate>() {
+            @SuppressWarnings("unused")
+            public SciListDate createFromParcel(Parcel in) {
+                return null;
+            }
+
+            public SciListDate[] newArray(int size) {
+                return new SciListDate[size];
+            }
+        };
+
+        @Override
+        public final void e(long[] data2, int dataLength) {
+            p(c + dataLength);
+            System.arraycopy(data2, 0, b, c, dataLength);
+            c += dataLength;
+            d++;
+        }
+
+        @Override
+        public final boolean f(long[] data2, int start, int dataLength) {
+            p(c + dataLength);
+            // The tail is moved right before the new data is copied in, as in the other lists.
+            System.arraycopy(b, start, b, start + dataLength, c - start);
+            System.arraycopy(data2, 0, b, start, dataLength);
+            c += dataLength;
+            d++;
+            return true;
+        }
+
+        @Override
+        public final void g(long item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            b[c++] = item;
+            d++;
+        }
+
+        /**
+         * Here the index comes before the item, matching SciListLong.
+         */
+        @Override
+        public final boolean h(int start, long item) {
+            int needed = c + 1;
+            if (c == b.length)
+                p(needed);
+            if (start < c)
+                System.arraycopy(b, start, b, start + 1, c - start);
+
+            b[start] = item;
+            c++;
+            d++;
+
+            return true;
+        }
+
+        @Override
+        public final long i(int index) {
+            return b[index];
+        }
+
+        @Override
+        public final void l(int i) {
+            // c is lowered first, so the slot zeroed after the shift is the old last one.
+            c--;
+            if (i < c) {
+                System.arraycopy(b, i + 1, b, i, c - i);
+            }
+            Arrays.fill(b, c, c + 1, 0L);
+            d++;
+        }
+
+        @Override
+        public final long m(int i, long object) {
+            long result = b[i];
+            d++;
+            b[i] = object;
+            return result;
+        }
+
+        public SciListDate(int capacity) {
+            super(capacity);
+        }
+
+        // Grows the backing array so that it holds at least the given number of items
+        public final void p(int minimum) {
+            // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
+            // it is larger.
+            if (b.length < minimum) {
+                int twice = b.length == 0 ? 4 : b.length * 2;
+                int newCapacity = twice >= minimum ? twice : minimum;
+                if (newCapacity < c) {
+                    throw new IllegalArgumentException("capacity");
+                }
+                if (newCapacity == c) {
+                    return;
+                }
+                if (newCapacity > 0) {
+                    long[] newData = new long[newCapacity];
+                    if (c > 0) {
+                        System.arraycopy(b, 0, newData, 0, c);
+                    }
+                    b = newData;
+                } else {
+                    b = new long[0];
+                }
+            }
+        }
+
+        @Override
+        public final List subList(int start, int end) {
+
+            if (start < 0 || end > c)
+                throw new IndexOutOfBoundsException(); // start/end out of bounds
+            if (start > end)
+                throw new IllegalArgumentException();
+            final SciListDate result = new SciListDate(end - start);
+            System.arraycopy(b, start, result.b, 0, result.b.length);
+            return result;
+        }
+
+        @Override
+        public final boolean w5(int startIndex, int endIndex) {
+            return SciListUtil.a.M(b, startIndex, endIndex);
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.ixvevio.drawing;
+
+/**
+ * This class is final and has no members.
+ */
+public final class DrawingIds
+{
+}

@@ -1,0 +1,8 @@
+package com.ixvevio.drawing.common;
+
+/**
+ * Marker interface. Declares no members.
+ */
+public interface IPathDrawingContext
+{
+}

@@ -1,0 +1,48 @@
+package com.sybetro.app.common.ad.admob;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.animation.core.d;
+
+import com.sybetro.app.common.ad.AdsInitializer;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+/**
+ * Shows a consent form error, if any, and initializes ads once ads may be requested.
+ */
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    /**
+     * Shows any form error, then initializes ads only if consent now allows ad requests.
+     */
+    public final Context context;
+    public final GoogleMobileAdsConsentManager consentManager;
+    public final AdsInitializer adsInitializer;
+    public final d scope;
+
+    public ConsentDismissListener(
+            Context context,
+            GoogleMobileAdsConsentManager consentManager,
+            AdsInitializer adsInitializer,
+            d scope) {
+        this.context = context;
+        this.consentManager = consentManager;
+        this.adsInitializer = adsInitializer;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        if (formError != null) {
+            // The error is reported first but does not stop initialization; earlier consent can
+            // still permit requests.
+            Toast.makeText(context, formError.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        if (consentManager.consentInformation.canRequestAds()) {
+            // scope is used only to build this launcher.
+            GdprSettingsLauncher gdprSettingsLauncher = new GdprSettingsLauncher(context, scope);
+            adsInitializer.initialize(gdprSettingsLauncher);
+        }
+    }
+}

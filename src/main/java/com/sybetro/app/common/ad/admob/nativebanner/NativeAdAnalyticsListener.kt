@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.admob.nativebanner
+
+/**
+ * Declares no members, so implementers have nothing to provide.
+ */
+interface NativeAdAnalyticsListener

@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.admob.rewarded_interstitial
+
+/**
+ * Declares no members, so implementers have nothing to provide.
+ */
+interface RewardedInterstitialAnalyticsListener

@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.appopen.loader
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface AppOpenAdListener

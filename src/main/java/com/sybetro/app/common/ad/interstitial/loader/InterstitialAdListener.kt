@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.interstitial.loader
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface InterstitialAdListener

@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.rewarded_interstitial
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class ConfirmAdHolder

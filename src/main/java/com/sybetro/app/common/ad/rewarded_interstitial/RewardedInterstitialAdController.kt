@@ -1,0 +1,67 @@
+package com.sybetro.app.common.ad.rewarded_interstitial
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import com.sybetro.app.common.ad.AdsInitializer
+import com.sybetro.app.common.ad.rewarded_interstitial.loader.RewardedInterstitialAdLoader
+import dagger.hilt.android.scopes.ActivityScoped
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@ActivityScoped
+internal class RewardedInterstitialAdController(
+    private val context: Context,
+    private val rewardedAdLoader: RewardedInterstitialAdLoader,
+    private val adsInitializer: AdsInitializer,
+) {
+
+    /**
+     * Set only after rewardedAdLoader.run(), so later activate() calls return early and the loader
+     * runs once.
+     */
+    private var activated = false
+    /**
+     * The context must be a ComponentActivity; collection and retries stop when its lifecycle
+     * ends.
+     */
+    private val lifecycleScope = (context as ComponentActivity).lifecycleScope
+    private val pendingFlow = MutableStateFlow<Boolean?>(null)
+
+    private val mutableState = MutableStateFlow(RewardedInterstitialAdState.Loading)
+    val state = mutableState.asStateFlow()
+
+    init {
+        rewardedAdLoader.adAvailableState
+            .asStateFlow()
+            .onEach {
+                // Stays Loading until the loader emits; true maps to Pending.
+                mutableState.value = when (it) {
+                    true -> RewardedInterstitialAdState.Pending
+                    false -> RewardedInterstitialAdState.Loading
+                }
+            }
+            .launchIn(lifecycleScope)
+    }
+
+    fun activate() {
+        if (activated) return
+        // Each call made before initialization schedules its own retry; once one succeeds,
+        // activated makes the rest return early.
+        if (!adsInitializer.initialized.get()) {
+            // Ads are not initialized yet, try again in a second
+            lifecycleScope.launch {
+                delay(1000L)
+                activate()
+            }
+            return
+        }
+        rewardedAdLoader.run()
+        activated = true
+    }
+
+}

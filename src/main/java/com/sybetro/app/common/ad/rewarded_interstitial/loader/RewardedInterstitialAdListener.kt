@@ -1,0 +1,6 @@
+package com.sybetro.app.common.ad.rewarded_interstitial.loader
+
+/**
+ * Declares no members; RewardedInterstitialAdAnalyticsListener implements it.
+ */
+interface RewardedInterstitialAdListener

@@ -1,0 +1,13 @@
+package com.sybetro.app.entry;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Constant read as the map key for the AppViewModel key entry.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class AppViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int key = 0;
+}

@@ -1,0 +1,30 @@
+package com.sybetro.app.entry
+
+import android.os.Bundle
+
+import androidx.compose.ui.focus.FocusManager
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.trading.analytics.Analytics
+import com.trading.analytics.handlers.ScreenChangeEvent
+
+import timber.log.Timber
+
+class RouteLogger(
+    private val focusManager: FocusManager,
+    private val analytics: Analytics,
+) : NavController.OnDestinationChangedListener {
+
+    override fun onDestinationChanged(p1: NavController, p2: NavDestination, p3: Bundle?) {
+        Timber.d("Route: ${p2.route}")
+        // A null route is logged as "Route: null" here.
+        FirebaseCrashlytics.getInstance().log("Route: ".plus(other = p2.route))
+        // force = true drops focus on every destination change, even if the focused element would
+        // keep it.
+        focusManager.clearFocus(force = true)
+        // A destination without a route is tracked under an empty screen name.
+        analytics.track(event = ScreenChangeEvent(screenName = p2.route ?: ""))
+    }
+}

@@ -1,0 +1,86 @@
+package com.sybetro.app.entry.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+
+import com.sybetro.app.common.ad.appopen.LocalAppOpenAdController
+import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
+import com.sybetro.app.common.ad.nativebanner.LocalNativeAdsController
+import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
+import com.sybetro.app.entry.AdsViewModel
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.utils.sentry.Sentry
+
+@Composable
+fun AdsComposable(navigator: Navigator) {
+    val adsViewModel = hiltViewModel<AdsViewModel>()
+    val rewardedAdController = LocalRewardedAd.current
+    val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current
+    val nativeAdsController = LocalNativeAdsController.current
+    val appOpenAdController = LocalAppOpenAdController.current
+    val interstitialController = LocalInterstitialAdController.current
+
+    // The constant key starts the effect once, and recomposition does not restart it. collect
+    // suspends for the effect's whole lifetime, so code placed after it would not run.
+    LaunchedEffect("AdsConfig") {
+        rewardedAdController.onNavigate = navigator::navigateWebView
+        rewardedInterstitialAdController.onNavigate = navigator::navigateToSubscription
+        rewardedAdController.onRewardEarned = adsViewModel::onRewardEarned
+        adsViewModel.state.collect { state ->
+            nativeAdsController.enabledFlow.value = state.isEnabled
+            appOpenAdController.isFirstRun = state.isEnabled
+
+            // Seconds left until the rewarded ad unlocks
+            val cooldownSeconds = state.unlockRewardAdAt - System.currentTimeMillis() / 1_000
+            rewardedAdController.pendingCount = state.rewardCoolDownSeconds
+            rewardedAdController.canShowConfirm = state.requestConfirmForReward
+            // If the unlock time has already passed, the previous cooldown value is left as it
+            // was.
+            if (cooldownSeconds > 0) {
+                rewardedAdController.cooldownSeconds.value = cooldownSeconds.toInt()
+            }
+
+            interstitialController.frequencyEnabled = state.isEnabled
+            // This has to compare before the assignment below, otherwise the change would never be
+            // logged.
+            if (interstitialController.frequency != state.interstitialFrequency) {
+                Sentry.log(Sentry.Subject.Ads, "Interstitial", "Frequency: ${state.interstitialFrequency}; counter: ${interstitialController.counter}; preload: 1")
+            }
+            interstitialController.frequency = state.interstitialFrequency
+
+            // A null TTL keeps whatever TTL the loader already has.
+            state.nativeAdsTtlMilliseconds?.let { ttlMillis ->
+                val loader = nativeAdsController.loader
+                Sentry.log(Sentry.Subject.Ads, "NativeBanner", "Set TTL: $ttlMillis")
+                loader.ttlMillis = ttlMillis
+            }
+        }
+    }
+
+    val rewardedDialogPending by rewardedAdController.confirmFlow.collectAsState()
+    // The dialog stays shown for as long as confirmFlow holds a non-null value.
+    if (rewardedDialogPending != null) {
+        // usePlatformDefaultWidth = false drops the platform's default dialog width, so the dialog
+        // content sizes itself.
+        Dialog(
+            onDismissRequest = { rewardedAdController.dismissConfirm() },
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+            content = { RewardedConfirmDialog(rewardedDialogPending, rewardedAdController) }
+        )
+    }
+
+    val rewardedInterstitialDialogPending by rewardedInterstitialAdController.pendingFlow.collectAsState()
+    if (rewardedInterstitialDialogPending != null) {
+        Dialog(
+            onDismissRequest = { rewardedInterstitialAdController.dismissConfirm() },
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+            content = { RewardedInterstitialConfirmDialog(rewardedInterstitialDialogPending, rewardedInterstitialAdController) }
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.sybetro.app.entry.delegates
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Singleton
+
+@Singleton
+class MainMediator {
+
+    /**
+     * No replay or buffer, so events emitted with no subscribers are dropped.
+     */
+    val events = MutableSharedFlow<Any>()
+
+}

@@ -1,0 +1,6 @@
+package com.sybetro.app.entry.launcher
+
+/**
+ * Fetch errors are not caught here and propagate to the caller.
+ */
+internal suspend fun Launcher.initRemoteConfig() { deps.initRemoteConfig.remoteConfigRepository.remoteConfigSource.fetch() }

@@ -1,0 +1,16 @@
+package com.sybetro.app.entry.launcher
+
+import com.sybetro.app.entry.launcher.Launcher.Event
+import kotlinx.coroutines.launch
+
+// region Navigation Helpers
+internal suspend fun Launcher.navToHome() {
+    val comebackData = runCatching { deps.checkShowComeback() }.getOrNull()
+    // The reward is applied in its own coroutine, without delaying navigation.
+    if (comebackData != null) scope.launch { addComebackReward(comebackData.second) }
+    val shouldShow = runCatching { deps.isReadyToShowAppOpenAd() }.getOrDefault(false)
+    if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.second, comebackData.first))
+    // The app open ad is never shown while a deep link is pending.
+    emitEvent(Event.NavToHome(shouldShow && pendingDeepLink == null))
+}
+// endregion

@@ -1,0 +1,34 @@
+package com.sybetro.app.entry.launcher
+
+import callbacks.LauncherCallback
+import com.sybetro.app.App
+import com.sybetro.app.entry.launcher.Launcher.Event
+import com.sybetro.app.utils.analytics.yandex.YandexAttribute
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.usecases.auth.Continuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// region Auth & Sync
+internal suspend fun Launcher.signUpUser() {
+    val launchCtx = LauncherCallback(this, 8)
+    val continuation = Continuation(launchCtx, "firebase_login")
+
+    // On success the user is marked authenticated before the analytics attribute is sent.
+    runCatching { deps.firstSignUp(continuation) }
+        .onSuccess { userId ->
+            setAuthenticated(true)
+            if (App.instance != null) {
+                YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(userId = userId))
+            }
+        }
+        .onFailure { e ->
+            when {
+                // Update-required errors navigate to update; any other error is logged and sign-up
+                // retries every 4 seconds in a new job.
+                deps.updateChecker.isUpdateRequired(e) -> emitEvent(Event.NavToUpdate)
+                else -> { deps.errorLogger.logError(e); delay(4000L); signUpJob?.cancel(); signUpJob = scope.launch { signUpUser() } }
+            }
+        }
+}
+// endregion

@@ -1,0 +1,4 @@
+package com.sybetro.app.grpc;
+
+public final class BuildConfig {
+}

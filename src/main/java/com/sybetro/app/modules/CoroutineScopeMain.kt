@@ -1,0 +1,10 @@
+package com.sybetro.app.modules
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier choosing between coroutine scope bindings of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CoroutineScopeMain

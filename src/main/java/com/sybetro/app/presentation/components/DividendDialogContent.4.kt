@@ -1,0 +1,278 @@
+package com.sybetro.app.presentation.components
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.net.Uri
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
+import android.text.style.URLSpan
+import android.text.style.UnderlineSpan
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+import androidx.core.text.HtmlCompat
+import com.sybetro.app.R
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.t
+import com.sybetro.app.presentation.screens.page.PageMVI
+import com.sybetro.app.presentation.screens.premium.info.PremiumInfoMVI
+import com.sybetro.app.presentation.screens.premium.main.HeaderShape
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.npx
+import com.sybetro.app.presentation.ui.nsp
+import com.sybetro.app.presentation.ui.px
+import com.sybetro.app.presentation.utils.formatter.Formatter
+import timber.log.Timber
+
+// Page content: renders the page's HTML text with styled spans and clickable links.
+@Composable
+fun PageContent(
+    context: Context,
+    pageMVI: State<PageMVI.State>,
+    paddingValues: PaddingValues
+) {
+    Column(
+        modifier = Modifier
+            .padding(paddingValues)
+            .padding(horizontal = 16.npx)
+            .verticalScroll(rememberScrollState())
+    ) {
+        val str = HtmlCompat.a(pageMVI.value.text)
+        // Text ranges of the links and the URL each one points to
+        val styleRegions = ArrayList<Pair<IntRange, String>>()
+        val text = buildAnnotatedString {
+            // The plain text is copied unchanged, so every span offset read from str below lands
+            // on the same characters in the annotated string.
+            append(str.toString())
+
+            // Asking for Any collects every span type at once. Only the types handled in the when
+            // get a style; anything else falls to the empty else branch and is rendered as plain
+            // text.
+            val spans = str.getSpans(0, str.length, Any::class.java)
+            for (span in spans) {
+                val spanStart = str.getSpanStart(span)
+                val spanEnd = str.getSpanEnd(span)
+
+                Timber.a("style $span")
+                when (span) {
+                    is RelativeSizeSpan -> {
+                        // The span's own size ratio is not read. Every relative-size region is
+                        // drawn at a fixed 18 sp, bold, in the near-white text colour.
+                        addStyle(
+                            SpanStyle(
+                                color = AppTheme.colors.textAlmostWhite,
+                                fontSize = 18.nsp,
+                                fontWeight = FontWeight.Bold
+                            ), start = spanStart, end = spanEnd
+                        )
+                    }
+                    is StyleSpan -> {
+                        Timber.a("style ${span.style}")
+                        // Only these three style values add anything; any other value leaves the
+                        // text unchanged.
+                        when (span.style) {
+                            Typeface.BOLD -> addStyle(
+                                SpanStyle(
+                                    fontWeight = FontWeight.Bold,
+                                ), start = spanStart, end = spanEnd
+                            )
+                            Typeface.ITALIC -> addStyle(
+                                SpanStyle(
+                                    fontStyle = FontStyle.Italic,
+                                ), start = spanStart, end = spanEnd
+                            )
+                            Typeface.BOLD_ITALIC -> addStyle(
+                                SpanStyle(
+                                    fontWeight = FontWeight.Bold,
+                                    fontStyle = FontStyle.Italic,
+                                ), start = spanStart, end = spanEnd
+                            )
+                        }
+                    }
+                    is UnderlineSpan -> {
+                        addStyle(
+                            SpanStyle(
+                                textDecoration = TextDecoration.Underline
+                            ), start = spanStart, end = spanEnd
+                        )
+                    }
+                    is ForegroundColorSpan -> {
+                        // The span's packed ARGB int goes straight into Color, so alpha is kept.
+                        addStyle(
+                            SpanStyle(
+                                color = Color(span.foregroundColor)
+                            ), start = spanStart, end = spanEnd
+                        )
+                    }
+                    is URLSpan -> {
+                        // Links get colour and underline as two separate styles over the same
+                        // range, and Compose merges them.
+                        addStyle(
+                            SpanStyle(
+                                color = AppColors.link,
+                            ), start = spanStart, end = spanEnd
+                        )
+                        addStyle(
+                            SpanStyle(
+                                textDecoration = TextDecoration.Underline
+                            ), start = spanStart, end = spanEnd
+                        )
+                        // The link's range and target are recorded here because the click handler
+                        // only gets a character offset and has to map it back to a URL.
+                        styleRegions.add(
+                            Pair(spanStart..spanEnd, span.url)
+                        )
+                    }
+                    else -> {
+                    }
+                }
+            }
+        }
+
+        ClickableText(
+            text = text,
+            style = TextStyle.Default.copy(
+                color = AppTheme.colors.textAlmostWhite,
+                fontSize = 13.nsp,
+                fontWeight = FontWeight.Normal,
+                lineHeight = 17.nsp
+            ),
+            onClick = { offset ->
+                styleRegions.firstOrNull { offset in it.first }?.let {
+                    // When regions overlap, the first one recorded wins. The tapped URL opens
+                    // through ACTION_VIEW in whatever app handles it.
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.second)))
+                }
+            }
+        )
+    }
+}
+
+// Premium info content: header with a close button and the active subscription details.
+@Composable
+fun PremiumInfoContent(
+    onIntent: (PremiumInfoMVI.Intent) -> Unit,
+    premiumInfoState: PremiumInfoMVI.State,
+    paddingValues: PaddingValues
+) {
+    // Only the bottom inset is applied here. The top inset goes inside the header, so the header
+    // colour reaches the top edge.
+    Column(
+        modifier = Modifier
+            .padding(bottom = paddingValues.calculateBottomPadding())
+            .fillMaxWidth()
+    ) {
+
+        // The background and clip use the same shape, so the header image is cut to the
+        // background's outline. Top padding comes after both, so the colour fills the inset area
+        // while the content starts below it. Height is set after padding, so the header is 286 npx
+        // plus the top inset.
+        Box(
+            modifier = Modifier
+                .background(Color(0xFF5B6C94), shape = HeaderShape(30.npx.px))
+                .clip(HeaderShape(30.npx.px))
+                .padding(top = paddingValues.calculateTopPadding())
+                .fillMaxWidth()
+                .height(286.npx)
+        ) {
+            DrawableImage(
+                res = R.drawable.premium_dividend_header,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .align(BiasAlignment(0f, 0f))
+                    .padding(bottom = 12.npx),
+                contentScale = ContentScale.c
+            )
+
+            // The click handler is attached before the padding, so the tap target is 16 + 2×15 =
+            // 46 npx square, not just the 16 npx icon.
+            Image(
+                painter = painterResource(R.drawable.ic_close_white),
+                contentDescription = "",
+                modifier = Modifier
+                    .clickable {
+                        onIntent(PremiumInfoMVI.Intent.Close)
+                    }
+                    .padding(15.npx)
+                    .size(16.npx)
+                    .align(Alignment.TopEnd)
+            )
+        }
+
+        Column(
+            horizontalAlignment = Alignment.CenterHorizontally,
+            modifier = Modifier
+                .fillMaxWidth()
+        ) {
+            Spacer(modifier = Modifier.height(20.npx))
+            Text(
+                t(AppString.lobby_action_premium),
+                modifier = Modifier.align(Alignment.CenterHorizontally),
+                color = AppTheme.colors.textMain,
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Bold
+            )
+
+            Spacer(modifier = Modifier.height(12.npx))
+            Text(
+                t(AppString.premium_active),
+                color = AppTheme.colors.textBlack,
+                fontSize = 9.nsp,
+                fontWeight = FontWeight.Medium,
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .background(AppColors.badgeBackground, RoundedCornerShape(2.npx))
+                    .padding(horizontal = 10.npx, vertical = 3.npx)
+            )
+
+            Spacer(modifier = Modifier.height(12.npx))
+            // The expiry date is formatted with the shared formatter and placed into the localized
+            // template.
+            Text(
+                t(AppString.premium_next_purchase, Formatter.dateFormatter.format(premiumInfoState.expiredDate)),
+                color = AppTheme.colors.textMain,
+                fontSize = 14.nsp,
+                fontWeight = FontWeight.Normal,
+                textAlign = TextAlign.Center,
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(horizontal = 24.npx)
+            )
+            Spacer(modifier = Modifier.height(20.npx))
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package com.sybetro.app.presentation.screens.auction
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import com.sybetro.app.common.ad.Ads
+import com.sybetro.app.common.ad.ui.AdsWidget
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.components.AppActionButton
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.EditText
+import com.sybetro.app.presentation.components.TabsComponent
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionComposable
+import com.sybetro.app.presentation.screens.auction.nft.NftAuctionComposable
+import com.sybetro.app.presentation.screens.auth.forgot.ForgotPasswordMVI
+import com.sybetro.app.presentation.screens.challenges.ChallengesMVI
+import com.sybetro.app.presentation.screens.challenges.components.AchievementsComponent
+import com.sybetro.app.presentation.screens.challenges.daily.ChallengesComponent
+import com.sybetro.app.presentation.screens.deals.components.DealsTabRow
+import com.sybetro.app.presentation.screens.deals.list.DealsListMVI
+import com.sybetro.app.presentation.screens.deals.list.components.DomainFilterRow
+import com.sybetro.app.presentation.screens.deals.list.components.EmptyListContent
+import com.sybetro.app.presentation.screens.deals.list.components.dealsListItems
+import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
+import com.sybetro.app.presentation.screens.deals.list.models.DealsStatus
+import com.sybetro.app.presentation.screens.faq.articles.FaqMVI
+import com.sybetro.app.presentation.screens.faq.articles.faqItems
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
+
+// Scaffold content of several screens, selected by caseIndex.
+class ScreenContentLambda(
+    private val primary: Any?,
+    private val secondary: Any?,
+    private val onEvent: (Any) -> Unit,
+    private val caseIndex: Int,
+) : @Composable (PaddingValues) -> Unit {
+
+    /**
+     * Same fields as the primary constructor, with onEvent taken first; the arguments are only
+     * reordered before delegating.
+     */
+    constructor(
+        onEvent: (Any) -> Unit,
+        primary: Any?,
+        secondary: Any?,
+        caseIndex: Int,
+    ) : this(primary, secondary, onEvent, caseIndex)
+
+    @Composable
+    override fun invoke(paddingValues: PaddingValues) {
+        // caseIndex fixes what primary and secondary must hold; each branch casts them unchecked,
+        // so a mismatched pair throws ClassCastException on first composition. Any value outside
+        // 0..3, negatives included, falls to the last branch.
+        when (caseIndex) {
+            0 -> {
+                val state = primary as AuctionMVI.State
+                // Non-null cast: a null secondary throws here rather than reaching the tab
+                // contents.
+                val navigator = secondary as Navigator
+                Column(Modifier.padding(paddingValues)) {
+                    TopBarComponent({ onEvent(AuctionMVI.Event.Back) }, localize(AppString.auction_title)) {
+                        AuctionTopBarActions(onEvent)
+                    }
+                    `ComposableSingletons$AuctionScreenKt`.`lambda$1435121031`.invoke()
+                    // Until lotItem arrives only a centered spinner is shown, and the tabs are not
+                    // built.
+                    if (state.lotItem != null) {
+                        Column(Modifier.fillMaxSize()) {
+                            val titleTabs = immutableListOf<String>(
+                                localize(AppString.auction_customization),
+                                localize(AppString.auction_nft)
+                            )
+                            val selectedTabItem = state.tab.ordinal
+                            val tabItemClickAction: (Int) -> Unit = { onEvent(AuctionMVI.Event.SelectTabItem(it)) }
+                            TabsComponent(
+                                listTabs = titleTabs,
+                                selectedTab = selectedTabItem,
+                                onTabClick = tabItemClickAction
+                            )
+                            Box(Modifier.fillMaxSize()) {
+                                // Both tab contents stay composed at all times and only their
+                                // drawing is switched by alpha, so each keeps its own state across
+                                // tab changes. An ordinal other than 0 or 1 hides both.
+                                Box(Modifier.fillMaxSize().graphicsLayer {
+                                    alpha = if (state.tab.ordinal == 0) 1f else 0f
+                                }) {
+                                    CustomizationAuctionComposable(state.lotItem, navigator)
+                                }
+                                Box(Modifier.fillMaxSize().graphicsLayer {
+                                    alpha = if (state.tab.ordinal == 1) 1f else 0f
+                                }) {
+                                    NftAuctionComposable(state.lotItem, navigator)
+                                }
+                            }
+                        }
+                    } else {
+                        Box(Modifier.fillMaxSize()) {
+                            CircularProgressIndicator(Modifier.align(Alignment.Center), Color.e)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val state = primary as ForgotPasswordMVI.State
+                // Nullable cast, so a null controller is accepted; Done then does nothing.
+                val keyboard = secondary as SoftwareKeyboardController?
+                Column(
+                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues).padding(horizontal = 20.scaledDp),
+                    verticalArrangement = Arrangement.Center
+                ) {
+                    Image(
+                        painterResource(2131231311),
+                        "image forgot password",
+                        Modifier.align(Alignment.CenterHorizontally).size(140.scaledDp)
+                    )
+                    Spacer(Modifier.height(30.scaledDp))
+                    Text(
+                        text = localize(AppString.forgot_password_description),
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp),
+                        style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp, fontWeight = FontWeight.g)
+                    )
+                    Spacer(Modifier.height(17.scaledDp))
+                    EditText(
+                        value = state.email,
+                        placeHolder = localize(AppString.email),
+                        errorValue = state.errorEmail?.let { localize(it) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+                        keyboardActions = KeyboardActions(onDone = { keyboard?.hide() }),
+                        onValueChange = { onEvent(ForgotPasswordMVI.Event.SetEmail(it)) }
+                    )
+                    Spacer(Modifier.height(15.scaledDp))
+                    // Fixed height keeps the layout from shifting when the spinner and the 35-high
+                    // button swap on loading.
+                    Box(Modifier.fillMaxWidth().height(36.scaledDp)) {
+                        if (state.loading) {
+                            CircularProgressIndicator(Modifier.align(Alignment.Center), AppColors.colorBlue)
+                        } else {
+                            AppButton(
+                                title = localize(AppString.forgot_password_send),
+                                color = AppColors.colorBlue,
+                                onClick = { onEvent(ForgotPasswordMVI.Event.OpenNext) },
+                                modifier = Modifier.fillMaxWidth().height(35.scaledDp)
+                            )
+                        }
+                    }
+                }
+            }
+            2 -> {
+                // Unchecked cast; primary must be a composable lambda taking no arguments.
+                val tabsContent = primary as @Composable () -> Unit
+                val state = secondary as ChallengesMVI.State
+                Column(Modifier.fillMaxSize().padding(paddingValues)) {
+                    tabsContent()
+                    // The tab row appears only once there are events, but the content below still
+                    // follows tabIndex, so a tab body can show without its row.
+                    if (state.events.isNotEmpty()) {
+                        val titleTabs = immutableListOf<String>(
+                            localize(AppString.challenges_daily),
+                            localize(AppString.challenges_general)
+                        )
+                        // Badges line up by position with titleTabs: first with daily, second with
+                        // general.
+                        val badges = immutableListOf(state.badgeFirst, state.badgeSecond)
+                        val selectedTabItem = state.tabIndex
+                        val tabItemClickAction: (Int) -> Unit = { onEvent(ChallengesMVI.Event.SelectTabItem(it)) }
+                        TabsComponent(
+                            listTabs = titleTabs,
+                            selectedTab = selectedTabItem,
+                            listBadgets = badges,
+                            onTabClick = tabItemClickAction
+                        )
+                    }
+                    // Only indices 0 and 1 render anything; weight(1f) gives the chosen component
+                    // the height left after the rows above.
+                    when (state.tabIndex) {
+                        0 -> ChallengesComponent(state, onEvent, Modifier.fillMaxWidth().weight(1.0f))
+                        1 -> AchievementsComponent(state, onEvent, Modifier.fillMaxWidth().weight(1.0f))
+                    }
+                }
+            }
+            3 -> {
+                // The State object is kept, not just its value: its value is read here for the
+                // header rows and the object itself is handed on to dealsListItems.
+                val listStateFlow = primary as androidx.compose.runtime.State<*>
+                val domain = secondary as DealsDomain?
+                Column(Modifier.padding(paddingValues)) {
+                    // Reading value during composition subscribes this block, so it recomposes
+                    // when the State changes.
+                    val state = listStateFlow.value as DealsListMVI.State
+                    DealsTabRow(
+                        tab = if (state.status == DealsStatus.Active) 0 else 1,
+                        onTabClick = { onEvent(DealsListMVI.Event.SelectTab(it)) }
+                    )
+                    Spacer(Modifier.height(12.scaledDp))
+                    AdsWidget(
+                        Modifier.padding(vertical = 6.scaledDp),
+                        Ads.AdMarker.NativeBanner.Deals
+                    )
+                    // Box lets the action button and the empty-state content draw over the list
+                    // instead of taking space from it.
+                    Box(Modifier.fillMaxSize()) {
+                        Column {
+                            DomainFilterRow(
+                                selected = state.domain,
+                                allDomains = state.domains,
+                                onSelect = { onEvent(DealsListMVI.Event.SelectDomain(it)) }
+                            )
+                            LazyColumn(
+                                modifier = Modifier.fillMaxSize(),
+                                contentPadding = PaddingValues(bottom = 70.scaledDp),
+                                verticalArrangement = Arrangement.spacedBy(3.scaledDp)
+                            ) {
+                                dealsListItems(listStateFlow, domain, onEvent)
+                            }
+                        }
+                        // The continue button is offered only when no domain filter is applied and
+                        // there is at least one deal.
+                        if (state.domain == DealsDomain.All && state.list.isNotEmpty()) {
+                            AppActionButton(
+                                title = localize(AppString.deals_continue_trading),
+                                color = AppColors.colorBlue,
+                                onClick = { onEvent(DealsListMVI.Event.ContinueTrading) },
+                                modifier = Modifier.background(AppTheme.colors.windowBackground, shape = RectangleShape)
+                                    .padding(start = 12.scaledDp, top = 12.scaledDp, end = 12.scaledDp, bottom = 12.scaledDp)
+                                    .fillMaxWidth()
+                                    .align(Alignment.BottomCenter)
+                            )
+                        }
+                        // Waits for loading to end so the empty state does not flash before the
+                        // first result.
+                        if (state.list.isEmpty() && !state.loading) {
+                            EmptyListContent { onEvent(DealsListMVI.Event.CreateDeal) }
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Catch-all branch: every caseIndex not matched above lands here.
+                val lazyListState = primary as LazyListState
+                val state = secondary as FaqMVI.State
+                Box(Modifier.fillMaxSize().padding(paddingValues)) {
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize().padding(horizontal = 16.scaledDp, vertical = 8.scaledDp),
+                        state = lazyListState,
+                        verticalArrangement = Arrangement.spacedBy(6.scaledDp)
+                    ) {
+                        faqItems(state, onEvent)
+                    }
+                    // The spinner is drawn over the list, which stays visible and scrollable while
+                    // loading.
+                    if (state.loading) {
+                        androidx.compose.material.CircularProgressIndicator(Modifier.align(Alignment.Center), Color.e)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.sybetro.app.presentation.screens.auction.finished
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+
+@Composable
+fun AuctionFinishedScreen(
+    onClose: () -> Unit
+) {
+    // Keyed on Unit, so both analytics events fire once each time the screen enters composition,
+    // not on every recomposition.
+    LaunchedEffect(Unit) {
+        FireAnalytics.logEvent(AnalyticsEventScreen.Auction.Finish.event)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionFinish.instance)
+    }
+    AuctionFinishedContent(
+        onClick = onClose
+    )
+}
+
+@Composable
+private fun AuctionFinishedContent(
+    onClick: () -> Unit
+) {
+    val colors = AppTheme.getColors()
+    // The inner call is fully qualified because this private function has the same name and
+    // parameters, and an unqualified call would call itself forever.
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .safeDrawingPadding()
+            .padding(all = 12.scaledDp),
+        containerColor = colors.background
+    ) { padding ->
+        com.sybetro.app.presentation.base.AuctionFinishedContent(
+            onClick = onClick,
+        )
+    }
+}

@@ -1,0 +1,196 @@
+package com.sybetro.app.presentation.screens.auth.signin
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.LocalizedException
+import com.sybetro.app.presentation.screens.auth.registration.RegistrationStateReducer
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexAttribute
+import com.sybetro.app.utils.analytics.yandex.YandexEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.DomainError
+import com.sybetro.domain.models.ValidationError
+import com.google.firebase.FirebaseTooManyRequestsException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@HiltViewModel
+class SignInViewModel(
+    private val deps: SignInMVI.Deps
+) : BaseViewModel<SignInMVI.State, SignInMVI.Action, SignInMVI.Event>(
+    SignInMVI.State(false, null, null, "", "", false, false, 0.0)
+) {
+
+    init {
+        // Settings are loaded once. A failure is swallowed, and the state keeps its initial
+        // values.
+        viewModelScope.launch {
+            runCatching { deps.getSettingsUseCase.execute() }
+                .onSuccess { settings ->
+                    updateState(RegistrationStateReducer(settings, 2))
+                }
+        }
+    }
+
+    override fun onAction(action: SignInMVI.Action) {
+        // Actions are ignored while a sign-in request is running
+        if (state.value.loadingGoogle || state.value.loading) return
+        when (action) {
+            is SignInMVI.Action.InputEmail -> updateState { copy(email = action.text) }
+            is SignInMVI.Action.InputPassword -> updateState { copy(password = action.text) }
+
+            SignInMVI.Action.Close -> emitEvent(SignInMVI.Event.Close)
+
+            SignInMVI.Action.SignIn -> {
+                // The fields are read before launching, so the request and the email attribute
+                // reported on success use the same values.
+                val email = state.value.email
+                val password = state.value.password
+                viewModelScope.launch {
+                    // viewModelScope starts on the main thread immediately, so loading is set
+                    // before this call returns and a repeated SignIn hits the guard above.
+                    updateState { copy(loading = true) }
+                    runCatching {
+                        withContext(Dispatchers.IO) {
+                            deps.signInEmailUseCase.execute(
+                                email = email,
+                                password = password
+                            )
+                        }
+                    }
+                        .onSuccess { fbid ->
+                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
+                            // Local tournament data is dropped and challenges are refreshed before
+                            // NavToHome is emitted.
+                            deps.tournamentService.clearLocal()
+                            deps.generalChallengesService.refresh()
+                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.Email(email))
+                            updateState { copy(loading = false) }
+                            emitEvent(SignInMVI.Event.NavToHome)
+                        }.onFailure {
+                            // The previous error is reset first. Each branch below then sets a new
+                            // error or hands the throwable to the error handler, which leaves None
+                            // in place.
+                            updateState { copy(loading = false, error = SignInMVI.ErrorType.None) }
+                            // This is null when the failure is not a DomainError or carries no
+                            // validation error. Such cases reach the else branch of the mapping.
+                            val errType = (it as? DomainError)?.validationError
+
+                            fun processUserBasedOnDomainError(
+                                errType: ValidationError?,
+                                error: Throwable
+                            ) {
+                                when (errType) {
+                                    ValidationError.EMPTY_PASSWORD -> updateState {
+                                        copy(error = SignInMVI.ErrorType.PasswordRequired)
+                                    }
+
+                                    ValidationError.INCORRECT_EMAIL -> updateState {
+                                        copy(error = SignInMVI.ErrorType.EmailIncorrect)
+                                    }
+
+                                    ValidationError.EMAIL_ALREADY_EXISTS -> updateState {
+                                        copy(error = SignInMVI.ErrorType.UserNotFound)
+                                    }
+
+                                    ValidationError.EMPTY_EMAIL -> updateState {
+                                        copy(error = SignInMVI.ErrorType.EmailRequired)
+                                    }
+
+                                    ValidationError.WEAK_PASSWORD -> updateState {
+                                        copy(error = SignInMVI.ErrorType.AuthWrongPassword)
+                                    }
+
+                                    else -> deps.errorHandler.process(error)
+                                }
+                            }
+
+                            // Too-many-requests failures are replaced by a localized message
+                            // before they reach the handler.
+                            when (it) {
+                                is DomainError -> {
+                                    processUserBasedOnDomainError(errType, it)
+                                }
+                                is FirebaseAuthInvalidCredentialsException -> {
+                                    // Only these two Firebase codes become field errors. Any other
+                                    // code goes to the generic handler.
+                                    when (it.errorCode) {
+                                        "ERROR_WRONG_PASSWORD" -> updateState {
+                                            copy(error = SignInMVI.ErrorType.AuthWrongPassword)
+                                        }
+                                        "ERROR_USER_NOT_FOUND" -> updateState {
+                                            copy(error = SignInMVI.ErrorType.AuthUserNotFound)
+                                        }
+                                        else -> deps.errorHandler.process(it)
+                                    }
+                                }
+                                is FirebaseTooManyRequestsException -> deps.errorHandler.process(
+                                    LocalizedException(AppString.email_sign_error_too_many_requests, null)
+                                )
+                                else -> deps.errorHandler.process(it)
+                            }
+                        }
+                }
+            }
+
+            is SignInMVI.Action.ContinueGoogle -> {
+                val credential = action.credential
+                // This is set before launching, so the guard blocks further actions right away.
+                updateState { copy(loadingGoogle = true) }
+                viewModelScope.launch {
+                    runCatching {
+                        // The reward runs inside runCatching, so a reward failure is reported as a
+                        // sign-in failure and skips navigation.
+                        deps.signInSocNetworkUseCase.execute(
+                            authCredential = credential,
+                            updateToken = false
+                        ).also { (_, justRegistered) ->
+                            if (justRegistered) deps.applyRegistrationRewardUseCase.execute()
+                        }
+                    }.onFailure {
+                        // Only failure clears loadingGoogle. After success it stays true, so later
+                        // actions remain ignored.
+                        updateState { copy(loadingGoogle = false) }
+                        deps.errorHandler.process(it)
+                    }.onSuccess { (fbid, justRegistered) ->
+                        YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
+                        // A new account sets regDone instead of navigating home.
+                        if (justRegistered) {
+                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
+                            updateState { copy(regDone = true) }
+                        } else {
+                            emitEvent(SignInMVI.Event.NavToHome)
+                        }
+                    }
+                }
+            }
+
+            SignInMVI.Action.Google -> {
+                YandexServiceAnalyctics.reportEvent(YandexEventClick.Registration.Reg.Google)
+                FireAnalytics.logEvent(AnalyticsEventClick.Registration.Google)
+                emitEvent(SignInMVI.Event.LaunchGoogle)
+            }
+
+            SignInMVI.Action.CancelGoogle -> updateState { copy(loadingGoogle = false) }
+
+            SignInMVI.Action.NavToForgotPassword -> {
+                YandexServiceAnalyctics.reportEvent(YandexEventClick.Registration.Forgot)
+                FireAnalytics.logEvent(AnalyticsEventClick.ForgotPassword)
+                emitEvent(SignInMVI.Event.NavToForgotPassword)
+            }
+
+            SignInMVI.Action.NavToReg -> emitEvent(SignInMVI.Event.NavToRegistration)
+
+            SignInMVI.Action.NavToLobby -> emitEvent(
+                SignInMVI.Event.NavToLobby(
+                    deps.canOpenRatingUseCase.execute()
+                )
+            )
+        }
+    }
+}

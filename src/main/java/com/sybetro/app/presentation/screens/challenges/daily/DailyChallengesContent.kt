@@ -1,0 +1,113 @@
+package com.sybetro.app.presentation.screens.challenges.daily
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+import com.sybetro.app.presentation.base.debounceClick
+import com.sybetro.app.presentation.screens.challenges.ChallengesMVI
+import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+
+@Composable
+fun ChallengesComponent(
+    state: ChallengesMVI.State,
+    onAction: (ChallengesMVI.Action) -> Unit,
+    modifier:             Modifier,
+) {
+    // Keyed on Unit, so both screen events are sent once when this component enters composition,
+    // not on each recomposition.
+    LaunchedEffect(Unit) {
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.DailyChallenges)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Challenges.Daily)
+    }
+    // Dialogs appear only while a challenge is selected; showReplaceDialog chooses the replace
+    // dialog over the details dialog.
+    state.dailyChallenge?.let { challenge ->
+        if (state.showReplaceDialog) {
+            DailyChallengeReplaceDialog(
+                challenge = challenge,
+                canReplace = state.canReplace,
+                onAction = onAction
+            )
+        } else {
+            DailyChallengeDialog(
+                challenge = challenge,
+                onAction = onAction
+            )
+        }
+    }
+
+    // The header builds its own Modifier, so the caller's modifier applies only to the LazyRow.
+    DailyChallengesProgressComposable(
+        modifier = Modifier
+            .padding(
+                start = scaledDp(10),
+                end = scaledDp(16)
+            )
+            .debounceClick {
+                onAction(
+                    ChallengesMVI.Action.ShowDailyChallenge(
+                        DailyChallengeUI.info()
+                    ),
+                )
+            },
+        progress = state.progress
+    )
+
+    var waveProgress = remember {
+        mutableFloatStateOf(-0.4f)
+    }
+    // The keys are constants, so recomposition never restarts the animation; it is cancelled when
+    // this leaves composition.
+    LaunchedEffect(900, 500) {
+        waveProgressAnimation(waveProgress)
+    }
+    // Read once here so the list content is keyed on the current wave value
+    val waveValue = waveProgress.floatValue
+
+    LazyRow(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
+        contentPadding = PaddingValues(
+            horizontal = scaledDp(12),
+            vertical = scaledDp(10)
+        )
+    ) {
+        // Details and replace send the same action type; only propose tells them apart (false for
+        // details, true for replace).
+        items(state.dailyChallenges) { item ->
+            DailyTaskItemOrTimer(
+                item = item,
+                progress = waveValue,
+                onClaimClick = { onAction(ChallengesMVI.Action.Claim(item)) },
+                onDetailsClick = {
+                    onAction(
+                        ChallengesMVI.Action.SelectChallenge(
+                            item, propose = false
+                        )
+                    )
+                },
+                onReplaceClick = {
+                    onAction(
+                        ChallengesMVI.Action.SelectChallenge(
+                            item,
+                            propose = true,
+                        )
+                    )
+                },
+            )
+        }
+    }
+}

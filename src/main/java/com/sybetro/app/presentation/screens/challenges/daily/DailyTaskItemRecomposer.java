@@ -1,0 +1,33 @@
+package com.sybetro.app.presentation.screens.challenges.daily;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose lambda that re-runs ItemTimer with the stored timer value and callback.
+ */
+public final class DailyTaskItemRecomposer implements Function2 {
+    public final long timerValue;
+    public final Function0 callback;
+    public final int changed;
+
+    public DailyTaskItemRecomposer(int i, long j, Function0 function0) {
+        this.timerValue = j;
+        this.callback = function0;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the saved flags forces recomposition and keeps the caller's other changed
+        // bits.
+        DailyTaskItemComponentKt.ItemTimer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.timerValue, composer, this.callback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sybetro.app.presentation.screens.challenges.models
+
+import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.models.challenges.DailyChallengesStatus
+
+/**
+ * UI snapshot of one daily challenge, holding its own id and a separate personalChallengeId.
+ */
+data class DailyChallengeUI(
+    val id: String,
+    val personalChallengeId: String,
+    val title: String,
+    val description: String,
+    val progress: Pair<Int, Int>,
+    val bonusType: MoneyType,
+    val bonus: Int,
+    val keys: Int,
+    val isCompleted: Boolean,
+    val cooldownEndAt: Long,
+    val canBeChanged: Boolean,
+    val domain: DailyChallengesStatus.Domain,
+    val deeplink: String
+)

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.challenges.rewarded;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ChallengeRewardedViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Always zero. The class carries no other state.
+   */
+  public static final int KEY = 0;
+}

@@ -1,0 +1,44 @@
+package com.sybetro.app.presentation.screens.chart.extensions
+
+import com.ixvevio.charting.Direction2D
+import com.ixvevio.charting.modifiers.ExecuteOn
+import com.ixvevio.charting.modifiers.ZoomExtentsModifier
+import com.ixvevio.charting.visuals.axes.IAxisCore
+import com.ixvevio.data.model.DateRange
+import java.util.Date
+import timber.log.Timber
+
+internal class DoubleTapModifier(
+    private val defaultDateRange: DateRange,
+) : ZoomExtentsModifier() {
+    init {
+        // zoom in both directions, triggered by a double tap
+        k = Direction2D.XyDirection
+        l = true
+        d = true
+        j = ExecuteOn.DoubleTap
+    }
+
+    /**
+     * Any Throwable is only logged, so a double tap never propagates an error. This includes the
+     * NullPointerException from g!! when it is null.
+     */
+    override fun M() {
+        try {
+            val surface = g!!
+            // A missing range bound leaves the axis untouched.
+            val minTime = (defaultDateRange.b as Date?)?.time?.toDouble()
+            val maxTime = (defaultDateRange.c as Date?)?.time?.toDouble()
+            if (minTime != null && maxTime != null) {
+                val xAxes = surface.xAxes
+                if (xAxes != null) {
+                    // restore the default range on the default x axis
+                    val axis: IAxisCore? = if (xAxes.size > 0) xAxes.C0("DefaultAxisId") else null
+                    axis?.t4()?.f4(minTime, maxTime)
+                }
+            }
+        } catch (e: Throwable) {
+            Timber.d(e)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.sybetro.app.presentation.screens.chest
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Works with both kotlinx serialization and Java serialization.
+ */
+@Serializable
+data class Chest(
+    val type: Int,
+    val prizes: List<ChestPrize>
+) : java.io.Serializable

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.comebackrewards;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ComebackRewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Compile-time constant, so readers inline it; changing it needs them recompiled.
+   */
+  public static final int KEY = 0;
+}

@@ -1,0 +1,58 @@
+package com.sybetro.app.presentation.screens.comics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1;
+import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
+
+import timber.log.Timber;
+
+/* Index 0 starts loading the comics screen on Init; any other index opens the given comics page. */
+public final class ComicsInitEffect implements Function0 {
+    /**
+     * Selects the branch in invoke: 0 runs the Init load, and any other value forwards a page to a
+     * callback.
+     */
+    public final int index;
+    public final Object target;
+    public final Object argument;
+
+    public ComicsInitEffect(int i, Object obj, Object obj2) {
+        this.index = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                // For index 0, target must be a ComicsViewModel and argument a
+                // ComicsMVI.Action.Init, or these casts throw ClassCastException.
+                ComicsViewModel comicsViewModel = (ComicsViewModel) this.target;
+                Integer num = ((ComicsMVI.Action.Init) ((ComicsMVI.Action) this.argument)).withNewLevel;
+                Timber.Forest.a(String.valueOf(comicsViewModel));
+                Flow flow = comicsViewModel.deps.comicsRepository.getLocations(null);
+                // catch wraps only the upstream locations flow, so errors thrown in the onEach
+                // step below are not handled by it.
+                FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1 caughtFlow = new FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1(flow, new ComicsViewModel$locations$1(comicsViewModel, null));
+                // Collection is bound to viewModelScope and stops when the ViewModel is cleared.
+                FlowKt.launchIn(new FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1(new ComicsViewModel$locations$2(comicsViewModel, num, null), caughtFlow), ViewModelKt.getViewModelScope(comicsViewModel));
+                BuildersKt.c(ViewModelKt.getViewModelScope(comicsViewModel), null, null, new ComicsViewModel$checkWelcome$1(comicsViewModel, null), 3);
+                return unit;
+            default:
+                ((Function1) this.target).invoke((NFTComicsUI.ComicsPage) this.argument);
+                return unit;
+        }
+    }
+}

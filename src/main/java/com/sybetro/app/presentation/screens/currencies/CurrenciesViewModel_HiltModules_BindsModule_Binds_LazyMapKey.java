@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.currencies;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class CurrenciesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    /**
+     * Map key holder for the BindsModule binding of CurrenciesViewModel.
+     */
+    public static final int key = 0;
+}

@@ -1,0 +1,6 @@
+package com.sybetro.app.presentation.screens.currencies.models
+
+/**
+ * Header row that separates groups of currency pairs in the list.
+ */
+internal class CurrencyGroupTitle(val title: String) : CurrencyListItem

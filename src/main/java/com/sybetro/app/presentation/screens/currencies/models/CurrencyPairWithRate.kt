@@ -1,0 +1,12 @@
+package com.sybetro.app.presentation.screens.currencies.models
+
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+
+/**
+ * Rate and change percent are nullable, so a row must render without them.
+ */
+internal data class CurrencyPairWithRate(
+    val currencyPair: CurrencyPairUI,
+    val rate: Double?,
+    val changePercent: Double?,
+) : CurrencyListItem

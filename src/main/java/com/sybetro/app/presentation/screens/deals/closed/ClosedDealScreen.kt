@@ -1,0 +1,137 @@
+package com.sybetro.app.presentation.screens.deals.closed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.sybetro.app.presentation.base.rememberViewModelAction
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.LocalL10n
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.models.trading.DealItemUI
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.utils.ShareHelper
+import com.sybetro.app.presentation.utils.formatter.Formatter
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.trading.Domain
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+
+@Composable
+fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
+    val l10n = LocalL10n.current
+    val context = LocalContext.current
+    val viewModel: ClosedDealViewModel = hiltViewModel()
+    val state by viewModel.state.collectAsState()
+    val onAction = viewModel.rememberViewModelAction()
+    val scope = rememberCoroutineScope()
+    val scaffoldState = rememberBottomSheetScaffoldState()
+
+    // Called directly during composition, so Init is dispatched again on every recomposition of
+    // this screen.
+    onAction(ClosedDealMVI.Action.Init(dealItemUI))
+
+    BottomSheetScaffold(
+        sheetContent = {
+            ClosedDealScaffoldSheet(state = state, onAction = onAction)
+        },
+        modifier = Modifier.systemBarsPadding(),
+        scaffoldState = scaffoldState,
+        topBar = {
+            ClosedDealTopBar(state = state, onAction = onAction)
+        },
+        sheetGesturesEnabled = false,
+        sheetShape = RectangleShape,
+        sheetElevation = 0.dp,
+        sheetBackgroundColor = Color.Transparent,
+        sheetPeekHeight = scaledDp(73),
+        backgroundColor = AppTheme.colors.background,
+        content = {
+            ClosedDealScaffoldContent(
+                state = state,
+                onAction = onAction,
+                onChartTypeSelect = { onAction(ClosedDealMVI.Action.SelectChartType(it.wrapped)) },
+                onTimeFrameSelect = { onAction(ClosedDealMVI.Action.SelectTimeFrame(it.wrapped)) }
+            )
+        }
+    )
+
+    // Keyed on Unit, so analytics are reported once per entry into composition, not on
+    // recomposition. The event collection below never returns, so anything placed after it would
+    // not run.
+    LaunchedEffect(Unit) {
+        // Any domain other than GLOBAL is reported under the tournament events.
+        if (dealItemUI.item.domain == Domain.GLOBAL){
+            FireAnalytics.logEvent(AnalyticsEventScreen.Deals.Self.DetailClosed)
+            YandexServiceAnalyctics.reportEvent(
+                YandexEventScreen.DealClosedInfo
+            )
+        }
+        else {
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Deals.DetailClosed)
+            YandexServiceAnalyctics.reportEvent(
+                YandexEventScreen.TournamentDealClosedInfo
+            )
+        }
+        viewModel.events.collect { event ->
+            when (event) {
+                ClosedDealMVI.Event.Back -> {
+                    navigator.navigateUp()
+                }
+                ClosedDealMVI.Event.NavToPremium -> {
+                    navigator.navigate(Routes.PremiumScreen())
+                }
+                is ClosedDealMVI.Event.Share -> {
+                    // Reading the delegated state here gets its latest value, even though this
+                    // effect started with the first composition.
+                    val profit = state.closedDealItem?.item?.profit ?: 0.0
+                    // Zero profit counts as negative, so a breakeven deal gets the negative share
+                    // text.
+                    val profitStr = if (profit > 0.0)
+                        AppString.deals_closed_shared_positive
+                    else
+                        AppString.deals_closed_shared_negative
+                    // The sign is carried by the choice of string, so only the magnitude is
+                    // formatted; for example, a profit of -12.5 is shared with the negative text
+                    // and 12.5.
+                    val profitValue = Formatter.createRoundedFormat()
+                        .format(abs(state.closedDealItem?.item?.profit ?: 0.0))
+                    val text = l10n.localize(
+                        profitStr,
+                        profitValue
+                    ) + event.deeplinkScreen
+
+                    ShareHelper.shareText(context, text)
+                }
+            }
+        }
+    }
+
+    val isExpandedSheet = scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Expanded
+
+    // Enabled only while the sheet is expanded; otherwise back falls through to the default
+    // handling. Sheet gestures are disabled, so this is the user's only way to collapse the sheet.
+    BackHandler(enabled = isExpandedSheet) {
+        scope.launch {
+            scaffoldState.bottomSheetState.collapse()
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.sybetro.app.presentation.screens.deals.closed
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Action
+import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Event
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.events.AppEvent
+import com.sybetro.domain.models.trading.ChartType
+import com.sybetro.domain.models.trading.Domain
+import com.sybetro.domain.models.trading.TimeFrame
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Screen model for a closed deal. It starts on a candlestick 1-minute chart until the stored
+ * settings for the deal's pair load.
+ */
+@HiltViewModel
+class ClosedDealViewModel @Inject constructor(
+    private val deps: ClosedDealMVI.Deps
+) :
+    BaseViewModel<ClosedDealMVI.State, ClosedDealMVI.Action, ClosedDealMVI.Event>(
+        ClosedDealMVI.State(
+            chartType = ChartType.CANDLESTICKS,
+            timeFrame = TimeFrame.INTERVAL_1MIN,
+        )
+    ) {
+
+    /**
+     * Empty means the referral link has not loaded yet, and share() relies on that.
+     */
+    private var refLink: String = ""
+
+    // Set when sharing was requested before the referral link was loaded
+    private var pendingShare = false
+
+    init {
+        viewModelScope.launch {
+            runCatching {
+                deps.getRefLinkUseCase.getRefLink()
+            }.onSuccess {
+                this@ClosedDealViewModel.refLink = it
+                // Replays a share that was requested before the link arrived.
+                if(pendingShare) share()
+            }.onFailure { Timber.d(it) }
+        }
+        deps.observeUserUseCase
+            .invoke()
+            .catch { }
+            .onEach { user ->
+                updateState {
+                    copy(user = user)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    override fun onAction(action: ClosedDealMVI.Action) {
+        when (action) {
+            Action.Back -> emitEvent(Event.Back)
+            is Action.Init -> {
+                // dealItem is set first so that chart-type changes can be saved under this pair.
+                updateState { copy(dealItem = action.item) }
+                viewModelScope.launch {
+                    runCatching {
+                        deps.getTradeSettingsUseCase.execute(
+                            Domain(action.item.item.currencyPair)
+                        )
+                    }
+                        .onSuccess { settings ->
+                            updateState {
+                                // On failure the defaults stay. A chart type picked before this
+                                // completes is overwritten.
+                                copy(chartType = settings.chartType, timeFrame = settings.timeFrame)
+                            }
+                        }
+                }
+            }
+
+
+            is Action.SelectChartType -> {
+                updateState { copy(chartType = action.chartType) }
+                viewModelScope.launch {
+                    runCatching {
+                        // Before Init there is no pair, so the choice only changes local state.
+                        val dealItem = state.value.dealItem ?: return@launch
+                        deps.saveTradeSettingsUseCase.execute(
+                            scope = Domain(dealItem.item.currencyPair),
+                            chartType = action.chartType
+                        )
+                        // Runs only if the save succeeded; runCatching swallows any exception.
+                        deps.emitAppEventsUseCase.emit(
+                            AppEvent.ChangeChartType(
+                                scope = Domain("GLOBAL"),
+                                chartType = action.chartType
+                            )
+                        )
+                    }
+                }
+            }
+
+            is Action.SelectTimeFrame -> updateState { copy(timeFrame = action.timeFrame) }
+            Action.Share -> share()
+            Action.GetPremium -> emitEvent(Event.NavToPremium)
+        }
+    }
+
+    fun share(){
+        YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Closed.Share)
+        FireAnalytics.logEvent(AnalyticsEventClick.Deals.Closed.View)
+
+        // The share is deferred until init loads the link, and the analytics events are reported
+        // again when it replays.
+        if(refLink.isEmpty()){
+            pendingShare = true
+        }else{
+            viewModelScope.launch {
+                emitEvent(Event.Share(refLink))
+            }
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package com.sybetro.app.presentation.screens.deals.list
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.R
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.models.trading.DealItemUI
+import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
+import com.sybetro.app.presentation.screens.deals.list.models.DealsStatus
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.DealsFilterActiveDomain
+import com.sybetro.domain.models.DomainType
+import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.trading.DealItem
+import com.sybetro.domain.models.trading.DealStatus
+import com.sybetro.domain.models.trading.Domain
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+@HiltViewModel
+class DealsListViewModel(
+	private val deps: DealsListMVI.Deps,
+) : BaseViewModel<DealsListMVI.State, DealsListMVI.Action, DealsListMVI.Event>(createInitialState()) {
+	private var pagination: Pagination<List<DealItem>>? = null
+
+	private var globalCount: Int = 0
+	private var weekCount: Int = 0
+
+	private var deals = ImmutableList<DealItemUI>(emptyList())
+
+	init {
+		deps.dealsService.run {
+			viewModelScope.launch {
+				getClosedDeals(DomainType.GLOBAL).collect {
+					globalCount = it
+				}
+			}
+			viewModelScope.launch {
+				getClosedDeals(DomainType.WEEK).collect {
+					weekCount = it
+				}
+			}
+			observeOpened()
+				.onEach { (deals, loading) ->
+					this@DealsListViewModel.deals = ImmutableList(deals.sortedByDescending { it.openedAt }.map { DealItemUI(it) })
+					updateState { copy(loading = loading) }
+					refreshState()
+				}
+				.launchIn(viewModelScope)
+
+			observeClosedDeals(DealsFilterActiveDomain.ALL)
+				.onEach { (pagination, _) ->
+					this@DealsListViewModel.pagination = pagination
+					refreshState()
+				}
+				.launchIn(viewModelScope)
+		}
+		deps.userSource.observe().onEach { updateState { copy(user = it) } }.launchIn(viewModelScope)
+		viewModelScope.launch {
+			runCatching {
+				// If loading settings fails, the state keeps its previous settings.
+				deps.getSettings.execute()
+			}.onSuccess { updateState { copy(settings = it) } }
+		}
+	}
+
+	override fun onAction(action: DealsListMVI.Action) {
+		when (action) {
+		is DealsListMVI.Action.SelectDeal -> {
+			val deal = action.deal
+			val status = deal.item.status
+			// Statuses other than OPENED and COMPLETED do nothing on tap.
+			if (status == DealStatus.OPENED) {
+				emitEvent(DealsListMVI.Event.NavToDealDetail(deal))
+			} else if (status == DealStatus.COMPLETED) {
+				YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Closed.View)
+				FireAnalytics.logEvent(name = AnalyticsEventClick.Deals.Closed.View)
+				emitEvent(DealsListMVI.Event.NavToDealClosed(deal))
+			}
+		}
+
+		is DealsListMVI.Action.SelectStatus -> {
+			updateState { copy(status = action.status) }
+			refreshState()
+		}
+
+		is DealsListMVI.Action.SelectDomain -> {
+			updateState { copy(domain = action.domain) }
+			refreshState()
+		}
+
+		is DealsListMVI.Action.Trade -> {
+			// Tournament deals open the tournament screen; All and Global both go to trading.
+			when (state.value.domain) {
+				DealsDomain.Tournament -> emitEvent(
+					DealsListMVI.Event.NavToTournament
+				)
+
+				DealsDomain.All -> emitEvent(DealsListMVI.Event.NavToTrading)
+				DealsDomain.Global -> emitEvent(DealsListMVI.Event.NavToTrading)
+			}
+		}
+
+		is DealsListMVI.Action.Back -> emitEvent(DealsListMVI.Event.Back)
+		is DealsListMVI.Action.LoadMore -> {
+			// With no page loaded yet the token is null.
+			deps.dealsService.loadMoreClosed(DealsFilterActiveDomain.ALL, pagination?.token)
+		}
+
+		is DealsListMVI.Action.Init -> runOnce { firstCancel() }
+
+		is DealsListMVI.Action.Rollback -> {
+			YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Closed.Canceled)
+			val item = action.deal.item
+			val id = item.id
+			val domain = item.domain
+			updateState { copy(canShowAd = true) }
+			viewModelScope.launch {
+				runCatching {
+					deps.cancelDeal.execute(domain, id)
+				}.onSuccess {
+					// deals outside the global domain belong to tournaments
+					val isTournament = item.domain != Domain.GLOBAL
+					emitEvent(DealsListMVI.Event.NavToRollbackSuccess(isTournament))
+				}
+				updateState { copy(canShowAd = false) }
+			}
+		}
+
+		is DealsListMVI.Action.Prolong -> {
+			YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Opened.Prolong)
+			emitEvent(DealsListMVI.Event.ProlongShowAd(action.deal))
+		}
+
+		is DealsListMVI.Action.ProlongConfirm -> {
+			val item = action.deal.item
+			viewModelScope.launch {
+				runCatching {
+					deps.prolongOrder.execute(item)
+				}.onSuccess {
+					updateState {
+						copy(toastMessage = R.string.profile_dialog_protection)
+					}
+				}
+			}
+		}
+
+		is DealsListMVI.Action.CloseProlong -> {
+			updateState {
+				copy(toastMessage = R.string.open_deal_screen_close_success)
+			}
+		}
+
+		DealsListMVI.Action.Premium -> {
+			updateState {
+				copy(toastMessage = R.string.premium_dialog_title)
+			}
+			emitEvent(DealsListMVI.Event.NavToPremium)
+		}
+		}
+	}
+
+	private fun firstCancel() {
+		viewModelScope.launch {
+			runCatching {
+				// True when no deal has been cancelled yet; on failure isFirstCancel keeps its old
+				// value.
+				!deps.isFirstCancelDeal.repository.hasCancelledDeal()
+			}.onSuccess { isFirst ->
+				Timber.Forest.a("isFirst $isFirst")
+				updateState { copy(isFirstCancel = isFirst) }
+			}
+		}
+	}
+
+	/**
+	 * Rebuilds the visible list and tab counts from the active deals or the loaded closed pages,
+	 * picked by the selected status, then by domain.
+	 */
+	private fun refreshState() {
+		// список значений для каждого текаба
+		var filtered = if (state.value.status == DealsStatus.Active) deals
+		else ImmutableList((pagination?.items?.map { DealItemUI(it) } ?: emptyList()))
+
+		// сумма значений для каждого таба
+		val counts = if (state.value.status == DealsStatus.Active) {
+			// Active counts use the list before the domain filter, so every tab shows its own
+			// total; Global and Tournament split the list, and All is their sum.
+			mapOf(
+				DealsDomain.All to filtered.items.size,
+				DealsDomain.Global to filtered.items.count { it.item.domain == Domain.GLOBAL },
+				DealsDomain.Tournament to filtered.items.count { it.item.domain != Domain.GLOBAL },
+			)
+		} else {
+			// Closed counts come from the getClosedDeals streams; those collectors only store the
+			// number, so a new value appears on the next refreshState call.
+			mapOf(
+				DealsDomain.All to globalCount + weekCount,
+				DealsDomain.Global to globalCount,
+				DealsDomain.Tournament to weekCount
+			)
+		}
+
+		// The domain filter runs after the counts are built so that switching tabs never changes
+		// the tab counts.
+		when (state.value.domain) {
+			DealsDomain.Global -> {
+				filtered = ImmutableList(filtered.items.filter { it.item.domain == Domain.GLOBAL })
+			}
+
+			DealsDomain.All -> Unit
+			DealsDomain.Tournament -> {
+				filtered = ImmutableList(filtered.items.filter { it.item.domain != Domain.GLOBAL })
+			}
+		}
+		updateState {
+			copy(
+				list = filtered,
+				counts = counts,
+			)
+		}
+	}
+}
+
+/**
+ * Every DealsDomain starts with a count of 0, so each tab has a counts entry before any data
+ * arrives.
+ */
+private inline fun createInitialState(): DealsListMVI.State {
+	return DealsListMVI.State(
+		list = immutableListOf(),
+		status = DealsStatus.Active,
+		domain = DealsDomain.All,
+		counts = DealsDomain.entries.associateWith { 0 },
+	)
+}

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.dialogs.community;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Holds the map key constant for the KeyModule provide binding of CommunityViewModel.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class CommunityViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int mapKeyValue = 0;
+}

@@ -1,0 +1,69 @@
+package com.sybetro.app.presentation.screens.dialogs.delete_account
+
+import androidx.lifecycle.viewModelScope
+
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.utils.analytics.yandex.YandexAttribute
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class DeleteAccountViewModel @Inject constructor(
+    val deps: DeleteAccountMVI.Deps,
+) : BaseViewModel<DeleteAccountMVI.State, DeleteAccountMVI.Action, DeleteAccountMVI.Event>(
+    DeleteAccountMVI.State(
+        isLoading = false
+    )
+) {
+
+    override fun onAction(action: DeleteAccountMVI.Action) {
+        when (action) {
+            is DeleteAccountMVI.Action.Cancel -> {
+                // Cancel is ignored while deletion runs, so the dialog cannot close mid-request.
+                if (state.value.isLoading) return
+                emitEvent(DeleteAccountMVI.Event.Close)
+            }
+
+            is DeleteAccountMVI.Action.Confirm -> {
+                // Loading is set before launching, so a Cancel arriving right after Confirm is
+                // already blocked.
+                updateState { copy(isLoading = true) }
+                viewModelScope.launch {
+                    deleteAccount()
+                }
+            }
+        }
+    }
+
+    private suspend fun deleteAccount() {
+        runCatching {
+            // runCatching yields its last expression, so fbid is the result of signInGuestUseCase;
+            // a failure in either call reruns both from the start.
+            deps.deleteAccountUseCase()
+            deps.signInGuestUseCase()
+        }.onSuccess { fbid ->
+            YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
+            deps.sessionManager.onSessionChanged()
+            emitEvent(DeleteAccountMVI.Event.NavToHome)
+        }.onFailure {
+            Firebase.crashlytics.recordException(it)
+            // Retry in a new coroutine after a short pause
+            delay(1000)
+            // isLoading stays true across retries, so Cancel remains blocked.
+            updateState { copy(isLoading = true) }
+            viewModelScope.launch {
+                deleteAccount()
+            }
+        }
+    }
+
+}

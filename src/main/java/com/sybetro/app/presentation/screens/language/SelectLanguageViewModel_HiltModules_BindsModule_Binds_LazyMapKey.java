@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.language;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * @see IdentifierNameString
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class SelectLanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int value = 0;
+}

@@ -1,0 +1,9 @@
+package com.sybetro.app.presentation.screens.lobby
+
+import com.sybetro.domain.models.events.AppEvent
+
+internal fun LobbyViewModel.onEvent(it: AppEvent) {
+    // The two checks are independent; other event types do nothing.
+    if (it is AppEvent.OnReadMessages) checkUnreadMessages()
+    if (it is AppEvent.OnTakeDailyBonus) loadDailyBonusTime()
+}

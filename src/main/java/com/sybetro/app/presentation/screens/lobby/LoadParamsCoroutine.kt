@@ -1,0 +1,26 @@
+package com.sybetro.app.presentation.screens.lobby
+
+import com.sybetro.app.presentation.screens.lobby.models.ActionItem
+
+internal suspend fun LobbyViewModel.loadParams() {
+    // A failure leaves items and settings unchanged and is passed to the error handler.
+    val result = runCatching { deps.getSettingsUseCase.execute() }
+    result.getOrNull()?.let { settings ->
+        val newList = state.value.actions.items.map { item ->
+            when (item) {
+                is ActionItem.VideoBonus -> item.copy(
+                    amount = settings.videoRewardAmount
+                )
+
+                is ActionItem.RegistrationReward -> item.copy(
+                    amount = settings.registrationRewardAmount
+                )
+
+                else -> item
+            }
+        }
+        // Settings and the reward amounts taken from them change in one state update.
+        updateState { copy(actions = actions.copy(items = newList), settings = settings) }
+    }
+    result.exceptionOrNull()?.let { error -> deps.errorHandler.process(error) }
+}

@@ -1,0 +1,227 @@
+package com.sybetro.app.presentation.screens.lobby
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.screens.dialogs.lock.LockType
+import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Action
+import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Deps
+import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Event
+import com.sybetro.app.presentation.screens.lobby.LobbyMVI.State
+import com.sybetro.app.presentation.screens.lobby.models.ActionItem
+import com.sybetro.domain.models.market.LotItem
+import com.sybetro.domain.models.user.UserCustomization
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+@HiltViewModel
+class LobbyViewModel @Inject constructor(private val deps: Deps) :
+    BaseViewModel<State, Action, Event>(_initialState) {
+
+    private var ratingPosition: Int = 0
+    /**
+     * Decides which lock a locked Shop opens. Stays 0 until a level is loaded, which means the Nft
+     * lock.
+     */
+    private var userLevel: Int = 0
+
+    private var pendingStartBalance: Boolean = false
+
+    init {
+        // Only true emissions pass, so the whole setup below runs again each time the launcher
+        // reports launched.
+        deps.launcher.isLaunched
+            .filter { it }
+            .onEach {
+                // Always sets isLoading to true here, because false values were filtered out
+                // above.
+                updateState { copy(isLoading = it) }
+                deps.userCustomizationService.refresh()
+                if (!initialized) {
+                    viewModelScope.launch { loadLobbyActions() }
+                } else {
+                    loadInitialData()
+                }
+                viewModelScope.launch { loadRatingPosition() }
+                loadUserLevel()
+                viewModelScope.launch { observeBalance() }
+                deps.observeAppEventsUseCase.eventsRepository.eventBus.events
+                    .onEach { observeEvents(it) }
+                    .launchIn(viewModelScope)
+
+                Timber.d("getDealsStats")
+                deps.dealsService.storage.observeStats()
+                    .onEach { observeDealsStats(it) }
+                    .launchIn(viewModelScope)
+
+                deps.getUnlockRewardAdAtUseCase.appStorage.observeUnlockRewardAdAt().onEach { nextRewardAd ->
+                    loadDividendCooldown(nextRewardAd)
+                }.launchIn(viewModelScope)
+
+                viewModelScope.launch { loadDailyBonusTime() }
+                // A failed version check is swallowed so it does not escape the launched
+                // coroutine.
+                viewModelScope.launch { runCatching { deps.checkAppVersionUseCase.checkAppVersion() } }
+                viewModelScope.launch { loadAuction() }
+                viewModelScope.launch { observeChallenges() }
+                deps.dailyChallengesService.challengesState
+                    .onEach { observeChallenges(it) }
+                    .launchIn(viewModelScope)
+
+                deps.observeNotificationMarketplaceUseCase.repository.store.notificationMarketplace
+                    .asStateFlow()
+                    .onEach { observeNotificationMarketplace(it) }
+                    .launchIn(viewModelScope)
+
+                deps.isToroxEnabledUseCase.execute()
+                    .onEach { enabled ->
+                        observeTorox(enabled)
+                    }.launchIn(viewModelScope)
+            }.launchIn(viewModelScope)
+    }
+
+    private var auctionLot: LotItem? = null
+
+    private var dividendCooldown = 0
+
+    override fun onStateChanged(state: State) {
+        _initialState = state
+    }
+
+    private fun loadInitialData() {
+        viewModelScope.launch { loadParams() }
+        viewModelScope.launch { loadUserInfo() }
+    }
+
+    fun loadUserLevel() {
+        // catch only covers failures upstream of it. Errors go to loadUserLevelError and end this
+        // collection.
+        deps.comicsAllUseCase.execute(null)
+            .catch { loadUserLevelError(it) }
+            .onEach { loadUserLevelLocations(it) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun checkUnreadMessages() {
+        viewModelScope.launch {
+            deps.hasUnreadMessagesUseCase.execute()
+                .flowOn(Dispatchers.IO)
+                .catch { Timber.d(it) }
+                .collect { updateState { copy(hasUnreadMessages = it) } }
+        }
+    }
+
+    override fun handleAction(action: Action) {
+        when (action) {
+            is Action.OpenActionItem -> {
+                when (val item = action.item) {
+                    is ActionItem.DailyBonus -> emitEvent(Event.NavToDaily)
+                    is ActionItem.Auction -> {
+                        if (item.locked) {
+                            emitEvent(Event.NavToLock(LockType.Auction))
+                        } else {
+                            // Falls back to id 0 while no auction lot has been loaded.
+                            emitEvent(Event.NavToAuction(auctionLot?.id ?: 0))
+                        }
+                    }
+
+                    is ActionItem.LuckySpin -> emitEvent(Event.NavToLuckySpin)
+                    is ActionItem.VideoBonus -> emitEvent(Event.NavToDividend)
+                    is ActionItem.Challenges -> emitEvent(Event.NavToChallenges)
+                    is ActionItem.Premium -> emitEvent(Event.NavToPremium)
+                    is ActionItem.RegistrationReward -> emitEvent(Event.NavToRegistration)
+                    is ActionItem.Shop -> {
+                        if (item.locked)
+                            // Below level 3 the plain Nft lock is shown. From level 3 the
+                            // marketplace lock is shown instead.
+                            if (userLevel < 3) {
+                                emitEvent(Event.NavToLock(LockType.Nft))
+                            } else {
+                                emitEvent(Event.NavToLock(LockType.NftMarketplace))
+                            }
+                        else {
+                            emitEvent(Event.NavToShop)
+                        }
+                    }
+
+                    is ActionItem.Torox -> emitEvent(Event.NavToTorex)
+                }
+            }
+
+            Action.OpenDeals -> emitEvent(Event.NavToDeals)
+            // Intentionally produces no event.
+            Action.OpenMessages -> Unit
+            Action.OpenRating -> emitEvent(Event.NavToRating)
+            Action.OpenMenu -> emitEvent(Event.NavToMenu)
+            is Action.Start -> runOnce { action }
+            Action.OpenWallet -> emitEvent(Event.NavToWallet)
+            // Ignored until the launcher has finished. The init block handles the first load in
+            // that case.
+            Action.Launch -> {
+                if (deps.launcher.isLaunched.value) {
+                    viewModelScope.launch { syncBalance() }
+                    viewModelScope.launch { loadAuction() }
+                    loadUserLevel()
+                    // Cleared before emitting, so NavToStartBalance fires once per pending
+                    // request.
+                    if (pendingStartBalance) {
+                        pendingStartBalance = false
+                        emitEvent(Event.NavToStartBalance)
+                    }
+                    viewModelScope.launch {
+                        // Rating position is reloaded one second after the other refreshes.
+                        delay(1_000L)
+                        viewModelScope.launch { loadRatingPosition() }
+                    }
+                }
+            }
+
+            Action.OpenProfile -> emitEvent(Event.NavToProfile)
+            Action.OpenReg -> emitEvent(Event.NavToRegistration)
+        }
+    }
+
+    companion object {
+
+        /**
+         * Held in the companion, so it outlives a single ViewModel. onStateChanged writes every
+         * new state here, and the next LobbyViewModel instance starts from the last state of the
+         * previous one.
+         */
+        private lateinit var _initialState: State
+
+        /**
+         * Companion-level, so it is shared by all instances. It picks between loading lobby
+         * actions and loading params plus user info.
+         */
+        private var initialized = false
+
+        init {
+            // Defaults used only until the first state change has been written back.
+            _initialState = State(
+                items = immutableListOf(
+                    ActionItem.DailyBonus(false, 0L),
+                    ActionItem.VideoBonus(false, 0.0, 0L),
+                    ActionItem.Challenges(false, 0),
+                    ActionItem.Auction(0L, false, true),
+                    ActionItem.Shop(false, true, false),
+                    ActionItem.LuckySpin(false),
+                    ActionItem.Premium(false),
+                    ActionItem.RegistrationReward(0.0, false),
+                    ActionItem.Torox(false)
+                ),
+                userCustomization = UserCustomization()
+            )
+        }
+    }
+}

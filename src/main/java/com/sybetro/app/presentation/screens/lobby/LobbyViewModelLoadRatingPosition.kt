@@ -1,0 +1,28 @@
+package com.sybetro.app.presentation.screens.lobby
+
+import com.sybetro.app.utils.analytics.yandex.YandexAttribute
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.trading.Domain
+
+internal suspend fun LobbyViewModel.loadRatingPosition() {
+    runCatching {
+        deps.getRatingPositionUseCase.execute(Domain.GLOBAL)
+    }.onSuccess { ratingPosition ->
+        val position = ratingPosition?.position ?: 0L
+
+        // A null result or null position is reported and stored as 0, so the ranking attribute is
+        // still sent when no rating exists.
+        YandexServiceAnalyctics.reportAttribute(
+            attribute = YandexAttribute.Ranking(
+                name = "ranking",
+                value = YandexAttribute.NumValue.Set(position),
+            ),
+        )
+
+        updateState(
+            changeState = { it.copy(ratingPosition = position) },
+        )
+    }.onFailure { e ->
+        deps.errorHandler.process(e)
+    }
+}

@@ -1,0 +1,4 @@
+package com.sybetro.app.presentation.screens.lobby
+
+internal fun LobbyViewModel.observeTorox(isOpen: Boolean) {
+}

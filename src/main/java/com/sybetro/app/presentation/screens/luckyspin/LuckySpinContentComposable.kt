@@ -1,0 +1,233 @@
+package com.sybetro.app.presentation.screens.luckyspin
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.sybetro.app.R
+import com.sybetro.app.common.ad.rewarded.LocalRewardedAdController
+import com.sybetro.app.common.ad.rewarded.RewardedAdState
+import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.DrawableImage
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localizedString
+import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerComponent
+import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.sdp
+import com.sybetro.app.presentation.ui.ssp
+import java.util.Locale
+import kotlinx.coroutines.delay
+
+/**
+ * Composable для содержимого Lucky Spin экрана.
+ */
+@Composable
+fun LuckySpinContentComposable(
+    state: LuckySpinMVI.State,
+    onEvent: (LuckySpinMVI.Event) -> Unit,
+    spinnerHelper: SpinnerHelper,
+    tabBar: @Composable () -> Unit,
+    paddingValues: PaddingValues
+) {
+    Column(
+        modifier = Modifier
+            .padding(paddingValues)
+            .fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Spacer(modifier = Modifier.height(8.sdp()))
+        tabBar()
+
+        Box(modifier = Modifier.fillMaxWidth())  {
+            // The outer padding positions the icon. The 24 sdp size is the tap area, and the inner
+            // padding after the click modifier only shrinks the drawn icon.
+            DrawableImage(
+                R.drawable.ic_timer,
+                modifier = Modifier
+                    .padding(start = 21.sdp(), top = 12.sdp())
+                    .size(24.sdp())
+                    .noRippleClickable { onEvent(LuckySpinMVI.Event.TimerClick) }
+                    .padding(2.sdp())
+                    .align(AbsoluteAlignment.TopLeft),
+                colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
+            )
+            DrawableImage(
+                R.drawable.ic_question,
+                modifier = Modifier
+                    .padding(end = 21.sdp(), top = 12.sdp())
+                    .size(24.sdp())
+                    .noRippleClickable { onEvent(LuckySpinMVI.Event.QuestionClick) }
+                    .padding(1.sdp())
+                    .align(AbsoluteAlignment.TopRight),
+                colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
+            )
+        }
+
+
+        // The three half-weight spacers share the leftover height equally around the wheel and the
+        // buttons.
+        Spacer(modifier = Modifier.weight(0.5f))
+        SpinnerComponent(
+            spinnerHelper = spinnerHelper,
+            items = state.items,
+            modifier = Modifier
+                .fillMaxWidth(0.82f)
+                .aspectRatio(1f)
+                .align(Alignment.CenterHorizontally)
+        )
+
+        Spacer(modifier = Modifier.height(12.sdp()))
+
+        // Seconds until the next free spin, recomputed only when the lock time changes. Integer
+        // division truncates, so 2,500 ms left gives 2. A lock time already in the past gives zero
+        // or a negative value, so the free button shows at once.
+        val timeRemaining = remember(state.freeSpinLockedUntil) {
+            mutableLongStateOf((state.freeSpinLockedUntil - System.currentTimeMillis()) / 1000)
+        }
+        val adState by LocalRewardedAdController.current.state.collectAsState()
+        // Обратный отсчёт до следующего бесплатного спина
+        LaunchedEffect(state.freeSpinLockedUntil) {
+            // The loop counts down by decrementing once per tick instead of re-reading the clock.
+            // It stops at 0 and restarts whenever freeSpinLockedUntil changes.
+            while (timeRemaining.longValue > 0) {
+                delay(1000)
+                timeRemaining.longValue--
+            }
+        }
+        // The fixed height keeps the layout steady when the free button and the paid button swap.
+        Column(
+            modifier = Modifier
+                .alpha(if (state.isActiveReSpin) {
+                    0f
+                } else {
+                    1f
+                })
+                .align(Alignment.CenterHorizontally)
+                .height(36.sdp()),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The free button shows only after the countdown ends and while the rewarded ad is not
+            // loading. Otherwise the paid button with the price is shown.
+            if (adState != RewardedAdState.Loading && timeRemaining.longValue <= 0) {
+                Box {
+                    AppButton(
+                        text = localizedString(AppString.lucky_spin_spin_free),
+                        color = AppColors.buttonPrimary,
+                        onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
+                        modifier = Modifier
+                            .fillMaxWidth(0.6f)
+                            .height(35.sdp()),
+                        enabled = !state.isSpinning && !state.isActiveReSpin,
+                    )
+                    // This badge is overlaid on the top end corner of the free button inside the
+                    // same Box.
+                    Text(
+                        text = "AD",
+                        color = AppTheme.colors.textOnAccent,
+                        fontWeight = FontWeight.Bold,
+                        fontSize = 7.ssp(),
+                        modifier = Modifier
+                            .padding(end = 18.sdp())
+                            .background(
+                                color = AppColors.adBadge,
+                                shape = RoundedCornerShape(
+                                    topStart = 0.dp,
+                                    topEnd = 0.dp,
+                                    bottomStart = 2.sdp(),
+                                    bottomEnd = 2.sdp()
+                                )
+                            )
+                            .padding(horizontal = 3.sdp(), vertical = 1.sdp())
+                            .align(Alignment.TopEnd)
+                    )
+                }
+            } else {
+                // Gray here only signals that the spin cannot be afforded. The enabled flag
+                // ignores balance, so SpinClick is still sent when the balance is below the price.
+                val buttonColor = if (!state.isSpinning && state.balance >= state.spinPrice) {
+                    AppColors.buttonPrimary
+                } else {
+                    Color(0xAAAAAAAA)
+                }
+                Box {
+                    Button(
+                        onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
+                        modifier = Modifier
+                            .fillMaxWidth(0.6f)
+                            .height(35.sdp()),
+                        enabled = !state.isSpinning && !state.isActiveReSpin,
+                        shape = RoundedCornerShape(50),
+                        colors = ButtonDefaults.buttonColors(
+                            containerColor = buttonColor,
+                            disabledContainerColor = Color(0xAAAAAAAA)
+                        ),
+                        contentPadding = PaddingValues(horizontal = 8.sdp()),
+                    ) {
+                        Text(text = state.spinPrice.toString())
+                    }
+                }
+            }
+        }
+
+
+        Spacer(modifier = Modifier.weight(0.5f))
+        Column(
+            modifier = Modifier.height(36.sdp()),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The timer text shows only while seconds remain, and the 36 sdp column keeps its
+            // space when it is empty.
+            if (timeRemaining.longValue > 0) {
+                // For example, 3725 s gives 01:02:05. Hours are not wrapped, so 100 hours or more
+                // prints three digits.
+                Text(
+                    text = String.format(
+                        Locale.ENGLISH,
+                        "%02d:%02d:%02d",
+                        timeRemaining.longValue / 3600,
+                        timeRemaining.longValue / 60 % 60,
+                        timeRemaining.longValue % 60
+                    ),
+                    color = AppColors.textSecondary,
+                    fontSize = 14.ssp(),
+                    fontWeight = FontWeight.SemiBold
+                )
+                Spacer(modifier = Modifier.height(4.sdp()))
+                Text(
+                    text = localizedString(AppString.lucky_spin_free_cooldown),
+                    color = AppColors.textSecondary,
+                    fontSize = 12.ssp()
+                )
+            }
+        }
+        Spacer(modifier = Modifier.weight(0.5f))
+        Spacer(modifier = Modifier.height(12.sdp()))
+    }
+}

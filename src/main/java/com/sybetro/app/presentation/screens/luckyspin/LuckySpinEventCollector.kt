@@ -1,0 +1,114 @@
+package com.sybetro.app.presentation.screens.luckyspin
+
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
+import com.sybetro.app.common.ad.rewarded.RewardedAdController
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.screens.customization.models.CustomizationTab
+import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMoneyViewMode
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.Back
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NavToEstate
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NavToLegend
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NavToLevelCompleted
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NavToProfile
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NavToWallet
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.NotEnoughMoney
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.ResetSpin
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.ShowAd
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.ShowInfo
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.StartSpin
+import com.sybetro.app.presentation.screens.luckyspin.LuckySpinMVI.Event.StopSpin
+import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper
+import com.sybetro.domain.models.trading.Domain
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each one-off view model event into navigation, spinner or ad calls; notEnoughMoney is
+ * fixed at construction and only picks the ad marker.
+ */
+class LuckySpinEventCollector(
+    private val navigator: Navigator,
+    private val spinnerHelper: SpinnerHelper,
+    private val rewardedAdController: RewardedAdController,
+    private val notEnoughMoney: Boolean,
+    private val onAction: (LuckySpinMVI.Action) -> Unit
+) : FlowCollector<LuckySpinMVI.Event> {
+
+    override suspend fun emit(value: LuckySpinMVI.Event) {
+        when (val event = value) {
+            Back -> navigator.navigateUp()
+            is NavToEstate -> navigator.navigate(Routes.EstateScreen(event.withNewLevel))
+            NavToLegend -> navigator.navigate(Routes.LuckySpinLegendScreen)
+            is NavToProfile -> navigator.navigate(
+                Routes.ProfileScreen(),
+                Routes.CustomizationScreen(
+                    event.type,
+                    CustomizationTab.Purchased
+                )
+            )
+
+            is ShowInfo -> navigator.navigate(Routes.InfoDialog(event.title, event.text))
+            StartSpin -> {
+                spinnerHelper.b = Float.MAX_VALUE
+                spinnerHelper.c = true
+            }
+
+            is StopSpin -> {
+                val prizeCount = 4
+                // Four prizes give 90° slices.
+                val sliceAngle = 360f / prizeCount
+                val selectedSliceAngle = event.selected * sliceAngle
+                val currentPosition = spinnerHelper.a % 360
+                val selectedSliceEnd = selectedSliceAngle + (sliceAngle - sliceAngle)
+                // Raises a to the next multiple of 360: a = 400 gives 720, and a = 720 gives 1080.
+                val baseAngle = 360 - currentPosition + spinnerHelper.a
+                val extraFullRotation = 360f
+                val sliceOffset = selectedSliceEnd + sliceAngle - selectedSliceEnd
+                // sliceOffset is always one slice (90), so this reduces to baseAngle + 720 −
+                // selected × 90; with a = 400 and selected = 1 that is 720 + 720 − 90 = 1350.
+                val landingAngle =
+                    baseAngle + extraFullRotation - (sliceOffset / 2 + selectedSliceAngle) + extraFullRotation + 45
+                spinnerHelper.b = landingAngle
+            }
+
+            ResetSpin -> {
+                spinnerHelper.c = false
+                spinnerHelper.a = 0f
+                spinnerHelper.b = Float.MAX_VALUE
+            }
+
+            NavToWallet -> navigator.navigate(Routes.WalletScreen)
+            is NavToLevelCompleted -> navigator.navigate(
+                Routes.LevelClearedDialog(
+                    event.level,
+                    event.levelCompletedReward
+                )
+            )
+
+            // Always the global domain in LuckySpin mode, whatever the notEnoughMoney flag.
+            NotEnoughMoney -> {
+                navigator.navigate(
+                    Routes.NotEnoughMoneyDialog(
+                        domainId = Domain.GLOBAL,
+                        mode = NotEnoughMoneyViewMode.LuckySpin
+                    )
+                )
+            }
+
+            is ShowAd -> {
+                // The domain is always LuckySpinFree; only the marker depends on how the screen
+                // was opened.
+                rewardedAdController.show(
+                    domain = AdDomain.LuckySpinFree,
+                    marker = if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyLuckySpin else Ads.AdMarker.Reward.LuckySpin
+                ) {
+                    // Runs when the controller invokes the callback, and re-initialises with
+                    // event.isRespin rather than the screen's withNewLevel.
+                    onAction(LuckySpinMVI.Action.Init(event.isRespin))
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.maintenance;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Holder whose class name serves as the lazy map key for the binding.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class MaintenanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int KEY = 0;
+}

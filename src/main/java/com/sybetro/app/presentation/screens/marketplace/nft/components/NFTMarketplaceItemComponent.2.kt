@@ -1,0 +1,1 @@
+package com.sybetro.app.presentation.screens.marketplace.nft.components

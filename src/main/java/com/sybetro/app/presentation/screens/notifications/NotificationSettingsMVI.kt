@@ -1,0 +1,59 @@
+package com.sybetro.app.presentation.screens.notifications
+
+import com.sybetro.domain.ErrorHandler
+import com.sybetro.domain.models.message.MessageCategory
+import com.sybetro.domain.usecases.user.GetMessageCategoryStatusesUseCase
+import com.sybetro.domain.usecases.user.ToggleUserCategoryStatusUseCase
+import com.sybetro.domain.usecases.widget.IsWidgetNotificationEnableUseCase
+import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
+
+object NotificationSettingsMVI {
+
+    /**
+     * isWidgetDialog alone decides whether the screen shows the disable-widget confirmation
+     * dialog.
+     */
+    data class State(
+        val loading: Boolean,
+        val changing: Boolean,
+        val everyDayBonus: Boolean,
+        val openTrade: Boolean,
+        val privateMessages: Boolean,
+        val dealAutoClose: Boolean,
+        val tournaments: Boolean,
+        val isWidgetEnabled: Boolean,
+        val isWidgetDialog: Boolean
+    )
+
+    sealed class Action {
+        object Back : Action()
+        class ToggleCategory(val category: MessageCategory) : Action()
+        object Widget : Action()
+        /**
+         * This and DisableWidgetClose come only from the confirmation dialog.
+         */
+        object DisableWidgetConfirm : Action()
+        object DisableWidgetClose : Action()
+
+        /**
+         * Sent once, when the screen first enters composition; hasDividends comes from the
+         * screen's caller.
+         */
+        class Init(val hasDividends: Boolean) : Action()
+    }
+
+    sealed class Event {
+        /**
+         * The screen handles this by navigating up one step.
+         */
+        object Close : Event()
+    }
+
+    class Deps(
+        val updateWidgetNotificationParamsUseCase: UpdateWidgetNotificationParamsUseCase,
+        val getMessageCategoryStatusesUseCase: GetMessageCategoryStatusesUseCase,
+        val toggleUserCategoryStatusUseCase: ToggleUserCategoryStatusUseCase,
+        val isWidgetNotificationEnableUseCase: IsWidgetNotificationEnableUseCase,
+        val errorHandler: ErrorHandler
+    )
+}

@@ -1,0 +1,182 @@
+package com.sybetro.app.presentation.screens.notifications.permission
+
+import android.Manifest
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI.Action
+import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI.Event
+import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI.State
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
+import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+
+/**
+ * Stateless UI. The Scaffold's inner padding is passed on so the dialog content stays clear of the
+ * system bars.
+ */
+@Composable
+fun NotificationPermissionContent(
+    state: State,
+    onAction: (Action) -> Unit,
+) {
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .safeDrawingPadding(),
+        containerColor = AppTheme.colors.background,
+    ) {
+        DividendDialogContent(
+            padding = it,
+            state = state,
+            onAction = onAction,
+        )
+    }
+}
+
+@Composable
+fun NotificationPermissionScreen(
+    requestSource: RequestSource,
+    navigator: Navigator,
+) {
+    // The result is ignored: whether the permission is granted or denied, the screen closes once
+    // the system dialog returns.
+    val permissionLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.RequestPermission()
+    ) { navigator.navigateUp() }
+    val viewModel: NotificationPermissionViewModel = hiltViewModel()
+    // getAndSet reads and sets the flag in one step, so requestSource is copied into state only on
+    // the first composition for this ViewModel. Later recompositions reuse the state already held.
+    if (!viewModel.hasStarted.getAndSet(true)) {
+        viewModel.updateState { copy(requestSource = requestSource) }
+    }
+
+    // The keyed-on-Unit effect starts when the screen enters composition and is not restarted by
+    // recomposition. The screen-view events are therefore logged before events are collected, and
+    // only once per composition entry.
+    LaunchedEffect(Unit) {
+        when (requestSource) {
+            RequestSource.Start -> {
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Start.event)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionStart.instance)
+            }
+
+            RequestSource.Trade -> {
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Trade.event)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionTrade.instance)
+            }
+
+            RequestSource.Auction -> {
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Auction.event)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionAuction.instance)
+            }
+
+            RequestSource.DailyBonus -> {
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.DailyBonus.event)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionDailyBonus.instance)
+            }
+
+            RequestSource.Challenges -> {
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Challenges.event)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionChallenges.instance)
+            }
+        }
+        // collect suspends for as long as the effect lives, so nothing after it in this block
+        // would run. Each event is handled here exactly as the ViewModel emits it.
+        viewModel.events.collect {
+            when (it) {
+                // The "No" click is logged for the source that opened the screen, then the screen
+                // closes.
+                Event.Close -> {
+                    when (requestSource) {
+                        RequestSource.Start -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.No.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.No.instance)
+                        }
+
+                        RequestSource.Trade -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.No.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.No.instance)
+                        }
+
+                        RequestSource.Auction -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.No.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.No.instance)
+                        }
+
+                        RequestSource.DailyBonus -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.No.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.No.instance)
+                        }
+
+                        RequestSource.Challenges -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.No.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.No.instance)
+                        }
+                    }
+                    navigator.navigateUp()
+                }
+
+                // The "Yes" click is logged before the system dialog opens, so it is recorded even
+                // if the user then denies the permission.
+                Event.RequestPermission -> {
+                    when (requestSource) {
+                        RequestSource.Start -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.Yes.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.Yes.instance)
+                        }
+
+                        RequestSource.Trade -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.Yes.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.Yes.instance)
+                        }
+
+                        RequestSource.Auction -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.Yes.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.Yes.instance)
+                        }
+
+                        RequestSource.DailyBonus -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.Yes.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.Yes.instance)
+                        }
+
+                        RequestSource.Challenges -> {
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.Yes.instance)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.Yes.instance)
+                        }
+                    }
+
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33. The launcher is
+                    // started only there, and its callback is what closes the screen.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    }
+                }
+            }
+        }
+    }
+
+    // Read after the effect is set up. State changes recompose the content, while the effect above
+    // keeps running.
+    val state by viewModel.state.collectAsState()
+    NotificationPermissionContent(
+        state = state,
+        onAction = viewModel::onAction,
+    )
+}

@@ -1,0 +1,28 @@
+package com.sybetro.app.presentation.screens.premium.info;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+@OriginatingElement(
+    topLevelClass = PremiumInfoViewModel.class
+)
+public final class PremiumInfoViewModel_HiltModules {
+  /**
+   * SingletonComponent: anything bound here lives as long as the application.
+   */
+  @Module
+  @InstallIn(SingletonComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  /**
+   * ActivityRetainedComponent: bindings here outlive activity configuration changes.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+  }
+}

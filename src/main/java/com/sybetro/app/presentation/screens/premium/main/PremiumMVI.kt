@@ -1,0 +1,87 @@
+package com.sybetro.app.presentation.screens.premium.main
+
+import androidx.lifecycle.SavedStateHandle
+
+import com.sybetro.domain.ErrorHandler
+import com.sybetro.domain.models.NotMergeTournament
+import com.sybetro.domain.models.remote.PremiumDiscount
+import com.sybetro.domain.usecases.CanOpenRatingUseCase
+import com.sybetro.domain.usecases.billing.GetSubcriptionIdsUseCase
+import com.sybetro.domain.usecases.billing.TransferPremiumUseCase
+import com.sybetro.domain.usecases.tournament.GetPreviousWeekTournamentUseCase
+import com.sybetro.domain.usecases.tournament.TransmitBalanceUseCase
+import com.sybetro.domain.usecases.trade.EmitTradeEventUseCase
+import com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase
+import com.sybetro.domain.usecases.user.GetActivePremiumUseCase
+import com.sybetro.domain.usecases.user.GetPremiumDiscountUseCase
+import com.sybetro.domain.usecases.user.GetUserUseCase
+import com.sybetro.domain.usecases.user.IsPremiumUseCase
+import com.sybetro.domain.usecases.user.SendUserEventUseCase
+import com.sybetro.domain.usecases.user.WaitPremiumCompliteUseCase
+
+import ua.torbenia.billing.library.BillingService
+import ua.torbenia.billing.library.models.PlayMarketSubscription
+
+/**
+ * Groups the premium screen's dependencies, state, user actions and one-off events. The class
+ * itself has no members.
+ */
+class PremiumMVI {
+
+    data class Deps(
+        val savedStateHandle: SavedStateHandle,
+        val isPremiumUseCase: IsPremiumUseCase,
+        val sendUserEventUseCase: SendUserEventUseCase,
+        val getPreviousWeekTournamentUseCase: GetPreviousWeekTournamentUseCase,
+        val transmitBalanceUseCase: TransmitBalanceUseCase,
+        val errorHandler: ErrorHandler,
+        val emitTradeEventUseCase: EmitTradeEventUseCase,
+        val waitPremiumCompliteUseCase: WaitPremiumCompliteUseCase,
+        val getPremiumDiscountUseCase: GetPremiumDiscountUseCase,
+        val getSubcriptionIdsUseCase: GetSubcriptionIdsUseCase,
+        val saveTradeSettingsUseCase: SaveTradeSettingsUseCase,
+        val getActivePremiumUseCase: GetActivePremiumUseCase,
+        val transferPremiumUseCase: TransferPremiumUseCase,
+        val billingService: BillingService,
+        val getUserUseCase: GetUserUseCase,
+        val canOpenRatingUseCase: CanOpenRatingUseCase,
+    )
+
+    /**
+     * All fields are val, so a changed state is always a new instance.
+     */
+    data class State(
+        val loading: Boolean,
+        val selected: PlayMarketSubscription.Period?,
+        val prices: Map<PlayMarketSubscription.Period?, String?>,
+        val userIsPremium: Boolean,
+        val isRecovered: Boolean,
+        val loadingRecovery: Boolean,
+        val premiumDiscount: PremiumDiscount?,
+        val notMergeTournament: NotMergeTournament?,
+        val timer: Long
+    )
+
+    sealed interface Action {
+        /**
+         * A plain class rather than a data class, so two Init actions with equal arguments are
+         * still unequal.
+         */
+        class Init(val source: String?, val index: Int?): Action
+        /**
+         * A data class, so actions for the same period compare equal.
+         */
+        data class SelectSubscription(val subscription: PlayMarketSubscription.Period): Action
+        data object Recovery: Action
+        data object Buy: Action
+        data object Close: Action
+    }
+
+    sealed interface Event {
+        data class Info(val isShowRatingUs: Boolean): Event
+        data object ShowRecoveryError : Event
+        data object BackToTrade : Event
+        class  Buy(val item: PlayMarketSubscription, userId: String): Event
+        data object Back : Event
+    }
+}

@@ -1,0 +1,157 @@
+package com.sybetro.app.presentation.screens.profile
+
+import androidx.lifecycle.viewModelScope
+import com.applovin.impl.M_2
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.screens.profile.models.ProfileTab
+import com.sybetro.domain.models.market.LotItem
+import com.sybetro.domain.models.state.DealsState
+import com.sybetro.domain.models.user.UserCustomization
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
+
+@HiltViewModel
+class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
+    BaseViewModel<ProfileMVI.State, ProfileMVI.Action, ProfileMVI.Event>(state) {
+
+    private var auctionLot: LotItem? = null
+
+    init {
+        viewModelScope.launch {
+            deps.userSource.observe()
+                .onStart { updateState { copy(isLoader = true) } }
+                .catch { deps.errorHandler.process(it); updateState { copy(isLoader = false) } }
+                .collect { user ->
+                    val email = user.info.email ?: ""
+                    // Whole days since registration plus one, so the registration day counts as
+                    // day 1. For example, 36 hours after registering gives 129600000 / 86400000 =
+                    // 1, plus 1 = 2.
+                    val days = ((System.currentTimeMillis() - user.info.registrationDate.time) / 86400000).toInt() + 1
+                    val isGuest = deps.checkUserAuthUseCase.execute().not()
+                    updateState { copy(isLoader = false, email = email, customization = user.customization, isGuest = isGuest, dayInGame = days) }
+                }
+        }
+
+        deps.locationRepository.getUserLocations(null)
+            .catch { deps.errorHandler.process(it) }
+            .onEach { locations ->
+                var levelNumber = 0
+                var completed = 0f
+                // The current level is the first one whose items are not all owned yet
+                for (loc in locations) {
+                    // Only the first level of each location is checked, and first() throws if a
+                    // location has no levels. A level with no items gives 0/0 = NaN, which is not
+                    // below 1, so it is skipped.
+                    val level = loc.levels.first()
+                    val done = level.items.count { it.owner != null }
+                    completed = done.toFloat() / level.items.size.toFloat()
+                    if (completed < 1) {
+                        levelNumber = level.number
+                        break
+                    }
+                }
+                // No unfinished level was found, or the list is empty. The number shown is one
+                // past the last location's number (1 when the list is empty), at full progress.
+                if (levelNumber == 0) {
+                    levelNumber = (locations.lastOrNull()?.number ?: 0) + 1
+                    completed = 1f
+                }
+                updateState { copy(currentLevelProgress = completed, currentLevelNumber = levelNumber) }
+            }.launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            runCatching { deps.userStatisticUseCase.repository.getStatistic(null) }
+                .onSuccess { statistic ->
+                    val challengesProgress = if (statistic.ordersWin > 0) statistic.ordersWin.toFloat() / statistic.ordersTotal else 0f
+                    updateState { copy(statistic = statistic, toppingProgress = challengesProgress * 100) }
+                }
+                .onFailure { deps.errorHandler.process(it) }
+        }
+
+        viewModelScope.launch {
+            runCatching { deps.userRatingUseCase.execute("GLOBAL") }
+                .onSuccess { updateState { copy(raiting = it) } }
+                .onFailure { deps.errorHandler.process(it) }
+        }
+
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { deps.lotItemUseCase.repository.getLotItem() } }
+                .onSuccess { lot ->
+                    auctionLot = lot
+                    updateState { copy(auctionLot = lot) }
+                }.onFailure { Timber.d(it) }
+        }
+
+        viewModelScope.launch {
+            deps.balanceRepository.balance.asStateFlow()
+                .catch { deps.errorHandler.process(it) }
+                .collect { balance ->
+                    updateState { copy(scales = balance.scales, btc = balance.btc, gold = balance.gold, silver = balance.silver, crystals = balance.crystal) }
+                }
+        }
+
+        deps.dealsStore.dealsRepository.dealsState().onEach { dealsState: DealsState ->
+            updateState {
+                copy(
+                    dealsCount = dealsState.deals.size,
+                    isDealsWaiting = dealsState.deals.firstOrNull()?.let { !dealsState.markedDeals.contains(it.id) } ?: false
+                )
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    companion object {
+        /**
+         * Shared by all instances and overwritten on every state change, so a new ViewModel starts
+         * from the last state shown.
+         */
+        var state = ProfileMVI.State(
+            false, false, "", "", UserCustomization(), 0, 0, 0f, 0, 0L,
+            0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, ProfileTab.Statistic
+        )
+    }
+
+    override fun onStateChanged(stateValue: ProfileMVI.State) {
+        state = stateValue
+    }
+
+    override fun onAction(action: ProfileMVI.Action) {
+        when (action) {
+            ProfileMVI.Action.OpenMenu -> {
+                emitEvent(ProfileMVI.Event.NavToMenu)
+            }
+            ProfileMVI.Action.OpenAuction -> {
+                val lot = auctionLot
+                // Ignored until the lot has loaded, or once its end time is earlier than M_2.a().
+                if (lot == null || lot.endDate.time < M_2.a()) return
+                emitEvent(ProfileMVI.Event.NavToAuction(lotBid = lot.id))
+            }
+            ProfileMVI.Action.OpenRating -> {
+                emitEvent(ProfileMVI.Event.NavToRating)
+            }
+            is ProfileMVI.Action.Init -> {
+                // Init sets the tab through runOnce, while SelectTab always applies it.
+                runOnce { updateState { copy(selectedTab = action.tab) } }
+            }
+            is ProfileMVI.Action.SelectTab -> updateState { copy(selectedTab = action.tab) }
+            is ProfileMVI.Action.OpenCustomization -> {
+                emitEvent(ProfileMVI.Event.NavToCustomization(action.customization))
+            }
+            ProfileMVI.Action.OpenDeals -> {
+                emitEvent(ProfileMVI.Event.NavToDeals)
+            }
+            ProfileMVI.Action.OpenWallet -> {
+                emitEvent(ProfileMVI.Event.NavToWallet)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.sybetro.app.presentation.screens.profile;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt modules tied to ProfileViewModel. Both install into ViewModelComponent, so they are scoped
+ * per view model.
+ */
+@OriginatingElement(topLevelClass = ProfileViewModel.class)
+public final class ProfileViewModel_HiltModules {
+
+    @InstallIn(ViewModelComponent.class)
+    @Module
+    public static final class KeyModule {
+    }
+
+    @InstallIn(ViewModelComponent.class)
+    @Module
+    public static abstract class BindsModule {
+    }
+}

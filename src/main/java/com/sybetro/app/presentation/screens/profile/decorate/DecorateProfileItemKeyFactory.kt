@@ -1,0 +1,7 @@
+package com.sybetro.app.presentation.screens.profile.decorate
+
+class DecorateProfileItemKeyFactory : (Int) -> Any {
+  override fun invoke(index: Int): Any {
+    throw NullPointerException()
+  }
+}

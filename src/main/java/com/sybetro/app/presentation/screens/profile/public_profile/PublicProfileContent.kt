@@ -1,0 +1,106 @@
+package com.sybetro.app.presentation.screens.profile.public_profile
+
+import androidx.compose.animation.core.j
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.components.TabsComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher
+import com.sybetro.app.presentation.screens.profile.components.PublicProfileHeader
+import com.sybetro.app.presentation.screens.profile.tabs.NFTTabComposable
+import com.sybetro.app.presentation.screens.profile.tabs.PublicStatisticTab
+import com.sybetro.app.presentation.ui.scaledDp
+import helpers.ComposeNodeHelper
+import io.bidmachine.media3.exoplayer.drm.b_2
+
+/**
+ * Draws the header, the tab bar and the selected tab from state; every user input goes to onAction
+ * instead of changing state here.
+ */
+class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any) -> Unit) {
+  @Composable
+  operator fun invoke(paddingValues: PaddingValues) {
+    Column(
+        modifier = Modifier.padding(paddingValues),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+      // Keyed on onAction so the same dispatcher is reused across recompositions; a new instance
+      // each time would not equal the last and the header could not skip recomposition. 29 selects
+      // the action it sends.
+      val function = remember(onAction) { LegendActionDispatcher(onAction, 29) }
+      val modifier = Modifier
+          .fillMaxWidth()
+          .padding(horizontal = scaledDp(8), vertical = scaledDp(7))
+      PublicProfileHeader(
+          userName = this@PublicProfileContent.state.userName,
+          model = this@PublicProfileContent.state.customization,
+          onLegendinfoClick = function,
+          fraction = this@PublicProfileContent.state.fraction,
+          count = this@PublicProfileContent.state.count,
+          rank = this@PublicProfileContent.state.rank,
+          modifier = modifier
+      )
+      Spacer(modifier = Modifier.height(scaledDp(4)))
+      `ComposableSingletons$PublicProfileScreenKt`.a.invoke(currentComposer, 0)
+      b_2.l(12, currentComposer, Modifier, currentComposer)
+      // Title order must follow the tab enum's ordinals, since the selected index passed is the
+      // ordinal: statistics 0, NFT collection 1.
+      TabsComponent(
+          immutableListOf(
+              localize(AppString.profile_statistic),
+              localize(AppString.profile_nft_collection)
+          ),
+          this@PublicProfileContent.state.selectedTab.ordinal,
+          remember(onAction) {
+            val function = j(onAction, 25)
+             function
+          }
+      )
+      Box(
+        modifier = ComposeNodeHelper.applyColumnWeight(Modifier, 1.0f),
+        contentAlignment = Alignment.TopStart
+      ) {
+        // Only ordinals 0 and 1 are handled; any further tab value throws here until it gets its
+        // own branch and title.
+        when(this@PublicProfileContent.state.selectedTab.ordinal) {
+          0 -> PublicStatisticTab(
+              wins = this@PublicProfileContent.state.wins, losses = this@PublicProfileContent.state.losses,
+              followers = this@PublicProfileContent.state.followers, following = this@PublicProfileContent.state.following,
+              winRate = this@PublicProfileContent.state.winRate, profit = this@PublicProfileContent.state.profit, volume = this@PublicProfileContent.state.volume,
+              roi = this@PublicProfileContent.state.roi, modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = scaledDp(6))
+          )
+          1 -> {
+            // The empty-state loader shows only while loading with no items; when a later page
+            // loads, the existing items are kept and this stays false.
+            val showEmptyLoading = this@PublicProfileContent.state.isNftLoading && this@PublicProfileContent.state.nftItems.isEmpty()
+            val nftItems = this@PublicProfileContent.state.nftItems
+            val loadMore = remember(onAction) {
+              // Index 0 sends LoadMoreNftItems.
+              val function = ProfileActionInvoker(onAction, 0)
+               function
+            }
+            val onLoadMore = loadMore
+            NFTTabComposable(showEmptyLoading, nftItems, onLoadMore, Modifier.fillMaxWidth())
+          }
+          else -> throw NoWhenBranchMatchedException()
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.sybetro.app.presentation.screens.profile.tabs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose lambda for one statistic item, drawing the captured value, title, description and
+ * color.
+ */
+public final class StatisticTabContent implements Function2 {
+    public final int variant;
+    public final long color;
+    public final String title;
+    public final int value;
+    public final String description;
+
+    public StatisticTabContent(int value, long color, String title, int flags, int variant, String description) {
+        this.variant = variant;
+        this.value = value;
+        this.title = title;
+        this.description = description;
+        this.color = color;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Only variant 0 uses PublicStatisticTabComposableKt's item; every other value falls to
+        // default and uses StatisticTabComposableKt.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Both branches pass the same fixed flags; the incoming int is only null-checked.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                PublicStatisticTabComposableKt.StatisticItem(this.value, changedFlags, this.color, composer, this.title, this.description);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                StatisticTabComposableKt.StatisticItem(this.value, changedFlags2, this.color, composer2, this.title, this.description);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.sybetro.app.presentation.screens.rateus;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class RateUsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int lazyMapKeyValue = 0;
+}

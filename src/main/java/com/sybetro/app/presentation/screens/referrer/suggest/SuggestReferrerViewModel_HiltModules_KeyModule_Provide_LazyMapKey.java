@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.referrer.suggest;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Dagger-generated holder for the key module's lazy map key constant.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class SuggestReferrerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int provideKey = 0;
+}

@@ -1,0 +1,153 @@
+package com.sybetro.app.presentation.screens.shop
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.screens.shop.models.ShopCategoryUI
+import com.sybetro.domain.models.market.LotItem
+import com.sybetro.domain.models.market.MarketCategory
+import com.sybetro.domain.models.market.MarketCategoryType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+@HiltViewModel
+class ShopViewModel(
+    private val deps: ShopMVI.Deps
+) : BaseViewModel<ShopMVI.State, ShopMVI.Action, ShopMVI.Event>(ShopMVI.State()) {
+
+    private var selectedLot: LotItem? = null
+
+    private var categories: List<ShopCategoryUI> = listOf()
+    private var categoryTypes: List<ShopCategoryUI> = listOf()
+    init {
+        viewModelScope.launch {
+            loadCategory()
+        }
+        viewModelScope.launch {
+            loadAuction()
+        }
+
+        deps.calculationService.balanceFlow.asStateFlow().onEach { balance ->
+            updateState { old -> old.copy(balance = balance) }
+        }.launchIn(viewModelScope)
+
+    }
+
+    override fun onAction(action: ShopMVI.Action) {
+        when (action) {
+            ShopMVI.Action.Back -> {
+                emitEvent(ShopMVI.Event.Back)
+            }
+            ShopMVI.Action.Close -> updateState { its -> its.copy(selectItem = null) }
+            ShopMVI.Action.SetBet -> {
+                // Ignored until the first auction load succeeds and sets selectedLot.
+                selectedLot?.let { lot -> emitEvent(ShopMVI.Event.NavToAuction(lot.id)) }
+            }
+            is ShopMVI.Action.SelectTab -> updateState { its->its.copy(tab = action.value) }
+            is ShopMVI.Action.SelectItem -> updateState { its -> its.copy(selectItem = action.value) }
+            is ShopMVI.Action.Buy -> throw NullPointerException()
+            // A finished timer means the current lot is over, so the next one is fetched.
+            ShopMVI.Action.EndTimer -> {
+                viewModelScope.launch {
+                    loadAuction()
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures are only logged, so the previous lot stays in state and SetBet keeps using it.
+     */
+    private suspend fun loadAuction(){
+        try {
+            val auction = deps.lotItemUseCase.execute()
+            selectedLot = auction
+            updateState { its->its.copy(lotItem = auction) }
+        }catch (e: Throwable){
+            Timber.e(e)
+        }
+    }
+
+    private suspend fun loadCategory(){
+        try {
+
+            val categories = deps.categoriesUseCase.execute()
+
+            // supportedTypes splits categories into two disjoint lists; distinctBy keeps the first
+            // category per type, so each type is fetched once.
+            val cat1 = categories.filter { it.categoryType in MarketCategory.supportedTypes }
+                .distinctBy { it.categoryType }
+            val cat2 = categories.filter { it.categoryType !in MarketCategory.supportedTypes }
+                .distinctBy { it.categoryType }
+
+
+
+            this.categories = cat1.map {
+                ShopCategoryUI(it.title, it.categoryType)
+            }
+            this.categoryTypes = cat2.map {
+                ShopCategoryUI(it.title, it.categoryType)
+            }
+
+            // Category titles are published before items so tabs can show while each type loads.
+            updateState { its ->
+                its.copy(
+                    categoryTypes = categoryTypes, categories = this.categories
+                )
+            }
+
+            // One coroutine per type, so a failing type only drops its own items.
+            cat1.forEach { type ->
+                viewModelScope.launch { loadCategoryType(type.categoryType) }
+            }
+
+            cat2.forEach { type ->
+                viewModelScope.launch { loadCategoryType(type.categoryType) }
+            }
+
+        }catch (e: Throwable){
+            Timber.w(e)
+        }
+    }
+
+    private suspend fun loadCategoryType(type: MarketCategoryType){
+        try {
+            val items = if(type in MarketCategory.supportedTypes) {
+                deps.marketItemsUseCase.getMarketItems(type)
+            }else {
+                deps.marketPropertyUseCase.getMarketProperty(type)
+            }
+
+            val usersIds = items.items.map { it.id }
+            // Items the user already owns, matched by id, are dropped from the shop list.
+            val userItems = deps.userMarketItemsUseCase.getUserMarketItems(usersIds).items.map { it.id }
+
+            val marketItems = items.copy(items = items.items.filter { it.id !in userItems })
+
+            //append categories
+            categories = categories.map { its ->
+                if(its.type == type){
+                    its.copy(items = marketItems.items + its.items)
+                }else{
+                    its
+                }
+            }
+
+            categoryTypes = categoryTypes.map { its ->
+                if(its.type == type){
+                    its.copy(items = marketItems.items + its.items)
+                }else{
+                    its
+                }
+            }
+
+            updateState { its -> its.copy(categories = categories, categoryTypes = categoryTypes) }
+
+        }catch (e: Throwable){
+            Timber.w(e)
+        }
+    }
+}

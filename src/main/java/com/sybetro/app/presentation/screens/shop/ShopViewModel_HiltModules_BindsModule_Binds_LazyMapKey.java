@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.shop;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ShopViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Compile-time constant, so Java inlines it into callers; changing it needs them rebuilt.
+   */
+  public static final int KEY = 0;
+}

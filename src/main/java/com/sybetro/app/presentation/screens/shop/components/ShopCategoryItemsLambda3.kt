@@ -1,0 +1,5 @@
+package com.sybetro.app.presentation.screens.shop.components
+
+class ShopCategoryItemsLambda3 : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = throw NullPointerException()
+}

@@ -1,0 +1,4 @@
+package com.sybetro.app.presentation.screens.shop.components
+
+class ShopCategoryesComponentKt {
+}

@@ -1,0 +1,5 @@
+package com.sybetro.app.presentation.screens.shop.components
+
+class ShopListItemsLambda2 : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = throw NullPointerException()
+}

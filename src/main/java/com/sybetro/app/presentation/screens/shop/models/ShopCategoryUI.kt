@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.shop.models
+
+import com.sybetro.domain.models.market.MarketCategoryType
+
+/**
+ * Items default to empty and loading to false, so name and type are enough to build one.
+ */
+data class ShopCategoryUI(
+    val categoryName: String,
+    val type: MarketCategoryType,
+    val items: List<ShopItemUI> = emptyList(),
+    val loading: Boolean = false
+)

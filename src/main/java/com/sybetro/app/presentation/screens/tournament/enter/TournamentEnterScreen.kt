@@ -1,0 +1,86 @@
+package com.sybetro.app.presentation.screens.tournament.enter
+
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.sybetro.app.presentation.base.rememberViewModelAction
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.screens.rating.models.RatingTab
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Action
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Action.Init
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Event.NavToTop
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Event.OpenTournament
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Event.TournamentWon
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.State
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.domain.usecases.tournament.TournamentService.Status.Disabled
+
+@Composable
+fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
+    val viewModel = hiltViewModel<TournamentEnterViewModel>()
+    val onAction = viewModel.rememberViewModelAction()
+    val state by viewModel.state.collectAsState()
+
+    // The first frame uses the initial state, because the effect that sends Init runs only after
+    // composition.
+    TournamentEnterContent(state = state, onAction = onAction)
+
+    // Initializes the screen once, then routes view model events to navigation.
+    LaunchedEffect(Unit) {
+        // The key is Unit, so this runs once per entry into composition. A later change to premium
+        // does not send a new Init.
+        viewModel.handleAction(Init(premium))
+
+        // Collecting suspends for the life of the effect and stops when the screen leaves
+        // composition. Events handled here must not be handled anywhere else.
+        viewModel.events.collect { event ->
+            when (event) {
+                is OpenTournament -> navigator.navigate(
+                    Routes.TournamentTradingScreen(event.domain),
+                )
+
+                NavToTop -> navigator.navigate(Routes.RatingScreen(RatingTab.Tournament))
+
+                is TournamentWon -> navigator.navigate(
+                    Routes.TournamentResultScreen(
+                        amount = event.amount.toFloat(),
+                        position = event.position,
+                        isTop = event.isTop,
+                    ),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Disabled is the only status that gives position 1; every other status gives 0.
+ */
+@Composable
+private fun TournamentEnterContent(state: State, onAction: (Action) -> Unit) {
+    Scaffold(
+        containerColor = AppTheme.colors.background,
+    ) { padding ->
+        NestedJollyRogerScaffold(
+            modifier = Modifier
+                .padding(padding)
+                .displayCutoutPadding()
+                .navigationBarsPadding(),
+            position = if (state.status is Disabled) 1 else 0,
+            enabledContent = {
+                TournamentEnterEnabledContent(state = state, onAction = onAction)
+            },
+            disabledContent = { position, _ ->
+                TournamentEnterDisabledContent(state = state, position = position, onAction = onAction)
+            },
+        )
+    }
+}

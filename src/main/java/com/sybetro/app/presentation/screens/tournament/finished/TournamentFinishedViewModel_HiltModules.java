@@ -1,0 +1,32 @@
+package com.sybetro.app.presentation.screens.tournament.finished;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt modules tied to TournamentFinishedViewModel through OriginatingElement; both nested modules
+ * declare no bindings.
+ */
+@OriginatingElement(
+    topLevelClass = TournamentFinishedViewModel.class
+)
+public final class TournamentFinishedViewModel_HiltModules {
+  /**
+   * Installed in ViewModelComponent, so it lives for each ViewModel scope.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  /**
+   * Installed in ActivityRetainedComponent, one scope above the ViewModel.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+  }
+}

@@ -1,0 +1,196 @@
+package com.sybetro.app.presentation.screens.tournament.trading
+
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.presentation.base.rememberViewModelAction
+import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.screens.deals.created.DealCreatedDialog
+import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
+import com.sybetro.app.presentation.screens.tournament.finished.TournamentFinishedScreen
+import com.sybetro.app.presentation.screens.trading.TradingMVI
+import com.sybetro.app.presentation.screens.trading.TradingViewModel
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.trading.Domain
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Tournament variant of the trading screen, reusing the shared trading view model with the given
+ * domain.
+ */
+@Composable
+fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
+    val viewModel = hiltViewModel<TradingViewModel>()
+    val onAction = rememberViewModelAction(viewModel)
+    val state = viewModel.state.collectAsState()
+    val coroutineScope = rememberCoroutineScope()
+    val rewardedAd = LocalRewardedAd.current
+    // With half-expansion skipped, the sheet is only fully open or hidden, so isVisible flips
+    // between exactly two states.
+    val sheetState = rememberModalBottomSheetState(
+        ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+    val contentColor = AppTheme.colors.background
+    Scaffold(
+        modifier = Modifier,
+        containerColor = contentColor
+    ) { paddings ->
+        TradingBottomSheetContent(
+            sheetState = sheetState,
+            onAction = onAction,
+            state = state,
+            navigator = navigator,
+            viewModel = viewModel
+        )
+    }
+
+    // The dialog exists only while the state holds a created deal item; closing it goes back
+    // through the view model.
+    state.value.createDeal?.item?.let {
+        DealCreatedDialog(
+            visible = true,
+            dealEndDate = it.date,
+            amount = it.amount,
+            id = it.id,
+            autolongDays = state.value.autolongDays,
+            duration = it.duration,
+            onAction = { onAction(TradingMVI.Action.CloseDealCreatedDialog) }
+        )
+    }
+    // Composed after the Scaffold, so the finished screen is drawn on top of the trading content.
+    if (state.value.isTournamentFinished) {
+        TournamentFinishedScreen(navigator = navigator)
+    }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    // On leaving composition, focus is force-cleared and the keyboard hidden so neither carries
+    // over to the next screen.
+    DisposableEffect(Unit) {
+        onDispose {
+            focusManager.clearFocus(true)
+            keyboard?.hide()
+        }
+    }
+
+    // Keyed on visibility, so this logs once per sheet transition, plus once for the main screen
+    // on first composition.
+    LaunchedEffect(sheetState.isVisible) {
+        if (sheetState.isVisible) {
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealSettings.event)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingDealSettings.value)
+        } else {
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.Main.event)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingMain.value)
+        }
+    }
+    // Runs once per entry into composition; Init is sent before event collection starts, and
+    // collection lasts until the screen leaves.
+    LaunchedEffect(Unit) {
+        onAction(TradingMVI.Action.Init(domain, null))
+        viewModel.events.onEach {
+            when (it) {
+                TradingMVI.Event.ShowCreateDealForm -> {
+                    // Sheet animations suspend, so they run in a separate scope to keep the event
+                    // loop free for later events.
+                    coroutineScope.launch {
+                        sheetState.show()
+                    }
+                }
+
+                TradingMVI.Event.HideCreateDealForm -> {
+                    coroutineScope.launch {
+                        sheetState.hide()
+                    }
+                }
+
+                is TradingMVI.Event.NavToInfo -> {
+                    navigator.navigate(
+                        Routes.InfoDialog(
+                            title = it.title,
+                            content = it.text
+                        )
+                    )
+                }
+
+                TradingMVI.Event.NavToDeals -> {
+                    navigator.navigate(Routes.DealsScreen())
+                }
+
+                is TradingMVI.Event.NavToDivident, TradingMVI.Event.NavToTutorial, TradingMVI.Event.NavToWallet -> {}
+                is TradingMVI.Event.VideoReward -> {
+                    navigator.navigate(Routes.DividendScreen(it.domain))
+                }
+
+                is TradingMVI.Event.NavToProMode -> {
+                }
+
+                TradingMVI.Event.NavToSpecialOffer -> {
+                    navigator.navigate(Routes.PremiumSpecialOffersScreen)
+                }
+
+                is TradingMVI.Event.NavToSelectCurrency -> {
+                    // The currency picker is always opened in demo mode from the tournament
+                    // screen.
+                    navigator.navigate(
+                        Routes.CurrenciesScreen(
+                            editCurrencyPair = it.currencyPair,
+                            isDemo = true
+                        )
+                    )
+                }
+
+                is TradingMVI.Event.NavToNotEnoughMoney -> {
+                    navigator.navigate(Routes.NotEnoughMoneyDialog(domain = it.domain))
+                }
+
+                is TradingMVI.Event.NavToPremium -> navigator.navigate(
+                    Routes.PremiumScreen(
+                        multiplier = it.multiplier?.value
+                    )
+                )
+
+                TradingMVI.Event.NavToNotificationPermission -> {
+                    navigator.navigate(Routes.NotificationPermissionScreen(RequestSource.Trade))
+                }
+
+                is TradingMVI.Event.NavToTournamentResult -> navigator.navigate(
+                    Routes.TournamentResultScreen(
+                        prize = it.prize.toFloat(),
+                        place = it.placement,
+                        won = it.won
+                    )
+                )
+            }
+        }.collect()
+    }
+    // Hides the keyboard whenever the sheet becomes hidden, whether by event or by the user
+    // dismissing it.
+    LaunchedEffect(sheetState) {
+        snapshotFlow {
+            sheetState.isVisible
+        }.collect {
+            if (!it) {
+                keyboard?.hide()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.sybetro.app.presentation.screens.trading
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+private suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPairUI>, query: String) {
+    // Any load failure is logged and the state stays unchanged.
+    val (tradeSettings, settings) = try {
+        withContext(Dispatchers.IO) {
+            val commonSettings = deps.getSettingsUseCase.execute()
+            val tradeSettingsData = deps.getTradeSettingsUseCase.execute(tradeScope.toScope())
+            tradeSettingsData to commonSettings
+        }
+    } catch (e: Throwable) {
+        Timber.d(e)
+        return
+    }
+    val multiplierValue = tradeSettings.multiplier
+    val isPremium = state.value.premiumUser
+    // Takes the saved multiplier value if this user may use it, else the last one matching the
+    // premium flag, else the first; with no multipliers nothing is updated.
+    val multiplier = settings.multipliers
+        .findLast { multiplier -> multiplier.value == multiplierValue && (!multiplier.isPremium || isPremium) }
+        ?: settings.multipliers.findLast { isPremium == it.isPremium }
+        ?: settings.multipliers.firstOrNull()
+        ?: return
+    val allPairs = settings.pairs.map { CurrencyPairUI(it) }
+    // settings.pairs must contain a pair whose name includes "BTC", or first throws.
+    val defPair = allPairs.first { it.pair.pair.contains("BTC") }.pair
+    val savedPair = allPairs.find { it.pair.pair == tradeSettings.currencyPair }?.pair
+    // Query matching ignores case; an empty search list means all pairs are searched.
+    val searchResultPair = pairs.ifEmpty { allPairs }.find { it.pair.code.equals(query, true) }?.pair
+    // Premium pairs fall back to the default pair for non-premium users
+    val selectedPair = (searchResultPair ?: savedPair ?: defPair).let {
+        if (!it.isPremium || isPremium) it else defPair
+    }
+    updateState { copy(currencyPair = selectedPair, settings = settings, timeFrame = tradeSettings.timeFrame, tradeSettings = tradeSettings) }
+    updateState { copy(currentMultiplier = multiplier) }
+    // Launched separately so that restartCandlesticks does not wait for it.
+    viewModelScope.launch {
+        changeMultiplier(state.value.currentMultiplier)
+    }
+    restartCandlesticks()
+}

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.trading
+
+import com.sybetro.domain.models.AppBalance
+
+internal class TournamentCollector(private val viewModel: TradingViewModel) : kotlinx.coroutines.flow.FlowCollector<AppBalance> {
+    override suspend fun emit(value: AppBalance) {
+        // Tournament balance overwrites the same fields the regular balance collector writes.
+        viewModel.balance = value.availableBalance
+        viewModel.updateState {
+            copy(balanceModel = value)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.sybetro.app.presentation.screens.trading;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+/**
+ * The constructor sets id. id 0 expects a view model, padding and a State, and any other id
+ * expects a TradingMVI.State, a callback and a Modifier. The casts in invoke fail on a mismatch.
+ */
+public final class TradingContentLambda implements Function2 {
+    public final int id;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * The trailing int is not stored, and this form always sets id 1.
+     */
+    public TradingContentLambda(TradingMVI.State state, Function1 function1, Modifier modifier, int dummy) {
+        this.id = 1;
+        this.firstArg = state;
+        this.secondArg = function1;
+        this.thirdArg = modifier;
+    }
+
+    public TradingContentLambda(TradingViewModel tradingViewModel, PaddingValues paddingValues, State state) {
+        this.id = 0;
+        this.firstArg = tradingViewModel;
+        this.secondArg = paddingValues;
+        this.thirdArg = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // id 0 renders the scaffold content, any other id recomposes TradingContent
+        switch (this.id) {
+            case 0:
+                {
+                    TradingViewModel viewModel = (TradingViewModel) this.firstArg;
+                    PaddingValues padding = (PaddingValues) this.secondArg;
+                    State state = (State) this.thirdArg;
+                    Composer composer = (Composer) obj;
+                    int changedFlags = (Integer) obj2;
+                    // This flag test is false only when (changedFlags & 3) equals 2, for example
+                    // with flags 2 or 6.
+                    if (composer.B(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        TradingMVI.State value = (TradingMVI.State) state.getValue();
+                        boolean viewModelChanged = composer.J(viewModel);
+                        Object onAction = composer.H();
+                        if (viewModelChanged || onAction == Composer.Companion.a) {
+                            // The name and JVM signature strings must match
+                            // TradingViewModel.onAction(TradingMVI.Action) exactly. Kotlin
+                            // compares bound function references by receiver, owner, name and
+                            // signature.
+                            TradingScreenKt$TradingScreen$1$2$1$1 reference = new TradingScreenKt$TradingScreen$1$2$1$1(1, viewModel,
+                                    TradingViewModel.class, "onAction",
+                                    "onAction(Lcom/sybetro/app/presentation/screens/trading/TradingMVI$Action;)V", 0);
+                            composer.C(reference);
+                            onAction = reference;
+                        }
+                        TradingScreenKt.TradingContent(value, (Function1) (KFunction) onAction,
+                                SizeKt.e(PaddingKt.e(Modifier.Companion.b, padding), 1.0F), composer, 0);
+                    } else {
+                        composer.l();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // obj2 is ignored, and updateChangedFlags(1) is passed every time.
+                    TradingScreenKt.TradingContent((TradingMVI.State) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,485 @@
+package com.sybetro.app.presentation.screens.trading
+
+import androidx.lifecycle.viewModelScope
+import com.sybetro.app.entry.DrawAndTradingStateMapper
+import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.models.trading.CandlestickItemUI
+import com.sybetro.app.presentation.models.trading.toChartName
+import com.sybetro.app.presentation.screens.deals.closed.ChartTypeStateReducer
+import com.sybetro.app.presentation.screens.deals.detail.StateReducer
+import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
+import com.sybetro.app.presentation.screens.rateus.ScreenStateUpdate
+import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
+import com.sybetro.app.utils.analytics.FireAnalytics
+import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexEventClick
+import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.trading.ChartType
+import com.sybetro.domain.models.trading.Domain
+import com.sybetro.domain.models.trading.TimeFrame
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.math.max
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * The initial state takes take profit, stop loss, leverage and expiration from the companion
+ * cache, so a new instance reopens with the last values the previous one held. All four are null
+ * until some instance has reported a state change.
+ */
+@HiltViewModel
+class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
+    BaseViewModel<TradingMVI.State, TradingMVI.Action, TradingMVI.Event>(
+        TradingMVI.State(
+            ChartTypeState(ChartType.CANDLESTICKS),
+            TimeFrameState(TimeFrame.INTERVAL_1MIN),
+            null,
+            null,
+            null,
+            cachedTakeProfit,
+            cachedStopLoss,
+            cachedLeverage,
+            cachedExpiration,
+            0.0,
+            0.0,
+            null,
+            0L,
+            0.0f,
+            0L,
+            0L,
+            0L,
+            0.0,
+            null,
+            null,
+            false,
+            ImmutableList(emptyList()),
+            false,
+            "GLOBAL",
+            null,
+            0L,
+            0,
+            true,
+            0,
+            0L,
+            0,
+            false,
+            false,
+        )
+    ) {
+
+    private var candlesJob: Job? = null
+    /**
+     * This starts at 0.0. While it stays there, CreateDeal with any positive amount goes to
+     * NavToNotEnoughMoney, and amount-to-percent conversions divide by zero.
+     */
+    private var balance: Double = 0.0
+    private var specialOfferPending: Boolean = false
+    private var tradeScope: String = "GLOBAL"
+    private val candlesticks: List<CandlestickItemUI> = emptyList()
+
+    init {
+        deps.isLimitsLockedUseCase()
+            .onEach { observeTpSlLocker(it) }
+            .launchIn(viewModelScope)
+        restartCandlesticks()
+        viewModelScope.launch {
+            checkFirstTutorial()
+        }
+        deps.getUserUseCase()
+            .catch { }
+            .onEach { applyUser(it) }
+            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            loadPremiumDiscount()
+        }
+        deps.observeAppEventsUseCase()
+            .onEach { observeAppEvents(it) }
+            .launchIn(viewModelScope)
+        deps.observeTradeEventUseCase()
+            .onEach { observeTradeEvents(it) }
+            .launchIn(viewModelScope)
+    }
+
+    // Last chosen values, reused as the initial state of the next instance
+    companion object {
+        /**
+         * These are companion fields, so they outlive every instance and are shared by all of
+         * them. onStateChanged overwrites them on each state change.
+         */
+        private var cachedTakeProfit: Double? = null
+        private var cachedStopLoss: Double? = null
+        private var cachedLeverage: Float? = null
+        private var cachedExpiration: Double? = null
+    }
+
+    override fun onCleared() {
+        Timber.d("Compose chart cleared trading")
+        // This cancels the candle stream and drops the reference so the job is not held after
+        // clearing.
+        candlesJob?.cancel()
+        candlesJob = null
+    }
+
+    override fun onStateChanged(state: TradingMVI.State) {
+        // changePercent is stored as the cached leverage and currentRate as the cached expiration,
+        // matching the positions they feed in the initial state.
+        cachedTakeProfit = state.takeProfit
+        cachedStopLoss = state.stopLoss
+        cachedLeverage = state.changePercent
+        cachedExpiration = state.currentRate
+    }
+
+    fun sendDealAmount(amount: Long) {
+        // With no multiplier selected, the factor is 1. For example, amount 100 at multiplier 5
+        // stores 100 and 500.
+        val currentMultiplier = state.value.selectedMultiplier?.value ?: 1
+        updateState(StateReducer(amount, amount * currentMultiplier, 1))
+    }
+
+    fun restartCandlesticks() {
+        // With no pair, this returns before cancelling, so an already running candle stream is
+        // left untouched.
+        val pair = state.value.currencyPair ?: return
+        val timeFrame = state.value.timeFrame
+        // The old job is cancelled before a new one starts, so at most one candle collector writes
+        // to state.
+        candlesJob?.cancel()
+        candlesJob = null
+        candlesJob = viewModelScope.launch {
+            observeCandlesticks(pair, timeFrame)
+        }
+    }
+
+    override fun onAction(action: TradingMVI.Action) {
+        when (action) {
+            is TradingMVI.Action.Init -> {
+                runOnce(TradingInitLauncher(1, this@TradingViewModel, action))
+            }
+
+            TradingMVI.Action.Deals -> {
+                emitEvent(TradingMVI.Event.NavToDeals)
+            }
+
+            TradingMVI.Action.ShowInfoCommission -> {
+                val locale: Locale = LocaleExtensions.appLocale()
+                // The commission is held as a fraction and shown as a percent, with locale
+                // separators, grouping, at least one integer digit and up to four decimals. For
+                // example, 0.0015 is shown as "0.15%", or "0,15%" in locales that use a decimal
+                // comma.
+                val symbols = DecimalFormatSymbols(locale)
+                emitEvent(
+                    TradingMVI.Event.NavToInfo(
+                        title = deps.l10N.localize(AppString.trading_commission),
+                        desc = deps.l10N.localize(
+                            AppString.info_commission_dialog_info_desc,
+                            DecimalFormat("###,##0.####", symbols)
+                                .format(state.value.commissionPercent * 100) + "%",
+                            "8"
+                        )
+                    )
+                )
+            }
+
+            TradingMVI.Action.ShowInfoMultiplier -> {
+                emitEvent(
+                    TradingMVI.Event.NavToInfo(
+                        title = deps.l10N.localize(AppString.trading_multiplier),
+                        desc = deps.l10N.localize(AppString.info_multiplier_dialog_info_desc)
+                    )
+                )
+            }
+
+            TradingMVI.Action.ShowInfoStopLose -> {
+                emitEvent(
+                    TradingMVI.Event.NavToInfo(
+                        title = deps.l10N.localize(AppString.trading_sl),
+                        desc = deps.l10N.localize(AppString.info_stop_loss_dialog_info_desc)
+                    )
+                )
+            }
+
+            TradingMVI.Action.ShowInfoTakeProfit -> {
+                emitEvent(
+                    TradingMVI.Event.NavToInfo(
+                        title = deps.l10N.localize(AppString.trading_tp),
+                        desc = deps.l10N.localize(AppString.info_take_profit_dialog_info_desc)
+                    )
+                )
+            }
+
+
+            is TradingMVI.Action.SelectTimeFrame -> {
+                val timeFrame = action.timeFrame
+                // Any scope other than "GLOBAL" is reported with the tournament analytics events.
+                when (tradeScope) {
+                    "GLOBAL" -> {
+                        FireAnalytics.logEvent(
+                            AnalyticsEventClick.TradingGlobal.TimeFrame(
+                                category = "timeframe",
+                                action = timeFrame.value,
+                            )
+                        )
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Trading.TimeFrame(
+                                category = "timeframe",
+                                action = timeFrame.value,
+                            )
+                        )
+                    }
+
+                    else -> {
+                        FireAnalytics.logEvent(
+                            AnalyticsEventClick.TradingTournament.TimeFrame(
+                                category = "timeframe",
+                                action = timeFrame.value,
+                            )
+                        )
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Tournament.TimeFrame(
+                                category = "timeframe",
+                                action = timeFrame.value,
+                            )
+                        )
+                    }
+                }
+                // The reducer runs before selectTimeFrame is launched.
+                updateState(AppUpdateCallback(timeFrame, 16))
+                viewModelScope.launch {
+                    selectTimeFrame(timeFrame)
+                }
+            }
+
+            is TradingMVI.Action.SelectChartType -> {
+                val chartType = action.chartType
+
+                when (tradeScope) {
+                    "GLOBAL" -> {
+                        FireAnalytics.logEvent(
+                            AnalyticsEventClick.TradingGlobal.Chart(
+                                category = "chart",
+                                action = chartType.toChartName()
+                            )
+                        )
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Trading.Chart(
+                                category = "chart",
+                                action = chartType.toChartName()
+                            )
+                        )
+                    }
+
+                    else -> {
+                        FireAnalytics.logEvent(
+                            AnalyticsEventClick.TradingTournament.Chart(
+                                category = "chart",
+                                action = chartType.toChartName()
+                            )
+                        )
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Tournament.Chart(
+                                category = "chart",
+                                action = chartType.toChartName()
+                            )
+                        )
+                    }
+                }
+                updateState(ChartTypeStateReducer(chartType, 2))
+                viewModelScope.launch {
+                    selectChartType(chartType)
+                }
+            }
+
+            TradingMVI.Action.OpenWallet -> {
+                emitEvent(TradingMVI.Event.NavToWallet)
+            }
+
+            TradingMVI.Action.SelectCurrency -> {
+                val pair = state.value.currencyPair
+                emitEvent(TradingMVI.Event.NavToSelectCurrency(pair))
+            }
+
+            is TradingMVI.Action.DealAmountChanged -> {
+                val amount = action.amount
+                // This is float division, so a zero balance gives Infinity, or NaN when the amount
+                // is also 0, rather than throwing. For example, amount 250 with balance 1000 gives
+                // 25.0.
+                val percent = (amount.toFloat() / balance.toFloat()) * 100f
+                updateState(DrawAndTradingStateMapper(percent, 3))
+                sendDealAmount(amount)
+            }
+
+            is TradingMVI.Action.ShowCreateDealForm -> {
+                updateState(TradingActionReducer(action, 0))
+                emitEvent(TradingMVI.Event.ShowCreateDealForm)
+            }
+
+            is TradingMVI.Action.SelectDealType -> {
+                updateState(TradingActionReducer(action, 1))
+            }
+
+            is TradingMVI.Action.SLAmountChanged -> {
+                updateState(TradingActionReducer(action, 2))
+            }
+
+            is TradingMVI.Action.TPAmountChanged -> {
+                updateState(TradingActionReducer(action, 3))
+            }
+
+            TradingMVI.Action.CreateDeal -> {
+                // A deal amount of 0 means the user has not entered one, so the default amount is
+                // used.
+                val dealAmount =
+                    if (state.value.dealAmount != 0L) state.value.dealAmount else state.value.defaultAmount
+                // The balance check comes before the null checks, so the not-enough-money screen
+                // can appear even when the pair, multiplier or deal type is missing.
+                if (dealAmount > balance) {
+                    emitEvent(TradingMVI.Event.NavToNotEnoughMoney(tradeScope))
+                    return
+                }
+                // A missing pair, multiplier or deal type drops the action silently.
+                val pair = state.value.currencyPair ?: return
+                val multiplier = state.value.selectedMultiplier ?: return
+                val dealType = state.value.dealType ?: return
+                // Everything createDeal needs is read here, before launching, so the coroutine
+                // uses the values from the moment of the tap.
+                val tpAmount = state.value.tpAmount.toInt()
+                val slAmount = state.value.slAmount.toInt()
+                viewModelScope.launch {
+                    createDeal(
+                        pair = pair,
+                        dealType = dealType,
+                        amount = dealAmount,
+                        multiplier = multiplier,
+                        tpAmount = tpAmount,
+                        slAmount = slAmount
+                    )
+                }
+            }
+
+            is TradingMVI.Action.SelectMultiplier -> {
+                val multiplier = action.multiplier
+                // A premium multiplier for a non-premium user leaves state and saved settings
+                // unchanged and only triggers the premium requirement.
+                if (multiplier.isPremium && !state.value.premiumUser) {
+                    viewModelScope.launch {
+                        requirePremium(action)
+                    }
+                    return
+                }
+                updateState(FocusClearLambda(1, multiplier, this))
+                // The settings are read from state.value inside the coroutine, after the reducer
+                // call above.
+                viewModelScope.launch {
+                    deps.saveTradeSettingsUseCase.execute(
+                        scope = Domain(tradeScope),
+                        timeFrame = state.value.timeFrame,
+                        chartType = state.value.chartType,
+                        pair = state.value.currencyPair?.pair,
+                        multiplier = state.value.selectedMultiplier?.value
+                    )
+                }
+            }
+
+            TradingMVI.Action.StartTutorial -> {
+                emitEvent(TradingMVI.Event.NavToTutorial)
+                viewModelScope.launch {
+                    startTutorial()
+                }
+            }
+
+            is TradingMVI.Action.OrderSelectedPercent -> {
+                // For example, 33% of a balance of 1001 gives 330.33, which becomes 330 after
+                // toLong. A negative percent is clamped to 0.
+                val amount = action.percent / 100.0 * balance
+                updateState(TradingActionReducer(action, 4))
+                sendDealAmount(max(amount.toLong(), 0L))
+            }
+
+            TradingMVI.Action.UnlockTpSlLocker -> {
+                when (tradeScope) {
+                    "GLOBAL" -> {
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Trading.OtherActionsTrading.UnblockTPSL
+                        )
+                        FireAnalytics.logEvent(AnalyticsEventClick.TradingGlobal.OtherActions.UnblockTpSl)
+                    }
+
+                    else -> {
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Tournament.OtherActionsTrading.UnblockTPSL
+                        )
+                        FireAnalytics.logEvent(AnalyticsEventClick.TradingTournament.OtherActions.UnblockTpSl)
+                    }
+                }
+                viewModelScope.launch {
+                    unblockTpSlLocker()
+                }
+            }
+
+            is TradingMVI.Action.InitData -> {
+                // Only the first item is used. An empty list or a null item leaves the state as it
+                // was.
+                val data = action.data.firstOrNull()?.item ?: return
+                updateState(CandlestickStateMapper(data, 0))
+            }
+
+            TradingMVI.Action.DismissWelcome -> {
+                viewModelScope.launch {
+                    dismissWelcome()
+                }
+                // The welcome state is updated regardless of how dismissWelcome completes.
+                updateState(ScreenStateUpdate(13))
+            }
+
+            TradingMVI.Action.OpenProMode -> {}
+            TradingMVI.Action.VideoReward -> {
+                when (tradeScope) {
+                    "GLOBAL" -> {
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Trading.OtherActionsTrading.Dividens
+                        )
+                        FireAnalytics.logEvent(AnalyticsEventClick.TradingGlobal.OtherActions.Dividens)
+                    }
+
+                    else -> {
+                        YandexServiceAnalyctics.reportEvent(
+                            YandexEventClick.Tournament.OtherActionsTrading.Dividens
+                        )
+                        FireAnalytics.logEvent(AnalyticsEventClick.TradingTournament.OtherActions.Dividens)
+                    }
+                }
+                emitEvent(TradingMVI.Event.VideoReward(tradeScope))
+            }
+
+            TradingMVI.Action.SuggestTutorial -> {
+                updateState(ScreenStateUpdate(14))
+            }
+
+            TradingMVI.Action.DismissCreateDeal -> {
+                updateState(ScreenStateUpdate(15))
+                // The offer is shown only to non-premium users. The flag is cleared before
+                // emitting, so one pending offer produces one navigation. For a premium user, the
+                // flag stays set.
+                if (specialOfferPending && !state.value.premiumUser) {
+                    specialOfferPending = false
+                    emitEvent(TradingMVI.Event.NavToSpecialOffer)
+                }
+            }
+
+            TradingMVI.Action.GetPremium -> {
+                emitEvent(TradingMVI.Event.NavToPremium(null))
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.sybetro.app.presentation.screens.trading.tutorial;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Dagger-generated holder of the map key constant for the binds module.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class TradingTutorialViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int MAP_KEY = 0;
+}

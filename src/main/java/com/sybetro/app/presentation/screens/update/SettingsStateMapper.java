@@ -1,0 +1,27 @@
+package com.sybetro.app.presentation.screens.update;
+
+import com.sybetro.app.utils.providers.BuildConfigProviderImlp;
+import com.sybetro.domain.models.Settings;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsStateMapper implements Function1 {
+   public final Settings settings;
+   public final UpdateViewModel viewModel;
+
+   public SettingsStateMapper(Settings settings, UpdateViewModel viewModel) {
+      this.settings = settings;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object old) {
+      UpdateMVI.State state = (UpdateMVI.State) old;
+      // The comparison is strict: latestAndroidVersion 21101 sets the flag, while 21100 or lower
+      // clears it.
+      long latestVersion = this.settings.latestAndroidVersion;
+      BuildConfigProviderImlp provider = this.viewModel.deps.provider;
+      // Flags the state when the latest Android version is newer than this build (21100).
+      return UpdateMVI.State.copy$default(state, latestVersion > 21100, false, false, 4);
+   }
+}

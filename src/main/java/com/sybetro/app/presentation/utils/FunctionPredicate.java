@@ -1,0 +1,40 @@
+package com.sybetro.app.presentation.utils;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function1;
+
+// Wraps a Kotlin boolean lambda as a java.util.function.Predicate.
+public final class FunctionPredicate implements Predicate {
+   public final int kind;
+   public final Function1 function;
+
+   public FunctionPredicate(Function1 function, int kind) {
+      this.kind = kind;
+      this.function = function;
+   }
+
+   /**
+    * and, negate and or reuse the library default implementations.
+    */
+   public Predicate and(Predicate var1) {
+      return Predicate$_CC.$default$and(this, var1);
+   }
+
+   public Predicate negate() {
+      return Predicate$_CC.$default$negate(this);
+   }
+
+   public Predicate or(Predicate var1) {
+      return Predicate$_CC.$default$or(this, var1);
+   }
+
+   /**
+    * function must return a Boolean; a null result fails when unboxed.
+    */
+   public boolean test(Object t) {
+      return ((Boolean) this.function.invoke(t)).booleanValue();
+   }
+}

@@ -1,0 +1,18 @@
+package com.sybetro.app.presentation.utils
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class InAppMessageDisposableEffect(
+    private val controller: InAppMessageController,
+    private val onDispose: () -> Unit
+) : Function1<DisposableEffectScope, DisposableEffectResult> {
+    /**
+     * Registers onDispose as the controller's dismiss action. The returned ControllerDisposable
+     * runs when the effect leaves composition.
+     */
+    override fun invoke(e: DisposableEffectScope): DisposableEffectResult {
+        controller.dismissAction = onDispose
+        return ControllerDisposable(controller)
+    }
+}

@@ -1,0 +1,22 @@
+package com.sybetro.app.presentation.utils
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+class InAppMessageOpenAction(
+    private val controller: InAppMessageController,
+    private val messageState: MutableState<InAppMessage?>
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // A tap with no displayed message throws here.
+        val message = messageState.value!!
+        // The message is cleared first, so one without a route is only dismissed.
+        controller.clearCurrent()
+        message.route?.let { route ->
+            controller.coroutineScope.launch {
+                controller.openMessage(route)
+            }
+        }
+    }
+}

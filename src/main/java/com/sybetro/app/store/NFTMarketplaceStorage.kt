@@ -1,0 +1,51 @@
+package com.sybetro.app.store
+
+import android.content.Context
+
+/**
+ * Every setter copies the current snapshot through toBuilder, so fields it does not set keep their
+ * stored values.
+ */
+class NFTMarketplaceStorage(private val context: Context) {
+    // Resets all stored fields; both "has more" flags start out as true.
+    suspend fun clear() {
+        context.dataStore5.updateData {
+            // clear() has to run before the two setters, or it would wipe the true flags again.
+            it.toBuilder()
+                .clear()
+                .setHasMoreItems(true)
+                .setHasMoreItemsAcquired(true)
+                .build()
+        }
+    }
+    suspend fun updateHasMoreItems(hasMore: Boolean) {
+        context.dataStore5.updateData {
+            it.toBuilder()
+                .setHasMoreItems(hasMore)
+                .build()
+        }
+    }
+
+    suspend fun updateNFTLastDateFreeBuy(lastDateFreeBuy: Long) {
+        context.dataStore5.updateData {
+            it.toBuilder()
+                .setLastDateFreeBuy(lastDateFreeBuy)
+                .build()
+        }
+    }
+    suspend fun updateHasMoreItemsAcquired(hasMore: Boolean) {
+        context.dataStore5.updateData {
+            it.toBuilder()
+                .setHasMoreItemsAcquired(hasMore)
+                .build()
+        }
+    }
+
+    suspend fun updateLastVersion(version: Long) {
+        context.dataStore5.updateData {
+            it.toBuilder()
+                .setLastVersion(version)
+                .build()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.sybetro.app.store;
+
+public final class StorePlaceholder {
+}

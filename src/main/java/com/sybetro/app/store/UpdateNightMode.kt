@@ -1,0 +1,8 @@
+package com.sybetro.app.store
+
+internal fun updateNightMode(data: AppData, enabled: Boolean): AppData {
+    val builder = data.toBuilder()
+    // Overwrites the previous mode; there is no toggle here.
+    builder.setNightMode(enabled)
+    return builder.build()
+}

@@ -1,0 +1,6 @@
+package com.sybetro.app.utils
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+class Consent

@@ -1,0 +1,22 @@
+package com.sybetro.app.utils
+
+import android.content.Context
+import com.sybetro.data.sources.prefs.LocalPreferences
+import javax.inject.Singleton
+
+class NotificationPermissionHelper(deps: Deps) {
+    private val lazyValue by lazy {
+        this
+    }
+
+    /**
+     * Only context is kept as a property; preferences is accepted but never stored.
+     */
+    @Singleton
+    class Deps(
+        val context: Context,
+        preferences: LocalPreferences,
+    )
+
+    protected companion object
+}

@@ -1,0 +1,16 @@
+package com.sybetro.app.utils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationPermissionHelper_Factory implements Factory<NotificationPermissionHelper> {
+  @Override
+  public NotificationPermissionHelper get() {
+    throw null;
+  }
+}

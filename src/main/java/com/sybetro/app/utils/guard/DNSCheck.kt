@@ -1,0 +1,6 @@
+package com.sybetro.app.utils.guard
+
+/**
+ * Declares no members or behaviour.
+ */
+class DNSCheck

@@ -1,0 +1,4 @@
+package com.sybetro.data;
+
+public final class BuildConfig {
+}

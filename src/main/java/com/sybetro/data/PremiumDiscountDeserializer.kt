@@ -1,0 +1,89 @@
+package com.sybetro.data
+
+import com.sybetro.data.utils.serialization.LocalDateAsStringSerializers
+import com.sybetro.domain.models.remote.PremiumDiscount
+import java.time.LocalDate
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+
+/**
+ * Decode-only serializer. The seven strings default to "" and discountProportion to 0.0 when
+ * absent; fromDate and toDate are required.
+ */
+object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
+
+    /**
+     * Element order defines the indexes 0..9 matched in deserialize, so inserting an element
+     * shifts every later index.
+     */
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("PremiumDiscount") {
+        element<String>("offerId")
+        element<String>("title")
+        element<String>("image1")
+        element<String>("image2")
+        element<String>("image3")
+        element<String>("screenBgColor")
+        element<String>("screenFgColor")
+        element("fromDate", LocalDateAsStringSerializers.descriptor)
+        element("toDate", LocalDateAsStringSerializers.descriptor)
+        element<Double>("discountProportion")
+    }
+
+    override fun deserialize(decoder: Decoder): PremiumDiscount {
+        var offerId = ""
+        var title = ""
+        var image1 = ""
+        var image2 = ""
+        var image3 = ""
+        var screenBgColor = ""
+        var screenFgColor = ""
+        // Dates stay null until decoded, so a missing fromDate or toDate throws a
+        // NullPointerException when the result is built.
+        var fromDate: LocalDate? = null
+        var toDate: LocalDate? = null
+        var discountProportion: Double = 0.0
+        decoder.decodeStructure(descriptor) {
+            while (true) {
+                when (val it = decodeElementIndex(descriptor)) {
+                    0 -> offerId = decodeStringElement(descriptor, it)
+                    1 -> title = decodeStringElement(descriptor, it)
+                    2 -> image1 = decodeStringElement(descriptor, it)
+                    3 -> image2 = decodeStringElement(descriptor, it)
+                    4 -> image3 = decodeStringElement(descriptor, it)
+                    5 -> screenBgColor = decodeStringElement(descriptor, it)
+                    6 -> screenFgColor = decodeStringElement(descriptor, it)
+                    7 -> fromDate = decodeSerializableElement(descriptor, it, LocalDateAsStringSerializers)
+                    8 -> toDate = decodeSerializableElement(descriptor, it, LocalDateAsStringSerializers)
+                    9 -> discountProportion = decodeDoubleElement(descriptor, it)
+                    DECODE_DONE -> break
+                    else -> error("Unexpected index: $it")
+                }
+            }
+        }
+        // Named arguments keep this call independent of descriptor order.
+        return PremiumDiscount(
+            offerId = offerId,
+            title = title,
+            image1 = image1,
+            image2 = image2,
+            image3 = image3,
+            screenBgColor = screenBgColor,
+            screenFgColor = screenFgColor,
+            fromDate = fromDate!!,
+            toDate = toDate!!,
+            discountProportion = discountProportion
+        )
+    }
+
+    override fun serialize(encoder: Encoder, value: PremiumDiscount) {
+        TODO()
+    }
+
+
+}

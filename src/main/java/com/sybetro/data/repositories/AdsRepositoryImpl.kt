@@ -1,0 +1,80 @@
+package com.sybetro.data.repositories
+
+import android.content.Context
+import androidx.core.content.edit
+import com.sybetro.app.grpc.Authenticator
+import com.sybetro.app.grpc.client.PerksClient
+import com.sybetro.app.store.AppStorage
+import com.sybetro.data.sources.memory.AdMemorySource
+import com.sybetro.data.sources.network.FirebaseRemoteSource
+import com.sybetro.data.sources.prefs.AdsPreferences
+import com.sybetro.data.sources.prefs.LocalPreferences
+import com.sybetro.data.sources.services.InstallReferrerService
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.repositories.AdsRepository
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+class AdsRepositoryImpl(
+    val context: Context,
+    val firebaseRemoteSource: FirebaseRemoteSource,
+    val adsPreferences: AdsPreferences,
+    val installReferrerService: InstallReferrerService,
+    val authenticator: Authenticator,
+    val perksClient: PerksClient,
+    val logger: Logger,
+    val memoryStore: AdMemorySource,
+    localPreferences: LocalPreferences,
+    val appStorage: AppStorage,
+) : AdsRepository {
+
+    /**
+     * The advertising-ID lookup blocks and is refused on the main thread, so it runs on the IO
+     * dispatcher.
+     */
+    override suspend fun getAdvertisingId(): String? = withContext(Dispatchers.IO) {
+        AdvertisingIdClient.getAdvertisingIdInfo(context).id
+    }
+
+    override suspend fun sendToServerEventRewardViewed(
+        eventName: String, type: MoneyType?
+    ) {
+        withContext(Dispatchers.IO) {
+            perksClient.adViewed(
+                eventName, type?.let {
+                    type.name.lowercase()
+                } ?: "empty"
+            )
+        }
+    }
+
+    override fun observeUnlockRewardAdAt(): Flow<Long?> {
+        return appStorage.observeUnlockRewardAdAt()
+    }
+
+
+    /**
+     * Returns 0 when no launch count has been stored yet.
+     */
+    override fun getLaunchCounter(): Long = adsPreferences.prefs.getLong("launch_counter", 0L)
+
+
+    override suspend fun clearMemoryAds() {
+        memoryStore.ads.clear()
+    }
+
+    override suspend fun setAppOpenNextShow(nextShowAt: Long) {
+        // The KTX edit block commits with apply(), so the write reaches disk asynchronously.
+        adsPreferences.prefs.edit {
+            putLong("app_open_next_show", nextShowAt)
+        }
+    }
+
+    override fun resetFreeChestCooldown() {
+        // Stores 0 as the cooldown end time, replacing any pending end.
+        adsPreferences.prefs.edit().putLong("free_chest_cooldown_end_at", 0L).apply()
+    }
+}

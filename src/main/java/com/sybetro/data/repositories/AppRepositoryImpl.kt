@@ -1,0 +1,81 @@
+package com.sybetro.data.repositories
+
+import android.content.Context
+import android.os.Build
+import android.telephony.TelephonyManager
+import com.sybetro.app.grpc.ConnectivityService
+import com.sybetro.app.presentation.screens.trading.tutorial.LazyValueProvider
+import com.sybetro.app.store.AppStorage
+import com.sybetro.app.utils.providers.BuildConfigProviderImlp
+import com.sybetro.data.sources.memory.AppMemorySource
+import com.sybetro.data.sources.network.FirebaseRemoteSource
+import com.sybetro.data.sources.prefs.LocalPreferences
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.events.AppEvent
+import com.sybetro.domain.repositories.AppRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+class AppRepositoryImpl(
+    private val logger: Logger,
+    private val coroutineScope: CoroutineScope,
+    private val context: Context,
+    private val appMemorySource: AppMemorySource,
+    private val localPreferences: LocalPreferences,
+    private val connectivityService: ConnectivityService,
+    private val appStorage: AppStorage,
+    private val firebaseRemoteSource: FirebaseRemoteSource,
+    buildConfigProvider: BuildConfigProviderImlp,
+) : AppRepository {
+    
+    /**
+     * Returns true only if at least one collector was subscribed when checked after the emit; it
+     * does not confirm the event was handled.
+     */
+    override suspend fun emitEvent(event: AppEvent): Boolean {
+        appMemorySource.appEvents.emit(event)
+        return appMemorySource.appEvents.subscriptionCount.value > 0
+    }
+    
+    
+    /**
+     * Starts eagerly with true, so callers read a connected state until the upstream value
+     * arrives.
+     */
+    override fun connectivityStateFlow(): StateFlow<Boolean?> = connectivityService.connectionState.asStateFlow()
+        .stateIn(coroutineScope, SharingStarted.Eagerly, true)
+    
+    
+    private val lazyDefault = lazy(LazyValueProvider(17))
+    
+    /**
+     * Country code from the SIM, then from the network, then from the configured locale.
+     */
+    override fun getSimCountryCode(): String? {
+        // Any exception from the system service or configuration yields null; the returns inside
+        // exit the function directly.
+        return runCatching {
+            val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
+            if (manager != null) {
+                // Only two-letter codes are accepted; SIM and network codes are returned in their
+                // original case.
+                if (manager.simCountryIso?.length == 2)
+                    return manager.simCountryIso
+                if (manager.networkCountryIso?.length == 2)
+                    return manager.networkCountryIso
+            }
+            // From API 24 the first entry of the locale list is used. The locale country is
+            // lowercased, and anything but two letters gives null.
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                context.resources.configuration.locales[0].country.takeIf { (it?.length == 2) == true }?.lowercase()
+            } else {
+                context.resources.configuration.locale.country.takeIf { (it?.length == 2) == true }?.lowercase()
+            }
+        }.getOrNull()
+    }
+    
+    companion object
+}

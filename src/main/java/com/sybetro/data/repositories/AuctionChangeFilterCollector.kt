@@ -1,0 +1,15 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.domain.models.Feed
+import kotlinx.coroutines.flow.FlowCollector
+
+class AuctionChangeFilterCollector constructor(
+    private val downstream: FlowCollector<Feed>,
+) : FlowCollector<Feed> {
+    override suspend fun emit(value: Feed) {
+        // Feeds without an auction winner are dropped rather than forwarded.
+        if (value.auctionChangeWinner != null) {
+            downstream.emit(value)
+        }
+    }
+}

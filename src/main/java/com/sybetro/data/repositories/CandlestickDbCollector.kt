@@ -1,0 +1,9 @@
+package com.sybetro.data.repositories
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CandlestickDbCollector<T> : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        throw NullPointerException()
+    }
+}

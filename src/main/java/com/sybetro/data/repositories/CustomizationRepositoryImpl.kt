@@ -1,0 +1,8 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.domain.repositories.CustomizationRepository
+
+/**
+ * Declares no members, so it has only what the interface itself provides.
+ */
+class CustomizationRepositoryImpl : CustomizationRepository

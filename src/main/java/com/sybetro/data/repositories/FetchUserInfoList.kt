@@ -1,0 +1,23 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.data.toUserInfo
+import com.sybetro.domain.models.UserInfo
+
+/** Получить информацию о списке пользователей */
+internal class FetchUserInfoList(
+    private val repository: UserRepositoryImpl,
+    private val userIds: List<String>,
+    private val userId: String
+) {
+    suspend operator fun invoke() : List<UserInfo> {
+        val userInfoRaw = repository.userClient.listUsers(userIds)
+
+        // Output size and order follow itemsList, not userIds. The same userId is the viewer for
+        // every item.
+        return userInfoRaw.itemsList.map { infoRaw ->
+            infoRaw.toUserInfo(
+                currentUserId = userId
+            )
+        }
+    }
+}

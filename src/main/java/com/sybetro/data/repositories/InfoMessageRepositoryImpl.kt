@@ -1,0 +1,18 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.app.store.InfoMessageStore
+import com.sybetro.domain.models.InfoMessageSetting
+import com.sybetro.domain.repositories.InfoMessageRepository
+
+class InfoMessageRepositoryImpl(
+    private val store: InfoMessageStore
+) : InfoMessageRepository {
+    /**
+     * Uses the same ids as the store, with each entry rebuilt as InfoMessageSetting; an empty
+     * store gives an empty map.
+     */
+    override suspend fun getSavedMessageTime(): Map<Long, InfoMessageSetting> =
+        store.savedMessageTimeById.mapValues {
+            InfoMessageSetting(nextShowed = it.value.nextShowed, countDisplay = it.value.countDisplay)
+        }
+}

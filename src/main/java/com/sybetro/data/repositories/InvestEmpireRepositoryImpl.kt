@@ -1,0 +1,8 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.domain.repositories.InvestEmpireRepository
+
+/**
+ * Declares no members, so every InvestEmpireRepository member must have a default implementation.
+ */
+class InvestEmpireRepositoryImpl : InvestEmpireRepository

@@ -1,0 +1,153 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.app.grpc.client.LigatureClient
+import com.sybetro.data.sources.network.AuthenticatorImpl
+import com.sybetro.data.sources.network.FirebaseRemoteSource
+import com.sybetro.data.sources.prefs.LocalPreferences
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.TournamentParticipant
+import com.sybetro.domain.models.UserInfo
+import com.sybetro.domain.models.user.UserCustomization
+import com.sybetro.domain.repositories.RatingRepository
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import peltero.protocol.auth.AuthOuterClass
+import veldelor.protocol.ligature.Ligature
+
+/**
+ * Maps leaderboard responses from the ligature client to domain participants. Nameless users are
+ * shown as "User #<number>".
+ */
+class RatingRepositoryImpl(
+    private val logger: Logger,
+    private val localPreferences: LocalPreferences,
+    private val ligatureClient: LigatureClient,
+    private val authenticatorImpl: AuthenticatorImpl,
+    private val firebaseRemoteSource: FirebaseRemoteSource,
+) : RatingRepository {
+
+    /**
+     * The caller's id is read before switching to the IO dispatcher and is used to set isMe on
+     * each row.
+     */
+    override suspend fun getCountryRating(): List<TournamentParticipant> {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getCountryTop().map { it.toExperienceParticipant(myId) }
+        }
+    }
+
+    override suspend fun getGlobalRating(): List<TournamentParticipant> {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getGlobalTop().map { it.toExperienceParticipant(myId) }
+        }
+    }
+
+    override suspend fun getTournamentRating(): List<TournamentParticipant> {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getTournamentTop(null).map { it.toStatisticsParticipant(myId) }
+        }
+    }
+
+    /**
+     * first() throws NoSuchElementException when the caller's own id is not in the returned list,
+     * so callers must handle that failure.
+     */
+    override suspend fun getUserCountryRating(): TournamentParticipant {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getUserCountryTop().first { it.userInfo.id == myId }.toExperienceParticipant(myId)
+        }
+    }
+
+    override suspend fun getUserGlobalRating(): TournamentParticipant {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getUserGlobalTop().first { it.userInfo.id == myId }.toExperienceParticipant(myId)
+        }
+    }
+
+    override suspend fun getUserTournamentRating(): TournamentParticipant {
+        val myId = authenticatorImpl.getTokenCredentials()
+        return withContext(Dispatchers.IO) {
+            ligatureClient.getUserTournamentTop(null).first { it.userInfo.id == myId }.toStatisticsParticipant(myId)
+        }
+    }
+
+    companion object {
+        /**
+         * Experience rows carry no order or balance data, so those fields stay zero. profitAmount
+         * is null when the amount is not numeric, and any fraction is dropped, e.g. "12.9" gives
+         * 12.
+         */
+        private fun Ligature.StatisticsExperienceItem.toExperienceParticipant(myId: String) =
+            TournamentParticipant(
+                position = this.leaderboardStats.position.toInt(),
+                positionPercent = this.leaderboardStats.percent,
+                ownerID = this.userInfo.id,
+                isMe = this.userInfo.id == myId,
+                country = this.userInfo.country,
+                displayName = this.userInfo.name.ifEmpty { "User #${this.userInfo.number}" },
+                photoUrl = this.userInfo.photoUrl,
+                profitRatio = 0.0,
+                orderAmount = 0,
+                assets = 0.0,
+                balance = 0.0,
+                profit = 0.0,
+                profitAmount = this.experienceInfo.amount.toDoubleOrNull()?.toLong(),
+                isPremium = this.userInfo.accessMeta.findPremium() != null,
+                customization = UserCustomization(),
+                customizationIds = activatedMarketIdsList,
+            )
+
+        /**
+         * Numeric fields come as strings, and any that fail to parse become 0.0 rather than
+         * failing the whole list. profitAmount is not set here.
+         */
+        private fun Ligature.StatisticsItem.toStatisticsParticipant(myId: String) =
+            TournamentParticipant(
+                position = this.leaderboardStats.position.toInt(),
+                positionPercent = this.leaderboardStats.percent,
+                ownerID = this.userInfo.id,
+                isMe = this.userInfo.id == myId,
+                profitRatio = this.orderStats.profitRatio.toDoubleOrNull() ?: 0.0,
+                orderAmount = this.orderStats.ordersCount.toInt(),
+                assets = this.transactionStats.assets.toDoubleOrNull() ?: 0.0,
+                balance = this.transactionStats.balance.toDoubleOrNull() ?: 0.0,
+                profit = this.transactionStats.profit.toDoubleOrNull() ?: 0.0,
+                country = this.userInfo.country,
+                displayName = this.userInfo.name.ifEmpty { "User #${this.userInfo.number}" },
+                photoUrl = this.userInfo.photoUrl,
+                isPremium = this.userInfo.accessMeta.findPremium() != null,
+                customization = UserCustomization(),
+                customizationIds = activatedMarketIdsList,
+            )
+
+        /**
+         * Only the first temporary role named "premium" counts; a user without one gets isPremium
+         * false. validTo is divided by 1000, so it is read as milliseconds and cut to whole
+         * seconds, e.g. 1700000000999 gives 1700000000 s.
+         */
+        private fun AuthOuterClass.UserAccessMeta.findPremium() =
+            temporaryRolesOrBuilderList.find { it.role == "premium" }?.let {
+                // The date is turned into local time in the system zone and then back through that
+                // same zone.
+                UserInfo.Premium(
+                    endTime = Date.from(
+                        LocalDateTime.ofInstant(
+                            Instant.ofEpochSecond(it.validTo / 1000).atOffset(ZoneOffset.UTC).toInstant(),
+                            ZoneId.systemDefault()
+                        ).atZone(ZoneId.systemDefault()).toInstant()
+                    )
+                )
+            }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.app.store.AppStorage
+import com.sybetro.app.utils.providers.BuildConfigProviderImlp
+import com.sybetro.data.sources.memory.TradeMemorySource
+import com.sybetro.data.sources.network.FirebaseRemoteSource
+import com.sybetro.domain.Logger
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import com.sybetro.domain.models.FirebaseSettings
+
+class RemoteConfigRepositoryImpl(
+    private val firebaseRemoteSource: FirebaseRemoteSource,
+    private val memorySource: TradeMemorySource,
+    appStorage: AppStorage,
+    buildConfigProvider: BuildConfigProviderImlp,
+    private val logger: Logger
+): RemoteConfigRepository {
+
+    override fun observeSettings(): StateFlow<FirebaseSettings> = firebaseRemoteSource.settingsFlow.asStateFlow()
+
+    /**
+     * memorySource.lastTradeId holds the cached duration. A new value is drawn from cooldownRange
+     * only when none is stored or when forced. An empty range makes random() throw.
+     */
+    override fun getRandomCacheDuration(forceNewCooldown: Boolean): Long {
+        var lastCooldown = memorySource.lastTradeId
+        if (lastCooldown == null || forceNewCooldown) {
+            lastCooldown = this.observeSettings().value.cooldownRange.random()
+            memorySource.lastTradeId = lastCooldown
+        }
+        return lastCooldown
+    }
+}

@@ -1,0 +1,22 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.data.sources.db.AppDataBase
+import com.sybetro.data.sources.memory.TaskMemorySource
+import com.sybetro.data.sources.network.AuthenticatorImpl
+import com.sybetro.domain.repositories.TaskRepository
+
+class TaskRepositoryImpl(
+    database: AppDataBase,
+    authenticatorImpl: AuthenticatorImpl,
+    taskMemorySource: TaskMemorySource
+): TaskRepository {
+
+    private val taskMemorySource: TaskMemorySource
+
+    /**
+     * Assigned once here, so this instance keeps the same memory source for its whole lifetime.
+     */
+    init {
+        this.taskMemorySource = taskMemorySource
+    }
+}

@@ -1,0 +1,9 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.data.toDealItem
+import com.sybetro.domain.models.trading.DealItem
+
+internal suspend fun TradeRepositoryImpl.prolongOrderAutoCloseBody(orderId: String): DealItem {
+    // Returns the order as the server sends it back, mapped through toDealItem.
+    return toDealItem(orderClient.prolongOrderAutoClose(orderId).order, json, logger)
+}

@@ -1,0 +1,1 @@
+package com.sybetro.data.repositories

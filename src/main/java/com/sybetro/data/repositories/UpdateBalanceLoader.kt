@@ -1,0 +1,22 @@
+package com.sybetro.data.repositories
+
+import com.sybetro.domain.models.BonusType
+
+private class UpdateBalanceLoader(
+    private val repository: UserRepositoryImpl,
+    private val currency: String,
+    private val amount: Double,
+    private val bonusType: BonusType
+) {
+
+    suspend operator fun invoke() {
+        // The stats result is discarded; if it is empty, first() throws and the balance update
+        // never runs.
+        repository.tradeClient.getTransactionStatsInfo(currency = currency).first()
+        repository.tradeClient.updateBalance(
+            value = amount,
+            type = bonusType.toString(),
+            currency = currency
+        )
+    }
+}

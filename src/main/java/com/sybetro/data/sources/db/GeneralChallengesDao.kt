@@ -1,0 +1,15 @@
+package com.sybetro.data.sources.db
+
+import androidx.room.Dao
+import com.sybetro.data.entity.DBGeneralChallenge
+
+@Dao
+interface GeneralChallengesDao {
+
+    /**
+     * The insert suspends, while the read below blocks the calling thread.
+     */
+    suspend fun insertGeneralChallenges(entities: ArrayList<DBGeneralChallenge?>?)
+
+    fun getGeneralChallenges(): List<DBGeneralChallenge?>?
+}

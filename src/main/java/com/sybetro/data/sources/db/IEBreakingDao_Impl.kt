@@ -1,0 +1,9 @@
+package com.sybetro.data.sources.db
+
+/**
+ * IEBreakingDao declares no members, so there is nothing to implement here.
+ */
+class IEBreakingDao_Impl : IEBreakingDao {
+
+    companion object
+}

@@ -1,0 +1,14 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+
+@Singleton
+class AchievementsMemorySource {
+
+    private var achievements = listOf<Achievement>()
+
+    /**
+     * Starts as the same empty list; reassigning one leaves the other unchanged.
+     */
+    var cachedAchievements = achievements
+}

@@ -1,0 +1,13 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@Singleton
+class AnalyticsMemorySource {
+
+    /**
+     * No replay, so events emitted while nothing collects are lost.
+     */
+    val analyticsEvents = MutableSharedFlow<AnalyticsEvent>()
+}

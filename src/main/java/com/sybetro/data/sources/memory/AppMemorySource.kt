@@ -1,0 +1,15 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * App events are not replayed; late collectors miss earlier emissions.
+ */
+@Singleton
+class AppMemorySource {
+
+    // APP
+
+    val appEvents = MutableSharedFlow<AppEvent>()
+}

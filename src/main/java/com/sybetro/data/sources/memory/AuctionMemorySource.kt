@@ -1,0 +1,16 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@Singleton
+class AuctionMemorySource {
+
+    val auctionEvents = MutableSharedFlow<AuctionEvent>()
+
+
+    /**
+     * Starts null; both element types are unchecked, so readers must cast.
+     */
+    var currentAuction: Pair<*, *>? = null
+}

@@ -1,0 +1,18 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@Singleton
+class DailyChallengesMemorySource {
+
+    /**
+     * Starts at zero; setting an equal value notifies no collector.
+     */
+    val challengeState = MutableStateFlow(0)
+
+    // CHALLENGE
+
+    val challengeEvents = MutableSharedFlow<DailyChallengeEvent>()
+}

@@ -1,0 +1,15 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+
+@Singleton
+class InvestEmpireMemorySource {
+
+    // INVEST EMPIRE
+
+    val investEmpireState = mutableMapOf<EmpireType, InvestEmpireState>()
+    /**
+     * Separate map from investEmpireState; writing one never changes the other.
+     */
+    val tempEmpireState = mutableMapOf<EmpireType, InvestEmpireState>()
+}

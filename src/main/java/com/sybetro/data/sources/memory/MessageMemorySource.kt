@@ -1,0 +1,15 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Messages emitted with no active collector are dropped, not replayed.
+ */
+@Singleton
+class MessageMemorySource {
+    // MESSAGES
+
+    val msgEvents = MutableSharedFlow<MessageEvent>()
+
+}

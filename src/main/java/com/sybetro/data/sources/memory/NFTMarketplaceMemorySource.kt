@@ -1,0 +1,15 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@Singleton
+class NFTMarketplaceMemorySource {
+
+    val loading =  MutableStateFlow(false)
+    /**
+     * Keyed by Int; putting an existing key overwrites the earlier token.
+     */
+    val tokens = HashMap<Int, Token>()
+
+}

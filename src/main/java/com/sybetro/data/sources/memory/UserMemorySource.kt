@@ -1,0 +1,30 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@Singleton
+class UserMemorySource {
+
+    /**
+     * Carries no data; each emission only signals that a refresh is wanted.
+     */
+    val userRefreshes = MutableSharedFlow<Unit>()
+
+    val loggedIn = MutableStateFlow(false)
+    /**
+     * Starts empty, not null.
+     */
+    val userState = MutableStateFlow(emptyList<User>())
+
+    var userPair : Pair<User, Int>? = null
+
+    // USERS
+
+    val userEvents =  MutableSharedFlow<UserEvent>()
+
+    // USER
+
+    val userUpdates =  MutableSharedFlow<User>()
+}

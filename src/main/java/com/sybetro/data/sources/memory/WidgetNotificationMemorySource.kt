@@ -1,0 +1,12 @@
+package com.sybetro.data.sources.memory
+
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@Singleton
+class WidgetNotificationMemorySource {
+
+    // WIDGET
+
+    val widgetEvents = MutableSharedFlow<WidgetNotificationEvent>()
+}

@@ -1,0 +1,7 @@
+package com.sybetro.data.utils
+
+/**
+ * Singleton with no members.
+ */
+object InstallUtils {
+}

@@ -1,0 +1,28 @@
+package com.sybetro.data.utils.serialization
+
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.a
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+@Suppress("unused")
+object LocalDateTimeAsStringSerializers : KSerializer<LocalDateTime> {
+  override val descriptor: SerialDescriptor = a("Date")
+  /**
+   * Writes local fields only; fractions of a second are dropped.
+   */
+  override fun serialize(encoder: Encoder, value: LocalDateTime) =
+    encoder.encodeString(value.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
+
+  // The server sends UTC time without fraction or zone suffix.
+  override fun deserialize(decoder: Decoder): LocalDateTime {
+    // Appending ".00Z" turns "…T08:00:00" into an ISO instant; input that already has a fraction
+    // or zone fails to parse.
+    return LocalDateTime.ofInstant(Instant.parse(decoder.decodeString() + ".00Z"), ZoneId.systemDefault())
+  }
+}

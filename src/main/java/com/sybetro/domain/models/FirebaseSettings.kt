@@ -1,0 +1,65 @@
+package com.sybetro.domain.models
+
+import com.sybetro.domain.models.remote.AdsConfig
+import com.sybetro.domain.models.remote.AppRatingParams
+import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
+import com.sybetro.domain.models.remote.ComebackConfig
+import com.sybetro.domain.models.remote.ExperementalSubscribes
+import com.sybetro.domain.models.remote.ToroxConfig
+
+/**
+ * Not a data class, so instances compare by identity; dealsNumberForCanceling is a LongRange,
+ * inclusive at both ends.
+ */
+class FirebaseSettings(
+    val enabled: Boolean,
+    val cacheVersions: Map<*, *>,
+    val adsConfig: AdsConfig,
+    val remoteLanguages: List<*>,
+    val remoteLangSettings: List<*>,
+    val dealsNumberForCanceling: LongRange,
+    val reloadInterval: Long,
+    val defaultTimeFrame: String,
+    val refreshInterval: Long,
+    val rate: Double,
+    val defaultPair: String,
+    val maintenance: Maintenance?,
+    val remoteMenu: List<*>?,
+    val bottomNav: List<*>,
+    val lobbyActions: List<*>,
+    val experementalSubscribes: ExperementalSubscribes?,
+    val dealsLimit: Long,
+    val dealsTimeout: Long,
+    val appRatingParams: AppRatingParams?,
+    val ratingDelay: Long,
+    val socNetworks: List<*>,
+    val buttonsNotEnoughMoneyRemote: ButtonsNotEnoughMoneyRemote,
+    val comebackDelay: Long,
+    val toroxConfig: ToroxConfig,
+    val comebackConfig: ComebackConfig
+) {
+    companion object {
+        /**
+         * One instance, created on first companion access and shared by all callers.
+         */
+        val defaultAdsConfig = AdsConfig(
+            timeout = 30L,
+            appOpenDelay = 4L,
+            appOpenDelayFirstShow = 120L,
+            restAppOpenDelay = 0L,
+            showAfterAd = false,
+            excludedErrorCodes = null,
+            liveInterval = 3600000L,
+            timeoutForOtherAds = 300L,
+            delayUpdatePreload = 5L,
+            initialSleep = 1L,
+            isEnabledRetryPreload = false,
+            delayForHintAds = 15L
+        )
+
+        /**
+         * The arguments are positional, false then 0, and the instance is shared by every caller.
+         */
+        val defaultToroxConfig = ToroxConfig(false, 0)
+    }
+}

@@ -1,0 +1,8 @@
+package com.sybetro.domain.models.comeback
+
+/**
+ * The empty companion object lets extensions be called as ComebackBonus.name.
+ */
+class ComebackBonus {
+    companion object
+}

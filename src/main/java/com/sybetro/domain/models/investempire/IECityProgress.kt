@@ -1,0 +1,6 @@
+package com.sybetro.domain.models.investempire
+
+/**
+ * No fields, so two separately created instances are never equal.
+ */
+class IECityProgress

@@ -1,0 +1,6 @@
+package com.sybetro.domain.models.investempire
+
+/**
+ * Carries no data; equals and hashCode are the identity defaults.
+ */
+class IEThing

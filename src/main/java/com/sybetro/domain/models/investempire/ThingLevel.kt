@@ -1,0 +1,5 @@
+package com.sybetro.domain.models.investempire
+
+/** Thing level info.
+ */
+class ThingLevel

@@ -1,0 +1,4 @@
+package com.sybetro.domain.repositories
+
+interface CoinsRepository {
+}

@@ -1,0 +1,661 @@
+package com.sybetro.domain.services
+
+import com.sybetro.app.utils.providers.Base64ProviderImpl
+import com.sybetro.data.repositories.AnalyticsRepositoryImpl
+import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.data.repositories.LocalDealsRepositoryImpl
+import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.ErrorHandler
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.DealsFilterActiveDomain
+import com.sybetro.domain.models.DomainType
+import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.challenges.DailyChallengesStatus
+import com.sybetro.domain.models.events.ChallengeEvent
+import com.sybetro.domain.models.state.DealsState
+import com.sybetro.domain.models.trading.CurrencyPair
+import com.sybetro.domain.models.trading.DealComission
+import com.sybetro.domain.models.trading.DealComissionType
+import com.sybetro.domain.models.trading.DealItem
+import com.sybetro.domain.models.trading.DealStatus
+import com.sybetro.domain.models.trading.DealType
+import com.sybetro.domain.models.trading.Domain
+import com.sybetro.domain.models.trading.Multiplier
+import com.sybetro.domain.utils.calculateProfit
+import com.sybetro.domain.utils.errors.DealsLimitException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Keeps the in-memory opened deals and closed-deals page and pushes every change into
+ * tradeRepository's state, which is the single source for observers.
+ */
+@Singleton
+class DealsService(
+    private val localDealsRepository: LocalDealsRepositoryImpl,
+    private val dailyChallengesRepository: DailyChallengesRepositoryImpl,
+    private val analyticsRepository: AnalyticsRepositoryImpl,
+    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    private val tradeRepository: TradeRepositoryImpl,
+    feedsRepository: FeedsRepositoryImpl,
+    private val base64Provider: Base64ProviderImpl,
+    private val coroutineScope: CoroutineScope,
+    private val appRepository: AppRepositoryImpl,
+    private val errorHandler: ErrorHandler,
+    private val chronosService: ChronosService,
+    userRepository: UserRepositoryImpl,
+    private val logger: Logger,
+) {
+    /**
+     * Set when the week count changed before any closed page had a cursor; the next page update
+     * then reloads the top of the list instead of replacing the page.
+     */
+    private var isNeedUpdateTopClosed: Boolean = false
+    /**
+     * Null until the first user emission; create treats null as not premium.
+     */
+    private var proSubscription: Boolean? = null
+    private var initialized = false
+    /**
+     * Default capacity is rendezvous, so send suspends until an eventFlow collector takes the
+     * event, and each event reaches only one collector.
+     */
+    private val eventChannel = Channel<Event>()
+    val eventFlow: Flow<Event> = eventChannel.receiveAsFlow()
+    private var currencyPairs: List<CurrencyPair> = emptyList()
+
+    // Locally created deals waiting for the server confirmation; confirmed ones are replaced by null
+    private var openedDeals: MutableList<DealItem?> = ArrayList()
+    private var deals: List<DealItem> = emptyList()
+    private var closedPage = Pagination<List<DealItem>>(emptyList(), "", true)
+    /**
+     * Both sets only grow, so a deal id is handled once per service instance even if both update
+     * feeds deliver it.
+     */
+    private val processedCloseIds: ArrayList<String> = arrayListOf()
+    private val processedOpenIds: ArrayList<String> = arrayListOf()
+    private var globalLimit = 5
+    private var globalProLimit = 5
+    private var weekLimit = 5
+    private var weekProLimit = 5
+    private val mutex = Mutex()
+
+    init {
+        reload()
+        observe(userRepository, feedsRepository)
+    }
+
+    sealed interface Event {
+        data object CreateDeal : Event
+        data object CreateDealTournament : Event
+    }
+
+    val state: DealsState
+        get() = tradeRepository.observeState().value
+
+    fun reload() {
+        deals = emptyList()
+        closedPage = Pagination(deals, "", true)
+        if (!initialized) loadSettings()
+        coroutineScope.launch {
+            getCountClosed()
+        }
+        // Null hides the stale list from observeOpened until loadOpenedDeals publishes a fresh
+        // one.
+        tradeRepository.updateState { it.copy(opened = null) }
+        updateOpenedDeals()
+    }
+
+    /**
+     * Only completed deals with no positive profit, at most three days old, can be cancelled. This
+     * call has side effects: it may consume the one-time first cancel and bumps the close counter,
+     * so a deal already stored as completed reuses its saved flag instead.
+     */
+    suspend fun canCanceled(item: DealItem): Boolean {
+        val storage = localDealsRepository.dealStorage
+        if (item.status != DealStatus.COMPLETED || (item.profit ?: 0.0) > 0.0) {
+            return false
+        }
+        // Seconds left of the three days since the deal date
+        val secondsLeft = TimeUnit.DAYS.toSeconds(3L) - (System.currentTimeMillis() - item.date.time) / 1000
+        if (secondsLeft < 0L) {
+            return false
+        }
+        val stored = localDealsRepository.getDeal(item.id)
+        if (stored != null && stored.status == DealStatus.COMPLETED) {
+            return stored.canCancel
+        }
+        if (!localDealsRepository.isFirstCancelUsed()) {
+            localDealsRepository.markFirstCancelUsed()
+            return true
+        }
+        val counter = storage.observeCloseDealCounter().first()
+        val lastPosition = storage.observeLastClosedDealPosition().first()
+        val frequency = remoteConfigRepository.getCancelDealFrequency(false)
+        // A zero frequency disables cancelling once the first free cancel is used.
+        if (frequency == 0L) {
+            return false
+        }
+        // Example: counter 7, last position 4, frequency 3 gives 7 + 1 - 4 = 4 >= 3, so it is
+        // allowed and position 8 is saved.
+        val canCancel = counter + 1 - lastPosition >= frequency
+        storage.incrementCloseDealCounter()
+        if (canCancel) {
+            remoteConfigRepository.getCancelDealFrequency(true)
+            storage.saveLastClosedDealPosition(counter + 1)
+        }
+        return canCancel
+    }
+
+    /**
+     * Returns null for deals not among the loaded opened ones. The profit shown is net of the
+     * close commission, e.g. 10.0 - 1.5 = 8.5.
+     */
+    fun close(item: DealItem): DealItem? {
+        val existing = deals.firstOrNull { it.id == item.id } ?: return null
+        val updated = existing.copy(
+            date = Date(),
+            status = DealStatus.PROCESSING,
+            profit = (item.profit ?: 0.0) - item.closeCommission(),
+        )
+        coroutineScope.launch {
+            tradeRepository.closeDeal(updated, item)
+        }
+        return updated
+    }
+
+    suspend fun getClosedDeals(type: DomainType): Flow<List<DealItem>> =
+        localDealsRepository.getClosedDeals(type.value).distinctUntilChanged()
+
+    fun getClosedDeals(filter: DealsFilterActiveDomain): Flow<Pagination<List<DealItem>>> {
+        coroutineScope.launch {
+            getCountClosed()
+            if (closedPage.data.isEmpty()) {
+                loadMoreNetworkClosed(filter, null)
+            }
+        }
+        // Equality checks data only, so cursor or hasMore changes alone are not emitted.
+        return tradeRepository.observeState()
+            .map { it.closed }
+            .distinctUntilChanged { old, new -> old.data == new.data }
+    }
+
+    suspend fun getCountClosed(): Map<DomainType, Int> {
+        // Once counts are cached, the server is not asked again.
+        if (state.closedCount.isNotEmpty()) {
+            return state.closedCount
+        }
+        val counts = tradeRepository.getClosedCount()
+        val globalCount = counts[DomainType.GLOBAL] ?: 0
+        val weekCount = counts[DomainType.WEEK] ?: 0
+        val (storedGlobal, storedWeek) = runCatching {
+            localDealsRepository.dealStorage.observeClosedCount().first()
+        }.getOrDefault(0 to 0)
+        logger.d(TAG, "getCountClosed ${storedGlobal < globalCount}")
+        if (storedGlobal < globalCount || storedWeek != weekCount) {
+            localDealsRepository.saveClosedCount(globalCount, weekCount)
+            if (weekCount > 0) {
+                // An empty cursor means no closed page was loaded yet, so the reload is deferred.
+                if (closedPage.cursor.isEmpty()) {
+                    isNeedUpdateTopClosed = true
+                } else {
+                    loadLastDeal(DealsFilterActiveDomain.WEEK)
+                }
+            } else {
+                localDealsRepository.clearClosedDeals(DealsFilterActiveDomain.WEEK.domains)
+            }
+            // Global deals are reloaded only when the count grew; week deals on any change.
+            if (storedGlobal < globalCount) {
+                loadLastDeal(DealsFilterActiveDomain.TRADE)
+            }
+        }
+        tradeRepository.updateState { it.copy(closedCount = counts) }
+        return state.closedCount
+    }
+
+    suspend fun loadDeals(
+        domain: DealsFilterActiveDomain,
+        status: DealStatus,
+        filterValue: String?,
+        limit: Int,
+    ): Pagination<List<DealItem>> {
+        logger.d(TAG, "loadDeals network")
+        loadSettings()
+        val dealsPage = tradeRepository.getDeals(
+            filter = domain,
+            status = status,
+            limit = limit,
+            cursor = filterValue,
+        )
+        val data = dealsPage.data
+        logger.d(TAG, "loadDeals $status size ${data.size}")
+        // Every returned symbol needs a matching rate and a loaded currency pair, or first throws.
+        val pairNames = data.map { it.currencyPair.symbol }.toSet()
+        if (data.isEmpty()) {
+            return dealsPage
+        }
+        val rates = tradeRepository.getRates(pairNames)
+        return dealsPage.copy(
+            data = data.map { deal ->
+                val rate = rates.first { it.symbol == deal.currencyPair.symbol }
+                val pair = currencyPairs.first { it.symbol == deal.currencyPair.symbol }
+                deal.copy(
+                    currencyPair = pair,
+                    profit = if (status == DealStatus.OPENED) {
+                        calculateProfit(deal, rate.rate)
+                    } else {
+                        deal.profit
+                    },
+                )
+            }
+        )
+    }
+
+    suspend fun loadLastDeal(filter: DealsFilterActiveDomain) {
+        logger.d(TAG, "loadLastDeal")
+        isNeedUpdateTopClosed = false
+        runCatching {
+            // Always fetches the last 20 completed deals of all domains and stores them all. Only
+            // the ones matching the filter are merged into the page.
+            val lastDeals = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.COMPLETED, null, 20)
+            localDealsRepository.saveDeals(lastDeals.data)
+            val dealsReplace = when (filter) {
+                DealsFilterActiveDomain.ALL -> lastDeals.data
+                DealsFilterActiveDomain.TRADE -> lastDeals.data.filter {
+                    it.domain == Domain.GLOBAL
+                }
+
+                DealsFilterActiveDomain.WEEK -> lastDeals.data.filter {
+                    it.domain != Domain.GLOBAL
+                }
+            }
+            // Fresh deals come first so distinctBy keeps them over older copies.
+            val closedDeals = (dealsReplace + closedPage.data)
+                .distinctBy { it.id }
+                .sortedByDescending { it.date }
+            closedPage = closedPage.copy(data = closedDeals, cursor = lastDeals.cursor)
+            logger.d(TAG, "loadLastDeal ${closedPage.data.size}")
+            tradeRepository.updateState { it.copy(closed = closedPage, isLoadingClosed = false) }
+        }
+    }
+
+    fun loadMoreClosed(filter: DealsFilterActiveDomain, value: String?) {
+        logger.d(
+            TAG,
+            "loadMoreClosed isLoadingClosed ${state.isLoadingClosed} !closed.hasMore ${!closedPage.hasMore}"
+        )
+        // The flag is set before launching so repeated calls return early; hasMore is not checked
+        // here.
+        if (state.isLoadingClosed) return
+        tradeRepository.updateState { it.copy(isLoadingClosed = true) }
+        coroutineScope.launch {
+            val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
+            // An empty page only clears the loading flag; updateStateListClosed needs a non-empty
+            // list.
+            if (page.data.isEmpty()) {
+                tradeRepository.updateState { it.copy(isLoadingClosed = false) }
+            } else {
+                updateStateListClosed(closedPage.data + page.data, filter)
+            }
+        }
+    }
+
+    fun loadSettings() {
+        coroutineScope.launch {
+            initialized = true
+        }
+        // Pairs load asynchronously, so callers right after may still see an empty list.
+        if (currencyPairs.isEmpty()) {
+            coroutineScope.launch {
+                currencyPairs = tradeRepository.getCurrencyPairs()
+            }
+        }
+    }
+
+    fun observeOpened(): Flow<List<DealItem>> {
+        if (state.opened == null) updateOpenedDeals()
+        return tradeRepository.observeState()
+            .filter { it.opened != null }
+            .map { it.opened.orEmpty() }
+    }
+
+    fun create(
+        domain: Domain,
+        currencyPair: CurrencyPair,
+        dealType: DealType,
+        amount: Long,
+        multiplier: Multiplier,
+        servicePairId: Int,
+        multiplierPercent: Int,
+        rate: Double,
+        timeframe: String = "none",
+        chart: String = "none",
+    ): DealItem {
+        val domainDeals = deals.count { it.domain == domain }
+        val isGlobal = domain == Domain.GLOBAL
+        // This is only the limit reported in the exception; the check below picks the limit by
+        // subscription. Example: a non-pro user with 5 global deals and globalLimit 5 is refused.
+        val limit = if (isGlobal) globalProLimit else weekProLimit
+        val isGlobalLimit = isGlobal && domainDeals >= (if (proSubscription == true) globalProLimit else globalLimit)
+        val isWeekLimit = !isGlobal && domainDeals >= (if (proSubscription == true) weekProLimit else weekLimit)
+        if (isGlobalLimit || isWeekLimit) {
+            throw DealsLimitException(domainDeals, limit, !isGlobal, proSubscription ?: false)
+        }
+        loadSettings()
+        val dealId = UUID.randomUUID().toString()
+        val newDeal = DealItem(
+            dealId,
+            amount,
+            rate,
+            Date(),
+            Date(),
+            dealType,
+            domain,
+            multiplier.value,
+            "",
+            currencyPair,
+            multiplierPercent,
+            servicePairId,
+            DealStatus.OPENED_PROCESSED,
+            listOf(DealComission(DealComissionType.MULTIPLIER, multiplier.commission)),
+            0.0,
+            0L,
+            dealId,
+            0L,
+            0.0,
+            0.0,
+            false,
+            0L,
+        )
+        val created = newDeal.copy(profit = calculateProfit(newDeal, rate))
+        // Order: the pending copy is recorded before the event and the open request, so a server
+        // echo can find it by clientId. The deal is returned before this runs.
+        coroutineScope.launch {
+            mutex.withLock { openedDeals.add(created) }
+            eventChannel.send(if (isGlobal) Event.CreateDeal else Event.CreateDealTournament)
+            tradeRepository.openDeal(
+                created,
+                isGlobal,
+                currencyPair,
+                servicePairId,
+                multiplierPercent,
+                multiplier,
+                dealType,
+                dealId,
+                amount,
+                domain,
+            )
+        }
+        return created
+    }
+
+    private fun observe(userRepository: UserRepositoryImpl, feedsRepository: FeedsRepositoryImpl) {
+        userRepository.observeUser()
+            .onEach { user -> proSubscription = user.isPremium }
+            .launchIn(coroutineScope)
+        merge(feedsRepository.observeDealUpdates(), tradeRepository.observeDealUpdates())
+            .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED }
+            .onEach { deal ->
+                if (deal.status == DealStatus.OPENED) {
+                    processingSuccessOpenDeal(deal)
+                } else {
+                    processingCloseDeal(deal)
+                }
+            }
+            .launchIn(coroutineScope)
+        observeInternetConnection()
+        feedsRepository.observeFeed()
+            .flowOn(Dispatchers.IO)
+            .onEach { loadOpenedDeals() }
+            .launchIn(coroutineScope)
+        appRepository.eventBus.events
+            .onEach { reload() }
+            .launchIn(coroutineScope)
+    }
+
+    private fun observeInternetConnection() {
+        coroutineScope.launch {
+            appRepository.observeConnection().collect { isConnected ->
+                if (isConnected) loadOpenedDeals()
+            }
+        }
+    }
+
+    private fun updateOpenedDeals() {
+        coroutineScope.launch {
+            loadOpenedDeals()
+        }
+    }
+
+    private fun loadMoreNetworkClosed(filter: DealsFilterActiveDomain, value: String?) {
+        logger.d(TAG, "loadMoreNetworkClosed return ${state.isLoadingClosed || !closedPage.hasMore}")
+        if (!state.isLoadingClosed && closedPage.hasMore) {
+            coroutineScope.launch {
+                tradeRepository.updateState { it.copy(isLoadingClosed = true) }
+                val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
+                if (page.data.isEmpty()) {
+                    tradeRepository.updateState { it.copy(isLoadingClosed = false) }
+                } else {
+                    updateStateListClosed(closedPage.data + page.data, filter)
+                }
+            }
+        }
+    }
+
+    private suspend fun loadOpenedDeals() {
+        val opened = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.OPENED, null, 50).data
+        runCatching {
+            localDealsRepository.saveDeals(opened)
+        }
+        // Pending local deals stay listed next to the server ones until confirmed.
+        deals = openedDeals.filterNotNull() + opened
+        closedPage = if (opened.isEmpty()) {
+            closedPage
+        } else {
+            closedPage.copy(data = closedPage.data.filter { closed -> opened.any { it.id == closed.id } })
+        }
+        tradeRepository.updateState { it.copy(opened = deals, closed = closedPage) }
+        System.currentTimeMillis()
+    }
+
+    /**
+     * Completed deals are handled once per id. The opened copy is kept as the base, with the
+     * server's date, status and profit.
+     */
+    private suspend fun processingCloseDeal(info: DealItem) {
+        val id = info.id
+        val pair = info.currencyPair
+        val status = info.status
+        logger.d(TAG, "processingCloseDeal id $id profit ${info.profit} status $status")
+        if (status == DealStatus.COMPLETED) {
+            if (processedCloseIds.contains(id)) return
+            processedCloseIds.add(id)
+        }
+        var sendData = info.copy(
+            currencyPair = currencyPairs.firstOrNull { it.symbol == pair.symbol } ?: pair
+        )
+        val dealOriginal = deals.firstOrNull { it.id == id }
+        if (dealOriginal != null) {
+            sendData = dealOriginal.copy(
+                date = info.date,
+                status = info.status,
+                profit = info.profit,
+            )
+            val remaining = deals.filter { it.id != dealOriginal.id }
+            deals = remaining
+            tradeRepository.updateState { it.copy(opened = remaining) }
+        }
+        val stored = localDealsRepository.getDeal(id)
+        // The closed count grows only the first time a deal is seen as completed locally, so this
+        // check must run before the deal is saved below.
+        if (info.status == DealStatus.COMPLETED && !(stored != null && stored.status == DealStatus.COMPLETED)) {
+            val counts = state.closedCount.toMutableMap()
+            if (info.domain == Domain.GLOBAL) {
+                counts[DomainType.GLOBAL] = (state.closedCount[DomainType.GLOBAL] ?: 0) + 1
+            } else {
+                counts[DomainType.WEEK] = (state.closedCount[DomainType.WEEK] ?: 0) + 1
+            }
+            localDealsRepository.saveClosedCount(counts[DomainType.GLOBAL] ?: 0, counts[DomainType.WEEK] ?: 0)
+            tradeRepository.updateState { it.copy(closedCount = counts) }
+        }
+        val closedItem = closedPage.data.firstOrNull { it.clientId == info.clientId }
+        // Challenge events fire once per clientId and only for positive profit, rounded, e.g. 12.6
+        // gives 13.
+        if (!(closedItem != null && closedItem.status == DealStatus.COMPLETED) && info.status == DealStatus.COMPLETED) {
+            val profit = info.profit ?: 0.0
+            if (profit > 0.0) {
+                dailyChallengesRepository.sendEvent(
+                    ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.OrderCompleteProfit, 1L)
+                )
+                dailyChallengesRepository.sendEvent(
+                    ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.OrderProfit, profit.roundToLong())
+                )
+            }
+        }
+        // canCanceled reads the stored deal, so it must run before the save launched below stores
+        // the completed status.
+        sendData = sendData.copy(canCancel = canCanceled(sendData))
+        coroutineScope.launch {
+            localDealsRepository.saveDeals(listOf(sendData))
+        }
+        deals = deals.filter { it.id != sendData.id }
+        // The updated deal goes to the front; an older entry is dropped only when both id and
+        // clientId match.
+        closedPage = closedPage.copy(
+            data = listOf(sendData) + closedPage.data.filterNot {
+                it.id == sendData.id && it.clientId == sendData.clientId
+            }
+        )
+        val processingCount = closedPage.data.count { it.status == DealStatus.PROCESSING }
+        logger.d(TAG, "processingCloseDeal  ${closedPage.data.size} $processingCount ")
+        logger.d(TAG, "processingCloseDeal deal ${sendData.id} ")
+        val storedAfter = localDealsRepository.getDeal(sendData.id)
+        logger.d(TAG, "processingCloseDeal check db isNull ${storedAfter == null} ")
+        tradeRepository.updateState { it.copy(opened = deals, closed = closedPage) }
+    }
+
+    private suspend fun processingSuccessOpenDeal(info: DealItem) {
+        // The membership check runs outside the mutex; only the insert is locked.
+        if (processedOpenIds.contains(info.id)) return
+        if (info.status == DealStatus.OPENED) {
+            mutex.withLock {
+                processedOpenIds.add(info.id)
+            }
+        }
+        val remaining: List<DealItem>
+        if (openedDeals.firstOrNull { it?.clientId == info.clientId } == null) {
+            remaining = deals
+        } else {
+            mutex.withLock {
+                // Confirmed pending entries become null instead of being removed, as the field
+                // comment says.
+                openedDeals = openedDeals.map { if (it?.clientId == info.clientId) null else it }.toMutableList()
+            }
+            remaining = deals.filter { it.clientId != info.clientId }
+        }
+        val item = info.copy(
+            currencyPair = currencyPairs.firstOrNull { it.symbol == info.currencyPair.symbol } ?: info.currencyPair,
+        )
+        val id = info.id
+        // An already listed deal keeps its local profit; the server copy only supplies other
+        // fields and commissions.
+        val updated: List<DealItem> = if (remaining.firstOrNull { it.id == id } != null) {
+            remaining.map { deal ->
+                if (deal.id == id) {
+                    info.copy(
+                        currencyPair = currencyPairs.firstOrNull { it.symbol == info.currencyPair.symbol }
+                            ?: deal.currencyPair,
+                        commissions = info.commissions,
+                        profit = deal.profit,
+                    )
+                } else {
+                    deal.copy(
+                        currencyPair = currencyPairs.firstOrNull { it.symbol == deal.currencyPair.symbol }
+                            ?: deal.currencyPair,
+                    )
+                }
+            }
+        } else {
+            remaining + item
+        }
+        coroutineScope.launch {
+            localDealsRepository.saveDeals(listOf(item))
+        }
+        // Checked against deals before the reassignment below, so challenge events fire only on
+        // the first sighting of an id.
+        if (deals.firstOrNull { it.id == item.id } == null) {
+            dailyChallengesRepository.sendEvent(
+                ChallengeEvent.IncDomain(
+                    DailyChallengesStatus.Domain.OrderOpenedCurrencyPair(item.currencyPair.symbol),
+                    1L,
+                )
+            )
+            if (item.domain != Domain.GLOBAL) {
+                dailyChallengesRepository.sendEvent(
+                    ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.TournamentOrderOpened, 1L)
+                )
+            }
+        }
+        deals = updated
+        tradeRepository.updateState { it.copy(opened = updated) }
+    }
+
+    private suspend fun updateStateListClosed(list: List<DealItem>, filter: DealsFilterActiveDomain) {
+        logger.d(TAG, "updateStateListClosed isNeedUpdateTopClosed $isNeedUpdateTopClosed")
+        // hasMore comes from local storage, not from the fetched page, and defaults to true when
+        // the read fails.
+        val (tradeHasMore, weekHasMore) = runCatching {
+            localDealsRepository.observeHasMore().first()
+        }.getOrDefault(true to true)
+        val hasMore = when (filter) {
+            DealsFilterActiveDomain.ALL -> tradeHasMore && weekHasMore
+            DealsFilterActiveDomain.TRADE -> tradeHasMore
+            DealsFilterActiveDomain.WEEK -> weekHasMore
+        }
+        // The cursor is built from the last element of the list as passed, before sorting.
+        val lastDeal = list.last()
+        // SimpleDateFormat uses the default time zone, and S counts milliseconds, so 123 ms pads
+        // to "000123".
+        val lastVisibleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US).format(lastDeal.date)
+        val dealsCursor = base64Provider.encode(
+            "{\"value\": [" + listOf(lastVisibleDate, lastDeal.id).joinToString { "\"$it\"" } + "]}"
+        )
+        // When set, the assembled list and cursor are discarded and the top of the list is
+        // reloaded instead.
+        if (isNeedUpdateTopClosed) {
+            loadLastDeal(filter)
+        } else {
+            closedPage = Pagination(list.sortedByDescending { it.date }, dealsCursor, hasMore)
+            tradeRepository.updateState { it.copy(closed = closedPage, isLoadingClosed = false) }
+        }
+    }
+
+    companion object {
+        private const val TAG = "DealsService"
+    }
+}

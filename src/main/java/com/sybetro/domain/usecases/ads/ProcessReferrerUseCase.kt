@@ -1,0 +1,65 @@
+package com.sybetro.domain.usecases.ads
+
+import android.content.Context
+import android.telephony.TelephonyManager
+
+import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.data.repositories.AnalyticsRepositoryImpl
+import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.data.sources.network.FirebaseAuthSource
+import com.sybetro.domain.Logger
+
+class ProcessReferrerUseCase(
+    private val adsRepository: AdsRepositoryImpl,
+    private val analyticsRepository: AnalyticsRepositoryImpl,
+    authRepository: AuthRepositoryImpl,
+    private val logger: Logger
+) {
+    /**
+     * Sends the install referrer at most once; later calls only log the device ID.
+     */
+    suspend fun execute() {
+        // A failure to get the device ID is not fatal; it is reported as "unknown".
+        val deviceId: String? = try {
+            adsRepository.authenticator.getDeviceId()
+
+        } catch (e: Throwable) {
+            null
+        }
+
+        logger.logDebug("DeviceID: $deviceId")
+
+        // The device ID is read and logged before this check, so that happens on every call.
+        if (adsRepository.adsPreferences.getPreferences()
+                .getBoolean("install_is_completed", false)
+        ) return
+
+        val adid: String? = try {
+            adsRepository.getAdvertisingId()
+        } catch (e: Throwable) {
+            logger.logException(e)
+            null
+        }
+
+        val firebaseId = FirebaseAuthSource.currentUserId()
+        val referrerDetails = adsRepository.installReferrerService.getReferrerDetails()
+        // If the country lookup fails, the query carries the literal text "app_country=null".
+        val appCountry: String? = try {
+            val telephonyManager =
+                analyticsRepository.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            telephonyManager.networkCountryIso  // lower-case ISO 3166-1 country code
+        } catch (e: Throwable) {
+            null
+        }
+
+        analyticsRepository.sendInstallReferrer(
+            "${referrerDetails.installReferrer}&app_country=$appCountry&advertising_id=${adid ?: ""}",
+            deviceId ?: "unknown",
+            firebaseId ?: "unknown"
+        )
+        // The flag is written only after the send returns, so a throwing send is retried on the
+        // next call.
+        adsRepository.adsPreferences.getPreferences().edit()
+            .putBoolean("install_is_completed", true).apply()
+    }
+}

@@ -1,0 +1,29 @@
+package com.sybetro.domain.usecases.ads
+
+import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.models.challenges.DailyChallengesStatus
+import com.sybetro.domain.models.events.ChallengeEvent
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class RecordAdViewedUseCase(
+    private val coroutineScope: CoroutineScope,
+    private val adsRepository: AdsRepositoryImpl,
+    private val dailyChallengesRepository: DailyChallengesRepositoryImpl
+) {
+    fun execute(adUnitId: String) {
+        // Fire-and-forget: execute returns before the server call runs.
+        coroutineScope.launch {
+            try {
+                adsRepository.sendToServerEventRewardViewed(adUnitId, null)
+                // This runs only if the server call returns without throwing, so a failed send
+                // adds no challenge progress.
+                dailyChallengesRepository.emitIncDomain(ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.AdsViewedTotal, 1L))
+            } catch (_: Throwable) {
+                // failures are ignored
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.sybetro.domain.usecases.ads
+
+import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.models.challenges.DailyChallengesStatus
+import com.sybetro.domain.models.events.ChallengeEvent
+import com.sybetro.domain.models.events.UserEvent
+
+class SendToServerVideoRewardUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val adsRepository: AdsRepositoryImpl,
+    private val dailyChallengesRepository: DailyChallengesRepositoryImpl
+) {
+    /**
+     * Server-side reward confirmation comes first. Any failure returns quietly, so neither the
+     * local reward nor the challenge progress is emitted.
+     */
+    suspend fun execute(adsId: String, value: Double) {
+        try {
+            adsRepository.sendToServerEventRewardViewed(
+                adsId,
+                MoneyType.Money
+            )
+        } catch (error: Throwable) {
+            return
+        }
+        // Reached only after the server accepted the view, so the local reward never runs ahead of
+        // the server record.
+        userRepository.emitUserEvent(UserEvent.Reward(adsId, value))
+        //daily Challenges
+        dailyChallengesRepository.emitIncDomain(
+            ChallengeEvent.IncDomain(
+                domain = DailyChallengesStatus.Domain.AdsViewedTotal,
+                value = 1
+            )
+        )
+    }
+}

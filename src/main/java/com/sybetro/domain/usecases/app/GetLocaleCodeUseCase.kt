@@ -1,0 +1,6 @@
+package com.sybetro.domain.usecases.app
+
+class GetLocaleCodeUseCase(
+
+) {
+}

@@ -1,0 +1,23 @@
+package com.sybetro.domain.usecases.app
+
+import com.sybetro.app.utils.providers.BuildConfigProviderImlp
+import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.models.SocNetwork
+
+/**
+ * Reads the current settings value once per call, so a list returned earlier does not follow later
+ * remote config updates.
+ */
+class GetSocialNetworksUseCase(
+    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    configProvider: BuildConfigProviderImlp
+) {
+
+    // Only networks meant for production or for every environment are shown
+    fun getSocialNetworks() = remoteConfigRepository.observeSettings()
+        .value
+        .socNetworks
+        .filter {
+            it.env == SocNetwork.Env.Prod || it.env == SocNetwork.Env.Any
+        }
+}

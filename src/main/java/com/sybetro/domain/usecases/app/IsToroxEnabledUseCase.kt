@@ -1,0 +1,31 @@
+package com.sybetro.domain.usecases.app
+
+import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class IsToroxEnabledUseCase(
+    private val appRepository: AppRepositoryImpl,
+    private val remoteConfigRepository: RemoteConfigRepositoryImpl
+) {
+
+    /**
+     * Emits again whenever either the settings or the session counter changes, and emits nothing
+     * until both have produced a value.
+     */
+    fun observeToroxEnabled(): Flow<Boolean> {
+        return combine(
+            remoteConfigRepository.observeSettings(),
+            appRepository.dataHolder.observeSessionCounter()
+        ) { settings, counter ->
+            val toroxConfig = settings.toroxConfig
+            val enabled = toroxConfig.enabled
+            // Met once the counter reaches the limit. For example, a limit of 3 gives false for
+            // counters 0 to 2 and true from 3 on. If the config is disabled, the result is false
+            // whatever the counter is.
+            val contains = counter >= toroxConfig.limit
+            enabled && contains
+        }
+    }
+}

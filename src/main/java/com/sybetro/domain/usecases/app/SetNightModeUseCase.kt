@@ -1,0 +1,4 @@
+package com.sybetro.domain.usecases.app
+
+class SetNightModeUseCase {
+}

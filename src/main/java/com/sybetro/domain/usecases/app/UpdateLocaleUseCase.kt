@@ -1,0 +1,5 @@
+package com.sybetro.domain.usecases.app
+
+@Deprecated("create sender")
+class UpdateLocaleUseCase {
+}

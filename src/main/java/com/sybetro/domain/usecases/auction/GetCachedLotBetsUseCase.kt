@@ -1,0 +1,3 @@
+package com.sybetro.domain.usecases.auction
+
+class GetCachedLotBetsUseCase

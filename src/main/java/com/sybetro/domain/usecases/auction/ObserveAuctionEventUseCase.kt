@@ -1,0 +1,7 @@
+package com.sybetro.domain.usecases.auction
+
+import com.sybetro.data.repositories.AuctionRepositoryImpl
+
+class ObserveAuctionEventUseCase(
+    val auctionRepository: AuctionRepositoryImpl,
+)

@@ -1,0 +1,110 @@
+package com.sybetro.domain.usecases.auth
+
+import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.data.sources.network.FirebaseAuthSource
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.TradeSettings
+import com.sybetro.domain.models.UserInfo
+import com.sybetro.domain.models.trading.ChartType
+import com.sybetro.domain.models.trading.TimeFrame
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Runs the first sign-up sequence step by step, starting at the step stored in the given
+ * [Continuation] and recording each finished step (with its result) there.
+ */
+class FirstSignUpUseCase(
+    private val authRepository: AuthRepositoryImpl,
+    private val userRepository: UserRepositoryImpl,
+    private val adsRepository: AdsRepositoryImpl,
+    private val tradeRepository: TradeRepositoryImpl,
+    private val logger: Logger,
+) {
+    /**
+     * The checks are plain ifs, not else-ifs, so each advance lets the next step run in the same
+     * call. A resumed call skips finished steps and runs the rest in order.
+     */
+    suspend operator fun invoke(continuation: Continuation): String {
+        if (continuation.step == "firebase_login") {
+            withTimeout(STEP_TIMEOUT_MS) { authRepository.signInAnonymously(true) }
+            continuation.advance("firebase_token", null)
+        }
+
+        if (continuation.step == "firebase_token") {
+            val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.getFirebaseToken() }
+            continuation.advance("backend_login", token)
+        }
+
+        if (continuation.step == "backend_login") {
+            // Data here must be the token String stored by the previous step, or the cast throws.
+            val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.login(continuation.data as String) }
+            authRepository.saveToken(token)
+            continuation.advance("local_device", token)
+        }
+
+        if (continuation.step == "local_device") {
+            // A failure here does not stop the sign-up; the device id is simply left empty
+            val deviceId = runCatching {
+                withTimeout(STEP_TIMEOUT_MS) { adsRepository.deviceIdProvider.getDeviceId() }
+            }.getOrNull()
+            continuation.advance("backend_device", deviceId)
+        }
+
+        if (continuation.step == "backend_device") {
+            // The safe cast turns a null from the local_device step into "unknown".
+            val deviceId = continuation.data as? String
+            withTimeout(STEP_TIMEOUT_MS) { authRepository.setDeviceId(deviceId ?: "unknown") }
+            continuation.advance("backend_get_user", null)
+        }
+
+        if (continuation.step == "backend_get_user") {
+            // This throws IllegalStateException when no Firebase user is signed in.
+            val userId = withTimeout(STEP_TIMEOUT_MS) { checkNotNull(FirebaseAuthSource.currentUserId()) }
+            val userInfo = withTimeout(STEP_TIMEOUT_MS) { userRepository.fetchUserInfo(userId) }
+            continuation.advance("backend_update_user", userInfo)
+        }
+
+        if (continuation.step == "backend_update_user") {
+            // Data must be the UserInfo stored by the previous step, or the cast throws.
+            val userInfo = continuation.data as UserInfo
+            withTimeout(STEP_TIMEOUT_MS) {
+                userRepository.createUser(
+                    userInfo.email,
+                    userInfo.displayName,
+                    userInfo.photoUrl,
+                    userInfo.country,
+                )
+            }
+            continuation.advance("backend_get_params", null)
+        }
+
+        if (continuation.step == "backend_get_params") {
+            withTimeout(STEP_TIMEOUT_MS) { tradeRepository.getSettings() }
+            continuation.advance("local_set_defaults", null)
+        }
+
+        if (continuation.step == "local_set_defaults") {
+            withTimeout(STEP_TIMEOUT_MS) {
+                tradeRepository.saveTradeSettings(
+                    "GLOBAL",
+                    TradeSettings(TimeFrame.INTERVAL_1MIN, ChartType.CANDLESTICKS, null, null),
+                )
+            }
+            continuation.advance("complete", null)
+        }
+
+        // This throws if no Firebase user is signed in.
+        return FirebaseAuthSource.currentUserId()!!
+    }
+
+    companion object {
+        /**
+         * This limit applies to each step separately. A timeout or failure throws before advance,
+         * so the stored step stays put and the next call retries it.
+         */
+        private const val STEP_TIMEOUT_MS = 30_000L
+    }
+}

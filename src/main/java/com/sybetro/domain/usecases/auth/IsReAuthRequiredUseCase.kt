@@ -1,0 +1,17 @@
+package com.sybetro.domain.usecases.auth
+
+import com.sybetro.data.repositories.AuthRepositoryImpl
+
+class IsReAuthRequiredUseCase (
+    val authRepository: AuthRepositoryImpl
+)
+{
+    suspend operator fun invoke(): Boolean {
+        // A failed reload is ignored; the check below runs either way
+        runCatching {
+            authRepository.reloadFirebaseUser()
+        }
+        // True only when not logged in but a non-blank auth token is still stored.
+        return !(authRepository.isLoggedIn() || authRepository.getAuthToken().isBlank())
+    }
+}

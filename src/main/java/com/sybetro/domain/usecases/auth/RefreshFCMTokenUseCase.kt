@@ -1,0 +1,22 @@
+package com.sybetro.domain.usecases.auth
+
+import com.sybetro.data.repositories.AuthRepositoryImpl
+
+class RefreshFCMTokenUseCase(
+    val authRepository: AuthRepositoryImpl
+) {
+
+    /**
+     * if token is null, it is requested from the repository
+     */
+    suspend fun execute(token: String? = null): String? {
+        // Returns null and sends nothing unless logged in with a non-blank auth token.
+        return if (!authRepository.isLoggedIn() || authRepository.getAuthToken().isBlank()) {
+            null
+        } else {
+            val finalToken = token ?: authRepository.getFCMToken()
+            authRepository.addFCMToken(finalToken)
+            finalToken
+        }
+    }
+}

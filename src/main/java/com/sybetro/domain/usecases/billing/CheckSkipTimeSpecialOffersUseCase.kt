@@ -1,0 +1,12 @@
+package com.sybetro.domain.usecases.billing
+
+import com.sybetro.data.repositories.BillingRepositoryImpl
+
+class CheckSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepositoryImpl) {
+    suspend fun execute(): Boolean {
+        val curTime = System.currentTimeMillis()
+        val skipTime = billingRepository.preferences.getSharedPreferences().getLong("skip_time_offers", 0L)
+        // A missing key reads as 0, so offers count as not skipped until a skip time is stored.
+        return curTime > skipTime
+    }
+}

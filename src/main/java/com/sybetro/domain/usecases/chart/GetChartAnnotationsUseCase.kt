@@ -1,0 +1,14 @@
+package com.sybetro.domain.usecases.chart
+
+import com.sybetro.data.repositories.ChartRepositoryImpl
+import com.sybetro.domain.models.chart.Annotation
+import kotlinx.coroutines.flow.Flow
+
+class GetChartAnnotationsUseCase(
+    private val repository: ChartRepositoryImpl
+) {
+    /**
+     * This suspends to get the flow. Collecting the flow is a separate step for the caller.
+     */
+    suspend fun execute(): Flow<List<Annotation>> = repository.loadAnnotations()
+}

@@ -1,0 +1,13 @@
+package com.sybetro.domain.usecases.chart
+
+import com.sybetro.data.repositories.ChartRepositoryImpl
+import com.sybetro.domain.models.chart.Annotation
+
+class SaveChartAnnotationsUseCase(
+    private val repository: ChartRepositoryImpl
+) {
+    /**
+     * The list is passed on as given. An empty list is not filtered out here.
+     */
+    suspend fun execute(annotations: List<Annotation>) = repository.saveAnnotations(annotations)
+}

@@ -1,0 +1,41 @@
+package com.sybetro.domain.usecases.daily
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.ListDailyReward
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Date
+
+class GetDailyBonusesUseCase(
+    private val rewardRepository: UserRepositoryImpl,
+    private val tradeRepository: TradeRepositoryImpl
+) {
+    suspend operator fun invoke() : ListDailyReward {
+        val reward = rewardRepository.getDailyReward()
+        val settings = tradeRepository.getSettings()
+
+        // rewardTime must be "H:M:S" with three integer parts; fewer parts or non-numeric text
+        // throws.
+        val hourMinuteSec = settings.rewardTime.split(":").map { it.toInt() }
+        var date = LocalDateTime
+            .ofInstant(Date(reward.rewardTimeMillis).toInstant(), ZoneId.systemDefault())
+            .withHour(hourMinuteSec[0])
+            .withMinute(hourMinuteSec[1])
+            .withSecond(hourMinuteSec[2])
+            .withNano(0)
+
+        // Only one day is added. Example: rewardTime "09:00:00", now 10:00 on the reward day,
+        // gives 09:00 the next day.
+        if(LocalDateTime.now().isAfter(date)) {
+            date = date.plusDays(1)
+        }
+
+        val time = date.atZone(ZoneId.systemDefault()).toInstant().epochSecond * 1000
+
+        // Emitted before returning so flow observers see the same time as the caller.
+        rewardRepository.rewardTimeStore.rewardTimeFlow.emit(time)
+
+        return ListDailyReward(list = reward.list, rewardTimeMillis = time)
+    }
+}

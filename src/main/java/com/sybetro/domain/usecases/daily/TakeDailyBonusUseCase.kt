@@ -1,0 +1,22 @@
+package com.sybetro.domain.usecases.daily
+
+import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.DailyReward
+import com.sybetro.domain.models.events.AppEvent
+import com.sybetro.domain.models.events.UserEvent
+
+class TakeDailyBonusUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val appRepository: AppRepositoryImpl,
+) {
+
+    suspend fun execute(dailyReward: DailyReward) {
+        // Runs before applyReward, so the reward is applied only after this check returns.
+        userRepository.ensureDailyBonusAvailable()
+        val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount)
+        userRepository.applyReward(reward)
+        // Sent only after the reward has been applied.
+        appRepository.sendEvent(AppEvent.OnTakeDailyBonus)
+    }
+}

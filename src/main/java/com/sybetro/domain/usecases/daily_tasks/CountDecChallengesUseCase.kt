@@ -1,0 +1,13 @@
+package com.sybetro.domain.usecases.daily_tasks
+
+import com.sybetro.data.repositories.FeedsRepositoryImpl
+import javax.inject.Inject
+
+class CountDecChallengesUseCase @Inject constructor(private val feedsRepository: FeedsRepositoryImpl) {
+
+    /**
+     * Returns the repository's Result unchanged, with no mapping or retry.
+     */
+    suspend operator fun invoke(): Result<Int> =
+        feedsRepository.countDecChallenges()
+}

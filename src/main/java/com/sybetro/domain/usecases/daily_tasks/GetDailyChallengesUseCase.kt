@@ -1,0 +1,8 @@
+package com.sybetro.domain.usecases.daily_tasks
+
+import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import javax.inject.Inject
+
+class GetDailyChallengesUseCase @Inject constructor(
+    private val dailyTasksRepository: DailyTasksRepositoryImpl) {
+}

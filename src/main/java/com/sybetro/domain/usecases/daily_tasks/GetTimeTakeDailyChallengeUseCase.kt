@@ -1,0 +1,9 @@
+package com.sybetro.domain.usecases.daily_tasks
+
+import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import javax.inject.Inject
+
+class GetTimeTakeDailyChallengeUseCase @Inject constructor(
+    private val repository: DailyTasksRepositoryImpl
+) {
+}

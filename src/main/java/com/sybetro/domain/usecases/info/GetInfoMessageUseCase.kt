@@ -1,0 +1,7 @@
+package com.sybetro.domain.usecases.info
+
+import com.sybetro.data.repositories.InfoRepositoryImpl
+import javax.inject.Inject
+
+class GetInfoMessageUseCase @Inject constructor(private val repo: InfoRepositoryImpl){
+}

@@ -1,0 +1,85 @@
+package com.sybetro.domain.usecases.luckyspin
+
+import com.sybetro.data.repositories.ComicsRepositoryImpl
+import com.sybetro.data.repositories.LeaderboardRepositoryImpl
+import com.sybetro.data.repositories.LuckySpinRepositoryImpl
+import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.events.UserEvent
+import com.sybetro.domain.models.luckyspin.LuckySpinFull
+import com.sybetro.domain.models.luckyspin.LuckySpinPrizeFull
+import com.sybetro.domain.models.market.MarketItem
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs one paid, timed or gift spin, charges for it, and resolves the prize ids into market items.
+ */
+class LuckySpinSpinUseCase(
+    private val luckySpinRepository: LuckySpinRepositoryImpl,
+    private val marketRepository: MarketRepositoryImpl,
+    private val userRepository: UserRepositoryImpl,
+    leaderboardRepository: LeaderboardRepositoryImpl,
+    private val comicsRepository: ComicsRepositoryImpl,
+    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    tradeRepository: TradeRepositoryImpl
+) {
+
+    suspend operator fun invoke(cost: Double, timed: Boolean, isGift: Boolean, previousFull: LuckySpinFull?): LuckySpinFull {
+        val resStatusId = previousFull?.spinId
+        // On the first spin previousFull is null, so the repository gets a null id.
+        val resStatus = if (isGift) luckySpinRepository.gift(resStatusId) else luckySpinRepository.spin(resStatusId, timed)
+
+        if (previousFull?.prize != null && previousFull.prize.money > 0.0) {
+            userRepository.addReward(UserEvent.Reward("GLOBAL", -previousFull.prize.money))
+        }
+
+        if (timed) {
+            val delta = remoteConfigRepository.observeSettings().value.ratingDelay
+
+            // Clamped to at least one minute, so a zero delay from settings gives now plus 60000
+            // ms.
+            val ratingDelay = if (delta < 1L) 1L else delta
+
+            val nextSearchDelay = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(
+                ratingDelay
+            )
+            // The gift time is saved only when no previous spin is passed in.
+            if (previousFull == null) {
+                luckySpinRepository.saveNextGiftTime(nextSearchDelay)
+            }
+
+        } else if (!isGift) {
+            // Only plain paid spins deduct cost; timed and gift spins are free.
+            userRepository.addReward(UserEvent.Reward("GLOBAL", -cost))
+        }
+
+        // Keep a prize item only if it belongs to the category of the first location that has items
+        val property = if (resStatus.prize.property > 0) marketRepository
+            .getItems(listOf(resStatus.prize.property))
+            .first()
+            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId }
+            else null
+
+
+        // Same category test as for property. first() throws if no location has items or getItems
+        // returns nothing.
+        val location = if (resStatus.prize.location > 0) marketRepository
+            .getItems(listOf(resStatus.prize.location))
+            .first()
+            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId } else null
+
+        val enhancement = if (resStatus.prize.enhancement > 0) marketRepository.getItems(listOf(resStatus.prize.enhancement)).first() else null
+
+        // Only the property is applied; location and enhancement are just returned.
+        if (property != null) {
+            comicsRepository.applyItem(property.copy(user = MarketItem.User("", true)))
+        }
+
+        return LuckySpinFull(
+            resStatus.resStatusId,
+            LuckySpinPrizeFull(resStatus.prize.money, property, enhancement, location)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.sybetro.domain.usecases.maintenance
+
+import com.sybetro.app.utils.providers.BuildConfigProviderImlp
+import com.sybetro.data.repositories.MaintenanceRepositoryImpl
+import java.time.LocalDateTime
+
+class IsMaintenanceRequiredUseCase(
+    private val repository: MaintenanceRepositoryImpl,
+    buildConfigProvider: BuildConfigProviderImlp,
+) {
+    suspend operator fun invoke(): Boolean {
+        // Returns false when no maintenance is stored or it is marked as a test.
+        val maintenance = repository.getMaintenance() ?: return false
+        if (maintenance.isTest)
+            return false
+        val now = LocalDateTime.now()
+        // Both bounds are exclusive, so exactly at startDate or endDate this is false.
+        return (maintenance.startDate.isBefore(now) && maintenance.endDate.isAfter(now))
+    }
+}

@@ -1,0 +1,16 @@
+package com.sybetro.domain.usecases.market
+
+import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.models.market.MarketCategory
+
+class GetCategoriesUseCase(
+    private val marketRepository: MarketRepositoryImpl
+) {
+    /**
+     * Removes only categories whose title equals "Locations" exactly, with case-sensitive
+     * matching.
+     */
+    suspend fun execute(): List<MarketCategory> =
+        marketRepository.getCategories().filterNot { it.title == "Locations" }
+
+}

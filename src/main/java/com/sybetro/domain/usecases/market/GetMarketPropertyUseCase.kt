@@ -1,0 +1,20 @@
+package com.sybetro.domain.usecases.market
+
+import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.market.MarketCategoryType
+import com.sybetro.domain.models.market.MarketItem
+import com.sybetro.domain.models.market.MarketType
+
+class GetMarketPropertyUseCase(
+    private val marketRepository: MarketRepositoryImpl,
+) {
+
+    /**
+     * Always fetches the first PROPERTY page from the network, with no cache or version check.
+     */
+    suspend operator fun invoke(type: MarketCategoryType): Pagination<MarketItem> {
+        return marketRepository.getItemsPage(type, MarketType.PROPERTY, null)
+    }
+
+}

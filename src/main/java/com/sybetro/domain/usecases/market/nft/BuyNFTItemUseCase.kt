@@ -1,0 +1,47 @@
+package com.sybetro.domain.usecases.market.nft
+
+import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.events.UserEvent
+import com.sybetro.domain.models.market.NFTItem
+import com.sybetro.domain.services.ChronosService
+
+class BuyNFTItemUseCase(
+    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
+    private val userRepository: UserRepositoryImpl,
+    chronosService: ChronosService,
+    private val logger: Logger
+) {
+
+    /**
+     * Buys first; if buy throws, no timeout is saved, nothing is updated locally and no event is
+     * sent.
+     */
+    suspend fun buyNFTItem(nftItem: NFTItem, awaitTx: Boolean, timeout: Long) {
+        nftMarketplaceRepository.buy(
+            nftItem.id,
+            awaitTx
+        )
+        if (awaitTx) {
+            // The timeout is saved only when waiting for the transaction.
+            nftMarketplaceRepository.storage.saveTimeout(timeout)
+        }
+        // With lastClaimAt = 0, the reward check measures time from zero, so the item counts as
+        // fully accrued.
+        nftItem.copy(
+            lastClaimAt = 0
+        ).let { nftItem ->
+            nftMarketplaceRepository.update(
+                listOf(nftItem)
+            )
+        }
+        userRepository.sendEvent(
+            UserEvent.BuyNFT(
+                id = nftItem.marketplaceId
+            )
+        )
+        logger.logDebugTagged("NFTMARKETPLACE", "BuyNFTItemUseCase ${nftItem.copy(lastClaimAt = 0)}")
+    }
+
+}

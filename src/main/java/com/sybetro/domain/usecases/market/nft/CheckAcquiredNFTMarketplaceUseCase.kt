@@ -1,0 +1,42 @@
+package com.sybetro.domain.usecases.market.nft
+
+import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.services.ChronosService
+
+class CheckAcquiredNFTMarketplaceUseCase(
+    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
+    private val chronosService: ChronosService
+) {
+
+    suspend fun checkAcquired() {
+        // Null ids and token fetch one page only; items on later pages are not checked.
+        val page = nftMarketplaceRepository.getAcquiredList(
+            null, null
+        )
+        nftMarketplaceRepository.setLoading(
+            page.hasMore
+        )
+        nftMarketplaceRepository.update(
+            page.items
+        )
+
+        // Reward accrues linearly per minute over a day and is capped at the daily amount
+        val hasFilledItem = page.items.any { item ->
+            val reward = if (item.lastClaimAt != null) {
+                val timePassed =
+                    (chronosService.getServerTime() - item.lastClaimAt) / 60000.0
+                // A dailyReward of 1440 accrues 1 per minute, so 30 minutes after a claim gives
+                // 30.
+                val earnedCroco = (item.dailyReward / 1440.0) * timePassed
+                if (earnedCroco > item.dailyReward) item.dailyReward else earnedCroco
+            } else {
+                0.0
+            }
+            // The reward must be strictly more than 1; a null lastClaimAt counts as 0.
+            reward > 1
+        }
+        nftMarketplaceRepository.rewardEvents.hasRewardToClaimFlow.emit(
+            hasFilledItem
+        )
+    }
+}

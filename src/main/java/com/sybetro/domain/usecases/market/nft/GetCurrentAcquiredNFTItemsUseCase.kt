@@ -1,0 +1,44 @@
+package com.sybetro.domain.usecases.market.nft
+
+import com.sybetro.app.utils.providers.Base64ProviderImpl
+import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.Pagination
+import kotlinx.coroutines.flow.first
+
+class GetCurrentAcquiredNFTItemsUseCase(
+    private val repository: NFTMarketplaceRepositoryImpl,
+    base64Provider: Base64ProviderImpl,
+    private val logger: Logger
+) {
+
+    /**
+     * The result always comes from loadNetwork with the given token; local items only supply a
+     * count for the log.
+     */
+    suspend operator fun invoke(token: String?): Pagination {
+        val dbItem = repository.getDBItemsAcquired()
+        // first() suspends until the storage flow emits once.
+        val isLock = repository.storage.observeHasMoreItemsAcquired().first()
+        logger.logDebugTagged("NFTMARKETPLACE", "GetCurrentAcquiredNFTItemsUseCase ${dbItem.size} paginationToken :$token")
+        return loadNetwork(
+            token = token
+        )
+    }
+
+    suspend fun loadNetwork(token: String?): Pagination {
+        val pagination =  repository.getAcquiredList(
+            marketplaceIds = null,
+            paginationToken = token
+        )
+        // The loading state follows this page's hasMore and is set before its items are stored.
+        repository.setLoading(
+            hasMore = pagination.hasMore
+        )
+        repository.update(
+            items = pagination.items
+        )
+        logger.logDebugTagged("NFTMARKETPLACE", "GetCurrentAcquiredNFTItemsUseCase loadNetwork $pagination")
+        return pagination
+    }
+}

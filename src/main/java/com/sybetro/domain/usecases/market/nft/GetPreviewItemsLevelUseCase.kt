@@ -1,0 +1,35 @@
+package com.sybetro.domain.usecases.market.nft
+
+import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.models.market.NFTMarketplaceLite
+
+class GetPreviewItemsLevelUseCase(
+    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
+) {
+    suspend operator fun invoke(level: Int): List<NFTMarketplaceLite> {
+        val dbItems = nftMarketplaceRepository.getDBItems() + nftMarketplaceRepository.getDBItemsAcquired()
+        val isLoading = nftMarketplaceRepository.observeHasMoreItems()
+        val cache = dbItems.filter { item -> item.level == level }
+
+        // Cached rows are used alone only when no more pages are pending; otherwise the in-memory
+        // previews for the level are merged, with database rows replacing matching ids.
+        return if (cache.isNotEmpty() && !isLoading) cache.map { NFTMarketplaceLite(it.id, if (it.isPreviewVisible) it.preview else null) }
+        else nftMarketplaceRepository.memorySource.cache[level]?.let { previews ->
+            (previews.filter { preview -> cache.none { item -> item.id == preview.id} } + cache).map { NFTMarketplaceLite(it.id, if (it.isPreviewVisible) it.preview else null) }
+        } ?: loadNetwork(level)
+    }
+
+    suspend fun loadNetwork(
+        level: Int
+    ): List<NFTMarketplaceLite> =
+        nftMarketplaceRepository.getByLevel(level).let { res ->
+            val acquiredPreviews = nftMarketplaceRepository.getAcquiredByIds(res.map { it.id })
+            // Acquired entries replace network entries with the same id, so no id comes from both
+            // sources.
+            val preview =  res.filter { item-> acquiredPreviews.none { preview -> preview.id == item.id } } + acquiredPreviews
+
+            nftMarketplaceRepository.memorySource.cache[level] = preview
+
+            preview.map { item -> NFTMarketplaceLite(item.id, if (item.isPreviewVisible) item.preview else null) }
+        }
+}

@@ -1,0 +1,3 @@
+package com.sybetro.domain.usecases.remote
+
+class GetLanguageCountryUseCase

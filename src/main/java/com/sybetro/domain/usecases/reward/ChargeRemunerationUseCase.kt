@@ -1,0 +1,41 @@
+package com.sybetro.domain.usecases.reward
+
+import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.data.repositories.TaskRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.BonusType
+import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.models.events.TaskEvent
+import com.sybetro.domain.models.events.UserEvent
+
+class ChargeRemunerationUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val adsRepository: AdsRepositoryImpl,
+    private val taskRepository: TaskRepositoryImpl,
+    private val logger: Logger
+) {
+
+    /**
+     * VIDEO rewards are reported to the server as a viewed ad, while other bonus types charge the
+     * amount directly.
+     */
+    suspend fun execute(taskId: String, amount: Double, bonusType: BonusType) {
+        runCatching {
+            if (bonusType == BonusType.VIDEO) {
+                adsRepository.sendToServerEventRewardViewed(taskId, MoneyType.Money)
+            } else {
+                userRepository.chargeBonus(taskId, amount, type = bonusType)
+
+            }
+        }.onFailure {
+            // Any failure is logged and signalled on the task bus, and the user reward event is
+            // skipped.
+            logger.logFatal(it)
+            taskRepository.taskEventBus.events.emit(TaskEvent.Reward())
+            return
+        }
+        // This line is reached only after success.
+        userRepository.emitUserEvent(UserEvent.Reward(taskId, amount))
+    }
+}

@@ -1,0 +1,7 @@
+package com.sybetro.domain.usecases.reward
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+
+class GetTimeUpdateDailyRewardUseCase(
+    tradeRepository: TradeRepositoryImpl
+)

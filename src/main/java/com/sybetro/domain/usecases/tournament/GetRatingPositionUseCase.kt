@@ -1,0 +1,49 @@
+package com.sybetro.domain.usecases.tournament
+
+import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.data.sources.network.FirebaseAuthSource
+import com.sybetro.domain.models.RatingPosition
+import com.sybetro.domain.models.TopOrderBy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Use case для получения позиции текущего пользователя в рейтинге.
+ */
+class GetRatingPositionUseCase(
+    authRepository: AuthRepositoryImpl,
+    private val tournamentRepository: TournamentRepositoryImpl
+) {
+    
+    /**
+     * Выполняет запрос на получение позиции.
+     * 
+     * @param domainId ID домена (например, "GLOBAL")
+     * @return [RatingPosition]? позицию или null, если информация отсутствует
+     */
+    suspend fun execute(domainId: String): RatingPosition? = withContext(Dispatchers.IO) {
+        // The GLOBAL domain is ranked by assets and every other domain by profit.
+        val orderBy = if (domainId == "GLOBAL") TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
+        // Requires a signed-in user; the non-null assertion throws when there is none.
+        val userId = FirebaseAuthSource.currentUserId()!!
+
+        val positions = tournamentRepository.getRatingPositions(domainId, listOf(userId), orderBy, null, null)
+        val p = positions.firstOrNull() ?: return@withContext null
+
+        // Ограничения отображения "лучше N% тд"
+        val betterPercent = p.betterPercent
+        // Within positions 1..1000 the percentage is dropped, so only position 0 or positions past
+        // 1000 keep "better than N%".
+        if (betterPercent != null && p.position <= 1000 && p.position != 0) {
+            p.copy(betterPercent = null)
+        } else if (p.position == 0 || p.position > 1000) {
+            // Shown percentages are clamped to 1..99, so 0 becomes 1 and 100 becomes 99.
+            if (betterPercent != null && betterPercent == 0) {
+                p.copy(betterPercent = 1)
+            } else if (betterPercent != null && betterPercent == 100) {
+                p.copy(betterPercent = 99)
+            } else p
+        } else p
+    }
+}

@@ -1,0 +1,7 @@
+package com.sybetro.domain.usecases.tournament
+
+/**
+ * Use case для получения информации о турнире.
+ */
+class GetTournamentInfoUseCase {
+}

@@ -1,0 +1,1 @@
+package com.sybetro.domain.usecases.tournament

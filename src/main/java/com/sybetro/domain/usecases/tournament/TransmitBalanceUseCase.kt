@@ -1,0 +1,28 @@
+package com.sybetro.domain.usecases.tournament
+
+import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.events.UserEvent
+
+/**
+ * Fetches the tournament balance for the domain
+ * and then asks the user repository to reload
+ * the balance.
+ */
+class TransmitBalanceUseCase(
+    private val tournamentRepository: TournamentRepositoryImpl,
+    private val userRepository: UserRepositoryImpl
+) {
+
+    /**
+     * The reload event is sent only after fetchTournamentBalance returns. If the fetch throws, no
+     * event is emitted.
+     */
+    suspend fun execute(domain: String) {
+        tournamentRepository.fetchTournamentBalance(domain)
+
+        userRepository.emit(
+            UserEvent.ReloadBalance()
+        )
+    }
+}

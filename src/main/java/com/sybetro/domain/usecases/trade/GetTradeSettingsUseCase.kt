@@ -1,0 +1,29 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.TradeSettings
+import com.sybetro.domain.models.trading.Domain
+
+class GetTradeSettingsUseCase(
+    val tradeRepository: TradeRepositoryImpl,
+    val logger: Logger,
+) {
+    suspend fun execute(key: String): TradeSettings = tradeRepository
+        .apply { logger.logDebug("Save settings: load $key") }
+        .getTradeSettings(key)
+        .let {
+            // A missing currencyPair makes only the GLOBAL key run initSettings and load again.
+            // Other keys return as loaded, even without a pair.
+            when {
+                it.currencyPair != null -> it
+                Domain.GLOBAL == key -> {
+                    tradeRepository.initSettings(key)
+                    tradeRepository.getTradeSettings(key)
+                }
+
+                else -> it
+            }
+        }
+
+}

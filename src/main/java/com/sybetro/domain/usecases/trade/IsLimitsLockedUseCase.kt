@@ -1,0 +1,41 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.data.sources.prefs.observeBoolean
+import com.sybetro.domain.Logger
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+
+//Файрбейс вкл + (limits && !premium)
+
+class IsLimitsLockedUseCase(
+    val tradeRepository: TradeRepositoryImpl,
+    val userRepository: UserRepositoryImpl,
+    val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    val logger: Logger,
+) {
+    /**
+     * Emits true only when trade_limits is set, the user is not premium and enabledFirebase is on.
+     * enabledFirebase is read from the current settings value only when either combined flow
+     * emits, so a change to it alone emits nothing.
+     */
+    fun observeLimitsLocked(): Flow<Boolean> =
+        tradeRepository.preferences.sharedPreferences()
+            .observeBoolean("trade_limits")
+            .combine(userRepository.isPremiumFlow()) { limitsLocked, isPremium ->
+                val isFirebaseEnabled = remoteConfigRepository.remoteSource.settingsFlow
+                    .asStateFlow()
+                    .value
+                    .enabledFirebase
+                //true - лочим, false - не лочим
+                (limitsLocked && !isPremium && isFirebaseEnabled)
+                    .also {
+                        logger.logDebug("Limits: get - $it")
+                    }
+            }
+
+}

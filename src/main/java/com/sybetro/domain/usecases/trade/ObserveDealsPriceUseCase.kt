@@ -1,0 +1,6 @@
+package com.sybetro.domain.usecases.trade
+
+/**
+ * Has no constructor parameters, properties or body.
+ */
+class ObserveDealsPriceUseCase

@@ -1,0 +1,34 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.LocalDealsRepositoryImpl
+import com.sybetro.domain.firebase.CloseDealFcmEvent
+import com.sybetro.domain.firebase.FcmEvent
+import com.sybetro.domain.models.trading.DealStatus
+import java.util.Date
+
+class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepositoryImpl) {
+
+    /**
+     * Only CloseDealFcmEvent is handled; every other event is ignored.
+     */
+    suspend operator fun invoke(event: FcmEvent) {
+        when (event) {
+            is CloseDealFcmEvent -> {
+                // Deals not found locally are skipped.
+                val closeDeal = localDealsRepository.getClosedDeal(event.dealId) ?: return
+                // A deal already COMPLETED is left unchanged, so a repeated event does not
+                // overwrite it.
+                if (closeDeal.status != DealStatus.COMPLETED) {
+                    // Date(Long) reads completedAt as epoch milliseconds.
+                    val toUpdate = closeDeal.copy(
+                        completedAt = Date(event.completedAt),
+                        status = DealStatus.COMPLETED,
+                        openRate = event.profit
+                    )
+                    localDealsRepository.addOrUpdateDeal(toUpdate)
+                }
+            }
+            else -> Unit
+        }
+    }
+}

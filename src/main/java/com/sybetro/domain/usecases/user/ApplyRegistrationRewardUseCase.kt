@@ -1,0 +1,41 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.TaskRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.BonusType
+import com.sybetro.domain.models.events.UserEvent
+import kotlinx.coroutines.delay
+
+class ApplyRegistrationRewardUseCase(
+    private val userRepository: UserRepositoryImpl,
+    @Suppress("UNUSED_PARAMETER") taskRepository: TaskRepositoryImpl,
+    private val tradeRepository: TradeRepositoryImpl,
+    private val logger: Logger,
+) {
+    suspend fun execute() {
+        // The amount is read once, so every retry and the emitted reward use the same value.
+        val settings = tradeRepository.getSettings()
+        val bonusAmount = settings.registrationMoneyBonus
+
+        // Начисляем бонус, повторяя попытку при ошибке
+        while (true) {
+            // Retries every 500 ms with no attempt limit until applyBonus returns. If the
+            // coroutine is cancelled, delay throws and ends the loop.
+            try {
+                userRepository.applyBonus(
+                    "GLOBAL",
+                    bonusAmount,
+                    BonusType.REGISTRATION,
+                )
+                break
+            } catch (e: Throwable) {
+                delay(500)
+            }
+        }
+
+        // Сообщаем, что бонус получен
+        userRepository.emitReward(UserEvent.Reward("GLOBAL", bonusAmount))
+    }
+}

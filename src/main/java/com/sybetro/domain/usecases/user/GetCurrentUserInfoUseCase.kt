@@ -1,0 +1,10 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.UserRepositoryImpl
+
+/**
+ * Holds only the repository and declares no other members.
+ */
+class GetCurrentUserInfoUseCase(
+    private val userRepository: UserRepositoryImpl
+)

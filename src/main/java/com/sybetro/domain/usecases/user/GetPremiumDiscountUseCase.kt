@@ -1,0 +1,34 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.BillingRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.remote.PremiumDiscount
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+class GetPremiumDiscountUseCase(
+    private val billingRepository: BillingRepositoryImpl,
+    private val userRepository: UserRepositoryImpl
+)
+{
+    /**
+     * Returns null when there are no discounts, the user has premium, or no range contains today.
+     * Otherwise returns the first match in list order.
+     */
+    suspend fun execute(): PremiumDiscount? {
+        val discounts = billingRepository.getPremiumDiscounts() ?: return null
+        val today = LocalDate.now()
+        for (discount in discounts)
+        {
+            val user = userRepository.observeCurrentUser().first()
+            if (!user.hasPremium)
+            {
+                // Both bounds are inclusive, so today matching either date still qualifies.
+                if (today < discount.startDate || today > discount.endDate) continue
+
+                return discount
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,31 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.ReferralStats
+
+class GetReferralsStatsUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val tradeRepository: TradeRepositoryImpl
+) {
+    suspend fun execute(): ReferralStats {
+        val settings = tradeRepository.getSettings()
+        val referralRewardSize = settings.referralRewardSize
+
+        val stats = userRepository.getReferralStats()
+        val (referrerId, isReferrerActive) = userRepository.getReferrerInfo()
+        // A blank referrer id means there is no referrer, so no user lookup runs.
+        val referrerName = if (referrerId.isNotBlank()) {
+            // If no user info comes back, the name falls back to an empty string.
+            userRepository.getUserInfo(referrerId)?.getDisplayName().orEmpty()
+        } else ""
+
+        // The fetched stats are kept, and only the referrer fields and reward size are replaced.
+        return stats.copy(
+            referrerID = referrerId,
+            referrerName = referrerName,
+            isReferrerActive = isReferrerActive,
+            referralRewardSize = referralRewardSize
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.models.market.MarketItem
+import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
+import com.sybetro.domain.utils.mapToCustomization
+
+class GetUserCustomizationUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val marketRepository: MarketRepositoryImpl,
+    private val marketItemsByIdsHelper: MarketItemsByIdsHelper
+) {
+
+    suspend operator fun invoke(userId: String) = run {
+        val user = userRepository.getUserInfo(userId)
+        // Only the ids of the user's light items are passed on.
+        val userCustomizationIds = marketRepository.getUserLightItems(userId)
+            .map { it.id }
+        // Each active customization is marked active for this user before mapping.
+        val userCustomizations = marketItemsByIdsHelper.getActiveCustomizations(userCustomizationIds)
+            .map { marketItem -> marketItem.copy(activationStatus = MarketItem.User(userId, true)) }
+        // The result combines the display name, photo and marked items.
+        mapToCustomization(user.getDisplayName(), user.photoUrl, userCustomizations)
+    }
+}

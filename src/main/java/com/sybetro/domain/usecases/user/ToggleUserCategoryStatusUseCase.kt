@@ -1,0 +1,12 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.UserRepositoryImpl
+
+/**
+ * Declares no members, so it only holds the user repository.
+ */
+class ToggleUserCategoryStatusUseCase(
+    private val userRepository: UserRepositoryImpl,
+) {
+
+}

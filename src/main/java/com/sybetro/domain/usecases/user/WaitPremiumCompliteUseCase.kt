@@ -1,0 +1,34 @@
+package com.sybetro.domain.usecases.user
+
+import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.Logger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+class WaitPremiumCompliteUseCase(
+    private val userRepository: UserRepositoryImpl,
+    private val authRepository: AuthRepositoryImpl,
+    tradeRepository: TradeRepositoryImpl,
+    private val logger: Logger
+) {
+    /**
+     * Returns only when the first emitted user info reports premium; otherwise the whole sequence
+     * runs again.
+     */
+    suspend operator fun invoke() {
+        // Every round, including repeats, waits one second before re-authenticating and syncing.
+        delay(1000)
+        authRepository.authUser()
+        userRepository.syncPremium(true)
+
+        val user = userRepository.observeUserInfo().first()
+        logger.logDebugTagged("WaitPremiumCompliteUseCase", "user ${user.hasPremium}")
+        if (user.hasPremium) {
+            return
+        }
+        // Keep polling until premium is reported
+        invoke()
+    }
+}

@@ -1,0 +1,24 @@
+package com.sybetro.domain.usecases.widget
+
+import androidx.core.content.edit
+import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+
+class UpdateWidgetNotificationParamsUseCase(
+    private val repository: WidgetNotificationRepositoryImpl,
+) {
+    /**
+     * A null argument leaves its stored value unchanged.
+     */
+    fun updateParams(
+        enabled: Boolean? = null,
+        hasChallenges: Long? = null,
+        dailyRewardAvailableAt: Long? = null,
+    ) {
+        repository.preferences.run {
+            // Each non-null value is written in its own separate edit.
+            enabled?.let { sharedPreferences.edit { putBoolean("is_enabled", it) } }
+            hasChallenges?.let { sharedPreferences.edit { putLong("has_challenges", it) } }
+            dailyRewardAvailableAt?.let { sharedPreferences.edit { putLong("daily_reward_available_at", it) } }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.trading.analytics.handlers
+
+import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
+
+class NewSessionHandler(
+    private val onNewSessionId: AppUpdateCallback
+) : Handler<NewSessionEvent>() {
+
+    override suspend fun handle(event: NewSessionEvent): EventData? {
+        // This session id is separate from the event id generated below.
+        val sessionId = generateId()
+        // The callback receives the new id before the event is returned.
+        onNewSessionId(sessionId)
+        return EventData(
+            generateId(),
+            "SESSION_NEW",
+            "1",
+            extraData = ExtraData(
+               sessionId = sessionId
+            )
+        )
+    }
+}

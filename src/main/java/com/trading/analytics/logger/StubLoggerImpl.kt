@@ -1,0 +1,9 @@
+package com.trading.analytics.logger
+
+import com.trading.analytics.handlers.EventData
+
+class StubLoggerImpl : AnalyticsLogger {
+    override fun log(event: EventData, status: String) {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.trading.analytics.queue
+
+interface AnalyticsQueue {
+}

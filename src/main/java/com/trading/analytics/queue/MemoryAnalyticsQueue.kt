@@ -1,0 +1,6 @@
+package com.trading.analytics.queue
+
+class MemoryAnalyticsQueue : AnalyticsQueue {
+
+
+}

@@ -1,0 +1,243 @@
+package io.bidmachine.rendering.internal.adform.video.player.exo
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import com.google.common.collect.ImmutableList
+import io.bidmachine.media3.common.BasePlayer
+import io.bidmachine.media3.common.MediaItem
+import io.bidmachine.media3.common.MediaMetadata
+import io.bidmachine.media3.common.Metadata
+import io.bidmachine.media3.common.PlaybackException
+import io.bidmachine.media3.common.PlaybackParameters
+import io.bidmachine.media3.common.Player
+import io.bidmachine.media3.common.Timeline
+import io.bidmachine.media3.common.TrackSelectionParameters
+import io.bidmachine.media3.common.Tracks
+import io.bidmachine.media3.common.VideoSize
+import io.bidmachine.media3.common.text.CueGroup
+import io.bidmachine.media3.exoplayer.ExoPlayer
+import io.bidmachine.media3.ui.PlayerView
+import io.bidmachine.rendering.internal.adform.video.player.BaseVideoPlayer
+import io.bidmachine.rendering.model.Error
+
+/**
+ * Wraps one ExoPlayer shown in its own PlayerView. Both are built at construction and live until
+ * release().
+ */
+class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
+
+    val player: ExoPlayer = ExoPlayer.Builder(context).build()
+
+    val playerView = PlayerView(context)
+        .apply {
+            player = this@ExoVideoPlayer.player
+            // No built-in playback controls are drawn over the video.
+            useController = false
+        }
+
+    override val view: View
+        get() = playerView
+
+    override val position: Long
+        get() = player.currentPosition
+
+    /**
+     * ExoPlayer returns its unset-time constant, not a real length, until the media duration is
+     * known.
+     */
+    override val duration: Long
+        get() = player.duration
+
+    override var volume: Float
+        get() = player.volume
+        set(value) {
+            player.volume = value
+        }
+
+    /**
+     * Only wraps the uri in a one-item list. Nothing loads until prepareAvailable() calls
+     * prepare().
+     */
+    override fun setSource(uri: Uri) {
+        val builder = MediaItem.Builder()
+        builder.setUri(uri)
+        val item = builder.build()
+        player.m(ImmutableList.of(item))
+    }
+
+    override fun prepareAvailable() {
+        player.prepare()
+    }
+
+    /**
+     * stop(), unlike release(), leaves the player usable, so a source can be prepared again.
+     */
+    override fun reset() {
+        player.stop()
+    }
+
+    override fun stopAvailable() {
+        // playWhenReady only states intent. pause() and resume() follow from onIsPlayingChanged,
+        // not from this call.
+        player.playWhenReady = false
+    }
+
+    override fun startAvailable() {
+        player.playWhenReady = true
+    }
+
+    override val isPlaying2: Boolean
+        get() = player.isPlaying
+
+    override fun setTimeProgress(timeMs: Long) {
+        val basePlayer = player as BasePlayer
+        basePlayer.C(basePlayer.currentMediaItemIndex, timeMs, false)
+    }
+
+    /**
+     * Init blocks run after the property initializers above them, so player already exists here.
+     */
+    init {
+        player.j(PlayerEventListener())
+    }
+
+    override fun release() {
+        super.release()
+        player.release()
+        // The view is detached after the player is released, so it keeps no reference to it.
+        playerView.player = null
+    }
+
+    inner class PlayerEventListener : Player.Listener {
+
+        override fun onIsPlayingChanged(playing: Boolean) {
+            // isPlaying also turns false while buffering or after the end, so pause() fires then
+            // too.
+            if (playing) {
+                this@ExoVideoPlayer.resume()
+            } else {
+                this@ExoVideoPlayer.pause()
+            }
+        }
+
+        override fun onVolumeChanged(volume: Float) {
+            this@ExoVideoPlayer.onVolumeChanged2(volume)
+        }
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            // READY is reported again after each rebuffer or seek, so begin() can run more than
+            // once.
+            if (playbackState == Player.STATE_READY) {
+                begin()
+            } else if (playbackState == Player.STATE_ENDED) {
+                markFinished()
+            }
+        }
+
+        override fun J(error: PlaybackException) {
+            val videoPlayer = this@ExoVideoPlayer
+            val playbackError = Error.fromThrowable(error)
+            // Once loaded, errors go only to onPlaybackError, and the load listener is not told.
+            if (videoPlayer.isLoaded) {
+                videoPlayer.onPlaybackError(playbackError)
+                return
+            }
+            // Errors before loading completes go to the load listener, unless the player is released
+            if (!videoPlayer.isReleased.get()) {
+                val listener = videoPlayer.loadListener
+                // With no load listener set, the error is dropped.
+                if (listener != null) {
+                    listener.onPlayerError(videoPlayer, playbackError)
+                }
+            }
+        }
+
+        override fun x(
+            reason: Int,
+            oldPosition: Player.PositionInfo,
+            newPosition: Player.PositionInfo
+        ) {
+            this@ExoVideoPlayer.onProgress(newPosition.f)
+        }
+
+        /**
+         * The callbacks from here on are left empty. Only the ones above drive this player's
+         * state.
+         */
+        override fun onTracksChanged(tracks: Tracks) {
+        }
+
+        override fun C(error: PlaybackException) {
+        }
+
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
+        }
+
+        override fun L(events: Player.Events) {
+        }
+
+        override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {
+        }
+
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        }
+
+        override fun T(mediaMetadata: MediaMetadata) {
+        }
+
+        override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
+        }
+
+        override fun onVideoSizeChanged(videoSize: VideoSize) {
+        }
+
+        override fun onMetadata(metadata: Metadata) {
+        }
+
+        override fun onCues(cues: List<*>) {
+        }
+
+        override fun onIsLoadingChanged(isLoading: Boolean) {
+        }
+
+        override fun onLoadingChanged(isLoading: Boolean) {
+        }
+
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+        }
+
+        override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+        }
+
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+        }
+
+        override fun onRepeatModeChanged(repeatMode: Int) {
+        }
+
+        override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
+        }
+
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        }
+
+        override fun onPositionDiscontinuity(reason: Int) {
+        }
+
+        override fun onRenderedFirstFrame() {
+        }
+
+        override fun onSurfaceSizeChanged(width: Int, height: Int) {
+        }
+
+        override fun onCues(cueGroup: CueGroup) {
+        }
+
+        override fun v(state: Int) {
+        }
+
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        }
+    }
+}

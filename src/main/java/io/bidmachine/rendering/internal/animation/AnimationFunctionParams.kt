@@ -1,0 +1,5 @@
+package io.bidmachine.rendering.internal.animation
+
+class AnimationFunctionParams(
+    @JvmField val params: Map<*, *>
+)

@@ -1,0 +1,27 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.media3.exoplayer.drm.b_2
+import io.bidmachine.rendering.internal.ErrorLogger
+import io.bidmachine.rendering.internal.ResultCallback
+
+internal class BooleanCallback(
+    val self: AdController
+) : ResultCallback<Boolean> {
+
+    override fun execute(data: Boolean) {
+        b_2.b(this, data)
+    }
+
+    /**
+     * The Boolean result is ignored; the listener, if set, is notified the same way for true and
+     * false.
+     */
+    override fun onResult(data: Boolean) {
+        self.adViewListener?.onActionCompleted()
+    }
+
+    override fun onError(error: Throwable) {
+        ErrorLogger.logError(error)
+    }
+
+}

@@ -1,0 +1,29 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.media3.exoplayer.drm.b_2
+import io.bidmachine.rendering.internal.AdComponent
+import io.bidmachine.rendering.internal.AdElement
+import io.bidmachine.rendering.internal.AnimationCallback
+import io.bidmachine.rendering.internal.ErrorLogger
+
+/**
+ * The constructor accepts any AdElement; onRun needs it to also be an AdComponent, otherwise the
+ * cast throws.
+ */
+internal class CallbackTaskB(
+    private val target: AdElement
+) : AnimationCallback {
+
+    override fun run() {
+        b_2.f(this)
+    }
+
+    override fun onRun() {
+        (target as AdComponent).process()
+    }
+
+    override fun onError(error: Throwable) {
+        ErrorLogger.logError(error)
+    }
+
+}

@@ -1,0 +1,28 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.media3.exoplayer.drm.b_2
+import io.bidmachine.rendering.internal.AdElement
+import io.bidmachine.rendering.internal.AnimationCallback
+import io.bidmachine.rendering.internal.ErrorLogger
+
+internal class CloseTask(
+    private val target: Any
+) : AnimationCallback {
+
+    override fun run() {
+        b_2.f(this)
+    }
+
+    /**
+     * target is typed Any; a value that is not an AdElement makes this cast throw
+     * ClassCastException.
+     */
+    override fun onRun() {
+        (target as AdElement).close()
+    }
+
+    override fun onError(error: Throwable) {
+        ErrorLogger.logError(error)
+    }
+
+}

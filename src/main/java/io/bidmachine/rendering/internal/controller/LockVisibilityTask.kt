@@ -1,0 +1,29 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.media3.exoplayer.drm.b_2
+import io.bidmachine.rendering.internal.AnimationCallback
+import io.bidmachine.rendering.internal.ErrorLogger
+import io.bidmachine.rendering.utils.VisibilityChanger
+
+/**
+ * When built by LockVisibilityCoroutine, target is already checked to be a VisibilityChanger, so
+ * the cast holds.
+ */
+internal class LockVisibilityTask(
+    private val target: Any,
+    private val locked: Boolean
+) : AnimationCallback {
+
+    override fun run() {
+        b_2.f(this)
+    }
+
+    override fun onRun() {
+        (target as VisibilityChanger).lockVisibility(locked)
+    }
+
+    override fun onError(error: Throwable) {
+        ErrorLogger.logError(error)
+    }
+
+}

@@ -1,0 +1,26 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.rendering.internal.AdElement
+import io.bidmachine.rendering.utils.UiUtils
+
+/**
+ * Runs on the controller: looks up the named element and posts work to the UI thread only when it
+ * is an AdElement.
+ */
+class SimulateClickAction(private val outer: AdController, private val elementName: String) {
+
+    operator fun invoke() {
+        val obj = outer.findElement(elementName)
+        if (obj == null) {
+            // The action name and element name go to the controller so a missing element is
+            // reported.
+            outer.reportElementNotFound("simulateClick", elementName)
+        } else if (obj is AdElement) {
+            if (obj is AdElement) {
+                UiUtils.runOnUiThread(CloseTask(obj))
+            }
+        } else {
+            outer.reportWrongElementType("simulateClick", elementName, "AdElement")
+        }
+    }
+}

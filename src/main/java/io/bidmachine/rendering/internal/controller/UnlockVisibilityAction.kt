@@ -1,0 +1,46 @@
+package io.bidmachine.rendering.internal.controller
+
+import io.bidmachine.media3.exoplayer.drm.b_2
+import io.bidmachine.rendering.internal.AnimationCallback
+import io.bidmachine.rendering.internal.ErrorLogger
+import io.bidmachine.rendering.utils.UiUtils
+import io.bidmachine.rendering.utils.VisibilityChanger
+
+class UnlockVisibilityAction(private val outer: AdController, private val elementName: String) {
+
+    /**
+     * A missing element and a non-VisibilityChanger element are each reported to the controller
+     * with the action name "unlockVisibility".
+     */
+    operator fun invoke() {
+        val obj = outer.findElement(elementName)
+        if (obj == null) {
+            outer.reportElementNotFound("unlockVisibility", elementName)
+        } else if (obj is VisibilityChanger) {
+            if (obj is VisibilityChanger) {
+                // The unlock is posted to the UI thread rather than run on the calling thread.
+                UiUtils.runOnUiThread(UnlockVisibilityTask(obj))
+            }
+        } else {
+            outer.reportWrongElementType("unlockVisibility", elementName, "VisibilityChanger")
+        }
+    }
+
+
+    /**
+     * The target must be a VisibilityChanger, or the cast in onRun throws; errors are only logged.
+     */
+    class UnlockVisibilityTask(@JvmField val target: Any): AnimationCallback {
+        override fun onError(e: Throwable) {
+            ErrorLogger.log(e)
+        }
+
+        override fun onRun() {
+            (target as VisibilityChanger).unlockVisibility()
+        }
+
+        override fun run() {
+            b_2.f(this)
+        }
+    }
+}

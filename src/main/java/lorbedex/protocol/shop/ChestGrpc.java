@@ -1,0 +1,103 @@
+package lorbedex.protocol.shop;
+
+import io.grpc.CallOptions;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class ChestGrpc {
+
+	public interface AsyncService {
+	}
+
+	public static final class ChestStub extends io.grpc.stub.AbstractAsyncStub<ChestStub> {
+		public ChestStub(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		/**
+		 * AbstractStub's with-methods call build to copy the stub with changed call options, so
+		 * returning ChestStub keeps the stub type.
+		 */
+		@Override
+		public final ChestStub build(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			return new ChestStub(channel, callOptions);
+		}
+	}
+
+	public static final class ChestBlockingStub extends io.grpc.stub.AbstractBlockingStub<ChestBlockingStub> {
+		public ChestBlockingStub(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		public final ChestBlockingStub build(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			return new ChestBlockingStub(channel, callOptions);
+		}
+	}
+
+	/**
+	 * Same shape as ChestBlockingStub, and it also extends AbstractBlockingStub.
+	 */
+	public static final class ChestBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<ChestBlockingV2Stub> {
+		public ChestBlockingV2Stub(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		public final ChestBlockingV2Stub build(
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			return new ChestBlockingV2Stub(channel, callOptions);
+		}
+	}
+
+	public static final class ChestFutureStub extends io.grpc.stub.AbstractFutureStub<ChestFutureStub> {
+		public ChestFutureStub(
+				io.grpc.Channel channel, CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		public final ChestFutureStub build(
+				io.grpc.Channel channel, CallOptions callOptions) {
+			return new ChestFutureStub(channel, callOptions);
+		}
+	}
+
+	/**
+	 * One handler class covers unary, server-streaming, client-streaming and bidi-streaming server
+	 * calls.
+	 */
+	public static final class MethodHandlers<Req, Resp> implements
+			io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+			io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+			io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+			io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+		}
+
+		/**
+		 * No method id is handled here, so a client- or bidi-streaming call that reaches this
+		 * always throws AssertionError.
+		 */
+		@Override
+		@SuppressWarnings("unchecked")
+		public io.grpc.stub.StreamObserver<Req> invoke(
+				io.grpc.stub.StreamObserver<Resp> responseObserver) {
+			throw new AssertionError();
+		}
+	}
+
+	/**
+	 * BindableService requires bindService; since this class is abstract, subclasses must supply
+	 * it.
+	 */
+	public static abstract class ChestImplBase implements io.grpc.BindableService, AsyncService {
+	}
+}

@@ -1,0 +1,180 @@
+package market;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+/**
+ * Holds the call descriptors for the market.LocalAuction service and its stub types.
+ */
+@GrpcGenerated
+public final class LocalAuctionGrpc {
+    /**
+     * Volatile so a descriptor stored by one thread is seen fully built by other threads. It stays
+     * null until first requested.
+     */
+    public static volatile MethodDescriptor receiveMethod;
+    public static volatile MethodDescriptor nftLotMethod;
+    public static volatile MethodDescriptor holdMethod;
+
+    // Each descriptor is built once, lazily, under double-checked locking.
+    public static MethodDescriptor getGetNFTLotMethod() {
+        // The unlocked read returns at once when the descriptor already exists.
+        MethodDescriptor method = LocalAuctionGrpc.nftLotMethod;
+        if (method == null) {
+            MethodDescriptor created;
+            // Locked on the class, which all three getters share.
+            synchronized (LocalAuctionGrpc.class) {
+                // Checked again under the lock so that a descriptor stored meanwhile by another
+                // thread is reused, not rebuilt.
+                created = LocalAuctionGrpc.nftLotMethod;
+                if (created == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    // Gives "market.LocalAuction/GetNFTLot". The service part differs from
+                    // market.Auction, so the two services are routed separately even where method
+                    // names match.
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("market.LocalAuction", "GetNFTLot"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionGetNFTLotRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionGetNFTLotResponse.getDefaultInstance()));
+                    created = builder.build();
+                    // Stored only after build() returns, so no reader sees it partly set.
+                    LocalAuctionGrpc.nftLotMethod = created;
+                }
+            }
+            return created;
+        }
+        return method;
+    }
+
+    /**
+     * Same pattern for "market.LocalAuction/Hold", with LocalAuctionHoldRequest in and
+     * LocalAuctionHoldResponse out.
+     */
+    public static MethodDescriptor getHoldMethod() {
+        MethodDescriptor method = LocalAuctionGrpc.holdMethod;
+        if (method == null) {
+            MethodDescriptor created;
+            synchronized (LocalAuctionGrpc.class) {
+                created = LocalAuctionGrpc.holdMethod;
+                if (created == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("market.LocalAuction", "Hold"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionHoldRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionHoldResponse.getDefaultInstance()));
+                    created = builder.build();
+                    LocalAuctionGrpc.holdMethod = created;
+                }
+            }
+            return created;
+        }
+        return method;
+    }
+
+    /**
+     * Same pattern for "market.LocalAuction/Receive". This is distinct from
+     * "market.Auction/Receive" and uses the LocalAuctionReceive messages.
+     */
+    public static MethodDescriptor getReceiveMethod() {
+        MethodDescriptor method = LocalAuctionGrpc.receiveMethod;
+        if (method == null) {
+            MethodDescriptor created;
+            synchronized (LocalAuctionGrpc.class) {
+                created = LocalAuctionGrpc.receiveMethod;
+                if (created == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("market.LocalAuction", "Receive"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionReceiveRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.LocalAuctionReceiveResponse.getDefaultInstance()));
+                    created = builder.build();
+                    LocalAuctionGrpc.receiveMethod = created;
+                }
+            }
+            return created;
+        }
+        return method;
+    }
+
+    /**
+     * build() returns a fresh stub of the same type when call options change.
+     */
+    public static final class LocalAuctionStub extends AbstractAsyncStub<LocalAuctionStub> {
+        @Override
+        public final LocalAuctionStub build(Channel channel, CallOptions options) {
+            return new LocalAuctionStub(channel, options);
+        }
+
+        public LocalAuctionStub(Channel channel, CallOptions options) {
+            super(channel, options);
+        }
+    }
+
+    public static final class LocalAuctionBlockingV2Stub extends AbstractBlockingStub<LocalAuctionBlockingV2Stub> {
+        @Override
+        public final LocalAuctionBlockingV2Stub build(Channel channel, CallOptions options) {
+            return new LocalAuctionBlockingV2Stub(channel, options);
+        }
+
+        public LocalAuctionBlockingV2Stub(Channel channel, CallOptions options) {
+            super(channel, options);
+        }
+    }
+
+    public static final class LocalAuctionBlockingStub extends AbstractBlockingStub<LocalAuctionBlockingStub> {
+        @Override
+        public final LocalAuctionBlockingStub build(Channel channel, CallOptions options) {
+            return new LocalAuctionBlockingStub(channel, options);
+        }
+
+        public LocalAuctionBlockingStub(Channel channel, CallOptions options) {
+            super(channel, options);
+        }
+    }
+
+    public static final class LocalAuctionFutureStub extends AbstractFutureStub<LocalAuctionFutureStub> {
+        @Override
+        public final LocalAuctionFutureStub build(Channel channel, CallOptions options) {
+            return new LocalAuctionFutureStub(channel, options);
+        }
+
+        public LocalAuctionFutureStub(Channel channel, CallOptions options) {
+            super(channel, options);
+        }
+    }
+
+    // No server method is dispatched through these handlers.
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
+        @Override
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            // Any call routed here fails with AssertionError.
+            throw new AssertionError();
+        }
+
+        @Override
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
+            throw new AssertionError();
+        }
+    }
+
+    public interface AsyncService {}
+
+    /**
+     * Has no body, so subclasses must implement bindService().
+     */
+    public abstract static class LocalAuctionImplBase implements BindableService, AsyncService {}
+}

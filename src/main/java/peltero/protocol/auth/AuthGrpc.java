@@ -1,0 +1,175 @@
+package peltero.protocol.auth;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class AuthGrpc {
+    /**
+     * Each of these three fields caches one descriptor. Its getter builds it on first use, and
+     * volatile publishes it fully built to other threads.
+     */
+    public static volatile MethodDescriptor loginMethod;
+    public static volatile MethodDescriptor transferPremiumMethod;
+    public static volatile MethodDescriptor userLoggedInMethod;
+
+    /**
+     * Double-checked lazy init. The unlocked read is the fast path once built, and the recheck
+     * under the class lock keeps the build to one thread.
+     */
+    public static MethodDescriptor getLoginMethod() {
+        MethodDescriptor m = AuthGrpc.loginMethod;
+        if (m == null) {
+            synchronized (AuthGrpc.class) {
+                m = AuthGrpc.loginMethod;
+                if (m == null) {
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    // Gives "peltero.protocol.auth.Auth/Login". It must match the server's names
+                    // exactly or the call is rejected as UNIMPLEMENTED.
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "Login"));
+                    b.setSampledToLocalTracing(true);
+                    // The marshallers use these default instances to know which message types to
+                    // parse.
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.LoginRequest.defaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.LoginResponse.defaultInstance()));
+                    AuthGrpc.loginMethod = b.build();
+                    m = AuthGrpc.loginMethod;
+                }
+            }
+        }
+        // Returns the local variable, so the volatile field is not read again.
+        return m;
+    }
+
+    /**
+     * Uses the same locking scheme as getLoginMethod, guarding only the TransferPremium field.
+     */
+    public static MethodDescriptor getTransferPremiumMethod() {
+        MethodDescriptor m = AuthGrpc.transferPremiumMethod;
+        if (m == null) {
+            synchronized (AuthGrpc.class) {
+                m = AuthGrpc.transferPremiumMethod;
+                if (m == null) {
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    // Gives "peltero.protocol.auth.Auth/TransferPremium".
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "TransferPremium"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.TransferPremiumRequest.defaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.TransferPremiumResponse.defaultInstance()));
+                    AuthGrpc.transferPremiumMethod = b.build();
+                    m = AuthGrpc.transferPremiumMethod;
+                }
+            }
+        }
+        return m;
+    }
+
+    /**
+     * Uses the same locking scheme, guarding only the UserLoggedIn field.
+     */
+    public static MethodDescriptor getUserLoggedInMethod() {
+        MethodDescriptor m = AuthGrpc.userLoggedInMethod;
+        if (m == null) {
+            synchronized (AuthGrpc.class) {
+                m = AuthGrpc.userLoggedInMethod;
+                if (m == null) {
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    // Gives "peltero.protocol.auth.Auth/UserLoggedIn".
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "UserLoggedIn"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.UserLoggedInRequest.defaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.UserLoggedInResponse.defaultInstance()));
+                    AuthGrpc.userLoggedInMethod = b.build();
+                    m = AuthGrpc.userLoggedInMethod;
+                }
+            }
+        }
+        return m;
+    }
+
+    /**
+     * AbstractStub's with* methods use build to make copies with new call options, so it must keep
+     * this type.
+     */
+    public static final class AuthStub extends AbstractAsyncStub<AuthStub> {
+        public AuthStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AuthStub build(Channel channel, CallOptions callOptions) {
+            return new AuthStub(channel, callOptions);
+        }
+    }
+
+    public static final class AuthBlockingV2Stub extends AbstractBlockingStub<AuthBlockingV2Stub> {
+        public AuthBlockingV2Stub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AuthBlockingV2Stub build(Channel channel, CallOptions callOptions) {
+            return new AuthBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class AuthBlockingStub extends AbstractBlockingStub<AuthBlockingStub> {
+        public AuthBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AuthBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new AuthBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class AuthFutureStub extends AbstractFutureStub<AuthFutureStub> {
+        public AuthFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AuthFutureStub build(Channel channel, CallOptions callOptions) {
+            return new AuthFutureStub(channel, callOptions);
+        }
+    }
+
+    /**
+     * Abstract and declares no bindService, so server subclasses must provide one.
+     */
+    public static abstract class AuthImplBase implements BindableService, AsyncService {
+    }
+
+    /**
+     * Declares no RPC methods, so implementers need not override anything.
+     */
+    public interface AsyncService {
+    }
+
+    /**
+     * Handles every call shape, but any invocation throws AssertionError since no method id is
+     * dispatched.
+     */
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            throw new AssertionError();
+        }
+
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
+            throw new AssertionError();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package peltero.protocol.auth;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class DeviceTokenGrpc {
+    /**
+     * Built lazily by getAddMethod. Volatile, so a non-null read always sees a fully built
+     * descriptor.
+     */
+    public static volatile MethodDescriptor addMethod;
+
+    /**
+     * Double-checked lazy init. The unlocked read skips the lock once built, and the recheck under
+     * the class lock stops a second build.
+     */
+    public static MethodDescriptor getAddMethod() {
+        MethodDescriptor m = DeviceTokenGrpc.addMethod;
+        if (m == null) {
+            synchronized (DeviceTokenGrpc.class) {
+                m = DeviceTokenGrpc.addMethod;
+                if (m == null) {
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    // Gives "peltero.protocol.auth.DeviceToken/Add". It must match the server's
+                    // names exactly, or the call fails as UNIMPLEMENTED.
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("peltero.protocol.auth.DeviceToken", "Add"));
+                    b.setSampledToLocalTracing(true);
+                    // The request and response use different message types, and this marshaller
+                    // pair must match what the server sends and expects.
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.UserDeviceTokenRequest.defaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(AuthOuterClass.UserDeviceTokenInfo.defaultInstance()));
+                    DeviceTokenGrpc.addMethod = b.build();
+                    m = DeviceTokenGrpc.addMethod;
+                }
+            }
+        }
+        // Returns the local copy rather than reading the volatile field again.
+        return m;
+    }
+
+    public static final class DeviceTokenStub extends AbstractAsyncStub<DeviceTokenStub> {
+        public DeviceTokenStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final DeviceTokenStub build(Channel channel, CallOptions callOptions) {
+            return new DeviceTokenStub(channel, callOptions);
+        }
+    }
+
+    public static final class DeviceTokenBlockingV2Stub extends AbstractBlockingStub<DeviceTokenBlockingV2Stub> {
+        public DeviceTokenBlockingV2Stub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final DeviceTokenBlockingV2Stub build(Channel channel, CallOptions callOptions) {
+            return new DeviceTokenBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class DeviceTokenBlockingStub extends AbstractBlockingStub<DeviceTokenBlockingStub> {
+        public DeviceTokenBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final DeviceTokenBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new DeviceTokenBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class DeviceTokenFutureStub extends AbstractFutureStub<DeviceTokenFutureStub> {
+        public DeviceTokenFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final DeviceTokenFutureStub build(Channel channel, CallOptions callOptions) {
+            return new DeviceTokenFutureStub(channel, callOptions);
+        }
+    }
+
+    /**
+     * Abstract and without bindService, so concrete server classes must supply it.
+     */
+    public static abstract class DeviceTokenImplBase implements BindableService, AsyncService {
+    }
+
+    /**
+     * Declares no RPC methods, so there is nothing to implement.
+     */
+    public interface AsyncService {
+    }
+
+    /**
+     * Covers all call shapes, yet both invoke forms throw AssertionError on any call.
+     */
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            throw new AssertionError();
+        }
+
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
+            throw new AssertionError();
+        }
+    }
+}

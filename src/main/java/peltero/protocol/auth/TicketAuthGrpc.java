@@ -1,0 +1,132 @@
+package peltero.protocol.auth;
+
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+/**
+ * Client-side descriptor and stubs for TicketAuth, which has a single unary call, List.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class TicketAuthGrpc {
+
+public static io.grpc.MethodDescriptor<AuthOuterClass.TicketListRequest,
+    AuthOuterClass.TicketListResponse> getListMethod() {
+  io.grpc.MethodDescriptor<AuthOuterClass.TicketListRequest, AuthOuterClass.TicketListResponse> getListMethod;
+  // The fast path reads the volatile field once without locking. The lock is taken only until the
+  // descriptor is first built.
+  if ((getListMethod = TicketAuthGrpc.getListMethod) == null) {
+    synchronized (TicketAuthGrpc.class) {
+      // Re-checked under the lock so that two racing threads still build and publish a single
+      // descriptor.
+      if ((getListMethod = TicketAuthGrpc.getListMethod) == null) {
+        // The full name resolves to "peltero.protocol.auth.TicketAuth/List". The marshallers parse
+        // bytes using the default instances as prototypes.
+        TicketAuthGrpc.getListMethod = getListMethod =
+            io.grpc.MethodDescriptor.<AuthOuterClass.TicketListRequest, AuthOuterClass.TicketListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.TicketAuth", "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketListRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketListResponse.getDefaultInstance()))
+              .build();
+      }
+    }
+  }
+  return getListMethod;
+}
+
+/**
+ * Volatile so that a descriptor stored by one thread is seen fully built by another thread's
+ * unlocked read.
+ */
+public static volatile io.grpc.MethodDescriptor<AuthOuterClass.TicketListRequest,
+    AuthOuterClass.TicketListResponse> getListMethod;
+
+public interface AsyncService {}
+
+public static abstract class TicketAuthImplBase
+    implements io.grpc.BindableService, AsyncService {}
+
+public static final class TicketAuthStub
+    extends io.grpc.stub.AbstractAsyncStub<TicketAuthStub> {
+  public TicketAuthStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  /**
+   * Used when a stub with changed call options is derived. It returns a new object and leaves this
+   * one as it is.
+   */
+  @java.lang.Override
+  public final TicketAuthStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new TicketAuthStub(channel, callOptions);
+  }
+}
+
+public static final class TicketAuthBlockingStub
+    extends io.grpc.stub.AbstractBlockingStub<TicketAuthBlockingStub> {
+  public TicketAuthBlockingStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final TicketAuthBlockingStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new TicketAuthBlockingStub(channel, callOptions);
+  }
+}
+
+/**
+ * Named V2, but built on the same blocking base class as TicketAuthBlockingStub.
+ */
+public static final class TicketAuthBlockingV2Stub
+    extends io.grpc.stub.AbstractBlockingStub<TicketAuthBlockingV2Stub> {
+  public TicketAuthBlockingV2Stub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final TicketAuthBlockingV2Stub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new TicketAuthBlockingV2Stub(channel, callOptions);
+  }
+}
+
+public static final class TicketAuthFutureStub
+    extends io.grpc.stub.AbstractFutureStub<TicketAuthFutureStub> {
+  public TicketAuthFutureStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final TicketAuthFutureStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new TicketAuthFutureStub(channel, callOptions);
+  }
+}
+
+public static final class MethodHandlers<Req, Resp> implements
+    io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+  // No server-side method is dispatched through this handler.
+  @java.lang.Override
+  public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    throw new AssertionError();
+  }
+
+  @java.lang.Override
+  public io.grpc.stub.StreamObserver<Req> invoke(
+      io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    throw new AssertionError();
+  }
+}
+}

@@ -1,0 +1,226 @@
+package peltero.protocol.auth;
+
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+/**
+ * Descriptors and stubs for the User service, whose calls Update, List, Receive and Delete are all
+ * unary. Update and Receive both answer with a UserInfo.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class UserGrpc {
+
+/**
+ * Lazily builds the Update descriptor once per loaded class. Later calls return the cached
+ * reference.
+ */
+public static io.grpc.MethodDescriptor<AuthOuterClass.UserUpdateRequest,
+    AuthOuterClass.UserInfo> getUpdateMethod() {
+  io.grpc.MethodDescriptor<AuthOuterClass.UserUpdateRequest, AuthOuterClass.UserInfo> getUpdateMethod;
+  // An unlocked first check on a local copy, so that after initialization no call contends for the
+  // class lock.
+  if ((getUpdateMethod = UserGrpc.getUpdateMethod) == null) {
+    synchronized (UserGrpc.class) {
+      // Second check under the lock. A thread that waited here finds the descriptor already built
+      // and returns it instead of making another.
+      if ((getUpdateMethod = UserGrpc.getUpdateMethod) == null) {
+        // Produces the name "peltero.protocol.auth.User/Update". A different service or method
+        // string would name a call the server does not know, and such calls fail as unimplemented.
+        UserGrpc.getUpdateMethod = getUpdateMethod =
+            io.grpc.MethodDescriptor.<AuthOuterClass.UserUpdateRequest, AuthOuterClass.UserInfo>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "Update"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserUpdateRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserInfo.getDefaultInstance()))
+              .build();
+      }
+    }
+  }
+  return getUpdateMethod;
+}
+
+/**
+ * Volatile publication is what lets the unlocked read in getUpdateMethod see a completely built
+ * descriptor.
+ */
+public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserUpdateRequest,
+    AuthOuterClass.UserInfo> getUpdateMethod;
+
+/**
+ * Same pattern for "peltero.protocol.auth.User/List". The method name List also appears in
+ * TicketAuth, and only the service prefix tells the two apart.
+ */
+public static io.grpc.MethodDescriptor<AuthOuterClass.UserListRequest,
+    AuthOuterClass.UserListResponse> getListMethod() {
+  io.grpc.MethodDescriptor<AuthOuterClass.UserListRequest, AuthOuterClass.UserListResponse> getListMethod;
+  if ((getListMethod = UserGrpc.getListMethod) == null) {
+    synchronized (UserGrpc.class) {
+      if ((getListMethod = UserGrpc.getListMethod) == null) {
+        UserGrpc.getListMethod = getListMethod =
+            io.grpc.MethodDescriptor.<AuthOuterClass.UserListRequest, AuthOuterClass.UserListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserListRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserListResponse.getDefaultInstance()))
+              .build();
+      }
+    }
+  }
+  return getListMethod;
+}
+
+public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserListRequest,
+    AuthOuterClass.UserListResponse> getListMethod;
+
+/**
+ * The "peltero.protocol.auth.User/Receive" call takes a bare IdRequest rather than a User-specific
+ * request type.
+ */
+public static io.grpc.MethodDescriptor<AuthOuterClass.IdRequest,
+    AuthOuterClass.UserInfo> getReceiveMethod() {
+  io.grpc.MethodDescriptor<AuthOuterClass.IdRequest, AuthOuterClass.UserInfo> getReceiveMethod;
+  if ((getReceiveMethod = UserGrpc.getReceiveMethod) == null) {
+    synchronized (UserGrpc.class) {
+      if ((getReceiveMethod = UserGrpc.getReceiveMethod) == null) {
+        UserGrpc.getReceiveMethod = getReceiveMethod =
+            io.grpc.MethodDescriptor.<AuthOuterClass.IdRequest, AuthOuterClass.UserInfo>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "Receive"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.IdRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserInfo.getDefaultInstance()))
+              .build();
+      }
+    }
+  }
+  return getReceiveMethod;
+}
+
+public static volatile io.grpc.MethodDescriptor<AuthOuterClass.IdRequest,
+    AuthOuterClass.UserInfo> getReceiveMethod;
+
+/**
+ * Descriptor for "peltero.protocol.auth.User/Delete", built at most once like the others.
+ */
+public static io.grpc.MethodDescriptor<AuthOuterClass.UserDeleteRequest,
+    AuthOuterClass.UserDeleteResponse> getDeleteMethod() {
+  io.grpc.MethodDescriptor<AuthOuterClass.UserDeleteRequest, AuthOuterClass.UserDeleteResponse> getDeleteMethod;
+  if ((getDeleteMethod = UserGrpc.getDeleteMethod) == null) {
+    synchronized (UserGrpc.class) {
+      if ((getDeleteMethod = UserGrpc.getDeleteMethod) == null) {
+        UserGrpc.getDeleteMethod = getDeleteMethod =
+            io.grpc.MethodDescriptor.<AuthOuterClass.UserDeleteRequest, AuthOuterClass.UserDeleteResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "Delete"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserDeleteRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserDeleteResponse.getDefaultInstance()))
+              .build();
+      }
+    }
+  }
+  return getDeleteMethod;
+}
+
+public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserDeleteRequest,
+    AuthOuterClass.UserDeleteResponse> getDeleteMethod;
+
+public interface AsyncService {}
+
+public static abstract class UserImplBase
+    implements io.grpc.BindableService, AsyncService {}
+
+public static final class UserStub
+    extends io.grpc.stub.AbstractAsyncStub<UserStub> {
+  public UserStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  /**
+   * Called when a derived stub is requested. Each copy keeps this channel and takes the new
+   * options, and this stub is left unchanged.
+   */
+  @java.lang.Override
+  public final UserStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new UserStub(channel, callOptions);
+  }
+}
+
+public static final class UserBlockingStub
+    extends io.grpc.stub.AbstractBlockingStub<UserBlockingStub> {
+  public UserBlockingStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final UserBlockingStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new UserBlockingStub(channel, callOptions);
+  }
+}
+
+/**
+ * Shares AbstractBlockingStub with UserBlockingStub, and only the type differs.
+ */
+public static final class UserBlockingV2Stub
+    extends io.grpc.stub.AbstractBlockingStub<UserBlockingV2Stub> {
+  public UserBlockingV2Stub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final UserBlockingV2Stub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new UserBlockingV2Stub(channel, callOptions);
+  }
+}
+
+public static final class UserFutureStub
+    extends io.grpc.stub.AbstractFutureStub<UserFutureStub> {
+  public UserFutureStub(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    super(channel, callOptions);
+  }
+
+  @java.lang.Override
+  public final UserFutureStub build(
+      io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+    return new UserFutureStub(channel, callOptions);
+  }
+}
+
+public static final class MethodHandlers<Req, Resp> implements
+    io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+    io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+  // No server-side method is dispatched through this handler.
+  @java.lang.Override
+  public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    throw new AssertionError();
+  }
+
+  /**
+   * Streaming entry point. It throws AssertionError just as the unary invoke does.
+   */
+  @java.lang.Override
+  public io.grpc.stub.StreamObserver<Req> invoke(
+      io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    throw new AssertionError();
+  }
+}
+}

@@ -1,0 +1,123 @@
+package solmeria.protocol.chronos;
+
+/**
+ * Client stubs and server base for ChronosService; none of them declare a call method.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class ChronosServiceGrpc {
+
+  /**
+   * Volatile, so a value one thread writes is seen by other threads without locking.
+   */
+  public static volatile io.grpc.MethodDescriptor serviceDescriptor;
+
+  /**
+   * Stays abstract because a subclass must supply bindService from BindableService.
+   */
+  public abstract static class ChronosServiceImplBase implements io.grpc.BindableService, AsyncService {
+
+  }
+
+  public interface AsyncService {
+
+  }
+
+  public static final class ChronosServiceBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<ChronosServiceBlockingV2Stub> {
+
+    /**
+     * AbstractStub calls build to copy a stub when options change, so it returns this exact type.
+     */
+    @Override
+    public final ChronosServiceBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ChronosServiceBlockingV2Stub(channel, callOptions);
+    }
+
+    public ChronosServiceBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service ChronosService.
+   */
+  public static final class ChronosServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<ChronosServiceBlockingStub> {
+
+    @Override
+    public final ChronosServiceBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ChronosServiceBlockingStub(channel, callOptions);
+    }
+
+    public ChronosServiceBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service ChronosService.
+   */
+  public static final class ChronosServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ChronosServiceFutureStub> {
+
+    @Override
+    public final ChronosServiceFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ChronosServiceFutureStub(channel, callOptions);
+    }
+
+    public ChronosServiceFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service ChronosService.
+   */
+  public static final class ChronosServiceStub extends io.grpc.stub.AbstractAsyncStub<ChronosServiceStub> {
+
+    @Override
+    public final ChronosServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ChronosServiceStub(channel, callOptions);
+    }
+
+    public ChronosServiceStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+  }
+
+  /**
+   * One class serves all four handler kinds, since each invoke signature covers two interfaces.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+    // The service declares no methods to dispatch to.
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      // Unary and server-streaming calls would land here, and with no methods it fails at once.
+      throw new AssertionError();
+    }
+
+    /**
+     * Client-streaming and bidi calls share this signature.
+     */
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+  }
+
+}

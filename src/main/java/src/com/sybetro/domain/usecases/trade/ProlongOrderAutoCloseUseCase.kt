@@ -1,0 +1,48 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.Logger
+import com.sybetro.domain.models.events.TradeEvent
+import com.sybetro.domain.models.trading.DealItem
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ProlongOrderAutoCloseUseCase(
+    private val repository: TradeRepositoryImpl,
+    private val scope: CoroutineScope,
+    private val logger: Logger,
+) {
+    suspend fun execute(
+        item: DealItem,
+    ): DealItem {
+        // Not awaited, so the returned item is built whether or not the server call succeeds.
+        // Failures are only logged, never rethrown.
+        scope.launch {
+            try {
+                repository.prolongAutoClose(item.id)
+            } catch (e: Throwable) {
+                logger.logError("ProlongOrderAutoCloseUseCase", e)
+            }
+        }
+
+        val prolongValue = repository.getSettings().orderAutoCloseProlongHours
+
+        // Extends from the current deadline, not from now. For example, 2 prolong hours add
+        // 7,200,000 ms.
+        val newAutoCloseAt = item.autoCloseAt + TimeUnit.HOURS.toMillis(prolongValue)
+
+        val newItem = item.copy(
+            autoCloseAt = newAutoCloseAt,
+        )
+
+        repository.sendEvent(TradeEvent.UpdateDealItem(
+            newItem.id,
+            null,
+            null,
+            newItem.autoCloseAt,
+        ))
+
+        return newItem
+    }
+}

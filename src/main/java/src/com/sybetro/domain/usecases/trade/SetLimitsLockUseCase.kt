@@ -1,0 +1,18 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.Logger
+
+class SetLimitsLockUseCase(
+    private val repository: TradeRepositoryImpl,
+    private val logger: Logger,
+) {
+    /**
+     * Only stores the flag. Unlike the other trade use cases here, it sends no event.
+     */
+    suspend fun execute(isLock: Boolean) {
+        logger.logDebug("Limits: set - $isLock")
+
+        repository.setLimitsLock(isLock)
+    }
+}

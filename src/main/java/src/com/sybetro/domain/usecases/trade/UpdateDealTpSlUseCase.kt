@@ -1,0 +1,24 @@
+package com.sybetro.domain.usecases.trade
+
+import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.models.events.TradeEvent
+import com.sybetro.domain.models.trading.DealItem
+
+class UpdateDealTpSlUseCase(
+    private val repository: TradeRepositoryImpl,
+) {
+    suspend fun execute(
+        item: DealItem,
+    ) {
+        // The event is sent only after this update returns. If it throws, no UpdateDealItem event
+        // goes out.
+        repository.updateDealTpSl(item.id, item.tpAmount, item.slAmount)
+
+        repository.sendEvent(TradeEvent.UpdateDealItem(
+            item.id,
+            item.tpAmount,
+            item.slAmount,
+            null,
+        ))
+    }
+}

@@ -1,0 +1,10 @@
+package tellebex.protocol.feeds;
+
+/**
+ * Lets AbstractStub.newStub create a FeedsBlockingStub from a channel and call options.
+ */
+class FeedsGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.FeedsBlockingStub> {
+
+    FeedsGrpc$3() {
+    }
+}

@@ -1,0 +1,107 @@
+package tellebex.protocol.feeds;
+
+/**
+ * Holds the Feeds service's one method descriptor field plus its handler, server base and client
+ * stubs.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class FeedsGrpc {
+
+  /**
+   * It is volatile, so a descriptor stored by one thread is seen by other threads without a lock.
+   * Its raw type leaves request and response types unchecked at compile time.
+   */
+  public static volatile io.grpc.MethodDescriptor feedsMethod;
+
+  /**
+   * Implements every call shape so one handler type fits whichever kind a method uses.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+          io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  }
+
+  public interface AsyncService {
+  }
+
+  /**
+   * Base class for the server implementation of the service Feeds.
+   */
+  public static abstract class FeedsImplBase
+          implements io.grpc.BindableService, AsyncService {
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service Feeds.
+   */
+  public static final class FeedsStub
+          extends io.grpc.stub.AbstractAsyncStub<FeedsStub> {
+    public FeedsStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * AbstractStub creates option-changed copies through build, so each call must return a new
+     * FeedsStub.
+     */
+    @Override
+    public final FeedsStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Feeds.
+   */
+  public static final class FeedsBlockingV2Stub
+          extends io.grpc.stub.AbstractBlockingStub<FeedsBlockingV2Stub> {
+    public FeedsBlockingV2Stub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final FeedsBlockingV2Stub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do limited synchronous rpc calls to service Feeds.
+   */
+  public static final class FeedsBlockingStub
+          extends io.grpc.stub.AbstractBlockingStub<FeedsBlockingStub> {
+    public FeedsBlockingStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final FeedsBlockingStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsBlockingStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service Feeds.
+   */
+  public static final class FeedsFutureStub
+          extends io.grpc.stub.AbstractFutureStub<FeedsFutureStub> {
+    public FeedsFutureStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final FeedsFutureStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsFutureStub(channel, callOptions);
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package telvafen.protocol.analytics;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class AnalyticsGrpc {
+
+    /**
+     * Built lazily by getCollectMethod. Volatile, so a thread that reads it as non-null also sees
+     * a fully built descriptor.
+     */
+    public static volatile io.grpc.MethodDescriptor Collect;
+
+    /**
+     * Double-checked lazy init. After the first build, the unlocked read skips the lock. The
+     * second read under the class lock stops two threads from both building.
+     */
+    public static io.grpc.MethodDescriptor getCollectMethod() {
+        io.grpc.MethodDescriptor m = AnalyticsGrpc.Collect;
+        if (m == null) {
+            synchronized (AnalyticsGrpc.class) {
+                m = AnalyticsGrpc.Collect;
+                if (m == null) {
+                    io.grpc.MethodDescriptor.Builder b = io.grpc.MethodDescriptor.newBuilder();
+                    b.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    // Gives "telvafen.protocol.analytics.Analytics/Collect". It must match the
+                    // server's service and method names exactly, or calls fail as UNIMPLEMENTED.
+                    b.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("telvafen.protocol.analytics.Analytics", "Collect"));
+                    // Flags this method for sampling by local tracing.
+                    b.setSampledToLocalTracing(true);
+                    // The default instances fix the message types the marshallers parse into.
+                    b.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectRequest.defaultInstance()));
+                    b.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectResponse.defaultInstance()));
+                    AnalyticsGrpc.Collect = b.build();
+                    m = AnalyticsGrpc.Collect;
+                }
+            }
+        }
+        // Returns the local copy, which avoids a second volatile read.
+        return m;
+    }
+
+    public static final class AnalyticsFutureStub extends io.grpc.stub.AbstractFutureStub<AnalyticsFutureStub> {
+        public AnalyticsFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AnalyticsFutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new AnalyticsFutureStub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<AnalyticsBlockingV2Stub> {
+        public AnalyticsBlockingV2Stub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AnalyticsBlockingV2Stub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new AnalyticsBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsBlockingStub extends io.grpc.stub.AbstractBlockingStub<AnalyticsBlockingStub> {
+        public AnalyticsBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AnalyticsBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new AnalyticsBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsStub extends io.grpc.stub.AbstractAsyncStub<AnalyticsStub> {
+        public AnalyticsStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AnalyticsStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new AnalyticsStub(channel, callOptions);
+        }
+    }
+
+    /**
+     * Abstract without bindService, so concrete subclasses must provide it.
+     */
+    public static abstract class AnalyticsImplBase implements io.grpc.BindableService, AsyncService {
+    }
+
+    /**
+     * Declares no RPC methods, so there is nothing to override.
+     */
+    public interface AsyncService {
+    }
+
+    /**
+     * Shared handler type for all call shapes; both invoke forms throw AssertionError on any call.
+     */
+    public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+            throw new AssertionError();
+        }
+
+        public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> streamObserver) {
+            throw new AssertionError();
+        }
+    }
+}

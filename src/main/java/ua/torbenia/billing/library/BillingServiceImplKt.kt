@@ -1,0 +1,1 @@
+package ua.torbenia.billing.library

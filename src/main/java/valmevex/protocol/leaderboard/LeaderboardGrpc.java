@@ -1,0 +1,224 @@
+package valmevex.protocol.leaderboard;
+
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class LeaderboardGrpc {
+
+  /**
+   * Fully qualified service name. The server registers under the same string, so changing it only
+   * here makes every call fail as unimplemented.
+   */
+  public static final java.lang.String SERVICE_NAME = "valmevex.protocol.leaderboard.Leaderboard";
+
+  // Static method descriptors that strictly reflect the proto.
+  public static volatile io.grpc.MethodDescriptor<LeaderboardOuterClass.ListRequest,
+      LeaderboardOuterClass.ListResponse> getListMethod;
+
+  public static volatile io.grpc.MethodDescriptor<LeaderboardOuterClass.DailyPointsRequest,
+      LeaderboardOuterClass.DailyPointsResponse> getDailyPointsMethod;
+
+  public static volatile io.grpc.MethodDescriptor<LeaderboardOuterClass.GrantPointsRequest,
+      LeaderboardOuterClass.GrantPointsResponse> getGrantPointsMethod;
+
+  public static volatile io.grpc.MethodDescriptor getExtraMethod;
+
+  /**
+   * Returns the descriptor for the unary List call, created on first use and shared afterwards.
+   */
+  public static io.grpc.MethodDescriptor<LeaderboardOuterClass.ListRequest,
+      LeaderboardOuterClass.ListResponse> getListMethod() {
+    // Copying into a local means the volatile field is read once on the fast path instead of
+    // twice.
+    io.grpc.MethodDescriptor<LeaderboardOuterClass.ListRequest, LeaderboardOuterClass.ListResponse> getListMethod;
+    if ((getListMethod = LeaderboardGrpc.getListMethod) == null) {
+      synchronized (LeaderboardGrpc.class) {
+        // Re-check under the class lock, because two threads may both have seen null and only the
+        // first should build.
+        if ((getListMethod = LeaderboardGrpc.getListMethod) == null) {
+          // Built in full before the volatile write publishes it. The full name joins service and
+          // method with "/", e.g. "valmevex.protocol.leaderboard.Leaderboard/List", and each
+          // marshaller parses into the type of the default instance it is given.
+          LeaderboardGrpc.getListMethod = getListMethod =
+              io.grpc.MethodDescriptor.<LeaderboardOuterClass.ListRequest, LeaderboardOuterClass.ListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.ListRequest.getSharedDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.ListResponse.getSharedDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListMethod;
+  }
+
+  /**
+   * Same lazy pattern for DailyPoints. The full name ends in "/DailyPoints" and must match the
+   * name the server registers.
+   */
+  public static io.grpc.MethodDescriptor<LeaderboardOuterClass.DailyPointsRequest,
+      LeaderboardOuterClass.DailyPointsResponse> getDailyPointsMethod() {
+    io.grpc.MethodDescriptor<LeaderboardOuterClass.DailyPointsRequest, LeaderboardOuterClass.DailyPointsResponse> getDailyPointsMethod;
+    if ((getDailyPointsMethod = LeaderboardGrpc.getDailyPointsMethod) == null) {
+      synchronized (LeaderboardGrpc.class) {
+        if ((getDailyPointsMethod = LeaderboardGrpc.getDailyPointsMethod) == null) {
+          LeaderboardGrpc.getDailyPointsMethod = getDailyPointsMethod =
+              io.grpc.MethodDescriptor.<LeaderboardOuterClass.DailyPointsRequest, LeaderboardOuterClass.DailyPointsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DailyPoints"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.DailyPointsRequest.getSharedDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.DailyPointsResponse.getSharedDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getDailyPointsMethod;
+  }
+
+  /**
+   * Same pattern for GrantPoints. Calls are routed by the literal "GrantPoints", so renaming it
+   * without the server makes calls fail as unimplemented.
+   */
+  public static io.grpc.MethodDescriptor<LeaderboardOuterClass.GrantPointsRequest,
+      LeaderboardOuterClass.GrantPointsResponse> getGrantPointsMethod() {
+    io.grpc.MethodDescriptor<LeaderboardOuterClass.GrantPointsRequest, LeaderboardOuterClass.GrantPointsResponse> getGrantPointsMethod;
+    if ((getGrantPointsMethod = LeaderboardGrpc.getGrantPointsMethod) == null) {
+      synchronized (LeaderboardGrpc.class) {
+        if ((getGrantPointsMethod = LeaderboardGrpc.getGrantPointsMethod) == null) {
+          LeaderboardGrpc.getGrantPointsMethod = getGrantPointsMethod =
+              io.grpc.MethodDescriptor.<LeaderboardOuterClass.GrantPointsRequest, LeaderboardOuterClass.GrantPointsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GrantPoints"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.GrantPointsRequest.getSharedDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.GrantPointsResponse.getSharedDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGrantPointsMethod;
+  }
+
+  /**
+   * No calls are declared, so a server implementation has nothing to override.
+   */
+  public interface AsyncService {
+  }
+
+  /**
+   * Base class for the server implementation of the service Leaderboard.
+   */
+  public static abstract class LeaderboardImplBase
+      implements io.grpc.BindableService, AsyncService {
+  }
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service Leaderboard.
+   */
+  public static final class LeaderboardStub
+      extends io.grpc.stub.AbstractAsyncStub<LeaderboardStub> {
+    public LeaderboardStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Called by the inherited with...() methods such as withDeadline(). Each returns a new stub
+     * with the changed options and leaves this one as it was.
+     */
+    @java.lang.Override
+    public final LeaderboardStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Leaderboard.
+   */
+  public static final class LeaderboardBlockingStub
+      extends io.grpc.stub.AbstractBlockingStub<LeaderboardBlockingStub> {
+    public LeaderboardBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Keeps withDeadline() and similar returning LeaderboardBlockingStub rather than the base
+     * type.
+     */
+    @java.lang.Override
+    public final LeaderboardBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardBlockingStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Leaderboard.
+   */
+  public static final class LeaderboardBlockingV2Stub
+      extends io.grpc.stub.AbstractBlockingStub<LeaderboardBlockingV2Stub> {
+    public LeaderboardBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Same as the other blocking stub, but yields the distinct LeaderboardBlockingV2Stub type, so
+     * the two are not interchangeable.
+     */
+    @java.lang.Override
+    public final LeaderboardBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do limited synchronous rpc calls to service Leaderboard.
+   */
+  public static final class LeaderboardFutureStub
+      extends io.grpc.stub.AbstractFutureStub<LeaderboardFutureStub> {
+    public LeaderboardFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Keeps the with...() methods returning LeaderboardFutureStub, carrying the new options.
+     */
+    @java.lang.Override
+    public final LeaderboardFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardFutureStub(channel, callOptions);
+    }
+  }
+
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package valnevan.protocol.frontend;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+/**
+ * Holds the call descriptors and client stub types for the Analytics service. Each descriptor is
+ * built on first use and then shared by every stub.
+ */
+@GrpcGenerated
+public final class AnalyticsGrpc {
+    /**
+     * This is written once under the class lock and read without it. Being volatile, readers see
+     * either null or a fully built descriptor.
+     */
+    public static volatile io.grpc.MethodDescriptor<Frontend.InstallReferrerRequest, Frontend.InstallReferrerResponse>
+            installReferrerMethod;
+
+    public static volatile io.grpc.MethodDescriptor<Frontend.TransferReferrerRequest, Frontend.TransferReferrerResponse>
+            transferReferrerMethod;
+
+    public static io.grpc.MethodDescriptor<Frontend.TransferReferrerRequest, Frontend.TransferReferrerResponse>
+    getTransferReferrerMethod() {
+        io.grpc.MethodDescriptor<Frontend.TransferReferrerRequest, Frontend.TransferReferrerResponse> transferReferrerMethod =
+                AnalyticsGrpc.transferReferrerMethod;
+        // After the first call this one volatile read is the whole cost, with no locking.
+        if (transferReferrerMethod == null) {
+            synchronized (AnalyticsGrpc.class) {
+                // Read again under the lock, because another thread may have built and published
+                // the descriptor while this one waited.
+                transferReferrerMethod = AnalyticsGrpc.transferReferrerMethod;
+                if (transferReferrerMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.Analytics/TransferReferrer". It
+                    // must match the server's service and method names exactly, or calls fail as
+                    // unimplemented.
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "TransferReferrer");
+                    builder.f = true;
+                    // The default instances serve as parse prototypes, so these message types must
+                    // match the descriptor's type arguments.
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.TransferReferrerRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.TransferReferrerResponse.defaultInstance());
+                    transferReferrerMethod = builder.build();
+                    // Published only after build completes, so unlocked readers never see it half
+                    // set.
+                    AnalyticsGrpc.transferReferrerMethod = transferReferrerMethod;
+                }
+            }
+        }
+        return transferReferrerMethod;
+    }
+
+    public static io.grpc.MethodDescriptor<Frontend.InstallReferrerRequest, Frontend.InstallReferrerResponse>
+    getInstallReferrerMethod() {
+        // Same lazy pattern as above. Both getters share the class lock.
+        io.grpc.MethodDescriptor<Frontend.InstallReferrerRequest, Frontend.InstallReferrerResponse> installReferrerMethod =
+                AnalyticsGrpc.installReferrerMethod;
+        if (installReferrerMethod == null) {
+            synchronized (AnalyticsGrpc.class) {
+                installReferrerMethod = AnalyticsGrpc.installReferrerMethod;
+                if (installReferrerMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.Analytics/InstallReferrer".
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "InstallReferrer");
+                    builder.f = true;
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.InstallReferrerRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.InstallReferrerResponse.defaultInstance());
+                    installReferrerMethod = builder.build();
+                    AnalyticsGrpc.installReferrerMethod = installReferrerMethod;
+                }
+            }
+        }
+        return installReferrerMethod;
+    }
+
+    public static abstract class AnalyticsImplBase implements BindableService, AsyncService {
+    }
+
+    public static final class AnalyticsStub extends AbstractAsyncStub<AnalyticsStub> {
+        public AnalyticsStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new AnalyticsStub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsBlockingV2Stub extends AbstractBlockingStub<AnalyticsBlockingV2Stub> {
+        public AnalyticsBlockingV2Stub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new AnalyticsBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsBlockingStub extends AbstractBlockingStub<AnalyticsBlockingStub> {
+        public AnalyticsBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new AnalyticsBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class AnalyticsFutureStub extends AbstractFutureStub<AnalyticsFutureStub> {
+        public AnalyticsFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new AnalyticsFutureStub(channel, callOptions);
+        }
+    }
+
+    public interface AsyncService {
+    }
+
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
+    }
+}

@@ -1,0 +1,141 @@
+package valnevan.protocol.frontend;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+/**
+ * Holds the call descriptors and client stubs for the DailyRewards service. Descriptors are built
+ * lazily and shared by all stubs.
+ */
+@GrpcGenerated
+public final class DailyRewardsGrpc {
+    /**
+     * Written once under the class lock and read without it. Being volatile, an unlocked read sees
+     * null or a complete descriptor.
+     */
+    public static volatile io.grpc.MethodDescriptor<Frontend.ListDailyRewardsRequest, Frontend.ListDailyRewardsResponse>
+            listMethod;
+
+    public static volatile io.grpc.MethodDescriptor<Frontend.TakeBonusRequest, Frontend.TakeBonusResponse>
+            takeBonusMethod;
+
+    public static io.grpc.MethodDescriptor<Frontend.ListDailyRewardsRequest, Frontend.ListDailyRewardsResponse>
+    getListMethod() {
+        io.grpc.MethodDescriptor<Frontend.ListDailyRewardsRequest, Frontend.ListDailyRewardsResponse> listMethod =
+                DailyRewardsGrpc.listMethod;
+        // After the first build, callers take only this volatile read and never lock.
+        if (listMethod == null) {
+            synchronized (DailyRewardsGrpc.class) {
+                // Checked again under the lock, because another thread may have finished building
+                // while this one waited.
+                listMethod = DailyRewardsGrpc.listMethod;
+                if (listMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.DailyRewards/List". Renaming
+                    // either part breaks calls to a server using the old name.
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "List");
+                    builder.f = true;
+                    // Default instances act as parse prototypes and must match the descriptor's
+                    // request and response types.
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsResponse.defaultInstance());
+                    listMethod = builder.build();
+                    // Assigned only after build returns, so no reader sees a partial descriptor.
+                    DailyRewardsGrpc.listMethod = listMethod;
+                }
+            }
+        }
+        return listMethod;
+    }
+
+    public static io.grpc.MethodDescriptor<Frontend.TakeBonusRequest, Frontend.TakeBonusResponse>
+    getTakeBonusMethod() {
+        io.grpc.MethodDescriptor<Frontend.TakeBonusRequest, Frontend.TakeBonusResponse> takeBonusMethod =
+                DailyRewardsGrpc.takeBonusMethod;
+        // Same double check as getListMethod, on the same class lock.
+        if (takeBonusMethod == null) {
+            synchronized (DailyRewardsGrpc.class) {
+                takeBonusMethod = DailyRewardsGrpc.takeBonusMethod;
+                if (takeBonusMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.DailyRewards/TakeBonus".
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "TakeBonus");
+                    builder.f = true;
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.TakeBonusRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.TakeBonusResponse.defaultInstance());
+                    takeBonusMethod = builder.build();
+                    DailyRewardsGrpc.takeBonusMethod = takeBonusMethod;
+                }
+            }
+        }
+        return takeBonusMethod;
+    }
+
+    public static abstract class DailyRewardsImplBase implements BindableService, AsyncService {
+    }
+
+    public static final class DailyRewardsStub extends AbstractAsyncStub<DailyRewardsStub> {
+        public DailyRewardsStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new DailyRewardsStub(channel, callOptions);
+        }
+    }
+
+    public static final class DailyRewardsBlockingV2Stub extends AbstractBlockingStub<DailyRewardsBlockingV2Stub> {
+        public DailyRewardsBlockingV2Stub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new DailyRewardsBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class DailyRewardsBlockingStub extends AbstractBlockingStub<DailyRewardsBlockingStub> {
+        public DailyRewardsBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new DailyRewardsBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class DailyRewardsFutureStub extends AbstractFutureStub<DailyRewardsFutureStub> {
+        public DailyRewardsFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new DailyRewardsFutureStub(channel, callOptions);
+        }
+    }
+
+    public interface AsyncService {
+    }
+
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
+    }
+}

@@ -1,0 +1,139 @@
+package valnevan.protocol.frontend;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+/**
+ * Holds the call descriptors and client stubs for the Perks service. Each descriptor is built once
+ * on demand and then reused.
+ */
+@GrpcGenerated
+public final class PerksGrpc {
+    /**
+     * Set once under the class lock and read without it. Volatile ensures a reader gets null or a
+     * finished descriptor.
+     */
+    public static volatile io.grpc.MethodDescriptor<Frontend.AdViewedRequest, Frontend.AdViewedResponse>
+            adViewedMethod;
+
+    public static volatile io.grpc.MethodDescriptor<Frontend.TutorialCompletedRequest, Frontend.TutorialCompletedResponse>
+            tutorialCompletedMethod;
+
+    public static io.grpc.MethodDescriptor<Frontend.AdViewedRequest, Frontend.AdViewedResponse> getAdViewedMethod() {
+        io.grpc.MethodDescriptor<Frontend.AdViewedRequest, Frontend.AdViewedResponse> adViewedMethod = PerksGrpc.adViewedMethod;
+        // Once set, this read alone serves every later call, with no locking.
+        if (adViewedMethod == null) {
+            synchronized (PerksGrpc.class) {
+                // Re-read inside the lock, so two racing threads never both build and publish.
+                adViewedMethod = PerksGrpc.adViewedMethod;
+                if (adViewedMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.Perks/AdViewed". It has to match
+                    // the server exactly, or the call comes back unimplemented.
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "AdViewed");
+                    builder.f = true;
+                    // Default instances are the parse prototypes and must match the descriptor's
+                    // type arguments.
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.AdViewedRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.AdViewedResponse.defaultInstance());
+                    adViewedMethod = builder.build();
+                    // Published only after build finishes, so unlocked readers never observe it
+                    // half built.
+                    PerksGrpc.adViewedMethod = adViewedMethod;
+                }
+            }
+        }
+        return adViewedMethod;
+    }
+
+    public static io.grpc.MethodDescriptor<Frontend.TutorialCompletedRequest, Frontend.TutorialCompletedResponse>
+    getTutorialCompletedMethod() {
+        io.grpc.MethodDescriptor<Frontend.TutorialCompletedRequest, Frontend.TutorialCompletedResponse>
+                tutorialCompletedMethod = PerksGrpc.tutorialCompletedMethod;
+        // Same double-checked pattern as getAdViewedMethod, using the same class lock.
+        if (tutorialCompletedMethod == null) {
+            synchronized (PerksGrpc.class) {
+                tutorialCompletedMethod = PerksGrpc.tutorialCompletedMethod;
+                if (tutorialCompletedMethod == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    // This gives "valnevan.protocol.frontend.Perks/TutorialCompleted".
+                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "TutorialCompleted");
+                    builder.f = true;
+                    builder.a = ProtoLiteUtils.marshaller(Frontend.TutorialCompletedRequest.defaultInstance());
+                    builder.b = ProtoLiteUtils.marshaller(Frontend.TutorialCompletedResponse.defaultInstance());
+                    tutorialCompletedMethod = builder.build();
+                    PerksGrpc.tutorialCompletedMethod = tutorialCompletedMethod;
+                }
+            }
+        }
+        return tutorialCompletedMethod;
+    }
+
+    public static abstract class PerksImplBase implements BindableService, AsyncService {
+    }
+
+    public static final class PerksStub extends AbstractAsyncStub<PerksStub> {
+        public PerksStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new PerksStub(channel, callOptions);
+        }
+    }
+
+    public static final class PerksBlockingV2Stub extends AbstractBlockingStub<PerksBlockingV2Stub> {
+        public PerksBlockingV2Stub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new PerksBlockingV2Stub(channel, callOptions);
+        }
+    }
+
+    public static final class PerksBlockingStub extends AbstractBlockingStub<PerksBlockingStub> {
+        public PerksBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new PerksBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class PerksFutureStub extends AbstractFutureStub<PerksFutureStub> {
+        public PerksFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+            return new PerksFutureStub(channel, callOptions);
+        }
+    }
+
+    public interface AsyncService {
+    }
+
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
+    }
+}

@@ -1,0 +1,301 @@
+package valnevan.protocol.frontend;
+
+/**
+ * This service represents the Setting logic of the frontend
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "checkstyle:all"})
+public final class SettingsGrpc {
+  // Each method's wire name is this service name, a "/" and the method name, e.g.
+  // "valnevan.protocol.frontend.Settings/CountryList". Client and server must use the same
+  // string.
+  public static final String SERVICE_NAME
+      = "valnevan.protocol.frontend.Settings";
+  // Cached descriptor, null until the first getCountryListMethod call. It is volatile so that a
+  // thread which sees it non-null also sees the fully built descriptor.
+  public static volatile io.grpc.MethodDescriptor
+          <Frontend.CountryListRequest,
+          Frontend.CountryListResponse>
+      countryListMethod;
+  // Filled on first use by getGetSettingsMethod. Inside this class it is written only once, under
+  // the class lock.
+  public static volatile io.grpc.MethodDescriptor
+          <Frontend.GetSettingsRequest,
+          Frontend.GetSettingsResponse>
+      getSettingsMethod;
+  // Filled on first use by getNextHolidayMethod, the same way as the other descriptor fields.
+  public static volatile io.grpc.MethodDescriptor
+          <Frontend.GetNextHolidayRequest,
+          Frontend.NextHolidayResponse>
+      nextHolidayMethod;
+
+  // Describes the unary call whose wire name is "Get", not "GetSettings". A server must register
+  // that same name or calls will not match.
+  public static io.grpc.MethodDescriptor
+          <Frontend.GetSettingsRequest,
+          Frontend.GetSettingsResponse>
+  getGetSettingsMethod() {
+    // The volatile field is copied into a local, so the fast path does a single volatile read.
+    io.grpc.MethodDescriptor<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse> method;
+    // Double-checked locking. The unlocked check skips the lock once the descriptor exists. The
+    // second check under the lock stops two racing threads from each building one.
+    if ((method = getSettingsMethod) == null) {
+      synchronized (SettingsGrpc.class) {
+        if ((method = getSettingsMethod) == null) {
+          // Each marshaller parses with the given default instance as prototype, so these message
+          // types must match the generic parameters.
+          getSettingsMethod = method =
+              io.grpc.MethodDescriptor.<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.GetSettingsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.GetSettingsResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  // The request type is GetNextHolidayRequest, but the response type is NextHolidayResponse. Both
+  // sides must agree on that pairing.
+  public static io.grpc.MethodDescriptor
+          <Frontend.GetNextHolidayRequest,
+          Frontend.NextHolidayResponse>
+  getNextHolidayMethod() {
+    io.grpc.MethodDescriptor<Frontend.GetNextHolidayRequest, Frontend.NextHolidayResponse> method;
+    if ((method = nextHolidayMethod) == null) {
+      synchronized (SettingsGrpc.class) {
+        if ((method = nextHolidayMethod) == null) {
+          nextHolidayMethod = method =
+              io.grpc.MethodDescriptor.<Frontend.GetNextHolidayRequest, Frontend.NextHolidayResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NextHoliday"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.GetNextHolidayRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.NextHolidayResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  // Built lazily like the other descriptors, with the wire name "CountryList".
+  public static io.grpc.MethodDescriptor
+          <Frontend.CountryListRequest,
+          Frontend.CountryListResponse>
+  getCountryListMethod() {
+    io.grpc.MethodDescriptor<Frontend.CountryListRequest, Frontend.CountryListResponse> method;
+    if ((method = countryListMethod) == null) {
+      synchronized (SettingsGrpc.class) {
+        if ((method = countryListMethod) == null) {
+          countryListMethod = method =
+              io.grpc.MethodDescriptor.<Frontend.CountryListRequest, Frontend.CountryListResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CountryList"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.CountryListRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.CountryListResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static SettingsStub newStub(io.grpc.Channel channel) {
+    // The factory lets AbstractStub create stubs of this concrete type. Each with... call on a
+    // stub returns a new instance and leaves the original unchanged.
+    io.grpc.stub.AbstractStub.StubFactory<SettingsStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<SettingsStub>() {
+              @Override
+              public SettingsStub newStub(io.grpc.Channel channel,
+                                          io.grpc.CallOptions callOptions) {
+                return new SettingsStub(channel, callOptions);
+              }
+            };
+    // The stub starts from default CallOptions. Deadlines and similar options are added afterwards
+    // through with... calls.
+    return SettingsStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming
+   * output calls on the service
+   */
+  public static SettingsBlockingV2Stub newBlockingV2Stub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<SettingsBlockingV2Stub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<SettingsBlockingV2Stub>() {
+              @Override
+              public SettingsBlockingV2Stub newStub(io.grpc.Channel channel,
+                                                    io.grpc.CallOptions callOptions) {
+                return new SettingsBlockingV2Stub(channel, callOptions);
+              }
+            };
+    return SettingsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming
+   * output calls on the service
+   */
+  public static SettingsBlockingStub newBlockingStub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<SettingsBlockingStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<SettingsBlockingStub>() {
+              @Override
+              public SettingsBlockingStub newStub(io.grpc.Channel channel,
+                                                  io.grpc.CallOptions callOptions) {
+                return new SettingsBlockingStub(channel, callOptions);
+              }
+            };
+    return SettingsBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports
+   * unary calls on the service
+   */
+  public static SettingsFutureStub newFutureStub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<SettingsFutureStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<SettingsFutureStub>() {
+              @Override
+              public SettingsFutureStub newStub(io.grpc.Channel channel,
+                                                io.grpc.CallOptions callOptions) {
+                return new SettingsFutureStub(channel, callOptions);
+              }
+            };
+    return SettingsFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * <pre>
+   * This service represents the Setting logic of the frontend
+   * </pre>
+   */
+  public static abstract class SettingsImplBase
+          implements io.grpc.BindableService, AsyncService {
+
+  }
+
+  public static final class SettingsStub
+          extends io.grpc.stub.AbstractAsyncStub<SettingsStub> {
+    public SettingsStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * AbstractStub calls this to copy the stub with changed options. It must return this same
+     * class so chained with... calls keep the type.
+     */
+    @Override
+    public final SettingsStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SettingsStub(channel, callOptions);
+    }
+  }
+
+  public static final class SettingsBlockingV2Stub
+          extends io.grpc.stub.AbstractBlockingStub<SettingsBlockingV2Stub> {
+    public SettingsBlockingV2Stub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final SettingsBlockingV2Stub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SettingsBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  public static final class SettingsBlockingStub
+          extends io.grpc.stub.AbstractBlockingStub<SettingsBlockingStub> {
+    public SettingsBlockingStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final SettingsBlockingStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SettingsBlockingStub(channel, callOptions);
+    }
+  }
+
+  public static final class SettingsFutureStub
+          extends io.grpc.stub.AbstractFutureStub<SettingsFutureStub> {
+    public SettingsFutureStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final SettingsFutureStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SettingsFutureStub(channel, callOptions);
+    }
+  }
+
+  // One handler type implements all four server call shapes. A single object per method id can
+  // then be bound to whichever shape that method uses.
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final SettingsImplBase serviceImpl;
+    private final int methodId;
+
+    /**
+     * serviceImpl receives the calls, and methodId picks the method in both invoke switches.
+     */
+    MethodHandlers(SettingsImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      // An id with no case label falls to default and throws AssertionError. Every id passed to
+      // the constructor therefore needs a case here.
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * Serves client-streaming and bidirectional calls. The returned observer receives the incoming
+     * requests.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+  // Server-side contract for this service, implemented by SettingsImplBase.
+  public interface AsyncService {
+
+  }
+}

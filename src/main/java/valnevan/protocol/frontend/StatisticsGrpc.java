@@ -1,0 +1,229 @@
+package valnevan.protocol.frontend;
+
+@io.grpc.stub.annotations.GrpcGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "checkstyle:all"})
+public final class StatisticsGrpc {
+
+  // Prefix of every method's full name. For example, "UserStatistics" becomes
+  // "valnevan.protocol.frontend.Statistics/UserStatistics".
+  public static final String SERVICE_NAME
+      = "valnevan.protocol.frontend.Statistics";
+  // Null until getUserStatisticsMethod first runs, then set once. Volatile keeps the unlocked read
+  // in the getter from seeing a half-built descriptor.
+  public static volatile io.grpc.MethodDescriptor
+          <Frontend.UserStatisticsRequest,
+          Frontend.UserStatisticsResponse>
+      userStatisticsMethod;
+
+  // Returns one shared descriptor for the unary UserStatistics call, building it only on first
+  // use.
+  public static io.grpc.MethodDescriptor
+          <Frontend.UserStatisticsRequest,
+          Frontend.UserStatisticsResponse>
+  getUserStatisticsMethod() {
+    io.grpc.MethodDescriptor<Frontend.UserStatisticsRequest, Frontend.UserStatisticsResponse> method;
+    // The first check avoids the lock after setup. The second check, inside the synchronized
+    // block, keeps concurrent first callers from building two descriptors.
+    if ((method = userStatisticsMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((method = userStatisticsMethod) == null) {
+          // Request and response marshallers parse from these default instances. Changing a
+          // message type here without changing the generic parameters would break decoding.
+          userStatisticsMethod = method =
+              io.grpc.MethodDescriptor.<Frontend.UserStatisticsRequest, Frontend.UserStatisticsResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserStatistics"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.UserStatisticsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      Frontend.UserStatisticsResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static StatisticsStub newStub(io.grpc.Channel channel) {
+    // AbstractStub uses this factory to create the concrete stub type from a channel and call
+    // options.
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<StatisticsStub>() {
+              @Override
+              public StatisticsStub newStub(io.grpc.Channel channel,
+                                            io.grpc.CallOptions callOptions) {
+                return new StatisticsStub(channel, callOptions);
+              }
+            };
+    // Uses the default CallOptions. Per-call settings come from with... calls, each of which
+    // returns a new stub.
+    return StatisticsStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming
+   * output calls on the service
+   */
+  public static StatisticsBlockingV2Stub newBlockingV2Stub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub>() {
+              @Override
+              public StatisticsBlockingV2Stub newStub(io.grpc.Channel channel,
+                                                      io.grpc.CallOptions callOptions) {
+                return new StatisticsBlockingV2Stub(channel, callOptions);
+              }
+            };
+    return StatisticsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports unary and streaming
+   * output calls on the service
+   */
+  public static StatisticsBlockingStub newBlockingStub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub>() {
+              @Override
+              public StatisticsBlockingStub newStub(io.grpc.Channel channel,
+                                                    io.grpc.CallOptions callOptions) {
+                return new StatisticsBlockingStub(channel, callOptions);
+              }
+            };
+    return StatisticsBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub that supports
+   * unary calls on the service
+   */
+  public static StatisticsFutureStub newFutureStub(
+          io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub> factory =
+            new io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub>() {
+              @Override
+              public StatisticsFutureStub newStub(io.grpc.Channel channel,
+                                                  io.grpc.CallOptions callOptions) {
+                return new StatisticsFutureStub(channel, callOptions);
+              }
+            };
+    return StatisticsFutureStub.newStub(factory, channel);
+  }
+
+  public static abstract class StatisticsImplBase
+          implements io.grpc.BindableService, AsyncService {
+
+  }
+
+  public static final class StatisticsStub
+          extends io.grpc.stub.AbstractAsyncStub<StatisticsStub> {
+    public StatisticsStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Invoked by AbstractStub whenever options change. Returning the same class keeps with...
+     * chains typed as StatisticsStub.
+     */
+    @Override
+    public final StatisticsStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsStub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsBlockingV2Stub
+          extends io.grpc.stub.AbstractBlockingStub<StatisticsBlockingV2Stub> {
+    public StatisticsBlockingV2Stub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final StatisticsBlockingV2Stub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsBlockingStub
+          extends io.grpc.stub.AbstractBlockingStub<StatisticsBlockingStub> {
+    public StatisticsBlockingStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final StatisticsBlockingStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsBlockingStub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsFutureStub
+          extends io.grpc.stub.AbstractFutureStub<StatisticsFutureStub> {
+    public StatisticsFutureStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final StatisticsFutureStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsFutureStub(channel, callOptions);
+    }
+  }
+
+  // Implements every call shape at once, so the same object can serve whichever one the bound
+  // method needs.
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final StatisticsImplBase serviceImpl;
+    private final int methodId;
+
+    /**
+     * Both fields are final. The target implementation and the method id are fixed once the
+     * handler is bound.
+     */
+    MethodHandlers(StatisticsImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      // With no case labels, every methodId reaches default and ends in AssertionError.
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    /**
+     * Used for client-streaming and bidirectional calls. The returned observer is fed the client's
+     * messages.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+  // Contract that StatisticsImplBase implements for serving this service.
+  public interface AsyncService {
+  }
+}

@@ -1,0 +1,158 @@
+package velnetec.protocol.games;
+
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+/**
+ * Holds the descriptor for the Lootbox service's unary Get call, along with the stub types used to
+ * reach it.
+ */
+@GrpcGenerated
+public final class LootboxGrpc {
+
+  /**
+   * The Get call's full name is "velnetec.protocol.games.Lootbox/Get". Changing this string
+   * breaks calls to an existing server.
+   */
+  public static final String SERVICE_NAME = "velnetec.protocol.games.Lootbox";
+
+  // Not built by any getter in this class.
+  public static volatile io.grpc.MethodDescriptor<?, ?> unusedMethod;
+
+  // Method descriptors, built lazily on first use.
+  public static volatile io.grpc.MethodDescriptor<Games.LootboxGetRequest,
+      Games.LootboxGetResponse> getGetMethod;
+
+  // Not built by any getter in this class.
+  public static volatile io.grpc.MethodDescriptor<?, ?> otherUnusedMethod;
+
+  /**
+   * Returns the Get descriptor. It is built once under the class lock, and every later call
+   * returns that same instance.
+   */
+  public static io.grpc.MethodDescriptor<Games.LootboxGetRequest,
+      Games.LootboxGetResponse> getGetMethod() {
+    io.grpc.MethodDescriptor<Games.LootboxGetRequest, Games.LootboxGetResponse> getGetMethod;
+    if ((getGetMethod = LootboxGrpc.getGetMethod) == null) {
+      synchronized (LootboxGrpc.class) {
+        // The check is repeated under the lock so that racing first callers build only one
+        // descriptor.
+        if ((getGetMethod = LootboxGrpc.getGetMethod) == null) {
+          // The volatile write publishes the finished descriptor. The marshaller instances are the
+          // prototypes that messages are parsed into.
+          LootboxGrpc.getGetMethod = getGetMethod =
+              io.grpc.MethodDescriptor.<Games.LootboxGetRequest, Games.LootboxGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  Games.LootboxGetRequest.getInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  Games.LootboxGetResponse.getInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetMethod;
+  }
+
+  public interface AsyncService {}
+
+  public static abstract class LootboxImplBase implements io.grpc.BindableService, AsyncService {}
+
+  /**
+   * A stub to allow clients to do asynchronous rpc calls to service Lootbox.
+   */
+  public static final class LootboxStub extends io.grpc.stub.AbstractAsyncStub<LootboxStub> {
+    public LootboxStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Called by AbstractStub's with* methods. It must return this same type so chained calls keep
+     * it.
+     */
+    @java.lang.Override
+    public final LootboxStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LootboxStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Lootbox.
+   */
+  public static final class LootboxBlockingStub extends io.grpc.stub.AbstractBlockingStub<LootboxBlockingStub> {
+    public LootboxBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LootboxBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LootboxBlockingStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do synchronous rpc calls to service Lootbox.
+   */
+  public static final class LootboxBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<LootboxBlockingV2Stub> {
+    /**
+     * Shares the base class and construction of LootboxBlockingStub.
+     */
+    public LootboxBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LootboxBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LootboxBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  /**
+   * A stub to allow clients to do ListenableFuture-style rpc calls to service Lootbox.
+   */
+  public static final class LootboxFutureStub extends io.grpc.stub.AbstractFutureStub<LootboxFutureStub> {
+    public LootboxFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LootboxFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LootboxFutureStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * The two-argument invoke serves unary and server-streaming calls. The one-argument invoke
+   * serves client-streaming and bidirectional calls.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+
+    // No service method is dispatched through these handlers.
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      // AssertionError is an Error, so a surrounding catch of Exception will not intercept it.
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+  }
+}

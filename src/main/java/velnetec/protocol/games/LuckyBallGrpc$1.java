@@ -1,0 +1,9 @@
+package velnetec.protocol.games;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces LuckyBallStub instances from a channel and call options.
+ */
+class LuckyBallGrpc$1 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallStub> {
+}

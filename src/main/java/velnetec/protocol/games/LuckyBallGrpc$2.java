@@ -1,0 +1,9 @@
+package velnetec.protocol.games;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces LuckyBallBlockingV2Stub instances from a channel and call options.
+ */
+class LuckyBallGrpc$2 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallBlockingV2Stub> {
+}

@@ -1,0 +1,88 @@
+package velnetec.protocol.games;
+
+/**
+ * Groups the LuckyBall client stub variants with the server-side base types. Nothing here carries
+ * per-call state, so all members are static.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class LuckyBallGrpc {
+
+  /**
+   * Server-side base. Because it is a BindableService, a subclass is what gets registered with a
+   * gRPC server.
+   */
+  public static abstract class LuckyBallImplBase implements io.grpc.BindableService, AsyncService {
+  }
+
+  /**
+   * Asynchronous stub variant. Calls return at once and deliver results later.
+   */
+  public static final class LuckyBallStub extends io.grpc.stub.AbstractAsyncStub<LuckyBallStub> {
+    public LuckyBallStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The inherited with-methods call this to copy the stub with changed call options, so it must
+     * return this same class.
+     */
+    @java.lang.Override
+    public final LuckyBallStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LuckyBallStub(channel, callOptions);
+    }
+  }
+
+  public static final class LuckyBallBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<LuckyBallBlockingV2Stub> {
+    public LuckyBallBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LuckyBallBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LuckyBallBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  public static final class LuckyBallBlockingStub extends io.grpc.stub.AbstractBlockingStub<LuckyBallBlockingStub> {
+    public LuckyBallBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LuckyBallBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LuckyBallBlockingStub(channel, callOptions);
+    }
+  }
+
+  public static final class LuckyBallFutureStub extends io.grpc.stub.AbstractFutureStub<LuckyBallFutureStub> {
+    public LuckyBallFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final LuckyBallFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LuckyBallFutureStub(channel, callOptions);
+    }
+  }
+
+  public interface AsyncService {
+  }
+
+  /**
+   * Implements all four server call shapes, so one handler type can back a method of any kind.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  }
+}

@@ -1,0 +1,9 @@
+package velnetec.protocol.games;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces OneToOneBattleStub instances from a channel and call options.
+ */
+class OneToOneBattleGrpc$1 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleStub> {
+}

@@ -1,0 +1,88 @@
+package velnetec.protocol.games;
+
+/**
+ * Groups the OneToOneBattle client stub variants with the server-side base types. Nothing here
+ * carries per-call state, so all members are static.
+ */
+@io.grpc.stub.annotations.GrpcGenerated
+public final class OneToOneBattleGrpc {
+
+  /**
+   * Server-side base. Because it is a BindableService, a subclass is what gets registered with a
+   * gRPC server.
+   */
+  public static abstract class OneToOneBattleImplBase implements io.grpc.BindableService, AsyncService {
+  }
+
+  /**
+   * Asynchronous stub variant. Calls return at once and deliver results later.
+   */
+  public static final class OneToOneBattleStub extends io.grpc.stub.AbstractAsyncStub<OneToOneBattleStub> {
+    public OneToOneBattleStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The inherited with-methods call this to copy the stub with changed call options, so it must
+     * return this same class.
+     */
+    @java.lang.Override
+    public final OneToOneBattleStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleStub(channel, callOptions);
+    }
+  }
+
+  public static final class OneToOneBattleBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<OneToOneBattleBlockingV2Stub> {
+    public OneToOneBattleBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final OneToOneBattleBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  public static final class OneToOneBattleBlockingStub extends io.grpc.stub.AbstractBlockingStub<OneToOneBattleBlockingStub> {
+    public OneToOneBattleBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final OneToOneBattleBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleBlockingStub(channel, callOptions);
+    }
+  }
+
+  public static final class OneToOneBattleFutureStub extends io.grpc.stub.AbstractFutureStub<OneToOneBattleFutureStub> {
+    public OneToOneBattleFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final OneToOneBattleFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleFutureStub(channel, callOptions);
+    }
+  }
+
+  public interface AsyncService {
+  }
+
+  /**
+   * Implements all four server call shapes, so one handler type can back a method of any kind.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  }
+}

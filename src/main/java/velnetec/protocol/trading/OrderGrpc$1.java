@@ -1,0 +1,9 @@
+package velnetec.protocol.trading;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces OrderStub instances from a channel and call options.
+ */
+class OrderGrpc$1 implements AbstractStub.StubFactory<OrderGrpc.OrderStub> {
+}

@@ -1,0 +1,9 @@
+package velnetec.protocol.trading;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces OrderBlockingV2Stub instances from a channel and call options.
+ */
+class OrderGrpc$2 implements AbstractStub.StubFactory<OrderGrpc.OrderBlockingV2Stub> {
+}

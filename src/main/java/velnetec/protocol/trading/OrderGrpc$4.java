@@ -1,0 +1,9 @@
+package velnetec.protocol.trading;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces OrderFutureStub instances from a channel and call options.
+ */
+class OrderGrpc$4 implements AbstractStub.StubFactory<OrderGrpc.OrderFutureStub> {
+}

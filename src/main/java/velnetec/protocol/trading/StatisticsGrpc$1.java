@@ -1,0 +1,9 @@
+package velnetec.protocol.trading;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces StatisticsStub instances from a channel and call options.
+ */
+class StatisticsGrpc$1 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsStub> {
+}

@@ -1,0 +1,9 @@
+package velnetec.protocol.trading;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Factory that produces StatisticsFutureStub instances from a channel and call options.
+ */
+class StatisticsGrpc$4 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsFutureStub> {
+}

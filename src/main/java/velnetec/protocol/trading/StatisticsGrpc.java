@@ -1,0 +1,150 @@
+package velnetec.protocol.trading;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+@io.grpc.stub.annotations.GrpcGenerated
+public final class StatisticsGrpc {
+
+  /**
+   * Each field stays null until its getter first builds the descriptor. The fields are volatile so
+   * that a thread reading a non-null value also sees a fully built descriptor.
+   */
+  public static volatile MethodDescriptor ratingMethod;
+  public static volatile MethodDescriptor positionMethod;
+
+  // Each descriptor is built once on first use, guarded by double-checked locking.
+  public static MethodDescriptor getPositionMethod() {
+    // Reading the volatile field once into a local keeps the common path to a single volatile read
+    // with no lock taken.
+    MethodDescriptor method = StatisticsGrpc.positionMethod;
+    if (method == null) {
+      MethodDescriptor result;
+      synchronized (StatisticsGrpc.class) {
+        // Re-read under the lock, because another thread may have built the descriptor while this
+        // one waited, and only one instance should exist.
+        result = StatisticsGrpc.positionMethod;
+        if (result == null) {
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodDescriptor.MethodType.UNARY;
+          // The service and method names are joined with a slash, giving
+          // "velnetec.protocol.trading.Statistics/Position", which must match the server
+          // exactly.
+          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Position");
+          builder.f = true;
+          // Position uses the RatingPosition message types, not the Statistics-prefixed ones that
+          // Rating uses.
+          builder.a = ProtoLiteUtils.marshaller(Trading.RatingPositionRequest.getDefaultInstance());
+          builder.b = ProtoLiteUtils.marshaller(Trading.RatingPositionResponse.getDefaultInstance());
+          result = builder.build();
+          // The field is written only after build() returns, so the unlocked first read never sees
+          // a half-built descriptor.
+          StatisticsGrpc.positionMethod = result;
+        }
+      }
+      // On this path method is still null, so the locally built or re-read result is returned
+      // instead.
+      return result;
+    }
+    return method;
+  }
+
+  public static MethodDescriptor getRatingMethod() {
+    MethodDescriptor method = StatisticsGrpc.ratingMethod;
+    if (method == null) {
+      MethodDescriptor result;
+      synchronized (StatisticsGrpc.class) {
+        result = StatisticsGrpc.ratingMethod;
+        if (result == null) {
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.c = MethodDescriptor.MethodType.UNARY;
+          // Full name is "velnetec.protocol.trading.Statistics/Rating".
+          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Rating");
+          builder.f = true;
+          builder.a = ProtoLiteUtils.marshaller(Trading.StatisticsRatingRequest.getDefaultInstance());
+          builder.b = ProtoLiteUtils.marshaller(Trading.StatisticsRatingResponse.getDefaultInstance());
+          result = builder.build();
+          StatisticsGrpc.ratingMethod = result;
+        }
+      }
+      return result;
+    }
+    return method;
+  }
+
+  /**
+   * Server-side base. Because it is a BindableService, a subclass is what gets registered with a
+   * gRPC server.
+   */
+  public static abstract class StatisticsImplBase implements io.grpc.BindableService, AsyncService {
+  }
+
+  public static final class StatisticsStub extends io.grpc.stub.AbstractAsyncStub<StatisticsStub> {
+    public StatisticsStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * The inherited with-methods call this to copy the stub with changed call options, so it must
+     * return this same class.
+     */
+    @java.lang.Override
+    public final StatisticsStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsStub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<StatisticsBlockingV2Stub> {
+    public StatisticsBlockingV2Stub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final StatisticsBlockingV2Stub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsBlockingV2Stub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsBlockingStub extends io.grpc.stub.AbstractBlockingStub<StatisticsBlockingStub> {
+    public StatisticsBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final StatisticsBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsBlockingStub(channel, callOptions);
+    }
+  }
+
+  public static final class StatisticsFutureStub extends io.grpc.stub.AbstractFutureStub<StatisticsFutureStub> {
+    public StatisticsFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    public final StatisticsFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsFutureStub(channel, callOptions);
+    }
+  }
+
+  public interface AsyncService {
+  }
+
+  /**
+   * Implements all four server call shapes, so one handler type can back a method of any kind.
+   */
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  }
+}

@@ -1,0 +1,203 @@
+package velnetec.protocol.trading;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.annotations.GrpcGenerated;
+
+@GrpcGenerated
+public final class TransactionGrpc {
+
+    /**
+     * Cached descriptor for the unary Create call. It stays null until getCreateMethod() first
+     * runs. It is volatile so that a descriptor set by one thread is seen fully built by other
+     * threads.
+     */
+    public static volatile MethodDescriptor<Trading.TransactionCreateRequest, Trading.TransactionInfo>
+            getCreateMethod;
+
+    /**
+     * Cached descriptor for List. It is filled lazily by getListMethod() and uses the same
+     * publication rule as getCreateMethod.
+     */
+    public static volatile MethodDescriptor<Trading.TransactionListRequest, Trading.TransactionListResponse>
+            getListMethod;
+
+    /**
+     * Cached descriptor for Stats. It is filled lazily by getStatsMethod() and uses the same
+     * publication rule as getCreateMethod.
+     */
+    public static volatile MethodDescriptor<Trading.TransactionStatsRequest, Trading.TransactionStatsResponse>
+            getStatsMethod;
+
+    /**
+     * Prefix of every full method name, e.g. "velnetec.protocol.trading.Transaction/Create". If
+     * this changes, the path sent on the wire changes and the server must match it.
+     */
+    private static final String SERVICE_NAME = "velnetec.protocol.trading.Transaction";
+
+    /**
+     * Double-checked lazy initialisation. At most one descriptor is ever stored in the field, and
+     * every later call returns that same instance.
+     */
+    public static MethodDescriptor<Trading.TransactionCreateRequest, Trading.TransactionInfo> getCreateMethod() {
+        // Read the volatile field once into a local. The fast path then costs a single volatile
+        // read.
+        MethodDescriptor<Trading.TransactionCreateRequest, Trading.TransactionInfo> getCreateMethod = TransactionGrpc.getCreateMethod;
+        if (getCreateMethod == null) {
+            synchronized (TransactionGrpc.class) {
+                // Re-read under the lock because another thread may have built and stored the
+                // descriptor while this one waited.
+                getCreateMethod = TransactionGrpc.getCreateMethod;
+                if (getCreateMethod == null) {
+                    MethodDescriptor.Builder<Trading.TransactionCreateRequest, Trading.TransactionInfo> builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Create");
+                    builder.f = true;
+                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionCreateRequest.getBaseInstance());
+                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionInfo.getSharedInstance());
+                    // The field is assigned only after build() returns, so no thread can see a
+                    // descriptor that is still being configured.
+                    TransactionGrpc.getCreateMethod = (getCreateMethod = builder.build());
+                }
+            }
+        }
+        // Returns the local rather than re-reading the field, which avoids a second volatile read.
+        return getCreateMethod;
+    }
+
+    /**
+     * Same pattern as getCreateMethod, under the method name "List".
+     */
+    public static MethodDescriptor<Trading.TransactionListRequest, Trading.TransactionListResponse> getListMethod() {
+        MethodDescriptor<Trading.TransactionListRequest, Trading.TransactionListResponse> getListMethod = TransactionGrpc.getListMethod;
+        if (getListMethod == null) {
+            synchronized (TransactionGrpc.class) {
+                getListMethod = TransactionGrpc.getListMethod;
+                if (getListMethod == null) {
+                    MethodDescriptor.Builder<Trading.TransactionListRequest, Trading.TransactionListResponse> builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "List");
+                    builder.f = true;
+                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionListRequest.getSharedInstance());
+                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionListResponse.getSharedInstance());
+                    TransactionGrpc.getListMethod = (getListMethod = builder.build());
+                }
+            }
+        }
+        return getListMethod;
+    }
+
+    /**
+     * Same pattern as getCreateMethod, under the method name "Stats".
+     */
+    public static MethodDescriptor<Trading.TransactionStatsRequest, Trading.TransactionStatsResponse> getStatsMethod() {
+        MethodDescriptor<Trading.TransactionStatsRequest, Trading.TransactionStatsResponse> getStatsMethod = TransactionGrpc.getStatsMethod;
+        if (getStatsMethod == null) {
+            synchronized (TransactionGrpc.class) {
+                getStatsMethod = TransactionGrpc.getStatsMethod;
+                if (getStatsMethod == null) {
+                    MethodDescriptor.Builder<Trading.TransactionStatsRequest, Trading.TransactionStatsResponse> builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Stats");
+                    builder.f = true;
+                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionStatsRequest.getDefaultInstanceCopy());
+                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionStatsResponse.getDefaultInstanceCopy());
+                    TransactionGrpc.getStatsMethod = (getStatsMethod = builder.build());
+                }
+            }
+        }
+        return getStatsMethod;
+    }
+
+    /**
+     * Server-side base type. As shown it declares no members beyond the interfaces it implements.
+     */
+    public static abstract class TransactionImplBase implements BindableService, AsyncService
+    {
+    }
+
+    /**
+     * Asynchronous client stub. AbstractStub's with* methods call build() to create a copy
+     * carrying new call options.
+     */
+    public static final class TransactionStub extends AbstractAsyncStub<TransactionStub>
+    {
+        @Override
+        public final TransactionStub build(final Channel channel, final CallOptions callOptions) {
+            return new TransactionStub(channel, callOptions);
+        }
+
+        public TransactionStub(final Channel channel, final CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    /**
+     * Blocking client stub that is kept as a separate type from TransactionBlockingStub. As shown
+     * it adds no call methods.
+     */
+    public static final class TransactionBlockingV2Stub extends AbstractBlockingStub<TransactionBlockingV2Stub>
+    {
+        @Override
+        public final TransactionBlockingV2Stub build(final Channel channel, final CallOptions callOptions) {
+            return new TransactionBlockingV2Stub(channel, callOptions);
+        }
+
+        public TransactionBlockingV2Stub(final Channel channel, final CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    /**
+     * Blocking client stub. build() gives the copy that the with* option methods return.
+     */
+    public static final class TransactionBlockingStub extends AbstractBlockingStub<TransactionBlockingStub>
+    {
+        @Override
+        public final TransactionBlockingStub build(final Channel channel, final CallOptions callOptions) {
+            return new TransactionBlockingStub(channel, callOptions);
+        }
+
+        public TransactionBlockingStub(final Channel channel, final CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    /**
+     * Future-based client stub. build() returns a new instance on the same channel with the given
+     * options.
+     */
+    public static final class TransactionFutureStub extends AbstractFutureStub<TransactionFutureStub>
+    {
+        @Override
+        public final TransactionFutureStub build(final Channel channel, final CallOptions callOptions) {
+            return new TransactionFutureStub(channel, callOptions);
+        }
+
+        public TransactionFutureStub(final Channel channel, final CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    /**
+     * Service contract type, implemented by TransactionImplBase. As shown it declares no methods.
+     */
+    public interface AsyncService
+    {
+    }
+
+    /**
+     * Implements all four ServerCalls handler kinds, so a single type can serve any call shape.
+     */
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp>
+    {
+    }
+}
