@@ -103,7 +103,7 @@ public final class Trading
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OrderInfoMessage, Builder> implements OrderInfoMessageOrBuilder
         {
             public Builder(final GeneratedMessageLite generatedMessageLite) {
-                super(generatedMessageLite);
+                super((OrderInfoMessage) generatedMessageLite);
             }
         }
     }

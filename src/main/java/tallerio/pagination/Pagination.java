@@ -78,7 +78,7 @@ public final class Pagination {
 
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Info) instance);
             }
 
         }
@@ -230,7 +230,7 @@ public final class Pagination {
             }
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Query) instance);
             }
         }
 

@@ -66,7 +66,7 @@ public final class Pagination {
 
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Info) instance);
             }
 
         }
@@ -174,7 +174,7 @@ public final class Pagination {
 
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Query) instance);
             }
 
         }

@@ -411,7 +411,7 @@ public final class Ligature {
 
         public AuthOuterClass.UserAccessMeta getAccessMeta() {
             AuthOuterClass.UserAccessMeta userAccessMeta = this.accessMeta_;
-            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstanceView() : userAccessMeta;
+            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : userAccessMeta;
         }
 
         public String getCountry() {
