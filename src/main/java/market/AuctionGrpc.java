@@ -127,8 +127,8 @@ public final class AuctionGrpc {
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("market.Auction", "Receive"));
                     builder.setSampledToLocalTracing(true);
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.ReceiveRequest.getDefaultInstance()));
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.ReceiveResponse.getDefaultInstance()));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.ReceiveRequest.getDefaultReceiveRequest()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MarketOuterClass.ReceiveResponse.getDefaultReceiveResponse()));
                     created = builder.build();
                     AuctionGrpc.receiveMethod = created;
                 }

@@ -152,7 +152,7 @@ public final class NFTMarketplaceGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MarketOuterClass.NFTMarketplaceAcquiredListRequest.getSharedDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  MarketOuterClass.NFTMarketplaceAcquiredListResponse.getSharedDefault()))
+                  MarketOuterClass.NFTMarketplaceAcquiredListResponse.getDefaultInstance()))
               .build();
         }
       }

@@ -7,4 +7,8 @@ class LeaderboardGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
 
     LeaderboardGrpc$1() {
     }
+    @Override
+    public LeaderboardGrpc.LeaderboardStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardGrpc.LeaderboardStub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class LeaderboardGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
 
     LeaderboardGrpc$2() {
     }
+    @Override
+    public LeaderboardGrpc.LeaderboardBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardGrpc.LeaderboardBlockingV2Stub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class LeaderboardGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
 
     LeaderboardGrpc$3() {
     }
+    @Override
+    public LeaderboardGrpc.LeaderboardBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardGrpc.LeaderboardBlockingStub(channel, callOptions);
+    }
 }

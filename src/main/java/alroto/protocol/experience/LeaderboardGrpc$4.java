@@ -7,4 +7,8 @@ class LeaderboardGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
 
     LeaderboardGrpc$4() {
     }
+    @Override
+    public LeaderboardGrpc.LeaderboardFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LeaderboardGrpc.LeaderboardFutureStub(channel, callOptions);
+    }
 }

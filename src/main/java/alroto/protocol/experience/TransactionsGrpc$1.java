@@ -7,4 +7,8 @@ class TransactionsGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Transa
 
     TransactionsGrpc$1() {
     }
+    @Override
+    public TransactionsGrpc.TransactionsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionsGrpc.TransactionsStub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class TransactionsGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Transa
 
     TransactionsGrpc$2() {
     }
+    @Override
+    public TransactionsGrpc.TransactionsBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionsGrpc.TransactionsBlockingV2Stub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class TransactionsGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Transa
 
     TransactionsGrpc$3() {
     }
+    @Override
+    public TransactionsGrpc.TransactionsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionsGrpc.TransactionsBlockingStub(channel, callOptions);
+    }
 }

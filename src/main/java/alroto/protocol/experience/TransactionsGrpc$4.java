@@ -7,4 +7,8 @@ class TransactionsGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Transa
 
     TransactionsGrpc$4() {
     }
+    @Override
+    public TransactionsGrpc.TransactionsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionsGrpc.TransactionsFutureStub(channel, callOptions);
+    }
 }

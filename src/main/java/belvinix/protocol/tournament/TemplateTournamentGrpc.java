@@ -50,9 +50,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "List"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TemplateTournamentListRequest.getEmptyInstance()))
+                  TournamentOuterClass.TemplateTournamentListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TemplateTournamentListResponse.getEmptyInstance()))
+                  TournamentOuterClass.TemplateTournamentListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -85,9 +85,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetBalance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentResetBalanceRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentResetBalanceRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentResetBalanceResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentResetBalanceResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -118,9 +118,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransmitBalance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentTransmitBalanceRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentTransmitBalanceRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentTransmitBalanceResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentTransmitBalanceResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -152,9 +152,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParticipantsList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentParticipantsListRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentParticipantsListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TemplateTournamentParticipantsListResponse.getEmptyInstance()))
+                  TournamentOuterClass.TemplateTournamentParticipantsListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -184,9 +184,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Stats"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentStatsRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentStatsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentStatsResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentStatsResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -216,9 +216,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Participate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentParticipateRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentParticipateRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentParticipateResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentParticipateResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -248,9 +248,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AttainmentsList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentAttainmentsListRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentAttainmentsListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentAttainmentsListResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentAttainmentsListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -281,9 +281,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateCertificate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentCertificateRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentCertificateRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentCertificateResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentCertificateResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -313,9 +313,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Receive"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentReceiveRequest.getEmptyInstance()))
+                  TournamentOuterClass.TournamentReceiveRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TournamentReceiveResponse.getEmptyInstance()))
+                  TournamentOuterClass.TournamentReceiveResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -345,9 +345,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TakeReward"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TakeRewardRequest.getEmptyInstance()))
+                  TournamentOuterClass.TakeRewardRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.TakeRewardResponse.getEmptyInstance()))
+                  TournamentOuterClass.TakeRewardResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -377,9 +377,9 @@ public final class TemplateTournamentGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AvailableRewardList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.AvailableRewardListRequest.getEmptyInstance()))
+                  TournamentOuterClass.AvailableRewardListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  TournamentOuterClass.AvailableRewardListResponse.getEmptyInstance()))
+                  TournamentOuterClass.AvailableRewardListResponse.getDefaultInstance()))
               .build();
         }
       }

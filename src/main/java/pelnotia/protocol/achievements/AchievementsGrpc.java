@@ -75,6 +75,15 @@ public final class AchievementsGrpc {
     }
 
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 
     public interface AsyncService {
@@ -92,15 +101,15 @@ public final class AchievementsGrpc {
                 methodDescriptor = listMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields "pelnotia.protocol.achievements.Achievements/List". The
                     // service and method parts must match the server's definition, or calls fail
                     // as unimplemented.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("pelnotia.protocol.achievements.Achievements", "List");
-                    builder.f = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pelnotia.protocol.achievements.Achievements", "List"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers parse bytes using each message type's shared instance.
-                    builder.requestMarshaller = ProtoLiteUtils.a(AchievementsOuterClass.AchievementsListRequest.getSharedInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.a(AchievementsOuterClass.AchievementsListResponse.getSharedInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AchievementsOuterClass.AchievementsListRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AchievementsOuterClass.AchievementsListResponse.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     // This is published only after build() completes, so unsynchronized readers
                     // never see a partial descriptor.
@@ -118,13 +127,13 @@ public final class AchievementsGrpc {
                 methodDescriptor = userAchievementsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields
                     // "pelnotia.protocol.achievements.Achievements/UserAchievements".
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("pelnotia.protocol.achievements.Achievements", "UserAchievements");
-                    builder.f = true;
-                    builder.requestMarshaller = ProtoLiteUtils.a(AchievementsOuterClass.GetUserAchievementsRequest.getSharedInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.a(AchievementsOuterClass.UserAchievementsResponse.getSharedInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pelnotia.protocol.achievements.Achievements", "UserAchievements"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AchievementsOuterClass.GetUserAchievementsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AchievementsOuterClass.UserAchievementsResponse.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     userAchievementsMethod = methodDescriptor;
                 }

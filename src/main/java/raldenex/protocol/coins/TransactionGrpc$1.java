@@ -7,4 +7,8 @@ class TransactionGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Transac
 
     TransactionGrpc$1() {
     }
+    @Override
+    public TransactionGrpc.TransactionStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionGrpc.TransactionStub(channel, callOptions);
+    }
 }

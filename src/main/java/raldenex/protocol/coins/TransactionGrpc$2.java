@@ -7,4 +7,8 @@ class TransactionGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Transac
 
     TransactionGrpc$2() {
     }
+    @Override
+    public TransactionGrpc.TransactionBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionGrpc.TransactionBlockingV2Stub(channel, callOptions);
+    }
 }

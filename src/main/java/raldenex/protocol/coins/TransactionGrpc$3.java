@@ -7,4 +7,8 @@ class TransactionGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Transac
 
     TransactionGrpc$3() {
     }
+    @Override
+    public TransactionGrpc.TransactionBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionGrpc.TransactionBlockingStub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class TransactionGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Transac
 
     TransactionGrpc$4() {
     }
+    @Override
+    public TransactionGrpc.TransactionFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new TransactionGrpc.TransactionFutureStub(channel, callOptions);
+    }
 }

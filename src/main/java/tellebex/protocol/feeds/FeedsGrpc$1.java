@@ -7,4 +7,8 @@ class FeedsGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
 
     FeedsGrpc$1() {
     }
+    @Override
+    public FeedsGrpc.FeedsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsGrpc.FeedsStub(channel, callOptions);
+    }
 }

@@ -7,4 +7,8 @@ class FeedsGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
 
     FeedsGrpc$2() {
     }
+    @Override
+    public FeedsGrpc.FeedsBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsGrpc.FeedsBlockingV2Stub(channel, callOptions);
+    }
 }

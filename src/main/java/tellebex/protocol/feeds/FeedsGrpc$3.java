@@ -7,4 +7,8 @@ class FeedsGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
 
     FeedsGrpc$3() {
     }
+    @Override
+    public FeedsGrpc.FeedsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsGrpc.FeedsBlockingStub(channel, callOptions);
+    }
 }

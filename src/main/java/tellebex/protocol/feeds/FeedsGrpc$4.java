@@ -7,4 +7,8 @@ class FeedsGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
 
     FeedsGrpc$4() {
     }
+    @Override
+    public FeedsGrpc.FeedsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedsGrpc.FeedsFutureStub(channel, callOptions);
+    }
 }

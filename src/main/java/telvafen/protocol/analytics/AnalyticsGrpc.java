@@ -27,8 +27,8 @@ public final class AnalyticsGrpc {
                     // Flags this method for sampling by local tracing.
                     b.setSampledToLocalTracing(true);
                     // The default instances fix the message types the marshallers parse into.
-                    b.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectRequest.defaultInstance()));
-                    b.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectResponse.defaultInstance()));
+                    b.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectRequest.getDefaultInstance()));
+                    b.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnalyticsOuterClass.CollectResponse.getDefaultInstance()));
                     AnalyticsGrpc.Collect = b.build();
                     m = AnalyticsGrpc.Collect;
                 }

@@ -45,9 +45,9 @@ public final class LeaderboardGrpc {
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "List"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.ListRequest.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.ListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.ListResponse.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.ListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -71,9 +71,9 @@ public final class LeaderboardGrpc {
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DailyPoints"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.DailyPointsRequest.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.DailyPointsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.DailyPointsResponse.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.DailyPointsResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -97,9 +97,9 @@ public final class LeaderboardGrpc {
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GrantPoints"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.GrantPointsRequest.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.GrantPointsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  LeaderboardOuterClass.GrantPointsResponse.getSharedDefaultInstance()))
+                  LeaderboardOuterClass.GrantPointsResponse.getDefaultInstance()))
               .build();
         }
       }

@@ -40,16 +40,16 @@ public final class AnalyticsGrpc {
                 transferReferrerMethod = AnalyticsGrpc.transferReferrerMethod;
                 if (transferReferrerMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.Analytics/TransferReferrer". It
                     // must match the server's service and method names exactly, or calls fail as
                     // unimplemented.
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "TransferReferrer");
-                    builder.f = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "TransferReferrer"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances serve as parse prototypes, so these message types must
                     // match the descriptor's type arguments.
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.TransferReferrerRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.TransferReferrerResponse.defaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.TransferReferrerRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.TransferReferrerResponse.defaultInstance()));
                     transferReferrerMethod = builder.build();
                     // Published only after build completes, so unlocked readers never see it half
                     // set.
@@ -70,12 +70,12 @@ public final class AnalyticsGrpc {
                 installReferrerMethod = AnalyticsGrpc.installReferrerMethod;
                 if (installReferrerMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.Analytics/InstallReferrer".
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "InstallReferrer");
-                    builder.f = true;
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.InstallReferrerRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.InstallReferrerResponse.defaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Analytics", "InstallReferrer"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.InstallReferrerRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.InstallReferrerResponse.defaultInstance()));
                     installReferrerMethod = builder.build();
                     AnalyticsGrpc.installReferrerMethod = installReferrerMethod;
                 }
@@ -93,7 +93,7 @@ public final class AnalyticsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final AnalyticsStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsStub(channel, callOptions);
         }
     }
@@ -104,7 +104,7 @@ public final class AnalyticsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final AnalyticsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingV2Stub(channel, callOptions);
         }
     }
@@ -115,7 +115,7 @@ public final class AnalyticsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final AnalyticsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingStub(channel, callOptions);
         }
     }
@@ -126,7 +126,7 @@ public final class AnalyticsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final AnalyticsFutureStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsFutureStub(channel, callOptions);
         }
     }
@@ -139,5 +139,14 @@ public final class AnalyticsGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 }

@@ -25,7 +25,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesStub(channel, callOptions);
         }
     }
@@ -36,7 +36,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesBlockingV2Stub(channel, callOptions);
         }
     }
@@ -47,7 +47,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesBlockingStub(channel, callOptions);
         }
     }
@@ -58,7 +58,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesFutureStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesFutureStub(channel, callOptions);
         }
     }
@@ -71,5 +71,14 @@ public final class DailyBonusesGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 }

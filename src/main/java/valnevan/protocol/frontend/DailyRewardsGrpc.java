@@ -40,15 +40,15 @@ public final class DailyRewardsGrpc {
                 listMethod = DailyRewardsGrpc.listMethod;
                 if (listMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.DailyRewards/List". Renaming
                     // either part breaks calls to a server using the old name.
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "List");
-                    builder.f = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "List"));
+                    builder.setSampledToLocalTracing(true);
                     // Default instances act as parse prototypes and must match the descriptor's
                     // request and response types.
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsResponse.defaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsResponse.defaultInstance()));
                     listMethod = builder.build();
                     // Assigned only after build returns, so no reader sees a partial descriptor.
                     DailyRewardsGrpc.listMethod = listMethod;
@@ -68,12 +68,12 @@ public final class DailyRewardsGrpc {
                 takeBonusMethod = DailyRewardsGrpc.takeBonusMethod;
                 if (takeBonusMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.DailyRewards/TakeBonus".
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "TakeBonus");
-                    builder.f = true;
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.TakeBonusRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.TakeBonusResponse.defaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "TakeBonus"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.TakeBonusRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.TakeBonusResponse.defaultInstance()));
                     takeBonusMethod = builder.build();
                     DailyRewardsGrpc.takeBonusMethod = takeBonusMethod;
                 }
@@ -91,7 +91,7 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsStub(channel, callOptions);
         }
     }
@@ -102,7 +102,7 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingV2Stub(channel, callOptions);
         }
     }
@@ -113,7 +113,7 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingStub(channel, callOptions);
         }
     }
@@ -124,7 +124,7 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsFutureStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsFutureStub(channel, callOptions);
         }
     }
@@ -137,5 +137,14 @@ public final class DailyRewardsGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 }

@@ -37,15 +37,15 @@ public final class PerksGrpc {
                 adViewedMethod = PerksGrpc.adViewedMethod;
                 if (adViewedMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.Perks/AdViewed". It has to match
                     // the server exactly, or the call comes back unimplemented.
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "AdViewed");
-                    builder.f = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "AdViewed"));
+                    builder.setSampledToLocalTracing(true);
                     // Default instances are the parse prototypes and must match the descriptor's
                     // type arguments.
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.AdViewedRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.AdViewedResponse.defaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.AdViewedRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.AdViewedResponse.defaultInstance()));
                     adViewedMethod = builder.build();
                     // Published only after build finishes, so unlocked readers never observe it
                     // half built.
@@ -66,12 +66,12 @@ public final class PerksGrpc {
                 tutorialCompletedMethod = PerksGrpc.tutorialCompletedMethod;
                 if (tutorialCompletedMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.Perks/TutorialCompleted".
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "TutorialCompleted");
-                    builder.f = true;
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.TutorialCompletedRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.TutorialCompletedResponse.defaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "TutorialCompleted"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.TutorialCompletedRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.TutorialCompletedResponse.defaultInstance()));
                     tutorialCompletedMethod = builder.build();
                     PerksGrpc.tutorialCompletedMethod = tutorialCompletedMethod;
                 }
@@ -89,7 +89,7 @@ public final class PerksGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final PerksStub build(Channel channel, CallOptions callOptions) {
             return new PerksStub(channel, callOptions);
         }
     }
@@ -100,7 +100,7 @@ public final class PerksGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final PerksBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingV2Stub(channel, callOptions);
         }
     }
@@ -111,7 +111,7 @@ public final class PerksGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final PerksBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingStub(channel, callOptions);
         }
     }
@@ -122,7 +122,7 @@ public final class PerksGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final PerksFutureStub build(Channel channel, CallOptions callOptions) {
             return new PerksFutureStub(channel, callOptions);
         }
     }
@@ -135,5 +135,14 @@ public final class PerksGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 }

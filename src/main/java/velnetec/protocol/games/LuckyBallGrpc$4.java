@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces LuckyBallFutureStub instances from a channel and call options.
  */
 class LuckyBallGrpc$4 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallFutureStub> {
+    @Override
+    public LuckyBallGrpc.LuckyBallFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new LuckyBallGrpc.LuckyBallFutureStub(channel, callOptions);
+    }
 }

@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces OneToOneBattleStub instances from a channel and call options.
  */
 class OneToOneBattleGrpc$1 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleStub> {
+    @Override
+    public OneToOneBattleGrpc.OneToOneBattleStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleGrpc.OneToOneBattleStub(channel, callOptions);
+    }
 }

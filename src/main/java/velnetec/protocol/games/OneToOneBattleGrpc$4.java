@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces OneToOneBattleFutureStub instances from a channel and call options.
  */
 class OneToOneBattleGrpc$4 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleFutureStub> {
+    @Override
+    public OneToOneBattleGrpc.OneToOneBattleFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OneToOneBattleGrpc.OneToOneBattleFutureStub(channel, callOptions);
+    }
 }

@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces OrderStub instances from a channel and call options.
  */
 class OrderGrpc$1 implements AbstractStub.StubFactory<OrderGrpc.OrderStub> {
+    @Override
+    public OrderGrpc.OrderStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OrderGrpc.OrderStub(channel, callOptions);
+    }
 }

@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces OrderBlockingV2Stub instances from a channel and call options.
  */
 class OrderGrpc$2 implements AbstractStub.StubFactory<OrderGrpc.OrderBlockingV2Stub> {
+    @Override
+    public OrderGrpc.OrderBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OrderGrpc.OrderBlockingV2Stub(channel, callOptions);
+    }
 }

@@ -32,16 +32,16 @@ public final class OrderGrpc {
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Unary means exactly one request message and one response message per call.
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service and method names are joined with a slash, giving
           // "velnetec.protocol.trading.Order/ChangeTriggers". The name must match the server's
           // registration exactly, or the call fails as unimplemented.
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "ChangeTriggers");
-          builder.f = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "ChangeTriggers"));
+          builder.setSampledToLocalTracing(true);
           // Each marshaller takes its message type from a default instance, whose parser reads the
           // incoming bytes.
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderChangeTriggersRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderChangeTriggersResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderChangeTriggersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderChangeTriggersResponse.getDefaultInstance()));
           result = builder.build();
           // The field is written only after build() returns, so the unlocked first read never sees
           // a half-built descriptor.
@@ -63,13 +63,13 @@ public final class OrderGrpc {
         result = OrderGrpc.completeMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/Complete".
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Complete");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderCompleteRequest.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Complete"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderCompleteRequest.getDefaultInstance()));
           // Complete answers with OrderInfo, the same response type Create uses.
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderInfo.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderInfo.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.completeMethod = result;
         }
@@ -87,13 +87,13 @@ public final class OrderGrpc {
         result = OrderGrpc.createMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/Create".
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Create");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderCreateRequest.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Create"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderCreateRequest.getDefaultInstance()));
           // Create also answers with OrderInfo, so both calls can share one response handler.
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderInfo.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderInfo.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.createMethod = result;
         }
@@ -111,13 +111,13 @@ public final class OrderGrpc {
         result = OrderGrpc.globalStatsMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/GlobalStats". The request and response
           // types lack the Order prefix that the other methods use.
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "GlobalStats");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.GlobalStatsRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.GlobalStatsResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "GlobalStats"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.GlobalStatsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.GlobalStatsResponse.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.globalStatsMethod = result;
         }
@@ -135,13 +135,13 @@ public final class OrderGrpc {
         result = OrderGrpc.listMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/List". It is still unary, so the whole
           // listing arrives as one OrderListResponse.
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "List");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderListRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderListResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "List"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderListRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderListResponse.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.listMethod = result;
         }
@@ -159,12 +159,12 @@ public final class OrderGrpc {
         result = OrderGrpc.prolongAutoCloseMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/ProlongAutoClose".
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "ProlongAutoClose");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderProlongAutoCloseRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderProlongAutoCloseResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "ProlongAutoClose"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderProlongAutoCloseRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderProlongAutoCloseResponse.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.prolongAutoCloseMethod = result;
         }
@@ -182,12 +182,12 @@ public final class OrderGrpc {
         result = OrderGrpc.rollbackMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Order/Rollback".
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Rollback");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.OrderRollbackRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.OrderRollbackResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Rollback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.OrderRollbackRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.OrderRollbackResponse.getDefaultInstance()));
           result = builder.build();
           OrderGrpc.rollbackMethod = result;
         }
@@ -268,5 +268,14 @@ public final class OrderGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
   }
 }

@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces StatisticsStub instances from a channel and call options.
  */
 class StatisticsGrpc$1 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsStub> {
+    @Override
+    public StatisticsGrpc.StatisticsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsGrpc.StatisticsStub(channel, callOptions);
+    }
 }

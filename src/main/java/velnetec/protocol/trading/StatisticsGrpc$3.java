@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces StatisticsBlockingStub instances from a channel and call options.
  */
 class StatisticsGrpc$3 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsBlockingStub> {
+    @Override
+    public StatisticsGrpc.StatisticsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsGrpc.StatisticsBlockingStub(channel, callOptions);
+    }
 }

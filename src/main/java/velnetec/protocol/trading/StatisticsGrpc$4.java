@@ -6,4 +6,8 @@ import io.grpc.stub.AbstractStub;
  * Factory that produces StatisticsFutureStub instances from a channel and call options.
  */
 class StatisticsGrpc$4 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsFutureStub> {
+    @Override
+    public StatisticsGrpc.StatisticsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new StatisticsGrpc.StatisticsFutureStub(channel, callOptions);
+    }
 }

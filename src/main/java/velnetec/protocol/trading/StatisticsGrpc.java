@@ -26,16 +26,16 @@ public final class StatisticsGrpc {
         result = StatisticsGrpc.positionMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service and method names are joined with a slash, giving
           // "velnetec.protocol.trading.Statistics/Position", which must match the server
           // exactly.
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Position");
-          builder.f = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Position"));
+          builder.setSampledToLocalTracing(true);
           // Position uses the RatingPosition message types, not the Statistics-prefixed ones that
           // Rating uses.
-          builder.a = ProtoLiteUtils.marshaller(Trading.RatingPositionRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.RatingPositionResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.RatingPositionRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.RatingPositionResponse.getDefaultInstance()));
           result = builder.build();
           // The field is written only after build() returns, so the unlocked first read never sees
           // a half-built descriptor.
@@ -57,12 +57,12 @@ public final class StatisticsGrpc {
         result = StatisticsGrpc.ratingMethod;
         if (result == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "velnetec.protocol.trading.Statistics/Rating".
-          builder.d = MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Rating");
-          builder.f = true;
-          builder.a = ProtoLiteUtils.marshaller(Trading.StatisticsRatingRequest.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(Trading.StatisticsRatingResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Statistics", "Rating"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.StatisticsRatingRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.StatisticsRatingResponse.getDefaultInstance()));
           result = builder.build();
           StatisticsGrpc.ratingMethod = result;
         }
@@ -146,5 +146,14 @@ public final class StatisticsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
   }
 }

@@ -58,11 +58,11 @@ public final class TransactionGrpc {
                 getCreateMethod = TransactionGrpc.getCreateMethod;
                 if (getCreateMethod == null) {
                     MethodDescriptor.Builder<Trading.TransactionCreateRequest, Trading.TransactionInfo> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Create");
-                    builder.f = true;
-                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionCreateRequest.getBaseInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionInfo.getSharedInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Create"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionCreateRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionInfo.getSharedInstance()));
                     // The field is assigned only after build() returns, so no thread can see a
                     // descriptor that is still being configured.
                     TransactionGrpc.getCreateMethod = (getCreateMethod = builder.build());
@@ -83,11 +83,11 @@ public final class TransactionGrpc {
                 getListMethod = TransactionGrpc.getListMethod;
                 if (getListMethod == null) {
                     MethodDescriptor.Builder<Trading.TransactionListRequest, Trading.TransactionListResponse> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "List");
-                    builder.f = true;
-                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionListRequest.getSharedInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionListResponse.getSharedInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "List"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionListRequest.getSharedInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionListResponse.getSharedInstance()));
                     TransactionGrpc.getListMethod = (getListMethod = builder.build());
                 }
             }
@@ -105,11 +105,11 @@ public final class TransactionGrpc {
                 getStatsMethod = TransactionGrpc.getStatsMethod;
                 if (getStatsMethod == null) {
                     MethodDescriptor.Builder<Trading.TransactionStatsRequest, Trading.TransactionStatsResponse> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Stats");
-                    builder.f = true;
-                    builder.requestMarshaller = ProtoLiteUtils.a(Trading.TransactionStatsRequest.getDefaultInstanceCopy());
-                    builder.responseMarshaller = ProtoLiteUtils.a(Trading.TransactionStatsResponse.getDefaultInstanceCopy());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(TransactionGrpc.SERVICE_NAME, "Stats"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionStatsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Trading.TransactionStatsResponse.getDefaultInstance()));
                     TransactionGrpc.getStatsMethod = (getStatsMethod = builder.build());
                 }
             }
@@ -199,5 +199,14 @@ public final class TransactionGrpc {
      */
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp>
     {
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      throw new AssertionError();
+    }
     }
 }
