@@ -4172,4 +4172,112 @@ public final class Games {
 
         private static volatile com.google.protobuf.Parser<FindOpponentResponse> PARSER;
     }
+  public interface GeneralChallengesTakeRewardResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class GeneralChallengesTakeRewardResponse extends
+      GeneratedMessageLite<
+          GeneralChallengesTakeRewardResponse, GeneralChallengesTakeRewardResponse.Builder> implements
+      GeneralChallengesTakeRewardResponseOrBuilder {
+    private int bitField0_;
+    public static final int CHALLENGE_FIELD_NUMBER = 1;
+    private GeneralChallengeItem challenge_;
+    public final GeneralChallengeItem getChallenge() {
+      return challenge_ == null ? GeneralChallengeItem.getDefaultInstance() : challenge_;
+    }
+
+    private void setChallenge(GeneralChallengeItem value) {
+      value.getClass();
+      challenge_ = value;
+      bitField0_ |= 1;
+    }
+
+    public static GeneralChallengesTakeRewardResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GeneralChallengesTakeRewardResponse, Builder> implements
+        GeneralChallengesTakeRewardResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setChallenge(GeneralChallengeItem value) {
+        copyOnWrite();
+        instance.setChallenge(value);
+        return this;
+      }
+      public Builder setChallenge(GeneralChallengeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChallenge(builderForValue.build());
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GeneralChallengesTakeRewardResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "challenge_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<GeneralChallengesTakeRewardResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (GeneralChallengesTakeRewardResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GeneralChallengesTakeRewardResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final GeneralChallengesTakeRewardResponse DEFAULT_INSTANCE;
+    static {
+      GeneralChallengesTakeRewardResponse defaultInstance = new GeneralChallengesTakeRewardResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GeneralChallengesTakeRewardResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<GeneralChallengesTakeRewardResponse> PARSER;
+  }
+
 }

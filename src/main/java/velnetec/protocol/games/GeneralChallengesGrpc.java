@@ -51,7 +51,7 @@ public final class GeneralChallengesGrpc {
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Games.GeneralChallengesTakeRewardRequest.getDefaultValue()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                  Games.GeneralChallengesTakeRewardResponse.getDefaultValue()))
+                  Games.GeneralChallengesTakeRewardResponse.getDefaultInstance()))
               .build();
         }
       }

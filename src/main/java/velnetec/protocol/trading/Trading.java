@@ -5878,4 +5878,736 @@ public final class Trading {
     private static volatile Parser<TransactionListRequest> PARSER;
   }
 
+  public interface RatingPositionRequestOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class RatingPositionRequest extends
+      GeneratedMessageLite<
+          RatingPositionRequest, RatingPositionRequest.Builder> implements
+      RatingPositionRequestOrBuilder {
+    private int bitField0_;
+    public static final int FILTER_FIELD_NUMBER = 1;
+    private Filter filter_;
+    public final Filter getFilter() {
+      return filter_ == null ? Filter.getDefaultInstance() : filter_;
+    }
+
+    private void setFilter(Filter value) {
+      value.getClass();
+      filter_ = value;
+      bitField0_ |= 1;
+    }
+
+    public static RatingPositionRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          RatingPositionRequest, Builder> implements
+        RatingPositionRequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setFilter(Filter value) {
+        copyOnWrite();
+        instance.setFilter(value);
+        return this;
+      }
+      public Builder setFilter(Filter.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFilter(builderForValue.build());
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RatingPositionRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "filter_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<RatingPositionRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (RatingPositionRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<RatingPositionRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final RatingPositionRequest DEFAULT_INSTANCE;
+    static {
+      RatingPositionRequest defaultInstance = new RatingPositionRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RatingPositionRequest.class, defaultInstance);
+    }
+
+    private static volatile Parser<RatingPositionRequest> PARSER;
+
+    public interface FilterOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+
+    public static final class Filter extends
+        GeneratedMessageLite<
+            Filter, Filter.Builder> implements
+        FilterOrBuilder {
+      public static final int CURRENCY_FIELD_NUMBER = 1;
+      private String currency_ = "";
+      public final String getCurrency() {
+        return currency_;
+      }
+      public static final int DOMAIN_FIELD_NUMBER = 2;
+      private String domain_ = "";
+      public final String getDomain() {
+        return domain_;
+      }
+      public static final int OWNER_IDS_FIELD_NUMBER = 3;
+      private Internal.ProtobufList<String> ownerIds_ = GeneratedMessageLite.emptyProtobufList();
+      public final List<String> getOwnerIdsList() {
+        return ownerIds_;
+      }
+      public static final int ORDER_BY_FIELD_NUMBER = 4;
+      private String orderBy_ = "";
+      public final String getOrderBy() {
+        return orderBy_;
+      }
+      public static final int LIMIT_FIELD_NUMBER = 5;
+      private int limit_;
+      public final int getLimit() {
+        return limit_;
+      }
+      public static final int OFFSET_FIELD_NUMBER = 6;
+      private int offset_;
+      public final int getOffset() {
+        return offset_;
+      }
+
+      private void setCurrency(String value) {
+        value.getClass();
+        currency_ = value;
+      }
+      private void setDomain(String value) {
+        value.getClass();
+        domain_ = value;
+      }
+      private void addAllOwnerIds(Iterable<? extends String> values) {
+        if (!ownerIds_.isModifiable()) {
+          ownerIds_ = GeneratedMessageLite.mutableCopy(ownerIds_);
+        }
+        AbstractMessageLite.addAll(values, ownerIds_);
+      }
+      private void setOrderBy(String value) {
+        value.getClass();
+        orderBy_ = value;
+      }
+      private void setLimit(int value) {
+        limit_ = value;
+      }
+      private void setOffset(int value) {
+        offset_ = value;
+      }
+
+      public static Filter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            Filter, Builder> implements
+          FilterOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setCurrency(String value) {
+          copyOnWrite();
+          instance.setCurrency(value);
+          return this;
+        }
+        public String getCurrency() {
+          return instance.getCurrency();
+        }
+        public Builder setDomain(String value) {
+          copyOnWrite();
+          instance.setDomain(value);
+          return this;
+        }
+        public String getDomain() {
+          return instance.getDomain();
+        }
+        public Builder addAllOwnerIds(Iterable<? extends String> values) {
+          copyOnWrite();
+          instance.addAllOwnerIds(values);
+          return this;
+        }
+        public Builder setOrderBy(String value) {
+          copyOnWrite();
+          instance.setOrderBy(value);
+          return this;
+        }
+        public String getOrderBy() {
+          return instance.getOrderBy();
+        }
+        public Builder setLimit(int value) {
+          copyOnWrite();
+          instance.setLimit(value);
+          return this;
+        }
+        public Builder setOffset(int value) {
+          copyOnWrite();
+          instance.setOffset(value);
+          return this;
+        }
+      }
+
+      @java.lang.Override
+      protected final java.lang.Object dynamicMethod(
+          MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Filter();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "currency_",
+              "domain_",
+              "ownerIds_",
+              "orderBy_",
+              "limit_",
+              "offset_",
+            };
+            java.lang.String info =
+                "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u0208\u0005\u0004\u0006\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<Filter> parser = PARSER;
+            if (parser == null) {
+              synchronized (Filter.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<Filter>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Filter DEFAULT_INSTANCE;
+      static {
+        Filter defaultInstance = new Filter();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          Filter.class, defaultInstance);
+      }
+
+      private static volatile Parser<Filter> PARSER;
+    }
+
+  }
+
+  public interface RatingPositionResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class RatingPositionResponse extends
+      GeneratedMessageLite<
+          RatingPositionResponse, RatingPositionResponse.Builder> implements
+      RatingPositionResponseOrBuilder {
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<PositionInfo> items_ = GeneratedMessageLite.emptyProtobufList();
+    public final List<PositionInfo> getItemsList() {
+      return items_;
+    }
+
+    private void addAllItems(Iterable<? extends PositionInfo> values) {
+      if (!items_.isModifiable()) {
+        items_ = GeneratedMessageLite.mutableCopy(items_);
+      }
+      AbstractMessageLite.addAll(values, items_);
+    }
+
+    public static RatingPositionResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          RatingPositionResponse, Builder> implements
+        RatingPositionResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder addAllItems(Iterable<? extends PositionInfo> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RatingPositionResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "items_",
+            PositionInfo.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<RatingPositionResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (RatingPositionResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<RatingPositionResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final RatingPositionResponse DEFAULT_INSTANCE;
+    static {
+      RatingPositionResponse defaultInstance = new RatingPositionResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RatingPositionResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<RatingPositionResponse> PARSER;
+  }
+
+  public interface PositionInfoOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class PositionInfo extends
+      GeneratedMessageLite<
+          PositionInfo, PositionInfo.Builder> implements
+      PositionInfoOrBuilder {
+    public static final int OWNER_ID_FIELD_NUMBER = 1;
+    private String ownerId_ = "";
+    public final String getOwnerId() {
+      return ownerId_;
+    }
+    public static final int POSITION_FIELD_NUMBER = 2;
+    private int position_;
+    public final int getPosition() {
+      return position_;
+    }
+    public static final int BETTER_PERCENT_FIELD_NUMBER = 3;
+    private int betterPercent_;
+    public final int getBetterPercent() {
+      return betterPercent_;
+    }
+
+    private void setOwnerId(String value) {
+      value.getClass();
+      ownerId_ = value;
+    }
+    private void setPosition(int value) {
+      position_ = value;
+    }
+    private void setBetterPercent(int value) {
+      betterPercent_ = value;
+    }
+
+    public static PositionInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PositionInfo, Builder> implements
+        PositionInfoOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setOwnerId(String value) {
+        copyOnWrite();
+        instance.setOwnerId(value);
+        return this;
+      }
+      public Builder setPosition(int value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      public Builder setBetterPercent(int value) {
+        copyOnWrite();
+        instance.setBetterPercent(value);
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PositionInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "ownerId_",
+            "position_",
+            "betterPercent_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<PositionInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (PositionInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<PositionInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PositionInfo DEFAULT_INSTANCE;
+    static {
+      PositionInfo defaultInstance = new PositionInfo();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PositionInfo.class, defaultInstance);
+    }
+
+    private static volatile Parser<PositionInfo> PARSER;
+  }
+
+  public interface OrderProlongAutoCloseRequestOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class OrderProlongAutoCloseRequest extends
+      GeneratedMessageLite<
+          OrderProlongAutoCloseRequest, OrderProlongAutoCloseRequest.Builder> implements
+      OrderProlongAutoCloseRequestOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private String id_ = "";
+    public final String getId() {
+      return id_;
+    }
+
+    private void setId(String value) {
+      value.getClass();
+      id_ = value;
+    }
+
+    public static OrderProlongAutoCloseRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          OrderProlongAutoCloseRequest, Builder> implements
+        OrderProlongAutoCloseRequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setId(String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OrderProlongAutoCloseRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<OrderProlongAutoCloseRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (OrderProlongAutoCloseRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<OrderProlongAutoCloseRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final OrderProlongAutoCloseRequest DEFAULT_INSTANCE;
+    static {
+      OrderProlongAutoCloseRequest defaultInstance = new OrderProlongAutoCloseRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        OrderProlongAutoCloseRequest.class, defaultInstance);
+    }
+
+    private static volatile Parser<OrderProlongAutoCloseRequest> PARSER;
+  }
+
+  public interface OrderProlongAutoCloseResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class OrderProlongAutoCloseResponse extends
+      GeneratedMessageLite<
+          OrderProlongAutoCloseResponse, OrderProlongAutoCloseResponse.Builder> implements
+      OrderProlongAutoCloseResponseOrBuilder {
+    private int bitField0_;
+    public static final int ORDER_FIELD_NUMBER = 1;
+    private OrderInfo order_;
+    public final OrderInfo getOrder() {
+      return order_ == null ? OrderInfo.getDefaultInstance() : order_;
+    }
+
+    private void setOrder(OrderInfo value) {
+      value.getClass();
+      order_ = value;
+      bitField0_ |= 1;
+    }
+
+    public static OrderProlongAutoCloseResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          OrderProlongAutoCloseResponse, Builder> implements
+        OrderProlongAutoCloseResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setOrder(OrderInfo value) {
+        copyOnWrite();
+        instance.setOrder(value);
+        return this;
+      }
+      public Builder setOrder(OrderInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrder(builderForValue.build());
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OrderProlongAutoCloseResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "order_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<OrderProlongAutoCloseResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (OrderProlongAutoCloseResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<OrderProlongAutoCloseResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final OrderProlongAutoCloseResponse DEFAULT_INSTANCE;
+    static {
+      OrderProlongAutoCloseResponse defaultInstance = new OrderProlongAutoCloseResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        OrderProlongAutoCloseResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<OrderProlongAutoCloseResponse> PARSER;
+  }
+
 }
