@@ -217,4 +217,22 @@ public final class CandlesticksGrpc {
       throw new AssertionError();
     }
   }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (CandlesticksGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetPairsMethod())
+              .addMethod(getCurrentRateMethod())
+              .addMethod(getListMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -28,7 +28,7 @@ public final class AuctionGrpc {
     public static volatile MethodDescriptor oneDayListMethod;
 
     // Each descriptor is built once, lazily, under double-checked locking.
-    public static MethodDescriptor getBetLightMethod() {
+    public static MethodDescriptor<MarketOuterClass.LotBetRequest, MarketOuterClass.LotBetLightResponse> getBetLightMethod() {
         // Once the descriptor exists, a single volatile read serves the common case with no lock.
         MethodDescriptor method = AuctionGrpc.betLightMethod;
         if (method == null) {
@@ -65,7 +65,7 @@ public final class AuctionGrpc {
      * Same lazy pattern for "market.Auction/BetsList", with BetsListRequest in and
      * BetsListResponse out.
      */
-    public static MethodDescriptor getBetsListMethod() {
+    public static MethodDescriptor<MarketOuterClass.BetsListRequest, MarketOuterClass.BetsListResponse> getBetsListMethod() {
         MethodDescriptor method = AuctionGrpc.betsListMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -91,7 +91,7 @@ public final class AuctionGrpc {
      * Same pattern for "market.Auction/OneDayList", with LotListRequest in and LotListResponse
      * out.
      */
-    public static MethodDescriptor getOneDayListMethod() {
+    public static MethodDescriptor<MarketOuterClass.LotListRequest, MarketOuterClass.LotListResponse> getOneDayListMethod() {
         MethodDescriptor method = AuctionGrpc.oneDayListMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -116,7 +116,7 @@ public final class AuctionGrpc {
     /**
      * Same pattern for "market.Auction/Receive", with ReceiveRequest in and ReceiveResponse out.
      */
-    public static MethodDescriptor getReceiveMethod() {
+    public static MethodDescriptor<MarketOuterClass.ReceiveRequest, MarketOuterClass.ReceiveResponse> getReceiveMethod() {
         MethodDescriptor method = AuctionGrpc.receiveMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -209,4 +209,75 @@ public final class AuctionGrpc {
      * Has no body, so a subclass must supply bindService() itself.
      */
     public abstract static class AuctionImplBase implements BindableService, AsyncService {}
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.LotListRequest,
+      MarketOuterClass.LotListResponse> getListMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.LotListRequest,
+      MarketOuterClass.LotListResponse> getListMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.LotListRequest, MarketOuterClass.LotListResponse> getListMethod;
+    if ((getListMethod = AuctionGrpc.getListMethod) == null) {
+      synchronized (AuctionGrpc.class) {
+        if ((getListMethod = AuctionGrpc.getListMethod) == null) {
+          AuctionGrpc.getListMethod = getListMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.LotListRequest, MarketOuterClass.LotListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.Auction", "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LotListRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LotListResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.LotBetRequest,
+      MarketOuterClass.LotBetResponse> getBetMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.LotBetRequest,
+      MarketOuterClass.LotBetResponse> getBetMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.LotBetRequest, MarketOuterClass.LotBetResponse> getBetMethod;
+    if ((getBetMethod = AuctionGrpc.getBetMethod) == null) {
+      synchronized (AuctionGrpc.class) {
+        if ((getBetMethod = AuctionGrpc.getBetMethod) == null) {
+          AuctionGrpc.getBetMethod = getBetMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.LotBetRequest, MarketOuterClass.LotBetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.Auction", "Bet"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LotBetRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LotBetResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getBetMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AuctionGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.Auction")
+              .addMethod(getBetLightMethod())
+              .addMethod(getBetsListMethod())
+              .addMethod(getOneDayListMethod())
+              .addMethod(getReceiveMethod())
+              .addMethod(getListMethod())
+              .addMethod(getBetMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

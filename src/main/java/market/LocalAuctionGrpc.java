@@ -26,7 +26,7 @@ public final class LocalAuctionGrpc {
     public static volatile MethodDescriptor holdMethod;
 
     // Each descriptor is built once, lazily, under double-checked locking.
-    public static MethodDescriptor getGetNFTLotMethod() {
+    public static MethodDescriptor<MarketOuterClass.LocalAuctionGetNFTLotRequest, MarketOuterClass.LocalAuctionGetNFTLotResponse> getGetNFTLotMethod() {
         // The unlocked read returns at once when the descriptor already exists.
         MethodDescriptor method = LocalAuctionGrpc.nftLotMethod;
         if (method == null) {
@@ -60,7 +60,7 @@ public final class LocalAuctionGrpc {
      * Same pattern for "market.LocalAuction/Hold", with LocalAuctionHoldRequest in and
      * LocalAuctionHoldResponse out.
      */
-    public static MethodDescriptor getHoldMethod() {
+    public static MethodDescriptor<MarketOuterClass.LocalAuctionHoldRequest, MarketOuterClass.LocalAuctionHoldResponse> getHoldMethod() {
         MethodDescriptor method = LocalAuctionGrpc.holdMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -86,7 +86,7 @@ public final class LocalAuctionGrpc {
      * Same pattern for "market.LocalAuction/Receive". This is distinct from
      * "market.Auction/Receive" and uses the LocalAuctionReceive messages.
      */
-    public static MethodDescriptor getReceiveMethod() {
+    public static MethodDescriptor<MarketOuterClass.LocalAuctionReceiveRequest, MarketOuterClass.LocalAuctionReceiveResponse> getReceiveMethod() {
         MethodDescriptor method = LocalAuctionGrpc.receiveMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -177,4 +177,22 @@ public final class LocalAuctionGrpc {
      * Has no body, so subclasses must implement bindService().
      */
     public abstract static class LocalAuctionImplBase implements BindableService, AsyncService {}
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (LocalAuctionGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.LocalAuction")
+              .addMethod(getGetNFTLotMethod())
+              .addMethod(getHoldMethod())
+              .addMethod(getReceiveMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

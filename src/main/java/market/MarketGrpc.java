@@ -28,7 +28,7 @@ public final class MarketGrpc {
     public static volatile MethodDescriptor locationsMethod;
 
     // Each descriptor is built once, lazily, under double-checked locking.
-    public static MethodDescriptor getAllMethod() {
+    public static MethodDescriptor<MarketOuterClass.ItemAllRequest, MarketOuterClass.ItemAllResponse> getAllMethod() {
         // Fast path: one volatile read and no lock once the descriptor exists.
         MethodDescriptor method = MarketGrpc.allMethod;
         if (method == null) {
@@ -63,7 +63,7 @@ public final class MarketGrpc {
     /**
      * Same pattern for "market.Market/Buy", with ItemBuyRequest in and ItemBuyResponse out.
      */
-    public static MethodDescriptor getBuyMethod() {
+    public static MethodDescriptor<MarketOuterClass.ItemBuyRequest, MarketOuterClass.ItemBuyResponse> getBuyMethod() {
         MethodDescriptor method = MarketGrpc.buyMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -89,7 +89,7 @@ public final class MarketGrpc {
      * Same pattern. The getter is named getGetLocationsMethod for the "market.Market/GetLocations"
      * call.
      */
-    public static MethodDescriptor getGetLocationsMethod() {
+    public static MethodDescriptor<MarketOuterClass.GetLocationsRequest, MarketOuterClass.GetLocationsResponse> getGetLocationsMethod() {
         MethodDescriptor method = MarketGrpc.locationsMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -114,7 +114,7 @@ public final class MarketGrpc {
     /**
      * Same pattern for "market.Market/ListCategories", with the ItemCategoriesList messages.
      */
-    public static MethodDescriptor getListCategoriesMethod() {
+    public static MethodDescriptor<MarketOuterClass.ItemCategoriesListRequest, MarketOuterClass.ItemCategoriesListResponse> getListCategoriesMethod() {
         MethodDescriptor method = MarketGrpc.listCategoriesMethod;
         if (method == null) {
             MethodDescriptor created;
@@ -205,4 +205,101 @@ public final class MarketGrpc {
      * Has no body, so a subclass must provide bindService().
      */
     public abstract static class MarketImplBase implements BindableService, AsyncService {}
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.ItemListRequest,
+      MarketOuterClass.ItemListResponse> getListMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.ItemListRequest,
+      MarketOuterClass.ItemListResponse> getListMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.ItemListRequest, MarketOuterClass.ItemListResponse> getListMethod;
+    if ((getListMethod = MarketGrpc.getListMethod) == null) {
+      synchronized (MarketGrpc.class) {
+        if ((getListMethod = MarketGrpc.getListMethod) == null) {
+          MarketGrpc.getListMethod = getListMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.ItemListRequest, MarketOuterClass.ItemListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.Market", "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ItemListRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ItemListResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.ItemGrantRequest,
+      MarketOuterClass.ItemGrantResponse> getGrantMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.ItemGrantRequest,
+      MarketOuterClass.ItemGrantResponse> getGrantMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.ItemGrantRequest, MarketOuterClass.ItemGrantResponse> getGrantMethod;
+    if ((getGrantMethod = MarketGrpc.getGrantMethod) == null) {
+      synchronized (MarketGrpc.class) {
+        if ((getGrantMethod = MarketGrpc.getGrantMethod) == null) {
+          MarketGrpc.getGrantMethod = getGrantMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.ItemGrantRequest, MarketOuterClass.ItemGrantResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.Market", "Grant"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ItemGrantRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ItemGrantResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGrantMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.LocationItemGrantRequest,
+      MarketOuterClass.LocationItemGrantResponse> getGrantLocationItemMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.LocationItemGrantRequest,
+      MarketOuterClass.LocationItemGrantResponse> getGrantLocationItemMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.LocationItemGrantRequest, MarketOuterClass.LocationItemGrantResponse> getGrantLocationItemMethod;
+    if ((getGrantLocationItemMethod = MarketGrpc.getGrantLocationItemMethod) == null) {
+      synchronized (MarketGrpc.class) {
+        if ((getGrantLocationItemMethod = MarketGrpc.getGrantLocationItemMethod) == null) {
+          MarketGrpc.getGrantLocationItemMethod = getGrantLocationItemMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.LocationItemGrantRequest, MarketOuterClass.LocationItemGrantResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.Market", "GrantLocationItem"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LocationItemGrantRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.LocationItemGrantResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGrantLocationItemMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (MarketGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.Market")
+              .addMethod(getAllMethod())
+              .addMethod(getBuyMethod())
+              .addMethod(getGetLocationsMethod())
+              .addMethod(getListCategoriesMethod())
+              .addMethod(getListMethod())
+              .addMethod(getGrantMethod())
+              .addMethod(getGrantLocationItemMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -232,4 +232,23 @@ public final class NFTMarketplaceGrpc {
     }
     return takeProfitMethod;
   }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (NFTMarketplaceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.NFTMarketplace")
+              .addMethod(getAcquiredListMethod())
+              .addMethod(getBuyMethod())
+              .addMethod(getListMethod())
+              .addMethod(getTakeProfitMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -230,4 +230,49 @@ public final class UserGrpc {
     }
     return listMethod;
   }
+  public static volatile io.grpc.MethodDescriptor<MarketOuterClass.ActivateItemRequest,
+      MarketOuterClass.ActivateItemResponse> getActivateMethod;
+
+  public static io.grpc.MethodDescriptor<MarketOuterClass.ActivateItemRequest,
+      MarketOuterClass.ActivateItemResponse> getActivateMethod() {
+    io.grpc.MethodDescriptor<MarketOuterClass.ActivateItemRequest, MarketOuterClass.ActivateItemResponse> getActivateMethod;
+    if ((getActivateMethod = UserGrpc.getActivateMethod) == null) {
+      synchronized (UserGrpc.class) {
+        if ((getActivateMethod = UserGrpc.getActivateMethod) == null) {
+          UserGrpc.getActivateMethod = getActivateMethod =
+              io.grpc.MethodDescriptor.<MarketOuterClass.ActivateItemRequest, MarketOuterClass.ActivateItemResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("market.User", "Activate"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ActivateItemRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MarketOuterClass.ActivateItemResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getActivateMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (UserGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.User")
+              .addMethod(getActivateMultipleMethod())
+              .addMethod(getInfoMethod())
+              .addMethod(getListLightMethod())
+              .addMethod(getListMethod())
+              .addMethod(getActivateMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

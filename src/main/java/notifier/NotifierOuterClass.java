@@ -1,5 +1,6 @@
 package notifier;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -2079,6 +2080,90 @@ public final class NotifierOuterClass {
 
     private static volatile com.google.protobuf.Parser<MessageRequest> PARSER;
 
+  }
+
+  public interface ReadMessageResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class ReadMessageResponse extends
+      GeneratedMessageLite<
+          ReadMessageResponse, ReadMessageResponse.Builder> implements
+      ReadMessageResponseOrBuilder {
+
+
+    public static ReadMessageResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          ReadMessageResponse, Builder> implements
+        ReadMessageResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ReadMessageResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<ReadMessageResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (ReadMessageResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<ReadMessageResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final ReadMessageResponse DEFAULT_INSTANCE;
+    static {
+      ReadMessageResponse defaultInstance = new ReadMessageResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ReadMessageResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<ReadMessageResponse> PARSER;
   }
 
 }

@@ -102,4 +102,45 @@ public final class OrderGrpc {
   public static abstract class OrderImplBase
       implements io.grpc.BindableService, AsyncService {
   }
+  public static volatile io.grpc.MethodDescriptor<TournamentOuterClass.OrderCreateRequest,
+      velnetec.protocol.trading.Trading.OrderInfo> getCreateMethod;
+
+  public static io.grpc.MethodDescriptor<TournamentOuterClass.OrderCreateRequest,
+      velnetec.protocol.trading.Trading.OrderInfo> getCreateMethod() {
+    io.grpc.MethodDescriptor<TournamentOuterClass.OrderCreateRequest, velnetec.protocol.trading.Trading.OrderInfo> getCreateMethod;
+    if ((getCreateMethod = OrderGrpc.getCreateMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getCreateMethod = OrderGrpc.getCreateMethod) == null) {
+          OrderGrpc.getCreateMethod = getCreateMethod =
+              io.grpc.MethodDescriptor.<TournamentOuterClass.OrderCreateRequest, velnetec.protocol.trading.Trading.OrderInfo>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("belvinix.protocol.tournament.Order", "Create"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  TournamentOuterClass.OrderCreateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  velnetec.protocol.trading.Trading.OrderInfo.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCreateMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (OrderGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("belvinix.protocol.tournament.Order")
+              .addMethod(getCreateMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -480,4 +480,30 @@ public final class TemplateTournamentGrpc {
       throw new AssertionError();
     }
   }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TemplateTournamentGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getListMethod())
+              .addMethod(getResetBalanceMethod())
+              .addMethod(getTransmitBalanceMethod())
+              .addMethod(getParticipantsListMethod())
+              .addMethod(getStatsMethod())
+              .addMethod(getParticipateMethod())
+              .addMethod(getAttainmentsListMethod())
+              .addMethod(getGenerateCertificateMethod())
+              .addMethod(getReceiveMethod())
+              .addMethod(getTakeRewardMethod())
+              .addMethod(getAvailableRewardListMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -4441,4 +4441,88 @@ public final class TournamentOuterClass {
     private static volatile com.google.protobuf.Parser<TournamentListRequest> PARSER;
 
   }
+  public interface TournamentCreateResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class TournamentCreateResponse extends
+      GeneratedMessageLite<
+          TournamentCreateResponse, TournamentCreateResponse.Builder> implements
+      TournamentCreateResponseOrBuilder {
+
+
+    public static TournamentCreateResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TournamentCreateResponse, Builder> implements
+        TournamentCreateResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TournamentCreateResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<TournamentCreateResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (TournamentCreateResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TournamentCreateResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final TournamentCreateResponse DEFAULT_INSTANCE;
+    static {
+      TournamentCreateResponse defaultInstance = new TournamentCreateResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        TournamentCreateResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<TournamentCreateResponse> PARSER;
+  }
+
 }

@@ -92,7 +92,7 @@ public final class AchievementsGrpc {
     /**
      * Builds the descriptor once and returns the same instance on every later call.
      */
-    public static MethodDescriptor getListMethod() {
+    public static MethodDescriptor<AchievementsOuterClass.AchievementsListRequest, AchievementsOuterClass.AchievementsListResponse> getListMethod() {
         MethodDescriptor methodDescriptor = listMethod;
         if (methodDescriptor == null) {
             synchronized (AchievementsGrpc.class) {
@@ -120,7 +120,7 @@ public final class AchievementsGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getUserAchievementsMethod() {
+    public static MethodDescriptor<AchievementsOuterClass.GetUserAchievementsRequest, AchievementsOuterClass.UserAchievementsResponse> getUserAchievementsMethod() {
         MethodDescriptor methodDescriptor = userAchievementsMethod;
         if (methodDescriptor == null) {
             synchronized (AchievementsGrpc.class) {
@@ -141,4 +141,21 @@ public final class AchievementsGrpc {
         }
         return methodDescriptor;
     }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AchievementsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("pelnotia.protocol.achievements.Achievements")
+              .addMethod(getListMethod())
+              .addMethod(getUserAchievementsMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

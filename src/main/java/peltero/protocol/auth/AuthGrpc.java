@@ -25,7 +25,7 @@ public final class AuthGrpc {
      * Double-checked lazy init. The unlocked read is the fast path once built, and the recheck
      * under the class lock keeps the build to one thread.
      */
-    public static MethodDescriptor getLoginMethod() {
+    public static MethodDescriptor<AuthOuterClass.LoginRequest, AuthOuterClass.LoginResponse> getLoginMethod() {
         MethodDescriptor m = AuthGrpc.loginMethod;
         if (m == null) {
             synchronized (AuthGrpc.class) {
@@ -53,7 +53,7 @@ public final class AuthGrpc {
     /**
      * Uses the same locking scheme as getLoginMethod, guarding only the TransferPremium field.
      */
-    public static MethodDescriptor getTransferPremiumMethod() {
+    public static MethodDescriptor<AuthOuterClass.TransferPremiumRequest, AuthOuterClass.TransferPremiumResponse> getTransferPremiumMethod() {
         MethodDescriptor m = AuthGrpc.transferPremiumMethod;
         if (m == null) {
             synchronized (AuthGrpc.class) {
@@ -77,7 +77,7 @@ public final class AuthGrpc {
     /**
      * Uses the same locking scheme, guarding only the UserLoggedIn field.
      */
-    public static MethodDescriptor getUserLoggedInMethod() {
+    public static MethodDescriptor<AuthOuterClass.UserLoggedInRequest, AuthOuterClass.UserLoggedInResponse> getUserLoggedInMethod() {
         MethodDescriptor m = AuthGrpc.userLoggedInMethod;
         if (m == null) {
             synchronized (AuthGrpc.class) {
@@ -172,4 +172,100 @@ public final class AuthGrpc {
             throw new AssertionError();
         }
     }
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedOutRequest,
+      AuthOuterClass.UserLoggedOutResponse> getUserLoggedOutMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedOutRequest,
+      AuthOuterClass.UserLoggedOutResponse> getUserLoggedOutMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedOutRequest, AuthOuterClass.UserLoggedOutResponse> getUserLoggedOutMethod;
+    if ((getUserLoggedOutMethod = AuthGrpc.getUserLoggedOutMethod) == null) {
+      synchronized (AuthGrpc.class) {
+        if ((getUserLoggedOutMethod = AuthGrpc.getUserLoggedOutMethod) == null) {
+          AuthGrpc.getUserLoggedOutMethod = getUserLoggedOutMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.UserLoggedOutRequest, AuthOuterClass.UserLoggedOutResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "UserLoggedOut"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserLoggedOutRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserLoggedOutResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUserLoggedOutMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedInRequest,
+      AuthOuterClass.UserLoggedInResponse> getLoggedInMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedInRequest,
+      AuthOuterClass.UserLoggedInResponse> getLoggedInMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.UserLoggedInRequest, AuthOuterClass.UserLoggedInResponse> getLoggedInMethod;
+    if ((getLoggedInMethod = AuthGrpc.getLoggedInMethod) == null) {
+      synchronized (AuthGrpc.class) {
+        if ((getLoggedInMethod = AuthGrpc.getLoggedInMethod) == null) {
+          AuthGrpc.getLoggedInMethod = getLoggedInMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.UserLoggedInRequest, AuthOuterClass.UserLoggedInResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "LoggedIn"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserLoggedInRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserLoggedInResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getLoggedInMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.VerifyAppleSubscriptionRequest,
+      AuthOuterClass.VerifyAppleSubscriptionResponse> getVerifyAppleSubscriptionMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.VerifyAppleSubscriptionRequest,
+      AuthOuterClass.VerifyAppleSubscriptionResponse> getVerifyAppleSubscriptionMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.VerifyAppleSubscriptionRequest, AuthOuterClass.VerifyAppleSubscriptionResponse> getVerifyAppleSubscriptionMethod;
+    if ((getVerifyAppleSubscriptionMethod = AuthGrpc.getVerifyAppleSubscriptionMethod) == null) {
+      synchronized (AuthGrpc.class) {
+        if ((getVerifyAppleSubscriptionMethod = AuthGrpc.getVerifyAppleSubscriptionMethod) == null) {
+          AuthGrpc.getVerifyAppleSubscriptionMethod = getVerifyAppleSubscriptionMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.VerifyAppleSubscriptionRequest, AuthOuterClass.VerifyAppleSubscriptionResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.Auth", "VerifyAppleSubscription"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.VerifyAppleSubscriptionRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.VerifyAppleSubscriptionResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getVerifyAppleSubscriptionMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AuthGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.Auth")
+              .addMethod(getLoginMethod())
+              .addMethod(getTransferPremiumMethod())
+              .addMethod(getUserLoggedInMethod())
+              .addMethod(getUserLoggedOutMethod())
+              .addMethod(getLoggedInMethod())
+              .addMethod(getVerifyAppleSubscriptionMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -23,7 +23,7 @@ public final class DeviceTokenGrpc {
      * Double-checked lazy init. The unlocked read skips the lock once built, and the recheck under
      * the class lock stops a second build.
      */
-    public static MethodDescriptor getAddMethod() {
+    public static MethodDescriptor<AuthOuterClass.UserDeviceTokenRequest, AuthOuterClass.UserDeviceTokenInfo> getAddMethod() {
         MethodDescriptor m = DeviceTokenGrpc.addMethod;
         if (m == null) {
             synchronized (DeviceTokenGrpc.class) {
@@ -117,4 +117,20 @@ public final class DeviceTokenGrpc {
             throw new AssertionError();
         }
     }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DeviceTokenGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.DeviceToken")
+              .addMethod(getAddMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

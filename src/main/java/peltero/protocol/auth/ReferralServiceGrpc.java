@@ -224,4 +224,49 @@ public static final class MethodHandlers<Req, Resp> implements
     throw new AssertionError();
   }
 }
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.ReferralUpdateRequest,
+      AuthOuterClass.ReferralUpdateResponse> getUpdateMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.ReferralUpdateRequest,
+      AuthOuterClass.ReferralUpdateResponse> getUpdateMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.ReferralUpdateRequest, AuthOuterClass.ReferralUpdateResponse> getUpdateMethod;
+    if ((getUpdateMethod = ReferralServiceGrpc.getUpdateMethod) == null) {
+      synchronized (ReferralServiceGrpc.class) {
+        if ((getUpdateMethod = ReferralServiceGrpc.getUpdateMethod) == null) {
+          ReferralServiceGrpc.getUpdateMethod = getUpdateMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.ReferralUpdateRequest, AuthOuterClass.ReferralUpdateResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.ReferralService", "Update"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.ReferralUpdateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.ReferralUpdateResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUpdateMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ReferralServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.ReferralService")
+              .addMethod(getSetMethod())
+              .addMethod(getReceiveMethod())
+              .addMethod(getStatsMethod())
+              .addMethod(getReferralLinkMethod())
+              .addMethod(getUpdateMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

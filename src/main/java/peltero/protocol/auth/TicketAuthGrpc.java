@@ -129,4 +129,72 @@ public static final class MethodHandlers<Req, Resp> implements
     throw new AssertionError();
   }
 }
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.TicketAddRequest,
+      AuthOuterClass.TicketAddResponse> getAddMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.TicketAddRequest,
+      AuthOuterClass.TicketAddResponse> getAddMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.TicketAddRequest, AuthOuterClass.TicketAddResponse> getAddMethod;
+    if ((getAddMethod = TicketAuthGrpc.getAddMethod) == null) {
+      synchronized (TicketAuthGrpc.class) {
+        if ((getAddMethod = TicketAuthGrpc.getAddMethod) == null) {
+          TicketAuthGrpc.getAddMethod = getAddMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.TicketAddRequest, AuthOuterClass.TicketAddResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.TicketAuth", "Add"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketAddRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketAddResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAddMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.TicketUseRequest,
+      AuthOuterClass.TicketUseResponse> getUseMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.TicketUseRequest,
+      AuthOuterClass.TicketUseResponse> getUseMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.TicketUseRequest, AuthOuterClass.TicketUseResponse> getUseMethod;
+    if ((getUseMethod = TicketAuthGrpc.getUseMethod) == null) {
+      synchronized (TicketAuthGrpc.class) {
+        if ((getUseMethod = TicketAuthGrpc.getUseMethod) == null) {
+          TicketAuthGrpc.getUseMethod = getUseMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.TicketUseRequest, AuthOuterClass.TicketUseResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.TicketAuth", "Use"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketUseRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.TicketUseResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUseMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TicketAuthGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.TicketAuth")
+              .addMethod(getListMethod())
+              .addMethod(getAddMethod())
+              .addMethod(getUseMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

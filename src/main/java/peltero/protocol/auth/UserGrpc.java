@@ -223,4 +223,101 @@ public static final class MethodHandlers<Req, Resp> implements
     throw new AssertionError();
   }
 }
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserSupplementAccessRequest,
+      AuthOuterClass.UserSupplementAccessResponse> getSupplementAccessMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.UserSupplementAccessRequest,
+      AuthOuterClass.UserSupplementAccessResponse> getSupplementAccessMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.UserSupplementAccessRequest, AuthOuterClass.UserSupplementAccessResponse> getSupplementAccessMethod;
+    if ((getSupplementAccessMethod = UserGrpc.getSupplementAccessMethod) == null) {
+      synchronized (UserGrpc.class) {
+        if ((getSupplementAccessMethod = UserGrpc.getSupplementAccessMethod) == null) {
+          UserGrpc.getSupplementAccessMethod = getSupplementAccessMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.UserSupplementAccessRequest, AuthOuterClass.UserSupplementAccessResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "SupplementAccess"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserSupplementAccessRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserSupplementAccessResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSupplementAccessMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserExtendAccessTokenRequest,
+      AuthOuterClass.UserExtendAccessTokenResponse> getExtendAccessTokenMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.UserExtendAccessTokenRequest,
+      AuthOuterClass.UserExtendAccessTokenResponse> getExtendAccessTokenMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.UserExtendAccessTokenRequest, AuthOuterClass.UserExtendAccessTokenResponse> getExtendAccessTokenMethod;
+    if ((getExtendAccessTokenMethod = UserGrpc.getExtendAccessTokenMethod) == null) {
+      synchronized (UserGrpc.class) {
+        if ((getExtendAccessTokenMethod = UserGrpc.getExtendAccessTokenMethod) == null) {
+          UserGrpc.getExtendAccessTokenMethod = getExtendAccessTokenMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.UserExtendAccessTokenRequest, AuthOuterClass.UserExtendAccessTokenResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "ExtendAccessToken"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserExtendAccessTokenRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserExtendAccessTokenResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getExtendAccessTokenMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserProlongTokenRequest,
+      AuthOuterClass.UserProlongTokenResponse> getProlongTokenMethod;
+
+  public static io.grpc.MethodDescriptor<AuthOuterClass.UserProlongTokenRequest,
+      AuthOuterClass.UserProlongTokenResponse> getProlongTokenMethod() {
+    io.grpc.MethodDescriptor<AuthOuterClass.UserProlongTokenRequest, AuthOuterClass.UserProlongTokenResponse> getProlongTokenMethod;
+    if ((getProlongTokenMethod = UserGrpc.getProlongTokenMethod) == null) {
+      synchronized (UserGrpc.class) {
+        if ((getProlongTokenMethod = UserGrpc.getProlongTokenMethod) == null) {
+          UserGrpc.getProlongTokenMethod = getProlongTokenMethod =
+              io.grpc.MethodDescriptor.<AuthOuterClass.UserProlongTokenRequest, AuthOuterClass.UserProlongTokenResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("peltero.protocol.auth.User", "ProlongToken"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserProlongTokenRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AuthOuterClass.UserProlongTokenResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getProlongTokenMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (UserGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.User")
+              .addMethod(getUpdateMethod())
+              .addMethod(getListMethod())
+              .addMethod(getReceiveMethod())
+              .addMethod(getDeleteMethod())
+              .addMethod(getSupplementAccessMethod())
+              .addMethod(getExtendAccessTokenMethod())
+              .addMethod(getProlongTokenMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

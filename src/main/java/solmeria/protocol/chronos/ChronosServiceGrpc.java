@@ -9,7 +9,7 @@ public final class ChronosServiceGrpc {
   /**
    * Volatile, so a value one thread writes is seen by other threads without locking.
    */
-  public static volatile io.grpc.MethodDescriptor serviceDescriptor;
+  public static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Stays abstract because a subclass must supply bindService from BindableService.
@@ -120,4 +120,44 @@ public final class ChronosServiceGrpc {
     }
   }
 
+  public static volatile io.grpc.MethodDescriptor<Chronos.GetChronosRequest,
+      Chronos.GetChronosResponse> getGetChronosMethod;
+
+  public static io.grpc.MethodDescriptor<Chronos.GetChronosRequest,
+      Chronos.GetChronosResponse> getGetChronosMethod() {
+    io.grpc.MethodDescriptor<Chronos.GetChronosRequest, Chronos.GetChronosResponse> getGetChronosMethod;
+    if ((getGetChronosMethod = ChronosServiceGrpc.getGetChronosMethod) == null) {
+      synchronized (ChronosServiceGrpc.class) {
+        if ((getGetChronosMethod = ChronosServiceGrpc.getGetChronosMethod) == null) {
+          ChronosServiceGrpc.getGetChronosMethod = getGetChronosMethod =
+              io.grpc.MethodDescriptor.<Chronos.GetChronosRequest, Chronos.GetChronosResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("solmeria.protocol.chronos.ChronosService", "GetChronos"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Chronos.GetChronosRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Chronos.GetChronosResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetChronosMethod;
+  }
+
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ChronosServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("solmeria.protocol.chronos.ChronosService")
+              .addMethod(getGetChronosMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

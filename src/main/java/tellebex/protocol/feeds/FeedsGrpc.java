@@ -113,4 +113,45 @@ public final class FeedsGrpc {
       return new FeedsFutureStub(channel, callOptions);
     }
   }
+  public static volatile io.grpc.MethodDescriptor<FeedsOuterClass.SubscribeStreamRequest,
+      FeedsOuterClass.SubscribeResponse> getSubscribeStreamMethod;
+
+  public static io.grpc.MethodDescriptor<FeedsOuterClass.SubscribeStreamRequest,
+      FeedsOuterClass.SubscribeResponse> getSubscribeStreamMethod() {
+    io.grpc.MethodDescriptor<FeedsOuterClass.SubscribeStreamRequest, FeedsOuterClass.SubscribeResponse> getSubscribeStreamMethod;
+    if ((getSubscribeStreamMethod = FeedsGrpc.getSubscribeStreamMethod) == null) {
+      synchronized (FeedsGrpc.class) {
+        if ((getSubscribeStreamMethod = FeedsGrpc.getSubscribeStreamMethod) == null) {
+          FeedsGrpc.getSubscribeStreamMethod = getSubscribeStreamMethod =
+              io.grpc.MethodDescriptor.<FeedsOuterClass.SubscribeStreamRequest, FeedsOuterClass.SubscribeResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("tellebex.protocol.feeds.Feeds", "SubscribeStream"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  FeedsOuterClass.SubscribeStreamRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  FeedsOuterClass.SubscribeResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSubscribeStreamMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (FeedsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("tellebex.protocol.feeds.Feeds")
+              .addMethod(getSubscribeStreamMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -107,4 +107,46 @@ public final class AnalyticsGrpc {
             throw new AssertionError();
         }
     }
+  public static volatile io.grpc.MethodDescriptor<AnalyticsOuterClass.CollectInstallRequest,
+      AnalyticsOuterClass.CollectInstallResponse> getCollectInstallMethod;
+
+  public static io.grpc.MethodDescriptor<AnalyticsOuterClass.CollectInstallRequest,
+      AnalyticsOuterClass.CollectInstallResponse> getCollectInstallMethod() {
+    io.grpc.MethodDescriptor<AnalyticsOuterClass.CollectInstallRequest, AnalyticsOuterClass.CollectInstallResponse> getCollectInstallMethod;
+    if ((getCollectInstallMethod = AnalyticsGrpc.getCollectInstallMethod) == null) {
+      synchronized (AnalyticsGrpc.class) {
+        if ((getCollectInstallMethod = AnalyticsGrpc.getCollectInstallMethod) == null) {
+          AnalyticsGrpc.getCollectInstallMethod = getCollectInstallMethod =
+              io.grpc.MethodDescriptor.<AnalyticsOuterClass.CollectInstallRequest, AnalyticsOuterClass.CollectInstallResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("telvafen.protocol.analytics.Analytics", "CollectInstall"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AnalyticsOuterClass.CollectInstallRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  AnalyticsOuterClass.CollectInstallResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCollectInstallMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AnalyticsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("telvafen.protocol.analytics.Analytics")
+              .addMethod(getCollectMethod())
+              .addMethod(getCollectInstallMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

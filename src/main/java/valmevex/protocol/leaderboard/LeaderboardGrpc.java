@@ -221,4 +221,48 @@ public final class LeaderboardGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<LeaderboardOuterClass.CategoryPointsRequest,
+      LeaderboardOuterClass.CategoryPointsResponse> getCategoryPointsMethod;
+
+  public static io.grpc.MethodDescriptor<LeaderboardOuterClass.CategoryPointsRequest,
+      LeaderboardOuterClass.CategoryPointsResponse> getCategoryPointsMethod() {
+    io.grpc.MethodDescriptor<LeaderboardOuterClass.CategoryPointsRequest, LeaderboardOuterClass.CategoryPointsResponse> getCategoryPointsMethod;
+    if ((getCategoryPointsMethod = LeaderboardGrpc.getCategoryPointsMethod) == null) {
+      synchronized (LeaderboardGrpc.class) {
+        if ((getCategoryPointsMethod = LeaderboardGrpc.getCategoryPointsMethod) == null) {
+          LeaderboardGrpc.getCategoryPointsMethod = getCategoryPointsMethod =
+              io.grpc.MethodDescriptor.<LeaderboardOuterClass.CategoryPointsRequest, LeaderboardOuterClass.CategoryPointsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CategoryPoints"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.CategoryPointsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  LeaderboardOuterClass.CategoryPointsResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCategoryPointsMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (LeaderboardGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getListMethod())
+              .addMethod(getDailyPointsMethod())
+              .addMethod(getGrantPointsMethod())
+              .addMethod(getCategoryPointsMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

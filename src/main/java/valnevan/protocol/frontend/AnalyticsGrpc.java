@@ -149,4 +149,21 @@ public final class AnalyticsGrpc {
       throw new AssertionError();
     }
     }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AnalyticsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.Analytics")
+              .addMethod(getTransferReferrerMethod())
+              .addMethod(getInstallReferrerMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

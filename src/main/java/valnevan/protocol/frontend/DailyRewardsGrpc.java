@@ -147,4 +147,21 @@ public final class DailyRewardsGrpc {
       throw new AssertionError();
     }
     }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DailyRewardsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyRewards")
+              .addMethod(getListMethod())
+              .addMethod(getTakeBonusMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

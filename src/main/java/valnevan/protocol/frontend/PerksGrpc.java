@@ -145,4 +145,125 @@ public final class PerksGrpc {
       throw new AssertionError();
     }
     }
+  public static volatile io.grpc.MethodDescriptor<Frontend.GetPremiumRequest,
+      Frontend.GetTokenResponse> getGetPremiumMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.GetPremiumRequest,
+      Frontend.GetTokenResponse> getGetPremiumMethod() {
+    io.grpc.MethodDescriptor<Frontend.GetPremiumRequest, Frontend.GetTokenResponse> getGetPremiumMethod;
+    if ((getGetPremiumMethod = PerksGrpc.getGetPremiumMethod) == null) {
+      synchronized (PerksGrpc.class) {
+        if ((getGetPremiumMethod = PerksGrpc.getGetPremiumMethod) == null) {
+          PerksGrpc.getGetPremiumMethod = getGetPremiumMethod =
+              io.grpc.MethodDescriptor.<Frontend.GetPremiumRequest, Frontend.GetTokenResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "GetPremium"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.GetPremiumRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.GetTokenResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetPremiumMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Frontend.PremiumBoughtNotifyRequest,
+      Frontend.PremiumBoughtNotifyResponse> getPremiumBoughtNotifyMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.PremiumBoughtNotifyRequest,
+      Frontend.PremiumBoughtNotifyResponse> getPremiumBoughtNotifyMethod() {
+    io.grpc.MethodDescriptor<Frontend.PremiumBoughtNotifyRequest, Frontend.PremiumBoughtNotifyResponse> getPremiumBoughtNotifyMethod;
+    if ((getPremiumBoughtNotifyMethod = PerksGrpc.getPremiumBoughtNotifyMethod) == null) {
+      synchronized (PerksGrpc.class) {
+        if ((getPremiumBoughtNotifyMethod = PerksGrpc.getPremiumBoughtNotifyMethod) == null) {
+          PerksGrpc.getPremiumBoughtNotifyMethod = getPremiumBoughtNotifyMethod =
+              io.grpc.MethodDescriptor.<Frontend.PremiumBoughtNotifyRequest, Frontend.PremiumBoughtNotifyResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "PremiumBoughtNotify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.PremiumBoughtNotifyRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.PremiumBoughtNotifyResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getPremiumBoughtNotifyMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Frontend.AdViewedRequest,
+      Frontend.AdViewedResponse> getRandomAdViewedMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.AdViewedRequest,
+      Frontend.AdViewedResponse> getRandomAdViewedMethod() {
+    io.grpc.MethodDescriptor<Frontend.AdViewedRequest, Frontend.AdViewedResponse> getRandomAdViewedMethod;
+    if ((getRandomAdViewedMethod = PerksGrpc.getRandomAdViewedMethod) == null) {
+      synchronized (PerksGrpc.class) {
+        if ((getRandomAdViewedMethod = PerksGrpc.getRandomAdViewedMethod) == null) {
+          PerksGrpc.getRandomAdViewedMethod = getRandomAdViewedMethod =
+              io.grpc.MethodDescriptor.<Frontend.AdViewedRequest, Frontend.AdViewedResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "RandomAdViewed"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.AdViewedRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.AdViewedResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getRandomAdViewedMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Frontend.AdViewedRewardRequest,
+      Frontend.AdViewedRewardResponse> getAdViewedRewardMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.AdViewedRewardRequest,
+      Frontend.AdViewedRewardResponse> getAdViewedRewardMethod() {
+    io.grpc.MethodDescriptor<Frontend.AdViewedRewardRequest, Frontend.AdViewedRewardResponse> getAdViewedRewardMethod;
+    if ((getAdViewedRewardMethod = PerksGrpc.getAdViewedRewardMethod) == null) {
+      synchronized (PerksGrpc.class) {
+        if ((getAdViewedRewardMethod = PerksGrpc.getAdViewedRewardMethod) == null) {
+          PerksGrpc.getAdViewedRewardMethod = getAdViewedRewardMethod =
+              io.grpc.MethodDescriptor.<Frontend.AdViewedRewardRequest, Frontend.AdViewedRewardResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.Perks", "AdViewedReward"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.AdViewedRewardRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.AdViewedRewardResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAdViewedRewardMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (PerksGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.Perks")
+              .addMethod(getAdViewedMethod())
+              .addMethod(getTutorialCompletedMethod())
+              .addMethod(getGetPremiumMethod())
+              .addMethod(getPremiumBoughtNotifyMethod())
+              .addMethod(getRandomAdViewedMethod())
+              .addMethod(getAdViewedRewardMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -298,4 +298,48 @@ public final class SettingsGrpc {
   public interface AsyncService {
 
   }
+  public static volatile io.grpc.MethodDescriptor<Frontend.GetSettingsRequest,
+      Frontend.GetSettingsResponse> getGetMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.GetSettingsRequest,
+      Frontend.GetSettingsResponse> getGetMethod() {
+    io.grpc.MethodDescriptor<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse> getGetMethod;
+    if ((getGetMethod = SettingsGrpc.getGetMethod) == null) {
+      synchronized (SettingsGrpc.class) {
+        if ((getGetMethod = SettingsGrpc.getGetMethod) == null) {
+          SettingsGrpc.getGetMethod = getGetMethod =
+              io.grpc.MethodDescriptor.<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.GetSettingsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.GetSettingsResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (SettingsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetSettingsMethod())
+              .addMethod(getNextHolidayMethod())
+              .addMethod(getCountryListMethod())
+              .addMethod(getGetMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -226,4 +226,46 @@ public final class StatisticsGrpc {
   // Contract that StatisticsImplBase implements for serving this service.
   public interface AsyncService {
   }
+  public static volatile io.grpc.MethodDescriptor<Frontend.ResetRequest,
+      Frontend.ResetResponse> getResetMethod;
+
+  public static io.grpc.MethodDescriptor<Frontend.ResetRequest,
+      Frontend.ResetResponse> getResetMethod() {
+    io.grpc.MethodDescriptor<Frontend.ResetRequest, Frontend.ResetResponse> getResetMethod;
+    if ((getResetMethod = StatisticsGrpc.getResetMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getResetMethod = StatisticsGrpc.getResetMethod) == null) {
+          StatisticsGrpc.getResetMethod = getResetMethod =
+              io.grpc.MethodDescriptor.<Frontend.ResetRequest, Frontend.ResetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Reset"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.ResetRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Frontend.ResetResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getResetMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (StatisticsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getUserStatisticsMethod())
+              .addMethod(getResetMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -1,5 +1,6 @@
 package veldelor.protocol.ligature;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -1241,4 +1242,107 @@ public final class Ligature {
             }
         }
     }
+  public interface StatisticsGlobalResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class StatisticsGlobalResponse extends
+      GeneratedMessageLite<
+          StatisticsGlobalResponse, StatisticsGlobalResponse.Builder> implements
+      StatisticsGlobalResponseOrBuilder {
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<StatisticsExperienceItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    public final List<StatisticsExperienceItem> getItemsList() {
+      return items_;
+    }
+
+    private void addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
+      if (!items_.isModifiable()) {
+        items_ = GeneratedMessageLite.mutableCopy(items_);
+      }
+      AbstractMessageLite.addAll(values, items_);
+    }
+
+    public static StatisticsGlobalResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          StatisticsGlobalResponse, Builder> implements
+        StatisticsGlobalResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new StatisticsGlobalResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "items_",
+            StatisticsExperienceItem.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<StatisticsGlobalResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (StatisticsGlobalResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<StatisticsGlobalResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final StatisticsGlobalResponse DEFAULT_INSTANCE;
+    static {
+      StatisticsGlobalResponse defaultInstance = new StatisticsGlobalResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        StatisticsGlobalResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<StatisticsGlobalResponse> PARSER;
+  }
+
 }

@@ -202,4 +202,177 @@ public final class StatisticsGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getExperienceMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getExperienceMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest, Ligature.StatisticsExperienceResponse> getExperienceMethod;
+    if ((getExperienceMethod = StatisticsGrpc.getExperienceMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getExperienceMethod = StatisticsGrpc.getExperienceMethod) == null) {
+          StatisticsGrpc.getExperienceMethod = getExperienceMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsExperienceRequest, Ligature.StatisticsExperienceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Experience"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getExperienceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getUserExperienceMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getUserExperienceMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest, Ligature.StatisticsExperienceResponse> getUserExperienceMethod;
+    if ((getUserExperienceMethod = StatisticsGrpc.getUserExperienceMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getUserExperienceMethod = StatisticsGrpc.getUserExperienceMethod) == null) {
+          StatisticsGrpc.getUserExperienceMethod = getUserExperienceMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsUserExperienceRequest, Ligature.StatisticsExperienceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserExperience"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsUserExperienceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUserExperienceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getCountryExperienceMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getCountryExperienceMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsExperienceRequest, Ligature.StatisticsExperienceResponse> getCountryExperienceMethod;
+    if ((getCountryExperienceMethod = StatisticsGrpc.getCountryExperienceMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getCountryExperienceMethod = StatisticsGrpc.getCountryExperienceMethod) == null) {
+          StatisticsGrpc.getCountryExperienceMethod = getCountryExperienceMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsExperienceRequest, Ligature.StatisticsExperienceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CountryExperience"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCountryExperienceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getUserCountryExperienceMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest,
+      Ligature.StatisticsExperienceResponse> getUserCountryExperienceMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsUserExperienceRequest, Ligature.StatisticsExperienceResponse> getUserCountryExperienceMethod;
+    if ((getUserCountryExperienceMethod = StatisticsGrpc.getUserCountryExperienceMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getUserCountryExperienceMethod = StatisticsGrpc.getUserCountryExperienceMethod) == null) {
+          StatisticsGrpc.getUserCountryExperienceMethod = getUserCountryExperienceMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsUserExperienceRequest, Ligature.StatisticsExperienceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserCountryExperience"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsUserExperienceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsExperienceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUserCountryExperienceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsRequest,
+      Ligature.StatisticsGlobalResponse> getGlobalMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsRequest,
+      Ligature.StatisticsGlobalResponse> getGlobalMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsRequest, Ligature.StatisticsGlobalResponse> getGlobalMethod;
+    if ((getGlobalMethod = StatisticsGrpc.getGlobalMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getGlobalMethod = StatisticsGrpc.getGlobalMethod) == null) {
+          StatisticsGrpc.getGlobalMethod = getGlobalMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsRequest, Ligature.StatisticsGlobalResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Global"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsGlobalResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGlobalMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Ligature.StatisticsUserRequest,
+      Ligature.StatisticsGlobalResponse> getUserGlobalMethod;
+
+  public static io.grpc.MethodDescriptor<Ligature.StatisticsUserRequest,
+      Ligature.StatisticsGlobalResponse> getUserGlobalMethod() {
+    io.grpc.MethodDescriptor<Ligature.StatisticsUserRequest, Ligature.StatisticsGlobalResponse> getUserGlobalMethod;
+    if ((getUserGlobalMethod = StatisticsGrpc.getUserGlobalMethod) == null) {
+      synchronized (StatisticsGrpc.class) {
+        if ((getUserGlobalMethod = StatisticsGrpc.getUserGlobalMethod) == null) {
+          StatisticsGrpc.getUserGlobalMethod = getUserGlobalMethod =
+              io.grpc.MethodDescriptor.<Ligature.StatisticsUserRequest, Ligature.StatisticsGlobalResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserGlobal"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsUserRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Ligature.StatisticsGlobalResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUserGlobalMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (StatisticsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getTournamentMethod())
+              .addMethod(getUserTournamentMethod())
+              .addMethod(getExperienceMethod())
+              .addMethod(getUserExperienceMethod())
+              .addMethod(getCountryExperienceMethod())
+              .addMethod(getUserCountryExperienceMethod())
+              .addMethod(getGlobalMethod())
+              .addMethod(getUserGlobalMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

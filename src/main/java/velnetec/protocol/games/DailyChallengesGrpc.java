@@ -278,4 +278,23 @@ public final class DailyChallengesGrpc {
       throw new AssertionError();
     }
   }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DailyChallengesGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getReplaceMethod())
+              .addMethod(getStatusMethod())
+              .addMethod(getTakeChestMethod())
+              .addMethod(getTakeRewardMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

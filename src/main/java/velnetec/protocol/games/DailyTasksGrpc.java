@@ -217,4 +217,47 @@ public final class DailyTasksGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<Games.ListRequest,
+      Games.ListResponse> getListMethod;
+
+  public static io.grpc.MethodDescriptor<Games.ListRequest,
+      Games.ListResponse> getListMethod() {
+    io.grpc.MethodDescriptor<Games.ListRequest, Games.ListResponse> getListMethod;
+    if ((getListMethod = DailyTasksGrpc.getListMethod) == null) {
+      synchronized (DailyTasksGrpc.class) {
+        if ((getListMethod = DailyTasksGrpc.getListMethod) == null) {
+          DailyTasksGrpc.getListMethod = getListMethod =
+              io.grpc.MethodDescriptor.<Games.ListRequest, Games.ListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "List"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.ListRequest.defaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.ListResponse.defaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DailyTasksGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getTakeMethod())
+              .addMethod(getUserStatusMethod())
+              .addMethod(getListMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -190,4 +190,46 @@ public final class GeneralChallengesGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest,
+      Games.GeneralChallengesStatusResponse> getStatusMethod;
+
+  public static io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest,
+      Games.GeneralChallengesStatusResponse> getStatusMethod() {
+    io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest, Games.GeneralChallengesStatusResponse> getStatusMethod;
+    if ((getStatusMethod = GeneralChallengesGrpc.getStatusMethod) == null) {
+      synchronized (GeneralChallengesGrpc.class) {
+        if ((getStatusMethod = GeneralChallengesGrpc.getStatusMethod) == null) {
+          GeneralChallengesGrpc.getStatusMethod = getStatusMethod =
+              io.grpc.MethodDescriptor.<Games.GeneralChallengesStatusRequest, Games.GeneralChallengesStatusResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Status"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.GeneralChallengesStatusRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.GeneralChallengesStatusResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getStatusMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (GeneralChallengesGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getTakeRewardMethod())
+              .addMethod(getStatusMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -155,4 +155,72 @@ public final class LootboxGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<Games.LootboxSpinRequest,
+      Games.LootboxSpinResponse> getSpinMethod;
+
+  public static io.grpc.MethodDescriptor<Games.LootboxSpinRequest,
+      Games.LootboxSpinResponse> getSpinMethod() {
+    io.grpc.MethodDescriptor<Games.LootboxSpinRequest, Games.LootboxSpinResponse> getSpinMethod;
+    if ((getSpinMethod = LootboxGrpc.getSpinMethod) == null) {
+      synchronized (LootboxGrpc.class) {
+        if ((getSpinMethod = LootboxGrpc.getSpinMethod) == null) {
+          LootboxGrpc.getSpinMethod = getSpinMethod =
+              io.grpc.MethodDescriptor.<Games.LootboxSpinRequest, Games.LootboxSpinResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Spin"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.LootboxSpinRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.LootboxSpinResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSpinMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Games.LootboxTakeGiftRequest,
+      Games.LootboxSpinResponse> getTakeGiftMethod;
+
+  public static io.grpc.MethodDescriptor<Games.LootboxTakeGiftRequest,
+      Games.LootboxSpinResponse> getTakeGiftMethod() {
+    io.grpc.MethodDescriptor<Games.LootboxTakeGiftRequest, Games.LootboxSpinResponse> getTakeGiftMethod;
+    if ((getTakeGiftMethod = LootboxGrpc.getTakeGiftMethod) == null) {
+      synchronized (LootboxGrpc.class) {
+        if ((getTakeGiftMethod = LootboxGrpc.getTakeGiftMethod) == null) {
+          LootboxGrpc.getTakeGiftMethod = getTakeGiftMethod =
+              io.grpc.MethodDescriptor.<Games.LootboxTakeGiftRequest, Games.LootboxSpinResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TakeGift"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.LootboxTakeGiftRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Games.LootboxSpinResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getTakeGiftMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (LootboxGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetMethod())
+              .addMethod(getSpinMethod())
+              .addMethod(getTakeGiftMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -19,7 +19,7 @@ public final class OrderGrpc {
   public static volatile MethodDescriptor prolongAutoCloseMethod;
 
   // Each descriptor is built once on first use, guarded by double-checked locking.
-  public static MethodDescriptor getChangeTriggersMethod() {
+  public static MethodDescriptor<Trading.OrderChangeTriggersRequest, Trading.OrderChangeTriggersResponse> getChangeTriggersMethod() {
     // Reading the volatile field once into a local keeps the common path to a single volatile read
     // with no lock taken.
     MethodDescriptor method = OrderGrpc.changeTriggersMethod;
@@ -55,7 +55,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getCompleteMethod() {
+  public static MethodDescriptor<Trading.OrderCompleteRequest, Trading.OrderInfo> getCompleteMethod() {
     MethodDescriptor method = OrderGrpc.completeMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -79,7 +79,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getCreateMethod() {
+  public static MethodDescriptor<Trading.OrderCreateRequest, Trading.OrderInfo> getCreateMethod() {
     MethodDescriptor method = OrderGrpc.createMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -103,7 +103,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getGlobalStatsMethod() {
+  public static MethodDescriptor<Trading.GlobalStatsRequest, Trading.GlobalStatsResponse> getGlobalStatsMethod() {
     MethodDescriptor method = OrderGrpc.globalStatsMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -127,7 +127,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getListMethod() {
+  public static MethodDescriptor<Trading.OrderListRequest, Trading.OrderListResponse> getListMethod() {
     MethodDescriptor method = OrderGrpc.listMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -151,7 +151,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getProlongAutoCloseMethod() {
+  public static MethodDescriptor<Trading.OrderProlongAutoCloseRequest, Trading.OrderProlongAutoCloseResponse> getProlongAutoCloseMethod() {
     MethodDescriptor method = OrderGrpc.prolongAutoCloseMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -174,7 +174,7 @@ public final class OrderGrpc {
     return method;
   }
 
-  public static MethodDescriptor getRollbackMethod() {
+  public static MethodDescriptor<Trading.OrderRollbackRequest, Trading.OrderRollbackResponse> getRollbackMethod() {
     MethodDescriptor method = OrderGrpc.rollbackMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -277,5 +277,157 @@ public final class OrderGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  public static volatile io.grpc.MethodDescriptor<Trading.OrderStatsRequest,
+      Trading.OrderStatsResponse> getStatsMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.OrderStatsRequest,
+      Trading.OrderStatsResponse> getStatsMethod() {
+    io.grpc.MethodDescriptor<Trading.OrderStatsRequest, Trading.OrderStatsResponse> getStatsMethod;
+    if ((getStatsMethod = OrderGrpc.getStatsMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getStatsMethod = OrderGrpc.getStatsMethod) == null) {
+          OrderGrpc.getStatsMethod = getStatsMethod =
+              io.grpc.MethodDescriptor.<Trading.OrderStatsRequest, Trading.OrderStatsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Stats"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderStatsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderStatsResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getStatsMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.OrderCancelMultipleRequest,
+      Trading.OrderCancelMultipleResponse> getCancelMultipleMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.OrderCancelMultipleRequest,
+      Trading.OrderCancelMultipleResponse> getCancelMultipleMethod() {
+    io.grpc.MethodDescriptor<Trading.OrderCancelMultipleRequest, Trading.OrderCancelMultipleResponse> getCancelMultipleMethod;
+    if ((getCancelMultipleMethod = OrderGrpc.getCancelMultipleMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getCancelMultipleMethod = OrderGrpc.getCancelMultipleMethod) == null) {
+          OrderGrpc.getCancelMultipleMethod = getCancelMultipleMethod =
+              io.grpc.MethodDescriptor.<Trading.OrderCancelMultipleRequest, Trading.OrderCancelMultipleResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "CancelMultiple"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderCancelMultipleRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderCancelMultipleResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCancelMultipleMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.OrdersCountRequest,
+      Trading.OrdersCountResponse> getCountMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.OrdersCountRequest,
+      Trading.OrdersCountResponse> getCountMethod() {
+    io.grpc.MethodDescriptor<Trading.OrdersCountRequest, Trading.OrdersCountResponse> getCountMethod;
+    if ((getCountMethod = OrderGrpc.getCountMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getCountMethod = OrderGrpc.getCountMethod) == null) {
+          OrderGrpc.getCountMethod = getCountMethod =
+              io.grpc.MethodDescriptor.<Trading.OrdersCountRequest, Trading.OrdersCountResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Count"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrdersCountRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrdersCountResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCountMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.OrderCompleteMultipleRequest,
+      Trading.OrderCompleteMultipleResponse> getCompleteMultipleMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.OrderCompleteMultipleRequest,
+      Trading.OrderCompleteMultipleResponse> getCompleteMultipleMethod() {
+    io.grpc.MethodDescriptor<Trading.OrderCompleteMultipleRequest, Trading.OrderCompleteMultipleResponse> getCompleteMultipleMethod;
+    if ((getCompleteMultipleMethod = OrderGrpc.getCompleteMultipleMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getCompleteMultipleMethod = OrderGrpc.getCompleteMultipleMethod) == null) {
+          OrderGrpc.getCompleteMultipleMethod = getCompleteMultipleMethod =
+              io.grpc.MethodDescriptor.<Trading.OrderCompleteMultipleRequest, Trading.OrderCompleteMultipleResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "CompleteMultiple"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderCompleteMultipleRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderCompleteMultipleResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCompleteMultipleMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.OrderResetRequest,
+      Trading.OrderResetResponse> getResetMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.OrderResetRequest,
+      Trading.OrderResetResponse> getResetMethod() {
+    io.grpc.MethodDescriptor<Trading.OrderResetRequest, Trading.OrderResetResponse> getResetMethod;
+    if ((getResetMethod = OrderGrpc.getResetMethod) == null) {
+      synchronized (OrderGrpc.class) {
+        if ((getResetMethod = OrderGrpc.getResetMethod) == null) {
+          OrderGrpc.getResetMethod = getResetMethod =
+              io.grpc.MethodDescriptor.<Trading.OrderResetRequest, Trading.OrderResetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("velnetec.protocol.trading.Order", "Reset"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderResetRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.OrderResetResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getResetMethod;
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (OrderGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("velnetec.protocol.trading.Order")
+              .addMethod(getChangeTriggersMethod())
+              .addMethod(getCompleteMethod())
+              .addMethod(getCreateMethod())
+              .addMethod(getGlobalStatsMethod())
+              .addMethod(getListMethod())
+              .addMethod(getProlongAutoCloseMethod())
+              .addMethod(getRollbackMethod())
+              .addMethod(getStatsMethod())
+              .addMethod(getCancelMultipleMethod())
+              .addMethod(getCountMethod())
+              .addMethod(getCompleteMultipleMethod())
+              .addMethod(getResetMethod())
+              .build();
+        }
+      }
+    }
+    return result;
   }
 }

@@ -14,7 +14,7 @@ public final class StatisticsGrpc {
   public static volatile MethodDescriptor positionMethod;
 
   // Each descriptor is built once on first use, guarded by double-checked locking.
-  public static MethodDescriptor getPositionMethod() {
+  public static MethodDescriptor<Trading.RatingPositionRequest, Trading.RatingPositionResponse> getPositionMethod() {
     // Reading the volatile field once into a local keeps the common path to a single volatile read
     // with no lock taken.
     MethodDescriptor method = StatisticsGrpc.positionMethod;
@@ -49,7 +49,7 @@ public final class StatisticsGrpc {
     return method;
   }
 
-  public static MethodDescriptor getRatingMethod() {
+  public static MethodDescriptor<Trading.StatisticsRatingRequest, Trading.StatisticsRatingResponse> getRatingMethod() {
     MethodDescriptor method = StatisticsGrpc.ratingMethod;
     if (method == null) {
       MethodDescriptor result;
@@ -155,5 +155,22 @@ public final class StatisticsGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (StatisticsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("velnetec.protocol.trading.Statistics")
+              .addMethod(getPositionMethod())
+              .addMethod(getRatingMethod())
+              .build();
+        }
+      }
+    }
+    return result;
   }
 }

@@ -209,4 +209,22 @@ public final class TransactionGrpc {
       throw new AssertionError();
     }
     }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TransactionGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCreateMethod())
+              .addMethod(getListMethod())
+              .addMethod(getStatsMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }
