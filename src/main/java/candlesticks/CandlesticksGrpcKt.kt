@@ -51,7 +51,7 @@ public object CandlesticksGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getPairs(request: CandlesticksOuterClass.GetPairsRequest):
-        CandlesticksOuterClass.GetPairsResponse = throw
+        CandlesticksOuterClass.PairsResponse = throw
         /**
          * Same UNIMPLEMENTED default as the other methods.
          */
@@ -115,7 +115,7 @@ public object CandlesticksGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getPairs(request: CandlesticksOuterClass.GetPairsRequest):
-        CandlesticksOuterClass.GetPairsResponse = ClientCalls.unaryRpc(
+        CandlesticksOuterClass.PairsResponse = ClientCalls.unaryRpc(
       channel,
       candlesticks.CandlesticksGrpc.getGetPairsMethod(),
       request,

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import market.MarketOuterClass.BetsListRequest
 import market.MarketOuterClass.BetsListResponse
-import market.MarketOuterClass.EmptyResponse
+import market.MarketOuterClass.ReceiveResponse
 import market.MarketOuterClass.LotBetLightResponse
 import market.MarketOuterClass.LotBetRequest
 import market.MarketOuterClass.LotBetResponse
@@ -108,7 +108,7 @@ object AuctionGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun receive(request: ReceiveRequest): EmptyResponse = unaryRpc(
+    suspend fun receive(request: ReceiveRequest): ReceiveResponse = unaryRpc(
       channel,
       AuctionGrpc.getReceiveMethod(),
       request,
@@ -216,9 +216,9 @@ object AuctionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun receive(request: ReceiveRequest): EmptyResponse = throw
+    public open suspend fun receive(request: ReceiveRequest): ReceiveResponse = throw
         /**
-         * Receive answers with EmptyResponse. A subclass that overrides it still has to return a
+         * Receive answers with ReceiveResponse. A subclass that overrides it still has to return a
          * message and must not return null.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method market.Auction.Receive is unimplemented"))

@@ -37,30 +37,30 @@ public object MarketGrpcKt {
      * this message rather than an internal error.
      */
     public open suspend fun list(request: ItemListRequest): ItemListResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.List is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.List is unimplemented"))
 
     /**
      * Overriding one handler leaves every other handler throwing as before.
      */
     public open suspend fun buy(request: ItemBuyRequest): ItemBuyResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.Buy is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.Buy is unimplemented"))
 
     public open suspend fun listCategories(request: ItemCategoriesListRequest):
         ItemCategoriesListResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.ListCategories is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.ListCategories is unimplemented"))
 
     public open suspend fun all(request: ItemAllRequest): ItemAllResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.All is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.All is unimplemented"))
 
     public open suspend fun getLocations(request: GetLocationsRequest): GetLocationsResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.GetLocations is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.GetLocations is unimplemented"))
 
     public open suspend fun grant(request: ItemGrantRequest): ItemGrantResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.Grant is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.Grant is unimplemented"))
 
     public open suspend fun grantLocationItem(request: LocationItemGrantRequest):
         LocationItemGrantResponse = throw
-        io.grpc.StatusException(UNIMPLEMENTED.i("Method market.Market.GrantLocationItem is unimplemented"))
+        io.grpc.StatusException(UNIMPLEMENTED.withDescription("Method market.Market.GrantLocationItem is unimplemented"))
 
     /**
      * Marked final so the registered handlers can't be swapped out. Each entry binds a method

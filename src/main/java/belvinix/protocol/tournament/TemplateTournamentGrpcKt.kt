@@ -121,7 +121,7 @@ class TemplateTournamentGrpcKt {
     /**
      * Fails with UNIMPLEMENTED for ParticipantsList until overridden.
      */
-    open suspend fun participantsList(request: TournamentOuterClass.TournamentParticipantsListRequest): TournamentOuterClass.TournamentParticipantsListResponse =
+    open suspend fun participantsList(request: TournamentOuterClass.TournamentParticipantsListRequest): TournamentOuterClass.TemplateTournamentParticipantsListResponse =
         throw StatusException(
             Status.UNIMPLEMENTED.withDescription(
                 "Method belvinix.protocol.tournament.TemplateTournament.ParticipantsList is unimplemented"
@@ -186,7 +186,7 @@ class TemplateTournamentGrpcKt {
     suspend fun list(request: TournamentOuterClass.TemplateTournamentListRequest): TournamentOuterClass.TemplateTournamentListResponse =
         ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getListMethod(), request, callOptions, Metadata())
 
-    suspend fun participantsList(request: TournamentOuterClass.TournamentParticipantsListRequest): TournamentOuterClass.TournamentParticipantsListResponse =
+    suspend fun participantsList(request: TournamentOuterClass.TournamentParticipantsListRequest): TournamentOuterClass.TemplateTournamentParticipantsListResponse =
         ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getParticipantsListMethod(), request, callOptions, Metadata())
 
     suspend fun participate(request: TournamentOuterClass.TournamentParticipateRequest): TournamentOuterClass.TournamentParticipateResponse =

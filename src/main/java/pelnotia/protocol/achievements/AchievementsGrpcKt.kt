@@ -17,7 +17,7 @@ import pelnotia.protocol.achievements.AchievementsGrpc.getServiceDescriptor
 import pelnotia.protocol.achievements.AchievementsOuterClass.AchievementsListRequest
 import pelnotia.protocol.achievements.AchievementsOuterClass.AchievementsListResponse
 import pelnotia.protocol.achievements.AchievementsOuterClass.GetUserAchievementsRequest
-import pelnotia.protocol.achievements.AchievementsOuterClass.GetUserAchievementsResponse
+import pelnotia.protocol.achievements.AchievementsOuterClass.UserAchievementsResponse
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for pelnotia.protocol.achievements.Achievements.
@@ -70,7 +70,7 @@ object AchievementsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun userAchievements(request: GetUserAchievementsRequest):
-        GetUserAchievementsResponse = unaryRpc(
+        UserAchievementsResponse = unaryRpc(
       channel,
       AchievementsGrpc.getUserAchievementsMethod(),
       request,
@@ -115,7 +115,7 @@ object AchievementsGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun userAchievements(request: GetUserAchievementsRequest):
-        GetUserAchievementsResponse = throw
+        UserAchievementsResponse = throw
         /**
          * This default works like the one for list. The Kotlin name is userAchievements, while the
          * service method name in the message is UserAchievements.

@@ -16,16 +16,15 @@ import io.grpc.kotlin.StubFor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import peltero.protocol.auth.AuthGrpc.getServiceDescriptor
-import peltero.protocol.auth.AuthOuterClass.LoggedInEmpty
-import peltero.protocol.auth.AuthOuterClass.LoginEmpty
+import peltero.protocol.auth.AuthOuterClass.LoginResponse
 import peltero.protocol.auth.AuthOuterClass.LoginRequest
-import peltero.protocol.auth.AuthOuterClass.TransferPremiumEmpty
+import peltero.protocol.auth.AuthOuterClass.TransferPremiumResponse
 import peltero.protocol.auth.AuthOuterClass.TransferPremiumRequest
-import peltero.protocol.auth.AuthOuterClass.UserLoggedInEmpty
+import peltero.protocol.auth.AuthOuterClass.UserLoggedInResponse
 import peltero.protocol.auth.AuthOuterClass.UserLoggedInRequest
-import peltero.protocol.auth.AuthOuterClass.UserLoggedOutEmpty
+import peltero.protocol.auth.AuthOuterClass.UserLoggedOutResponse
 import peltero.protocol.auth.AuthOuterClass.UserLoggedOutRequest
-import peltero.protocol.auth.AuthOuterClass.VerifyAppleSubscriptionEmpty
+import peltero.protocol.auth.AuthOuterClass.VerifyAppleSubscriptionResponse
 import peltero.protocol.auth.AuthOuterClass.VerifyAppleSubscriptionRequest
 
 /**
@@ -61,7 +60,7 @@ public object AuthGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun login(request: LoginRequest): LoginEmpty = unaryRpc(
+    public suspend fun login(request: LoginRequest): LoginResponse = unaryRpc(
       channel,
       AuthGrpc.getLoginMethod(),
       request,
@@ -79,7 +78,7 @@ public object AuthGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun userLoggedIn(request: UserLoggedInRequest): UserLoggedInEmpty = unaryRpc(
+    public suspend fun userLoggedIn(request: UserLoggedInRequest): UserLoggedInResponse = unaryRpc(
       channel,
       AuthGrpc.getUserLoggedInMethod(),
       request,
@@ -97,7 +96,7 @@ public object AuthGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun transferPremium(request: TransferPremiumRequest): TransferPremiumEmpty =
+    public suspend fun transferPremium(request: TransferPremiumRequest): TransferPremiumResponse =
         unaryRpc(
       channel,
       AuthGrpc.getTransferPremiumMethod(),
@@ -124,7 +123,7 @@ public object AuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun login(request: LoginRequest): LoginEmpty =
+    public open suspend fun login(request: LoginRequest): LoginResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.Login is unimplemented"))
 
     /**
@@ -138,7 +137,7 @@ public object AuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun userLoggedIn(request: UserLoggedInRequest): UserLoggedInEmpty =
+    public open suspend fun userLoggedIn(request: UserLoggedInRequest): UserLoggedInResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.UserLoggedIn is unimplemented"))
 
     /**
@@ -152,7 +151,7 @@ public object AuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun transferPremium(request: TransferPremiumRequest): TransferPremiumEmpty
+    public open suspend fun transferPremium(request: TransferPremiumRequest): TransferPremiumResponse
         = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.TransferPremium is unimplemented"))
 
     /**
@@ -162,7 +161,7 @@ public object AuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun userLoggedOut(request: UserLoggedOutRequest): UserLoggedOutEmpty =
+    public open suspend fun userLoggedOut(request: UserLoggedOutRequest): UserLoggedOutResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.UserLoggedOut is unimplemented"))
 
     /**
@@ -172,7 +171,7 @@ public object AuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun loggedIn(request: UserLoggedInRequest): LoggedInEmpty =
+    public open suspend fun loggedIn(request: UserLoggedInRequest): UserLoggedInResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.LoggedIn is unimplemented"))
 
     /**
@@ -183,7 +182,7 @@ public object AuthGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun verifyAppleSubscription(request: VerifyAppleSubscriptionRequest):
-        VerifyAppleSubscriptionEmpty =
+        VerifyAppleSubscriptionResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.Auth.VerifyAppleSubscription is unimplemented"))
 
     /**

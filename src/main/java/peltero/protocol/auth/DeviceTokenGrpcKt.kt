@@ -1,6 +1,5 @@
 package peltero.protocol.auth
 
-import com.google.protobuf.Empty
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
@@ -42,7 +41,7 @@ object DeviceTokenGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun add(request: AuthOuterClass.UserDeviceTokenRequest): Empty = unaryRpc(
+    suspend fun add(request: AuthOuterClass.UserDeviceTokenRequest): AuthOuterClass.UserDeviceTokenInfo = unaryRpc(
       channel,
       DeviceTokenGrpc.getAddMethod(),
       request,
@@ -66,7 +65,7 @@ object DeviceTokenGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun add(request: AuthOuterClass.UserDeviceTokenRequest): Empty = throw
+    open suspend fun add(request: AuthOuterClass.UserDeviceTokenRequest): AuthOuterClass.UserDeviceTokenInfo = throw
         /**
          * This default makes an unimplemented server report UNIMPLEMENTED to clients instead of
          * UNKNOWN.

@@ -16,11 +16,11 @@ import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import io.grpc.kotlin.StubFor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import peltero.protocol.auth.AuthOuterClass.TicketAddReply
+import peltero.protocol.auth.AuthOuterClass.TicketAddResponse
 import peltero.protocol.auth.AuthOuterClass.TicketAddRequest
-import peltero.protocol.auth.AuthOuterClass.TicketListReply
+import peltero.protocol.auth.AuthOuterClass.TicketListResponse
 import peltero.protocol.auth.AuthOuterClass.TicketListRequest
-import peltero.protocol.auth.AuthOuterClass.TicketUseReply
+import peltero.protocol.auth.AuthOuterClass.TicketUseResponse
 import peltero.protocol.auth.AuthOuterClass.TicketUseRequest
 
 /**
@@ -55,7 +55,7 @@ public object TicketAuthGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun list(request: TicketListRequest): TicketListReply = unaryRpc(
+    public suspend fun list(request: TicketListRequest): TicketListResponse = unaryRpc(
       channel,
       TicketAuthGrpc.getListMethod(),
       request,
@@ -75,21 +75,21 @@ public object TicketAuthGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun add(request: TicketAddRequest): TicketAddReply = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.Add is unimplemented"))
+    public open suspend fun add(request: TicketAddRequest): TicketAddResponse = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.Add is unimplemented"))
 
     /**
      * Returns the response to an RPC for peltero.protocol.auth.TicketAuth.List.
      *
      * @param request The request from the client.
      */
-    public open suspend fun list(request: TicketListRequest): TicketListReply = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.List is unimplemented"))
+    public open suspend fun list(request: TicketListRequest): TicketListResponse = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.List is unimplemented"))
 
     /**
      * Returns the response to an RPC for peltero.protocol.auth.TicketAuth.Use.
      *
      * @param request The request from the client.
      */
-    public open suspend fun use(request: TicketUseRequest): TicketUseReply = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.Use is unimplemented"))
+    public open suspend fun use(request: TicketUseRequest): TicketUseResponse = throw StatusException(UNIMPLEMENTED.withDescription("Method peltero.protocol.auth.TicketAuth.Use is unimplemented"))
 
     /**
      * Each handler runs the overriding method inside this server's context. A method left

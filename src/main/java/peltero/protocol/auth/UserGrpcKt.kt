@@ -16,7 +16,12 @@ import io.grpc.kotlin.StubFor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import peltero.protocol.auth.AuthOuterClass.IdRequest
-import peltero.protocol.auth.AuthOuterClass.Response
+import peltero.protocol.auth.AuthOuterClass.UserDeleteResponse
+import peltero.protocol.auth.AuthOuterClass.UserExtendAccessTokenResponse
+import peltero.protocol.auth.AuthOuterClass.UserInfo
+import peltero.protocol.auth.AuthOuterClass.UserListResponse
+import peltero.protocol.auth.AuthOuterClass.UserProlongTokenResponse
+import peltero.protocol.auth.AuthOuterClass.UserSupplementAccessResponse
 import peltero.protocol.auth.AuthOuterClass.UserDeleteRequest
 import peltero.protocol.auth.AuthOuterClass.UserExtendAccessTokenRequest
 import peltero.protocol.auth.AuthOuterClass.UserListRequest
@@ -53,7 +58,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun list(request: UserListRequest): Response = unaryRpc(
+    public suspend fun list(request: UserListRequest): UserListResponse = unaryRpc(
       channel,
       UserGrpc.getListMethod(),
       request,
@@ -67,7 +72,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun receive(request: IdRequest): Response = unaryRpc(
+    public suspend fun receive(request: IdRequest): UserInfo = unaryRpc(
       channel,
       UserGrpc.getReceiveMethod(),
       request,
@@ -81,7 +86,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun supplementAccess(request: UserSupplementAccessRequest): Response = unaryRpc(
+    public suspend fun supplementAccess(request: UserSupplementAccessRequest): UserSupplementAccessResponse = unaryRpc(
       channel,
       UserGrpc.getSupplementAccessMethod(),
       request,
@@ -95,7 +100,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun extendAccessToken(request: UserExtendAccessTokenRequest): Response =
+    public suspend fun extendAccessToken(request: UserExtendAccessTokenRequest): UserExtendAccessTokenResponse =
         unaryRpc(
       channel,
       UserGrpc.getExtendAccessTokenMethod(),
@@ -110,7 +115,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun prolongToken(request: UserProlongTokenRequest): Response = unaryRpc(
+    public suspend fun prolongToken(request: UserProlongTokenRequest): UserProlongTokenResponse = unaryRpc(
       channel,
       UserGrpc.getProlongTokenMethod(),
       request,
@@ -124,7 +129,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun update(request: UserUpdateRequest): Response = unaryRpc(
+    public suspend fun update(request: UserUpdateRequest): UserInfo = unaryRpc(
       channel,
       UserGrpc.getUpdateMethod(),
       request,
@@ -138,7 +143,7 @@ public object UserGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun delete(request: UserDeleteRequest): Response = unaryRpc(
+    public suspend fun delete(request: UserDeleteRequest): UserDeleteResponse = unaryRpc(
       channel,
       UserGrpc.getDeleteMethod(),
       request,
@@ -158,7 +163,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun list(request: UserListRequest): Response = throw
+    public open suspend fun list(request: UserListRequest): UserListResponse = throw
         /**
          * This default lets a subclass override only the RPCs it serves. Since bindService
          * registers all seven, a method left as is still answers, and the client gets status
@@ -170,7 +175,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun receive(request: IdRequest): Response = throw
+    public open suspend fun receive(request: IdRequest): UserInfo = throw
         /**
          * The description carries the full service and method name so the client can tell which
          * call was not overridden.
@@ -181,7 +186,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun supplementAccess(request: UserSupplementAccessRequest): Response =
+    public open suspend fun supplementAccess(request: UserSupplementAccessRequest): UserSupplementAccessResponse =
         throw
         /**
          * Same default as the others: a server that does not grant extra access reports
@@ -193,7 +198,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun extendAccessToken(request: UserExtendAccessTokenRequest): Response =
+    public open suspend fun extendAccessToken(request: UserExtendAccessTokenRequest): UserExtendAccessTokenResponse =
         throw
         /**
          * Same default; overrides must return a Response or throw a StatusException to set a
@@ -205,7 +210,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun prolongToken(request: UserProlongTokenRequest): Response = throw
+    public open suspend fun prolongToken(request: UserProlongTokenRequest): UserProlongTokenResponse = throw
         /**
          * Same default; a server that extends tokens only through ExtendAccessToken can leave this
          * unimplemented.
@@ -216,7 +221,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun update(request: UserUpdateRequest): Response = throw
+    public open suspend fun update(request: UserUpdateRequest): UserInfo = throw
         /**
          * Same default; no change is made when this is not overridden.
          */
@@ -226,7 +231,7 @@ public object UserGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun delete(request: UserDeleteRequest): Response = throw
+    public open suspend fun delete(request: UserDeleteRequest): UserDeleteResponse = throw
         /**
          * Same default; no user is removed when this is not overridden.
          */

@@ -9,6 +9,7 @@ import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.bidiStreamingRpc
 import io.grpc.kotlin.ServerCalls.bidiStreamingServerMethodDefinition
 import io.grpc.kotlin.StubFor
 import tellebex.protocol.feeds.FeedsGrpc.getServiceDescriptor
@@ -33,6 +34,19 @@ object FeedsGrpcKt {
      */
     override fun build(channel: Channel, callOptions: CallOptions): FeedsCoroutineStub =
         FeedsCoroutineStub(channel, callOptions)
+
+    /**
+     * Opens the SubscribeStream call: every request of [requests] goes out on the stream, and the
+     * returned flow gives the server's responses as they arrive.
+     */
+    fun subscribeStream(requests: Flow<FeedsOuterClass.SubscribeStreamRequest>):
+        Flow<FeedsOuterClass.SubscribeResponse> = bidiStreamingRpc(
+      channel,
+      FeedsGrpc.getSubscribeStreamMethod(),
+      requests,
+      callOptions,
+      io.grpc.Metadata()
+    )
   }
 
   /**
@@ -53,8 +67,8 @@ object FeedsGrpcKt {
      * collect
      *        it more than once.
      */
-    open fun subscribeStream(requests: Flow<Feeds.SubscribeToFeedRequest>):
-        Flow<Feeds.SubscribeToFeedResponse> = throw
+    open fun subscribeStream(requests: Flow<FeedsOuterClass.SubscribeStreamRequest>):
+        Flow<FeedsOuterClass.SubscribeResponse> = throw
         /**
          * This is not a suspend function, so the throw happens when the call asks for the response
          * flow, before any request is collected. The client then sees UNIMPLEMENTED with this

@@ -13,7 +13,7 @@ public final class AnalyticsGrpc {
      * Double-checked lazy init. After the first build, the unlocked read skips the lock. The
      * second read under the class lock stops two threads from both building.
      */
-    public static io.grpc.MethodDescriptor getCollectMethod() {
+    public static io.grpc.MethodDescriptor<AnalyticsOuterClass.CollectRequest, AnalyticsOuterClass.CollectResponse> getCollectMethod() {
         io.grpc.MethodDescriptor m = AnalyticsGrpc.Collect;
         if (m == null) {
             synchronized (AnalyticsGrpc.class) {

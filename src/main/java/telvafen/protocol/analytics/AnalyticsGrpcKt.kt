@@ -1,6 +1,5 @@
 package telvafen.protocol.analytics
 
-import com.google.protobuf.Empty
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
@@ -50,7 +49,7 @@ object AnalyticsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun collect(request: CollectRequest): Empty = unaryRpc(
+    suspend fun collect(request: CollectRequest): AnalyticsOuterClass.CollectResponse = unaryRpc(
       channel,
       AnalyticsGrpc.getCollectMethod(),
       request,
@@ -69,7 +68,7 @@ object AnalyticsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun collectInstall(request: CollectInstallRequest): Empty = unaryRpc(
+    suspend fun collectInstall(request: CollectInstallRequest): AnalyticsOuterClass.CollectInstallResponse = unaryRpc(
       channel,
       AnalyticsGrpc.getCollectInstallMethod(),
       request,
@@ -95,11 +94,11 @@ object AnalyticsGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun collect(request: CollectRequest): Empty = throw
+    open suspend fun collect(request: CollectRequest): AnalyticsOuterClass.CollectResponse = throw
         /**
          * A subclass that skips this override still registers. Clients then get UNIMPLEMENTED with
-         * this description. The success response is Empty, so overrides return an Empty message
-         * such as Empty.getDefaultInstance(), and only the status tells the caller whether the
+         * this description. The success response is a CollectResponse, so overrides return one such
+         * as CollectResponse.getDefaultInstance(), and only the status tells the caller whether the
          * call worked.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method telvafen.protocol.analytics.Analytics.Collect is unimplemented"))
@@ -116,7 +115,7 @@ object AnalyticsGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun collectInstall(request: CollectInstallRequest): Empty = throw
+    open suspend fun collectInstall(request: CollectInstallRequest): AnalyticsOuterClass.CollectInstallResponse = throw
         /**
          * This works like collect: if collectInstall is not overridden, clients get UNIMPLEMENTED
          * with this description instead of a failure inside the server.

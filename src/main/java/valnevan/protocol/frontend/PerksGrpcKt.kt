@@ -19,7 +19,7 @@ import valnevan.protocol.frontend.Frontend.AdViewedResponse
 import valnevan.protocol.frontend.Frontend.AdViewedRewardRequest
 import valnevan.protocol.frontend.Frontend.AdViewedRewardResponse
 import valnevan.protocol.frontend.Frontend.GetPremiumRequest
-import valnevan.protocol.frontend.Frontend.GetPremiumResponse
+import valnevan.protocol.frontend.Frontend.GetTokenResponse
 import valnevan.protocol.frontend.Frontend.PremiumBoughtNotifyRequest
 import valnevan.protocol.frontend.Frontend.PremiumBoughtNotifyResponse
 import valnevan.protocol.frontend.Frontend.TutorialCompletedRequest
@@ -36,7 +36,7 @@ public object PerksGrpcKt {
      * Throwing StatusException makes the client see UNIMPLEMENTED with this description instead of
      * a generic internal error.
      */
-    public open suspend fun getPremium(request: GetPremiumRequest): GetPremiumResponse = throw
+    public open suspend fun getPremium(request: GetPremiumRequest): GetTokenResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method valnevan.protocol.frontend.Perks.GetPremium is unimplemented"))
 
     public open suspend fun premiumBoughtNotify(request: PremiumBoughtNotifyRequest): PremiumBoughtNotifyResponse = throw
@@ -115,7 +115,7 @@ public object PerksGrpcKt {
      * interceptors. The call suspends until the single response arrives, and a non-OK status is
      * thrown as StatusException.
      */
-    public suspend fun getPremium(request: GetPremiumRequest): GetPremiumResponse =
+    public suspend fun getPremium(request: GetPremiumRequest): GetTokenResponse =
         unaryRpc(
       channel,
       PerksGrpc.getGetPremiumMethod(),

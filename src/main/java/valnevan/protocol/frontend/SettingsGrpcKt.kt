@@ -27,10 +27,10 @@ object SettingsGrpcKt {
   ) : AbstractCoroutineServerImpl(coroutineContext) {
 
     // Every handler rejects the call until a subclass overrides it.
-    open suspend fun get(request: Frontend.GetSettingsRequest): Frontend.Settings = throw
+    open suspend fun get(request: Frontend.GetSettingsRequest): Frontend.GetSettingsResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method valnevan.protocol.frontend.Settings.Get is unimplemented"))
 
-    open suspend fun nextHoliday(request: Frontend.GetNextHolidayRequest): Frontend.Holiday = throw
+    open suspend fun nextHoliday(request: Frontend.GetNextHolidayRequest): Frontend.NextHolidayResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method valnevan.protocol.frontend.Settings.NextHoliday is unimplemented"))
 
     open suspend fun countryList(request: Frontend.CountryListRequest): Frontend.CountryListResponse = throw
@@ -75,7 +75,7 @@ object SettingsGrpcKt {
      * Each call sends a fresh, empty Metadata; extra headers must come from channel interceptors
      * or call options.
      */
-    suspend fun get(request: Frontend.GetSettingsRequest): Frontend.Settings = unaryRpc(
+    suspend fun get(request: Frontend.GetSettingsRequest): Frontend.GetSettingsResponse = unaryRpc(
       channel,
       SettingsGrpc.getGetMethod(),
       request,
@@ -83,7 +83,7 @@ object SettingsGrpcKt {
       Metadata()
     )
 
-    suspend fun nextHoliday(request: Frontend.GetNextHolidayRequest): Frontend.Holiday = unaryRpc(
+    suspend fun nextHoliday(request: Frontend.GetNextHolidayRequest): Frontend.NextHolidayResponse = unaryRpc(
       channel,
       SettingsGrpc.getNextHolidayMethod(),
       request,

@@ -19,6 +19,7 @@ import veldelor.protocol.ligature.Ligature.StatisticsExperienceRequest
 import veldelor.protocol.ligature.Ligature.StatisticsExperienceResponse
 import veldelor.protocol.ligature.Ligature.StatisticsGlobalResponse
 import veldelor.protocol.ligature.Ligature.StatisticsRequest
+import veldelor.protocol.ligature.Ligature.StatisticsResponse
 import veldelor.protocol.ligature.Ligature.StatisticsUserExperienceRequest
 import veldelor.protocol.ligature.Ligature.StatisticsUserRequest
 import veldelor.protocol.ligature.StatisticsGrpc.getServiceDescriptor
@@ -83,7 +84,7 @@ object StatisticsGrpcKt {
     /**
      * Returns tournament stats for the given request.
      */
-    suspend fun tournament(request: StatisticsRequest): StatisticsExperienceResponse = unaryRpc(
+    suspend fun tournament(request: StatisticsRequest): StatisticsResponse = unaryRpc(
       channel,
       StatisticsGrpc.getTournamentMethod(),
       request,
@@ -94,7 +95,7 @@ object StatisticsGrpcKt {
     /**
      * Returns tournament stats of a single user for the given request.
      */
-    suspend fun userTournament(request: StatisticsUserRequest): StatisticsExperienceResponse =
+    suspend fun userTournament(request: StatisticsUserRequest): StatisticsResponse =
         unaryRpc(
       channel,
       StatisticsGrpc.getUserTournamentMethod(),
@@ -184,7 +185,7 @@ object StatisticsGrpcKt {
     /**
      * Returns tournament stats for the given request.
      */
-    open suspend fun tournament(request: StatisticsRequest): StatisticsExperienceResponse = throw
+    open suspend fun tournament(request: StatisticsRequest): StatisticsResponse = throw
         /**
          * Answers with the same response type as the experience calls, not
          * StatisticsGlobalResponse.
@@ -194,7 +195,7 @@ object StatisticsGrpcKt {
     /**
      * Returns tournament stats of a single user for the given request.
      */
-    open suspend fun userTournament(request: StatisticsUserRequest): StatisticsExperienceResponse =
+    open suspend fun userTournament(request: StatisticsUserRequest): StatisticsResponse =
         throw
         StatusException(UNIMPLEMENTED.withDescription("Method veldelor.protocol.ligature.Statistics.UserTournament is unimplemented"))
 

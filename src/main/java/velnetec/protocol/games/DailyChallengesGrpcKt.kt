@@ -99,7 +99,7 @@ object DailyChallengesGrpcKt {
      * @return The single response from the server.
      */
     suspend fun replace(request: Games.DailyChallengesReplaceRequest):
-        Games.DailyChallengesStatusResponse = unaryRpc(
+        Games.DailyChallengesReplaceResponse = unaryRpc(
       channel,
       DailyChallengesGrpc.getReplaceMethod(),
       request,
@@ -183,7 +183,7 @@ object DailyChallengesGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun replace(request: Games.DailyChallengesReplaceRequest):
-        Games.DailyChallengesStatusResponse = throw
+        Games.DailyChallengesReplaceResponse = throw
         /**
          * Replace shares DailyChallengesStatusResponse with Status, so an override can reuse the
          * same response-building code. An UNIMPLEMENTED StatusException is what the client sees

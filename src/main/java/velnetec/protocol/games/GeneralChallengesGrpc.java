@@ -191,15 +191,15 @@ public final class GeneralChallengesGrpc {
     }
   }
   public static volatile io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest,
-      Games.GeneralChallengesStatusResponse> getStatusMethod;
+      Games.GeneralChallengesStatusResponse> statusMethod;
 
   public static io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest,
       Games.GeneralChallengesStatusResponse> getStatusMethod() {
     io.grpc.MethodDescriptor<Games.GeneralChallengesStatusRequest, Games.GeneralChallengesStatusResponse> getStatusMethod;
-    if ((getStatusMethod = GeneralChallengesGrpc.getStatusMethod) == null) {
+    if ((getStatusMethod = GeneralChallengesGrpc.statusMethod) == null) {
       synchronized (GeneralChallengesGrpc.class) {
-        if ((getStatusMethod = GeneralChallengesGrpc.getStatusMethod) == null) {
-          GeneralChallengesGrpc.getStatusMethod = getStatusMethod =
+        if ((getStatusMethod = GeneralChallengesGrpc.statusMethod) == null) {
+          GeneralChallengesGrpc.statusMethod = getStatusMethod =
               io.grpc.MethodDescriptor.<Games.GeneralChallengesStatusRequest, Games.GeneralChallengesStatusResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Status"))

@@ -20,9 +20,9 @@ public object LootboxGrpcKt {
   public abstract class LootboxCoroutineImplBase : AbstractCoroutineServerImpl() {
     /**
      * In an override, a thrown StatusException reaches the client as that status; returning a
-     * Lootbox1 completes the call with OK.
+     * LootboxGetResponse completes the call with OK.
      */
-    public open suspend fun `get`(request: Games.LootboxGetRequest): Games.Lootbox1 =
+    public open suspend fun `get`(request: Games.LootboxGetRequest): Games.LootboxGetResponse =
         throw StatusException(Status.UNIMPLEMENTED.withDescription("Method velnetec.protocol.games.Lootbox.Get is unimplemented"))
 
     public open suspend fun spin(request: Games.LootboxSpinRequest): Games.LootboxSpinResponse =
@@ -62,7 +62,7 @@ public object LootboxGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun `get`(request: Games.LootboxGetRequest): Games.Lootbox1 = ClientCalls.unaryRpc(
+    suspend fun `get`(request: Games.LootboxGetRequest): Games.LootboxGetResponse = ClientCalls.unaryRpc(
       channel,
       LootboxGrpc.getGetMethod(),
       request,

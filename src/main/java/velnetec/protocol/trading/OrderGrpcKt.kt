@@ -28,6 +28,15 @@ import velnetec.protocol.trading.Trading.OrderStatsRequest
 import velnetec.protocol.trading.Trading.OrderStatsResponse
 import velnetec.protocol.trading.Trading.OrdersCountRequest
 import velnetec.protocol.trading.Trading.OrdersCountResponse
+import velnetec.protocol.trading.Trading.GlobalStatsResponse
+import velnetec.protocol.trading.Trading.OrderCancelMultipleResponse
+import velnetec.protocol.trading.Trading.OrderChangeTriggersResponse
+import velnetec.protocol.trading.Trading.OrderCompleteMultipleResponse
+import velnetec.protocol.trading.Trading.OrderInfo
+import velnetec.protocol.trading.Trading.OrderListResponse
+import velnetec.protocol.trading.Trading.OrderProlongAutoCloseResponse
+import velnetec.protocol.trading.Trading.OrderResetResponse
+import velnetec.protocol.trading.Trading.OrderRollbackResponse
 
 /**
  * This holds both sides of the Order service. OrderCoroutineImplBase is the server base class and
@@ -49,7 +58,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun list(request: OrderListRequest): OrderStatsResponse = throw
+    public open suspend fun list(request: OrderListRequest): OrderListResponse = throw
         /**
          * Unless overridden, the call ends with status UNIMPLEMENTED and this description, and no
          * response message is sent. The exception is thrown from inside the suspend function, so
@@ -62,7 +71,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun create(request: OrderCreateRequest): OrderStatsResponse = throw
+    public open suspend fun create(request: OrderCreateRequest): OrderInfo = throw
         /**
          * The same UNIMPLEMENTED default applies to Create; a server that does not override it
          * rejects every create call.
@@ -74,7 +83,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun complete(request: OrderCompleteRequest): OrderStatsResponse = throw
+    public open suspend fun complete(request: OrderCompleteRequest): OrderInfo = throw
         /**
          * The single-order Complete default is separate from CompleteMultiple, so overriding one
          * does not serve the other.
@@ -86,7 +95,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun rollback(request: OrderRollbackRequest): OrderStatsResponse = throw
+    public open suspend fun rollback(request: OrderRollbackRequest): OrderRollbackResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Order.Rollback is unimplemented"))
 
     /**
@@ -94,7 +103,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun changeTriggers(request: OrderChangeTriggersRequest): OrderStatsResponse = throw
+    public open suspend fun changeTriggers(request: OrderChangeTriggersRequest): OrderChangeTriggersResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Order.ChangeTriggers is unimplemented"))
 
     /**
@@ -110,7 +119,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun cancelMultiple(request: OrderCancelMultipleRequest): OrderStatsResponse = throw
+    public open suspend fun cancelMultiple(request: OrderCancelMultipleRequest): OrderCancelMultipleResponse = throw
         /**
          * CancelMultiple has its own UNIMPLEMENTED default, and it is not built from any
          * single-order method.
@@ -135,7 +144,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun completeMultiple(request: OrderCompleteMultipleRequest): OrderStatsResponse = throw
+    public open suspend fun completeMultiple(request: OrderCompleteMultipleRequest): OrderCompleteMultipleResponse = throw
         /**
          * CompleteMultiple answers UNIMPLEMENTED until overridden, even when Complete is
          * implemented.
@@ -147,7 +156,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun globalStats(request: GlobalStatsRequest): OrderStatsResponse = throw
+    public open suspend fun globalStats(request: GlobalStatsRequest): GlobalStatsResponse = throw
         /**
          * GlobalStats takes GlobalStatsRequest, not OrderStatsRequest, so it is not
          * interchangeable with Stats.
@@ -159,7 +168,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun reset(request: OrderResetRequest): OrderStatsResponse = throw
+    public open suspend fun reset(request: OrderResetRequest): OrderResetResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Order.Reset is unimplemented"))
 
     /**
@@ -167,7 +176,7 @@ public object OrderGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun prolongAutoClose(request: OrderProlongAutoCloseRequest): OrderStatsResponse = throw
+    public open suspend fun prolongAutoClose(request: OrderProlongAutoCloseRequest): OrderProlongAutoCloseResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Order.ProlongAutoClose is unimplemented"))
 
     /**
@@ -268,7 +277,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun list(request: OrderListRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun list(request: OrderListRequest): OrderListResponse = unaryRpc(
       channel,
       OrderGrpc.getListMethod(),
       request,
@@ -281,7 +290,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun create(request: OrderCreateRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun create(request: OrderCreateRequest): OrderInfo = unaryRpc(
       channel,
       OrderGrpc.getCreateMethod(),
       request,
@@ -294,7 +303,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun complete(request: OrderCompleteRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun complete(request: OrderCompleteRequest): OrderInfo = unaryRpc(
       channel,
       OrderGrpc.getCompleteMethod(),
       request,
@@ -307,7 +316,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun rollback(request: OrderRollbackRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun rollback(request: OrderRollbackRequest): OrderRollbackResponse = unaryRpc(
       channel,
       OrderGrpc.getRollbackMethod(),
       request,
@@ -320,7 +329,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun changeTriggers(request: OrderChangeTriggersRequest): OrderStatsResponse =
+    public suspend fun changeTriggers(request: OrderChangeTriggersRequest): OrderChangeTriggersResponse =
         unaryRpc(
       channel,
       OrderGrpc.getChangeTriggersMethod(),
@@ -347,7 +356,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun cancelMultiple(request: OrderCancelMultipleRequest): OrderStatsResponse =
+    public suspend fun cancelMultiple(request: OrderCancelMultipleRequest): OrderCancelMultipleResponse =
         unaryRpc(
       channel,
       OrderGrpc.getCancelMultipleMethod(),
@@ -374,7 +383,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun completeMultiple(request: OrderCompleteMultipleRequest): OrderStatsResponse
+    public suspend fun completeMultiple(request: OrderCompleteMultipleRequest): OrderCompleteMultipleResponse
         = unaryRpc(
       channel,
       OrderGrpc.getCompleteMultipleMethod(),
@@ -388,7 +397,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun globalStats(request: GlobalStatsRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun globalStats(request: GlobalStatsRequest): GlobalStatsResponse = unaryRpc(
       channel,
       OrderGrpc.getGlobalStatsMethod(),
       request,
@@ -401,7 +410,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun reset(request: OrderResetRequest): OrderStatsResponse = unaryRpc(
+    public suspend fun reset(request: OrderResetRequest): OrderResetResponse = unaryRpc(
       channel,
       OrderGrpc.getResetMethod(),
       request,
@@ -414,7 +423,7 @@ public object OrderGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun prolongAutoClose(request: OrderProlongAutoCloseRequest): OrderStatsResponse
+    public suspend fun prolongAutoClose(request: OrderProlongAutoCloseRequest): OrderProlongAutoCloseResponse
         = unaryRpc(
       channel,
       OrderGrpc.getProlongAutoCloseMethod(),
