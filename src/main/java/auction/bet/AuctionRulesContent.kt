@@ -45,7 +45,7 @@ import com.sybetro.domain.models.market.AuctionStepSize
  * entirely to onClose.
  */
 @Composable
-private fun AuctionRulesContent(
+fun AuctionRulesContent(
     stepSizes: List<AuctionStepSize>,
     onClose: () -> Unit,
 ) {
