@@ -360,9 +360,10 @@ public final class CandlesticksOuterClass {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         CurrentRateRequest, Builder> implements
                 CurrentRateRequestOrBuilder {
-            public final void addAllPairs(Set<String> values) {
+            public final Builder addAllPairs(Set<String> values) {
                 copyOnWrite();
                 CurrentRateRequest.addAllPairs(instance, values);
+              return this;
             }
 
             public Builder(CurrentRateRequest defaultInstance) {
@@ -717,24 +718,28 @@ public final class CandlesticksOuterClass {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         CandlesticksRequest, Builder> implements
                 CandlesticksRequestOrBuilder {
-            public final void setPair(String value) {
+            public final Builder setPair(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setPair(instance, value);
+              return this;
             }
 
-            public final void setTimeframe(String value) {
+            public final Builder setTimeframe(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimeframe(instance, value);
+              return this;
             }
 
-            public final void setTimestampFrom(int value) {
+            public final Builder setTimestampFrom(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampFrom(instance, value);
+              return this;
             }
 
-            public final void setTimestampTo(int value) {
+            public final Builder setTimestampTo(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampTo(instance, value);
+              return this;
             }
 
             public Builder(CandlesticksRequest defaultInstance) {

@@ -651,9 +651,10 @@ public final class MarketOuterClass {
             /**
              * <code>string ownerId = 1;</code>
              */
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LocalAuctionReceiveRequest.setOwnerId(instance, value);
+              return this;
             }
         }
         private static volatile Parser<LocalAuctionReceiveRequest> PARSER;
@@ -876,27 +877,31 @@ public final class MarketOuterClass {
       }
 
 
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         LocalAuctionHoldRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public final void setId(int value) {
+      public final Builder setId(int value) {
         copyOnWrite();
         LocalAuctionHoldRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setPrice(
+      public final Builder setPrice(
           String value) {
         copyOnWrite();
         LocalAuctionHoldRequest.setPrice(instance, value);
+        return this;
       }
 
-      public final void setHoldAmount(
+      public final Builder setHoldAmount(
           String value) {
         copyOnWrite();
         LocalAuctionHoldRequest.setHoldAmount(instance, value);
+        return this;
       }
     }
 
@@ -1096,10 +1101,11 @@ public final class MarketOuterClass {
       }
 
 
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         LocalAuctionGetNFTLotRequest.setOwnerId(instance, value);
+        return this;
       }
     }
 
@@ -1547,22 +1553,25 @@ public final class MarketOuterClass {
                     super(defaultInstance);
                 }
 
-                public final void addAllIds(
+                public final Builder addAllIds(
                         Iterable<? extends Integer> values) {
                     copyOnWrite();
                     Filter.addAllIds(instance, values);
+                  return this;
                 }
 
-                public final void setAcquiredBy(
+                public final Builder setAcquiredBy(
                         String value) {
                     copyOnWrite();
                     Filter.setAcquiredBy(instance, value);
+                  return this;
                 }
 
-                public final void setForAuction(
+                public final Builder setForAuction(
                         String value) {
                     copyOnWrite();
                     Filter.setForAuction(instance, value);
+                  return this;
                 }
             }
 
@@ -1638,21 +1647,24 @@ public final class MarketOuterClass {
                 super(defaultInstance);
             }
 
-            public final void setFilter(
+            public final Builder setFilter(
                     Filter.Builder builderForValue) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setFilter(instance, builderForValue.build());
+              return this;
             }
 
-            public final void setOwnerId(
+            public final Builder setOwnerId(
                     String value) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setOwnerId(instance, value);
+              return this;
             }
 
-            public final void setPagination(Pagination.Query.Builder builderForValue) {
+            public final Builder setPagination(Pagination.Query.Builder builderForValue) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setPagination(instance, builderForValue.build());
+              return this;
             }
         }
 
@@ -1924,14 +1936,16 @@ public final class MarketOuterClass {
           GeneratedMessageLite.Builder<
               Filter, Builder> implements
           FilterOrBuilder {
-        public final void addLevels(int value) {
+        public final Builder addLevels(int value) {
           copyOnWrite();
           Filter.addLevels(instance, value);
+          return this;
         }
 
-        public final void setIsAcquired(java.lang.String value) {
+        public final Builder setIsAcquired(java.lang.String value) {
           copyOnWrite();
           Filter.setIsAcquired(instance, value);
+          return this;
         }
 
         public Builder(GeneratedMessageLite lite) {
@@ -2041,25 +2055,29 @@ public final class MarketOuterClass {
         GeneratedMessageLite.Builder<
             NFTMarketplaceItemListRequest, Builder> implements
         NFTMarketplaceItemListRequestOrBuilder {
-      public final void setFilter(
+      public final Builder setFilter(
           Filter.Builder builderForValue) {
         copyOnWrite();
         NFTMarketplaceItemListRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
-      public final void setFilter(
+      public final Builder setFilter(
           Filter value) {
         copyOnWrite();
         NFTMarketplaceItemListRequest.setFilter(instance, value);
+        return this;
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           java.lang.String value) {
         copyOnWrite();
         NFTMarketplaceItemListRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setPagination(
+      public final Builder setPagination(
           Pagination.Query.Builder builderForValue) {
         copyOnWrite();
         NFTMarketplaceItemListRequest.setPagination(instance, builderForValue.build());
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -2278,19 +2296,22 @@ public final class MarketOuterClass {
         GeneratedMessageLite.Builder<
             NFTMarketplaceTakeProfitRequest, Builder> implements
         NFTMarketplaceTakeProfitRequestOrBuilder {
-      public final void addAllIds(
+      public final Builder addAllIds(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         copyOnWrite();
         NFTMarketplaceTakeProfitRequest.addAllIds(instance, values);
+        return this;
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           java.lang.String value) {
         copyOnWrite();
         NFTMarketplaceTakeProfitRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setTakeAt(long value) {
+      public final Builder setTakeAt(long value) {
         copyOnWrite();
         NFTMarketplaceTakeProfitRequest.setTakeAt(instance, value);
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -2475,10 +2496,11 @@ public final class MarketOuterClass {
         com.google.protobuf.GeneratedMessageLite.Builder<
           market.MarketOuterClass.UserInfoRequest, Builder> implements
         market.MarketOuterClass.UserInfoRequestOrBuilder {
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           java.lang.String value) {
         copyOnWrite();
         market.MarketOuterClass.UserInfoRequest.setOwnerId(instance, value);
+        return this;
       }
 
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
@@ -2903,20 +2925,23 @@ public final class MarketOuterClass {
         com.google.protobuf.GeneratedMessageLite.Builder<
           market.MarketOuterClass.NFTMarketplaceItemBuyRequest, Builder> implements
         market.MarketOuterClass.NFTMarketplaceItemBuyRequestOrBuilder {
-      public final void setIsFree(boolean value) {
+      public final Builder setIsFree(boolean value) {
         copyOnWrite();
         market.MarketOuterClass.NFTMarketplaceItemBuyRequest.setIsFree(instance, value);
+        return this;
       }
 
-      public final void setItemId(int value) {
+      public final Builder setItemId(int value) {
         copyOnWrite();
         market.MarketOuterClass.NFTMarketplaceItemBuyRequest.setItemId(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           java.lang.String value) {
         copyOnWrite();
         market.MarketOuterClass.NFTMarketplaceItemBuyRequest.setOwnerId(instance, value);
+        return this;
       }
 
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
@@ -3367,14 +3392,16 @@ public final class MarketOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ActivateMultipleItemRequest, Builder> implements MarketOuterClass.ActivateMultipleItemRequestOrBuilder {
-            public final void addAllItemIds(Iterable values) {
+            public final Builder addAllItemIds(Iterable values) {
                 copyOnWrite();
                 ActivateMultipleItemRequest.addAllItemIds(instance, values);
+              return this;
             }
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 ActivateMultipleItemRequest.setOwnerId(instance, value);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3535,54 +3562,63 @@ public final class MarketOuterClass {
           super((Filter) lite);
         }
 
-        public final void setOwnerId(
+        public final Builder setOwnerId(
             java.lang.String value) {
           copyOnWrite();
           Filter.setOwnerId(instance, value);
+          return this;
         }
 
-        public final void addAllCategoryTypes(
+        public final Builder addAllCategoryTypes(
             java.lang.Iterable values) {
           copyOnWrite();
           Filter.addAllCategoryTypes(instance, values);
+          return this;
         }
 
-        public final void addAllItemIds(java.lang.Iterable values) {
+        public final Builder addAllItemIds(java.lang.Iterable values) {
           copyOnWrite();
           Filter.addAllItemIds(instance, values);
+          return this;
         }
 
-        public final void addAllOwnerIds(List values) {
+        public final Builder addAllOwnerIds(List values) {
           copyOnWrite();
           Filter.addAllOwnerIds(instance, values);
+          return this;
         }
 
-        public final void addPropertyMarketType() {
+        public final Builder addPropertyMarketType() {
           copyOnWrite();
           Filter.addPropertyMarketType(instance);
+          return this;
         }
 
-        public final void addOwnerId(
+        public final Builder addOwnerId(
             java.lang.String value) {
           copyOnWrite();
           Filter.addOwnerId(instance, value);
+          return this;
         }
 
-        public final void addRarity(
+        public final Builder addRarity(
             java.lang.String value) {
           copyOnWrite();
           Filter.addRarity(instance, value);
+          return this;
         }
 
-        public final void setActivated(boolean value) {
+        public final Builder setActivated(boolean value) {
           copyOnWrite();
           Filter.setActivated(instance, value);
+          return this;
         }
 
-        public final void setLanguageCode(
+        public final Builder setLanguageCode(
             java.lang.String value) {
           copyOnWrite();
           Filter.setLanguageCode(instance, value);
+          return this;
         }
       }
       @SuppressWarnings("unchecked")
@@ -3742,15 +3778,17 @@ public final class MarketOuterClass {
         super((UserItemListRequest) lite);
       }
 
-      public final void setFilter(Filter value) {
+      public final Builder setFilter(Filter value) {
         copyOnWrite();
         UserItemListRequest.setFilter(instance, value);
+        return this;
       }
 
-      public final void setPagination(
+      public final Builder setPagination(
           Pagination.Query.Builder builder) {
         copyOnWrite();
         UserItemListRequest.setPagination(instance, builder.build());
+        return this;
       }
     }
     private static volatile Parser<UserItemListRequest> PARSER;
@@ -4071,21 +4109,24 @@ public final class MarketOuterClass {
         super((ReceiveRequest) lite);
       }
 
-      public final void setLanguageCode(
+      public final Builder setLanguageCode(
           java.lang.String value) {
         copyOnWrite();
         ReceiveRequest.setLanguageCode(instance, value);
+        return this;
       }
 
-      public final void setLotId(int value) {
+      public final Builder setLotId(int value) {
         copyOnWrite();
         ReceiveRequest.setLotId(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           java.lang.String value) {
         copyOnWrite();
         ReceiveRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     private static volatile Parser<ReceiveRequest> PARSER;
@@ -4484,36 +4525,40 @@ public final class MarketOuterClass {
       /**
        * @param value The languageCode to set.
        */
-      public final void setLanguageCode(
+      public final Builder setLanguageCode(
           String value) {
         copyOnWrite();
         LotBetRequest.setLanguageCode(instance, value);
+        return this;
       }
 
       /**
        * @param value The lotId to set.
        */
-      public final void setLotId(int value) {
+      public final Builder setLotId(int value) {
         copyOnWrite();
         LotBetRequest.setLotId(instance, value);
+        return this;
       }
 
       /**
        * @param value The ownerId to set.
        */
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         LotBetRequest.setOwnerId(instance, value);
+        return this;
       }
 
       /**
        * @param value The price to set.
        */
-      public final void setPrice(
+      public final Builder setPrice(
           String value) {
         copyOnWrite();
         LotBetRequest.setPrice(instance, value);
+        return this;
       }
     }
     @Override
@@ -4764,18 +4809,20 @@ public final class MarketOuterClass {
           GeneratedMessageLite.Builder<
             Filter, Builder> implements
           FilterOrBuilder {
-        public final void clearLotId() {
+        public final Builder clearLotId() {
           copyOnWrite();
           Filter.clearLotId(instance);
+          return this;
         }
 
         /**
          * @param value The ownerId to set.
          */
-        public final void setOwnerId(
+        public final Builder setOwnerId(
             String value) {
           copyOnWrite();
           Filter.setOwnerId(instance, value);
+          return this;
         }
 
         // Construct using BetsListRequest.Filter.newBuilder()
@@ -4898,18 +4945,20 @@ public final class MarketOuterClass {
       /**
        * @param builderForValue The builder of the filter to set.
        */
-      public final void setFilter(Filter.Builder builderForValue) {
+      public final Builder setFilter(Filter.Builder builderForValue) {
         copyOnWrite();
         BetsListRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
 
       /**
        * @param builderForValue The builder of the pagination to set.
        */
-      public final void setPagination(
+      public final Builder setPagination(
           Pagination.Query.Builder builderForValue) {
         copyOnWrite();
         BetsListRequest.setPagination(instance, builderForValue.build());
+        return this;
       }
     }
     @Override
@@ -5330,16 +5379,18 @@ public final class MarketOuterClass {
                     GeneratedMessageLite.Builder<
                             Filter, Builder> implements
                     FilterOrBuilder {
-                public final void setLanguageCode(
+                public final Builder setLanguageCode(
                         java.lang.String value) {
                     copyOnWrite();
                     Filter.setLanguageCode(instance, value);
+                  return this;
                 }
 
-                public final void setOwnerId(
+                public final Builder setOwnerId(
                         java.lang.String value) {
                     copyOnWrite();
                     Filter.setOwnerId(instance, value);
+                  return this;
                 }
 
                 public Builder(GeneratedMessageLite lite) {
@@ -5441,16 +5492,18 @@ public final class MarketOuterClass {
                 GeneratedMessageLite.Builder<
                         LotListRequest, Builder> implements
                 LotListRequestOrBuilder {
-            public final void setFilter(
+            public final Builder setFilter(
                     MarketOuterClass.LotListRequest.Filter.Builder builderForValue) {
                 copyOnWrite();
                 LotListRequest.setFilter(instance, builderForValue.build());
+              return this;
             }
 
-            public final void setPagination(
+            public final Builder setPagination(
                     Pagination.Query.Builder builderForValue) {
                 copyOnWrite();
                 LotListRequest.setPagination(instance, builderForValue.build());
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -6357,14 +6410,16 @@ public final class MarketOuterClass {
         extends GeneratedMessageLite.Builder<MarketOuterClass.GetLocationsRequest, Builder>
         implements MarketOuterClass.GetLocationsRequestOrBuilder
     {
-      public final void setLanguageCode(String value) {
+      public final Builder setLanguageCode(String value) {
         copyOnWrite();
         GetLocationsRequest.setLanguageCode(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         GetLocationsRequest.setOwnerId(instance, value);
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -6785,34 +6840,40 @@ public final class MarketOuterClass {
               GeneratedMessageLite.Builder<
                       Filter, Builder> implements
               FilterOrBuilder {
-        public final void addAllIds(Iterable values) {
+        public final Builder addAllIds(Iterable values) {
           copyOnWrite();
           Filter.addAllIds(instance, values);
+          return this;
         }
 
-        public final void addAllMarketTypes(Iterable values) {
+        public final Builder addAllMarketTypes(Iterable values) {
           copyOnWrite();
           Filter.addAllMarketTypes(instance, values);
+          return this;
         }
 
-        public final void addCategoryTypes(String value) {
+        public final Builder addCategoryTypes(String value) {
           copyOnWrite();
           Filter.addCategoryTypes(instance, value);
+          return this;
         }
 
-        public final void clearForAuction() {
+        public final Builder clearForAuction() {
           copyOnWrite();
           Filter.clearForAuction(instance);
+          return this;
         }
 
-        public final void setLanguageCode(String value) {
+        public final Builder setLanguageCode(String value) {
           copyOnWrite();
           Filter.setLanguageCode(instance, value);
+          return this;
         }
 
-        public final void setOwnerId(String value) {
+        public final Builder setOwnerId(String value) {
           copyOnWrite();
           Filter.setOwnerId(instance, value);
+          return this;
         }
 
         public Builder(GeneratedMessageLite defaultInstance) {
@@ -6825,14 +6886,16 @@ public final class MarketOuterClass {
             GeneratedMessageLite.Builder<
                     ItemAllRequest, Builder> implements
             ItemAllRequestOrBuilder {
-      public final void setFilter(Filter.Builder builderForValue) {
+      public final Builder setFilter(Filter.Builder builderForValue) {
         copyOnWrite();
         ItemAllRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
 
-      public final void setPagination(Pagination.Query.Builder builderForValue) {
+      public final Builder setPagination(Pagination.Query.Builder builderForValue) {
         copyOnWrite();
         ItemAllRequest.setPagination(instance, builderForValue.build());
+        return this;
       }
 
       public Builder(GeneratedMessageLite defaultInstance) {
@@ -7025,14 +7088,16 @@ public final class MarketOuterClass {
             GeneratedMessageLite.Builder<
                     ItemCategoriesListRequest, Builder> implements
             ItemCategoriesListRequestOrBuilder {
-      public final void setLanguageCode(String value) {
+      public final Builder setLanguageCode(String value) {
         copyOnWrite();
         ItemCategoriesListRequest.setLanguageCode(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         ItemCategoriesListRequest.setOwnerId(instance, value);
+        return this;
       }
 
       public Builder(GeneratedMessageLite defaultInstance) {
@@ -7311,24 +7376,28 @@ public final class MarketOuterClass {
 		}
 
 		public static final class Builder extends GeneratedMessageLite.Builder<ItemBuyRequest, Builder> implements ItemBuyRequestOrBuilder {
-			public final void setItemId(int value) {
+			public final Builder setItemId(int value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setItemId(instance, value);
+			  return this;
 			}
 
-			public final void setLanguageCode(String value) {
+			public final Builder setLanguageCode(String value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setLanguageCode(instance, value);
+			  return this;
 			}
 
-			public final void setNumberToOne() {
+			public final Builder setNumberToOne() {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setNumberToOne(instance);
+			  return this;
 			}
 
-			public final void setOwnerId(String value) {
+			public final Builder setOwnerId(String value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setOwnerId(instance, value);
+			  return this;
 			}
 
 			public Builder(GeneratedMessageLite lite) {

@@ -67,15 +67,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((DeleteMessageRequest) lite);
       }
-      public final void addIds(
+      public final Builder addIds(
           String value) {
         copyOnWrite();
         DeleteMessageRequest.addIds(instance, value);
+        return this;
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         DeleteMessageRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -578,19 +580,22 @@ public final class NotifierOuterClass {
         public Builder(GeneratedMessageLite lite) {
           super((Filter) lite);
         }
-        public final void addOwnerIds(
+        public final Builder addOwnerIds(
             String value) {
           copyOnWrite();
           Filter.addOwnerIds(instance, value);
+          return this;
         }
-        public final void setLanguage(
+        public final Builder setLanguage(
             String value) {
           copyOnWrite();
           Filter.setLanguage(instance, value);
+          return this;
         }
-        public final void setShowAll() {
+        public final Builder setShowAll() {
           copyOnWrite();
           Filter.setShowAll(instance);
+          return this;
         }
       }
       @Override
@@ -695,15 +700,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ListMessagesRequest) lite);
       }
-      public final void setFilter(
+      public final Builder setFilter(
           Filter value) {
         copyOnWrite();
         ListMessagesRequest.setFilter(instance, value);
+        return this;
       }
-      public final void setPagination(
+      public final Builder setPagination(
           Pagination.Query.Builder builderForValue) {
         copyOnWrite();
         ListMessagesRequest.setPagination(instance, builderForValue.build());
+        return this;
       }
     }
     @Override
@@ -816,10 +823,11 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ReadMessageRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         ReadMessageRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -1039,15 +1047,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((NotificationsStatusRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         NotificationsStatusRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setLanguage(
+      public final Builder setLanguage(
           String value) {
         copyOnWrite();
         NotificationsStatusRequest.setLanguage(instance, value);
+        return this;
       }
     }
     @Override
@@ -1278,15 +1288,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ToggleUserCategoryStatusRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         ToggleUserCategoryStatusRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setCategory(
+      public final Builder setCategory(
           String value) {
         copyOnWrite();
         ToggleUserCategoryStatusRequest.setCategory(instance, value);
+        return this;
       }
     }
     @Override
@@ -1612,10 +1624,11 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((GetCategoriesRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         GetCategoriesRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override

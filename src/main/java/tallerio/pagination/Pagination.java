@@ -216,17 +216,19 @@ public final class Pagination {
             /**
              * <code>string after = 2;</code>
              */
-            public final void setAfter(String value) {
+            public final Builder setAfter(String value) {
                 copyOnWrite();
                 Query.setAfter(instance, value);
+              return this;
             }
 
             /**
              * <code>int32 limit = 3;</code>
              */
-            public final void setLimit(int value) {
+            public final Builder setLimit(int value) {
                 copyOnWrite();
                 Query.setLimit(instance, value);
+              return this;
             }
 
             public Builder(GeneratedMessageLite instance) {

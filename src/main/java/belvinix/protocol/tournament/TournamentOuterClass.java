@@ -52,49 +52,58 @@ public final class TournamentOuterClass {
           super((OrderData) defaultInstance);
         }
 
-        public final void setTpAmount(long value) {
+        public final Builder setTpAmount(long value) {
           copyOnWrite();
           OrderData.setTpAmount(instance, value);
+          return this;
         }
 
-        public final void setAmount(long value) {
+        public final Builder setAmount(long value) {
           copyOnWrite();
           OrderData.setAmount(instance, value);
+          return this;
         }
 
-        public final void setDealType(String value) {
+        public final Builder setDealType(String value) {
           copyOnWrite();
           OrderData.setDealType(instance, value);
+          return this;
         }
 
-        public final void setLocalId(String value) {
+        public final Builder setLocalId(String value) {
           copyOnWrite();
           OrderData.setLocalId(instance, value);
+          return this;
         }
 
-        public final void setMultiplier(int value) {
+        public final Builder setMultiplier(int value) {
           copyOnWrite();
           OrderData.setMultiplier(instance, value);
+          return this;
         }
 
-        public final void setOpenedAt(long value) {
+        public final Builder setOpenedAt(long value) {
           copyOnWrite();
           OrderData.setOpenedAt(instance, value);
+          return this;
         }
 
-        public final void setOwnerId(String value) {
+        public final Builder setOwnerId(String value) {
           copyOnWrite();
           OrderData.setOwnerId(instance, value);
+          return this;
         }
 
-        public final void setPair(String value) {
+        public final Builder setPair(String value) {
           copyOnWrite();
           OrderData.setPair(instance, value);
+          return this;
         }
 
-        public final void setSlAmount(long value) {
+        public final Builder setSlAmount(long value) {
           copyOnWrite();
           OrderData.setSlAmount(instance, value);
+          return this;
         }
 
       }
@@ -221,15 +230,17 @@ public final class TournamentOuterClass {
         super((OrderCreateRequest) defaultInstance);
       }
 
-      public final void setData(OrderData.Builder builder) {
+      public final Builder setData(OrderData.Builder builder) {
         copyOnWrite();
         OrderCreateRequest.setData(instance, builder.build());
+        return this;
       }
 
-      public final void setTournamentId(
+      public final Builder setTournamentId(
           String value) {
         copyOnWrite();
         OrderCreateRequest.setTournamentId(instance, value);
+        return this;
       }
 
     }
@@ -500,9 +511,10 @@ public final class TournamentOuterClass {
         super((AvailableRewardListRequest) defaultInstance);
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         AvailableRewardListRequest.setOwnerId(instance, value);
+        return this;
       }
 
     }
@@ -848,14 +860,16 @@ public final class TournamentOuterClass {
         super((TakeRewardRequest) defaultInstance);
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         TakeRewardRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public final void setTournamentId(String value) {
+      public final Builder setTournamentId(String value) {
         copyOnWrite();
         TakeRewardRequest.setTournamentId(instance, value);
+        return this;
       }
 
     }
@@ -1167,19 +1181,22 @@ public final class TournamentOuterClass {
         super((TournamentReceiveRequest) defaultInstance);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         copyOnWrite();
         TournamentReceiveRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setLanguageCode(String value) {
+      public final Builder setLanguageCode(String value) {
         copyOnWrite();
         TournamentReceiveRequest.setLanguageCode(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         TournamentReceiveRequest.setOwnerId(instance, value);
+        return this;
       }
 
     }
@@ -1726,14 +1743,16 @@ public final class TournamentOuterClass {
           super((Filter) defaultInstance);
         }
 
-        public final void setActiveFrom(long value) {
+        public final Builder setActiveFrom(long value) {
           copyOnWrite();
           Filter.setActiveFrom(instance, value);
+          return this;
         }
 
-        public final void setActiveTo(long value) {
+        public final Builder setActiveTo(long value) {
           copyOnWrite();
           Filter.setActiveTo(instance, value);
+          return this;
         }
 
       }
@@ -1824,14 +1843,16 @@ public final class TournamentOuterClass {
         super((TemplateTournamentListRequest) defaultInstance);
       }
 
-      public final void setFilter(Filter.Builder builder) {
+      public final Builder setFilter(Filter.Builder builder) {
         copyOnWrite();
         TemplateTournamentListRequest.setFilter(instance, builder.build());
+        return this;
       }
 
-      public final void setPagination(Pagination.Query.Builder builder) {
+      public final Builder setPagination(Pagination.Query.Builder builder) {
         copyOnWrite();
         TemplateTournamentListRequest.setPagination(instance, builder.build());
+        return this;
       }
 
     }
@@ -2020,19 +2041,22 @@ public final class TournamentOuterClass {
         super((TournamentCertificateRequest) defaultInstance);
       }
 
-      public final void setDisplayName(String value) {
+      public final Builder setDisplayName(String value) {
         copyOnWrite();
         TournamentCertificateRequest.setDisplayName(instance, value);
+        return this;
       }
 
-      public final void setParticipantId(String value) {
+      public final Builder setParticipantId(String value) {
         copyOnWrite();
         TournamentCertificateRequest.setParticipantId(instance, value);
+        return this;
       }
 
-      public final void setTournamentId(String value) {
+      public final Builder setTournamentId(String value) {
         copyOnWrite();
         TournamentCertificateRequest.setTournamentId(instance, value);
+        return this;
       }
 
     }
@@ -2246,19 +2270,22 @@ public final class TournamentOuterClass {
           super((Filter) defaultInstance);
         }
 
-        public final void addAllParticipantIds(List<String> values) {
+        public final Builder addAllParticipantIds(List<String> values) {
           copyOnWrite();
           Filter.addAllParticipantIds(instance, values);
+          return this;
         }
 
-        public final void addParticipantIds(String value) {
+        public final Builder addParticipantIds(String value) {
           copyOnWrite();
           Filter.addParticipantIds(instance, value);
+          return this;
         }
 
-        public final void addTournamentIds(String value) {
+        public final Builder addTournamentIds(String value) {
           copyOnWrite();
           Filter.addTournamentIds(instance, value);
+          return this;
         }
 
       }
@@ -2364,9 +2391,10 @@ public final class TournamentOuterClass {
         super((TournamentAttainmentsListRequest) defaultInstance);
       }
 
-      public final void setFilter(Filter.Builder builder) {
+      public final Builder setFilter(Filter.Builder builder) {
         copyOnWrite();
         TournamentAttainmentsListRequest.setFilter(instance, builder.build());
+        return this;
       }
 
     }
@@ -2755,14 +2783,16 @@ public final class TournamentOuterClass {
         super((TournamentStatsRequest) defaultInstance);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         copyOnWrite();
         TournamentStatsRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setOwnerId(String value) {
+      public final Builder setOwnerId(String value) {
         copyOnWrite();
         TournamentStatsRequest.setOwnerId(instance, value);
+        return this;
       }
 
     }
@@ -2966,24 +2996,28 @@ public final class TournamentOuterClass {
           super((Filter) defaultInstance);
         }
 
-        public final void addAllParticipantIds(Iterable<String> values) {
+        public final Builder addAllParticipantIds(Iterable<String> values) {
           copyOnWrite();
           Filter.addAllParticipantIds(instance, values);
+          return this;
         }
 
-        public final void addAllTournamentIds(Iterable<String> values) {
+        public final Builder addAllTournamentIds(Iterable<String> values) {
           copyOnWrite();
           Filter.addAllTournamentIds(instance, values);
+          return this;
         }
 
-        public final void addParticipantIds(String value) {
+        public final Builder addParticipantIds(String value) {
           copyOnWrite();
           Filter.addParticipantIds(instance, value);
+          return this;
         }
 
-        public final void setOnlyWinners() {
+        public final Builder setOnlyWinners() {
           copyOnWrite();
           Filter.setOnlyWinners(instance);
+          return this;
         }
 
       }
@@ -3096,19 +3130,22 @@ public final class TournamentOuterClass {
         super((TournamentParticipantsListRequest) defaultInstance);
       }
 
-      public final void setFilter(Filter.Builder builder) {
+      public final Builder setFilter(Filter.Builder builder) {
         copyOnWrite();
         TournamentParticipantsListRequest.setFilter(instance, builder.build());
+        return this;
       }
 
-      public final void setFilter(Filter value) {
+      public final Builder setFilter(Filter value) {
         copyOnWrite();
         TournamentParticipantsListRequest.setFilter(instance, value);
+        return this;
       }
 
-      public final void setPagination(Pagination.Query.Builder builder) {
+      public final Builder setPagination(Pagination.Query.Builder builder) {
         copyOnWrite();
         TournamentParticipantsListRequest.setPagination(instance, builder.build());
+        return this;
       }
 
     }
@@ -3539,14 +3576,16 @@ public final class TournamentOuterClass {
         super((TournamentParticipateRequest) defaultInstance);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         copyOnWrite();
         TournamentParticipateRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setParticipantId(String value) {
+      public final Builder setParticipantId(String value) {
         copyOnWrite();
         TournamentParticipateRequest.setParticipantId(instance, value);
+        return this;
       }
 
     }
@@ -3726,14 +3765,16 @@ public final class TournamentOuterClass {
         super((TournamentTransmitBalanceRequest) defaultInstance);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         copyOnWrite();
         TournamentTransmitBalanceRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setParticipantId(String value) {
+      public final Builder setParticipantId(String value) {
         copyOnWrite();
         TournamentTransmitBalanceRequest.setParticipantId(instance, value);
+        return this;
       }
 
     }
@@ -3913,14 +3954,16 @@ public final class TournamentOuterClass {
         super((TournamentResetBalanceRequest) defaultInstance);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         copyOnWrite();
         TournamentResetBalanceRequest.setId(instance, value);
+        return this;
       }
 
-      public final void setParticipantId(String value) {
+      public final Builder setParticipantId(String value) {
         copyOnWrite();
         TournamentResetBalanceRequest.setParticipantId(instance, value);
+        return this;
       }
 
     }

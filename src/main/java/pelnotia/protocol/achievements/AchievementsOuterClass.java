@@ -169,9 +169,10 @@ public final class AchievementsOuterClass {
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AchievementsListRequest, Builder> implements AchievementsListRequestOrBuilder {
-            public final void setOwnerId(String str) {
+            public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 AchievementsListRequest.setOwnerId(this.instance, str);
+              return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
@@ -317,9 +318,10 @@ public final class AchievementsOuterClass {
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetUserAchievementsRequest, Builder> implements GetUserAchievementsRequestOrBuilder {
-            public final void setOwnerId(String str) {
+            public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 GetUserAchievementsRequest.setOwnerId(this.instance, str);
+              return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite defaultInstance) {

@@ -50,9 +50,10 @@ public final class AuthOuterClass {
         super((ReferralLinkRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralLinkRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -234,14 +235,16 @@ public final class AuthOuterClass {
         super((ReferralSetRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralSetRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public void setReferralCode(String value) {
+      public Builder setReferralCode(String value) {
         copyOnWrite();
         ReferralSetRequest.setReferralCode(instance, value);
+        return this;
       }
     }
     @Override
@@ -407,9 +410,10 @@ public final class AuthOuterClass {
         super((ReferralStatsRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralStatsRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -746,9 +750,10 @@ public final class AuthOuterClass {
         super((ReferralReceiveRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralReceiveRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -1112,14 +1117,16 @@ public final class AuthOuterClass {
         super((UserDeviceTokenRequest) lite);
       }
 
-      public void setLanguage(String value) {
+      public Builder setLanguage(String value) {
         copyOnWrite();
         UserDeviceTokenRequest.setLanguage(instance, value);
+        return this;
       }
 
-      public void setToken(String value) {
+      public Builder setToken(String value) {
         copyOnWrite();
         UserDeviceTokenRequest.setToken(instance, value);
+        return this;
       }
     }
     @Override
@@ -1300,9 +1307,10 @@ public final class AuthOuterClass {
         super((UserDeleteRequest) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserDeleteRequest.setId(instance, value);
+        return this;
       }
     }
     @Override
@@ -1956,14 +1964,16 @@ public final class AuthOuterClass {
         super((TransferPremiumRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         TransferPremiumRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public void setPurchaseToken(String value) {
+      public Builder setPurchaseToken(String value) {
         copyOnWrite();
         TransferPremiumRequest.setPurchaseToken(instance, value);
+        return this;
       }
     }
     @Override
@@ -2130,9 +2140,10 @@ public final class AuthOuterClass {
         super((IdRequest) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         IdRequest.setId(instance, value);
+        return this;
       }
     }
     @Override
@@ -2531,9 +2542,10 @@ public final class AuthOuterClass {
         super((UserLoggedInRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         UserLoggedInRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -2698,9 +2710,10 @@ public final class AuthOuterClass {
         super((TicketListRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         TicketListRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -3269,9 +3282,10 @@ public final class AuthOuterClass {
         super((UserListRequest) lite);
       }
 
-      public void setFilter(Filter value) {
+      public Builder setFilter(Filter value) {
         copyOnWrite();
         UserListRequest.setFilter(instance, value);
+        return this;
       }
     }
     @Override
@@ -3363,9 +3377,10 @@ public final class AuthOuterClass {
           super((Filter) lite);
         }
 
-        public void addAllIds(List values) {
+        public Builder addAllIds(List values) {
           copyOnWrite();
           Filter.addAllIds(instance, values);
+          return this;
         }
       }
       @Override
@@ -3655,34 +3670,40 @@ public final class AuthOuterClass {
         super((UserInfo) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserInfo.setId(instance, value);
+        return this;
       }
 
-      public void setDisplayName(String value) {
+      public Builder setDisplayName(String value) {
         copyOnWrite();
         UserInfo.setDisplayName(instance, value);
+        return this;
       }
 
-      public void setEmail(String value) {
+      public Builder setEmail(String value) {
         copyOnWrite();
         UserInfo.setEmail(instance, value);
+        return this;
       }
 
-      public void setPhotoUrl(String value) {
+      public Builder setPhotoUrl(String value) {
         copyOnWrite();
         UserInfo.setPhotoUrl(instance, value);
+        return this;
       }
 
-      public void setCountry(String value) {
+      public Builder setCountry(String value) {
         copyOnWrite();
         UserInfo.setCountry(instance, value);
+        return this;
       }
 
-      public void setTimezone(String value) {
+      public Builder setTimezone(String value) {
         copyOnWrite();
         UserInfo.setTimezone(instance, value);
+        return this;
       }
     }
     @Override
@@ -4000,14 +4021,16 @@ public final class AuthOuterClass {
         super((UserUpdateRequest) lite);
       }
 
-      public void setData(UserInfo value) {
+      public Builder setData(UserInfo value) {
         copyOnWrite();
         UserUpdateRequest.setData(instance, value);
+        return this;
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserUpdateRequest.setId(instance, value);
+        return this;
       }
     }
     @Override
@@ -4185,9 +4208,10 @@ public final class AuthOuterClass {
         super((LoginRequest) lite);
       }
 
-      public void setToken(String value) {
+      public Builder setToken(String value) {
         copyOnWrite();
         LoginRequest.setToken(instance, value);
+        return this;
       }
     }
     @Override

@@ -198,10 +198,11 @@ public final class Chronos {
        * <code>string owner_id = 1;</code>
        * @param value The ownerId to set.
        */
-      public final void setOwnerId(
+      public final Builder setOwnerId(
               java.lang.String value) {
         copyOnWrite();
         GetChronosRequest.setOwnerId(instance, value);
+        return this;
       }
     }
 

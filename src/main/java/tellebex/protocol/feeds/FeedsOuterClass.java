@@ -2196,19 +2196,22 @@ public final class FeedsOuterClass {
       }
 
       public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FeedsOuterClass.SubscribeStreamRequest, FeedsOuterClass.SubscribeStreamRequest.Builder> implements FeedsOuterClass.SubscribeStreamRequestOrBuilder {
-         public final void addAllSubscriptions(Iterable iterable) {
+         public final Builder addAllSubscriptions(Iterable iterable) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.addAllSubscriptions(instance, iterable);
+           return this;
          }
 
-         public final void addSubscriptions(String subscription) {
+         public final Builder addSubscriptions(String subscription) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.addSubscriptions(instance, subscription);
+           return this;
          }
 
-         public final void setOwnerId(String ownerId) {
+         public final Builder setOwnerId(String ownerId) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.setOwnerId(instance, ownerId);
+           return this;
          }
 
          public Builder(GeneratedMessageLite defaultInstance) {

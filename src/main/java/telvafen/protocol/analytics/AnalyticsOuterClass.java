@@ -1094,29 +1094,34 @@ public final class AnalyticsOuterClass {
                         EventLabels, Builder>
                 implements
                 EventLabelsOrBuilder {
-            public final void setAdsFormat(String value) {
+            public final Builder setAdsFormat(String value) {
                 copyOnWrite();
                 EventLabels.setAdsFormat(instance, value);
+              return this;
             }
 
-            public final void setScreen(String value) {
+            public final Builder setScreen(String value) {
                 copyOnWrite();
                 EventLabels.setScreen(instance, value);
+              return this;
             }
 
-            public final void setScreenGroup(String value) {
+            public final Builder setScreenGroup(String value) {
                 copyOnWrite();
                 EventLabels.setScreenGroup(instance, value);
+              return this;
             }
 
-            public final void setSessionId(String value) {
+            public final Builder setSessionId(String value) {
                 copyOnWrite();
                 EventLabels.setSessionId(instance, value);
+              return this;
             }
 
-            public final void setVersionV2() {
+            public final Builder setVersionV2() {
                 copyOnWrite();
                 EventLabels.setVersionV2(instance);
+              return this;
             }
 
             public Builder(EventLabels defaultInstance) {
@@ -1278,44 +1283,52 @@ public final class AnalyticsOuterClass {
                         CollectRequest, Builder>
                 implements
                 CollectRequestOrBuilder {
-            public final void setAppsflyerId(String value) {
+            public final Builder setAppsflyerId(String value) {
                 copyOnWrite();
                 CollectRequest.setAppsflyerId(instance, value);
+              return this;
             }
 
-            public final void setCountryCode(String value) {
+            public final Builder setCountryCode(String value) {
                 copyOnWrite();
                 CollectRequest.setCountryCode(instance, value);
+              return this;
             }
 
-            public final void setEvent(String value) {
+            public final Builder setEvent(String value) {
                 copyOnWrite();
                 CollectRequest.setEvent(instance, value);
+              return this;
             }
 
-            public final void setIsAdCampaign(boolean value) {
+            public final Builder setIsAdCampaign(boolean value) {
                 copyOnWrite();
                 CollectRequest.setIsAdCampaign(instance, value);
+              return this;
             }
 
-            public final void setLabels(EventLabels.Builder builder) {
+            public final Builder setLabels(EventLabels.Builder builder) {
                 copyOnWrite();
                 CollectRequest.setLabels(instance, builder.build());
+              return this;
             }
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 CollectRequest.setOwnerId(instance, value);
+              return this;
             }
 
-            public final void setUserId(String value) {
+            public final Builder setUserId(String value) {
                 copyOnWrite();
                 CollectRequest.setUserId(instance, value);
+              return this;
             }
 
-            public final void setValue(String value) {
+            public final Builder setValue(String value) {
                 copyOnWrite();
                 CollectRequest.setValue(instance, value);
+              return this;
             }
 
             public Builder(CollectRequest defaultInstance) {

@@ -200,9 +200,10 @@ public final class LeaderboardOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CategoryPointsRequest, Builder> implements CategoryPointsRequestOrBuilder {
-            public final void setFilter(Filter filter) {
+            public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 CategoryPointsRequest.setFilter((CategoryPointsRequest) this.instance, filter);
+              return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -293,19 +294,22 @@ public final class LeaderboardOuterClass {
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
-                public final void addAllCategories(Iterable iterable) {
+                public final Builder addAllCategories(Iterable iterable) {
                     copyOnWrite();
                     Filter.addAllCategories((Filter) this.instance, iterable);
+                  return this;
                 }
 
-                public final void clearDomain() {
+                public final Builder clearDomain() {
                     copyOnWrite();
                     Filter.resetDomain((Filter) this.instance);
+                  return this;
                 }
 
-                public final void setOwnerId(String ownerId) {
+                public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
                     Filter.setOwnerId((Filter) this.instance, ownerId);
+                  return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -446,24 +450,28 @@ public final class LeaderboardOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GrantPointsRequest, Builder> implements GrantPointsRequestOrBuilder {
-            public final void setCategory(String category) {
+            public final Builder setCategory(String category) {
                 copyOnWrite();
                 GrantPointsRequest.setCategory((GrantPointsRequest) this.instance, category);
+              return this;
             }
 
-            public final void setDomain(String domain) {
+            public final Builder setDomain(String domain) {
                 copyOnWrite();
                 GrantPointsRequest.setDomain((GrantPointsRequest) this.instance, domain);
+              return this;
             }
 
-            public final void setOwnerId(String ownerId) {
+            public final Builder setOwnerId(String ownerId) {
                 copyOnWrite();
                 GrantPointsRequest.setOwnerId((GrantPointsRequest) this.instance, ownerId);
+              return this;
             }
 
-            public final void setPoints(String points) {
+            public final Builder setPoints(String points) {
                 copyOnWrite();
                 GrantPointsRequest.setPoints((GrantPointsRequest) this.instance, points);
+              return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -625,9 +633,10 @@ public final class LeaderboardOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<DailyPointsRequest, Builder> implements DailyPointsRequestOrBuilder {
-            public final void setFilter(Filter filter) {
+            public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 DailyPointsRequest.setFilter((DailyPointsRequest) this.instance, filter);
+              return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -699,7 +708,7 @@ public final class LeaderboardOuterClass {
 
             public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
                 // Always ends in a NullPointerException.
-                public final void clearDomain() {
+                public final Builder clearDomain() {
                     copyOnWrite();
                     Filter filter = this.instance;
                     int domainFieldNumber = Filter.DOMAIN_FIELD_NUMBER;
@@ -707,9 +716,10 @@ public final class LeaderboardOuterClass {
                     throw null;
                 }
 
-                public final void setOwnerId(String ownerId) {
+                public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
                     Filter.setOwnerId((Filter) this.instance, ownerId);
+                  return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -940,9 +950,10 @@ public final class LeaderboardOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ListRequest, Builder> implements ListRequestOrBuilder {
-            public final void setFilter(Filter filter) {
+            public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 ListRequest.setFilter((ListRequest) this.instance, filter);
+              return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -1017,14 +1028,16 @@ public final class LeaderboardOuterClass {
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
-                public final void addAllOwnerIds(List list) {
+                public final Builder addAllOwnerIds(List list) {
                     copyOnWrite();
                     Filter.addAllOwnerIds((Filter) this.instance, list);
+                  return this;
                 }
 
-                public final void setDomain(String domain) {
+                public final Builder setDomain(String domain) {
                     copyOnWrite();
                     Filter.setDomain((Filter) this.instance, domain);
+                  return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {

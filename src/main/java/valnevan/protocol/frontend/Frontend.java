@@ -127,14 +127,16 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setUserId(String v) {
+      public final Builder setUserId(String v) {
         copyOnWrite();
         TransferReferrerRequest.setUserId(instance, v);
+        return this;
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TransferReferrerRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -343,19 +345,22 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setUrl(String v) {
+      public final Builder setUrl(String v) {
         copyOnWrite();
         InstallReferrerRequest.setUrl(instance, v);
+        return this;
       }
 
-      public final void setUserId(String v) {
+      public final Builder setUserId(String v) {
         copyOnWrite();
         InstallReferrerRequest.setUserId(instance, v);
+        return this;
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         InstallReferrerRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -862,14 +867,16 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         UserStatisticsRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setDomain(String v) {
+      public final Builder setDomain(String v) {
         copyOnWrite();
         UserStatisticsRequest.setDomain(instance, v);
+        return this;
       }
     }
 
@@ -1184,9 +1191,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         CountryListRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -1388,9 +1396,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         GetNextHolidayRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -2083,9 +2092,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         GetSettingsRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -2942,9 +2952,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TakeBonusRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -3521,9 +3532,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         ListDailyRewardsRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -4267,14 +4279,16 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TutorialCompletedRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setType(String v) {
+      public final Builder setType(String v) {
         copyOnWrite();
         TutorialCompletedRequest.setType(instance, v);
+        return this;
       }
     }
 
@@ -4489,19 +4503,22 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         AdViewedRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setDomain(String v) {
+      public final Builder setDomain(String v) {
         copyOnWrite();
         AdViewedRequest.setDomain(instance, v);
+        return this;
       }
 
-      public final void setRewardType(String v) {
+      public final Builder setRewardType(String v) {
         copyOnWrite();
         AdViewedRequest.setRewardType(instance, v);
+        return this;
       }
     }
 

@@ -170,29 +170,34 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public void clearCurrency() {
+                public Builder clearCurrency() {
                     copyOnWrite();
                     Filter.setDefaultCurrency(this.instance);
+                  return this;
                 }
 
-                public void setDomain(String value) {
+                public Builder setDomain(String value) {
                     copyOnWrite();
                     Filter.setDomain(this.instance, value);
+                  return this;
                 }
 
-                public void clearOrderBy() {
+                public Builder clearOrderBy() {
                     copyOnWrite();
                     Filter.setDefaultOrderBy(this.instance);
+                  return this;
                 }
 
-                public void clearPositionFrom() {
+                public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
+                  return this;
                 }
 
-                public void clearPositionTo() {
+                public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
+                  return this;
                 }
             }
         }
@@ -202,14 +207,16 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setFilter(Filter value) {
+            public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsRequest.setFilter(this.instance, value);
+              return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsRequest.setOwnerId(this.instance, value);
+              return this;
             }
         }
     }
@@ -821,14 +828,16 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public void clearPositionFrom() {
+                public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
+                  return this;
                 }
 
-                public void clearPositionTo() {
+                public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
+                  return this;
                 }
             }
         }
@@ -838,14 +847,16 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setFilter(Filter value) {
+            public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setFilter(this.instance, value);
+              return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setOwnerId(this.instance, value);
+              return this;
             }
         }
     }
@@ -1128,9 +1139,10 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserExperienceRequest.setOwnerId(this.instance, value);
+              return this;
             }
         }
     }
@@ -1221,24 +1233,28 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void clearCurrency() {
+            public Builder clearCurrency() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultCurrency(this.instance);
+              return this;
             }
 
-            public void setDomain(String value) {
+            public Builder setDomain(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setDomain(this.instance, value);
+              return this;
             }
 
-            public void clearOrderBy() {
+            public Builder clearOrderBy() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultOrderBy(this.instance);
+              return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setOwnerId(this.instance, value);
+              return this;
             }
         }
     }

@@ -461,19 +461,22 @@ public final class Games {
                 super((GeneralChallengesTakeRewardRequest) lite);
             }
 
-            public final void setId(String str) {
+            public final Builder setId(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setId(this.instance, str);
+              return this;
             }
 
-            public final void setLanguageCode(String str) {
+            public final Builder setLanguageCode(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setLanguageCode(this.instance, str);
+              return this;
             }
 
-            public final void setOwnerId(String str) {
+            public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setOwnerId(this.instance, str);
+              return this;
             }
         }
 
@@ -600,14 +603,16 @@ public final class Games {
             }
 
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 GeneralChallengesStatusRequest.setOwnerId(instance, value);
+              return this;
             }
 
-            public final void setLanguageCode(String value) {
+            public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 GeneralChallengesStatusRequest.setLanguageCode(instance, value);
+              return this;
             }
         }
 
@@ -832,21 +837,24 @@ public final class Games {
             }
 
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setOwnerId(instance, value);
+              return this;
             }
 
 
-            public final void setId(String value) {
+            public final Builder setId(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setId(instance, value);
+              return this;
             }
 
 
-            public final void setLanguageCode(String value) {
+            public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setLanguageCode(instance, value);
+              return this;
             }
         }
 
@@ -1068,27 +1076,31 @@ public final class Games {
             }
 
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setOwnerId(instance, value);
+              return this;
             }
 
 
-            public final void setId(String value) {
+            public final Builder setId(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setId(instance, value);
+              return this;
             }
 
 
-            public final void setIsFree(boolean value) {
+            public final Builder setIsFree(boolean value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setIsFree(instance, value);
+              return this;
             }
 
 
-            public final void setLanguageCode(String value) {
+            public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setLanguageCode(instance, value);
+              return this;
             }
         }
 
@@ -1241,9 +1253,10 @@ public final class Games {
                 super((DailyChallengesTakeChestRequest) lite);
             }
 
-            public final void setOwnerId(String id) {
+            public final Builder setOwnerId(String id) {
                 this.copyOnWrite();
                 DailyChallengesTakeChestRequest.setOwnerId(this.instance, id);
+              return this;
             }
         }
 
@@ -1474,14 +1487,16 @@ public final class Games {
                 super((DailyChallengesStatusRequest) lite);
             }
 
-            public final void setOwnerId(String id) {
+            public final Builder setOwnerId(String id) {
                 this.copyOnWrite();
                 DailyChallengesStatusRequest.setOwnerId(this.instance, id);
+              return this;
             }
 
-            public final void setLanguageCode(String code) {
+            public final Builder setLanguageCode(String code) {
                 this.copyOnWrite();
                 DailyChallengesStatusRequest.setLanguageCode(this.instance, code);
+              return this;
             }
         }
 
@@ -2443,19 +2458,21 @@ public final class Games {
        * <code>string owner_id = 1;</code>
        * @param value The ownerId to set.
        */
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         LootboxTakeGiftRequest.setOwnerId(instance, value);
+        return this;
       }
       /**
        * <code>string spin_id = 2;</code>
        * @param value The spinId to set.
        */
-      public final void setSpinId(
+      public final Builder setSpinId(
           String value) {
         copyOnWrite();
         LootboxTakeGiftRequest.setSpinId(instance, value);
+        return this;
       }
 
       public Builder(GeneratedMessageLite prototype) {
@@ -2596,9 +2613,10 @@ public final class Games {
                 LootboxGetRequest, Builder>
                 implements LootboxGetRequestOrBuilder {
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LootboxGetRequest.setOwnerId(instance, value);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -2806,19 +2824,22 @@ public final class Games {
                 LootboxSpinRequest, Builder>
                 implements LootboxSpinRequestOrBuilder {
 
-            public final void setIsFree(boolean value) {
+            public final Builder setIsFree(boolean value) {
                 copyOnWrite();
                 LootboxSpinRequest.setIsFree(instance, value);
+              return this;
             }
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LootboxSpinRequest.setOwnerId(instance, value);
+              return this;
             }
 
-            public final void setSpinId(String value) {
+            public final Builder setSpinId(String value) {
                 copyOnWrite();
                 LootboxSpinRequest.setSpinId(instance, value);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -2926,14 +2947,16 @@ public final class Games {
                 TakeRequest, Builder>
                 implements TakeRequestOrBuilder {
 
-            public final void setMessageCode(String value) {
+            public final Builder setMessageCode(String value) {
                 copyOnWrite();
                 TakeRequest.setMessageCode(instance, value);
+              return this;
             }
 
-            public final void setOwnerId(String value) {
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 TakeRequest.setOwnerId(instance, value);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3574,10 +3597,11 @@ public final class Games {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         UserStatusRequest, Builder> implements
                 UserStatusRequestOrBuilder {
-            public final void setOwnerId(
+            public final Builder setOwnerId(
                     java.lang.String value) {
                 copyOnWrite();
                 UserStatusRequest.setOwnerId(instance, value);
+              return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite lite) {

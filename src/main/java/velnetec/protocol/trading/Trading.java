@@ -618,24 +618,28 @@ public final class Trading {
           GeneratedMessageLite.Builder<
             Filter, Builder> implements
           FilterOrBuilder {
-        public final void addAllOwnerIds(List<String> values) {
+        public final Builder addAllOwnerIds(List<String> values) {
           copyOnWrite();
           Filter.addAllOwnerIds(instance, values);
+          return this;
         }
 
-        public final void setCurrency(String value) {
+        public final Builder setCurrency(String value) {
           copyOnWrite();
           Filter.setCurrency(instance, value);
+          return this;
         }
 
-        public final void setDomain(String value) {
+        public final Builder setDomain(String value) {
           copyOnWrite();
           Filter.setDomain(instance, value);
+          return this;
         }
 
-        public final void setOrderBy(String value) {
+        public final Builder setOrderBy(String value) {
           copyOnWrite();
           Filter.setOrderBy(instance, value);
+          return this;
         }
 
         public Builder(GeneratedMessageLite lite) {
@@ -648,15 +652,17 @@ public final class Trading {
         GeneratedMessageLite.Builder<
           StatisticsRatingRequest, Builder> implements
         StatisticsRatingRequestOrBuilder {
-      public final void setFilter(
+      public final Builder setFilter(
           Filter.Builder builderForValue) {
         copyOnWrite();
         StatisticsRatingRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
 
-      public final void setPagination(Pagination.Query value) {
+      public final Builder setPagination(Pagination.Query value) {
         copyOnWrite();
         StatisticsRatingRequest.setPagination(instance, value);
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -1148,22 +1154,25 @@ public final class Trading {
           GeneratedMessageLite.Builder<
               Filter, Builder> implements
           FilterOrBuilder {
-        public void addAllActiveDomainBasements(
+        public Builder addAllActiveDomainBasements(
             Iterable<String> values) {
           copyOnWrite();
           Filter.addAllActiveDomainBasements(instance, values);
+          return this;
         }
 
-        public void addOwnerIds(
+        public Builder addOwnerIds(
             String value) {
           copyOnWrite();
           Filter.addOwnerIds(instance, value);
+          return this;
         }
 
-        public void addStatuses(
+        public Builder addStatuses(
             String value) {
           copyOnWrite();
           Filter.addStatuses(instance, value);
+          return this;
         }
 
         public Builder(GeneratedMessageLite lite) {
@@ -1197,10 +1206,11 @@ public final class Trading {
         GeneratedMessageLite.Builder<
           GlobalStatsRequest, Builder> implements
         GlobalStatsRequestOrBuilder {
-      public void setFilter(
+      public Builder setFilter(
           Filter.Builder builderForValue) {
         copyOnWrite();
         GlobalStatsRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -2850,9 +2860,10 @@ public final class Trading {
         super((OrderRollbackRequest) lite);
       }
 
-      public final void setId(String value) {
+      public final Builder setId(String value) {
         this.copyOnWrite();
         OrderRollbackRequest.setId(this.instance, value);
+        return this;
       }
     }
   }
@@ -3090,9 +3101,10 @@ public final class Trading {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OrderCompleteRequest, Builder> implements OrderCompleteRequestOrBuilder {
-            public final void setId(String s) {
+            public final Builder setId(String s) {
                 copyOnWrite();
                 OrderCompleteRequest.setId(instance, s);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3251,19 +3263,22 @@ public final class Trading {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OrderChangeTriggersRequest, Builder> implements OrderChangeTriggersRequestOrBuilder {
-            public final void setId(String s) {
+            public final Builder setId(String s) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setId(instance, s);
+              return this;
             }
 
-            public final void setSlAmount(long l) {
+            public final Builder setSlAmount(long l) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setSlAmount(instance, l);
+              return this;
             }
 
-            public final void setTpAmount(long l) {
+            public final Builder setTpAmount(long l) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setTpAmount(instance, l);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3412,54 +3427,64 @@ public final class Trading {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OrderCreateRequest, Builder> implements OrderCreateRequestOrBuilder {
-            public final void setSlAmount(long l) {
+            public final Builder setSlAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setSlAmount(instance, l);
+              return this;
             }
 
-            public final void setTpAmount(long l) {
+            public final Builder setTpAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setTpAmount(instance, l);
+              return this;
             }
 
-            public final void setAmount(long l) {
+            public final Builder setAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setAmount(instance, l);
+              return this;
             }
 
-            public final void setDealType(String s) {
+            public final Builder setDealType(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setDealType(instance, s);
+              return this;
             }
 
-            public final void setDomain(String s) {
+            public final Builder setDomain(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setDomain(instance, s);
+              return this;
             }
 
-            public final void setLocalId(String s) {
+            public final Builder setLocalId(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setLocalId(instance, s);
+              return this;
             }
 
-            public final void setMultiplier(int i) {
+            public final Builder setMultiplier(int i) {
                 copyOnWrite();
                 OrderCreateRequest.setMultiplier(instance, i);
+              return this;
             }
 
-            public final void setOpenedAt(long l) {
+            public final Builder setOpenedAt(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setOpenedAt(instance, l);
+              return this;
             }
 
-            public final void setOwnerId(String s) {
+            public final Builder setOwnerId(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setOwnerId(instance, s);
+              return this;
             }
 
-            public final void setPair(String s) {
+            public final Builder setPair(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setPair(instance, s);
+              return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3733,37 +3758,43 @@ public final class Trading {
                super((Trading.OrderListRequest.Filter) lite);
             }
 
-            public final void addOwnerIds(String s) {
+            public final Builder addOwnerIds(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addOwnerIds(this.instance, s);
+              return this;
             }
 
-            public final void addStatuses(String s) {
+            public final Builder addStatuses(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addStatuses(this.instance, s);
+              return this;
             }
 
-            public final void setOrderBy(String s) {
+            public final Builder setOrderBy(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.setOrderBy(this.instance, s);
+              return this;
             }
 
-            public final void addAllActiveDomainBasements(Iterable<String> iterable) {
+            public final Builder addAllActiveDomainBasements(Iterable<String> iterable) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addAllActiveDomainBasements(this.instance, iterable);
+              return this;
             }
          }
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<Trading.OrderListRequest, Trading.OrderListRequest.Builder> implements Trading.OrderListRequestOrBuilder {
-         public final void setFilter(Trading.OrderListRequest.Filter filter) {
+         public final Builder setFilter(Trading.OrderListRequest.Filter filter) {
             this.copyOnWrite();
             Trading.OrderListRequest.setFilter(this.instance, filter);
+           return this;
          }
 
-         public final void setPagination(Pagination.Query.Builder builder) {
+         public final Builder setPagination(Pagination.Query.Builder builder) {
             this.copyOnWrite();
             Trading.OrderListRequest.setPagination(this.instance, builder.build());
+           return this;
          }
 
          public Builder(GeneratedMessageLite lite) {
@@ -4545,14 +4576,16 @@ public final class Trading {
           super((Filter) lite);
         }
 
-        public final void addDomains(String value) {
+        public final Builder addDomains(String value) {
           copyOnWrite();
           Filter.addDomains(instance, value);
+          return this;
         }
 
-        public final void addOwnerIds(String value) {
+        public final Builder addOwnerIds(String value) {
           copyOnWrite();
           Filter.addOwnerIds(instance, value);
+          return this;
         }
       }
 
@@ -4645,9 +4678,10 @@ public final class Trading {
         super((TransactionStatsRequest) lite);
       }
 
-      public final void setFilter(Filter.Builder builderForValue) {
+      public final Builder setFilter(Filter.Builder builderForValue) {
         copyOnWrite();
         TransactionStatsRequest.setFilter(instance, builderForValue.build());
+        return this;
       }
     }
 
@@ -4783,34 +4817,40 @@ public final class Trading {
         implements
         TransactionCreateRequestOrBuilder {
 
-      public final void setAmount(String s) {
+      public final Builder setAmount(String s) {
         copyOnWrite();
         TransactionCreateRequest.setAmount(instance, s);
+        return this;
       }
 
-      public final void setBonusAccrualCategory() {
+      public final Builder setBonusAccrualCategory() {
         copyOnWrite();
         TransactionCreateRequest.setBonusAccrualCategory(instance);
+        return this;
       }
 
-      public final void setCurrencyUsd() {
+      public final Builder setCurrencyUsd() {
         copyOnWrite();
         TransactionCreateRequest.setCurrencyUsd(instance);
+        return this;
       }
 
-      public final void setDomain(String s) {
+      public final Builder setDomain(String s) {
         copyOnWrite();
         TransactionCreateRequest.setDomain(instance, s);
+        return this;
       }
 
-      public final void setMessage(String s) {
+      public final Builder setMessage(String s) {
         copyOnWrite();
         TransactionCreateRequest.setMessage(instance, s);
+        return this;
       }
 
-      public final void setOwnerId(String s) {
+      public final Builder setOwnerId(String s) {
         copyOnWrite();
         TransactionCreateRequest.setOwnerId(instance, s);
+        return this;
       }
 
       public Builder(GeneratedMessageLite lite) {
@@ -5686,22 +5726,25 @@ public final class Trading {
           super((Filter) lite);
         }
 
-        public final void addAllOwnerIds(
+        public final Builder addAllOwnerIds(
             Iterable<String> values) {
           copyOnWrite();
           Filter.addAllOwnerIds(instance, values);
+          return this;
         }
 
-        public final void addDomain(
+        public final Builder addDomain(
             String value) {
           copyOnWrite();
           Filter.addDomain(instance, value);
+          return this;
         }
 
-        public final void addAllCategories(
+        public final Builder addAllCategories(
             Iterable<String> values) {
           copyOnWrite();
           Filter.addAllCategories(instance, values);
+          return this;
         }
       }
       @Override
@@ -5805,14 +5848,16 @@ public final class Trading {
         super((TransactionListRequest) lite);
       }
 
-      public final void setFilter(Filter value) {
+      public final Builder setFilter(Filter value) {
         copyOnWrite();
         TransactionListRequest.setFilter(instance, value);
+        return this;
       }
 
-      public final void setPagination(Pagination.Query value) {
+      public final Builder setPagination(Pagination.Query value) {
         copyOnWrite();
         TransactionListRequest.setPagination(instance, value);
+        return this;
       }
 
     }
