@@ -746,6 +746,18 @@ public final class CandlesticksOuterClass {
                 super(defaultInstance);
             }
 
+            public String getTimeframe() {
+              return instance.getTimeframe();
+            }
+            public String getPair() {
+              return instance.getPair();
+            }
+            public int getTimestampFrom() {
+              return instance.getTimestampFrom();
+            }
+            public int getTimestampTo() {
+              return instance.getTimestampTo();
+            }
         }
 
         @Override
@@ -813,6 +825,18 @@ public final class CandlesticksOuterClass {
         }
 
         private static volatile com.google.protobuf.Parser<CandlesticksRequest> PARSER;
+        public String getTimeframe() {
+          return timeframe_;
+        }
+        public String getPair() {
+          return pair_;
+        }
+        public int getTimestampFrom() {
+          return timestampFrom_;
+        }
+        public int getTimestampTo() {
+          return timestampTo_;
+        }
     }
 
     public interface CandlesticksResponseOrBuilder extends MessageLiteOrBuilder {

@@ -903,8 +903,26 @@ public final class MarketOuterClass {
         LocalAuctionHoldRequest.setHoldAmount(instance, value);
         return this;
       }
+        public int getId() {
+          return instance.getId();
+        }
+        public String getPrice() {
+          return instance.getPrice();
+        }
+        public String getHoldAmount() {
+          return instance.getHoldAmount();
+        }
     }
 
+        public int getId() {
+          return id_;
+        }
+        public String getPrice() {
+          return price_;
+        }
+        public String getHoldAmount() {
+          return holdAmount_;
+        }
   }
   public interface LocalAuctionHoldRequestOrBuilder extends
       MessageLiteOrBuilder {
@@ -2506,6 +2524,9 @@ public final class MarketOuterClass {
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
         super((market.MarketOuterClass.UserInfoRequest) lite);
       }
+        public java.lang.String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2565,6 +2586,9 @@ public final class MarketOuterClass {
         UserInfoRequest.class, defaultInstance);
     }
 
+      public java.lang.String getOwnerId() {
+        return ownerId_;
+      }
   }
   public interface UserInfoResponseOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -3407,6 +3431,12 @@ public final class MarketOuterClass {
             public Builder(GeneratedMessageLite lite) {
                 super((ActivateMultipleItemRequest) lite);
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -6879,7 +6909,19 @@ public final class MarketOuterClass {
         public Builder(GeneratedMessageLite defaultInstance) {
           super((Filter) defaultInstance);
         }
+          public String getOwnerId() {
+            return instance.getOwnerId();
+          }
+          public String getLanguageCode() {
+            return instance.getLanguageCode();
+          }
       }
+        public String getOwnerId() {
+          return ownerId_;
+        }
+        public String getLanguageCode() {
+          return languageCode_;
+        }
     }
 
     public static final class Builder extends

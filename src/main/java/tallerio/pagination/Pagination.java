@@ -234,6 +234,12 @@ public final class Pagination {
             public Builder(GeneratedMessageLite instance) {
                 super((Query) instance);
             }
+            public int getLimit() {
+              return instance.getLimit();
+            }
+            public String getAfter() {
+              return instance.getAfter();
+            }
         }
 
         @Override
@@ -292,5 +298,11 @@ public final class Pagination {
         }
 
         private static volatile Parser<Query> PARSER;
+        public int getLimit() {
+          return limit_;
+        }
+        public String getAfter() {
+          return after_;
+        }
     }
 }

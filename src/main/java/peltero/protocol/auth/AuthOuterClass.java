@@ -1312,6 +1312,9 @@ public final class AuthOuterClass {
         UserDeleteRequest.setId(instance, value);
         return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1360,6 +1363,9 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
   }
 
   public interface UserDeleteRequestOrBuilder extends MessageLiteOrBuilder {
@@ -2145,6 +2151,9 @@ public final class AuthOuterClass {
         IdRequest.setId(instance, value);
         return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2193,6 +2202,9 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
   }
 
   public interface IdRequestOrBuilder extends MessageLiteOrBuilder {
@@ -3705,6 +3717,21 @@ public final class AuthOuterClass {
         UserInfo.setTimezone(instance, value);
         return this;
       }
+        public String getEmail() {
+          return instance.getEmail();
+        }
+        public String getDisplayName() {
+          return instance.getDisplayName();
+        }
+        public String getCountry() {
+          return instance.getCountry();
+        }
+        public String getId() {
+          return instance.getId();
+        }
+        public String getTimezone() {
+          return instance.getTimezone();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3971,6 +3998,9 @@ public final class AuthOuterClass {
 
       String getRole();
     }
+      public java.util.List<? extends TemporaryRoleOrBuilder> getTemporaryRolesOrBuilderList() {
+        return temporaryRoles_;
+      }
   }
 
   public interface UserAccessMetaOrBuilder extends MessageLiteOrBuilder {
@@ -4032,6 +4062,9 @@ public final class AuthOuterClass {
         UserUpdateRequest.setId(instance, value);
         return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -4083,6 +4116,9 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
   }
 
   public interface UserUpdateRequestOrBuilder extends MessageLiteOrBuilder {

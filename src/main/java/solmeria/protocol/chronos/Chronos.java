@@ -204,6 +204,9 @@ public final class Chronos {
         GetChronosRequest.setOwnerId(instance, value);
         return this;
       }
+        public java.lang.String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
     public static GetChronosRequest getSharedDefaultInstance() {
@@ -213,5 +216,8 @@ public final class Chronos {
     public static GetChronosRequest.Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
+      public java.lang.String getOwnerId() {
+        return ownerId_;
+      }
   }
 }

@@ -1124,6 +1124,9 @@ public final class FeedsOuterClass {
             super((FeedsOuterClass.MarketLevel)defaultInstance);
          }
       }
+       public java.util.List<java.lang.Integer> getMarketItemsIdsList() {
+         return marketItemsIds_;
+       }
    }
 
    public interface MarketLevelOrBuilder extends MessageLiteOrBuilder {

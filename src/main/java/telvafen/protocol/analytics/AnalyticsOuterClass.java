@@ -1334,6 +1334,12 @@ public final class AnalyticsOuterClass {
             public Builder(CollectRequest defaultInstance) {
                 super(defaultInstance);
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 

@@ -362,6 +362,15 @@ public final class Frontend {
         InstallReferrerRequest.setOwnerId(instance, v);
         return this;
       }
+        public String getUrl() {
+          return instance.getUrl();
+        }
+        public String getUserId() {
+          return instance.getUserId();
+        }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
     @java.lang.Override
@@ -447,6 +456,15 @@ public final class Frontend {
       request.ownerId_ = value;
     }
 
+      public String getUrl() {
+        return url_;
+      }
+      public String getUserId() {
+        return userId_;
+      }
+      public String getOwnerId() {
+        return ownerId_;
+      }
   }
 
   public interface InstallReferrerRequestOrBuilder extends

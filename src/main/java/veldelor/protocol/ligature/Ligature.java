@@ -199,6 +199,12 @@ public final class Ligature {
                     Filter.resetPositionTo(this.instance);
                   return this;
                 }
+                public String getDomain() {
+                  return instance.getDomain();
+                }
+            }
+            public String getDomain() {
+              return domain_;
             }
         }
 
@@ -218,6 +224,12 @@ public final class Ligature {
                 StatisticsRequest.setOwnerId(this.instance, value);
               return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -858,6 +870,12 @@ public final class Ligature {
                 StatisticsExperienceRequest.setOwnerId(this.instance, value);
               return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -1144,6 +1162,12 @@ public final class Ligature {
                 StatisticsUserExperienceRequest.setOwnerId(this.instance, value);
               return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -1256,6 +1280,18 @@ public final class Ligature {
                 StatisticsUserRequest.setOwnerId(this.instance, value);
               return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+            public String getDomain() {
+              return instance.getDomain();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
+        }
+        public String getDomain() {
+          return domain_;
         }
     }
   public interface StatisticsGlobalResponseOrBuilder extends

@@ -2479,7 +2479,19 @@ public final class Games {
         super((LootboxTakeGiftRequest) prototype);
       }
 
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
+        public String getSpinId() {
+          return instance.getSpinId();
+        }
     }
+      public String getOwnerId() {
+        return ownerId_;
+      }
+      public String getSpinId() {
+        return spinId_;
+      }
   }
     public interface LootboxTakeGiftRequestOrBuilder extends
       MessageLiteOrBuilder {
@@ -2622,6 +2634,9 @@ public final class Games {
             public Builder(GeneratedMessageLite lite) {
                 super((LootboxGetRequest) lite);
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
 
         @Override
@@ -2684,6 +2699,9 @@ public final class Games {
 
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -2845,6 +2863,15 @@ public final class Games {
             public Builder(GeneratedMessageLite lite) {
                 super((LootboxSpinRequest) lite);
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+            public boolean getIsFree() {
+              return instance.getIsFree();
+            }
+            public String getSpinId() {
+              return instance.getSpinId();
+            }
         }
 
         @Override
@@ -2909,6 +2936,15 @@ public final class Games {
 
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public String getOwnerId() {
+          return ownerId_;
+        }
+        public boolean getIsFree() {
+          return isFree_;
+        }
+        public String getSpinId() {
+          return spinId_;
         }
     }
 

@@ -645,7 +645,25 @@ public final class Trading {
         public Builder(GeneratedMessageLite lite) {
           super((Filter) lite);
         }
+          public String getDomain() {
+            return instance.getDomain();
+          }
+          public String getCurrency() {
+            return instance.getCurrency();
+          }
+          public String getOrderBy() {
+            return instance.getOrderBy();
+          }
       }
+        public String getDomain() {
+          return domain_;
+        }
+        public String getCurrency() {
+          return currency_;
+        }
+        public String getOrderBy() {
+          return orderBy_;
+        }
     }
 
     public static final class Builder extends
