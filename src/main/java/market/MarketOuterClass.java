@@ -3650,6 +3650,15 @@ public final class MarketOuterClass {
           Filter.setLanguageCode(instance, value);
           return this;
         }
+          public java.lang.String getLanguageCode() {
+            return instance.getLanguageCode();
+          }
+          public java.lang.String getOwnerId() {
+            return instance.getOwnerId();
+          }
+          public boolean getActivated() {
+            return instance.getActivated();
+          }
       }
       @SuppressWarnings("unchecked")
       @Override
@@ -3799,6 +3808,18 @@ public final class MarketOuterClass {
         value.getClass();
         filter.languageCode_ = value;
       }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+          public java.lang.String getLanguageCode() {
+            return languageCode_;
+          }
+          public java.lang.String getOwnerId() {
+            return ownerId_;
+          }
+          public boolean getActivated() {
+            return activated_;
+          }
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -4246,6 +4267,9 @@ public final class MarketOuterClass {
       }
       throw new UnsupportedOperationException();
     }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
   }
 
   public interface ReceiveRequestOrBuilder extends MessageLiteOrBuilder {

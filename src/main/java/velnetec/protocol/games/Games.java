@@ -3313,6 +3313,14 @@ public final class Games {
             public Builder(com.google.protobuf.GeneratedMessageLite lite) {
                 super((ListRequest) lite);
             }
+            public java.lang.String getOwnerId() {
+              return instance.getOwnerId();
+            }
+            public Builder setOwnerId(java.lang.String value) {
+              copyOnWrite();
+              instance.setOwnerId(value);
+              return this;
+            }
         }
         static {
             DEFAULT_INSTANCE = new ListRequest();
@@ -3320,6 +3328,16 @@ public final class Games {
                     ListRequest.class, DEFAULT_INSTANCE);
         }
 
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.createBuilder();
+        }
+        public java.lang.String getOwnerId() {
+          return ownerId_;
+        }
+        private void setOwnerId(java.lang.String value) {
+          value.getClass();
+          ownerId_ = value;
+        }
     }
 
 

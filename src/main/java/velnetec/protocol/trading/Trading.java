@@ -1231,6 +1231,12 @@ public final class Trading {
         return this;
       }
 
+      public Builder setFilter(Filter value) {
+        copyOnWrite();
+        GlobalStatsRequest.setFilter(instance, value);
+        return this;
+      }
+
       public Builder(GeneratedMessageLite lite) {
         super((GlobalStatsRequest) lite);
       }
