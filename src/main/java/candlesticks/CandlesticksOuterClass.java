@@ -363,7 +363,7 @@ public final class CandlesticksOuterClass {
             public final Builder addAllPairs(Set<String> values) {
                 copyOnWrite();
                 CurrentRateRequest.addAllPairs(instance, values);
-              return this;
+                return this;
             }
 
             public Builder(CurrentRateRequest defaultInstance) {
@@ -721,25 +721,25 @@ public final class CandlesticksOuterClass {
             public final Builder setPair(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setPair(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setTimeframe(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimeframe(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setTimestampFrom(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampFrom(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setTimestampTo(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampTo(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(CandlesticksRequest defaultInstance) {

@@ -654,7 +654,7 @@ public final class MarketOuterClass {
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LocalAuctionReceiveRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
         }
         private static volatile Parser<LocalAuctionReceiveRequest> PARSER;
@@ -1575,21 +1575,21 @@ public final class MarketOuterClass {
                         Iterable<? extends Integer> values) {
                     copyOnWrite();
                     Filter.addAllIds(instance, values);
-                  return this;
+                    return this;
                 }
 
                 public final Builder setAcquiredBy(
                         String value) {
                     copyOnWrite();
                     Filter.setAcquiredBy(instance, value);
-                  return this;
+                    return this;
                 }
 
                 public final Builder setForAuction(
                         String value) {
                     copyOnWrite();
                     Filter.setForAuction(instance, value);
-                  return this;
+                    return this;
                 }
             }
 
@@ -1669,20 +1669,20 @@ public final class MarketOuterClass {
                     Filter.Builder builderForValue) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setFilter(instance, builderForValue.build());
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(
                     String value) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setPagination(Pagination.Query.Builder builderForValue) {
                 copyOnWrite();
                 NFTMarketplaceAcquiredListRequest.setPagination(instance, builderForValue.build());
-              return this;
+                return this;
             }
         }
 
@@ -3419,13 +3419,13 @@ public final class MarketOuterClass {
             public final Builder addAllItemIds(Iterable values) {
                 copyOnWrite();
                 ActivateMultipleItemRequest.addAllItemIds(instance, values);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 ActivateMultipleItemRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -5437,14 +5437,14 @@ public final class MarketOuterClass {
                         java.lang.String value) {
                     copyOnWrite();
                     Filter.setLanguageCode(instance, value);
-                  return this;
+                    return this;
                 }
 
                 public final Builder setOwnerId(
                         java.lang.String value) {
                     copyOnWrite();
                     Filter.setOwnerId(instance, value);
-                  return this;
+                    return this;
                 }
 
                 public Builder(GeneratedMessageLite lite) {
@@ -5550,14 +5550,14 @@ public final class MarketOuterClass {
                     MarketOuterClass.LotListRequest.Filter.Builder builderForValue) {
                 copyOnWrite();
                 LotListRequest.setFilter(instance, builderForValue.build());
-              return this;
+                return this;
             }
 
             public final Builder setPagination(
                     Pagination.Query.Builder builderForValue) {
                 copyOnWrite();
                 LotListRequest.setPagination(instance, builderForValue.build());
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -7445,25 +7445,25 @@ public final class MarketOuterClass {
 			public final Builder setItemId(int value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setItemId(instance, value);
-			  return this;
+				return this;
 			}
 
 			public final Builder setLanguageCode(String value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setLanguageCode(instance, value);
-			  return this;
+				return this;
 			}
 
 			public final Builder setNumberToOne() {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setNumberToOne(instance);
-			  return this;
+				return this;
 			}
 
 			public final Builder setOwnerId(String value) {
 				copyOnWrite();
 				MarketOuterClass.ItemBuyRequest.setOwnerId(instance, value);
-			  return this;
+				return this;
 			}
 
 			public Builder(GeneratedMessageLite lite) {

@@ -219,7 +219,7 @@ public final class Pagination {
             public final Builder setAfter(String value) {
                 copyOnWrite();
                 Query.setAfter(instance, value);
-              return this;
+                return this;
             }
 
             /**
@@ -228,7 +228,7 @@ public final class Pagination {
             public final Builder setLimit(int value) {
                 copyOnWrite();
                 Query.setLimit(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite instance) {

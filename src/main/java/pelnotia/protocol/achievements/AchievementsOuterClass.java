@@ -172,7 +172,7 @@ public final class AchievementsOuterClass {
             public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 AchievementsListRequest.setOwnerId(this.instance, str);
-              return this;
+                return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
@@ -321,7 +321,7 @@ public final class AchievementsOuterClass {
             public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 GetUserAchievementsRequest.setOwnerId(this.instance, str);
-              return this;
+                return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite defaultInstance) {

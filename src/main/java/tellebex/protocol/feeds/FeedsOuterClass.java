@@ -2202,19 +2202,19 @@ public final class FeedsOuterClass {
          public final Builder addAllSubscriptions(Iterable iterable) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.addAllSubscriptions(instance, iterable);
-           return this;
+            return this;
          }
 
          public final Builder addSubscriptions(String subscription) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.addSubscriptions(instance, subscription);
-           return this;
+            return this;
          }
 
          public final Builder setOwnerId(String ownerId) {
             copyOnWrite();
             FeedsOuterClass.SubscribeStreamRequest.setOwnerId(instance, ownerId);
-           return this;
+            return this;
          }
 
          public Builder(GeneratedMessageLite defaultInstance) {

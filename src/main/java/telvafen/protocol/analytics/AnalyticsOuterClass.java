@@ -1097,31 +1097,31 @@ public final class AnalyticsOuterClass {
             public final Builder setAdsFormat(String value) {
                 copyOnWrite();
                 EventLabels.setAdsFormat(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setScreen(String value) {
                 copyOnWrite();
                 EventLabels.setScreen(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setScreenGroup(String value) {
                 copyOnWrite();
                 EventLabels.setScreenGroup(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setSessionId(String value) {
                 copyOnWrite();
                 EventLabels.setSessionId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setVersionV2() {
                 copyOnWrite();
                 EventLabels.setVersionV2(instance);
-              return this;
+                return this;
             }
 
             public Builder(EventLabels defaultInstance) {
@@ -1286,49 +1286,49 @@ public final class AnalyticsOuterClass {
             public final Builder setAppsflyerId(String value) {
                 copyOnWrite();
                 CollectRequest.setAppsflyerId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setCountryCode(String value) {
                 copyOnWrite();
                 CollectRequest.setCountryCode(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setEvent(String value) {
                 copyOnWrite();
                 CollectRequest.setEvent(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setIsAdCampaign(boolean value) {
                 copyOnWrite();
                 CollectRequest.setIsAdCampaign(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setLabels(EventLabels.Builder builder) {
                 copyOnWrite();
                 CollectRequest.setLabels(instance, builder.build());
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 CollectRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setUserId(String value) {
                 copyOnWrite();
                 CollectRequest.setUserId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setValue(String value) {
                 copyOnWrite();
                 CollectRequest.setValue(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(CollectRequest defaultInstance) {

@@ -203,7 +203,7 @@ public final class LeaderboardOuterClass {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 CategoryPointsRequest.setFilter((CategoryPointsRequest) this.instance, filter);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -297,19 +297,19 @@ public final class LeaderboardOuterClass {
                 public final Builder addAllCategories(Iterable iterable) {
                     copyOnWrite();
                     Filter.addAllCategories((Filter) this.instance, iterable);
-                  return this;
+                    return this;
                 }
 
                 public final Builder clearDomain() {
                     copyOnWrite();
                     Filter.resetDomain((Filter) this.instance);
-                  return this;
+                    return this;
                 }
 
                 public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
                     Filter.setOwnerId((Filter) this.instance, ownerId);
-                  return this;
+                    return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -453,25 +453,25 @@ public final class LeaderboardOuterClass {
             public final Builder setCategory(String category) {
                 copyOnWrite();
                 GrantPointsRequest.setCategory((GrantPointsRequest) this.instance, category);
-              return this;
+                return this;
             }
 
             public final Builder setDomain(String domain) {
                 copyOnWrite();
                 GrantPointsRequest.setDomain((GrantPointsRequest) this.instance, domain);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String ownerId) {
                 copyOnWrite();
                 GrantPointsRequest.setOwnerId((GrantPointsRequest) this.instance, ownerId);
-              return this;
+                return this;
             }
 
             public final Builder setPoints(String points) {
                 copyOnWrite();
                 GrantPointsRequest.setPoints((GrantPointsRequest) this.instance, points);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -636,7 +636,7 @@ public final class LeaderboardOuterClass {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 DailyPointsRequest.setFilter((DailyPointsRequest) this.instance, filter);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -719,7 +719,7 @@ public final class LeaderboardOuterClass {
                 public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
                     Filter.setOwnerId((Filter) this.instance, ownerId);
-                  return this;
+                    return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -953,7 +953,7 @@ public final class LeaderboardOuterClass {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
                 ListRequest.setFilter((ListRequest) this.instance, filter);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite generatedMessageLite) {
@@ -1031,13 +1031,13 @@ public final class LeaderboardOuterClass {
                 public final Builder addAllOwnerIds(List list) {
                     copyOnWrite();
                     Filter.addAllOwnerIds((Filter) this.instance, list);
-                  return this;
+                    return this;
                 }
 
                 public final Builder setDomain(String domain) {
                     copyOnWrite();
                     Filter.setDomain((Filter) this.instance, domain);
-                  return this;
+                    return this;
                 }
 
                 public Builder(GeneratedMessageLite generatedMessageLite) {

@@ -173,31 +173,31 @@ public final class Ligature {
                 public Builder clearCurrency() {
                     copyOnWrite();
                     Filter.setDefaultCurrency(this.instance);
-                  return this;
+                    return this;
                 }
 
                 public Builder setDomain(String value) {
                     copyOnWrite();
                     Filter.setDomain(this.instance, value);
-                  return this;
+                    return this;
                 }
 
                 public Builder clearOrderBy() {
                     copyOnWrite();
                     Filter.setDefaultOrderBy(this.instance);
-                  return this;
+                    return this;
                 }
 
                 public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
-                  return this;
+                    return this;
                 }
 
                 public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
-                  return this;
+                    return this;
                 }
                 public String getDomain() {
                   return instance.getDomain();
@@ -216,13 +216,13 @@ public final class Ligature {
             public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsRequest.setFilter(this.instance, value);
-              return this;
+                return this;
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsRequest.setOwnerId(this.instance, value);
-              return this;
+                return this;
             }
             public String getOwnerId() {
               return instance.getOwnerId();
@@ -843,13 +843,13 @@ public final class Ligature {
                 public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
-                  return this;
+                    return this;
                 }
 
                 public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
-                  return this;
+                    return this;
                 }
             }
         }
@@ -862,13 +862,13 @@ public final class Ligature {
             public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setFilter(this.instance, value);
-              return this;
+                return this;
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setOwnerId(this.instance, value);
-              return this;
+                return this;
             }
             public String getOwnerId() {
               return instance.getOwnerId();
@@ -1160,7 +1160,7 @@ public final class Ligature {
             public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserExperienceRequest.setOwnerId(this.instance, value);
-              return this;
+                return this;
             }
             public String getOwnerId() {
               return instance.getOwnerId();
@@ -1260,25 +1260,25 @@ public final class Ligature {
             public Builder clearCurrency() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultCurrency(this.instance);
-              return this;
+                return this;
             }
 
             public Builder setDomain(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setDomain(this.instance, value);
-              return this;
+                return this;
             }
 
             public Builder clearOrderBy() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultOrderBy(this.instance);
-              return this;
+                return this;
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setOwnerId(this.instance, value);
-              return this;
+                return this;
             }
             public String getOwnerId() {
               return instance.getOwnerId();

@@ -464,19 +464,19 @@ public final class Games {
             public final Builder setId(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setId(this.instance, str);
-              return this;
+                return this;
             }
 
             public final Builder setLanguageCode(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setLanguageCode(this.instance, str);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String str) {
                 copyOnWrite();
                 GeneralChallengesTakeRewardRequest.setOwnerId(this.instance, str);
-              return this;
+                return this;
             }
         }
 
@@ -606,13 +606,13 @@ public final class Games {
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 GeneralChallengesStatusRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 GeneralChallengesStatusRequest.setLanguageCode(instance, value);
-              return this;
+                return this;
             }
         }
 
@@ -840,21 +840,21 @@ public final class Games {
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
 
             public final Builder setId(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setId(instance, value);
-              return this;
+                return this;
             }
 
 
             public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 DailyChallengesTakeRewardRequest.setLanguageCode(instance, value);
-              return this;
+                return this;
             }
         }
 
@@ -1079,28 +1079,28 @@ public final class Games {
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
 
             public final Builder setId(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setId(instance, value);
-              return this;
+                return this;
             }
 
 
             public final Builder setIsFree(boolean value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setIsFree(instance, value);
-              return this;
+                return this;
             }
 
 
             public final Builder setLanguageCode(String value) {
                 copyOnWrite();
                 DailyChallengesReplaceRequest.setLanguageCode(instance, value);
-              return this;
+                return this;
             }
         }
 
@@ -1256,7 +1256,7 @@ public final class Games {
             public final Builder setOwnerId(String id) {
                 this.copyOnWrite();
                 DailyChallengesTakeChestRequest.setOwnerId(this.instance, id);
-              return this;
+                return this;
             }
         }
 
@@ -1490,13 +1490,13 @@ public final class Games {
             public final Builder setOwnerId(String id) {
                 this.copyOnWrite();
                 DailyChallengesStatusRequest.setOwnerId(this.instance, id);
-              return this;
+                return this;
             }
 
             public final Builder setLanguageCode(String code) {
                 this.copyOnWrite();
                 DailyChallengesStatusRequest.setLanguageCode(this.instance, code);
-              return this;
+                return this;
             }
         }
 
@@ -2628,7 +2628,7 @@ public final class Games {
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LootboxGetRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -2845,19 +2845,19 @@ public final class Games {
             public final Builder setIsFree(boolean value) {
                 copyOnWrite();
                 LootboxSpinRequest.setIsFree(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 LootboxSpinRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setSpinId(String value) {
                 copyOnWrite();
                 LootboxSpinRequest.setSpinId(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -2986,13 +2986,13 @@ public final class Games {
             public final Builder setMessageCode(String value) {
                 copyOnWrite();
                 TakeRequest.setMessageCode(instance, value);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 TakeRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3655,7 +3655,7 @@ public final class Games {
                     java.lang.String value) {
                 copyOnWrite();
                 UserStatusRequest.setOwnerId(instance, value);
-              return this;
+                return this;
             }
 
             public Builder(com.google.protobuf.GeneratedMessageLite lite) {

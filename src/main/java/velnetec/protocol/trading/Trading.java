@@ -3128,7 +3128,7 @@ public final class Trading {
             public final Builder setId(String s) {
                 copyOnWrite();
                 OrderCompleteRequest.setId(instance, s);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3290,19 +3290,19 @@ public final class Trading {
             public final Builder setId(String s) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setId(instance, s);
-              return this;
+                return this;
             }
 
             public final Builder setSlAmount(long l) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setSlAmount(instance, l);
-              return this;
+                return this;
             }
 
             public final Builder setTpAmount(long l) {
                 copyOnWrite();
                 OrderChangeTriggersRequest.setTpAmount(instance, l);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3454,61 +3454,61 @@ public final class Trading {
             public final Builder setSlAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setSlAmount(instance, l);
-              return this;
+                return this;
             }
 
             public final Builder setTpAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setTpAmount(instance, l);
-              return this;
+                return this;
             }
 
             public final Builder setAmount(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setAmount(instance, l);
-              return this;
+                return this;
             }
 
             public final Builder setDealType(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setDealType(instance, s);
-              return this;
+                return this;
             }
 
             public final Builder setDomain(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setDomain(instance, s);
-              return this;
+                return this;
             }
 
             public final Builder setLocalId(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setLocalId(instance, s);
-              return this;
+                return this;
             }
 
             public final Builder setMultiplier(int i) {
                 copyOnWrite();
                 OrderCreateRequest.setMultiplier(instance, i);
-              return this;
+                return this;
             }
 
             public final Builder setOpenedAt(long l) {
                 copyOnWrite();
                 OrderCreateRequest.setOpenedAt(instance, l);
-              return this;
+                return this;
             }
 
             public final Builder setOwnerId(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setOwnerId(instance, s);
-              return this;
+                return this;
             }
 
             public final Builder setPair(String s) {
                 copyOnWrite();
                 OrderCreateRequest.setPair(instance, s);
-              return this;
+                return this;
             }
 
             public Builder(GeneratedMessageLite lite) {
@@ -3785,25 +3785,25 @@ public final class Trading {
             public final Builder addOwnerIds(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addOwnerIds(this.instance, s);
-              return this;
+               return this;
             }
 
             public final Builder addStatuses(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addStatuses(this.instance, s);
-              return this;
+               return this;
             }
 
             public final Builder setOrderBy(String s) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.setOrderBy(this.instance, s);
-              return this;
+               return this;
             }
 
             public final Builder addAllActiveDomainBasements(Iterable<String> iterable) {
                this.copyOnWrite();
                Trading.OrderListRequest.Filter.addAllActiveDomainBasements(this.instance, iterable);
-              return this;
+               return this;
             }
          }
       }
@@ -3812,13 +3812,13 @@ public final class Trading {
          public final Builder setFilter(Trading.OrderListRequest.Filter filter) {
             this.copyOnWrite();
             Trading.OrderListRequest.setFilter(this.instance, filter);
-           return this;
+            return this;
          }
 
          public final Builder setPagination(Pagination.Query.Builder builder) {
             this.copyOnWrite();
             Trading.OrderListRequest.setPagination(this.instance, builder.build());
-           return this;
+            return this;
          }
 
          public Builder(GeneratedMessageLite lite) {
