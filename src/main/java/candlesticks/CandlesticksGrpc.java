@@ -102,6 +102,18 @@ public final class CandlesticksGrpc {
 
   public interface AsyncService {
 
+    default void getPairs(CandlesticksOuterClass.GetPairsRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.PairsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPairsMethod(), responseObserver);
+    }
+    default void currentRate(CandlesticksOuterClass.CurrentRateRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.CurrentRateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCurrentRateMethod(), responseObserver);
+    }
+    default void list(CandlesticksOuterClass.CandlesticksRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.CandlesticksResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
   }
 
   /**
@@ -109,6 +121,9 @@ public final class CandlesticksGrpc {
    */
   public static abstract class CandlesticksImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return CandlesticksGrpc.bindService(this);
+    }
   }
 
   /**
@@ -131,6 +146,23 @@ public final class CandlesticksGrpc {
       return new CandlesticksStub(channel, callOptions);
     }
 
+    public void getPairs(CandlesticksOuterClass.GetPairsRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.PairsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPairsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void currentRate(CandlesticksOuterClass.CurrentRateRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.CurrentRateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCurrentRateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void list(CandlesticksOuterClass.CandlesticksRequest request,
+        io.grpc.stub.StreamObserver<CandlesticksOuterClass.CandlesticksResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -151,6 +183,20 @@ public final class CandlesticksGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CandlesticksBlockingV2Stub(channel, callOptions);
     }
+    public CandlesticksOuterClass.PairsResponse getPairs(CandlesticksOuterClass.GetPairsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetPairsMethod(), getCallOptions(), request);
+    }
+
+    public CandlesticksOuterClass.CurrentRateResponse currentRate(CandlesticksOuterClass.CurrentRateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCurrentRateMethod(), getCallOptions(), request);
+    }
+
+    public CandlesticksOuterClass.CandlesticksResponse list(CandlesticksOuterClass.CandlesticksRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -170,6 +216,20 @@ public final class CandlesticksGrpc {
     public final CandlesticksBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CandlesticksBlockingStub(channel, callOptions);
+    }
+    public CandlesticksOuterClass.PairsResponse getPairs(CandlesticksOuterClass.GetPairsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetPairsMethod(), getCallOptions(), request);
+    }
+
+    public CandlesticksOuterClass.CurrentRateResponse currentRate(CandlesticksOuterClass.CurrentRateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCurrentRateMethod(), getCallOptions(), request);
+    }
+
+    public CandlesticksOuterClass.CandlesticksResponse list(CandlesticksOuterClass.CandlesticksRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
     }
   }
 
@@ -193,6 +253,23 @@ public final class CandlesticksGrpc {
     }
 
 
+    public com.google.common.util.concurrent.ListenableFuture<CandlesticksOuterClass.PairsResponse> getPairs(
+        CandlesticksOuterClass.GetPairsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPairsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<CandlesticksOuterClass.CurrentRateResponse> currentRate(
+        CandlesticksOuterClass.CurrentRateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCurrentRateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<CandlesticksOuterClass.CandlesticksResponse> list(
+        CandlesticksOuterClass.CandlesticksRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -204,9 +281,33 @@ public final class CandlesticksGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_PAIRS:
+          serviceImpl.getPairs((CandlesticksOuterClass.GetPairsRequest) request,
+              (io.grpc.stub.StreamObserver<CandlesticksOuterClass.PairsResponse>) responseObserver);
+          break;
+        case METHODID_CURRENT_RATE:
+          serviceImpl.currentRate((CandlesticksOuterClass.CurrentRateRequest) request,
+              (io.grpc.stub.StreamObserver<CandlesticksOuterClass.CurrentRateResponse>) responseObserver);
+          break;
+        case METHODID_LIST:
+          serviceImpl.list((CandlesticksOuterClass.CandlesticksRequest) request,
+              (io.grpc.stub.StreamObserver<CandlesticksOuterClass.CandlesticksResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     /**
@@ -234,5 +335,54 @@ public final class CandlesticksGrpc {
       }
     }
     return result;
+  }
+  public static CandlesticksStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksStub> factory = new CandlesticksGrpc$1();
+    return CandlesticksStub.newStub(factory, channel);
+  }
+
+  public static CandlesticksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingV2Stub> factory = new CandlesticksGrpc$2();
+    return CandlesticksBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static CandlesticksBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingStub> factory = new CandlesticksGrpc$3();
+    return CandlesticksBlockingStub.newStub(factory, channel);
+  }
+
+  public static CandlesticksFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksFutureStub> factory = new CandlesticksGrpc$4();
+    return CandlesticksFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_GET_PAIRS = 0;
+  private static final int METHODID_CURRENT_RATE = 1;
+  private static final int METHODID_LIST = 2;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getGetPairsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            CandlesticksOuterClass.GetPairsRequest,
+            CandlesticksOuterClass.PairsResponse>(
+              service, METHODID_GET_PAIRS)))
+      .addMethod(
+        getCurrentRateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            CandlesticksOuterClass.CurrentRateRequest,
+            CandlesticksOuterClass.CurrentRateResponse>(
+              service, METHODID_CURRENT_RATE)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            CandlesticksOuterClass.CandlesticksRequest,
+            CandlesticksOuterClass.CandlesticksResponse>(
+              service, METHODID_LIST)))
+      .build();
   }
 }

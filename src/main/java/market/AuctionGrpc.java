@@ -151,6 +151,41 @@ public final class AuctionGrpc {
         public AuctionStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public void betLight(MarketOuterClass.LotBetRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotBetLightResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getBetLightMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void betsList(MarketOuterClass.BetsListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.BetsListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getBetsListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void oneDayList(MarketOuterClass.LotListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getOneDayListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void receive(MarketOuterClass.ReceiveRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ReceiveResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getReceiveMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void list(MarketOuterClass.LotListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void bet(MarketOuterClass.LotBetRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotBetResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getBetMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class AuctionBlockingV2Stub extends AbstractBlockingStub<AuctionBlockingV2Stub> {
@@ -161,6 +196,35 @@ public final class AuctionGrpc {
 
         public AuctionBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
+        }
+        public MarketOuterClass.LotBetLightResponse betLight(MarketOuterClass.LotBetRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getBetLightMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.BetsListResponse betsList(MarketOuterClass.BetsListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getBetsListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotListResponse oneDayList(MarketOuterClass.LotListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getOneDayListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ReceiveResponse receive(MarketOuterClass.ReceiveRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getReceiveMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotListResponse list(MarketOuterClass.LotListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotBetResponse bet(MarketOuterClass.LotBetRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getBetMethod(), getCallOptions(), request);
         }
     }
 
@@ -173,6 +237,35 @@ public final class AuctionGrpc {
         public AuctionBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public MarketOuterClass.LotBetLightResponse betLight(MarketOuterClass.LotBetRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getBetLightMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.BetsListResponse betsList(MarketOuterClass.BetsListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getBetsListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotListResponse oneDayList(MarketOuterClass.LotListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getOneDayListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ReceiveResponse receive(MarketOuterClass.ReceiveRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getReceiveMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotListResponse list(MarketOuterClass.LotListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LotBetResponse bet(MarketOuterClass.LotBetRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getBetMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class AuctionFutureStub extends AbstractFutureStub<AuctionFutureStub> {
@@ -184,17 +277,85 @@ public final class AuctionGrpc {
         public AuctionFutureStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LotBetLightResponse> betLight(
+            MarketOuterClass.LotBetRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getBetLightMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.BetsListResponse> betsList(
+            MarketOuterClass.BetsListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getBetsListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LotListResponse> oneDayList(
+            MarketOuterClass.LotListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getOneDayListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ReceiveResponse> receive(
+            MarketOuterClass.ReceiveRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getReceiveMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LotListResponse> list(
+            MarketOuterClass.LotListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LotBetResponse> bet(
+            MarketOuterClass.LotBetRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getBetMethod(), getCallOptions()), request);
+        }
     }
 
     // No server method is dispatched through these handlers.
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>,
             ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
         @Override
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            // Any call reaching these handlers fails loudly with AssertionError instead of being
-            // dropped.
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_BET_LIGHT:
+                    serviceImpl.betLight((MarketOuterClass.LotBetRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LotBetLightResponse>) responseObserver);
+                    break;
+                case METHODID_BETS_LIST:
+                    serviceImpl.betsList((MarketOuterClass.BetsListRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.BetsListResponse>) responseObserver);
+                    break;
+                case METHODID_ONE_DAY_LIST:
+                    serviceImpl.oneDayList((MarketOuterClass.LotListRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse>) responseObserver);
+                    break;
+                case METHODID_RECEIVE:
+                    serviceImpl.receive((MarketOuterClass.ReceiveRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ReceiveResponse>) responseObserver);
+                    break;
+                case METHODID_LIST:
+                    serviceImpl.list((MarketOuterClass.LotListRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse>) responseObserver);
+                    break;
+                case METHODID_BET:
+                    serviceImpl.bet((MarketOuterClass.LotBetRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LotBetResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         @Override
@@ -203,12 +364,41 @@ public final class AuctionGrpc {
         }
     }
 
-    public interface AsyncService {}
+    public interface AsyncService {
+        default void betLight(MarketOuterClass.LotBetRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotBetLightResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBetLightMethod(), responseObserver);
+        }
+        default void betsList(MarketOuterClass.BetsListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.BetsListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBetsListMethod(), responseObserver);
+        }
+        default void oneDayList(MarketOuterClass.LotListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOneDayListMethod(), responseObserver);
+        }
+        default void receive(MarketOuterClass.ReceiveRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ReceiveResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveMethod(), responseObserver);
+        }
+        default void list(MarketOuterClass.LotListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void bet(MarketOuterClass.LotBetRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LotBetResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBetMethod(), responseObserver);
+        }
+    }
 
     /**
-     * Has no body, so a subclass must supply bindService() itself.
+     * bindService() registers every call; a subclass overrides the ones it serves.
      */
-    public abstract static class AuctionImplBase implements BindableService, AsyncService {}
+    public abstract static class AuctionImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AuctionGrpc.bindService(this);
+        }
+    }
   public static volatile io.grpc.MethodDescriptor<MarketOuterClass.LotListRequest,
       MarketOuterClass.LotListResponse> getListMethod;
 
@@ -280,4 +470,77 @@ public final class AuctionGrpc {
     }
     return result;
   }
+    public static AuctionStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuctionStub> factory = new AuctionGrpc$1();
+      return AuctionStub.newStub(factory, channel);
+    }
+
+    public static AuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingV2Stub> factory = new AuctionGrpc$2();
+      return AuctionBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingStub> factory = new AuctionGrpc$3();
+      return AuctionBlockingStub.newStub(factory, channel);
+    }
+
+    public static AuctionFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuctionFutureStub> factory = new AuctionGrpc$4();
+      return AuctionFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_BET_LIGHT = 0;
+    private static final int METHODID_BETS_LIST = 1;
+    private static final int METHODID_ONE_DAY_LIST = 2;
+    private static final int METHODID_RECEIVE = 3;
+    private static final int METHODID_LIST = 4;
+    private static final int METHODID_BET = 5;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getBetLightMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LotBetRequest,
+              MarketOuterClass.LotBetLightResponse>(
+                service, METHODID_BET_LIGHT)))
+        .addMethod(
+          getBetsListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.BetsListRequest,
+              MarketOuterClass.BetsListResponse>(
+                service, METHODID_BETS_LIST)))
+        .addMethod(
+          getOneDayListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LotListRequest,
+              MarketOuterClass.LotListResponse>(
+                service, METHODID_ONE_DAY_LIST)))
+        .addMethod(
+          getReceiveMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ReceiveRequest,
+              MarketOuterClass.ReceiveResponse>(
+                service, METHODID_RECEIVE)))
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LotListRequest,
+              MarketOuterClass.LotListResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getBetMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LotBetRequest,
+              MarketOuterClass.LotBetResponse>(
+                service, METHODID_BET)))
+        .build();
+    }
 }

@@ -120,6 +120,23 @@ public final class LocalAuctionGrpc {
         public LocalAuctionStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public void getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionGetNFTLotResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetNFTLotMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void hold(MarketOuterClass.LocalAuctionHoldRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionHoldResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getHoldMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void receive(MarketOuterClass.LocalAuctionReceiveRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionReceiveResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getReceiveMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class LocalAuctionBlockingV2Stub extends AbstractBlockingStub<LocalAuctionBlockingV2Stub> {
@@ -130,6 +147,20 @@ public final class LocalAuctionGrpc {
 
         public LocalAuctionBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
+        }
+        public MarketOuterClass.LocalAuctionGetNFTLotResponse getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocalAuctionHoldResponse hold(MarketOuterClass.LocalAuctionHoldRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getHoldMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocalAuctionReceiveResponse receive(MarketOuterClass.LocalAuctionReceiveRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getReceiveMethod(), getCallOptions(), request);
         }
     }
 
@@ -142,6 +173,20 @@ public final class LocalAuctionGrpc {
         public LocalAuctionBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public MarketOuterClass.LocalAuctionGetNFTLotResponse getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocalAuctionHoldResponse hold(MarketOuterClass.LocalAuctionHoldRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getHoldMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocalAuctionReceiveResponse receive(MarketOuterClass.LocalAuctionReceiveRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getReceiveMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class LocalAuctionFutureStub extends AbstractFutureStub<LocalAuctionFutureStub> {
@@ -153,16 +198,55 @@ public final class LocalAuctionGrpc {
         public LocalAuctionFutureStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LocalAuctionGetNFTLotResponse> getNFTLot(
+            MarketOuterClass.LocalAuctionGetNFTLotRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetNFTLotMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LocalAuctionHoldResponse> hold(
+            MarketOuterClass.LocalAuctionHoldRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getHoldMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LocalAuctionReceiveResponse> receive(
+            MarketOuterClass.LocalAuctionReceiveRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getReceiveMethod(), getCallOptions()), request);
+        }
     }
 
     // No server method is dispatched through these handlers.
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>,
             ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
         @Override
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            // Any call routed here fails with AssertionError.
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_GET_N_F_T_LOT:
+                    serviceImpl.getNFTLot((MarketOuterClass.LocalAuctionGetNFTLotRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionGetNFTLotResponse>) responseObserver);
+                    break;
+                case METHODID_HOLD:
+                    serviceImpl.hold((MarketOuterClass.LocalAuctionHoldRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionHoldResponse>) responseObserver);
+                    break;
+                case METHODID_RECEIVE:
+                    serviceImpl.receive((MarketOuterClass.LocalAuctionReceiveRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionReceiveResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         @Override
@@ -171,12 +255,29 @@ public final class LocalAuctionGrpc {
         }
     }
 
-    public interface AsyncService {}
+    public interface AsyncService {
+        default void getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionGetNFTLotResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetNFTLotMethod(), responseObserver);
+        }
+        default void hold(MarketOuterClass.LocalAuctionHoldRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionHoldResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getHoldMethod(), responseObserver);
+        }
+        default void receive(MarketOuterClass.LocalAuctionReceiveRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocalAuctionReceiveResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveMethod(), responseObserver);
+        }
+    }
 
     /**
-     * Has no body, so subclasses must implement bindService().
+     * bindService() registers every call; subclasses override the ones they serve.
      */
-    public abstract static class LocalAuctionImplBase implements BindableService, AsyncService {}
+    public abstract static class LocalAuctionImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return LocalAuctionGrpc.bindService(this);
+        }
+    }
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
@@ -195,4 +296,53 @@ public final class LocalAuctionGrpc {
     }
     return result;
   }
+    public static LocalAuctionStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionStub> factory = new LocalAuctionGrpc$1();
+      return LocalAuctionStub.newStub(factory, channel);
+    }
+
+    public static LocalAuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingV2Stub> factory = new LocalAuctionGrpc$2();
+      return LocalAuctionBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static LocalAuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingStub> factory = new LocalAuctionGrpc$3();
+      return LocalAuctionBlockingStub.newStub(factory, channel);
+    }
+
+    public static LocalAuctionFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionFutureStub> factory = new LocalAuctionGrpc$4();
+      return LocalAuctionFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_GET_N_F_T_LOT = 0;
+    private static final int METHODID_HOLD = 1;
+    private static final int METHODID_RECEIVE = 2;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getGetNFTLotMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LocalAuctionGetNFTLotRequest,
+              MarketOuterClass.LocalAuctionGetNFTLotResponse>(
+                service, METHODID_GET_N_F_T_LOT)))
+        .addMethod(
+          getHoldMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LocalAuctionHoldRequest,
+              MarketOuterClass.LocalAuctionHoldResponse>(
+                service, METHODID_HOLD)))
+        .addMethod(
+          getReceiveMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LocalAuctionReceiveRequest,
+              MarketOuterClass.LocalAuctionReceiveResponse>(
+                service, METHODID_RECEIVE)))
+        .build();
+    }
 }

@@ -148,6 +148,47 @@ public final class MarketGrpc {
         public MarketStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public void all(MarketOuterClass.ItemAllRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemAllResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getAllMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void buy(MarketOuterClass.ItemBuyRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemBuyResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getBuyMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void getLocations(MarketOuterClass.GetLocationsRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.GetLocationsResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetLocationsMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void listCategories(MarketOuterClass.ItemCategoriesListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemCategoriesListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListCategoriesMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void list(MarketOuterClass.ItemListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void grant(MarketOuterClass.ItemGrantRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemGrantResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGrantMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void grantLocationItem(MarketOuterClass.LocationItemGrantRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocationItemGrantResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGrantLocationItemMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class MarketBlockingV2Stub extends AbstractBlockingStub<MarketBlockingV2Stub> {
@@ -158,6 +199,40 @@ public final class MarketGrpc {
 
         public MarketBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
+        }
+        public MarketOuterClass.ItemAllResponse all(MarketOuterClass.ItemAllRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getAllMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemBuyResponse buy(MarketOuterClass.ItemBuyRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getBuyMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.GetLocationsResponse getLocations(MarketOuterClass.GetLocationsRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getGetLocationsMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemCategoriesListResponse listCategories(MarketOuterClass.ItemCategoriesListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListCategoriesMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemListResponse list(MarketOuterClass.ItemListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemGrantResponse grant(MarketOuterClass.ItemGrantRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getGrantMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocationItemGrantResponse grantLocationItem(MarketOuterClass.LocationItemGrantRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getGrantLocationItemMethod(), getCallOptions(), request);
         }
     }
 
@@ -170,6 +245,40 @@ public final class MarketGrpc {
         public MarketBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public MarketOuterClass.ItemAllResponse all(MarketOuterClass.ItemAllRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getAllMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemBuyResponse buy(MarketOuterClass.ItemBuyRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getBuyMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.GetLocationsResponse getLocations(MarketOuterClass.GetLocationsRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getGetLocationsMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemCategoriesListResponse listCategories(MarketOuterClass.ItemCategoriesListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListCategoriesMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemListResponse list(MarketOuterClass.ItemListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.ItemGrantResponse grant(MarketOuterClass.ItemGrantRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getGrantMethod(), getCallOptions(), request);
+        }
+
+        public MarketOuterClass.LocationItemGrantResponse grantLocationItem(MarketOuterClass.LocationItemGrantRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getGrantLocationItemMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class MarketFutureStub extends AbstractFutureStub<MarketFutureStub> {
@@ -181,16 +290,95 @@ public final class MarketGrpc {
         public MarketFutureStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ItemAllResponse> all(
+            MarketOuterClass.ItemAllRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getAllMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ItemBuyResponse> buy(
+            MarketOuterClass.ItemBuyRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getBuyMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.GetLocationsResponse> getLocations(
+            MarketOuterClass.GetLocationsRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetLocationsMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ItemCategoriesListResponse> listCategories(
+            MarketOuterClass.ItemCategoriesListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListCategoriesMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ItemListResponse> list(
+            MarketOuterClass.ItemListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ItemGrantResponse> grant(
+            MarketOuterClass.ItemGrantRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGrantMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.LocationItemGrantResponse> grantLocationItem(
+            MarketOuterClass.LocationItemGrantRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGrantLocationItemMethod(), getCallOptions()), request);
+        }
     }
 
     // No server method is dispatched through these handlers.
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>,
             ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
         @Override
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            // Reaching any handler entry point fails with AssertionError.
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_ALL:
+                    serviceImpl.all((MarketOuterClass.ItemAllRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ItemAllResponse>) responseObserver);
+                    break;
+                case METHODID_BUY:
+                    serviceImpl.buy((MarketOuterClass.ItemBuyRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ItemBuyResponse>) responseObserver);
+                    break;
+                case METHODID_GET_LOCATIONS:
+                    serviceImpl.getLocations((MarketOuterClass.GetLocationsRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.GetLocationsResponse>) responseObserver);
+                    break;
+                case METHODID_LIST_CATEGORIES:
+                    serviceImpl.listCategories((MarketOuterClass.ItemCategoriesListRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ItemCategoriesListResponse>) responseObserver);
+                    break;
+                case METHODID_LIST:
+                    serviceImpl.list((MarketOuterClass.ItemListRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ItemListResponse>) responseObserver);
+                    break;
+                case METHODID_GRANT:
+                    serviceImpl.grant((MarketOuterClass.ItemGrantRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.ItemGrantResponse>) responseObserver);
+                    break;
+                case METHODID_GRANT_LOCATION_ITEM:
+                    serviceImpl.grantLocationItem((MarketOuterClass.LocationItemGrantRequest) request,
+                            (io.grpc.stub.StreamObserver<MarketOuterClass.LocationItemGrantResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         @Override
@@ -199,12 +387,45 @@ public final class MarketGrpc {
         }
     }
 
-    public interface AsyncService {}
+    public interface AsyncService {
+        default void all(MarketOuterClass.ItemAllRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemAllResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAllMethod(), responseObserver);
+        }
+        default void buy(MarketOuterClass.ItemBuyRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemBuyResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBuyMethod(), responseObserver);
+        }
+        default void getLocations(MarketOuterClass.GetLocationsRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.GetLocationsResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLocationsMethod(), responseObserver);
+        }
+        default void listCategories(MarketOuterClass.ItemCategoriesListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemCategoriesListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListCategoriesMethod(), responseObserver);
+        }
+        default void list(MarketOuterClass.ItemListRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void grant(MarketOuterClass.ItemGrantRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.ItemGrantResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGrantMethod(), responseObserver);
+        }
+        default void grantLocationItem(MarketOuterClass.LocationItemGrantRequest request,
+            io.grpc.stub.StreamObserver<MarketOuterClass.LocationItemGrantResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGrantLocationItemMethod(), responseObserver);
+        }
+    }
 
     /**
-     * Has no body, so a subclass must provide bindService().
+     * bindService() registers every call; a subclass overrides the ones it serves.
      */
-    public abstract static class MarketImplBase implements BindableService, AsyncService {}
+    public abstract static class MarketImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return MarketGrpc.bindService(this);
+        }
+    }
   public static volatile io.grpc.MethodDescriptor<MarketOuterClass.ItemListRequest,
       MarketOuterClass.ItemListResponse> getListMethod;
 
@@ -302,4 +523,85 @@ public final class MarketGrpc {
     }
     return result;
   }
+    public static MarketStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<MarketStub> factory = new MarketGrpc$1();
+      return MarketStub.newStub(factory, channel);
+    }
+
+    public static MarketBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<MarketBlockingV2Stub> factory = new MarketGrpc$2();
+      return MarketBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static MarketBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<MarketBlockingStub> factory = new MarketGrpc$3();
+      return MarketBlockingStub.newStub(factory, channel);
+    }
+
+    public static MarketFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<MarketFutureStub> factory = new MarketGrpc$4();
+      return MarketFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_ALL = 0;
+    private static final int METHODID_BUY = 1;
+    private static final int METHODID_GET_LOCATIONS = 2;
+    private static final int METHODID_LIST_CATEGORIES = 3;
+    private static final int METHODID_LIST = 4;
+    private static final int METHODID_GRANT = 5;
+    private static final int METHODID_GRANT_LOCATION_ITEM = 6;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getAllMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ItemAllRequest,
+              MarketOuterClass.ItemAllResponse>(
+                service, METHODID_ALL)))
+        .addMethod(
+          getBuyMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ItemBuyRequest,
+              MarketOuterClass.ItemBuyResponse>(
+                service, METHODID_BUY)))
+        .addMethod(
+          getGetLocationsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.GetLocationsRequest,
+              MarketOuterClass.GetLocationsResponse>(
+                service, METHODID_GET_LOCATIONS)))
+        .addMethod(
+          getListCategoriesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ItemCategoriesListRequest,
+              MarketOuterClass.ItemCategoriesListResponse>(
+                service, METHODID_LIST_CATEGORIES)))
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ItemListRequest,
+              MarketOuterClass.ItemListResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getGrantMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.ItemGrantRequest,
+              MarketOuterClass.ItemGrantResponse>(
+                service, METHODID_GRANT)))
+        .addMethod(
+          getGrantLocationItemMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              MarketOuterClass.LocationItemGrantRequest,
+              MarketOuterClass.LocationItemGrantResponse>(
+                service, METHODID_GRANT_LOCATION_ITEM)))
+        .build();
+    }
 }

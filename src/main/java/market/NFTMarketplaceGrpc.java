@@ -12,13 +12,38 @@ public final class NFTMarketplaceGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service methods are bound to these handlers.
     @Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // AssertionError is an Error, not a gRPC status. Any call routed here escapes as a thrown
-      // Error and never reaches the client as a normal failure.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_ACQUIRED_LIST:
+          serviceImpl.acquiredList((MarketOuterClass.NFTMarketplaceAcquiredListRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceAcquiredListResponse>) responseObserver);
+          break;
+        case METHODID_BUY:
+          serviceImpl.buy((MarketOuterClass.NFTMarketplaceItemBuyRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemBuyResponse>) responseObserver);
+          break;
+        case METHODID_LIST:
+          serviceImpl.list((MarketOuterClass.NFTMarketplaceItemListRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemListResponse>) responseObserver);
+          break;
+        case METHODID_TAKE_PROFIT:
+          serviceImpl.takeProfit((MarketOuterClass.NFTMarketplaceTakeProfitRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceTakeProfitResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @Override
@@ -31,9 +56,25 @@ public final class NFTMarketplaceGrpc {
   }
 
   /**
-   * Declares no methods, so implementing it imposes no obligations.
+   * Each call answers UNIMPLEMENTED unless an implementation overrides it.
    */
   public interface AsyncService {
+    default void acquiredList(MarketOuterClass.NFTMarketplaceAcquiredListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceAcquiredListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAcquiredListMethod(), responseObserver);
+    }
+    default void buy(MarketOuterClass.NFTMarketplaceItemBuyRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemBuyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBuyMethod(), responseObserver);
+    }
+    default void list(MarketOuterClass.NFTMarketplaceItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+    default void takeProfit(MarketOuterClass.NFTMarketplaceTakeProfitRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceTakeProfitResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeProfitMethod(), responseObserver);
+    }
   }
 
   /**
@@ -42,6 +83,9 @@ public final class NFTMarketplaceGrpc {
    */
   public static abstract class NFTMarketplaceImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return NFTMarketplaceGrpc.bindService(this);
+    }
   }
 
   public static final class NFTMarketplaceStub
@@ -61,6 +105,29 @@ public final class NFTMarketplaceGrpc {
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
+    public void acquiredList(MarketOuterClass.NFTMarketplaceAcquiredListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceAcquiredListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAcquiredListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void buy(MarketOuterClass.NFTMarketplaceItemBuyRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemBuyResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBuyMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void list(MarketOuterClass.NFTMarketplaceItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceItemListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void takeProfit(MarketOuterClass.NFTMarketplaceTakeProfitRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.NFTMarketplaceTakeProfitResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeProfitMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -79,6 +146,25 @@ public final class NFTMarketplaceGrpc {
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
+    public MarketOuterClass.NFTMarketplaceAcquiredListResponse acquiredList(MarketOuterClass.NFTMarketplaceAcquiredListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getAcquiredListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceItemBuyResponse buy(MarketOuterClass.NFTMarketplaceItemBuyRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getBuyMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceItemListResponse list(MarketOuterClass.NFTMarketplaceItemListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceTakeProfitResponse takeProfit(MarketOuterClass.NFTMarketplaceTakeProfitRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeProfitMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -95,6 +181,25 @@ public final class NFTMarketplaceGrpc {
     public NFTMarketplaceBlockingStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
+    }
+    public MarketOuterClass.NFTMarketplaceAcquiredListResponse acquiredList(MarketOuterClass.NFTMarketplaceAcquiredListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAcquiredListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceItemBuyResponse buy(MarketOuterClass.NFTMarketplaceItemBuyRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getBuyMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceItemListResponse list(MarketOuterClass.NFTMarketplaceItemListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.NFTMarketplaceTakeProfitResponse takeProfit(MarketOuterClass.NFTMarketplaceTakeProfitRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeProfitMethod(), getCallOptions(), request);
     }
   }
 
@@ -113,6 +218,29 @@ public final class NFTMarketplaceGrpc {
     public NFTMarketplaceFutureStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
+    }
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.NFTMarketplaceAcquiredListResponse> acquiredList(
+        MarketOuterClass.NFTMarketplaceAcquiredListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAcquiredListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.NFTMarketplaceItemBuyResponse> buy(
+        MarketOuterClass.NFTMarketplaceItemBuyRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBuyMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.NFTMarketplaceItemListResponse> list(
+        MarketOuterClass.NFTMarketplaceItemListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.NFTMarketplaceTakeProfitResponse> takeProfit(
+        MarketOuterClass.NFTMarketplaceTakeProfitRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeProfitMethod(), getCallOptions()), request);
     }
   }
 
@@ -250,5 +378,62 @@ public final class NFTMarketplaceGrpc {
       }
     }
     return result;
+  }
+  public static NFTMarketplaceStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceStub> factory = new NFTMarketplaceGrpc$1();
+    return NFTMarketplaceStub.newStub(factory, channel);
+  }
+
+  public static NFTMarketplaceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingV2Stub> factory = new NFTMarketplaceGrpc$2();
+    return NFTMarketplaceBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static NFTMarketplaceBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingStub> factory = new NFTMarketplaceGrpc$3();
+    return NFTMarketplaceBlockingStub.newStub(factory, channel);
+  }
+
+  public static NFTMarketplaceFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceFutureStub> factory = new NFTMarketplaceGrpc$4();
+    return NFTMarketplaceFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_ACQUIRED_LIST = 0;
+  private static final int METHODID_BUY = 1;
+  private static final int METHODID_LIST = 2;
+  private static final int METHODID_TAKE_PROFIT = 3;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getAcquiredListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.NFTMarketplaceAcquiredListRequest,
+            MarketOuterClass.NFTMarketplaceAcquiredListResponse>(
+              service, METHODID_ACQUIRED_LIST)))
+      .addMethod(
+        getBuyMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.NFTMarketplaceItemBuyRequest,
+            MarketOuterClass.NFTMarketplaceItemBuyResponse>(
+              service, METHODID_BUY)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.NFTMarketplaceItemListRequest,
+            MarketOuterClass.NFTMarketplaceItemListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getTakeProfitMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.NFTMarketplaceTakeProfitRequest,
+            MarketOuterClass.NFTMarketplaceTakeProfitResponse>(
+              service, METHODID_TAKE_PROFIT)))
+      .build();
   }
 }

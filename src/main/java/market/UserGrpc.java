@@ -12,11 +12,42 @@ public final class UserGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service methods are bound to these handlers.
     @Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_ACTIVATE_MULTIPLE:
+          serviceImpl.activateMultiple((MarketOuterClass.ActivateMultipleItemRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.ActivateMultipleItemResponse>) responseObserver);
+          break;
+        case METHODID_INFO:
+          serviceImpl.info((MarketOuterClass.UserInfoRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.UserInfoResponse>) responseObserver);
+          break;
+        case METHODID_LIST_LIGHT:
+          serviceImpl.listLight((MarketOuterClass.UserItemListRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListLightResponse>) responseObserver);
+          break;
+        case METHODID_LIST:
+          serviceImpl.list((MarketOuterClass.UserItemListRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListResponse>) responseObserver);
+          break;
+        case METHODID_ACTIVATE:
+          serviceImpl.activate((MarketOuterClass.ActivateItemRequest) request,
+              (io.grpc.stub.StreamObserver<MarketOuterClass.ActivateItemResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @Override
@@ -27,9 +58,29 @@ public final class UserGrpc {
   }
 
   /**
-   * Has no methods, so implementing it adds no requirements.
+   * Each call answers UNIMPLEMENTED unless an implementation overrides it.
    */
   public interface AsyncService {
+    default void activateMultiple(MarketOuterClass.ActivateMultipleItemRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.ActivateMultipleItemResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getActivateMultipleMethod(), responseObserver);
+    }
+    default void info(MarketOuterClass.UserInfoRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserInfoResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInfoMethod(), responseObserver);
+    }
+    default void listLight(MarketOuterClass.UserItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListLightResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListLightMethod(), responseObserver);
+    }
+    default void list(MarketOuterClass.UserItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+    default void activate(MarketOuterClass.ActivateItemRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.ActivateItemResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getActivateMethod(), responseObserver);
+    }
   }
 
   /**
@@ -38,6 +89,9 @@ public final class UserGrpc {
    */
   public static abstract class UserImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return UserGrpc.bindService(this);
+    }
   }
 
   public static final class UserStub
@@ -55,6 +109,35 @@ public final class UserGrpc {
     public UserStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
+    }
+    public void activateMultiple(MarketOuterClass.ActivateMultipleItemRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.ActivateMultipleItemResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getActivateMultipleMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void info(MarketOuterClass.UserInfoRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserInfoResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInfoMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void listLight(MarketOuterClass.UserItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListLightResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListLightMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void list(MarketOuterClass.UserItemListRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.UserItemListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void activate(MarketOuterClass.ActivateItemRequest request,
+        io.grpc.stub.StreamObserver<MarketOuterClass.ActivateItemResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getActivateMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -74,6 +157,30 @@ public final class UserGrpc {
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
+    public MarketOuterClass.ActivateMultipleItemResponse activateMultiple(MarketOuterClass.ActivateMultipleItemRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getActivateMultipleMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserInfoResponse info(MarketOuterClass.UserInfoRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getInfoMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserItemListLightResponse listLight(MarketOuterClass.UserItemListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListLightMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserItemListResponse list(MarketOuterClass.UserItemListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.ActivateItemResponse activate(MarketOuterClass.ActivateItemRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getActivateMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -91,6 +198,30 @@ public final class UserGrpc {
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
+    public MarketOuterClass.ActivateMultipleItemResponse activateMultiple(MarketOuterClass.ActivateMultipleItemRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getActivateMultipleMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserInfoResponse info(MarketOuterClass.UserInfoRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getInfoMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserItemListLightResponse listLight(MarketOuterClass.UserItemListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListLightMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.UserItemListResponse list(MarketOuterClass.UserItemListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public MarketOuterClass.ActivateItemResponse activate(MarketOuterClass.ActivateItemRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getActivateMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -107,6 +238,35 @@ public final class UserGrpc {
     public UserFutureStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
+    }
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ActivateMultipleItemResponse> activateMultiple(
+        MarketOuterClass.ActivateMultipleItemRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getActivateMultipleMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.UserInfoResponse> info(
+        MarketOuterClass.UserInfoRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInfoMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.UserItemListLightResponse> listLight(
+        MarketOuterClass.UserItemListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListLightMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.UserItemListResponse> list(
+        MarketOuterClass.UserItemListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<MarketOuterClass.ActivateItemResponse> activate(
+        MarketOuterClass.ActivateItemRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getActivateMethod(), getCallOptions()), request);
     }
   }
 
@@ -274,5 +434,70 @@ public final class UserGrpc {
       }
     }
     return result;
+  }
+  public static UserStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserStub> factory = new UserGrpc$1();
+    return UserStub.newStub(factory, channel);
+  }
+
+  public static UserBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingV2Stub> factory = new UserGrpc$2();
+    return UserBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static UserBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory = new UserGrpc$3();
+    return UserBlockingStub.newStub(factory, channel);
+  }
+
+  public static UserFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory = new UserGrpc$4();
+    return UserFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_ACTIVATE_MULTIPLE = 0;
+  private static final int METHODID_INFO = 1;
+  private static final int METHODID_LIST_LIGHT = 2;
+  private static final int METHODID_LIST = 3;
+  private static final int METHODID_ACTIVATE = 4;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getActivateMultipleMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.ActivateMultipleItemRequest,
+            MarketOuterClass.ActivateMultipleItemResponse>(
+              service, METHODID_ACTIVATE_MULTIPLE)))
+      .addMethod(
+        getInfoMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.UserInfoRequest,
+            MarketOuterClass.UserInfoResponse>(
+              service, METHODID_INFO)))
+      .addMethod(
+        getListLightMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.UserItemListRequest,
+            MarketOuterClass.UserItemListLightResponse>(
+              service, METHODID_LIST_LIGHT)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.UserItemListRequest,
+            MarketOuterClass.UserItemListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getActivateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            MarketOuterClass.ActivateItemRequest,
+            MarketOuterClass.ActivateItemResponse>(
+              service, METHODID_ACTIVATE)))
+      .build();
   }
 }

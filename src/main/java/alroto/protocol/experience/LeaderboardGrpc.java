@@ -16,6 +16,14 @@ public final class LeaderboardGrpc {
           io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -38,6 +46,9 @@ public final class LeaderboardGrpc {
    */
   public static abstract class LeaderboardImplBase
           implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return LeaderboardGrpc.bindService(this);
+    }
   }
 
   /**
@@ -114,5 +125,44 @@ public final class LeaderboardGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LeaderboardFutureStub(channel, callOptions);
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (LeaderboardGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("alroto.protocol.experience.Leaderboard")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static LeaderboardStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardStub> factory = new LeaderboardGrpc$1();
+    return LeaderboardStub.newStub(factory, channel);
+  }
+
+  public static LeaderboardBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingV2Stub> factory = new LeaderboardGrpc$2();
+    return LeaderboardBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static LeaderboardBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingStub> factory = new LeaderboardGrpc$3();
+    return LeaderboardBlockingStub.newStub(factory, channel);
+  }
+
+  public static LeaderboardFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardFutureStub> factory = new LeaderboardGrpc$4();
+    return LeaderboardFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

@@ -15,6 +15,14 @@ public final class TransactionsGrpc {
           io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -37,6 +45,9 @@ public final class TransactionsGrpc {
    */
   public static abstract class TransactionsImplBase
           implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return TransactionsGrpc.bindService(this);
+    }
   }
 
   /**
@@ -117,5 +128,44 @@ public final class TransactionsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new TransactionsFutureStub(channel, callOptions);
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TransactionsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("alroto.protocol.experience.Transactions")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static TransactionsStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsStub> factory = new TransactionsGrpc$1();
+    return TransactionsStub.newStub(factory, channel);
+  }
+
+  public static TransactionsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingV2Stub> factory = new TransactionsGrpc$2();
+    return TransactionsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static TransactionsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingStub> factory = new TransactionsGrpc$3();
+    return TransactionsBlockingStub.newStub(factory, channel);
+  }
+
+  public static TransactionsFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsFutureStub> factory = new TransactionsGrpc$4();
+    return TransactionsFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

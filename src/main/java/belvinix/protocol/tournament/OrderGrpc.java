@@ -32,6 +32,11 @@ public final class OrderGrpc {
     public OrderStub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public void create(TournamentOuterClass.OrderCreateRequest request,
+        io.grpc.stub.StreamObserver<velnetec.protocol.trading.Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -47,6 +52,10 @@ public final class OrderGrpc {
     public OrderBlockingV2Stub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public velnetec.protocol.trading.Trading.OrderInfo create(TournamentOuterClass.OrderCreateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class OrderBlockingStub extends AbstractBlockingStub<OrderBlockingStub> {
@@ -57,6 +66,10 @@ public final class OrderGrpc {
 
     public OrderBlockingStub(Channel channel, CallOptions options) {
       super(channel, options);
+    }
+    public velnetec.protocol.trading.Trading.OrderInfo create(TournamentOuterClass.OrderCreateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
     }
   }
 
@@ -69,6 +82,11 @@ public final class OrderGrpc {
     public OrderFutureStub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public com.google.common.util.concurrent.ListenableFuture<velnetec.protocol.trading.Trading.OrderInfo> create(
+        TournamentOuterClass.OrderCreateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -80,10 +98,25 @@ public final class OrderGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_CREATE:
+          serviceImpl.create((TournamentOuterClass.OrderCreateRequest) request,
+              (io.grpc.stub.StreamObserver<velnetec.protocol.trading.Trading.OrderInfo>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -94,6 +127,10 @@ public final class OrderGrpc {
   }
 
   public interface AsyncService {
+    default void create(TournamentOuterClass.OrderCreateRequest request,
+        io.grpc.stub.StreamObserver<velnetec.protocol.trading.Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
+    }
   }
 
   /**
@@ -101,6 +138,9 @@ public final class OrderGrpc {
    */
   public static abstract class OrderImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return OrderGrpc.bindService(this);
+    }
   }
   public static volatile io.grpc.MethodDescriptor<TournamentOuterClass.OrderCreateRequest,
       velnetec.protocol.trading.Trading.OrderInfo> getCreateMethod;
@@ -142,5 +182,38 @@ public final class OrderGrpc {
       }
     }
     return result;
+  }
+  public static OrderStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderStub> factory = new OrderGrpc$1();
+    return OrderStub.newStub(factory, channel);
+  }
+
+  public static OrderBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingV2Stub> factory = new OrderGrpc$2();
+    return OrderBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static OrderBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingStub> factory = new OrderGrpc$3();
+    return OrderBlockingStub.newStub(factory, channel);
+  }
+
+  public static OrderFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderFutureStub> factory = new OrderGrpc$4();
+    return OrderFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_CREATE = 0;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getCreateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.OrderCreateRequest,
+            velnetec.protocol.trading.Trading.OrderInfo>(
+              service, METHODID_CREATE)))
+      .build();
   }
 }

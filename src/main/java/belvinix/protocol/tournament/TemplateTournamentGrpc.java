@@ -403,6 +403,71 @@ public final class TemplateTournamentGrpc {
     public TemplateTournamentStub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public void list(TournamentOuterClass.TemplateTournamentListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void resetBalance(TournamentOuterClass.TournamentResetBalanceRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentResetBalanceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getResetBalanceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void transmitBalance(TournamentOuterClass.TournamentTransmitBalanceRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentTransmitBalanceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTransmitBalanceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void participantsList(TournamentOuterClass.TournamentParticipantsListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentParticipantsListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getParticipantsListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void stats(TournamentOuterClass.TournamentStatsRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentStatsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStatsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void participate(TournamentOuterClass.TournamentParticipateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentParticipateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getParticipateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void attainmentsList(TournamentOuterClass.TournamentAttainmentsListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentAttainmentsListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAttainmentsListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void generateCertificate(TournamentOuterClass.TournamentCertificateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCertificateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGenerateCertificateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void receive(TournamentOuterClass.TournamentReceiveRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentReceiveResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReceiveMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void takeReward(TournamentOuterClass.TakeRewardRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TakeRewardResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void availableRewardList(TournamentOuterClass.AvailableRewardListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.AvailableRewardListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAvailableRewardListMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -419,6 +484,60 @@ public final class TemplateTournamentGrpc {
     public TemplateTournamentBlockingV2Stub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public TournamentOuterClass.TemplateTournamentListResponse list(TournamentOuterClass.TemplateTournamentListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentResetBalanceResponse resetBalance(TournamentOuterClass.TournamentResetBalanceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getResetBalanceMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentTransmitBalanceResponse transmitBalance(TournamentOuterClass.TournamentTransmitBalanceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TemplateTournamentParticipantsListResponse participantsList(TournamentOuterClass.TournamentParticipantsListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getParticipantsListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentStatsResponse stats(TournamentOuterClass.TournamentStatsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getStatsMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentParticipateResponse participate(TournamentOuterClass.TournamentParticipateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getParticipateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentAttainmentsListResponse attainmentsList(TournamentOuterClass.TournamentAttainmentsListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getAttainmentsListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentCertificateResponse generateCertificate(TournamentOuterClass.TournamentCertificateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGenerateCertificateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentReceiveResponse receive(TournamentOuterClass.TournamentReceiveRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getReceiveMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TakeRewardResponse takeReward(TournamentOuterClass.TakeRewardRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.AvailableRewardListResponse availableRewardList(TournamentOuterClass.AvailableRewardListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getAvailableRewardListMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -434,6 +553,60 @@ public final class TemplateTournamentGrpc {
     public TemplateTournamentBlockingStub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public TournamentOuterClass.TemplateTournamentListResponse list(TournamentOuterClass.TemplateTournamentListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentResetBalanceResponse resetBalance(TournamentOuterClass.TournamentResetBalanceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getResetBalanceMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentTransmitBalanceResponse transmitBalance(TournamentOuterClass.TournamentTransmitBalanceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TemplateTournamentParticipantsListResponse participantsList(TournamentOuterClass.TournamentParticipantsListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getParticipantsListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentStatsResponse stats(TournamentOuterClass.TournamentStatsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getStatsMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentParticipateResponse participate(TournamentOuterClass.TournamentParticipateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getParticipateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentAttainmentsListResponse attainmentsList(TournamentOuterClass.TournamentAttainmentsListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAttainmentsListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentCertificateResponse generateCertificate(TournamentOuterClass.TournamentCertificateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGenerateCertificateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentReceiveResponse receive(TournamentOuterClass.TournamentReceiveRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getReceiveMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TakeRewardResponse takeReward(TournamentOuterClass.TakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.AvailableRewardListResponse availableRewardList(TournamentOuterClass.AvailableRewardListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAvailableRewardListMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -448,9 +621,118 @@ public final class TemplateTournamentGrpc {
     public TemplateTournamentFutureStub(Channel channel, CallOptions options) {
       super(channel, options);
     }
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TemplateTournamentListResponse> list(
+        TournamentOuterClass.TemplateTournamentListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentResetBalanceResponse> resetBalance(
+        TournamentOuterClass.TournamentResetBalanceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getResetBalanceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentTransmitBalanceResponse> transmitBalance(
+        TournamentOuterClass.TournamentTransmitBalanceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTransmitBalanceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TemplateTournamentParticipantsListResponse> participantsList(
+        TournamentOuterClass.TournamentParticipantsListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getParticipantsListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentStatsResponse> stats(
+        TournamentOuterClass.TournamentStatsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStatsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentParticipateResponse> participate(
+        TournamentOuterClass.TournamentParticipateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getParticipateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentAttainmentsListResponse> attainmentsList(
+        TournamentOuterClass.TournamentAttainmentsListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAttainmentsListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentCertificateResponse> generateCertificate(
+        TournamentOuterClass.TournamentCertificateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGenerateCertificateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentReceiveResponse> receive(
+        TournamentOuterClass.TournamentReceiveRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReceiveMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TakeRewardResponse> takeReward(
+        TournamentOuterClass.TakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.AvailableRewardListResponse> availableRewardList(
+        TournamentOuterClass.AvailableRewardListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAvailableRewardListMethod(), getCallOptions()), request);
+    }
   }
 
   public interface AsyncService {
+    default void list(TournamentOuterClass.TemplateTournamentListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+    default void resetBalance(TournamentOuterClass.TournamentResetBalanceRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentResetBalanceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResetBalanceMethod(), responseObserver);
+    }
+    default void transmitBalance(TournamentOuterClass.TournamentTransmitBalanceRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentTransmitBalanceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransmitBalanceMethod(), responseObserver);
+    }
+    default void participantsList(TournamentOuterClass.TournamentParticipantsListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentParticipantsListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getParticipantsListMethod(), responseObserver);
+    }
+    default void stats(TournamentOuterClass.TournamentStatsRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentStatsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatsMethod(), responseObserver);
+    }
+    default void participate(TournamentOuterClass.TournamentParticipateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentParticipateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getParticipateMethod(), responseObserver);
+    }
+    default void attainmentsList(TournamentOuterClass.TournamentAttainmentsListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentAttainmentsListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAttainmentsListMethod(), responseObserver);
+    }
+    default void generateCertificate(TournamentOuterClass.TournamentCertificateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCertificateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGenerateCertificateMethod(), responseObserver);
+    }
+    default void receive(TournamentOuterClass.TournamentReceiveRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentReceiveResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveMethod(), responseObserver);
+    }
+    default void takeReward(TournamentOuterClass.TakeRewardRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TakeRewardResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeRewardMethod(), responseObserver);
+    }
+    default void availableRewardList(TournamentOuterClass.AvailableRewardListRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.AvailableRewardListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAvailableRewardListMethod(), responseObserver);
+    }
   }
 
   /**
@@ -458,6 +740,9 @@ public final class TemplateTournamentGrpc {
    */
   public static abstract class TemplateTournamentImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return TemplateTournamentGrpc.bindService(this);
+    }
   }
 
   /**
@@ -468,10 +753,65 @@ public final class TemplateTournamentGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_LIST:
+          serviceImpl.list((TournamentOuterClass.TemplateTournamentListRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentListResponse>) responseObserver);
+          break;
+        case METHODID_RESET_BALANCE:
+          serviceImpl.resetBalance((TournamentOuterClass.TournamentResetBalanceRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentResetBalanceResponse>) responseObserver);
+          break;
+        case METHODID_TRANSMIT_BALANCE:
+          serviceImpl.transmitBalance((TournamentOuterClass.TournamentTransmitBalanceRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentTransmitBalanceResponse>) responseObserver);
+          break;
+        case METHODID_PARTICIPANTS_LIST:
+          serviceImpl.participantsList((TournamentOuterClass.TournamentParticipantsListRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TemplateTournamentParticipantsListResponse>) responseObserver);
+          break;
+        case METHODID_STATS:
+          serviceImpl.stats((TournamentOuterClass.TournamentStatsRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentStatsResponse>) responseObserver);
+          break;
+        case METHODID_PARTICIPATE:
+          serviceImpl.participate((TournamentOuterClass.TournamentParticipateRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentParticipateResponse>) responseObserver);
+          break;
+        case METHODID_ATTAINMENTS_LIST:
+          serviceImpl.attainmentsList((TournamentOuterClass.TournamentAttainmentsListRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentAttainmentsListResponse>) responseObserver);
+          break;
+        case METHODID_GENERATE_CERTIFICATE:
+          serviceImpl.generateCertificate((TournamentOuterClass.TournamentCertificateRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCertificateResponse>) responseObserver);
+          break;
+        case METHODID_RECEIVE:
+          serviceImpl.receive((TournamentOuterClass.TournamentReceiveRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentReceiveResponse>) responseObserver);
+          break;
+        case METHODID_TAKE_REWARD:
+          serviceImpl.takeReward((TournamentOuterClass.TakeRewardRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TakeRewardResponse>) responseObserver);
+          break;
+        case METHODID_AVAILABLE_REWARD_LIST:
+          serviceImpl.availableRewardList((TournamentOuterClass.AvailableRewardListRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.AvailableRewardListResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -505,5 +845,118 @@ public final class TemplateTournamentGrpc {
       }
     }
     return result;
+  }
+  public static TemplateTournamentStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentStub> factory = new TemplateTournamentGrpc$1();
+    return TemplateTournamentStub.newStub(factory, channel);
+  }
+
+  public static TemplateTournamentBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingV2Stub> factory = new TemplateTournamentGrpc$2();
+    return TemplateTournamentBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static TemplateTournamentBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingStub> factory = new TemplateTournamentGrpc$3();
+    return TemplateTournamentBlockingStub.newStub(factory, channel);
+  }
+
+  public static TemplateTournamentFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentFutureStub> factory = new TemplateTournamentGrpc$4();
+    return TemplateTournamentFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_LIST = 0;
+  private static final int METHODID_RESET_BALANCE = 1;
+  private static final int METHODID_TRANSMIT_BALANCE = 2;
+  private static final int METHODID_PARTICIPANTS_LIST = 3;
+  private static final int METHODID_STATS = 4;
+  private static final int METHODID_PARTICIPATE = 5;
+  private static final int METHODID_ATTAINMENTS_LIST = 6;
+  private static final int METHODID_GENERATE_CERTIFICATE = 7;
+  private static final int METHODID_RECEIVE = 8;
+  private static final int METHODID_TAKE_REWARD = 9;
+  private static final int METHODID_AVAILABLE_REWARD_LIST = 10;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TemplateTournamentListRequest,
+            TournamentOuterClass.TemplateTournamentListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getResetBalanceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentResetBalanceRequest,
+            TournamentOuterClass.TournamentResetBalanceResponse>(
+              service, METHODID_RESET_BALANCE)))
+      .addMethod(
+        getTransmitBalanceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentTransmitBalanceRequest,
+            TournamentOuterClass.TournamentTransmitBalanceResponse>(
+              service, METHODID_TRANSMIT_BALANCE)))
+      .addMethod(
+        getParticipantsListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentParticipantsListRequest,
+            TournamentOuterClass.TemplateTournamentParticipantsListResponse>(
+              service, METHODID_PARTICIPANTS_LIST)))
+      .addMethod(
+        getStatsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentStatsRequest,
+            TournamentOuterClass.TournamentStatsResponse>(
+              service, METHODID_STATS)))
+      .addMethod(
+        getParticipateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentParticipateRequest,
+            TournamentOuterClass.TournamentParticipateResponse>(
+              service, METHODID_PARTICIPATE)))
+      .addMethod(
+        getAttainmentsListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentAttainmentsListRequest,
+            TournamentOuterClass.TournamentAttainmentsListResponse>(
+              service, METHODID_ATTAINMENTS_LIST)))
+      .addMethod(
+        getGenerateCertificateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentCertificateRequest,
+            TournamentOuterClass.TournamentCertificateResponse>(
+              service, METHODID_GENERATE_CERTIFICATE)))
+      .addMethod(
+        getReceiveMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentReceiveRequest,
+            TournamentOuterClass.TournamentReceiveResponse>(
+              service, METHODID_RECEIVE)))
+      .addMethod(
+        getTakeRewardMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TakeRewardRequest,
+            TournamentOuterClass.TakeRewardResponse>(
+              service, METHODID_TAKE_REWARD)))
+      .addMethod(
+        getAvailableRewardListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.AvailableRewardListRequest,
+            TournamentOuterClass.AvailableRewardListResponse>(
+              service, METHODID_AVAILABLE_REWARD_LIST)))
+      .build();
   }
 }

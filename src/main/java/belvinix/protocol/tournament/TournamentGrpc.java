@@ -72,6 +72,9 @@ public final class TournamentGrpc {
    */
   public static abstract class TournamentImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return TournamentGrpc.bindService(this);
+    }
   }
 
   /**
@@ -83,6 +86,14 @@ public final class TournamentGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -94,5 +105,44 @@ public final class TournamentGrpc {
         io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TournamentGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("belvinix.protocol.tournament.Tournament")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static TournamentStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TournamentStub> factory = new TournamentGrpc$1();
+    return TournamentStub.newStub(factory, channel);
+  }
+
+  public static TournamentBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingV2Stub> factory = new TournamentGrpc$2();
+    return TournamentBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static TournamentBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingStub> factory = new TournamentGrpc$3();
+    return TournamentBlockingStub.newStub(factory, channel);
+  }
+
+  public static TournamentFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TournamentFutureStub> factory = new TournamentGrpc$4();
+    return TournamentFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

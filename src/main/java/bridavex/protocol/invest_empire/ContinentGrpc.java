@@ -77,6 +77,9 @@ public final class ContinentGrpc {
           implements io.grpc.BindableService, AsyncService {
 
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return ContinentGrpc.bindService(this);
+    }
   }
 
   public static final class ContinentStub
@@ -158,13 +161,13 @@ public final class ContinentGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final ContinentImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * Ties the handler to one implementation and one method id for its whole life.
      */
-    MethodHandlers(ContinentImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -195,5 +198,24 @@ public final class ContinentGrpc {
   }
   // Server contract implemented by ContinentImplBase.
   public interface AsyncService {
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ContinentGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("bridavex.protocol.invest_empire.Continent")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

@@ -76,6 +76,9 @@ public final class InvestmentObjectGrpc {
   // added to a server.
   public static abstract class InvestmentObjectImplBase
           implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return InvestmentObjectGrpc.bindService(this);
+    }
   }
 
   public static final class InvestmentObjectStub
@@ -154,13 +157,13 @@ public final class InvestmentObjectGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final InvestmentObjectImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * The implementation and method id are final and fixed for the handler's lifetime.
      */
-    MethodHandlers(InvestmentObjectImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -194,5 +197,24 @@ public final class InvestmentObjectGrpc {
   // Contract implemented by InvestmentObjectImplBase on the server side.
   public interface AsyncService {
 
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (InvestmentObjectGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("bridavex.protocol.invest_empire.InvestmentObject")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

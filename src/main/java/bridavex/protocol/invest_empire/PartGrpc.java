@@ -75,6 +75,9 @@ public final class PartGrpc {
   public static abstract class PartImplBase
           implements io.grpc.BindableService, AsyncService {
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return PartGrpc.bindService(this);
+    }
   }
 
   public static final class PartStub
@@ -152,13 +155,13 @@ public final class PartGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final PartImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * Holds the target implementation and method id, both fixed at construction.
      */
-    MethodHandlers(PartImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -191,5 +194,24 @@ public final class PartGrpc {
   // Server contract implemented by PartImplBase.
   public interface AsyncService {
 
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (PartGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("bridavex.protocol.invest_empire.Part")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

@@ -12,9 +12,12 @@ public final class UserGrpc {
   public interface AsyncService {}
 
   /**
-   * Abstract: a concrete subclass must supply bindService() before a server can register it.
+   * Abstract: a concrete subclass is what a server registers, through bindService().
    */
   public static abstract class UserImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return UserGrpc.bindService(this);
+    }
   }
 
   public static final class UserStub extends io.grpc.stub.AbstractAsyncStub<UserStub> {
@@ -82,6 +85,14 @@ public final class UserGrpc {
         io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
         io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
         io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -94,5 +105,44 @@ public final class UserGrpc {
         io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (UserGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("bridavex.protocol.invest_empire.User")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static UserStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserStub> factory = new UserGrpc$1();
+    return UserStub.newStub(factory, channel);
+  }
+
+  public static UserBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingV2Stub> factory = new UserGrpc$2();
+    return UserBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static UserBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory = new UserGrpc$3();
+    return UserBlockingStub.newStub(factory, channel);
+  }
+
+  public static UserFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory = new UserGrpc$4();
+    return UserFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

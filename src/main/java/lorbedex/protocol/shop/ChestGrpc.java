@@ -76,6 +76,14 @@ public final class ChestGrpc {
 			io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
 			io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
 			io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+		private final AsyncService serviceImpl;
+		private final int methodId;
+
+		MethodHandlers(AsyncService serviceImpl, int methodId) {
+		  this.serviceImpl = serviceImpl;
+		  this.methodId = methodId;
+		}
+
 
 		@Override
 		@SuppressWarnings("unchecked")
@@ -99,5 +107,47 @@ public final class ChestGrpc {
 	 * it.
 	 */
 	public static abstract class ChestImplBase implements io.grpc.BindableService, AsyncService {
+		@java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+		  return ChestGrpc.bindService(this);
+		}
+	}
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ChestGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("lorbedex.protocol.shop.Chest")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+	public static ChestStub newStub(io.grpc.Channel channel) {
+	  io.grpc.stub.AbstractStub.StubFactory<ChestStub> factory = new ChestGrpc$1();
+	  return ChestStub.newStub(factory, channel);
+	}
+
+	public static ChestBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingV2Stub> factory = new ChestGrpc$2();
+	  return ChestBlockingV2Stub.newStub(factory, channel);
+	}
+
+	public static ChestBlockingStub newBlockingStub(io.grpc.Channel channel) {
+	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingStub> factory = new ChestGrpc$3();
+	  return ChestBlockingStub.newStub(factory, channel);
+	}
+
+	public static ChestFutureStub newFutureStub(io.grpc.Channel channel) {
+	  io.grpc.stub.AbstractStub.StubFactory<ChestFutureStub> factory = new ChestGrpc$4();
+	  return ChestFutureStub.newStub(factory, channel);
+	}
+
+	public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+	  return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+	    .build();
 	}
 }

@@ -36,6 +36,17 @@ public final class AchievementsGrpc {
         public final AchievementsStub build(Channel channel, CallOptions callOptions) {
             return new AchievementsStub(channel, callOptions);
         }
+        public void list(AchievementsOuterClass.AchievementsListRequest request,
+            io.grpc.stub.StreamObserver<AchievementsOuterClass.AchievementsListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request,
+            io.grpc.stub.StreamObserver<AchievementsOuterClass.UserAchievementsResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getUserAchievementsMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class AchievementsBlockingV2Stub extends AbstractBlockingStub<AchievementsBlockingV2Stub> {
@@ -47,9 +58,21 @@ public final class AchievementsGrpc {
         public final AchievementsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AchievementsBlockingV2Stub(channel, callOptions);
         }
+        public AchievementsOuterClass.AchievementsListResponse list(AchievementsOuterClass.AchievementsListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public AchievementsOuterClass.UserAchievementsResponse userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getUserAchievementsMethod(), getCallOptions(), request);
+        }
     }
 
     public static abstract class AchievementsImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AchievementsGrpc.bindService(this);
+        }
     }
 
     public static final class AchievementsBlockingStub extends AbstractBlockingStub<AchievementsBlockingStub> {
@@ -60,6 +83,15 @@ public final class AchievementsGrpc {
         @Override
         public final AchievementsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AchievementsBlockingStub(channel, callOptions);
+        }
+        public AchievementsOuterClass.AchievementsListResponse list(AchievementsOuterClass.AchievementsListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public AchievementsOuterClass.UserAchievementsResponse userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getUserAchievementsMethod(), getCallOptions(), request);
         }
     }
 
@@ -72,13 +104,43 @@ public final class AchievementsGrpc {
         public final AchievementsFutureStub build(Channel channel, CallOptions callOptions) {
             return new AchievementsFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<AchievementsOuterClass.AchievementsListResponse> list(
+            AchievementsOuterClass.AchievementsListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AchievementsOuterClass.UserAchievementsResponse> userAchievements(
+            AchievementsOuterClass.GetUserAchievementsRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getUserAchievementsMethod(), getCallOptions()), request);
+        }
     }
 
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
-    }
+            switch (methodId) {
+                case METHODID_LIST:
+                    serviceImpl.list((AchievementsOuterClass.AchievementsListRequest) request,
+                            (io.grpc.stub.StreamObserver<AchievementsOuterClass.AchievementsListResponse>) responseObserver);
+                    break;
+                case METHODID_USER_ACHIEVEMENTS:
+                    serviceImpl.userAchievements((AchievementsOuterClass.GetUserAchievementsRequest) request,
+                            (io.grpc.stub.StreamObserver<AchievementsOuterClass.UserAchievementsResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -87,6 +149,14 @@ public final class AchievementsGrpc {
     }
 
     public interface AsyncService {
+        default void list(AchievementsOuterClass.AchievementsListRequest request,
+            io.grpc.stub.StreamObserver<AchievementsOuterClass.AchievementsListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request,
+            io.grpc.stub.StreamObserver<AchievementsOuterClass.UserAchievementsResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserAchievementsMethod(), responseObserver);
+        }
     }
 
     /**
@@ -158,4 +228,45 @@ public final class AchievementsGrpc {
     }
     return result;
   }
+    public static AchievementsStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AchievementsStub> factory = new AchievementsGrpc$1();
+      return AchievementsStub.newStub(factory, channel);
+    }
+
+    public static AchievementsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingV2Stub> factory = new AchievementsGrpc$2();
+      return AchievementsBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AchievementsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingStub> factory = new AchievementsGrpc$3();
+      return AchievementsBlockingStub.newStub(factory, channel);
+    }
+
+    public static AchievementsFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AchievementsFutureStub> factory = new AchievementsGrpc$4();
+      return AchievementsFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_LIST = 0;
+    private static final int METHODID_USER_ACHIEVEMENTS = 1;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AchievementsOuterClass.AchievementsListRequest,
+              AchievementsOuterClass.AchievementsListResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getUserAchievementsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AchievementsOuterClass.GetUserAchievementsRequest,
+              AchievementsOuterClass.UserAchievementsResponse>(
+                service, METHODID_USER_ACHIEVEMENTS)))
+        .build();
+    }
 }

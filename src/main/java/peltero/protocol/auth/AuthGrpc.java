@@ -111,6 +111,41 @@ public final class AuthGrpc {
         public final AuthStub build(Channel channel, CallOptions callOptions) {
             return new AuthStub(channel, callOptions);
         }
+        public void login(AuthOuterClass.LoginRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.LoginResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void transferPremium(AuthOuterClass.TransferPremiumRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.TransferPremiumResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTransferPremiumMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void userLoggedIn(AuthOuterClass.UserLoggedInRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getUserLoggedInMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void userLoggedOut(AuthOuterClass.UserLoggedOutRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedOutResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getUserLoggedOutMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void loggedIn(AuthOuterClass.UserLoggedInRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getLoggedInMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.VerifyAppleSubscriptionResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getVerifyAppleSubscriptionMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class AuthBlockingV2Stub extends AbstractBlockingStub<AuthBlockingV2Stub> {
@@ -121,6 +156,35 @@ public final class AuthGrpc {
         @Override
         public final AuthBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AuthBlockingV2Stub(channel, callOptions);
+        }
+        public AuthOuterClass.LoginResponse login(AuthOuterClass.LoginRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getLoginMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.TransferPremiumResponse transferPremium(AuthOuterClass.TransferPremiumRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedInResponse userLoggedIn(AuthOuterClass.UserLoggedInRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedOutResponse userLoggedOut(AuthOuterClass.UserLoggedOutRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedInResponse loggedIn(AuthOuterClass.UserLoggedInRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getLoggedInMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.VerifyAppleSubscriptionResponse verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getVerifyAppleSubscriptionMethod(), getCallOptions(), request);
         }
     }
 
@@ -133,6 +197,35 @@ public final class AuthGrpc {
         public final AuthBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AuthBlockingStub(channel, callOptions);
         }
+        public AuthOuterClass.LoginResponse login(AuthOuterClass.LoginRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getLoginMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.TransferPremiumResponse transferPremium(AuthOuterClass.TransferPremiumRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedInResponse userLoggedIn(AuthOuterClass.UserLoggedInRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedOutResponse userLoggedOut(AuthOuterClass.UserLoggedOutRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.UserLoggedInResponse loggedIn(AuthOuterClass.UserLoggedInRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getLoggedInMethod(), getCallOptions(), request);
+        }
+
+        public AuthOuterClass.VerifyAppleSubscriptionResponse verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getVerifyAppleSubscriptionMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class AuthFutureStub extends AbstractFutureStub<AuthFutureStub> {
@@ -144,28 +237,124 @@ public final class AuthGrpc {
         public final AuthFutureStub build(Channel channel, CallOptions callOptions) {
             return new AuthFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.LoginResponse> login(
+            AuthOuterClass.LoginRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getLoginMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.TransferPremiumResponse> transferPremium(
+            AuthOuterClass.TransferPremiumRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTransferPremiumMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserLoggedInResponse> userLoggedIn(
+            AuthOuterClass.UserLoggedInRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getUserLoggedInMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserLoggedOutResponse> userLoggedOut(
+            AuthOuterClass.UserLoggedOutRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getUserLoggedOutMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserLoggedInResponse> loggedIn(
+            AuthOuterClass.UserLoggedInRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getLoggedInMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.VerifyAppleSubscriptionResponse> verifyAppleSubscription(
+            AuthOuterClass.VerifyAppleSubscriptionRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getVerifyAppleSubscriptionMethod(), getCallOptions()), request);
+        }
     }
 
     /**
      * Abstract and declares no bindService, so server subclasses must provide one.
      */
     public static abstract class AuthImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AuthGrpc.bindService(this);
+        }
     }
 
     /**
      * Declares no RPC methods, so implementers need not override anything.
      */
     public interface AsyncService {
+        default void login(AuthOuterClass.LoginRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.LoginResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
+        }
+        default void transferPremium(AuthOuterClass.TransferPremiumRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.TransferPremiumResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransferPremiumMethod(), responseObserver);
+        }
+        default void userLoggedIn(AuthOuterClass.UserLoggedInRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserLoggedInMethod(), responseObserver);
+        }
+        default void userLoggedOut(AuthOuterClass.UserLoggedOutRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedOutResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserLoggedOutMethod(), responseObserver);
+        }
+        default void loggedIn(AuthOuterClass.UserLoggedInRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLoggedInMethod(), responseObserver);
+        }
+        default void verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.VerifyAppleSubscriptionResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifyAppleSubscriptionMethod(), responseObserver);
+        }
     }
 
     /**
-     * Handles every call shape, but any invocation throws AssertionError since no method id is
-     * dispatched.
+     * Handles every call shape; the unary invoke dispatches on the method id.
      */
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
 
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_LOGIN:
+                    serviceImpl.login((AuthOuterClass.LoginRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.LoginResponse>) responseObserver);
+                    break;
+                case METHODID_TRANSFER_PREMIUM:
+                    serviceImpl.transferPremium((AuthOuterClass.TransferPremiumRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.TransferPremiumResponse>) responseObserver);
+                    break;
+                case METHODID_USER_LOGGED_IN:
+                    serviceImpl.userLoggedIn((AuthOuterClass.UserLoggedInRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse>) responseObserver);
+                    break;
+                case METHODID_USER_LOGGED_OUT:
+                    serviceImpl.userLoggedOut((AuthOuterClass.UserLoggedOutRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedOutResponse>) responseObserver);
+                    break;
+                case METHODID_LOGGED_IN:
+                    serviceImpl.loggedIn((AuthOuterClass.UserLoggedInRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.UserLoggedInResponse>) responseObserver);
+                    break;
+                case METHODID_VERIFY_APPLE_SUBSCRIPTION:
+                    serviceImpl.verifyAppleSubscription((AuthOuterClass.VerifyAppleSubscriptionRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.VerifyAppleSubscriptionResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
@@ -268,4 +457,77 @@ public final class AuthGrpc {
     }
     return result;
   }
+    public static AuthStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuthStub> factory = new AuthGrpc$1();
+      return AuthStub.newStub(factory, channel);
+    }
+
+    public static AuthBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuthBlockingV2Stub> factory = new AuthGrpc$2();
+      return AuthBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AuthBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuthBlockingStub> factory = new AuthGrpc$3();
+      return AuthBlockingStub.newStub(factory, channel);
+    }
+
+    public static AuthFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AuthFutureStub> factory = new AuthGrpc$4();
+      return AuthFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_LOGIN = 0;
+    private static final int METHODID_TRANSFER_PREMIUM = 1;
+    private static final int METHODID_USER_LOGGED_IN = 2;
+    private static final int METHODID_USER_LOGGED_OUT = 3;
+    private static final int METHODID_LOGGED_IN = 4;
+    private static final int METHODID_VERIFY_APPLE_SUBSCRIPTION = 5;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getLoginMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.LoginRequest,
+              AuthOuterClass.LoginResponse>(
+                service, METHODID_LOGIN)))
+        .addMethod(
+          getTransferPremiumMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.TransferPremiumRequest,
+              AuthOuterClass.TransferPremiumResponse>(
+                service, METHODID_TRANSFER_PREMIUM)))
+        .addMethod(
+          getUserLoggedInMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.UserLoggedInRequest,
+              AuthOuterClass.UserLoggedInResponse>(
+                service, METHODID_USER_LOGGED_IN)))
+        .addMethod(
+          getUserLoggedOutMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.UserLoggedOutRequest,
+              AuthOuterClass.UserLoggedOutResponse>(
+                service, METHODID_USER_LOGGED_OUT)))
+        .addMethod(
+          getLoggedInMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.UserLoggedInRequest,
+              AuthOuterClass.UserLoggedInResponse>(
+                service, METHODID_LOGGED_IN)))
+        .addMethod(
+          getVerifyAppleSubscriptionMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.VerifyAppleSubscriptionRequest,
+              AuthOuterClass.VerifyAppleSubscriptionResponse>(
+                service, METHODID_VERIFY_APPLE_SUBSCRIPTION)))
+        .build();
+    }
 }

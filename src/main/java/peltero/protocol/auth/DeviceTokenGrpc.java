@@ -57,6 +57,11 @@ public final class DeviceTokenGrpc {
         public final DeviceTokenStub build(Channel channel, CallOptions callOptions) {
             return new DeviceTokenStub(channel, callOptions);
         }
+        public void add(AuthOuterClass.UserDeviceTokenRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserDeviceTokenInfo> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getAddMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     public static final class DeviceTokenBlockingV2Stub extends AbstractBlockingStub<DeviceTokenBlockingV2Stub> {
@@ -67,6 +72,10 @@ public final class DeviceTokenGrpc {
         @Override
         public final DeviceTokenBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DeviceTokenBlockingV2Stub(channel, callOptions);
+        }
+        public AuthOuterClass.UserDeviceTokenInfo add(AuthOuterClass.UserDeviceTokenRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getAddMethod(), getCallOptions(), request);
         }
     }
 
@@ -79,6 +88,10 @@ public final class DeviceTokenGrpc {
         public final DeviceTokenBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DeviceTokenBlockingStub(channel, callOptions);
         }
+        public AuthOuterClass.UserDeviceTokenInfo add(AuthOuterClass.UserDeviceTokenRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getAddMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class DeviceTokenFutureStub extends AbstractFutureStub<DeviceTokenFutureStub> {
@@ -90,27 +103,54 @@ public final class DeviceTokenGrpc {
         public final DeviceTokenFutureStub build(Channel channel, CallOptions callOptions) {
             return new DeviceTokenFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserDeviceTokenInfo> add(
+            AuthOuterClass.UserDeviceTokenRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getAddMethod(), getCallOptions()), request);
+        }
     }
 
     /**
      * Abstract and without bindService, so concrete server classes must supply it.
      */
     public static abstract class DeviceTokenImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return DeviceTokenGrpc.bindService(this);
+        }
     }
 
     /**
      * Declares no RPC methods, so there is nothing to implement.
      */
     public interface AsyncService {
+        default void add(AuthOuterClass.UserDeviceTokenRequest request,
+            io.grpc.stub.StreamObserver<AuthOuterClass.UserDeviceTokenInfo> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddMethod(), responseObserver);
+        }
     }
 
     /**
-     * Covers all call shapes, yet both invoke forms throw AssertionError on any call.
+     * Covers all call shapes; the unary invoke dispatches on the method id.
      */
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
 
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_ADD:
+                    serviceImpl.add((AuthOuterClass.UserDeviceTokenRequest) request,
+                            (io.grpc.stub.StreamObserver<AuthOuterClass.UserDeviceTokenInfo>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
@@ -133,4 +173,37 @@ public final class DeviceTokenGrpc {
     }
     return result;
   }
+    public static DeviceTokenStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenStub> factory = new DeviceTokenGrpc$1();
+      return DeviceTokenStub.newStub(factory, channel);
+    }
+
+    public static DeviceTokenBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingV2Stub> factory = new DeviceTokenGrpc$2();
+      return DeviceTokenBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static DeviceTokenBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingStub> factory = new DeviceTokenGrpc$3();
+      return DeviceTokenBlockingStub.newStub(factory, channel);
+    }
+
+    public static DeviceTokenFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenFutureStub> factory = new DeviceTokenGrpc$4();
+      return DeviceTokenFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_ADD = 0;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getAddMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AuthOuterClass.UserDeviceTokenRequest,
+              AuthOuterClass.UserDeviceTokenInfo>(
+                service, METHODID_ADD)))
+        .build();
+    }
 }

@@ -135,10 +135,35 @@ public static io.grpc.MethodDescriptor<AuthOuterClass.ReferralLinkRequest,
 public static volatile io.grpc.MethodDescriptor<AuthOuterClass.ReferralLinkRequest,
     AuthOuterClass.ReferralLinkResponse> getReferralLinkMethod;
 
-public interface AsyncService {}
+public interface AsyncService {
+  default void set(AuthOuterClass.ReferralSetRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralSetResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetMethod(), responseObserver);
+  }
+  default void receive(AuthOuterClass.ReferralReceiveRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralReceiveResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveMethod(), responseObserver);
+  }
+  default void stats(AuthOuterClass.ReferralStatsRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralStatsResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatsMethod(), responseObserver);
+  }
+  default void referralLink(AuthOuterClass.ReferralLinkRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralLinkResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReferralLinkMethod(), responseObserver);
+  }
+  default void update(AuthOuterClass.ReferralUpdateRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralUpdateResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
+  }
+}
 
 public static abstract class ReferralServiceImplBase
-    implements io.grpc.BindableService, AsyncService {}
+    implements io.grpc.BindableService, AsyncService {
+  @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+    return ReferralServiceGrpc.bindService(this);
+  }
+    }
 
 public static final class ReferralServiceStub
     extends io.grpc.stub.AbstractAsyncStub<ReferralServiceStub> {
@@ -156,6 +181,35 @@ public static final class ReferralServiceStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new ReferralServiceStub(channel, callOptions);
   }
+  public void set(AuthOuterClass.ReferralSetRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralSetResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getSetMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void receive(AuthOuterClass.ReferralReceiveRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralReceiveResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getReceiveMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void stats(AuthOuterClass.ReferralStatsRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralStatsResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getStatsMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void referralLink(AuthOuterClass.ReferralLinkRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralLinkResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getReferralLinkMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void update(AuthOuterClass.ReferralUpdateRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.ReferralUpdateResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
+  }
 }
 
 public static final class ReferralServiceBlockingStub
@@ -169,6 +223,30 @@ public static final class ReferralServiceBlockingStub
   public final ReferralServiceBlockingStub build(
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new ReferralServiceBlockingStub(channel, callOptions);
+  }
+  public AuthOuterClass.ReferralSetResponse set(AuthOuterClass.ReferralSetRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getSetMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralReceiveResponse receive(AuthOuterClass.ReferralReceiveRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getReceiveMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralStatsResponse stats(AuthOuterClass.ReferralStatsRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getStatsMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralLinkResponse referralLink(AuthOuterClass.ReferralLinkRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getReferralLinkMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralUpdateResponse update(AuthOuterClass.ReferralUpdateRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getUpdateMethod(), getCallOptions(), request);
   }
 }
 
@@ -187,6 +265,30 @@ public static final class ReferralServiceBlockingV2Stub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new ReferralServiceBlockingV2Stub(channel, callOptions);
   }
+  public AuthOuterClass.ReferralSetResponse set(AuthOuterClass.ReferralSetRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getSetMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralReceiveResponse receive(AuthOuterClass.ReferralReceiveRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getReceiveMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralStatsResponse stats(AuthOuterClass.ReferralStatsRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getStatsMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralLinkResponse referralLink(AuthOuterClass.ReferralLinkRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getReferralLinkMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.ReferralUpdateResponse update(AuthOuterClass.ReferralUpdateRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getUpdateMethod(), getCallOptions(), request);
+  }
 }
 
 public static final class ReferralServiceFutureStub
@@ -201,6 +303,35 @@ public static final class ReferralServiceFutureStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new ReferralServiceFutureStub(channel, callOptions);
   }
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.ReferralSetResponse> set(
+      AuthOuterClass.ReferralSetRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getSetMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.ReferralReceiveResponse> receive(
+      AuthOuterClass.ReferralReceiveRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getReceiveMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.ReferralStatsResponse> stats(
+      AuthOuterClass.ReferralStatsRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getStatsMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.ReferralLinkResponse> referralLink(
+      AuthOuterClass.ReferralLinkRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getReferralLinkMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.ReferralUpdateResponse> update(
+      AuthOuterClass.ReferralUpdateRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
+  }
 }
 
 public static final class MethodHandlers<Req, Resp> implements
@@ -208,15 +339,46 @@ public static final class MethodHandlers<Req, Resp> implements
     io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  private final AsyncService serviceImpl;
+  private final int methodId;
+
+  MethodHandlers(AsyncService serviceImpl, int methodId) {
+    this.serviceImpl = serviceImpl;
+    this.methodId = methodId;
+  }
+
 
   // No server-side method is dispatched through this handler.
   @java.lang.Override
   public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-    throw new AssertionError();
+    switch (methodId) {
+      case METHODID_SET:
+        serviceImpl.set((AuthOuterClass.ReferralSetRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.ReferralSetResponse>) responseObserver);
+        break;
+      case METHODID_RECEIVE:
+        serviceImpl.receive((AuthOuterClass.ReferralReceiveRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.ReferralReceiveResponse>) responseObserver);
+        break;
+      case METHODID_STATS:
+        serviceImpl.stats((AuthOuterClass.ReferralStatsRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.ReferralStatsResponse>) responseObserver);
+        break;
+      case METHODID_REFERRAL_LINK:
+        serviceImpl.referralLink((AuthOuterClass.ReferralLinkRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.ReferralLinkResponse>) responseObserver);
+        break;
+      case METHODID_UPDATE:
+        serviceImpl.update((AuthOuterClass.ReferralUpdateRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.ReferralUpdateResponse>) responseObserver);
+        break;
+      default:
+        throw new AssertionError();
+    }
   }
 
   /**
-   * Streaming entry point. It ends in an AssertionError just as the unary invoke does.
+   * Streaming entry point. Every method of this service is unary, so it ends in an AssertionError.
    */
   @java.lang.Override
   public io.grpc.stub.StreamObserver<Req> invoke(
@@ -268,5 +430,70 @@ public static final class MethodHandlers<Req, Resp> implements
       }
     }
     return result;
+  }
+  public static ReferralServiceStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceStub> factory = new ReferralServiceGrpc$1();
+    return ReferralServiceStub.newStub(factory, channel);
+  }
+
+  public static ReferralServiceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingV2Stub> factory = new ReferralServiceGrpc$2();
+    return ReferralServiceBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static ReferralServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingStub> factory = new ReferralServiceGrpc$3();
+    return ReferralServiceBlockingStub.newStub(factory, channel);
+  }
+
+  public static ReferralServiceFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceFutureStub> factory = new ReferralServiceGrpc$4();
+    return ReferralServiceFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_SET = 0;
+  private static final int METHODID_RECEIVE = 1;
+  private static final int METHODID_STATS = 2;
+  private static final int METHODID_REFERRAL_LINK = 3;
+  private static final int METHODID_UPDATE = 4;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getSetMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.ReferralSetRequest,
+            AuthOuterClass.ReferralSetResponse>(
+              service, METHODID_SET)))
+      .addMethod(
+        getReceiveMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.ReferralReceiveRequest,
+            AuthOuterClass.ReferralReceiveResponse>(
+              service, METHODID_RECEIVE)))
+      .addMethod(
+        getStatsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.ReferralStatsRequest,
+            AuthOuterClass.ReferralStatsResponse>(
+              service, METHODID_STATS)))
+      .addMethod(
+        getReferralLinkMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.ReferralLinkRequest,
+            AuthOuterClass.ReferralLinkResponse>(
+              service, METHODID_REFERRAL_LINK)))
+      .addMethod(
+        getUpdateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.ReferralUpdateRequest,
+            AuthOuterClass.ReferralUpdateResponse>(
+              service, METHODID_UPDATE)))
+      .build();
   }
 }

@@ -43,10 +43,27 @@ public static io.grpc.MethodDescriptor<AuthOuterClass.TicketListRequest,
 public static volatile io.grpc.MethodDescriptor<AuthOuterClass.TicketListRequest,
     AuthOuterClass.TicketListResponse> getListMethod;
 
-public interface AsyncService {}
+public interface AsyncService {
+  default void list(AuthOuterClass.TicketListRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketListResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+  }
+  default void add(AuthOuterClass.TicketAddRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketAddResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddMethod(), responseObserver);
+  }
+  default void use(AuthOuterClass.TicketUseRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketUseResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUseMethod(), responseObserver);
+  }
+}
 
 public static abstract class TicketAuthImplBase
-    implements io.grpc.BindableService, AsyncService {}
+    implements io.grpc.BindableService, AsyncService {
+  @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+    return TicketAuthGrpc.bindService(this);
+  }
+    }
 
 public static final class TicketAuthStub
     extends io.grpc.stub.AbstractAsyncStub<TicketAuthStub> {
@@ -64,6 +81,23 @@ public static final class TicketAuthStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new TicketAuthStub(channel, callOptions);
   }
+  public void list(AuthOuterClass.TicketListRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketListResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void add(AuthOuterClass.TicketAddRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketAddResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getAddMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void use(AuthOuterClass.TicketUseRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.TicketUseResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getUseMethod(), getCallOptions()), request, responseObserver);
+  }
 }
 
 public static final class TicketAuthBlockingStub
@@ -77,6 +111,20 @@ public static final class TicketAuthBlockingStub
   public final TicketAuthBlockingStub build(
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new TicketAuthBlockingStub(channel, callOptions);
+  }
+  public AuthOuterClass.TicketListResponse list(AuthOuterClass.TicketListRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getListMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.TicketAddResponse add(AuthOuterClass.TicketAddRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getAddMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.TicketUseResponse use(AuthOuterClass.TicketUseRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getUseMethod(), getCallOptions(), request);
   }
 }
 
@@ -95,6 +143,20 @@ public static final class TicketAuthBlockingV2Stub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new TicketAuthBlockingV2Stub(channel, callOptions);
   }
+  public AuthOuterClass.TicketListResponse list(AuthOuterClass.TicketListRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getListMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.TicketAddResponse add(AuthOuterClass.TicketAddRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getAddMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.TicketUseResponse use(AuthOuterClass.TicketUseRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getUseMethod(), getCallOptions(), request);
+  }
 }
 
 public static final class TicketAuthFutureStub
@@ -109,6 +171,23 @@ public static final class TicketAuthFutureStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new TicketAuthFutureStub(channel, callOptions);
   }
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.TicketListResponse> list(
+      AuthOuterClass.TicketListRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getListMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.TicketAddResponse> add(
+      AuthOuterClass.TicketAddRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getAddMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.TicketUseResponse> use(
+      AuthOuterClass.TicketUseRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getUseMethod(), getCallOptions()), request);
+  }
 }
 
 public static final class MethodHandlers<Req, Resp> implements
@@ -116,11 +195,34 @@ public static final class MethodHandlers<Req, Resp> implements
     io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  private final AsyncService serviceImpl;
+  private final int methodId;
+
+  MethodHandlers(AsyncService serviceImpl, int methodId) {
+    this.serviceImpl = serviceImpl;
+    this.methodId = methodId;
+  }
+
 
   // No server-side method is dispatched through this handler.
   @java.lang.Override
   public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-    throw new AssertionError();
+    switch (methodId) {
+      case METHODID_LIST:
+        serviceImpl.list((AuthOuterClass.TicketListRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.TicketListResponse>) responseObserver);
+        break;
+      case METHODID_ADD:
+        serviceImpl.add((AuthOuterClass.TicketAddRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.TicketAddResponse>) responseObserver);
+        break;
+      case METHODID_USE:
+        serviceImpl.use((AuthOuterClass.TicketUseRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.TicketUseResponse>) responseObserver);
+        break;
+      default:
+        throw new AssertionError();
+    }
   }
 
   @java.lang.Override
@@ -196,5 +298,54 @@ public static final class MethodHandlers<Req, Resp> implements
       }
     }
     return result;
+  }
+  public static TicketAuthStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthStub> factory = new TicketAuthGrpc$1();
+    return TicketAuthStub.newStub(factory, channel);
+  }
+
+  public static TicketAuthBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingV2Stub> factory = new TicketAuthGrpc$2();
+    return TicketAuthBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static TicketAuthBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingStub> factory = new TicketAuthGrpc$3();
+    return TicketAuthBlockingStub.newStub(factory, channel);
+  }
+
+  public static TicketAuthFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthFutureStub> factory = new TicketAuthGrpc$4();
+    return TicketAuthFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_LIST = 0;
+  private static final int METHODID_ADD = 1;
+  private static final int METHODID_USE = 2;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.TicketListRequest,
+            AuthOuterClass.TicketListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getAddMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.TicketAddRequest,
+            AuthOuterClass.TicketAddResponse>(
+              service, METHODID_ADD)))
+      .addMethod(
+        getUseMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.TicketUseRequest,
+            AuthOuterClass.TicketUseResponse>(
+              service, METHODID_USE)))
+      .build();
   }
 }

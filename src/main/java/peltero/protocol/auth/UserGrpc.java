@@ -134,10 +134,43 @@ public static io.grpc.MethodDescriptor<AuthOuterClass.UserDeleteRequest,
 public static volatile io.grpc.MethodDescriptor<AuthOuterClass.UserDeleteRequest,
     AuthOuterClass.UserDeleteResponse> getDeleteMethod;
 
-public interface AsyncService {}
+public interface AsyncService {
+  default void update(AuthOuterClass.UserUpdateRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
+  }
+  default void list(AuthOuterClass.UserListRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserListResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+  }
+  default void receive(AuthOuterClass.IdRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveMethod(), responseObserver);
+  }
+  default void delete(AuthOuterClass.UserDeleteRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserDeleteResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteMethod(), responseObserver);
+  }
+  default void supplementAccess(AuthOuterClass.UserSupplementAccessRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserSupplementAccessResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSupplementAccessMethod(), responseObserver);
+  }
+  default void extendAccessToken(AuthOuterClass.UserExtendAccessTokenRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserExtendAccessTokenResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getExtendAccessTokenMethod(), responseObserver);
+  }
+  default void prolongToken(AuthOuterClass.UserProlongTokenRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserProlongTokenResponse> responseObserver) {
+    io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getProlongTokenMethod(), responseObserver);
+  }
+}
 
 public static abstract class UserImplBase
-    implements io.grpc.BindableService, AsyncService {}
+    implements io.grpc.BindableService, AsyncService {
+  @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+    return UserGrpc.bindService(this);
+  }
+    }
 
 public static final class UserStub
     extends io.grpc.stub.AbstractAsyncStub<UserStub> {
@@ -155,6 +188,47 @@ public static final class UserStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new UserStub(channel, callOptions);
   }
+  public void update(AuthOuterClass.UserUpdateRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void list(AuthOuterClass.UserListRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserListResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void receive(AuthOuterClass.IdRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getReceiveMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void delete(AuthOuterClass.UserDeleteRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserDeleteResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getDeleteMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void supplementAccess(AuthOuterClass.UserSupplementAccessRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserSupplementAccessResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getSupplementAccessMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void extendAccessToken(AuthOuterClass.UserExtendAccessTokenRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserExtendAccessTokenResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getExtendAccessTokenMethod(), getCallOptions()), request, responseObserver);
+  }
+
+  public void prolongToken(AuthOuterClass.UserProlongTokenRequest request,
+      io.grpc.stub.StreamObserver<AuthOuterClass.UserProlongTokenResponse> responseObserver) {
+    io.grpc.stub.ClientCalls.asyncUnaryCall(
+        getChannel().newCall(getProlongTokenMethod(), getCallOptions()), request, responseObserver);
+  }
 }
 
 public static final class UserBlockingStub
@@ -168,6 +242,40 @@ public static final class UserBlockingStub
   public final UserBlockingStub build(
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new UserBlockingStub(channel, callOptions);
+  }
+  public AuthOuterClass.UserInfo update(AuthOuterClass.UserUpdateRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getUpdateMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserListResponse list(AuthOuterClass.UserListRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getListMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserInfo receive(AuthOuterClass.IdRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getReceiveMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserDeleteResponse delete(AuthOuterClass.UserDeleteRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getDeleteMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserSupplementAccessResponse supplementAccess(AuthOuterClass.UserSupplementAccessRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getSupplementAccessMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserExtendAccessTokenResponse extendAccessToken(AuthOuterClass.UserExtendAccessTokenRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getExtendAccessTokenMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserProlongTokenResponse prolongToken(AuthOuterClass.UserProlongTokenRequest request) {
+    return io.grpc.stub.ClientCalls.blockingUnaryCall(
+        getChannel(), getProlongTokenMethod(), getCallOptions(), request);
   }
 }
 
@@ -186,6 +294,40 @@ public static final class UserBlockingV2Stub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new UserBlockingV2Stub(channel, callOptions);
   }
+  public AuthOuterClass.UserInfo update(AuthOuterClass.UserUpdateRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getUpdateMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserListResponse list(AuthOuterClass.UserListRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getListMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserInfo receive(AuthOuterClass.IdRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getReceiveMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserDeleteResponse delete(AuthOuterClass.UserDeleteRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getDeleteMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserSupplementAccessResponse supplementAccess(AuthOuterClass.UserSupplementAccessRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getSupplementAccessMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserExtendAccessTokenResponse extendAccessToken(AuthOuterClass.UserExtendAccessTokenRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getExtendAccessTokenMethod(), getCallOptions(), request);
+  }
+
+  public AuthOuterClass.UserProlongTokenResponse prolongToken(AuthOuterClass.UserProlongTokenRequest request) throws io.grpc.StatusException {
+    return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+        getChannel(), getProlongTokenMethod(), getCallOptions(), request);
+  }
 }
 
 public static final class UserFutureStub
@@ -200,6 +342,47 @@ public static final class UserFutureStub
       io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
     return new UserFutureStub(channel, callOptions);
   }
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserInfo> update(
+      AuthOuterClass.UserUpdateRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserListResponse> list(
+      AuthOuterClass.UserListRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getListMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserInfo> receive(
+      AuthOuterClass.IdRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getReceiveMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserDeleteResponse> delete(
+      AuthOuterClass.UserDeleteRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getDeleteMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserSupplementAccessResponse> supplementAccess(
+      AuthOuterClass.UserSupplementAccessRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getSupplementAccessMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserExtendAccessTokenResponse> extendAccessToken(
+      AuthOuterClass.UserExtendAccessTokenRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getExtendAccessTokenMethod(), getCallOptions()), request);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture<AuthOuterClass.UserProlongTokenResponse> prolongToken(
+      AuthOuterClass.UserProlongTokenRequest request) {
+    return io.grpc.stub.ClientCalls.futureUnaryCall(
+        getChannel().newCall(getProlongTokenMethod(), getCallOptions()), request);
+  }
 }
 
 public static final class MethodHandlers<Req, Resp> implements
@@ -207,15 +390,54 @@ public static final class MethodHandlers<Req, Resp> implements
     io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
     io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+  private final AsyncService serviceImpl;
+  private final int methodId;
+
+  MethodHandlers(AsyncService serviceImpl, int methodId) {
+    this.serviceImpl = serviceImpl;
+    this.methodId = methodId;
+  }
+
 
   // No server-side method is dispatched through this handler.
   @java.lang.Override
   public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-    throw new AssertionError();
+    switch (methodId) {
+      case METHODID_UPDATE:
+        serviceImpl.update((AuthOuterClass.UserUpdateRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo>) responseObserver);
+        break;
+      case METHODID_LIST:
+        serviceImpl.list((AuthOuterClass.UserListRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserListResponse>) responseObserver);
+        break;
+      case METHODID_RECEIVE:
+        serviceImpl.receive((AuthOuterClass.IdRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserInfo>) responseObserver);
+        break;
+      case METHODID_DELETE:
+        serviceImpl.delete((AuthOuterClass.UserDeleteRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserDeleteResponse>) responseObserver);
+        break;
+      case METHODID_SUPPLEMENT_ACCESS:
+        serviceImpl.supplementAccess((AuthOuterClass.UserSupplementAccessRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserSupplementAccessResponse>) responseObserver);
+        break;
+      case METHODID_EXTEND_ACCESS_TOKEN:
+        serviceImpl.extendAccessToken((AuthOuterClass.UserExtendAccessTokenRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserExtendAccessTokenResponse>) responseObserver);
+        break;
+      case METHODID_PROLONG_TOKEN:
+        serviceImpl.prolongToken((AuthOuterClass.UserProlongTokenRequest) request,
+            (io.grpc.stub.StreamObserver<AuthOuterClass.UserProlongTokenResponse>) responseObserver);
+        break;
+      default:
+        throw new AssertionError();
+    }
   }
 
   /**
-   * Streaming entry point. It throws AssertionError just as the unary invoke does.
+   * Streaming entry point. Every method of this service is unary, so it throws AssertionError.
    */
   @java.lang.Override
   public io.grpc.stub.StreamObserver<Req> invoke(
@@ -319,5 +541,86 @@ public static final class MethodHandlers<Req, Resp> implements
       }
     }
     return result;
+  }
+  public static UserStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserStub> factory = new UserGrpc$1();
+    return UserStub.newStub(factory, channel);
+  }
+
+  public static UserBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingV2Stub> factory = new UserGrpc$2();
+    return UserBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static UserBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory = new UserGrpc$3();
+    return UserBlockingStub.newStub(factory, channel);
+  }
+
+  public static UserFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory = new UserGrpc$4();
+    return UserFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_UPDATE = 0;
+  private static final int METHODID_LIST = 1;
+  private static final int METHODID_RECEIVE = 2;
+  private static final int METHODID_DELETE = 3;
+  private static final int METHODID_SUPPLEMENT_ACCESS = 4;
+  private static final int METHODID_EXTEND_ACCESS_TOKEN = 5;
+  private static final int METHODID_PROLONG_TOKEN = 6;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getUpdateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserUpdateRequest,
+            AuthOuterClass.UserInfo>(
+              service, METHODID_UPDATE)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserListRequest,
+            AuthOuterClass.UserListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getReceiveMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.IdRequest,
+            AuthOuterClass.UserInfo>(
+              service, METHODID_RECEIVE)))
+      .addMethod(
+        getDeleteMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserDeleteRequest,
+            AuthOuterClass.UserDeleteResponse>(
+              service, METHODID_DELETE)))
+      .addMethod(
+        getSupplementAccessMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserSupplementAccessRequest,
+            AuthOuterClass.UserSupplementAccessResponse>(
+              service, METHODID_SUPPLEMENT_ACCESS)))
+      .addMethod(
+        getExtendAccessTokenMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserExtendAccessTokenRequest,
+            AuthOuterClass.UserExtendAccessTokenResponse>(
+              service, METHODID_EXTEND_ACCESS_TOKEN)))
+      .addMethod(
+        getProlongTokenMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            AuthOuterClass.UserProlongTokenRequest,
+            AuthOuterClass.UserProlongTokenResponse>(
+              service, METHODID_PROLONG_TOKEN)))
+      .build();
   }
 }

@@ -16,6 +16,14 @@ public final class TransactionGrpc {
           io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -38,6 +46,9 @@ public final class TransactionGrpc {
    */
   public static abstract class TransactionImplBase
           implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return TransactionGrpc.bindService(this);
+    }
   }
 
   /**
@@ -114,5 +125,44 @@ public final class TransactionGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new TransactionFutureStub(channel, callOptions);
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (TransactionGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("raldenex.protocol.coins.Transaction")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static TransactionStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionGrpc$1();
+    return TransactionStub.newStub(factory, channel);
+  }
+
+  public static TransactionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionGrpc$2();
+    return TransactionBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static TransactionBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionGrpc$3();
+    return TransactionBlockingStub.newStub(factory, channel);
+  }
+
+  public static TransactionFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionGrpc$4();
+    return TransactionFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

@@ -1,7 +1,7 @@
 package solmeria.protocol.chronos;
 
 /**
- * Client stubs and server base for ChronosService; none of them declare a call method.
+ * Client stubs and server base for ChronosService and its one call, GetChronos.
  */
 @io.grpc.stub.annotations.GrpcGenerated
 public final class ChronosServiceGrpc {
@@ -12,14 +12,21 @@ public final class ChronosServiceGrpc {
   public static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
-   * Stays abstract because a subclass must supply bindService from BindableService.
+   * Stays abstract; a subclass overrides the AsyncService methods it serves.
    */
   public abstract static class ChronosServiceImplBase implements io.grpc.BindableService, AsyncService {
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return ChronosServiceGrpc.bindService(this);
+    }
   }
 
   public interface AsyncService {
 
+    default void getChronos(Chronos.GetChronosRequest request,
+        io.grpc.stub.StreamObserver<Chronos.GetChronosResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetChronosMethod(), responseObserver);
+    }
   }
 
   public static final class ChronosServiceBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<ChronosServiceBlockingV2Stub> {
@@ -38,6 +45,10 @@ public final class ChronosServiceGrpc {
       super(channel, callOptions);
     }
 
+    public Chronos.GetChronosResponse getChronos(Chronos.GetChronosRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetChronosMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -56,6 +67,10 @@ public final class ChronosServiceGrpc {
       super(channel, callOptions);
     }
 
+    public Chronos.GetChronosResponse getChronos(Chronos.GetChronosRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetChronosMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -74,6 +89,11 @@ public final class ChronosServiceGrpc {
       super(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Chronos.GetChronosResponse> getChronos(
+        Chronos.GetChronosRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetChronosMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -92,6 +112,11 @@ public final class ChronosServiceGrpc {
       super(channel, callOptions);
     }
 
+    public void getChronos(Chronos.GetChronosRequest request,
+        io.grpc.stub.StreamObserver<Chronos.GetChronosResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetChronosMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -102,12 +127,26 @@ public final class ChronosServiceGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
 
-    // The service declares no methods to dispatch to.
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+
+    // Dispatches on the method id given to the constructor.
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // Unary and server-streaming calls would land here, and with no methods it fails at once.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_GET_CHRONOS:
+          serviceImpl.getChronos((Chronos.GetChronosRequest) request,
+              (io.grpc.stub.StreamObserver<Chronos.GetChronosResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     /**
@@ -159,5 +198,38 @@ public final class ChronosServiceGrpc {
       }
     }
     return result;
+  }
+  public static ChronosServiceStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceStub> factory = new ChronosServiceGrpc$1();
+    return ChronosServiceStub.newStub(factory, channel);
+  }
+
+  public static ChronosServiceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingV2Stub> factory = new ChronosServiceGrpc$2();
+    return ChronosServiceBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static ChronosServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingStub> factory = new ChronosServiceGrpc$3();
+    return ChronosServiceBlockingStub.newStub(factory, channel);
+  }
+
+  public static ChronosServiceFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceFutureStub> factory = new ChronosServiceGrpc$4();
+    return ChronosServiceFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_GET_CHRONOS = 0;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getGetChronosMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Chronos.GetChronosRequest,
+            Chronos.GetChronosResponse>(
+              service, METHODID_GET_CHRONOS)))
+      .build();
   }
 }

@@ -21,6 +21,14 @@ public final class FeedsGrpc {
           io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
           io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -28,11 +36,21 @@ public final class FeedsGrpc {
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_SUBSCRIBE_STREAM:
+          return (io.grpc.stub.StreamObserver<Req>) serviceImpl.subscribeStream(
+              (io.grpc.stub.StreamObserver<FeedsOuterClass.SubscribeResponse>) responseObserver);
+        default:
+          throw new AssertionError();
+      }
     }
   }
 
   public interface AsyncService {
+    default io.grpc.stub.StreamObserver<FeedsOuterClass.SubscribeStreamRequest> subscribeStream(
+        io.grpc.stub.StreamObserver<FeedsOuterClass.SubscribeResponse> responseObserver) {
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getSubscribeStreamMethod(), responseObserver);
+    }
   }
 
   /**
@@ -40,6 +58,9 @@ public final class FeedsGrpc {
    */
   public static abstract class FeedsImplBase
           implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return FeedsGrpc.bindService(this);
+    }
   }
 
   /**
@@ -61,6 +82,11 @@ public final class FeedsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FeedsStub(channel, callOptions);
     }
+    public io.grpc.stub.StreamObserver<FeedsOuterClass.SubscribeStreamRequest> subscribeStream(
+        io.grpc.stub.StreamObserver<FeedsOuterClass.SubscribeResponse> responseObserver) {
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getSubscribeStreamMethod(), getCallOptions()), responseObserver);
+    }
   }
 
   /**
@@ -77,6 +103,11 @@ public final class FeedsGrpc {
     public final FeedsBlockingV2Stub build(
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FeedsBlockingV2Stub(channel, callOptions);
+    }
+    public io.grpc.stub.BlockingClientCall<FeedsOuterClass.SubscribeStreamRequest, FeedsOuterClass.SubscribeResponse>
+        subscribeStream() {
+      return io.grpc.stub.ClientCalls.blockingBidiStreamingCall(
+          getChannel(), getSubscribeStreamMethod(), getCallOptions());
     }
   }
 
@@ -153,5 +184,38 @@ public final class FeedsGrpc {
       }
     }
     return result;
+  }
+  public static FeedsStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<FeedsStub> factory = new FeedsGrpc$1();
+    return FeedsStub.newStub(factory, channel);
+  }
+
+  public static FeedsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingV2Stub> factory = new FeedsGrpc$2();
+    return FeedsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static FeedsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingStub> factory = new FeedsGrpc$3();
+    return FeedsBlockingStub.newStub(factory, channel);
+  }
+
+  public static FeedsFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<FeedsFutureStub> factory = new FeedsGrpc$4();
+    return FeedsFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_SUBSCRIBE_STREAM = 0;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getSubscribeStreamMethod(),
+        io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
+          new MethodHandlers<
+            FeedsOuterClass.SubscribeStreamRequest,
+            FeedsOuterClass.SubscribeResponse>(
+              service, METHODID_SUBSCRIBE_STREAM)))
+      .build();
   }
 }

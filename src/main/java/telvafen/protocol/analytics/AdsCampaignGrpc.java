@@ -12,6 +12,9 @@ public final class AdsCampaignGrpc {
      * satisfy BindableService.
      */
     public static abstract class AdsCampaignImplBase implements io.grpc.BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AdsCampaignGrpc.bindService(this);
+        }
     }
 
     /**
@@ -95,6 +98,14 @@ public final class AdsCampaignGrpc {
             io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
             io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
             io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
 
         /**
          * Every call throws AssertionError because no method id is routed here.
@@ -111,4 +122,43 @@ public final class AdsCampaignGrpc {
         }
     }
 
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (AdsCampaignGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("telvafen.protocol.analytics.AdsCampaign")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+    public static AdsCampaignStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignStub> factory = new AdsCampaignGrpc$1();
+      return AdsCampaignStub.newStub(factory, channel);
+    }
+
+    public static AdsCampaignBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingV2Stub> factory = new AdsCampaignGrpc$2();
+      return AdsCampaignBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AdsCampaignBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingStub> factory = new AdsCampaignGrpc$3();
+      return AdsCampaignBlockingStub.newStub(factory, channel);
+    }
+
+    public static AdsCampaignFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignFutureStub> factory = new AdsCampaignGrpc$4();
+      return AdsCampaignFutureStub.newStub(factory, channel);
+    }
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .build();
+    }
 }

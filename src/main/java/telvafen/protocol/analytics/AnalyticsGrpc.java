@@ -47,6 +47,17 @@ public final class AnalyticsGrpc {
         public final AnalyticsFutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<AnalyticsOuterClass.CollectResponse> collect(
+            AnalyticsOuterClass.CollectRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getCollectMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<AnalyticsOuterClass.CollectInstallResponse> collectInstall(
+            AnalyticsOuterClass.CollectInstallRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getCollectInstallMethod(), getCallOptions()), request);
+        }
     }
 
     public static final class AnalyticsBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<AnalyticsBlockingV2Stub> {
@@ -57,6 +68,15 @@ public final class AnalyticsGrpc {
         @Override
         public final AnalyticsBlockingV2Stub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsBlockingV2Stub(channel, callOptions);
+        }
+        public AnalyticsOuterClass.CollectResponse collect(AnalyticsOuterClass.CollectRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getCollectMethod(), getCallOptions(), request);
+        }
+
+        public AnalyticsOuterClass.CollectInstallResponse collectInstall(AnalyticsOuterClass.CollectInstallRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getCollectInstallMethod(), getCallOptions(), request);
         }
     }
 
@@ -69,6 +89,15 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsBlockingStub(channel, callOptions);
         }
+        public AnalyticsOuterClass.CollectResponse collect(AnalyticsOuterClass.CollectRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getCollectMethod(), getCallOptions(), request);
+        }
+
+        public AnalyticsOuterClass.CollectInstallResponse collectInstall(AnalyticsOuterClass.CollectInstallRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getCollectInstallMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class AnalyticsStub extends io.grpc.stub.AbstractAsyncStub<AnalyticsStub> {
@@ -80,27 +109,68 @@ public final class AnalyticsGrpc {
         public final AnalyticsStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsStub(channel, callOptions);
         }
+        public void collect(AnalyticsOuterClass.CollectRequest request,
+            io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getCollectMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void collectInstall(AnalyticsOuterClass.CollectInstallRequest request,
+            io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectInstallResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getCollectInstallMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     /**
      * Abstract without bindService, so concrete subclasses must provide it.
      */
     public static abstract class AnalyticsImplBase implements io.grpc.BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AnalyticsGrpc.bindService(this);
+        }
     }
 
     /**
      * Declares no RPC methods, so there is nothing to override.
      */
     public interface AsyncService {
+        default void collect(AnalyticsOuterClass.CollectRequest request,
+            io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCollectMethod(), responseObserver);
+        }
+        default void collectInstall(AnalyticsOuterClass.CollectInstallRequest request,
+            io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectInstallResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCollectInstallMethod(), responseObserver);
+        }
     }
 
     /**
      * Shared handler type for all call shapes; both invoke forms throw AssertionError on any call.
      */
     public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
 
         public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-            throw new AssertionError();
+            switch (methodId) {
+                case METHODID_COLLECT:
+                    serviceImpl.collect((AnalyticsOuterClass.CollectRequest) request,
+                            (io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectResponse>) responseObserver);
+                    break;
+                case METHODID_COLLECT_INSTALL:
+                    serviceImpl.collectInstall((AnalyticsOuterClass.CollectInstallRequest) request,
+                            (io.grpc.stub.StreamObserver<AnalyticsOuterClass.CollectInstallResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
         }
 
         public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> streamObserver) {
@@ -149,4 +219,45 @@ public final class AnalyticsGrpc {
     }
     return result;
   }
+    public static AnalyticsStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
+      return AnalyticsStub.newStub(factory, channel);
+    }
+
+    public static AnalyticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
+      return AnalyticsBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AnalyticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
+      return AnalyticsBlockingStub.newStub(factory, channel);
+    }
+
+    public static AnalyticsFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
+      return AnalyticsFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_COLLECT = 0;
+    private static final int METHODID_COLLECT_INSTALL = 1;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getCollectMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AnalyticsOuterClass.CollectRequest,
+              AnalyticsOuterClass.CollectResponse>(
+                service, METHODID_COLLECT)))
+        .addMethod(
+          getCollectInstallMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              AnalyticsOuterClass.CollectInstallRequest,
+              AnalyticsOuterClass.CollectInstallResponse>(
+                service, METHODID_COLLECT_INSTALL)))
+        .build();
+    }
 }

@@ -111,6 +111,22 @@ public final class LeaderboardGrpc {
    * No calls are declared, so a server implementation has nothing to override.
    */
   public interface AsyncService {
+    default void list(LeaderboardOuterClass.ListRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.ListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+    default void dailyPoints(LeaderboardOuterClass.DailyPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.DailyPointsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDailyPointsMethod(), responseObserver);
+    }
+    default void grantPoints(LeaderboardOuterClass.GrantPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.GrantPointsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGrantPointsMethod(), responseObserver);
+    }
+    default void categoryPoints(LeaderboardOuterClass.CategoryPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.CategoryPointsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCategoryPointsMethod(), responseObserver);
+    }
   }
 
   /**
@@ -118,6 +134,9 @@ public final class LeaderboardGrpc {
    */
   public static abstract class LeaderboardImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return LeaderboardGrpc.bindService(this);
+    }
   }
 
   /**
@@ -138,6 +157,29 @@ public final class LeaderboardGrpc {
     public final LeaderboardStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LeaderboardStub(channel, callOptions);
+    }
+    public void list(LeaderboardOuterClass.ListRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.ListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void dailyPoints(LeaderboardOuterClass.DailyPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.DailyPointsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDailyPointsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void grantPoints(LeaderboardOuterClass.GrantPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.GrantPointsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGrantPointsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void categoryPoints(LeaderboardOuterClass.CategoryPointsRequest request,
+        io.grpc.stub.StreamObserver<LeaderboardOuterClass.CategoryPointsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCategoryPointsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -160,6 +202,25 @@ public final class LeaderboardGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LeaderboardBlockingStub(channel, callOptions);
     }
+    public LeaderboardOuterClass.ListResponse list(LeaderboardOuterClass.ListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.DailyPointsResponse dailyPoints(LeaderboardOuterClass.DailyPointsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getDailyPointsMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.GrantPointsResponse grantPoints(LeaderboardOuterClass.GrantPointsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGrantPointsMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.CategoryPointsResponse categoryPoints(LeaderboardOuterClass.CategoryPointsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCategoryPointsMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -181,6 +242,25 @@ public final class LeaderboardGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LeaderboardBlockingV2Stub(channel, callOptions);
     }
+    public LeaderboardOuterClass.ListResponse list(LeaderboardOuterClass.ListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.DailyPointsResponse dailyPoints(LeaderboardOuterClass.DailyPointsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getDailyPointsMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.GrantPointsResponse grantPoints(LeaderboardOuterClass.GrantPointsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGrantPointsMethod(), getCallOptions(), request);
+    }
+
+    public LeaderboardOuterClass.CategoryPointsResponse categoryPoints(LeaderboardOuterClass.CategoryPointsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCategoryPointsMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -201,6 +281,29 @@ public final class LeaderboardGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LeaderboardFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<LeaderboardOuterClass.ListResponse> list(
+        LeaderboardOuterClass.ListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<LeaderboardOuterClass.DailyPointsResponse> dailyPoints(
+        LeaderboardOuterClass.DailyPointsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDailyPointsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<LeaderboardOuterClass.GrantPointsResponse> grantPoints(
+        LeaderboardOuterClass.GrantPointsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGrantPointsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<LeaderboardOuterClass.CategoryPointsResponse> categoryPoints(
+        LeaderboardOuterClass.CategoryPointsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCategoryPointsMethod(), getCallOptions()), request);
+    }
   }
 
   public static final class MethodHandlers<Req, Resp> implements
@@ -208,10 +311,37 @@ public final class LeaderboardGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_LIST:
+          serviceImpl.list((LeaderboardOuterClass.ListRequest) request,
+              (io.grpc.stub.StreamObserver<LeaderboardOuterClass.ListResponse>) responseObserver);
+          break;
+        case METHODID_DAILY_POINTS:
+          serviceImpl.dailyPoints((LeaderboardOuterClass.DailyPointsRequest) request,
+              (io.grpc.stub.StreamObserver<LeaderboardOuterClass.DailyPointsResponse>) responseObserver);
+          break;
+        case METHODID_GRANT_POINTS:
+          serviceImpl.grantPoints((LeaderboardOuterClass.GrantPointsRequest) request,
+              (io.grpc.stub.StreamObserver<LeaderboardOuterClass.GrantPointsResponse>) responseObserver);
+          break;
+        case METHODID_CATEGORY_POINTS:
+          serviceImpl.categoryPoints((LeaderboardOuterClass.CategoryPointsRequest) request,
+              (io.grpc.stub.StreamObserver<LeaderboardOuterClass.CategoryPointsResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -264,5 +394,62 @@ public final class LeaderboardGrpc {
       }
     }
     return result;
+  }
+  public static LeaderboardStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardStub> factory = new LeaderboardGrpc$1();
+    return LeaderboardStub.newStub(factory, channel);
+  }
+
+  public static LeaderboardBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingV2Stub> factory = new LeaderboardGrpc$2();
+    return LeaderboardBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static LeaderboardBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingStub> factory = new LeaderboardGrpc$3();
+    return LeaderboardBlockingStub.newStub(factory, channel);
+  }
+
+  public static LeaderboardFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardFutureStub> factory = new LeaderboardGrpc$4();
+    return LeaderboardFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_LIST = 0;
+  private static final int METHODID_DAILY_POINTS = 1;
+  private static final int METHODID_GRANT_POINTS = 2;
+  private static final int METHODID_CATEGORY_POINTS = 3;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            LeaderboardOuterClass.ListRequest,
+            LeaderboardOuterClass.ListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getDailyPointsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            LeaderboardOuterClass.DailyPointsRequest,
+            LeaderboardOuterClass.DailyPointsResponse>(
+              service, METHODID_DAILY_POINTS)))
+      .addMethod(
+        getGrantPointsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            LeaderboardOuterClass.GrantPointsRequest,
+            LeaderboardOuterClass.GrantPointsResponse>(
+              service, METHODID_GRANT_POINTS)))
+      .addMethod(
+        getCategoryPointsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            LeaderboardOuterClass.CategoryPointsRequest,
+            LeaderboardOuterClass.CategoryPointsResponse>(
+              service, METHODID_CATEGORY_POINTS)))
+      .build();
   }
 }

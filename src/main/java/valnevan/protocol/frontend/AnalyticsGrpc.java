@@ -85,6 +85,9 @@ public final class AnalyticsGrpc {
     }
 
     public static abstract class AnalyticsImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return AnalyticsGrpc.bindService(this);
+        }
     }
 
     public static final class AnalyticsStub extends AbstractAsyncStub<AnalyticsStub> {
@@ -95,6 +98,17 @@ public final class AnalyticsGrpc {
         @Override
         public final AnalyticsStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsStub(channel, callOptions);
+        }
+        public void transferReferrer(Frontend.TransferReferrerRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TransferReferrerResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTransferReferrerMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void installReferrer(Frontend.InstallReferrerRequest request,
+            io.grpc.stub.StreamObserver<Frontend.InstallReferrerResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getInstallReferrerMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -107,6 +121,15 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingV2Stub(channel, callOptions);
         }
+        public Frontend.TransferReferrerResponse transferReferrer(Frontend.TransferReferrerRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.InstallReferrerResponse installReferrer(Frontend.InstallReferrerRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getInstallReferrerMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class AnalyticsBlockingStub extends AbstractBlockingStub<AnalyticsBlockingStub> {
@@ -117,6 +140,15 @@ public final class AnalyticsGrpc {
         @Override
         public final AnalyticsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingStub(channel, callOptions);
+        }
+        public Frontend.TransferReferrerResponse transferReferrer(Frontend.TransferReferrerRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.InstallReferrerResponse installReferrer(Frontend.InstallReferrerRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getInstallReferrerMethod(), getCallOptions(), request);
         }
     }
 
@@ -129,9 +161,28 @@ public final class AnalyticsGrpc {
         public final AnalyticsFutureStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.TransferReferrerResponse> transferReferrer(
+            Frontend.TransferReferrerRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTransferReferrerMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.InstallReferrerResponse> installReferrer(
+            Frontend.InstallReferrerRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getInstallReferrerMethod(), getCallOptions()), request);
+        }
     }
 
     public interface AsyncService {
+        default void transferReferrer(Frontend.TransferReferrerRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TransferReferrerResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransferReferrerMethod(), responseObserver);
+        }
+        default void installReferrer(Frontend.InstallReferrerRequest request,
+            io.grpc.stub.StreamObserver<Frontend.InstallReferrerResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInstallReferrerMethod(), responseObserver);
+        }
     }
 
     public static final class MethodHandlers<Req, Resp> implements
@@ -139,10 +190,29 @@ public final class AnalyticsGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
-    }
+            switch (methodId) {
+                case METHODID_TRANSFER_REFERRER:
+                    serviceImpl.transferReferrer((Frontend.TransferReferrerRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.TransferReferrerResponse>) responseObserver);
+                    break;
+                case METHODID_INSTALL_REFERRER:
+                    serviceImpl.installReferrer((Frontend.InstallReferrerRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.InstallReferrerResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -166,4 +236,45 @@ public final class AnalyticsGrpc {
     }
     return result;
   }
+    public static AnalyticsStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
+      return AnalyticsStub.newStub(factory, channel);
+    }
+
+    public static AnalyticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
+      return AnalyticsBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static AnalyticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
+      return AnalyticsBlockingStub.newStub(factory, channel);
+    }
+
+    public static AnalyticsFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
+      return AnalyticsFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_TRANSFER_REFERRER = 0;
+    private static final int METHODID_INSTALL_REFERRER = 1;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getTransferReferrerMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.TransferReferrerRequest,
+              Frontend.TransferReferrerResponse>(
+                service, METHODID_TRANSFER_REFERRER)))
+        .addMethod(
+          getInstallReferrerMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.InstallReferrerRequest,
+              Frontend.InstallReferrerResponse>(
+                service, METHODID_INSTALL_REFERRER)))
+        .build();
+    }
 }

@@ -17,6 +17,9 @@ import io.grpc.stub.annotations.GrpcGenerated;
 @GrpcGenerated
 public final class DailyBonusesGrpc {
     public static abstract class DailyBonusesImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return DailyBonusesGrpc.bindService(this);
+        }
     }
 
     public static final class DailyBonusesStub extends AbstractAsyncStub<DailyBonusesStub> {
@@ -71,6 +74,14 @@ public final class DailyBonusesGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -80,5 +91,44 @@ public final class DailyBonusesGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+    }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DailyBonusesGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyBonuses")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+    public static DailyBonusesStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesGrpc$1();
+      return DailyBonusesStub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesGrpc$2();
+      return DailyBonusesBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesGrpc$3();
+      return DailyBonusesBlockingStub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesGrpc$4();
+      return DailyBonusesFutureStub.newStub(factory, channel);
+    }
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .build();
     }
 }

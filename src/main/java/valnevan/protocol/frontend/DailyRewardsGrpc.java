@@ -83,6 +83,9 @@ public final class DailyRewardsGrpc {
     }
 
     public static abstract class DailyRewardsImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return DailyRewardsGrpc.bindService(this);
+        }
     }
 
     public static final class DailyRewardsStub extends AbstractAsyncStub<DailyRewardsStub> {
@@ -93,6 +96,17 @@ public final class DailyRewardsGrpc {
         @Override
         public final DailyRewardsStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsStub(channel, callOptions);
+        }
+        public void list(Frontend.ListDailyRewardsRequest request,
+            io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void takeBonus(Frontend.TakeBonusRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTakeBonusMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -105,6 +119,15 @@ public final class DailyRewardsGrpc {
         public final DailyRewardsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingV2Stub(channel, callOptions);
         }
+        public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTakeBonusMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class DailyRewardsBlockingStub extends AbstractBlockingStub<DailyRewardsBlockingStub> {
@@ -115,6 +138,15 @@ public final class DailyRewardsGrpc {
         @Override
         public final DailyRewardsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingStub(channel, callOptions);
+        }
+        public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTakeBonusMethod(), getCallOptions(), request);
         }
     }
 
@@ -127,9 +159,28 @@ public final class DailyRewardsGrpc {
         public final DailyRewardsFutureStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.ListDailyRewardsResponse> list(
+            Frontend.ListDailyRewardsRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.TakeBonusResponse> takeBonus(
+            Frontend.TakeBonusRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTakeBonusMethod(), getCallOptions()), request);
+        }
     }
 
     public interface AsyncService {
+        default void list(Frontend.ListDailyRewardsRequest request,
+            io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void takeBonus(Frontend.TakeBonusRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeBonusMethod(), responseObserver);
+        }
     }
 
     public static final class MethodHandlers<Req, Resp> implements
@@ -137,10 +188,29 @@ public final class DailyRewardsGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
-    }
+            switch (methodId) {
+                case METHODID_LIST:
+                    serviceImpl.list((Frontend.ListDailyRewardsRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse>) responseObserver);
+                    break;
+                case METHODID_TAKE_BONUS:
+                    serviceImpl.takeBonus((Frontend.TakeBonusRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -164,4 +234,45 @@ public final class DailyRewardsGrpc {
     }
     return result;
   }
+    public static DailyRewardsStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsGrpc$1();
+      return DailyRewardsStub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsGrpc$2();
+      return DailyRewardsBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsGrpc$3();
+      return DailyRewardsBlockingStub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsGrpc$4();
+      return DailyRewardsFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_LIST = 0;
+    private static final int METHODID_TAKE_BONUS = 1;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.ListDailyRewardsRequest,
+              Frontend.ListDailyRewardsResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getTakeBonusMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.TakeBonusRequest,
+              Frontend.TakeBonusResponse>(
+                service, METHODID_TAKE_BONUS)))
+        .build();
+    }
 }

@@ -81,6 +81,9 @@ public final class PerksGrpc {
     }
 
     public static abstract class PerksImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return PerksGrpc.bindService(this);
+        }
     }
 
     public static final class PerksStub extends AbstractAsyncStub<PerksStub> {
@@ -91,6 +94,41 @@ public final class PerksGrpc {
         @Override
         public final PerksStub build(Channel channel, CallOptions callOptions) {
             return new PerksStub(channel, callOptions);
+        }
+        public void adViewed(Frontend.AdViewedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getAdViewedMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void tutorialCompleted(Frontend.TutorialCompletedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TutorialCompletedResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTutorialCompletedMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void getPremium(Frontend.GetPremiumRequest request,
+            io.grpc.stub.StreamObserver<Frontend.GetTokenResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetPremiumMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request,
+            io.grpc.stub.StreamObserver<Frontend.PremiumBoughtNotifyResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getPremiumBoughtNotifyMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void randomAdViewed(Frontend.AdViewedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getRandomAdViewedMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void adViewedReward(Frontend.AdViewedRewardRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedRewardResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getAdViewedRewardMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -103,6 +141,35 @@ public final class PerksGrpc {
         public final PerksBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingV2Stub(channel, callOptions);
         }
+        public Frontend.AdViewedResponse adViewed(Frontend.AdViewedRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getAdViewedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TutorialCompletedResponse tutorialCompleted(Frontend.TutorialCompletedRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.GetTokenResponse getPremium(Frontend.GetPremiumRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getGetPremiumMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.PremiumBoughtNotifyResponse premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.AdViewedResponse randomAdViewed(Frontend.AdViewedRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.AdViewedRewardResponse adViewedReward(Frontend.AdViewedRewardRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getAdViewedRewardMethod(), getCallOptions(), request);
+        }
     }
 
     public static final class PerksBlockingStub extends AbstractBlockingStub<PerksBlockingStub> {
@@ -113,6 +180,35 @@ public final class PerksGrpc {
         @Override
         public final PerksBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingStub(channel, callOptions);
+        }
+        public Frontend.AdViewedResponse adViewed(Frontend.AdViewedRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getAdViewedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TutorialCompletedResponse tutorialCompleted(Frontend.TutorialCompletedRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.GetTokenResponse getPremium(Frontend.GetPremiumRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getGetPremiumMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.PremiumBoughtNotifyResponse premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.AdViewedResponse randomAdViewed(Frontend.AdViewedRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.AdViewedRewardResponse adViewedReward(Frontend.AdViewedRewardRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getAdViewedRewardMethod(), getCallOptions(), request);
         }
     }
 
@@ -125,9 +221,68 @@ public final class PerksGrpc {
         public final PerksFutureStub build(Channel channel, CallOptions callOptions) {
             return new PerksFutureStub(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.AdViewedResponse> adViewed(
+            Frontend.AdViewedRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getAdViewedMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.TutorialCompletedResponse> tutorialCompleted(
+            Frontend.TutorialCompletedRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTutorialCompletedMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.GetTokenResponse> getPremium(
+            Frontend.GetPremiumRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetPremiumMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.PremiumBoughtNotifyResponse> premiumBoughtNotify(
+            Frontend.PremiumBoughtNotifyRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getPremiumBoughtNotifyMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.AdViewedResponse> randomAdViewed(
+            Frontend.AdViewedRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getRandomAdViewedMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.AdViewedRewardResponse> adViewedReward(
+            Frontend.AdViewedRewardRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getAdViewedRewardMethod(), getCallOptions()), request);
+        }
     }
 
     public interface AsyncService {
+        default void adViewed(Frontend.AdViewedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAdViewedMethod(), responseObserver);
+        }
+        default void tutorialCompleted(Frontend.TutorialCompletedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TutorialCompletedResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTutorialCompletedMethod(), responseObserver);
+        }
+        default void getPremium(Frontend.GetPremiumRequest request,
+            io.grpc.stub.StreamObserver<Frontend.GetTokenResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPremiumMethod(), responseObserver);
+        }
+        default void premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request,
+            io.grpc.stub.StreamObserver<Frontend.PremiumBoughtNotifyResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPremiumBoughtNotifyMethod(), responseObserver);
+        }
+        default void randomAdViewed(Frontend.AdViewedRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRandomAdViewedMethod(), responseObserver);
+        }
+        default void adViewedReward(Frontend.AdViewedRewardRequest request,
+            io.grpc.stub.StreamObserver<Frontend.AdViewedRewardResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAdViewedRewardMethod(), responseObserver);
+        }
     }
 
     public static final class MethodHandlers<Req, Resp> implements
@@ -135,10 +290,45 @@ public final class PerksGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
-    }
+            switch (methodId) {
+                case METHODID_AD_VIEWED:
+                    serviceImpl.adViewed((Frontend.AdViewedRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.AdViewedResponse>) responseObserver);
+                    break;
+                case METHODID_TUTORIAL_COMPLETED:
+                    serviceImpl.tutorialCompleted((Frontend.TutorialCompletedRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.TutorialCompletedResponse>) responseObserver);
+                    break;
+                case METHODID_GET_PREMIUM:
+                    serviceImpl.getPremium((Frontend.GetPremiumRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.GetTokenResponse>) responseObserver);
+                    break;
+                case METHODID_PREMIUM_BOUGHT_NOTIFY:
+                    serviceImpl.premiumBoughtNotify((Frontend.PremiumBoughtNotifyRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.PremiumBoughtNotifyResponse>) responseObserver);
+                    break;
+                case METHODID_RANDOM_AD_VIEWED:
+                    serviceImpl.randomAdViewed((Frontend.AdViewedRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.AdViewedResponse>) responseObserver);
+                    break;
+                case METHODID_AD_VIEWED_REWARD:
+                    serviceImpl.adViewedReward((Frontend.AdViewedRewardRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.AdViewedRewardResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -266,4 +456,77 @@ public final class PerksGrpc {
     }
     return result;
   }
+    public static PerksStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<PerksStub> factory = new PerksGrpc$1();
+      return PerksStub.newStub(factory, channel);
+    }
+
+    public static PerksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<PerksBlockingV2Stub> factory = new PerksGrpc$2();
+      return PerksBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static PerksBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<PerksBlockingStub> factory = new PerksGrpc$3();
+      return PerksBlockingStub.newStub(factory, channel);
+    }
+
+    public static PerksFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<PerksFutureStub> factory = new PerksGrpc$4();
+      return PerksFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_AD_VIEWED = 0;
+    private static final int METHODID_TUTORIAL_COMPLETED = 1;
+    private static final int METHODID_GET_PREMIUM = 2;
+    private static final int METHODID_PREMIUM_BOUGHT_NOTIFY = 3;
+    private static final int METHODID_RANDOM_AD_VIEWED = 4;
+    private static final int METHODID_AD_VIEWED_REWARD = 5;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getAdViewedMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.AdViewedRequest,
+              Frontend.AdViewedResponse>(
+                service, METHODID_AD_VIEWED)))
+        .addMethod(
+          getTutorialCompletedMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.TutorialCompletedRequest,
+              Frontend.TutorialCompletedResponse>(
+                service, METHODID_TUTORIAL_COMPLETED)))
+        .addMethod(
+          getGetPremiumMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.GetPremiumRequest,
+              Frontend.GetTokenResponse>(
+                service, METHODID_GET_PREMIUM)))
+        .addMethod(
+          getPremiumBoughtNotifyMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.PremiumBoughtNotifyRequest,
+              Frontend.PremiumBoughtNotifyResponse>(
+                service, METHODID_PREMIUM_BOUGHT_NOTIFY)))
+        .addMethod(
+          getRandomAdViewedMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.AdViewedRequest,
+              Frontend.AdViewedResponse>(
+                service, METHODID_RANDOM_AD_VIEWED)))
+        .addMethod(
+          getAdViewedRewardMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.AdViewedRewardRequest,
+              Frontend.AdViewedRewardResponse>(
+                service, METHODID_AD_VIEWED_REWARD)))
+        .build();
+    }
 }

@@ -189,6 +189,9 @@ public final class SettingsGrpc {
   public static abstract class SettingsImplBase
           implements io.grpc.BindableService, AsyncService {
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return SettingsGrpc.bindService(this);
+    }
   }
 
   public static final class SettingsStub
@@ -207,6 +210,29 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsStub(channel, callOptions);
     }
+    public void getSettings(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void nextHoliday(Frontend.GetNextHolidayRequest request,
+        io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getNextHolidayMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void countryList(Frontend.CountryListRequest request,
+        io.grpc.stub.StreamObserver<Frontend.CountryListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCountryListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void get(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class SettingsBlockingV2Stub
@@ -220,6 +246,25 @@ public final class SettingsGrpc {
     public final SettingsBlockingV2Stub build(
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsBlockingV2Stub(channel, callOptions);
+    }
+    public Frontend.GetSettingsResponse getSettings(Frontend.GetSettingsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetSettingsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.NextHolidayResponse nextHoliday(Frontend.GetNextHolidayRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getNextHolidayMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.CountryListResponse countryList(Frontend.CountryListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCountryListMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.GetSettingsResponse get(Frontend.GetSettingsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
 
@@ -235,6 +280,25 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsBlockingStub(channel, callOptions);
     }
+    public Frontend.GetSettingsResponse getSettings(Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetSettingsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.NextHolidayResponse nextHoliday(Frontend.GetNextHolidayRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getNextHolidayMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.CountryListResponse countryList(Frontend.CountryListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCountryListMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.GetSettingsResponse get(Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class SettingsFutureStub
@@ -249,6 +313,29 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.GetSettingsResponse> getSettings(
+        Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.NextHolidayResponse> nextHoliday(
+        Frontend.GetNextHolidayRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getNextHolidayMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.CountryListResponse> countryList(
+        Frontend.CountryListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCountryListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.GetSettingsResponse> get(
+        Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
+    }
   }
 
   // One handler type implements all four server call shapes. A single object per method id can
@@ -258,13 +345,13 @@ public final class SettingsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final SettingsImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * serviceImpl receives the calls, and methodId picks the method in both invoke switches.
      */
-    MethodHandlers(SettingsImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -275,6 +362,22 @@ public final class SettingsGrpc {
       // An id with no case label falls to default and throws AssertionError. Every id passed to
       // the constructor therefore needs a case here.
       switch (methodId) {
+        case METHODID_GET_SETTINGS:
+          serviceImpl.getSettings((Frontend.GetSettingsRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse>) responseObserver);
+          break;
+        case METHODID_NEXT_HOLIDAY:
+          serviceImpl.nextHoliday((Frontend.GetNextHolidayRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse>) responseObserver);
+          break;
+        case METHODID_COUNTRY_LIST:
+          serviceImpl.countryList((Frontend.CountryListRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.CountryListResponse>) responseObserver);
+          break;
+        case METHODID_GET:
+          serviceImpl.get((Frontend.GetSettingsRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -297,6 +400,22 @@ public final class SettingsGrpc {
   // Server-side contract for this service, implemented by SettingsImplBase.
   public interface AsyncService {
 
+    default void getSettings(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSettingsMethod(), responseObserver);
+    }
+    default void nextHoliday(Frontend.GetNextHolidayRequest request,
+        io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNextHolidayMethod(), responseObserver);
+    }
+    default void countryList(Frontend.CountryListRequest request,
+        io.grpc.stub.StreamObserver<Frontend.CountryListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCountryListMethod(), responseObserver);
+    }
+    default void get(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
+    }
   }
   public static volatile io.grpc.MethodDescriptor<Frontend.GetSettingsRequest,
       Frontend.GetSettingsResponse> getGetMethod;
@@ -341,5 +460,42 @@ public final class SettingsGrpc {
       }
     }
     return result;
+  }
+  private static final int METHODID_GET_SETTINGS = 0;
+  private static final int METHODID_NEXT_HOLIDAY = 1;
+  private static final int METHODID_COUNTRY_LIST = 2;
+  private static final int METHODID_GET = 3;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getGetSettingsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.GetSettingsRequest,
+            Frontend.GetSettingsResponse>(
+              service, METHODID_GET_SETTINGS)))
+      .addMethod(
+        getNextHolidayMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.GetNextHolidayRequest,
+            Frontend.NextHolidayResponse>(
+              service, METHODID_NEXT_HOLIDAY)))
+      .addMethod(
+        getCountryListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.CountryListRequest,
+            Frontend.CountryListResponse>(
+              service, METHODID_COUNTRY_LIST)))
+      .addMethod(
+        getGetMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.GetSettingsRequest,
+            Frontend.GetSettingsResponse>(
+              service, METHODID_GET)))
+      .build();
   }
 }

@@ -118,6 +118,9 @@ public final class StatisticsGrpc {
   public static abstract class StatisticsImplBase
           implements io.grpc.BindableService, AsyncService {
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return StatisticsGrpc.bindService(this);
+    }
   }
 
   public static final class StatisticsStub
@@ -136,6 +139,17 @@ public final class StatisticsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsStub(channel, callOptions);
     }
+    public void userStatistics(Frontend.UserStatisticsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.UserStatisticsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserStatisticsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void reset(Frontend.ResetRequest request,
+        io.grpc.stub.StreamObserver<Frontend.ResetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getResetMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class StatisticsBlockingV2Stub
@@ -149,6 +163,15 @@ public final class StatisticsGrpc {
     public final StatisticsBlockingV2Stub build(
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingV2Stub(channel, callOptions);
+    }
+    public Frontend.UserStatisticsResponse userStatistics(Frontend.UserStatisticsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserStatisticsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.ResetResponse reset(Frontend.ResetRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getResetMethod(), getCallOptions(), request);
     }
   }
 
@@ -164,6 +187,15 @@ public final class StatisticsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingStub(channel, callOptions);
     }
+    public Frontend.UserStatisticsResponse userStatistics(Frontend.UserStatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserStatisticsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.ResetResponse reset(Frontend.ResetRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getResetMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class StatisticsFutureStub
@@ -178,6 +210,17 @@ public final class StatisticsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.UserStatisticsResponse> userStatistics(
+        Frontend.UserStatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserStatisticsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.ResetResponse> reset(
+        Frontend.ResetRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getResetMethod(), getCallOptions()), request);
+    }
   }
 
   // Implements every call shape at once, so the same object can serve whichever one the bound
@@ -187,14 +230,14 @@ public final class StatisticsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final StatisticsImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * Both fields are final. The target implementation and the method id are fixed once the
      * handler is bound.
      */
-    MethodHandlers(StatisticsImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -202,8 +245,16 @@ public final class StatisticsGrpc {
     @Override
     @SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // With no case labels, every methodId reaches default and ends in AssertionError.
+      // A methodId without a case label reaches default and ends in AssertionError.
       switch (methodId) {
+        case METHODID_USER_STATISTICS:
+          serviceImpl.userStatistics((Frontend.UserStatisticsRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.UserStatisticsResponse>) responseObserver);
+          break;
+        case METHODID_RESET:
+          serviceImpl.reset((Frontend.ResetRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.ResetResponse>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -225,6 +276,14 @@ public final class StatisticsGrpc {
   }
   // Contract that StatisticsImplBase implements for serving this service.
   public interface AsyncService {
+    default void userStatistics(Frontend.UserStatisticsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.UserStatisticsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserStatisticsMethod(), responseObserver);
+    }
+    default void reset(Frontend.ResetRequest request,
+        io.grpc.stub.StreamObserver<Frontend.ResetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResetMethod(), responseObserver);
+    }
   }
   public static volatile io.grpc.MethodDescriptor<Frontend.ResetRequest,
       Frontend.ResetResponse> getResetMethod;
@@ -267,5 +326,26 @@ public final class StatisticsGrpc {
       }
     }
     return result;
+  }
+  private static final int METHODID_USER_STATISTICS = 0;
+  private static final int METHODID_RESET = 1;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getUserStatisticsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.UserStatisticsRequest,
+            Frontend.UserStatisticsResponse>(
+              service, METHODID_USER_STATISTICS)))
+      .addMethod(
+        getResetMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.ResetRequest,
+            Frontend.ResetResponse>(
+              service, METHODID_RESET)))
+      .build();
   }
 }

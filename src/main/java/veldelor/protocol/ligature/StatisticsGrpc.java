@@ -93,6 +93,38 @@ public final class StatisticsGrpc {
    * No calls are declared, so an implementation has nothing to override.
    */
   public interface AsyncService {
+    default void tournament(Ligature.StatisticsRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTournamentMethod(), responseObserver);
+    }
+    default void userTournament(Ligature.StatisticsUserRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserTournamentMethod(), responseObserver);
+    }
+    default void experience(Ligature.StatisticsExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getExperienceMethod(), responseObserver);
+    }
+    default void userExperience(Ligature.StatisticsUserExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserExperienceMethod(), responseObserver);
+    }
+    default void countryExperience(Ligature.StatisticsExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCountryExperienceMethod(), responseObserver);
+    }
+    default void userCountryExperience(Ligature.StatisticsUserExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserCountryExperienceMethod(), responseObserver);
+    }
+    default void global(Ligature.StatisticsRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGlobalMethod(), responseObserver);
+    }
+    default void userGlobal(Ligature.StatisticsUserRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserGlobalMethod(), responseObserver);
+    }
   }
 
   /**
@@ -100,6 +132,9 @@ public final class StatisticsGrpc {
    */
   public static abstract class StatisticsImplBase
       implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return StatisticsGrpc.bindService(this);
+    }
   }
 
   /**
@@ -121,6 +156,53 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsStub(channel, callOptions);
     }
+    public void tournament(Ligature.StatisticsRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTournamentMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void userTournament(Ligature.StatisticsUserRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserTournamentMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void experience(Ligature.StatisticsExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getExperienceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void userExperience(Ligature.StatisticsUserExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserExperienceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void countryExperience(Ligature.StatisticsExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCountryExperienceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void userCountryExperience(Ligature.StatisticsUserExperienceRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserCountryExperienceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void global(Ligature.StatisticsRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGlobalMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void userGlobal(Ligature.StatisticsUserRequest request,
+        io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserGlobalMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -140,6 +222,45 @@ public final class StatisticsGrpc {
     public final StatisticsBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingStub(channel, callOptions);
+    }
+    public Ligature.StatisticsResponse tournament(Ligature.StatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTournamentMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsResponse userTournament(Ligature.StatisticsUserRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserTournamentMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse experience(Ligature.StatisticsExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse userExperience(Ligature.StatisticsUserExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse countryExperience(Ligature.StatisticsExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCountryExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse userCountryExperience(Ligature.StatisticsUserExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserCountryExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsGlobalResponse global(Ligature.StatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGlobalMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsGlobalResponse userGlobal(Ligature.StatisticsUserRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserGlobalMethod(), getCallOptions(), request);
     }
   }
 
@@ -162,6 +283,45 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingV2Stub(channel, callOptions);
     }
+    public Ligature.StatisticsResponse tournament(Ligature.StatisticsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTournamentMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsResponse userTournament(Ligature.StatisticsUserRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserTournamentMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse experience(Ligature.StatisticsExperienceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse userExperience(Ligature.StatisticsUserExperienceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse countryExperience(Ligature.StatisticsExperienceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCountryExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsExperienceResponse userCountryExperience(Ligature.StatisticsUserExperienceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserCountryExperienceMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsGlobalResponse global(Ligature.StatisticsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGlobalMethod(), getCallOptions(), request);
+    }
+
+    public Ligature.StatisticsGlobalResponse userGlobal(Ligature.StatisticsUserRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserGlobalMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -182,6 +342,53 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsResponse> tournament(
+        Ligature.StatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTournamentMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsResponse> userTournament(
+        Ligature.StatisticsUserRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserTournamentMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsExperienceResponse> experience(
+        Ligature.StatisticsExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getExperienceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsExperienceResponse> userExperience(
+        Ligature.StatisticsUserExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserExperienceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsExperienceResponse> countryExperience(
+        Ligature.StatisticsExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCountryExperienceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsExperienceResponse> userCountryExperience(
+        Ligature.StatisticsUserExperienceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserCountryExperienceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsGlobalResponse> global(
+        Ligature.StatisticsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGlobalMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Ligature.StatisticsGlobalResponse> userGlobal(
+        Ligature.StatisticsUserRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserGlobalMethod(), getCallOptions()), request);
+    }
   }
 
   public static final class MethodHandlers<Req, Resp> implements
@@ -189,10 +396,53 @@ public final class StatisticsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_TOURNAMENT:
+          serviceImpl.tournament((Ligature.StatisticsRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsResponse>) responseObserver);
+          break;
+        case METHODID_USER_TOURNAMENT:
+          serviceImpl.userTournament((Ligature.StatisticsUserRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsResponse>) responseObserver);
+          break;
+        case METHODID_EXPERIENCE:
+          serviceImpl.experience((Ligature.StatisticsExperienceRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse>) responseObserver);
+          break;
+        case METHODID_USER_EXPERIENCE:
+          serviceImpl.userExperience((Ligature.StatisticsUserExperienceRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse>) responseObserver);
+          break;
+        case METHODID_COUNTRY_EXPERIENCE:
+          serviceImpl.countryExperience((Ligature.StatisticsExperienceRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse>) responseObserver);
+          break;
+        case METHODID_USER_COUNTRY_EXPERIENCE:
+          serviceImpl.userCountryExperience((Ligature.StatisticsUserExperienceRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsExperienceResponse>) responseObserver);
+          break;
+        case METHODID_GLOBAL:
+          serviceImpl.global((Ligature.StatisticsRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse>) responseObserver);
+          break;
+        case METHODID_USER_GLOBAL:
+          serviceImpl.userGlobal((Ligature.StatisticsUserRequest) request,
+              (io.grpc.stub.StreamObserver<Ligature.StatisticsGlobalResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -374,5 +624,94 @@ public final class StatisticsGrpc {
       }
     }
     return result;
+  }
+  public static StatisticsStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsStub> factory = new StatisticsGrpc$1();
+    return StatisticsStub.newStub(factory, channel);
+  }
+
+  public static StatisticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub> factory = new StatisticsGrpc$2();
+    return StatisticsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static StatisticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub> factory = new StatisticsGrpc$3();
+    return StatisticsBlockingStub.newStub(factory, channel);
+  }
+
+  public static StatisticsFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub> factory = new StatisticsGrpc$4();
+    return StatisticsFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_TOURNAMENT = 0;
+  private static final int METHODID_USER_TOURNAMENT = 1;
+  private static final int METHODID_EXPERIENCE = 2;
+  private static final int METHODID_USER_EXPERIENCE = 3;
+  private static final int METHODID_COUNTRY_EXPERIENCE = 4;
+  private static final int METHODID_USER_COUNTRY_EXPERIENCE = 5;
+  private static final int METHODID_GLOBAL = 6;
+  private static final int METHODID_USER_GLOBAL = 7;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getTournamentMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsRequest,
+            Ligature.StatisticsResponse>(
+              service, METHODID_TOURNAMENT)))
+      .addMethod(
+        getUserTournamentMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsUserRequest,
+            Ligature.StatisticsResponse>(
+              service, METHODID_USER_TOURNAMENT)))
+      .addMethod(
+        getExperienceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsExperienceRequest,
+            Ligature.StatisticsExperienceResponse>(
+              service, METHODID_EXPERIENCE)))
+      .addMethod(
+        getUserExperienceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsUserExperienceRequest,
+            Ligature.StatisticsExperienceResponse>(
+              service, METHODID_USER_EXPERIENCE)))
+      .addMethod(
+        getCountryExperienceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsExperienceRequest,
+            Ligature.StatisticsExperienceResponse>(
+              service, METHODID_COUNTRY_EXPERIENCE)))
+      .addMethod(
+        getUserCountryExperienceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsUserExperienceRequest,
+            Ligature.StatisticsExperienceResponse>(
+              service, METHODID_USER_COUNTRY_EXPERIENCE)))
+      .addMethod(
+        getGlobalMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsRequest,
+            Ligature.StatisticsGlobalResponse>(
+              service, METHODID_GLOBAL)))
+      .addMethod(
+        getUserGlobalMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Ligature.StatisticsUserRequest,
+            Ligature.StatisticsGlobalResponse>(
+              service, METHODID_USER_GLOBAL)))
+      .build();
   }
 }

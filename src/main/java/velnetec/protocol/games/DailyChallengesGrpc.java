@@ -146,9 +146,26 @@ public final class DailyChallengesGrpc {
   }
 
   /**
-   * Declares no methods, so there is nothing here for a service implementation to override.
+   * Each call answers UNIMPLEMENTED unless a service implementation overrides it.
    */
-  public interface AsyncService {}
+  public interface AsyncService {
+    default void replace(Games.DailyChallengesReplaceRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesReplaceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReplaceMethod(), responseObserver);
+    }
+    default void status(Games.DailyChallengesStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesStatusResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatusMethod(), responseObserver);
+    }
+    default void takeChest(Games.DailyChallengesTakeChestRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesTakeChestResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeChestMethod(), responseObserver);
+    }
+    default void takeReward(Games.DailyChallengesTakeRewardRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesTakeRewardResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeRewardMethod(), responseObserver);
+    }
+  }
 
   /**
    * <pre>
@@ -157,7 +174,11 @@ public final class DailyChallengesGrpc {
    *           -----------------------------------------------
    * </pre>
    */
-  public static abstract class DailyChallengesImplBase implements io.grpc.BindableService, AsyncService {}
+  public static abstract class DailyChallengesImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return DailyChallengesGrpc.bindService(this);
+    }
+  }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service DailyChallenges.
@@ -185,6 +206,29 @@ public final class DailyChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyChallengesStub(channel, callOptions);
     }
+    public void replace(Games.DailyChallengesReplaceRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesReplaceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReplaceMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void status(Games.DailyChallengesStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesStatusResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStatusMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void takeChest(Games.DailyChallengesTakeChestRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesTakeChestResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeChestMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void takeReward(Games.DailyChallengesTakeRewardRequest request,
+        io.grpc.stub.StreamObserver<Games.DailyChallengesTakeRewardResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -205,6 +249,25 @@ public final class DailyChallengesGrpc {
     public final DailyChallengesBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyChallengesBlockingStub(channel, callOptions);
+    }
+    public Games.DailyChallengesReplaceResponse replace(Games.DailyChallengesReplaceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getReplaceMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesStatusResponse status(Games.DailyChallengesStatusRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getStatusMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesTakeChestResponse takeChest(Games.DailyChallengesTakeChestRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeChestMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesTakeRewardResponse takeReward(Games.DailyChallengesTakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
     }
   }
 
@@ -230,6 +293,25 @@ public final class DailyChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyChallengesBlockingV2Stub(channel, callOptions);
     }
+    public Games.DailyChallengesReplaceResponse replace(Games.DailyChallengesReplaceRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getReplaceMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesStatusResponse status(Games.DailyChallengesStatusRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getStatusMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesTakeChestResponse takeChest(Games.DailyChallengesTakeChestRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeChestMethod(), getCallOptions(), request);
+    }
+
+    public Games.DailyChallengesTakeRewardResponse takeReward(Games.DailyChallengesTakeRewardRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -251,6 +333,29 @@ public final class DailyChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyChallengesFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Games.DailyChallengesReplaceResponse> replace(
+        Games.DailyChallengesReplaceRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReplaceMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.DailyChallengesStatusResponse> status(
+        Games.DailyChallengesStatusRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStatusMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.DailyChallengesTakeChestResponse> takeChest(
+        Games.DailyChallengesTakeChestRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeChestMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.DailyChallengesTakeRewardResponse> takeReward(
+        Games.DailyChallengesTakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -263,13 +368,38 @@ public final class DailyChallengesGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service method is dispatched through these handlers.
     @Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // AssertionError is an Error, not an Exception, so a surrounding catch of Exception will not
-      // stop it.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_REPLACE:
+          serviceImpl.replace((Games.DailyChallengesReplaceRequest) request,
+              (io.grpc.stub.StreamObserver<Games.DailyChallengesReplaceResponse>) responseObserver);
+          break;
+        case METHODID_STATUS:
+          serviceImpl.status((Games.DailyChallengesStatusRequest) request,
+              (io.grpc.stub.StreamObserver<Games.DailyChallengesStatusResponse>) responseObserver);
+          break;
+        case METHODID_TAKE_CHEST:
+          serviceImpl.takeChest((Games.DailyChallengesTakeChestRequest) request,
+              (io.grpc.stub.StreamObserver<Games.DailyChallengesTakeChestResponse>) responseObserver);
+          break;
+        case METHODID_TAKE_REWARD:
+          serviceImpl.takeReward((Games.DailyChallengesTakeRewardRequest) request,
+              (io.grpc.stub.StreamObserver<Games.DailyChallengesTakeRewardResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @Override
@@ -296,5 +426,62 @@ public final class DailyChallengesGrpc {
       }
     }
     return result;
+  }
+  public static DailyChallengesStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesStub> factory = new DailyChallengesGrpc$1();
+    return DailyChallengesStub.newStub(factory, channel);
+  }
+
+  public static DailyChallengesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingV2Stub> factory = new DailyChallengesGrpc$2();
+    return DailyChallengesBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static DailyChallengesBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingStub> factory = new DailyChallengesGrpc$3();
+    return DailyChallengesBlockingStub.newStub(factory, channel);
+  }
+
+  public static DailyChallengesFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesFutureStub> factory = new DailyChallengesGrpc$4();
+    return DailyChallengesFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_REPLACE = 0;
+  private static final int METHODID_STATUS = 1;
+  private static final int METHODID_TAKE_CHEST = 2;
+  private static final int METHODID_TAKE_REWARD = 3;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getReplaceMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.DailyChallengesReplaceRequest,
+            Games.DailyChallengesReplaceResponse>(
+              service, METHODID_REPLACE)))
+      .addMethod(
+        getStatusMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.DailyChallengesStatusRequest,
+            Games.DailyChallengesStatusResponse>(
+              service, METHODID_STATUS)))
+      .addMethod(
+        getTakeChestMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.DailyChallengesTakeChestRequest,
+            Games.DailyChallengesTakeChestResponse>(
+              service, METHODID_TAKE_CHEST)))
+      .addMethod(
+        getTakeRewardMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.DailyChallengesTakeRewardRequest,
+            Games.DailyChallengesTakeRewardResponse>(
+              service, METHODID_TAKE_REWARD)))
+      .build();
   }
 }

@@ -87,9 +87,22 @@ public final class DailyTasksGrpc {
   }
 
   /**
-   * Declares no methods, so an implementation has nothing to override here.
+   * Each call answers UNIMPLEMENTED unless an implementation overrides it.
    */
-  public interface AsyncService {}
+  public interface AsyncService {
+    default void take(Games.TakeRequest request,
+        io.grpc.stub.StreamObserver<Games.TakeResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeMethod(), responseObserver);
+    }
+    default void userStatus(Games.UserStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.UserStatusResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserStatusMethod(), responseObserver);
+    }
+    default void list(Games.ListRequest request,
+        io.grpc.stub.StreamObserver<Games.ListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+  }
 
   /**
    * <pre>
@@ -98,7 +111,11 @@ public final class DailyTasksGrpc {
    *           ----------------------
    * </pre>
    */
-  public static abstract class DailyTasksImplBase implements io.grpc.BindableService, AsyncService {}
+  public static abstract class DailyTasksImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return DailyTasksGrpc.bindService(this);
+    }
+  }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service DailyTasks.
@@ -127,6 +144,23 @@ public final class DailyTasksGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyTasksStub(channel, callOptions);
     }
+    public void take(Games.TakeRequest request,
+        io.grpc.stub.StreamObserver<Games.TakeResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void userStatus(Games.UserStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.UserStatusResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUserStatusMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void list(Games.ListRequest request,
+        io.grpc.stub.StreamObserver<Games.ListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -147,6 +181,20 @@ public final class DailyTasksGrpc {
     public final DailyTasksBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyTasksBlockingStub(channel, callOptions);
+    }
+    public Games.TakeResponse take(Games.TakeRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeMethod(), getCallOptions(), request);
+    }
+
+    public Games.UserStatusResponse userStatus(Games.UserStatusRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUserStatusMethod(), getCallOptions(), request);
+    }
+
+    public Games.ListResponse list(Games.ListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
     }
   }
 
@@ -172,6 +220,20 @@ public final class DailyTasksGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyTasksBlockingV2Stub(channel, callOptions);
     }
+    public Games.TakeResponse take(Games.TakeRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeMethod(), getCallOptions(), request);
+    }
+
+    public Games.UserStatusResponse userStatus(Games.UserStatusRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUserStatusMethod(), getCallOptions(), request);
+    }
+
+    public Games.ListResponse list(Games.ListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -193,6 +255,23 @@ public final class DailyTasksGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new DailyTasksFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Games.TakeResponse> take(
+        Games.TakeRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.UserStatusResponse> userStatus(
+        Games.UserStatusRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUserStatusMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.ListResponse> list(
+        Games.ListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -204,12 +283,34 @@ public final class DailyTasksGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service method is dispatched through these handlers.
     @Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // AssertionError is an Error, so a surrounding catch of Exception will not intercept it.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_TAKE:
+          serviceImpl.take((Games.TakeRequest) request,
+              (io.grpc.stub.StreamObserver<Games.TakeResponse>) responseObserver);
+          break;
+        case METHODID_USER_STATUS:
+          serviceImpl.userStatus((Games.UserStatusRequest) request,
+              (io.grpc.stub.StreamObserver<Games.UserStatusResponse>) responseObserver);
+          break;
+        case METHODID_LIST:
+          serviceImpl.list((Games.ListRequest) request,
+              (io.grpc.stub.StreamObserver<Games.ListResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @Override
@@ -259,5 +360,54 @@ public final class DailyTasksGrpc {
       }
     }
     return result;
+  }
+  public static DailyTasksStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksStub> factory = new DailyTasksGrpc$1();
+    return DailyTasksStub.newStub(factory, channel);
+  }
+
+  public static DailyTasksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingV2Stub> factory = new DailyTasksGrpc$2();
+    return DailyTasksBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static DailyTasksBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingStub> factory = new DailyTasksGrpc$3();
+    return DailyTasksBlockingStub.newStub(factory, channel);
+  }
+
+  public static DailyTasksFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksFutureStub> factory = new DailyTasksGrpc$4();
+    return DailyTasksFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_TAKE = 0;
+  private static final int METHODID_USER_STATUS = 1;
+  private static final int METHODID_LIST = 2;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getTakeMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.TakeRequest,
+            Games.TakeResponse>(
+              service, METHODID_TAKE)))
+      .addMethod(
+        getUserStatusMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.UserStatusRequest,
+            Games.UserStatusResponse>(
+              service, METHODID_USER_STATUS)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.ListRequest,
+            Games.ListResponse>(
+              service, METHODID_LIST)))
+      .build();
   }
 }

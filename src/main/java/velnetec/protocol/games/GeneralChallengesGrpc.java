@@ -60,9 +60,18 @@ public final class GeneralChallengesGrpc {
   }
 
   /**
-   * Declares no methods, so an implementation has nothing to override here.
+   * Each call answers UNIMPLEMENTED unless an implementation overrides it.
    */
-  public interface AsyncService {}
+  public interface AsyncService {
+    default void takeReward(Games.GeneralChallengesTakeRewardRequest request,
+        io.grpc.stub.StreamObserver<Games.GeneralChallengesTakeRewardResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeRewardMethod(), responseObserver);
+    }
+    default void status(Games.GeneralChallengesStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.GeneralChallengesStatusResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatusMethod(), responseObserver);
+    }
+  }
 
   /**
    * <pre>
@@ -71,7 +80,11 @@ public final class GeneralChallengesGrpc {
    *           -------------------------------------------------
    * </pre>
    */
-  public static abstract class GeneralChallengesImplBase implements io.grpc.BindableService, AsyncService {}
+  public static abstract class GeneralChallengesImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return GeneralChallengesGrpc.bindService(this);
+    }
+  }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service GeneralChallenges.
@@ -100,6 +113,17 @@ public final class GeneralChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new GeneralChallengesStub(channel, callOptions);
     }
+    public void takeReward(Games.GeneralChallengesTakeRewardRequest request,
+        io.grpc.stub.StreamObserver<Games.GeneralChallengesTakeRewardResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void status(Games.GeneralChallengesStatusRequest request,
+        io.grpc.stub.StreamObserver<Games.GeneralChallengesStatusResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStatusMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -120,6 +144,15 @@ public final class GeneralChallengesGrpc {
     public final GeneralChallengesBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new GeneralChallengesBlockingStub(channel, callOptions);
+    }
+    public Games.GeneralChallengesTakeRewardResponse takeReward(Games.GeneralChallengesTakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
+    }
+
+    public Games.GeneralChallengesStatusResponse status(Games.GeneralChallengesStatusRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getStatusMethod(), getCallOptions(), request);
     }
   }
 
@@ -145,6 +178,15 @@ public final class GeneralChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new GeneralChallengesBlockingV2Stub(channel, callOptions);
     }
+    public Games.GeneralChallengesTakeRewardResponse takeReward(Games.GeneralChallengesTakeRewardRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeRewardMethod(), getCallOptions(), request);
+    }
+
+    public Games.GeneralChallengesStatusResponse status(Games.GeneralChallengesStatusRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getStatusMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -166,6 +208,17 @@ public final class GeneralChallengesGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new GeneralChallengesFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Games.GeneralChallengesTakeRewardResponse> takeReward(
+        Games.GeneralChallengesTakeRewardRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeRewardMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.GeneralChallengesStatusResponse> status(
+        Games.GeneralChallengesStatusRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStatusMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -177,12 +230,30 @@ public final class GeneralChallengesGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service method is dispatched through these handlers.
     @Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // AssertionError is an Error, so a surrounding catch of Exception will not intercept it.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_TAKE_REWARD:
+          serviceImpl.takeReward((Games.GeneralChallengesTakeRewardRequest) request,
+              (io.grpc.stub.StreamObserver<Games.GeneralChallengesTakeRewardResponse>) responseObserver);
+          break;
+        case METHODID_STATUS:
+          serviceImpl.status((Games.GeneralChallengesStatusRequest) request,
+              (io.grpc.stub.StreamObserver<Games.GeneralChallengesStatusResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @Override
@@ -231,5 +302,46 @@ public final class GeneralChallengesGrpc {
       }
     }
     return result;
+  }
+  public static GeneralChallengesStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesStub> factory = new GeneralChallengesGrpc$1();
+    return GeneralChallengesStub.newStub(factory, channel);
+  }
+
+  public static GeneralChallengesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingV2Stub> factory = new GeneralChallengesGrpc$2();
+    return GeneralChallengesBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static GeneralChallengesBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingStub> factory = new GeneralChallengesGrpc$3();
+    return GeneralChallengesBlockingStub.newStub(factory, channel);
+  }
+
+  public static GeneralChallengesFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesFutureStub> factory = new GeneralChallengesGrpc$4();
+    return GeneralChallengesFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_TAKE_REWARD = 0;
+  private static final int METHODID_STATUS = 1;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getTakeRewardMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.GeneralChallengesTakeRewardRequest,
+            Games.GeneralChallengesTakeRewardResponse>(
+              service, METHODID_TAKE_REWARD)))
+      .addMethod(
+        getStatusMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.GeneralChallengesStatusRequest,
+            Games.GeneralChallengesStatusResponse>(
+              service, METHODID_STATUS)))
+      .build();
   }
 }

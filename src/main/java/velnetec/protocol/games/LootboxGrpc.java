@@ -58,9 +58,26 @@ public final class LootboxGrpc {
     return getGetMethod;
   }
 
-  public interface AsyncService {}
+  public interface AsyncService {
+    default void get(Games.LootboxGetRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
+    }
+    default void spin(Games.LootboxSpinRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxSpinResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSpinMethod(), responseObserver);
+    }
+    default void takeGift(Games.LootboxTakeGiftRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxSpinResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeGiftMethod(), responseObserver);
+    }
+  }
 
-  public static abstract class LootboxImplBase implements io.grpc.BindableService, AsyncService {}
+  public static abstract class LootboxImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return LootboxGrpc.bindService(this);
+    }
+  }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service Lootbox.
@@ -80,6 +97,23 @@ public final class LootboxGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LootboxStub(channel, callOptions);
     }
+    public void get(Games.LootboxGetRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxGetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void spin(Games.LootboxSpinRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxSpinResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSpinMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void takeGift(Games.LootboxTakeGiftRequest request,
+        io.grpc.stub.StreamObserver<Games.LootboxSpinResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTakeGiftMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -95,6 +129,20 @@ public final class LootboxGrpc {
     public final LootboxBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LootboxBlockingStub(channel, callOptions);
+    }
+    public Games.LootboxGetResponse get(Games.LootboxGetRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetMethod(), getCallOptions(), request);
+    }
+
+    public Games.LootboxSpinResponse spin(Games.LootboxSpinRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getSpinMethod(), getCallOptions(), request);
+    }
+
+    public Games.LootboxSpinResponse takeGift(Games.LootboxTakeGiftRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getTakeGiftMethod(), getCallOptions(), request);
     }
   }
 
@@ -115,6 +163,20 @@ public final class LootboxGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LootboxBlockingV2Stub(channel, callOptions);
     }
+    public Games.LootboxGetResponse get(Games.LootboxGetRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetMethod(), getCallOptions(), request);
+    }
+
+    public Games.LootboxSpinResponse spin(Games.LootboxSpinRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getSpinMethod(), getCallOptions(), request);
+    }
+
+    public Games.LootboxSpinResponse takeGift(Games.LootboxTakeGiftRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getTakeGiftMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -131,6 +193,23 @@ public final class LootboxGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LootboxFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Games.LootboxGetResponse> get(
+        Games.LootboxGetRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.LootboxSpinResponse> spin(
+        Games.LootboxSpinRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSpinMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Games.LootboxSpinResponse> takeGift(
+        Games.LootboxTakeGiftRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTakeGiftMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -142,12 +221,34 @@ public final class LootboxGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
 
     // No service method is dispatched through these handlers.
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // AssertionError is an Error, so a surrounding catch of Exception will not intercept it.
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_GET:
+          serviceImpl.get((Games.LootboxGetRequest) request,
+              (io.grpc.stub.StreamObserver<Games.LootboxGetResponse>) responseObserver);
+          break;
+        case METHODID_SPIN:
+          serviceImpl.spin((Games.LootboxSpinRequest) request,
+              (io.grpc.stub.StreamObserver<Games.LootboxSpinResponse>) responseObserver);
+          break;
+        case METHODID_TAKE_GIFT:
+          serviceImpl.takeGift((Games.LootboxTakeGiftRequest) request,
+              (io.grpc.stub.StreamObserver<Games.LootboxSpinResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -222,5 +323,54 @@ public final class LootboxGrpc {
       }
     }
     return result;
+  }
+  public static LootboxStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LootboxStub> factory = new LootboxGrpc$1();
+    return LootboxStub.newStub(factory, channel);
+  }
+
+  public static LootboxBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingV2Stub> factory = new LootboxGrpc$2();
+    return LootboxBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static LootboxBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingStub> factory = new LootboxGrpc$3();
+    return LootboxBlockingStub.newStub(factory, channel);
+  }
+
+  public static LootboxFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LootboxFutureStub> factory = new LootboxGrpc$4();
+    return LootboxFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_GET = 0;
+  private static final int METHODID_SPIN = 1;
+  private static final int METHODID_TAKE_GIFT = 2;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getGetMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.LootboxGetRequest,
+            Games.LootboxGetResponse>(
+              service, METHODID_GET)))
+      .addMethod(
+        getSpinMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.LootboxSpinRequest,
+            Games.LootboxSpinResponse>(
+              service, METHODID_SPIN)))
+      .addMethod(
+        getTakeGiftMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Games.LootboxTakeGiftRequest,
+            Games.LootboxSpinResponse>(
+              service, METHODID_TAKE_GIFT)))
+      .build();
   }
 }

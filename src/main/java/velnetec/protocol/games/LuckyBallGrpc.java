@@ -12,6 +12,9 @@ public final class LuckyBallGrpc {
    * gRPC server.
    */
   public static abstract class LuckyBallImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return LuckyBallGrpc.bindService(this);
+    }
   }
 
   /**
@@ -84,6 +87,14 @@ public final class LuckyBallGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -93,5 +104,44 @@ public final class LuckyBallGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (LuckyBallGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("velnetec.protocol.games.LuckyBall")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static LuckyBallStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallStub> factory = new LuckyBallGrpc$1();
+    return LuckyBallStub.newStub(factory, channel);
+  }
+
+  public static LuckyBallBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingV2Stub> factory = new LuckyBallGrpc$2();
+    return LuckyBallBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static LuckyBallBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingStub> factory = new LuckyBallGrpc$3();
+    return LuckyBallBlockingStub.newStub(factory, channel);
+  }
+
+  public static LuckyBallFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallFutureStub> factory = new LuckyBallGrpc$4();
+    return LuckyBallFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

@@ -12,6 +12,9 @@ public final class OneToOneBattleGrpc {
    * gRPC server.
    */
   public static abstract class OneToOneBattleImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return OneToOneBattleGrpc.bindService(this);
+    }
   }
 
   /**
@@ -84,6 +87,14 @@ public final class OneToOneBattleGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
@@ -93,5 +104,44 @@ public final class OneToOneBattleGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (OneToOneBattleGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("velnetec.protocol.games.OneToOneBattle")
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  public static OneToOneBattleStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleStub> factory = new OneToOneBattleGrpc$1();
+    return OneToOneBattleStub.newStub(factory, channel);
+  }
+
+  public static OneToOneBattleBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingV2Stub> factory = new OneToOneBattleGrpc$2();
+    return OneToOneBattleBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static OneToOneBattleBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingStub> factory = new OneToOneBattleGrpc$3();
+    return OneToOneBattleBlockingStub.newStub(factory, channel);
+  }
+
+  public static OneToOneBattleFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleFutureStub> factory = new OneToOneBattleGrpc$4();
+    return OneToOneBattleFutureStub.newStub(factory, channel);
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .build();
   }
 }

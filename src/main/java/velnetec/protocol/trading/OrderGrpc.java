@@ -202,6 +202,9 @@ public final class OrderGrpc {
    * gRPC server.
    */
   public static abstract class OrderImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return OrderGrpc.bindService(this);
+    }
   }
 
   public static final class OrderStub extends io.grpc.stub.AbstractAsyncStub<OrderStub> {
@@ -219,6 +222,77 @@ public final class OrderGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new OrderStub(channel, callOptions);
     }
+    public void changeTriggers(Trading.OrderChangeTriggersRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderChangeTriggersResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getChangeTriggersMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void complete(Trading.OrderCompleteRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCompleteMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void create(Trading.OrderCreateRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void globalStats(Trading.GlobalStatsRequest request,
+        io.grpc.stub.StreamObserver<Trading.GlobalStatsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGlobalStatsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void list(Trading.OrderListRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void prolongAutoClose(Trading.OrderProlongAutoCloseRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderProlongAutoCloseResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getProlongAutoCloseMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void rollback(Trading.OrderRollbackRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderRollbackResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRollbackMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void stats(Trading.OrderStatsRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderStatsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStatsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void cancelMultiple(Trading.OrderCancelMultipleRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderCancelMultipleResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCancelMultipleMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void count(Trading.OrdersCountRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrdersCountResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCountMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void completeMultiple(Trading.OrderCompleteMultipleRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderCompleteMultipleResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCompleteMultipleMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void reset(Trading.OrderResetRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderResetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getResetMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class OrderBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<OrderBlockingV2Stub> {
@@ -231,6 +305,65 @@ public final class OrderGrpc {
     public final OrderBlockingV2Stub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new OrderBlockingV2Stub(channel, callOptions);
+    }
+    public Trading.OrderChangeTriggersResponse changeTriggers(Trading.OrderChangeTriggersRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getChangeTriggersMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderInfo complete(Trading.OrderCompleteRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCompleteMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderInfo create(Trading.OrderCreateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
+    }
+
+    public Trading.GlobalStatsResponse globalStats(Trading.GlobalStatsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGlobalStatsMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderListResponse list(Trading.OrderListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderProlongAutoCloseResponse prolongAutoClose(Trading.OrderProlongAutoCloseRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getProlongAutoCloseMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderRollbackResponse rollback(Trading.OrderRollbackRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getRollbackMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderStatsResponse stats(Trading.OrderStatsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getStatsMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderCancelMultipleResponse cancelMultiple(Trading.OrderCancelMultipleRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCancelMultipleMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrdersCountResponse count(Trading.OrdersCountRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCountMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderCompleteMultipleResponse completeMultiple(Trading.OrderCompleteMultipleRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCompleteMultipleMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderResetResponse reset(Trading.OrderResetRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getResetMethod(), getCallOptions(), request);
     }
   }
 
@@ -245,6 +378,65 @@ public final class OrderGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new OrderBlockingStub(channel, callOptions);
     }
+    public Trading.OrderChangeTriggersResponse changeTriggers(Trading.OrderChangeTriggersRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getChangeTriggersMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderInfo complete(Trading.OrderCompleteRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCompleteMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderInfo create(Trading.OrderCreateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
+    }
+
+    public Trading.GlobalStatsResponse globalStats(Trading.GlobalStatsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGlobalStatsMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderListResponse list(Trading.OrderListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderProlongAutoCloseResponse prolongAutoClose(Trading.OrderProlongAutoCloseRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getProlongAutoCloseMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderRollbackResponse rollback(Trading.OrderRollbackRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRollbackMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderStatsResponse stats(Trading.OrderStatsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getStatsMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderCancelMultipleResponse cancelMultiple(Trading.OrderCancelMultipleRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCancelMultipleMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrdersCountResponse count(Trading.OrdersCountRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCountMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderCompleteMultipleResponse completeMultiple(Trading.OrderCompleteMultipleRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCompleteMultipleMethod(), getCallOptions(), request);
+    }
+
+    public Trading.OrderResetResponse reset(Trading.OrderResetRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getResetMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class OrderFutureStub extends io.grpc.stub.AbstractFutureStub<OrderFutureStub> {
@@ -258,9 +450,128 @@ public final class OrderGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new OrderFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderChangeTriggersResponse> changeTriggers(
+        Trading.OrderChangeTriggersRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getChangeTriggersMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderInfo> complete(
+        Trading.OrderCompleteRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCompleteMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderInfo> create(
+        Trading.OrderCreateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.GlobalStatsResponse> globalStats(
+        Trading.GlobalStatsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGlobalStatsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderListResponse> list(
+        Trading.OrderListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderProlongAutoCloseResponse> prolongAutoClose(
+        Trading.OrderProlongAutoCloseRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getProlongAutoCloseMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderRollbackResponse> rollback(
+        Trading.OrderRollbackRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRollbackMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderStatsResponse> stats(
+        Trading.OrderStatsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStatsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderCancelMultipleResponse> cancelMultiple(
+        Trading.OrderCancelMultipleRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCancelMultipleMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrdersCountResponse> count(
+        Trading.OrdersCountRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCountMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderCompleteMultipleResponse> completeMultiple(
+        Trading.OrderCompleteMultipleRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCompleteMultipleMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.OrderResetResponse> reset(
+        Trading.OrderResetRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getResetMethod(), getCallOptions()), request);
+    }
   }
 
   public interface AsyncService {
+    default void changeTriggers(Trading.OrderChangeTriggersRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderChangeTriggersResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getChangeTriggersMethod(), responseObserver);
+    }
+    default void complete(Trading.OrderCompleteRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCompleteMethod(), responseObserver);
+    }
+    default void create(Trading.OrderCreateRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderInfo> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
+    }
+    default void globalStats(Trading.GlobalStatsRequest request,
+        io.grpc.stub.StreamObserver<Trading.GlobalStatsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGlobalStatsMethod(), responseObserver);
+    }
+    default void list(Trading.OrderListRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+    }
+    default void prolongAutoClose(Trading.OrderProlongAutoCloseRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderProlongAutoCloseResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getProlongAutoCloseMethod(), responseObserver);
+    }
+    default void rollback(Trading.OrderRollbackRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderRollbackResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRollbackMethod(), responseObserver);
+    }
+    default void stats(Trading.OrderStatsRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderStatsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatsMethod(), responseObserver);
+    }
+    default void cancelMultiple(Trading.OrderCancelMultipleRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderCancelMultipleResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelMultipleMethod(), responseObserver);
+    }
+    default void count(Trading.OrdersCountRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrdersCountResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCountMethod(), responseObserver);
+    }
+    default void completeMultiple(Trading.OrderCompleteMultipleRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderCompleteMultipleResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCompleteMultipleMethod(), responseObserver);
+    }
+    default void reset(Trading.OrderResetRequest request,
+        io.grpc.stub.StreamObserver<Trading.OrderResetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResetMethod(), responseObserver);
+    }
   }
 
   public static final class MethodHandlers<Req, Resp> implements
@@ -268,9 +579,68 @@ public final class OrderGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_CHANGE_TRIGGERS:
+          serviceImpl.changeTriggers((Trading.OrderChangeTriggersRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderChangeTriggersResponse>) responseObserver);
+          break;
+        case METHODID_COMPLETE:
+          serviceImpl.complete((Trading.OrderCompleteRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderInfo>) responseObserver);
+          break;
+        case METHODID_CREATE:
+          serviceImpl.create((Trading.OrderCreateRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderInfo>) responseObserver);
+          break;
+        case METHODID_GLOBAL_STATS:
+          serviceImpl.globalStats((Trading.GlobalStatsRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.GlobalStatsResponse>) responseObserver);
+          break;
+        case METHODID_LIST:
+          serviceImpl.list((Trading.OrderListRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderListResponse>) responseObserver);
+          break;
+        case METHODID_PROLONG_AUTO_CLOSE:
+          serviceImpl.prolongAutoClose((Trading.OrderProlongAutoCloseRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderProlongAutoCloseResponse>) responseObserver);
+          break;
+        case METHODID_ROLLBACK:
+          serviceImpl.rollback((Trading.OrderRollbackRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderRollbackResponse>) responseObserver);
+          break;
+        case METHODID_STATS:
+          serviceImpl.stats((Trading.OrderStatsRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderStatsResponse>) responseObserver);
+          break;
+        case METHODID_CANCEL_MULTIPLE:
+          serviceImpl.cancelMultiple((Trading.OrderCancelMultipleRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderCancelMultipleResponse>) responseObserver);
+          break;
+        case METHODID_COUNT:
+          serviceImpl.count((Trading.OrdersCountRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrdersCountResponse>) responseObserver);
+          break;
+        case METHODID_COMPLETE_MULTIPLE:
+          serviceImpl.completeMultiple((Trading.OrderCompleteMultipleRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderCompleteMultipleResponse>) responseObserver);
+          break;
+        case METHODID_RESET:
+          serviceImpl.reset((Trading.OrderResetRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.OrderResetResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -429,5 +799,126 @@ public final class OrderGrpc {
       }
     }
     return result;
+  }
+  public static OrderStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderStub> factory = new OrderGrpc$1();
+    return OrderStub.newStub(factory, channel);
+  }
+
+  public static OrderBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingV2Stub> factory = new OrderGrpc$2();
+    return OrderBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static OrderBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingStub> factory = new OrderGrpc$3();
+    return OrderBlockingStub.newStub(factory, channel);
+  }
+
+  public static OrderFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderFutureStub> factory = new OrderGrpc$4();
+    return OrderFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_CHANGE_TRIGGERS = 0;
+  private static final int METHODID_COMPLETE = 1;
+  private static final int METHODID_CREATE = 2;
+  private static final int METHODID_GLOBAL_STATS = 3;
+  private static final int METHODID_LIST = 4;
+  private static final int METHODID_PROLONG_AUTO_CLOSE = 5;
+  private static final int METHODID_ROLLBACK = 6;
+  private static final int METHODID_STATS = 7;
+  private static final int METHODID_CANCEL_MULTIPLE = 8;
+  private static final int METHODID_COUNT = 9;
+  private static final int METHODID_COMPLETE_MULTIPLE = 10;
+  private static final int METHODID_RESET = 11;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getChangeTriggersMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderChangeTriggersRequest,
+            Trading.OrderChangeTriggersResponse>(
+              service, METHODID_CHANGE_TRIGGERS)))
+      .addMethod(
+        getCompleteMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderCompleteRequest,
+            Trading.OrderInfo>(
+              service, METHODID_COMPLETE)))
+      .addMethod(
+        getCreateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderCreateRequest,
+            Trading.OrderInfo>(
+              service, METHODID_CREATE)))
+      .addMethod(
+        getGlobalStatsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.GlobalStatsRequest,
+            Trading.GlobalStatsResponse>(
+              service, METHODID_GLOBAL_STATS)))
+      .addMethod(
+        getListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderListRequest,
+            Trading.OrderListResponse>(
+              service, METHODID_LIST)))
+      .addMethod(
+        getProlongAutoCloseMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderProlongAutoCloseRequest,
+            Trading.OrderProlongAutoCloseResponse>(
+              service, METHODID_PROLONG_AUTO_CLOSE)))
+      .addMethod(
+        getRollbackMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderRollbackRequest,
+            Trading.OrderRollbackResponse>(
+              service, METHODID_ROLLBACK)))
+      .addMethod(
+        getStatsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderStatsRequest,
+            Trading.OrderStatsResponse>(
+              service, METHODID_STATS)))
+      .addMethod(
+        getCancelMultipleMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderCancelMultipleRequest,
+            Trading.OrderCancelMultipleResponse>(
+              service, METHODID_CANCEL_MULTIPLE)))
+      .addMethod(
+        getCountMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrdersCountRequest,
+            Trading.OrdersCountResponse>(
+              service, METHODID_COUNT)))
+      .addMethod(
+        getCompleteMultipleMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderCompleteMultipleRequest,
+            Trading.OrderCompleteMultipleResponse>(
+              service, METHODID_COMPLETE_MULTIPLE)))
+      .addMethod(
+        getResetMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.OrderResetRequest,
+            Trading.OrderResetResponse>(
+              service, METHODID_RESET)))
+      .build();
   }
 }

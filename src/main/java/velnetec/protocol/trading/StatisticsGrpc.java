@@ -77,6 +77,9 @@ public final class StatisticsGrpc {
    * gRPC server.
    */
   public static abstract class StatisticsImplBase implements io.grpc.BindableService, AsyncService {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return StatisticsGrpc.bindService(this);
+    }
   }
 
   public static final class StatisticsStub extends io.grpc.stub.AbstractAsyncStub<StatisticsStub> {
@@ -94,6 +97,17 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsStub(channel, callOptions);
     }
+    public void position(Trading.RatingPositionRequest request,
+        io.grpc.stub.StreamObserver<Trading.RatingPositionResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPositionMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void rating(Trading.StatisticsRatingRequest request,
+        io.grpc.stub.StreamObserver<Trading.StatisticsRatingResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRatingMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class StatisticsBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<StatisticsBlockingV2Stub> {
@@ -106,6 +120,15 @@ public final class StatisticsGrpc {
     public final StatisticsBlockingV2Stub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingV2Stub(channel, callOptions);
+    }
+    public Trading.RatingPositionResponse position(Trading.RatingPositionRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getPositionMethod(), getCallOptions(), request);
+    }
+
+    public Trading.StatisticsRatingResponse rating(Trading.StatisticsRatingRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getRatingMethod(), getCallOptions(), request);
     }
   }
 
@@ -120,6 +143,15 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsBlockingStub(channel, callOptions);
     }
+    public Trading.RatingPositionResponse position(Trading.RatingPositionRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getPositionMethod(), getCallOptions(), request);
+    }
+
+    public Trading.StatisticsRatingResponse rating(Trading.StatisticsRatingRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRatingMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class StatisticsFutureStub extends io.grpc.stub.AbstractFutureStub<StatisticsFutureStub> {
@@ -133,9 +165,28 @@ public final class StatisticsGrpc {
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new StatisticsFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Trading.RatingPositionResponse> position(
+        Trading.RatingPositionRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPositionMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Trading.StatisticsRatingResponse> rating(
+        Trading.StatisticsRatingRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRatingMethod(), getCallOptions()), request);
+    }
   }
 
   public interface AsyncService {
+    default void position(Trading.RatingPositionRequest request,
+        io.grpc.stub.StreamObserver<Trading.RatingPositionResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPositionMethod(), responseObserver);
+    }
+    default void rating(Trading.StatisticsRatingRequest request,
+        io.grpc.stub.StreamObserver<Trading.StatisticsRatingResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRatingMethod(), responseObserver);
+    }
   }
 
   /**
@@ -146,9 +197,28 @@ public final class StatisticsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+      switch (methodId) {
+        case METHODID_POSITION:
+          serviceImpl.position((Trading.RatingPositionRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.RatingPositionResponse>) responseObserver);
+          break;
+        case METHODID_RATING:
+          serviceImpl.rating((Trading.StatisticsRatingRequest) request,
+              (io.grpc.stub.StreamObserver<Trading.StatisticsRatingResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
     }
 
     @java.lang.Override
@@ -172,5 +242,46 @@ public final class StatisticsGrpc {
       }
     }
     return result;
+  }
+  public static StatisticsStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsStub> factory = new StatisticsGrpc$1();
+    return StatisticsStub.newStub(factory, channel);
+  }
+
+  public static StatisticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub> factory = new StatisticsGrpc$2();
+    return StatisticsBlockingV2Stub.newStub(factory, channel);
+  }
+
+  public static StatisticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub> factory = new StatisticsGrpc$3();
+    return StatisticsBlockingStub.newStub(factory, channel);
+  }
+
+  public static StatisticsFutureStub newFutureStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub> factory = new StatisticsGrpc$4();
+    return StatisticsFutureStub.newStub(factory, channel);
+  }
+
+  private static final int METHODID_POSITION = 0;
+  private static final int METHODID_RATING = 1;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getPositionMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.RatingPositionRequest,
+            Trading.RatingPositionResponse>(
+              service, METHODID_POSITION)))
+      .addMethod(
+        getRatingMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Trading.StatisticsRatingRequest,
+            Trading.StatisticsRatingResponse>(
+              service, METHODID_RATING)))
+      .build();
   }
 }

@@ -122,6 +122,9 @@ public final class TransactionGrpc {
      */
     public static abstract class TransactionImplBase implements BindableService, AsyncService
     {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return TransactionGrpc.bindService(this);
+        }
     }
 
     /**
@@ -138,11 +141,28 @@ public final class TransactionGrpc {
         public TransactionStub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
         }
+        public void create(Trading.TransactionCreateRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionInfo> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void list(Trading.TransactionListRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionListResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void stats(Trading.TransactionStatsRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionStatsResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getStatsMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     /**
-     * Blocking client stub that is kept as a separate type from TransactionBlockingStub. As shown
-     * it adds no call methods.
+     * Blocking client stub that is kept as a separate type from TransactionBlockingStub; its calls
+     * throw StatusException.
      */
     public static final class TransactionBlockingV2Stub extends AbstractBlockingStub<TransactionBlockingV2Stub>
     {
@@ -153,6 +173,20 @@ public final class TransactionGrpc {
 
         public TransactionBlockingV2Stub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
+        }
+        public Trading.TransactionInfo create(Trading.TransactionCreateRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getCreateMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionListResponse list(Trading.TransactionListRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionStatsResponse stats(Trading.TransactionStatsRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getStatsMethod(), getCallOptions(), request);
         }
     }
 
@@ -168,6 +202,20 @@ public final class TransactionGrpc {
 
         public TransactionBlockingStub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
+        }
+        public Trading.TransactionInfo create(Trading.TransactionCreateRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getCreateMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionListResponse list(Trading.TransactionListRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionStatsResponse stats(Trading.TransactionStatsRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getStatsMethod(), getCallOptions(), request);
         }
     }
 
@@ -185,13 +233,43 @@ public final class TransactionGrpc {
         public TransactionFutureStub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
         }
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionInfo> create(
+            Trading.TransactionCreateRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getCreateMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionListResponse> list(
+            Trading.TransactionListRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionStatsResponse> stats(
+            Trading.TransactionStatsRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getStatsMethod(), getCallOptions()), request);
+        }
     }
 
     /**
-     * Service contract type, implemented by TransactionImplBase. As shown it declares no methods.
+     * Service contract type, implemented by TransactionImplBase. Each call answers UNIMPLEMENTED
+     * unless overridden.
      */
     public interface AsyncService
     {
+        default void create(Trading.TransactionCreateRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionInfo> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
+        }
+        default void list(Trading.TransactionListRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionListResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void stats(Trading.TransactionStatsRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionStatsResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatsMethod(), responseObserver);
+        }
     }
 
     /**
@@ -199,10 +277,33 @@ public final class TransactionGrpc {
      */
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp>
     {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
-    }
+            switch (methodId) {
+                case METHODID_CREATE:
+                    serviceImpl.create((Trading.TransactionCreateRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionInfo>) responseObserver);
+                    break;
+                case METHODID_LIST:
+                    serviceImpl.list((Trading.TransactionListRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionListResponse>) responseObserver);
+                    break;
+                case METHODID_STATS:
+                    serviceImpl.stats((Trading.TransactionStatsRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionStatsResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
@@ -227,4 +328,53 @@ public final class TransactionGrpc {
     }
     return result;
   }
+    public static TransactionStub newStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionGrpc$1();
+      return TransactionStub.newStub(factory, channel);
+    }
+
+    public static TransactionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionGrpc$2();
+      return TransactionBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static TransactionBlockingStub newBlockingStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionGrpc$3();
+      return TransactionBlockingStub.newStub(factory, channel);
+    }
+
+    public static TransactionFutureStub newFutureStub(io.grpc.Channel channel) {
+      io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionGrpc$4();
+      return TransactionFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_CREATE = 0;
+    private static final int METHODID_LIST = 1;
+    private static final int METHODID_STATS = 2;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getCreateMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionCreateRequest,
+              Trading.TransactionInfo>(
+                service, METHODID_CREATE)))
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionListRequest,
+              Trading.TransactionListResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getStatsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionStatsRequest,
+              Trading.TransactionStatsResponse>(
+                service, METHODID_STATS)))
+        .build();
+    }
 }
