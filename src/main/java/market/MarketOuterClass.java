@@ -656,6 +656,9 @@ public final class MarketOuterClass {
                 LocalAuctionReceiveRequest.setOwnerId(instance, value);
                 return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
         private static volatile Parser<LocalAuctionReceiveRequest> PARSER;
 
@@ -665,6 +668,9 @@ public final class MarketOuterClass {
             LocalAuctionReceiveRequest defaultInstance = new LocalAuctionReceiveRequest();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(LocalAuctionReceiveRequest.class, defaultInstance);
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -912,6 +918,9 @@ public final class MarketOuterClass {
         public String getHoldAmount() {
           return instance.getHoldAmount();
         }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
         public int getId() {
@@ -922,6 +931,9 @@ public final class MarketOuterClass {
         }
         public String getHoldAmount() {
           return holdAmount_;
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
   }
   public interface LocalAuctionHoldRequestOrBuilder extends
@@ -1125,8 +1137,14 @@ public final class MarketOuterClass {
         LocalAuctionGetNFTLotRequest.setOwnerId(instance, value);
         return this;
       }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
+      public String getOwnerId() {
+        return ownerId_;
+      }
   }
   public interface LocalAuctionGetNFTLotRequestOrBuilder extends
       MessageLiteOrBuilder {

@@ -3299,6 +3299,9 @@ public final class AuthOuterClass {
         UserListRequest.setFilter(instance, value);
         return this;
       }
+        public Filter getFilter() {
+          return instance.getFilter();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3448,6 +3451,9 @@ public final class AuthOuterClass {
 
     public interface FilterOrBuilder extends MessageLiteOrBuilder {
     }
+      public Filter getFilter() {
+        return filter_ == null ? Filter.getDefaultInstance() : filter_;
+      }
   }
 
   public interface UserListRequestOrBuilder extends MessageLiteOrBuilder {
@@ -4065,6 +4071,9 @@ public final class AuthOuterClass {
         public String getId() {
           return instance.getId();
         }
+        public UserInfo getData() {
+          return instance.getData();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -4118,6 +4127,9 @@ public final class AuthOuterClass {
     }
       public String getId() {
         return id_;
+      }
+      public UserInfo getData() {
+        return data_ == null ? UserInfo.getDefaultInstance() : data_;
       }
   }
 

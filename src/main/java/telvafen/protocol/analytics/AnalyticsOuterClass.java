@@ -1337,9 +1337,45 @@ public final class AnalyticsOuterClass {
             public String getOwnerId() {
               return instance.getOwnerId();
             }
+            public String getCountryCode() {
+              return instance.getCountryCode();
+            }
+            public String getEvent() {
+              return instance.getEvent();
+            }
+            public boolean getIsAdCampaign() {
+              return instance.getIsAdCampaign();
+            }
+            public EventLabels getLabels() {
+              return instance.getLabels();
+            }
+            public String getUserId() {
+              return instance.getUserId();
+            }
+            public String getValue() {
+              return instance.getValue();
+            }
         }
         public String getOwnerId() {
           return ownerId_;
+        }
+        public String getCountryCode() {
+          return countryCode_;
+        }
+        public String getEvent() {
+          return event_;
+        }
+        public boolean getIsAdCampaign() {
+          return isAdCampaign_;
+        }
+        public EventLabels getLabels() {
+          return labels_ == null ? EventLabels.getDefaultInstance() : labels_;
+        }
+        public String getUserId() {
+          return userId_;
+        }
+        public String getValue() {
+          return value_;
         }
     }
 

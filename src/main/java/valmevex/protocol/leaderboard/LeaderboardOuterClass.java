@@ -959,6 +959,9 @@ public final class LeaderboardOuterClass {
             public Builder(GeneratedMessageLite generatedMessageLite) {
                 super((ListRequest) generatedMessageLite);
             }
+            public Filter getFilter() {
+              return instance.getFilter();
+            }
         }
 
         public static void setFilter(ListRequest listRequest, Filter filter) {
@@ -1061,6 +1064,9 @@ public final class LeaderboardOuterClass {
         }
 
         public interface FilterOrBuilder extends MessageLiteOrBuilder {
+        }
+        public Filter getFilter() {
+          return filter_ == null ? Filter.getDefaultInstance() : filter_;
         }
     }
 }

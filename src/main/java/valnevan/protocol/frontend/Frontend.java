@@ -138,6 +138,12 @@ public final class Frontend {
         TransferReferrerRequest.setOwnerId(instance, v);
         return this;
       }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
+        public String getUserId() {
+          return instance.getUserId();
+        }
     }
 
     @java.lang.Override
@@ -219,6 +225,12 @@ public final class Frontend {
       request.ownerId_ = value;
     }
 
+      public String getOwnerId() {
+        return ownerId_;
+      }
+      public String getUserId() {
+        return userId_;
+      }
   }
 
   public interface TransferReferrerRequestOrBuilder extends

@@ -227,9 +227,15 @@ public final class Ligature {
             public String getOwnerId() {
               return instance.getOwnerId();
             }
+            public Filter getFilter() {
+              return instance.getFilter();
+            }
         }
         public String getOwnerId() {
           return ownerId_;
+        }
+        public Filter getFilter() {
+          return filter_ == null ? Filter.getDefaultInstance() : filter_;
         }
     }
 
@@ -873,9 +879,15 @@ public final class Ligature {
             public String getOwnerId() {
               return instance.getOwnerId();
             }
+            public Filter getFilter() {
+              return instance.getFilter();
+            }
         }
         public String getOwnerId() {
           return ownerId_;
+        }
+        public Filter getFilter() {
+          return filter_ == null ? Filter.getDefaultInstance() : filter_;
         }
     }
 

@@ -856,6 +856,15 @@ public final class Games {
                 DailyChallengesTakeRewardRequest.setLanguageCode(instance, value);
                 return this;
             }
+            public String getId() {
+              return instance.getId();
+            }
+            public String getLanguageCode() {
+              return instance.getLanguageCode();
+            }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
 
         public static DailyChallengesTakeRewardRequest.Builder newBuilder() {
@@ -922,6 +931,15 @@ public final class Games {
         }
 
         private static volatile com.google.protobuf.Parser<DailyChallengesTakeRewardRequest> PARSER;
+        public String getId() {
+          return id_;
+        }
+        public String getLanguageCode() {
+          return languageCode_;
+        }
+        public String getOwnerId() {
+          return ownerId_;
+        }
     }
 
     @SuppressWarnings("redundant-modifier")
@@ -1102,6 +1120,18 @@ public final class Games {
                 DailyChallengesReplaceRequest.setLanguageCode(instance, value);
                 return this;
             }
+            public String getId() {
+              return instance.getId();
+            }
+            public boolean getIsFree() {
+              return instance.getIsFree();
+            }
+            public String getLanguageCode() {
+              return instance.getLanguageCode();
+            }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
 
         public static DailyChallengesReplaceRequest.Builder newBuilder() {
@@ -1170,6 +1200,18 @@ public final class Games {
         }
 
         private static volatile com.google.protobuf.Parser<DailyChallengesReplaceRequest> PARSER;
+        public String getId() {
+          return id_;
+        }
+        public boolean getIsFree() {
+          return isFree_;
+        }
+        public String getLanguageCode() {
+          return languageCode_;
+        }
+        public String getOwnerId() {
+          return ownerId_;
+        }
     }
 
     @SuppressWarnings("redundant-modifier")
@@ -1258,6 +1300,9 @@ public final class Games {
                 DailyChallengesTakeChestRequest.setOwnerId(this.instance, id);
                 return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
 
         @Override
@@ -1318,6 +1363,9 @@ public final class Games {
 
         static {
             GeneratedMessageLite.registerDefaultInstance(DailyChallengesTakeChestRequest.class, DEFAULT_INSTANCE);
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -1498,6 +1546,12 @@ public final class Games {
                 DailyChallengesStatusRequest.setLanguageCode(this.instance, code);
                 return this;
             }
+            public String getLanguageCode() {
+              return instance.getLanguageCode();
+            }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
         }
 
         @Override
@@ -1564,6 +1618,12 @@ public final class Games {
 
         static {
             GeneratedMessageLite.registerDefaultInstance(DailyChallengesStatusRequest.class, DEFAULT_INSTANCE);
+        }
+        public String getLanguageCode() {
+          return languageCode_;
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
