@@ -1127,6 +1127,30 @@ public final class AnalyticsOuterClass {
             public Builder(EventLabels defaultInstance) {
                 super(defaultInstance);
             }
+            public String getScreen() {
+              return instance.getScreen();
+            }
+            public String getScreenGroup() {
+              return instance.getScreenGroup();
+            }
+            public String getAdsFormat() {
+              return instance.getAdsFormat();
+            }
+            public String getSessionId() {
+              return instance.getSessionId();
+            }
+        }
+        public String getScreen() {
+          return screen_;
+        }
+        public String getScreenGroup() {
+          return screenGroup_;
+        }
+        public String getAdsFormat() {
+          return adsFormat_;
+        }
+        public String getSessionId() {
+          return sessionId_;
         }
     }
 
@@ -1355,6 +1379,9 @@ public final class AnalyticsOuterClass {
             public String getValue() {
               return instance.getValue();
             }
+            public String getAppsflyerId() {
+              return instance.getAppsflyerId();
+            }
         }
         public String getOwnerId() {
           return ownerId_;
@@ -1376,6 +1403,9 @@ public final class AnalyticsOuterClass {
         }
         public String getValue() {
           return value_;
+        }
+        public String getAppsflyerId() {
+          return appsflyerId_;
         }
     }
 
