@@ -56,6 +56,25 @@ public object CandlesticksGrpcKt {
          * Same UNIMPLEMENTED default as the other methods.
          */
         StatusException(Status.UNIMPLEMENTED.withDescription("Method candlesticks.Candlesticks.GetPairs is unimplemented"))
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(CandlesticksGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getGetPairsMethod(),
+        implementation = ::getPairs
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getCurrentRateMethod(),
+        implementation = ::currentRate
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getListMethod(),
+        implementation = ::list
+      ))
+      .build()
   }
 
   /**

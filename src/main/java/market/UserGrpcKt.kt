@@ -52,6 +52,35 @@ object UserGrpcKt {
          *
          */
         open suspend fun info(request: MarketOuterClass.UserInfoRequest): MarketOuterClass.UserInfoResponse = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method market.User.Info is unimplemented"))
+
+      final override fun bindService(): io.grpc.ServerServiceDefinition =
+          io.grpc.ServerServiceDefinition.builder(UserGrpc.getServiceDescriptor())
+        .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+          context = this.context,
+          descriptor = UserGrpc.getActivateMultipleMethod(),
+          implementation = ::activateMultiple
+        ))
+        .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+          context = this.context,
+          descriptor = UserGrpc.getInfoMethod(),
+          implementation = ::info
+        ))
+        .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+          context = this.context,
+          descriptor = UserGrpc.getListLightMethod(),
+          implementation = ::listLight
+        ))
+        .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+          context = this.context,
+          descriptor = UserGrpc.getListMethod(),
+          implementation = ::list
+        ))
+        .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+          context = this.context,
+          descriptor = UserGrpc.getActivateMethod(),
+          implementation = ::activate
+        ))
+        .build()
     }
 
     /**

@@ -468,6 +468,18 @@ public final class TemplateTournamentGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAvailableRewardListMethod(), getCallOptions()), request, responseObserver);
     }
+
+    public void create(TournamentOuterClass.TournamentCreateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCreateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void unParticipate(TournamentOuterClass.TournamentUnParticipateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentUnParticipateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnParticipateMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -538,6 +550,16 @@ public final class TemplateTournamentGrpc {
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
           getChannel(), getAvailableRewardListMethod(), getCallOptions(), request);
     }
+
+    public TournamentOuterClass.TournamentCreateResponse create(TournamentOuterClass.TournamentCreateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentUnParticipateResponse unParticipate(TournamentOuterClass.TournamentUnParticipateRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getUnParticipateMethod(), getCallOptions(), request);
+    }
   }
 
   /**
@@ -606,6 +628,16 @@ public final class TemplateTournamentGrpc {
     public TournamentOuterClass.AvailableRewardListResponse availableRewardList(TournamentOuterClass.AvailableRewardListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAvailableRewardListMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentCreateResponse create(TournamentOuterClass.TournamentCreateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateMethod(), getCallOptions(), request);
+    }
+
+    public TournamentOuterClass.TournamentUnParticipateResponse unParticipate(TournamentOuterClass.TournamentUnParticipateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUnParticipateMethod(), getCallOptions(), request);
     }
   }
 
@@ -686,6 +718,18 @@ public final class TemplateTournamentGrpc {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAvailableRewardListMethod(), getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentCreateResponse> create(
+        TournamentOuterClass.TournamentCreateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<TournamentOuterClass.TournamentUnParticipateResponse> unParticipate(
+        TournamentOuterClass.TournamentUnParticipateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnParticipateMethod(), getCallOptions()), request);
+    }
   }
 
   public interface AsyncService {
@@ -732,6 +776,14 @@ public final class TemplateTournamentGrpc {
     default void availableRewardList(TournamentOuterClass.AvailableRewardListRequest request,
         io.grpc.stub.StreamObserver<TournamentOuterClass.AvailableRewardListResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAvailableRewardListMethod(), responseObserver);
+    }
+    default void create(TournamentOuterClass.TournamentCreateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCreateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
+    }
+    default void unParticipate(TournamentOuterClass.TournamentUnParticipateRequest request,
+        io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentUnParticipateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnParticipateMethod(), responseObserver);
     }
   }
 
@@ -809,6 +861,14 @@ public final class TemplateTournamentGrpc {
           serviceImpl.availableRewardList((TournamentOuterClass.AvailableRewardListRequest) request,
               (io.grpc.stub.StreamObserver<TournamentOuterClass.AvailableRewardListResponse>) responseObserver);
           break;
+        case METHODID_CREATE:
+          serviceImpl.create((TournamentOuterClass.TournamentCreateRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentCreateResponse>) responseObserver);
+          break;
+        case METHODID_UN_PARTICIPATE:
+          serviceImpl.unParticipate((TournamentOuterClass.TournamentUnParticipateRequest) request,
+              (io.grpc.stub.StreamObserver<TournamentOuterClass.TournamentUnParticipateResponse>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -820,6 +880,56 @@ public final class TemplateTournamentGrpc {
       throw new AssertionError();
     }
   }
+  public static volatile io.grpc.MethodDescriptor<TournamentOuterClass.TournamentCreateRequest,
+      TournamentOuterClass.TournamentCreateResponse> getCreateMethod;
+
+  public static io.grpc.MethodDescriptor<TournamentOuterClass.TournamentCreateRequest,
+      TournamentOuterClass.TournamentCreateResponse> getCreateMethod() {
+    io.grpc.MethodDescriptor<TournamentOuterClass.TournamentCreateRequest, TournamentOuterClass.TournamentCreateResponse> getCreateMethod;
+    if ((getCreateMethod = TemplateTournamentGrpc.getCreateMethod) == null) {
+      synchronized (TemplateTournamentGrpc.class) {
+        if ((getCreateMethod = TemplateTournamentGrpc.getCreateMethod) == null) {
+          TemplateTournamentGrpc.getCreateMethod = getCreateMethod =
+              io.grpc.MethodDescriptor.<TournamentOuterClass.TournamentCreateRequest, TournamentOuterClass.TournamentCreateResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  TournamentOuterClass.TournamentCreateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  TournamentOuterClass.TournamentCreateResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCreateMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<TournamentOuterClass.TournamentUnParticipateRequest,
+      TournamentOuterClass.TournamentUnParticipateResponse> getUnParticipateMethod;
+
+  public static io.grpc.MethodDescriptor<TournamentOuterClass.TournamentUnParticipateRequest,
+      TournamentOuterClass.TournamentUnParticipateResponse> getUnParticipateMethod() {
+    io.grpc.MethodDescriptor<TournamentOuterClass.TournamentUnParticipateRequest, TournamentOuterClass.TournamentUnParticipateResponse> getUnParticipateMethod;
+    if ((getUnParticipateMethod = TemplateTournamentGrpc.getUnParticipateMethod) == null) {
+      synchronized (TemplateTournamentGrpc.class) {
+        if ((getUnParticipateMethod = TemplateTournamentGrpc.getUnParticipateMethod) == null) {
+          TemplateTournamentGrpc.getUnParticipateMethod = getUnParticipateMethod =
+              io.grpc.MethodDescriptor.<TournamentOuterClass.TournamentUnParticipateRequest, TournamentOuterClass.TournamentUnParticipateResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnParticipate"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  TournamentOuterClass.TournamentUnParticipateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  TournamentOuterClass.TournamentUnParticipateResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUnParticipateMethod;
+  }
+
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
@@ -840,6 +950,8 @@ public final class TemplateTournamentGrpc {
               .addMethod(getReceiveMethod())
               .addMethod(getTakeRewardMethod())
               .addMethod(getAvailableRewardListMethod())
+              .addMethod(getCreateMethod())
+              .addMethod(getUnParticipateMethod())
               .build();
         }
       }
@@ -877,6 +989,8 @@ public final class TemplateTournamentGrpc {
   private static final int METHODID_RECEIVE = 8;
   private static final int METHODID_TAKE_REWARD = 9;
   private static final int METHODID_AVAILABLE_REWARD_LIST = 10;
+  private static final int METHODID_CREATE = 11;
+  private static final int METHODID_UN_PARTICIPATE = 12;
 
   public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
@@ -957,6 +1071,20 @@ public final class TemplateTournamentGrpc {
             TournamentOuterClass.AvailableRewardListRequest,
             TournamentOuterClass.AvailableRewardListResponse>(
               service, METHODID_AVAILABLE_REWARD_LIST)))
+      .addMethod(
+        getCreateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentCreateRequest,
+            TournamentOuterClass.TournamentCreateResponse>(
+              service, METHODID_CREATE)))
+      .addMethod(
+        getUnParticipateMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            TournamentOuterClass.TournamentUnParticipateRequest,
+            TournamentOuterClass.TournamentUnParticipateResponse>(
+              service, METHODID_UN_PARTICIPATE)))
       .build();
   }
 }

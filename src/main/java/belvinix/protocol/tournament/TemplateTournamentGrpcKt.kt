@@ -147,6 +147,75 @@ class TemplateTournamentGrpcKt {
                 "Method belvinix.protocol.tournament.TemplateTournament.Receive is unimplemented"
             ), null
         )
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(TemplateTournamentGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getListMethod(),
+        implementation = ::list
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getResetBalanceMethod(),
+        implementation = ::resetBalance
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getTransmitBalanceMethod(),
+        implementation = ::transmitBalance
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getParticipantsListMethod(),
+        implementation = ::participantsList
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getStatsMethod(),
+        implementation = ::stats
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getParticipateMethod(),
+        implementation = ::participate
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getAttainmentsListMethod(),
+        implementation = ::attainmentsList
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getGenerateCertificateMethod(),
+        implementation = ::generateCertificate
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getReceiveMethod(),
+        implementation = ::receive
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getTakeRewardMethod(),
+        implementation = ::takeReward
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getAvailableRewardListMethod(),
+        implementation = ::availableRewardList
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getCreateMethod(),
+        implementation = ::create
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TemplateTournamentGrpc.getUnParticipateMethod(),
+        implementation = ::unParticipate
+      ))
+      .build()
   }
 
   /**

@@ -32,6 +32,30 @@ abstract class LeaderboardCoroutineImplBase : AbstractCoroutineServerImpl() {
     open suspend fun categoryPoints(request: LeaderboardOuterClass.CategoryPointsRequest):
             LeaderboardOuterClass.CategoryPointsResponse =
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method valmevex.protocol.leaderboard.Leaderboard.CategoryPoints is unimplemented"))
+
+  final override fun bindService(): io.grpc.ServerServiceDefinition =
+      io.grpc.ServerServiceDefinition.builder(LeaderboardGrpc.getServiceDescriptor())
+    .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = LeaderboardGrpc.getListMethod(),
+      implementation = ::list
+    ))
+    .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = LeaderboardGrpc.getDailyPointsMethod(),
+      implementation = ::dailyPoints
+    ))
+    .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = LeaderboardGrpc.getGrantPointsMethod(),
+      implementation = ::grantPoints
+    ))
+    .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = LeaderboardGrpc.getCategoryPointsMethod(),
+      implementation = ::categoryPoints
+    ))
+    .build()
 }
 
 @StubFor(LeaderboardGrpc::class)

@@ -60,6 +60,14 @@ public final class SettingsGrpc {
     return method;
   }
 
+  /**
+   * The name callers use for the "Get" call; it is the same descriptor as getGetSettingsMethod.
+   */
+  public static io.grpc.MethodDescriptor<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse>
+  getGetMethod() {
+    return getGetSettingsMethod();
+  }
+
   // The request type is GetNextHolidayRequest, but the response type is NextHolidayResponse. Both
   // sides must agree on that pairing.
   public static io.grpc.MethodDescriptor
@@ -227,12 +235,6 @@ public final class SettingsGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCountryListMethod(), getCallOptions()), request, responseObserver);
     }
-
-    public void get(Frontend.GetSettingsRequest request,
-        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
-    }
   }
 
   public static final class SettingsBlockingV2Stub
@@ -261,11 +263,6 @@ public final class SettingsGrpc {
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
           getChannel(), getCountryListMethod(), getCallOptions(), request);
     }
-
-    public Frontend.GetSettingsResponse get(Frontend.GetSettingsRequest request) throws io.grpc.StatusException {
-      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-          getChannel(), getGetMethod(), getCallOptions(), request);
-    }
   }
 
   public static final class SettingsBlockingStub
@@ -293,11 +290,6 @@ public final class SettingsGrpc {
     public Frontend.CountryListResponse countryList(Frontend.CountryListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCountryListMethod(), getCallOptions(), request);
-    }
-
-    public Frontend.GetSettingsResponse get(Frontend.GetSettingsRequest request) {
-      return io.grpc.stub.ClientCalls.blockingUnaryCall(
-          getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
 
@@ -329,12 +321,6 @@ public final class SettingsGrpc {
         Frontend.CountryListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCountryListMethod(), getCallOptions()), request);
-    }
-
-    public com.google.common.util.concurrent.ListenableFuture<Frontend.GetSettingsResponse> get(
-        Frontend.GetSettingsRequest request) {
-      return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -374,10 +360,6 @@ public final class SettingsGrpc {
           serviceImpl.countryList((Frontend.CountryListRequest) request,
               (io.grpc.stub.StreamObserver<Frontend.CountryListResponse>) responseObserver);
           break;
-        case METHODID_GET:
-          serviceImpl.get((Frontend.GetSettingsRequest) request,
-              (io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse>) responseObserver);
-          break;
         default:
           throw new AssertionError();
       }
@@ -412,36 +394,7 @@ public final class SettingsGrpc {
         io.grpc.stub.StreamObserver<Frontend.CountryListResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCountryListMethod(), responseObserver);
     }
-    default void get(Frontend.GetSettingsRequest request,
-        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
-    }
   }
-  public static volatile io.grpc.MethodDescriptor<Frontend.GetSettingsRequest,
-      Frontend.GetSettingsResponse> getGetMethod;
-
-  public static io.grpc.MethodDescriptor<Frontend.GetSettingsRequest,
-      Frontend.GetSettingsResponse> getGetMethod() {
-    io.grpc.MethodDescriptor<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse> getGetMethod;
-    if ((getGetMethod = SettingsGrpc.getGetMethod) == null) {
-      synchronized (SettingsGrpc.class) {
-        if ((getGetMethod = SettingsGrpc.getGetMethod) == null) {
-          SettingsGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse>newBuilder()
-              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  Frontend.GetSettingsRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  Frontend.GetSettingsResponse.getDefaultInstance()))
-              .build();
-        }
-      }
-    }
-    return getGetMethod;
-  }
-
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
@@ -454,7 +407,6 @@ public final class SettingsGrpc {
               .addMethod(getGetSettingsMethod())
               .addMethod(getNextHolidayMethod())
               .addMethod(getCountryListMethod())
-              .addMethod(getGetMethod())
               .build();
         }
       }
@@ -464,7 +416,6 @@ public final class SettingsGrpc {
   private static final int METHODID_GET_SETTINGS = 0;
   private static final int METHODID_NEXT_HOLIDAY = 1;
   private static final int METHODID_COUNTRY_LIST = 2;
-  private static final int METHODID_GET = 3;
 
   public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
@@ -489,13 +440,6 @@ public final class SettingsGrpc {
             Frontend.CountryListRequest,
             Frontend.CountryListResponse>(
               service, METHODID_COUNTRY_LIST)))
-      .addMethod(
-        getGetMethod(),
-        io.grpc.stub.ServerCalls.asyncUnaryCall(
-          new MethodHandlers<
-            Frontend.GetSettingsRequest,
-            Frontend.GetSettingsResponse>(
-              service, METHODID_GET)))
       .build();
   }
 }

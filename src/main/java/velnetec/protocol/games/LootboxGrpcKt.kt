@@ -33,6 +33,25 @@ public object LootboxGrpcKt {
      */
     public open suspend fun takeGift(request: Games.LootboxTakeGiftRequest): Games.LootboxSpinResponse =
         throw StatusException(Status.UNIMPLEMENTED.withDescription("Method velnetec.protocol.games.Lootbox.TakeGift is unimplemented"))
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(LootboxGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = LootboxGrpc.getGetMethod(),
+        implementation = ::`get`
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = LootboxGrpc.getSpinMethod(),
+        implementation = ::spin
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = LootboxGrpc.getTakeGiftMethod(),
+        implementation = ::takeGift
+      ))
+      .build()
   }
 
   /**

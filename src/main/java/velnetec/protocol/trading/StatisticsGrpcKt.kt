@@ -19,11 +19,25 @@ object StatisticsGrpcKt {
      * An override replaces this default; throwing StatusException from it sends that status to the
      * caller.
      */
-    open suspend fun rating(request: Trading.StatisticsRatingRequest): Any = throw
+    open suspend fun rating(request: Trading.StatisticsRatingRequest): Trading.StatisticsRatingResponse = throw
         StatusException(Status.UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Statistics.Rating is unimplemented"))
 
-    open suspend fun position(request: Trading.RatingPositionRequest): Any = throw
+    open suspend fun position(request: Trading.RatingPositionRequest): Trading.RatingPositionResponse = throw
         StatusException(Status.UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Statistics.Position is unimplemented"))
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(StatisticsGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = StatisticsGrpc.getPositionMethod(),
+        implementation = ::position
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = StatisticsGrpc.getRatingMethod(),
+        implementation = ::rating
+      ))
+      .build()
   }
 
   /**

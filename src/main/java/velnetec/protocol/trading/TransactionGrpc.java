@@ -118,7 +118,7 @@ public final class TransactionGrpc {
     }
 
     /**
-     * Server-side base type. As shown it declares no members beyond the interfaces it implements.
+     * Server-side base type; bindService registers every call of the service.
      */
     public static abstract class TransactionImplBase implements BindableService, AsyncService
     {
@@ -158,6 +158,36 @@ public final class TransactionGrpc {
           io.grpc.stub.ClientCalls.asyncUnaryCall(
               getChannel().newCall(getStatsMethod(), getCallOptions()), request, responseObserver);
         }
+
+        public void setBalance(Trading.TransactionSetBalanceRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionSetBalanceResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getSetBalanceMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void transmitBalance(Trading.TransactionTransmitBalanceRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionTransmitBalanceResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTransmitBalanceMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void transmitProfit(Trading.TransactionTransmitProfitRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionTransmitProfitResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTransmitProfitMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void reset(Trading.TransactionResetRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionResetResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getResetMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void rollback(Trading.TransactionRollbackRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionRollbackResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getRollbackMethod(), getCallOptions()), request, responseObserver);
+        }
     }
 
     /**
@@ -188,6 +218,31 @@ public final class TransactionGrpc {
           return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
               getChannel(), getStatsMethod(), getCallOptions(), request);
         }
+
+        public Trading.TransactionSetBalanceResponse setBalance(Trading.TransactionSetBalanceRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getSetBalanceMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionTransmitBalanceResponse transmitBalance(Trading.TransactionTransmitBalanceRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionTransmitProfitResponse transmitProfit(Trading.TransactionTransmitProfitRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionResetResponse reset(Trading.TransactionResetRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getResetMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionRollbackResponse rollback(Trading.TransactionRollbackRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getRollbackMethod(), getCallOptions(), request);
+        }
     }
 
     /**
@@ -216,6 +271,31 @@ public final class TransactionGrpc {
         public Trading.TransactionStatsResponse stats(Trading.TransactionStatsRequest request) {
           return io.grpc.stub.ClientCalls.blockingUnaryCall(
               getChannel(), getStatsMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionSetBalanceResponse setBalance(Trading.TransactionSetBalanceRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getSetBalanceMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionTransmitBalanceResponse transmitBalance(Trading.TransactionTransmitBalanceRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionTransmitProfitResponse transmitProfit(Trading.TransactionTransmitProfitRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionResetResponse reset(Trading.TransactionResetRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getResetMethod(), getCallOptions(), request);
+        }
+
+        public Trading.TransactionRollbackResponse rollback(Trading.TransactionRollbackRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getRollbackMethod(), getCallOptions(), request);
         }
     }
 
@@ -250,6 +330,36 @@ public final class TransactionGrpc {
           return io.grpc.stub.ClientCalls.futureUnaryCall(
               getChannel().newCall(getStatsMethod(), getCallOptions()), request);
         }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionSetBalanceResponse> setBalance(
+            Trading.TransactionSetBalanceRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getSetBalanceMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionTransmitBalanceResponse> transmitBalance(
+            Trading.TransactionTransmitBalanceRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTransmitBalanceMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionTransmitProfitResponse> transmitProfit(
+            Trading.TransactionTransmitProfitRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTransmitProfitMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionResetResponse> reset(
+            Trading.TransactionResetRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getResetMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Trading.TransactionRollbackResponse> rollback(
+            Trading.TransactionRollbackRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getRollbackMethod(), getCallOptions()), request);
+        }
     }
 
     /**
@@ -269,6 +379,26 @@ public final class TransactionGrpc {
         default void stats(Trading.TransactionStatsRequest request,
             io.grpc.stub.StreamObserver<Trading.TransactionStatsResponse> responseObserver) {
           io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStatsMethod(), responseObserver);
+        }
+        default void setBalance(Trading.TransactionSetBalanceRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionSetBalanceResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetBalanceMethod(), responseObserver);
+        }
+        default void transmitBalance(Trading.TransactionTransmitBalanceRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionTransmitBalanceResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransmitBalanceMethod(), responseObserver);
+        }
+        default void transmitProfit(Trading.TransactionTransmitProfitRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionTransmitProfitResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransmitProfitMethod(), responseObserver);
+        }
+        default void reset(Trading.TransactionResetRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionResetResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResetMethod(), responseObserver);
+        }
+        default void rollback(Trading.TransactionRollbackRequest request,
+            io.grpc.stub.StreamObserver<Trading.TransactionRollbackResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRollbackMethod(), responseObserver);
         }
     }
 
@@ -300,6 +430,26 @@ public final class TransactionGrpc {
                     serviceImpl.stats((Trading.TransactionStatsRequest) request,
                             (io.grpc.stub.StreamObserver<Trading.TransactionStatsResponse>) responseObserver);
                     break;
+                case METHODID_SET_BALANCE:
+                    serviceImpl.setBalance((Trading.TransactionSetBalanceRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionSetBalanceResponse>) responseObserver);
+                    break;
+                case METHODID_TRANSMIT_BALANCE:
+                    serviceImpl.transmitBalance((Trading.TransactionTransmitBalanceRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionTransmitBalanceResponse>) responseObserver);
+                    break;
+                case METHODID_TRANSMIT_PROFIT:
+                    serviceImpl.transmitProfit((Trading.TransactionTransmitProfitRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionTransmitProfitResponse>) responseObserver);
+                    break;
+                case METHODID_RESET:
+                    serviceImpl.reset((Trading.TransactionResetRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionResetResponse>) responseObserver);
+                    break;
+                case METHODID_ROLLBACK:
+                    serviceImpl.rollback((Trading.TransactionRollbackRequest) request,
+                            (io.grpc.stub.StreamObserver<Trading.TransactionRollbackResponse>) responseObserver);
+                    break;
                 default:
                     throw new AssertionError();
             }
@@ -310,6 +460,131 @@ public final class TransactionGrpc {
       throw new AssertionError();
     }
     }
+  public static volatile io.grpc.MethodDescriptor<Trading.TransactionSetBalanceRequest,
+      Trading.TransactionSetBalanceResponse> getSetBalanceMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.TransactionSetBalanceRequest,
+      Trading.TransactionSetBalanceResponse> getSetBalanceMethod() {
+    io.grpc.MethodDescriptor<Trading.TransactionSetBalanceRequest, Trading.TransactionSetBalanceResponse> getSetBalanceMethod;
+    if ((getSetBalanceMethod = TransactionGrpc.getSetBalanceMethod) == null) {
+      synchronized (TransactionGrpc.class) {
+        if ((getSetBalanceMethod = TransactionGrpc.getSetBalanceMethod) == null) {
+          TransactionGrpc.getSetBalanceMethod = getSetBalanceMethod =
+              io.grpc.MethodDescriptor.<Trading.TransactionSetBalanceRequest, Trading.TransactionSetBalanceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBalance"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionSetBalanceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionSetBalanceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSetBalanceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.TransactionTransmitBalanceRequest,
+      Trading.TransactionTransmitBalanceResponse> getTransmitBalanceMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.TransactionTransmitBalanceRequest,
+      Trading.TransactionTransmitBalanceResponse> getTransmitBalanceMethod() {
+    io.grpc.MethodDescriptor<Trading.TransactionTransmitBalanceRequest, Trading.TransactionTransmitBalanceResponse> getTransmitBalanceMethod;
+    if ((getTransmitBalanceMethod = TransactionGrpc.getTransmitBalanceMethod) == null) {
+      synchronized (TransactionGrpc.class) {
+        if ((getTransmitBalanceMethod = TransactionGrpc.getTransmitBalanceMethod) == null) {
+          TransactionGrpc.getTransmitBalanceMethod = getTransmitBalanceMethod =
+              io.grpc.MethodDescriptor.<Trading.TransactionTransmitBalanceRequest, Trading.TransactionTransmitBalanceResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransmitBalance"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionTransmitBalanceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionTransmitBalanceResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getTransmitBalanceMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.TransactionTransmitProfitRequest,
+      Trading.TransactionTransmitProfitResponse> getTransmitProfitMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.TransactionTransmitProfitRequest,
+      Trading.TransactionTransmitProfitResponse> getTransmitProfitMethod() {
+    io.grpc.MethodDescriptor<Trading.TransactionTransmitProfitRequest, Trading.TransactionTransmitProfitResponse> getTransmitProfitMethod;
+    if ((getTransmitProfitMethod = TransactionGrpc.getTransmitProfitMethod) == null) {
+      synchronized (TransactionGrpc.class) {
+        if ((getTransmitProfitMethod = TransactionGrpc.getTransmitProfitMethod) == null) {
+          TransactionGrpc.getTransmitProfitMethod = getTransmitProfitMethod =
+              io.grpc.MethodDescriptor.<Trading.TransactionTransmitProfitRequest, Trading.TransactionTransmitProfitResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransmitProfit"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionTransmitProfitRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionTransmitProfitResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getTransmitProfitMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.TransactionResetRequest,
+      Trading.TransactionResetResponse> getResetMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.TransactionResetRequest,
+      Trading.TransactionResetResponse> getResetMethod() {
+    io.grpc.MethodDescriptor<Trading.TransactionResetRequest, Trading.TransactionResetResponse> getResetMethod;
+    if ((getResetMethod = TransactionGrpc.getResetMethod) == null) {
+      synchronized (TransactionGrpc.class) {
+        if ((getResetMethod = TransactionGrpc.getResetMethod) == null) {
+          TransactionGrpc.getResetMethod = getResetMethod =
+              io.grpc.MethodDescriptor.<Trading.TransactionResetRequest, Trading.TransactionResetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Reset"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionResetRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionResetResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getResetMethod;
+  }
+
+  public static volatile io.grpc.MethodDescriptor<Trading.TransactionRollbackRequest,
+      Trading.TransactionRollbackResponse> getRollbackMethod;
+
+  public static io.grpc.MethodDescriptor<Trading.TransactionRollbackRequest,
+      Trading.TransactionRollbackResponse> getRollbackMethod() {
+    io.grpc.MethodDescriptor<Trading.TransactionRollbackRequest, Trading.TransactionRollbackResponse> getRollbackMethod;
+    if ((getRollbackMethod = TransactionGrpc.getRollbackMethod) == null) {
+      synchronized (TransactionGrpc.class) {
+        if ((getRollbackMethod = TransactionGrpc.getRollbackMethod) == null) {
+          TransactionGrpc.getRollbackMethod = getRollbackMethod =
+              io.grpc.MethodDescriptor.<Trading.TransactionRollbackRequest, Trading.TransactionRollbackResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Rollback"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionRollbackRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Trading.TransactionRollbackResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getRollbackMethod;
+  }
+
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
@@ -322,6 +597,11 @@ public final class TransactionGrpc {
               .addMethod(getCreateMethod())
               .addMethod(getListMethod())
               .addMethod(getStatsMethod())
+              .addMethod(getSetBalanceMethod())
+              .addMethod(getTransmitBalanceMethod())
+              .addMethod(getTransmitProfitMethod())
+              .addMethod(getResetMethod())
+              .addMethod(getRollbackMethod())
               .build();
         }
       }
@@ -351,6 +631,11 @@ public final class TransactionGrpc {
     private static final int METHODID_CREATE = 0;
     private static final int METHODID_LIST = 1;
     private static final int METHODID_STATS = 2;
+    private static final int METHODID_SET_BALANCE = 3;
+    private static final int METHODID_TRANSMIT_BALANCE = 4;
+    private static final int METHODID_TRANSMIT_PROFIT = 5;
+    private static final int METHODID_RESET = 6;
+    private static final int METHODID_ROLLBACK = 7;
 
     public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
@@ -375,6 +660,41 @@ public final class TransactionGrpc {
               Trading.TransactionStatsRequest,
               Trading.TransactionStatsResponse>(
                 service, METHODID_STATS)))
+        .addMethod(
+          getSetBalanceMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionSetBalanceRequest,
+              Trading.TransactionSetBalanceResponse>(
+                service, METHODID_SET_BALANCE)))
+        .addMethod(
+          getTransmitBalanceMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionTransmitBalanceRequest,
+              Trading.TransactionTransmitBalanceResponse>(
+                service, METHODID_TRANSMIT_BALANCE)))
+        .addMethod(
+          getTransmitProfitMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionTransmitProfitRequest,
+              Trading.TransactionTransmitProfitResponse>(
+                service, METHODID_TRANSMIT_PROFIT)))
+        .addMethod(
+          getResetMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionResetRequest,
+              Trading.TransactionResetResponse>(
+                service, METHODID_RESET)))
+        .addMethod(
+          getRollbackMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Trading.TransactionRollbackRequest,
+              Trading.TransactionRollbackResponse>(
+                service, METHODID_ROLLBACK)))
         .build();
     }
 }

@@ -20,9 +20,8 @@ import io.grpc.kotlin.StubFor
 public object TransactionGrpcKt {
   /**
    * Each call sends a new, empty Metadata, so this stub adds no headers of its own. Any headers
-   * have to come from the channel, its interceptors or credentials in callOptions. Responses are
-   * typed as Any, so callers must cast to the expected message type. A wrong cast fails at run
-   * time, not at compile time.
+   * have to come from the channel, its interceptors or credentials in callOptions. Responses carry
+   * the message types of TransactionGrpc's descriptors.
    */
   @StubFor(TransactionGrpc::class)
   public class TransactionCoroutineStub constructor(
@@ -49,7 +48,7 @@ public object TransactionGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun create(request: Trading.TransactionCreateRequest): Any =
+    public suspend fun create(request: Trading.TransactionCreateRequest): Trading.TransactionInfo =
         ClientCalls.unaryRpc(
       channel,
       TransactionGrpc.getCreateMethod(),
@@ -69,7 +68,7 @@ public object TransactionGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun list(request: Trading.TransactionListRequest): Any =
+    public suspend fun list(request: Trading.TransactionListRequest): Trading.TransactionListResponse =
         ClientCalls.unaryRpc(
       channel,
       TransactionGrpc.getListMethod(),
@@ -89,7 +88,7 @@ public object TransactionGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun stats(request: Trading.TransactionStatsRequest): Any =
+    public suspend fun stats(request: Trading.TransactionStatsRequest): Trading.TransactionStatsResponse =
         ClientCalls.unaryRpc(
       channel,
       TransactionGrpc.getStatsMethod(),
@@ -114,7 +113,7 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun create(request: Trading.TransactionCreateRequest): Any =
+    public open suspend fun create(request: Trading.TransactionCreateRequest): Trading.TransactionInfo =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.Create is unimplemented"))
 
     /**
@@ -128,7 +127,7 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun list(request: Trading.TransactionListRequest): Any =
+    public open suspend fun list(request: Trading.TransactionListRequest): Trading.TransactionListResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.List is unimplemented"))
 
     /**
@@ -136,7 +135,7 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun setBalance(request: Trading.TransactionSetBalanceRequest): Any =
+    public open suspend fun setBalance(request: Trading.TransactionSetBalanceRequest): Trading.TransactionSetBalanceResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.SetBalance is unimplemented"))
 
     /**
@@ -144,7 +143,7 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun transmitBalance(request: Trading.TransactionTransmitBalanceRequest): Any =
+    public open suspend fun transmitBalance(request: Trading.TransactionTransmitBalanceRequest): Trading.TransactionTransmitBalanceResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.TransmitBalance is unimplemented"))
 
     /**
@@ -152,7 +151,7 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun transmitProfit(request: Trading.TransactionTransmitProfitRequest): Any =
+    public open suspend fun transmitProfit(request: Trading.TransactionTransmitProfitRequest): Trading.TransactionTransmitProfitResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.TransmitProfit is unimplemented"))
 
     /**
@@ -166,14 +165,14 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun stats(request: Trading.TransactionStatsRequest): Any = throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.Stats is unimplemented"))
+    public open suspend fun stats(request: Trading.TransactionStatsRequest): Trading.TransactionStatsResponse = throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.Stats is unimplemented"))
 
     /**
      * Returns the response to an RPC for velnetec.protocol.trading.Transaction.Reset.
      *
      * @param request The request from the client.
      */
-    public open suspend fun reset(request: Trading.TransactionResetRequest): Any =
+    public open suspend fun reset(request: Trading.TransactionResetRequest): Trading.TransactionResetResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.Reset is unimplemented"))
 
     /**
@@ -181,7 +180,51 @@ public object TransactionGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun rollback(request: Trading.TransactionRollbackRequest): Any =
+    public open suspend fun rollback(request: Trading.TransactionRollbackRequest): Trading.TransactionRollbackResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Transaction.Rollback is unimplemented"))
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(TransactionGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getCreateMethod(),
+        implementation = ::create
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getListMethod(),
+        implementation = ::list
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getStatsMethod(),
+        implementation = ::stats
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getSetBalanceMethod(),
+        implementation = ::setBalance
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getTransmitBalanceMethod(),
+        implementation = ::transmitBalance
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getTransmitProfitMethod(),
+        implementation = ::transmitProfit
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getResetMethod(),
+        implementation = ::reset
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = TransactionGrpc.getRollbackMethod(),
+        implementation = ::rollback
+      ))
+      .build()
   }
 }
