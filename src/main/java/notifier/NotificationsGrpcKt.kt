@@ -44,7 +44,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun list(request: NotifierOuterClass.ListMessagesRequest):
+    suspend fun listMessages(request: NotifierOuterClass.ListMessagesRequest):
         NotifierOuterClass.ListMessagesResponse = unaryRpc(
       channel,
       NotificationsGrpc.getListMethod(),
@@ -62,7 +62,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun read(request: NotifierOuterClass.ReadMessageRequest):
+    suspend fun readMessage(request: NotifierOuterClass.ReadMessageRequest):
         NotifierOuterClass.ReadMessageResponse = unaryRpc(
       channel,
       NotificationsGrpc.getReadMethod(),
@@ -80,7 +80,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun delete(request: NotifierOuterClass.DeleteMessageRequest):
+    suspend fun deleteMessage(request: NotifierOuterClass.DeleteMessageRequest):
         NotifierOuterClass.DeleteMessageResponse = unaryRpc(
       channel,
       NotificationsGrpc.getDeleteMethod(),
@@ -98,7 +98,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun get(request: NotifierOuterClass.GetCategoriesRequest):
+    suspend fun fetchCategories(request: NotifierOuterClass.GetCategoriesRequest):
         NotifierOuterClass.GetCategoriesResponse = unaryRpc(
       channel,
       NotificationsGrpc.getGetMethod(),
@@ -116,7 +116,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun status(request: NotifierOuterClass.NotificationsStatusRequest):
+    suspend fun notificationsStatus(request: NotifierOuterClass.NotificationsStatusRequest):
         NotifierOuterClass.NotificationsStatusResponse = unaryRpc(
       channel,
       NotificationsGrpc.getStatusMethod(),
@@ -134,7 +134,7 @@ object NotificationsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun toggle(request: NotifierOuterClass.ToggleUserCategoryStatusRequest):
+    suspend fun toggleUserCategoryStatus(request: NotifierOuterClass.ToggleUserCategoryStatusRequest):
         NotifierOuterClass.ToggleUserCategoryStatusResponse = unaryRpc(
       channel,
       NotificationsGrpc.getToggleMethod(),
@@ -212,7 +212,7 @@ object NotificationsGrpcKt {
     open suspend fun readMessage(request: NotifierOuterClass.ReadMessageRequest): NotifierOuterClass.ReadMessageResponse =
         throw
         /**
-         * This default makes Read fail with UNIMPLEMENTED, which the client stub's read() throws
+         * This default makes Read fail with UNIMPLEMENTED, which the client stub's readMessage() throws
          * as a StatusException. An override must return a response or throw. Throwing anything
          * other than a StatusException or a CancellationException reaches the client as UNKNOWN.
          */

@@ -28,7 +28,7 @@ object AnalyticsGrpcKt {
   @StubFor(AnalyticsGrpc::class)
   class AnalyticsCoroutineStub(
     channel: Channel,
-    callOptions: CallOptions,
+    callOptions: CallOptions = CallOptions.DEFAULT,
   ) : AbstractCoroutineStub<AnalyticsCoroutineStub>(channel, callOptions) {
     /**
      * Derived stubs, such as those from withDeadline or withInterceptors, are built through this

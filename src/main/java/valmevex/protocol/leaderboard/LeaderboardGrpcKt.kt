@@ -60,7 +60,7 @@ abstract class LeaderboardCoroutineImplBase : AbstractCoroutineServerImpl() {
 
 @StubFor(LeaderboardGrpc::class)
 class LeaderboardCoroutineStub constructor(channel: Channel, callOptions:
-        CallOptions) : AbstractCoroutineStub<LeaderboardCoroutineStub>(channel, callOptions)
+        CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<LeaderboardCoroutineStub>(channel, callOptions)
         {
 /**
  * The inherited with...() helpers call this to make a copy with new call options, so this stub
