@@ -1124,6 +1124,21 @@ public final class AnalyticsOuterClass {
                 return this;
             }
 
+            public EventVersion getVersion() {
+                for (EventVersion version : EventVersion.values()) {
+                    if (version.value.equals(instance.version_)) {
+                        return version;
+                    }
+                }
+                return null;
+            }
+
+            public final Builder setVersion(EventVersion value) {
+                copyOnWrite();
+                instance.version_ = value.value;
+                return this;
+            }
+
             public Builder(EventLabels defaultInstance) {
                 super(defaultInstance);
             }
@@ -1156,6 +1171,19 @@ public final class AnalyticsOuterClass {
 
     public interface EventLabelsOrBuilder extends
             MessageLiteOrBuilder {
+    }
+
+    /**
+     * The versions that EventLabels.version carries on the wire as text.
+     */
+    public enum EventVersion {
+        V2("v2");
+
+        private final String value;
+
+        EventVersion(String value) {
+            this.value = value;
+        }
     }
 
     public static final class CollectRequest
@@ -1334,6 +1362,12 @@ public final class AnalyticsOuterClass {
             public final Builder setLabels(EventLabels.Builder builder) {
                 copyOnWrite();
                 CollectRequest.setLabels(instance, builder.build());
+                return this;
+            }
+
+            public final Builder setLabels(EventLabels value) {
+                copyOnWrite();
+                CollectRequest.setLabels(instance, value);
                 return this;
             }
 
