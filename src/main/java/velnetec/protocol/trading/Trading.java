@@ -4490,6 +4490,9 @@ public final class Trading {
     private int bitField0_;
 
 
+      public java.util.List<TransactionStatsInfo> getItemsList() {
+        return items_;
+      }
   }
 
   public interface TransactionStatsRequestOrBuilder extends MessageLiteOrBuilder {}
