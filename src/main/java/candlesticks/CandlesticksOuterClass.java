@@ -747,13 +747,15 @@ public final class CandlesticksOuterClass {
             }
 
             public String getTimeframe() {
-              return instance.getTimeframe();
+                return instance.getTimeframe();
             }
+
             public String getPair() {
-              return instance.getPair();
+                return instance.getPair();
             }
+
             public int getTimestampFrom() {
-              return instance.getTimestampFrom();
+                return instance.getTimestampFrom();
             }
             public int getTimestampTo() {
               return instance.getTimestampTo();
@@ -826,13 +828,15 @@ public final class CandlesticksOuterClass {
 
         private static volatile com.google.protobuf.Parser<CandlesticksRequest> PARSER;
         public String getTimeframe() {
-          return timeframe_;
+            return timeframe_;
         }
+
         public String getPair() {
-          return pair_;
+            return pair_;
         }
+
         public int getTimestampFrom() {
-          return timestampFrom_;
+            return timestampFrom_;
         }
         public int getTimestampTo() {
           return timestampTo_;

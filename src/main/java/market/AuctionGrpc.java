@@ -197,29 +197,30 @@ public final class AuctionGrpc {
         public AuctionBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.LotBetLightResponse betLight(MarketOuterClass.LotBetRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getBetLightMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getBetLightMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.BetsListResponse betsList(MarketOuterClass.BetsListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getBetsListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getBetsListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotListResponse oneDayList(MarketOuterClass.LotListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getOneDayListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getOneDayListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ReceiveResponse receive(MarketOuterClass.ReceiveRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getReceiveMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getReceiveMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotListResponse list(MarketOuterClass.LotListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotBetResponse bet(MarketOuterClass.LotBetRequest request) throws io.grpc.StatusException {
@@ -237,29 +238,30 @@ public final class AuctionGrpc {
         public AuctionBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.LotBetLightResponse betLight(MarketOuterClass.LotBetRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getBetLightMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getBetLightMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.BetsListResponse betsList(MarketOuterClass.BetsListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getBetsListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getBetsListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotListResponse oneDayList(MarketOuterClass.LotListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getOneDayListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getOneDayListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ReceiveResponse receive(MarketOuterClass.ReceiveRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getReceiveMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getReceiveMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotListResponse list(MarketOuterClass.LotListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LotBetResponse bet(MarketOuterClass.LotBetRequest request) {
@@ -396,7 +398,7 @@ public final class AuctionGrpc {
      */
     public abstract static class AuctionImplBase implements BindableService, AsyncService {
         @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-          return AuctionGrpc.bindService(this);
+            return AuctionGrpc.bindService(this);
         }
     }
   public static volatile io.grpc.MethodDescriptor<MarketOuterClass.LotListRequest,
@@ -452,11 +454,11 @@ public final class AuctionGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AuctionGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.Auction")
               .addMethod(getBetLightMethod())
               .addMethod(getBetsListMethod())
@@ -465,29 +467,30 @@ public final class AuctionGrpc {
               .addMethod(getListMethod())
               .addMethod(getBetMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AuctionStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuctionStub> factory = new AuctionGrpc$1();
-      return AuctionStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuctionStub> factory = new AuctionGrpc$1();
+        return AuctionStub.newStub(factory, channel);
     }
 
     public static AuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingV2Stub> factory = new AuctionGrpc$2();
-      return AuctionBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingV2Stub> factory = new AuctionGrpc$2();
+        return AuctionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingStub> factory = new AuctionGrpc$3();
-      return AuctionBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingStub> factory = new AuctionGrpc$3();
+        return AuctionBlockingStub.newStub(factory, channel);
     }
 
     public static AuctionFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuctionFutureStub> factory = new AuctionGrpc$4();
-      return AuctionFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuctionFutureStub> factory = new AuctionGrpc$4();
+        return AuctionFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_BET_LIGHT = 0;

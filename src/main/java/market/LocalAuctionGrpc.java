@@ -148,14 +148,15 @@ public final class LocalAuctionGrpc {
         public LocalAuctionBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.LocalAuctionGetNFTLotResponse getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocalAuctionHoldResponse hold(MarketOuterClass.LocalAuctionHoldRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getHoldMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getHoldMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocalAuctionReceiveResponse receive(MarketOuterClass.LocalAuctionReceiveRequest request) throws io.grpc.StatusException {
@@ -173,14 +174,15 @@ public final class LocalAuctionGrpc {
         public LocalAuctionBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.LocalAuctionGetNFTLotResponse getNFTLot(MarketOuterClass.LocalAuctionGetNFTLotRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getGetNFTLotMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocalAuctionHoldResponse hold(MarketOuterClass.LocalAuctionHoldRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getHoldMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getHoldMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocalAuctionReceiveResponse receive(MarketOuterClass.LocalAuctionReceiveRequest request) {
@@ -275,45 +277,46 @@ public final class LocalAuctionGrpc {
      */
     public abstract static class LocalAuctionImplBase implements BindableService, AsyncService {
         @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-          return LocalAuctionGrpc.bindService(this);
+            return LocalAuctionGrpc.bindService(this);
         }
     }
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (LocalAuctionGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.LocalAuction")
               .addMethod(getGetNFTLotMethod())
               .addMethod(getHoldMethod())
               .addMethod(getReceiveMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static LocalAuctionStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionStub> factory = new LocalAuctionGrpc$1();
-      return LocalAuctionStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionStub> factory = new LocalAuctionGrpc$1();
+        return LocalAuctionStub.newStub(factory, channel);
     }
 
     public static LocalAuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingV2Stub> factory = new LocalAuctionGrpc$2();
-      return LocalAuctionBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingV2Stub> factory = new LocalAuctionGrpc$2();
+        return LocalAuctionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static LocalAuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingStub> factory = new LocalAuctionGrpc$3();
-      return LocalAuctionBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingStub> factory = new LocalAuctionGrpc$3();
+        return LocalAuctionBlockingStub.newStub(factory, channel);
     }
 
     public static LocalAuctionFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<LocalAuctionFutureStub> factory = new LocalAuctionGrpc$4();
-      return LocalAuctionFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionFutureStub> factory = new LocalAuctionGrpc$4();
+        return LocalAuctionFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_GET_N_F_T_LOT = 0;

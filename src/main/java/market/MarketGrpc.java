@@ -200,34 +200,35 @@ public final class MarketGrpc {
         public MarketBlockingV2Stub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.ItemAllResponse all(MarketOuterClass.ItemAllRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getAllMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getAllMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemBuyResponse buy(MarketOuterClass.ItemBuyRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getBuyMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getBuyMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.GetLocationsResponse getLocations(MarketOuterClass.GetLocationsRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getGetLocationsMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getGetLocationsMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemCategoriesListResponse listCategories(MarketOuterClass.ItemCategoriesListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListCategoriesMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListCategoriesMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemListResponse list(MarketOuterClass.ItemListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemGrantResponse grant(MarketOuterClass.ItemGrantRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getGrantMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getGrantMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocationItemGrantResponse grantLocationItem(MarketOuterClass.LocationItemGrantRequest request) throws io.grpc.StatusException {
@@ -245,34 +246,35 @@ public final class MarketGrpc {
         public MarketBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
+
         public MarketOuterClass.ItemAllResponse all(MarketOuterClass.ItemAllRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getAllMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getAllMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemBuyResponse buy(MarketOuterClass.ItemBuyRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getBuyMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getBuyMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.GetLocationsResponse getLocations(MarketOuterClass.GetLocationsRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getGetLocationsMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getGetLocationsMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemCategoriesListResponse listCategories(MarketOuterClass.ItemCategoriesListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListCategoriesMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListCategoriesMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemListResponse list(MarketOuterClass.ItemListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.ItemGrantResponse grant(MarketOuterClass.ItemGrantRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getGrantMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getGrantMethod(), getCallOptions(), request);
         }
 
         public MarketOuterClass.LocationItemGrantResponse grantLocationItem(MarketOuterClass.LocationItemGrantRequest request) {
@@ -423,7 +425,7 @@ public final class MarketGrpc {
      */
     public abstract static class MarketImplBase implements BindableService, AsyncService {
         @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-          return MarketGrpc.bindService(this);
+            return MarketGrpc.bindService(this);
         }
     }
   public static volatile io.grpc.MethodDescriptor<MarketOuterClass.ItemListRequest,
@@ -504,11 +506,11 @@ public final class MarketGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (MarketGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("market.Market")
               .addMethod(getAllMethod())
               .addMethod(getBuyMethod())
@@ -518,29 +520,30 @@ public final class MarketGrpc {
               .addMethod(getGrantMethod())
               .addMethod(getGrantLocationItemMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static MarketStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<MarketStub> factory = new MarketGrpc$1();
-      return MarketStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<MarketStub> factory = new MarketGrpc$1();
+        return MarketStub.newStub(factory, channel);
     }
 
     public static MarketBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<MarketBlockingV2Stub> factory = new MarketGrpc$2();
-      return MarketBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingV2Stub> factory = new MarketGrpc$2();
+        return MarketBlockingV2Stub.newStub(factory, channel);
     }
 
     public static MarketBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<MarketBlockingStub> factory = new MarketGrpc$3();
-      return MarketBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingStub> factory = new MarketGrpc$3();
+        return MarketBlockingStub.newStub(factory, channel);
     }
 
     public static MarketFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<MarketFutureStub> factory = new MarketGrpc$4();
-      return MarketFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<MarketFutureStub> factory = new MarketGrpc$4();
+        return MarketFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_ALL = 0;

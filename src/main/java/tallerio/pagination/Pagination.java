@@ -234,8 +234,9 @@ public final class Pagination {
             public Builder(GeneratedMessageLite instance) {
                 super((Query) instance);
             }
+
             public int getLimit() {
-              return instance.getLimit();
+                return instance.getLimit();
             }
             public String getAfter() {
               return instance.getAfter();
@@ -299,7 +300,7 @@ public final class Pagination {
 
         private static volatile Parser<Query> PARSER;
         public int getLimit() {
-          return limit_;
+            return limit_;
         }
         public String getAfter() {
           return after_;

@@ -9,6 +9,6 @@ class LeaderboardGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
     }
     @Override
     public LeaderboardGrpc.LeaderboardStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LeaderboardGrpc.LeaderboardStub(channel, callOptions);
+        return new LeaderboardGrpc.LeaderboardStub(channel, callOptions);
     }
 }

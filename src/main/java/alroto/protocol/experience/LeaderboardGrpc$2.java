@@ -9,6 +9,6 @@ class LeaderboardGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
     }
     @Override
     public LeaderboardGrpc.LeaderboardBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LeaderboardGrpc.LeaderboardBlockingV2Stub(channel, callOptions);
+        return new LeaderboardGrpc.LeaderboardBlockingV2Stub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class LeaderboardGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
     }
     @Override
     public LeaderboardGrpc.LeaderboardBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LeaderboardGrpc.LeaderboardBlockingStub(channel, callOptions);
+        return new LeaderboardGrpc.LeaderboardBlockingStub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class LeaderboardGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Leaderb
     }
     @Override
     public LeaderboardGrpc.LeaderboardFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LeaderboardGrpc.LeaderboardFutureStub(channel, callOptions);
+        return new LeaderboardGrpc.LeaderboardFutureStub(channel, callOptions);
     }
 }

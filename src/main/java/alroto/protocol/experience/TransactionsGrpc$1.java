@@ -9,6 +9,6 @@ class TransactionsGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Transa
     }
     @Override
     public TransactionsGrpc.TransactionsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionsGrpc.TransactionsStub(channel, callOptions);
+        return new TransactionsGrpc.TransactionsStub(channel, callOptions);
     }
 }

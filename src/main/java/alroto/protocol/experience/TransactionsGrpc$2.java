@@ -9,6 +9,6 @@ class TransactionsGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Transa
     }
     @Override
     public TransactionsGrpc.TransactionsBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionsGrpc.TransactionsBlockingV2Stub(channel, callOptions);
+        return new TransactionsGrpc.TransactionsBlockingV2Stub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class TransactionsGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Transa
     }
     @Override
     public TransactionsGrpc.TransactionsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionsGrpc.TransactionsBlockingStub(channel, callOptions);
+        return new TransactionsGrpc.TransactionsBlockingStub(channel, callOptions);
     }
 }

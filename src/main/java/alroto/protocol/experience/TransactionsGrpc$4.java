@@ -9,6 +9,6 @@ class TransactionsGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Transa
     }
     @Override
     public TransactionsGrpc.TransactionsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionsGrpc.TransactionsFutureStub(channel, callOptions);
+        return new TransactionsGrpc.TransactionsFutureStub(channel, callOptions);
     }
 }

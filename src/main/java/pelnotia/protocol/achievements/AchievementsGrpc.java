@@ -58,9 +58,10 @@ public final class AchievementsGrpc {
         public final AchievementsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AchievementsBlockingV2Stub(channel, callOptions);
         }
+
         public AchievementsOuterClass.AchievementsListResponse list(AchievementsOuterClass.AchievementsListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public AchievementsOuterClass.UserAchievementsResponse userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request) throws io.grpc.StatusException {
@@ -84,9 +85,10 @@ public final class AchievementsGrpc {
         public final AchievementsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AchievementsBlockingStub(channel, callOptions);
         }
+
         public AchievementsOuterClass.AchievementsListResponse list(AchievementsOuterClass.AchievementsListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public AchievementsOuterClass.UserAchievementsResponse userAchievements(AchievementsOuterClass.GetUserAchievementsRequest request) {
@@ -214,38 +216,39 @@ public final class AchievementsGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AchievementsGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("pelnotia.protocol.achievements.Achievements")
               .addMethod(getListMethod())
               .addMethod(getUserAchievementsMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AchievementsStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AchievementsStub> factory = new AchievementsGrpc$1();
-      return AchievementsStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsStub> factory = new AchievementsGrpc$1();
+        return AchievementsStub.newStub(factory, channel);
     }
 
     public static AchievementsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingV2Stub> factory = new AchievementsGrpc$2();
-      return AchievementsBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingV2Stub> factory = new AchievementsGrpc$2();
+        return AchievementsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AchievementsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingStub> factory = new AchievementsGrpc$3();
-      return AchievementsBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingStub> factory = new AchievementsGrpc$3();
+        return AchievementsBlockingStub.newStub(factory, channel);
     }
 
     public static AchievementsFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AchievementsFutureStub> factory = new AchievementsGrpc$4();
-      return AchievementsFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsFutureStub> factory = new AchievementsGrpc$4();
+        return AchievementsFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_LIST = 0;

@@ -157,29 +157,30 @@ public final class AuthGrpc {
         public final AuthBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AuthBlockingV2Stub(channel, callOptions);
         }
+
         public AuthOuterClass.LoginResponse login(AuthOuterClass.LoginRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getLoginMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getLoginMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.TransferPremiumResponse transferPremium(AuthOuterClass.TransferPremiumRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedInResponse userLoggedIn(AuthOuterClass.UserLoggedInRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedOutResponse userLoggedOut(AuthOuterClass.UserLoggedOutRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedInResponse loggedIn(AuthOuterClass.UserLoggedInRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getLoggedInMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getLoggedInMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.VerifyAppleSubscriptionResponse verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request) throws io.grpc.StatusException {
@@ -197,29 +198,30 @@ public final class AuthGrpc {
         public final AuthBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AuthBlockingStub(channel, callOptions);
         }
+
         public AuthOuterClass.LoginResponse login(AuthOuterClass.LoginRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getLoginMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getLoginMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.TransferPremiumResponse transferPremium(AuthOuterClass.TransferPremiumRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getTransferPremiumMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedInResponse userLoggedIn(AuthOuterClass.UserLoggedInRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getUserLoggedInMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedOutResponse userLoggedOut(AuthOuterClass.UserLoggedOutRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getUserLoggedOutMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.UserLoggedInResponse loggedIn(AuthOuterClass.UserLoggedInRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getLoggedInMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getLoggedInMethod(), getCallOptions(), request);
         }
 
         public AuthOuterClass.VerifyAppleSubscriptionResponse verifyAppleSubscription(AuthOuterClass.VerifyAppleSubscriptionRequest request) {
@@ -439,11 +441,11 @@ public final class AuthGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AuthGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.Auth")
               .addMethod(getLoginMethod())
               .addMethod(getTransferPremiumMethod())
@@ -452,29 +454,30 @@ public final class AuthGrpc {
               .addMethod(getLoggedInMethod())
               .addMethod(getVerifyAppleSubscriptionMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AuthStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuthStub> factory = new AuthGrpc$1();
-      return AuthStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuthStub> factory = new AuthGrpc$1();
+        return AuthStub.newStub(factory, channel);
     }
 
     public static AuthBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuthBlockingV2Stub> factory = new AuthGrpc$2();
-      return AuthBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingV2Stub> factory = new AuthGrpc$2();
+        return AuthBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AuthBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuthBlockingStub> factory = new AuthGrpc$3();
-      return AuthBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingStub> factory = new AuthGrpc$3();
+        return AuthBlockingStub.newStub(factory, channel);
     }
 
     public static AuthFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AuthFutureStub> factory = new AuthGrpc$4();
-      return AuthFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AuthFutureStub> factory = new AuthGrpc$4();
+        return AuthFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_LOGIN = 0;

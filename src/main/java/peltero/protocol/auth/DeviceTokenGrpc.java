@@ -73,9 +73,10 @@ public final class DeviceTokenGrpc {
         public final DeviceTokenBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DeviceTokenBlockingV2Stub(channel, callOptions);
         }
+
         public AuthOuterClass.UserDeviceTokenInfo add(AuthOuterClass.UserDeviceTokenRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getAddMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getAddMethod(), getCallOptions(), request);
         }
     }
 
@@ -160,37 +161,38 @@ public final class DeviceTokenGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (DeviceTokenGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("peltero.protocol.auth.DeviceToken")
               .addMethod(getAddMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static DeviceTokenStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenStub> factory = new DeviceTokenGrpc$1();
-      return DeviceTokenStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenStub> factory = new DeviceTokenGrpc$1();
+        return DeviceTokenStub.newStub(factory, channel);
     }
 
     public static DeviceTokenBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingV2Stub> factory = new DeviceTokenGrpc$2();
-      return DeviceTokenBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingV2Stub> factory = new DeviceTokenGrpc$2();
+        return DeviceTokenBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DeviceTokenBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingStub> factory = new DeviceTokenGrpc$3();
-      return DeviceTokenBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingStub> factory = new DeviceTokenGrpc$3();
+        return DeviceTokenBlockingStub.newStub(factory, channel);
     }
 
     public static DeviceTokenFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DeviceTokenFutureStub> factory = new DeviceTokenGrpc$4();
-      return DeviceTokenFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenFutureStub> factory = new DeviceTokenGrpc$4();
+        return DeviceTokenFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_ADD = 0;

@@ -9,6 +9,6 @@ class TransactionGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<Transac
     }
     @Override
     public TransactionGrpc.TransactionStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionGrpc.TransactionStub(channel, callOptions);
+        return new TransactionGrpc.TransactionStub(channel, callOptions);
     }
 }

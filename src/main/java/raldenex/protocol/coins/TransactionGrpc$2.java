@@ -9,6 +9,6 @@ class TransactionGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<Transac
     }
     @Override
     public TransactionGrpc.TransactionBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionGrpc.TransactionBlockingV2Stub(channel, callOptions);
+        return new TransactionGrpc.TransactionBlockingV2Stub(channel, callOptions);
     }
 }

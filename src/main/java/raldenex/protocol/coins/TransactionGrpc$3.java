@@ -9,6 +9,6 @@ class TransactionGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<Transac
     }
     @Override
     public TransactionGrpc.TransactionBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionGrpc.TransactionBlockingStub(channel, callOptions);
+        return new TransactionGrpc.TransactionBlockingStub(channel, callOptions);
     }
 }

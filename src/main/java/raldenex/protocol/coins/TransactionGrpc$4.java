@@ -9,6 +9,6 @@ class TransactionGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<Transac
     }
     @Override
     public TransactionGrpc.TransactionFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new TransactionGrpc.TransactionFutureStub(channel, callOptions);
+        return new TransactionGrpc.TransactionFutureStub(channel, callOptions);
     }
 }

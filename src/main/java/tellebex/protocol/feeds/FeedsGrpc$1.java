@@ -9,6 +9,6 @@ class FeedsGrpc$1 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
     }
     @Override
     public FeedsGrpc.FeedsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new FeedsGrpc.FeedsStub(channel, callOptions);
+        return new FeedsGrpc.FeedsStub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class FeedsGrpc$2 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
     }
     @Override
     public FeedsGrpc.FeedsBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new FeedsGrpc.FeedsBlockingV2Stub(channel, callOptions);
+        return new FeedsGrpc.FeedsBlockingV2Stub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class FeedsGrpc$3 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
     }
     @Override
     public FeedsGrpc.FeedsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new FeedsGrpc.FeedsBlockingStub(channel, callOptions);
+        return new FeedsGrpc.FeedsBlockingStub(channel, callOptions);
     }
 }

@@ -9,6 +9,6 @@ class FeedsGrpc$4 implements io.grpc.stub.AbstractStub.StubFactory<FeedsGrpc.Fee
     }
     @Override
     public FeedsGrpc.FeedsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new FeedsGrpc.FeedsFutureStub(channel, callOptions);
+        return new FeedsGrpc.FeedsFutureStub(channel, callOptions);
     }
 }

@@ -125,36 +125,37 @@ public final class AdsCampaignGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AdsCampaignGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("telvafen.protocol.analytics.AdsCampaign")
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AdsCampaignStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignStub> factory = new AdsCampaignGrpc$1();
-      return AdsCampaignStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignStub> factory = new AdsCampaignGrpc$1();
+        return AdsCampaignStub.newStub(factory, channel);
     }
 
     public static AdsCampaignBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingV2Stub> factory = new AdsCampaignGrpc$2();
-      return AdsCampaignBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingV2Stub> factory = new AdsCampaignGrpc$2();
+        return AdsCampaignBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AdsCampaignBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingStub> factory = new AdsCampaignGrpc$3();
-      return AdsCampaignBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingStub> factory = new AdsCampaignGrpc$3();
+        return AdsCampaignBlockingStub.newStub(factory, channel);
     }
 
     public static AdsCampaignFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AdsCampaignFutureStub> factory = new AdsCampaignGrpc$4();
-      return AdsCampaignFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignFutureStub> factory = new AdsCampaignGrpc$4();
+        return AdsCampaignFutureStub.newStub(factory, channel);
     }
 
     public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {

@@ -69,9 +69,10 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingV2Stub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsBlockingV2Stub(channel, callOptions);
         }
+
         public AnalyticsOuterClass.CollectResponse collect(AnalyticsOuterClass.CollectRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getCollectMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getCollectMethod(), getCallOptions(), request);
         }
 
         public AnalyticsOuterClass.CollectInstallResponse collectInstall(AnalyticsOuterClass.CollectInstallRequest request) throws io.grpc.StatusException {
@@ -89,9 +90,10 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AnalyticsBlockingStub(channel, callOptions);
         }
+
         public AnalyticsOuterClass.CollectResponse collect(AnalyticsOuterClass.CollectRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getCollectMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getCollectMethod(), getCallOptions(), request);
         }
 
         public AnalyticsOuterClass.CollectInstallResponse collectInstall(AnalyticsOuterClass.CollectInstallRequest request) {
@@ -205,38 +207,39 @@ public final class AnalyticsGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AnalyticsGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("telvafen.protocol.analytics.Analytics")
               .addMethod(getCollectMethod())
               .addMethod(getCollectInstallMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AnalyticsStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
-      return AnalyticsStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
+        return AnalyticsStub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
-      return AnalyticsBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
+        return AnalyticsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
-      return AnalyticsBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
+        return AnalyticsBlockingStub.newStub(factory, channel);
     }
 
     public static AnalyticsFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
-      return AnalyticsFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
+        return AnalyticsFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_COLLECT = 0;

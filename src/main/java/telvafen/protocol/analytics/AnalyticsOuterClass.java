@@ -1142,24 +1142,30 @@ public final class AnalyticsOuterClass {
             public Builder(EventLabels defaultInstance) {
                 super(defaultInstance);
             }
+
             public String getScreen() {
-              return instance.getScreen();
+                return instance.getScreen();
             }
+
             public String getScreenGroup() {
-              return instance.getScreenGroup();
+                return instance.getScreenGroup();
             }
+
             public String getAdsFormat() {
-              return instance.getAdsFormat();
+                return instance.getAdsFormat();
             }
+
             public String getSessionId() {
-              return instance.getSessionId();
+                return instance.getSessionId();
             }
         }
+
         public String getScreen() {
-          return screen_;
+            return screen_;
         }
+
         public String getScreenGroup() {
-          return screenGroup_;
+            return screenGroup_;
         }
         public String getAdsFormat() {
           return adsFormat_;
@@ -1392,36 +1398,46 @@ public final class AnalyticsOuterClass {
             public Builder(CollectRequest defaultInstance) {
                 super(defaultInstance);
             }
+
             public String getOwnerId() {
-              return instance.getOwnerId();
+                return instance.getOwnerId();
             }
+
             public String getCountryCode() {
-              return instance.getCountryCode();
+                return instance.getCountryCode();
             }
+
             public String getEvent() {
-              return instance.getEvent();
+                return instance.getEvent();
             }
+
             public boolean getIsAdCampaign() {
-              return instance.getIsAdCampaign();
+                return instance.getIsAdCampaign();
             }
+
             public EventLabels getLabels() {
-              return instance.getLabels();
+                return instance.getLabels();
             }
+
             public String getUserId() {
-              return instance.getUserId();
+                return instance.getUserId();
             }
+
             public String getValue() {
-              return instance.getValue();
+                return instance.getValue();
             }
+
             public String getAppsflyerId() {
-              return instance.getAppsflyerId();
+                return instance.getAppsflyerId();
             }
         }
+
         public String getOwnerId() {
-          return ownerId_;
+            return ownerId_;
         }
+
         public String getCountryCode() {
-          return countryCode_;
+            return countryCode_;
         }
         public String getEvent() {
           return event_;

@@ -959,8 +959,9 @@ public final class LeaderboardOuterClass {
             public Builder(GeneratedMessageLite generatedMessageLite) {
                 super((ListRequest) generatedMessageLite);
             }
+
             public Filter getFilter() {
-              return instance.getFilter();
+                return instance.getFilter();
             }
         }
 

@@ -121,9 +121,10 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingV2Stub(channel, callOptions);
         }
+
         public Frontend.TransferReferrerResponse transferReferrer(Frontend.TransferReferrerRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
         }
 
         public Frontend.InstallReferrerResponse installReferrer(Frontend.InstallReferrerRequest request) throws io.grpc.StatusException {
@@ -141,9 +142,10 @@ public final class AnalyticsGrpc {
         public final AnalyticsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AnalyticsBlockingStub(channel, callOptions);
         }
+
         public Frontend.TransferReferrerResponse transferReferrer(Frontend.TransferReferrerRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getTransferReferrerMethod(), getCallOptions(), request);
         }
 
         public Frontend.InstallReferrerResponse installReferrer(Frontend.InstallReferrerRequest request) {
@@ -216,44 +218,45 @@ public final class AnalyticsGrpc {
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
     }
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (AnalyticsGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.Analytics")
               .addMethod(getTransferReferrerMethod())
               .addMethod(getInstallReferrerMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static AnalyticsStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
-      return AnalyticsStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
+        return AnalyticsStub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
-      return AnalyticsBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
+        return AnalyticsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
-      return AnalyticsBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
+        return AnalyticsBlockingStub.newStub(factory, channel);
     }
 
     public static AnalyticsFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
-      return AnalyticsFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
+        return AnalyticsFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_TRANSFER_REFERRER = 0;

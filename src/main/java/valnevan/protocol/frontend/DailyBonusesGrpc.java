@@ -84,47 +84,48 @@ public final class DailyBonusesGrpc {
 
     @java.lang.Override
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
     }
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (DailyBonusesGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyBonuses")
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static DailyBonusesStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesGrpc$1();
-      return DailyBonusesStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesGrpc$1();
+        return DailyBonusesStub.newStub(factory, channel);
     }
 
     public static DailyBonusesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesGrpc$2();
-      return DailyBonusesBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesGrpc$2();
+        return DailyBonusesBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DailyBonusesBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesGrpc$3();
-      return DailyBonusesBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesGrpc$3();
+        return DailyBonusesBlockingStub.newStub(factory, channel);
     }
 
     public static DailyBonusesFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesGrpc$4();
-      return DailyBonusesFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesGrpc$4();
+        return DailyBonusesFutureStub.newStub(factory, channel);
     }
 
     public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {

@@ -119,9 +119,10 @@ public final class DailyRewardsGrpc {
         public final DailyRewardsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingV2Stub(channel, callOptions);
         }
+
         public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) throws io.grpc.StatusException {
@@ -139,9 +140,10 @@ public final class DailyRewardsGrpc {
         public final DailyRewardsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingStub(channel, callOptions);
         }
+
         public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) {
@@ -214,44 +216,45 @@ public final class DailyRewardsGrpc {
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
     }
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (DailyRewardsGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyRewards")
               .addMethod(getListMethod())
               .addMethod(getTakeBonusMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static DailyRewardsStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsGrpc$1();
-      return DailyRewardsStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsGrpc$1();
+        return DailyRewardsStub.newStub(factory, channel);
     }
 
     public static DailyRewardsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsGrpc$2();
-      return DailyRewardsBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsGrpc$2();
+        return DailyRewardsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DailyRewardsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsGrpc$3();
-      return DailyRewardsBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsGrpc$3();
+        return DailyRewardsBlockingStub.newStub(factory, channel);
     }
 
     public static DailyRewardsFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsGrpc$4();
-      return DailyRewardsFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsGrpc$4();
+        return DailyRewardsFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_LIST = 0;

@@ -141,29 +141,30 @@ public final class PerksGrpc {
         public final PerksBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingV2Stub(channel, callOptions);
         }
+
         public Frontend.AdViewedResponse adViewed(Frontend.AdViewedRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getAdViewedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getAdViewedMethod(), getCallOptions(), request);
         }
 
         public Frontend.TutorialCompletedResponse tutorialCompleted(Frontend.TutorialCompletedRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
         }
 
         public Frontend.GetTokenResponse getPremium(Frontend.GetPremiumRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getGetPremiumMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getGetPremiumMethod(), getCallOptions(), request);
         }
 
         public Frontend.PremiumBoughtNotifyResponse premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
         }
 
         public Frontend.AdViewedResponse randomAdViewed(Frontend.AdViewedRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
         }
 
         public Frontend.AdViewedRewardResponse adViewedReward(Frontend.AdViewedRewardRequest request) throws io.grpc.StatusException {
@@ -181,29 +182,30 @@ public final class PerksGrpc {
         public final PerksBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PerksBlockingStub(channel, callOptions);
         }
+
         public Frontend.AdViewedResponse adViewed(Frontend.AdViewedRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getAdViewedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getAdViewedMethod(), getCallOptions(), request);
         }
 
         public Frontend.TutorialCompletedResponse tutorialCompleted(Frontend.TutorialCompletedRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getTutorialCompletedMethod(), getCallOptions(), request);
         }
 
         public Frontend.GetTokenResponse getPremium(Frontend.GetPremiumRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getGetPremiumMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getGetPremiumMethod(), getCallOptions(), request);
         }
 
         public Frontend.PremiumBoughtNotifyResponse premiumBoughtNotify(Frontend.PremiumBoughtNotifyRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getPremiumBoughtNotifyMethod(), getCallOptions(), request);
         }
 
         public Frontend.AdViewedResponse randomAdViewed(Frontend.AdViewedRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getRandomAdViewedMethod(), getCallOptions(), request);
         }
 
         public Frontend.AdViewedRewardResponse adViewedReward(Frontend.AdViewedRewardRequest request) {
@@ -332,7 +334,7 @@ public final class PerksGrpc {
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
     }
   public static volatile io.grpc.MethodDescriptor<Frontend.GetPremiumRequest,
@@ -438,11 +440,11 @@ public final class PerksGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (PerksGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.Perks")
               .addMethod(getAdViewedMethod())
               .addMethod(getTutorialCompletedMethod())
@@ -451,29 +453,30 @@ public final class PerksGrpc {
               .addMethod(getRandomAdViewedMethod())
               .addMethod(getAdViewedRewardMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static PerksStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<PerksStub> factory = new PerksGrpc$1();
-      return PerksStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<PerksStub> factory = new PerksGrpc$1();
+        return PerksStub.newStub(factory, channel);
     }
 
     public static PerksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<PerksBlockingV2Stub> factory = new PerksGrpc$2();
-      return PerksBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingV2Stub> factory = new PerksGrpc$2();
+        return PerksBlockingV2Stub.newStub(factory, channel);
     }
 
     public static PerksBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<PerksBlockingStub> factory = new PerksGrpc$3();
-      return PerksBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingStub> factory = new PerksGrpc$3();
+        return PerksBlockingStub.newStub(factory, channel);
     }
 
     public static PerksFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<PerksFutureStub> factory = new PerksGrpc$4();
-      return PerksFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<PerksFutureStub> factory = new PerksGrpc$4();
+        return PerksFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_AD_VIEWED = 0;

@@ -199,8 +199,9 @@ public final class Ligature {
                     Filter.resetPositionTo(this.instance);
                     return this;
                 }
+
                 public String getDomain() {
-                  return instance.getDomain();
+                    return instance.getDomain();
                 }
             }
             public String getDomain() {
@@ -227,12 +228,14 @@ public final class Ligature {
             public String getOwnerId() {
               return instance.getOwnerId();
             }
+
             public Filter getFilter() {
-              return instance.getFilter();
+                return instance.getFilter();
             }
         }
+
         public String getOwnerId() {
-          return ownerId_;
+            return ownerId_;
         }
         public Filter getFilter() {
           return filter_ == null ? Filter.getDefaultInstance() : filter_;
@@ -876,11 +879,13 @@ public final class Ligature {
                 StatisticsExperienceRequest.setOwnerId(this.instance, value);
                 return this;
             }
+
             public String getOwnerId() {
-              return instance.getOwnerId();
+                return instance.getOwnerId();
             }
+
             public Filter getFilter() {
-              return instance.getFilter();
+                return instance.getFilter();
             }
         }
         public String getOwnerId() {
@@ -1295,15 +1300,17 @@ public final class Ligature {
             public String getOwnerId() {
               return instance.getOwnerId();
             }
+
             public String getDomain() {
-              return instance.getDomain();
+                return instance.getDomain();
             }
         }
         public String getOwnerId() {
           return ownerId_;
         }
+
         public String getDomain() {
-          return domain_;
+            return domain_;
         }
     }
   public interface StatisticsGlobalResponseOrBuilder extends
@@ -1317,22 +1324,22 @@ public final class Ligature {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<StatisticsExperienceItem> items_ = GeneratedMessageLite.emptyProtobufList();
     public final List<StatisticsExperienceItem> getItemsList() {
-      return items_;
+        return items_;
     }
 
     private void addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
-      if (!items_.isModifiable()) {
+        if (!items_.isModifiable()) {
         items_ = GeneratedMessageLite.mutableCopy(items_);
-      }
-      AbstractMessageLite.addAll(values, items_);
+        }
+        AbstractMessageLite.addAll(values, items_);
     }
 
     public static StatisticsGlobalResponse getDefaultInstance() {
-      return DEFAULT_INSTANCE;
+        return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -1340,13 +1347,13 @@ public final class Ligature {
           StatisticsGlobalResponse, Builder> implements
         StatisticsGlobalResponseOrBuilder {
       private Builder() {
-        super(DEFAULT_INSTANCE);
+          super(DEFAULT_INSTANCE);
       }
 
       public Builder addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
-        copyOnWrite();
-        instance.addAllItems(values);
-        return this;
+          copyOnWrite();
+          instance.addAllItems(values);
+          return this;
       }
     }
 

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class LuckyBallGrpc$1 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallStub> {
     @Override
     public LuckyBallGrpc.LuckyBallStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LuckyBallGrpc.LuckyBallStub(channel, callOptions);
+        return new LuckyBallGrpc.LuckyBallStub(channel, callOptions);
     }
 }

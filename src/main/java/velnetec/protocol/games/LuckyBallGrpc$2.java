@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class LuckyBallGrpc$2 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallBlockingV2Stub> {
     @Override
     public LuckyBallGrpc.LuckyBallBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LuckyBallGrpc.LuckyBallBlockingV2Stub(channel, callOptions);
+        return new LuckyBallGrpc.LuckyBallBlockingV2Stub(channel, callOptions);
     }
 }

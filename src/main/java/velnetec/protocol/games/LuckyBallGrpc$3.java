@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class LuckyBallGrpc$3 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallBlockingStub> {
     @Override
     public LuckyBallGrpc.LuckyBallBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LuckyBallGrpc.LuckyBallBlockingStub(channel, callOptions);
+        return new LuckyBallGrpc.LuckyBallBlockingStub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class LuckyBallGrpc$4 implements AbstractStub.StubFactory<LuckyBallGrpc.LuckyBallFutureStub> {
     @Override
     public LuckyBallGrpc.LuckyBallFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new LuckyBallGrpc.LuckyBallFutureStub(channel, callOptions);
+        return new LuckyBallGrpc.LuckyBallFutureStub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OneToOneBattleGrpc$1 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleStub> {
     @Override
     public OneToOneBattleGrpc.OneToOneBattleStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OneToOneBattleGrpc.OneToOneBattleStub(channel, callOptions);
+        return new OneToOneBattleGrpc.OneToOneBattleStub(channel, callOptions);
     }
 }

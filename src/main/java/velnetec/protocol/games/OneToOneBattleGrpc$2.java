@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OneToOneBattleGrpc$2 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleBlockingV2Stub> {
     @Override
     public OneToOneBattleGrpc.OneToOneBattleBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OneToOneBattleGrpc.OneToOneBattleBlockingV2Stub(channel, callOptions);
+        return new OneToOneBattleGrpc.OneToOneBattleBlockingV2Stub(channel, callOptions);
     }
 }

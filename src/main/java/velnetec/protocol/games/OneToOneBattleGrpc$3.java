@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OneToOneBattleGrpc$3 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleBlockingStub> {
     @Override
     public OneToOneBattleGrpc.OneToOneBattleBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OneToOneBattleGrpc.OneToOneBattleBlockingStub(channel, callOptions);
+        return new OneToOneBattleGrpc.OneToOneBattleBlockingStub(channel, callOptions);
     }
 }

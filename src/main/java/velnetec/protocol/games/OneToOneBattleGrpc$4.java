@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OneToOneBattleGrpc$4 implements AbstractStub.StubFactory<OneToOneBattleGrpc.OneToOneBattleFutureStub> {
     @Override
     public OneToOneBattleGrpc.OneToOneBattleFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OneToOneBattleGrpc.OneToOneBattleFutureStub(channel, callOptions);
+        return new OneToOneBattleGrpc.OneToOneBattleFutureStub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OrderGrpc$1 implements AbstractStub.StubFactory<OrderGrpc.OrderStub> {
     @Override
     public OrderGrpc.OrderStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OrderGrpc.OrderStub(channel, callOptions);
+        return new OrderGrpc.OrderStub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OrderGrpc$2 implements AbstractStub.StubFactory<OrderGrpc.OrderBlockingV2Stub> {
     @Override
     public OrderGrpc.OrderBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OrderGrpc.OrderBlockingV2Stub(channel, callOptions);
+        return new OrderGrpc.OrderBlockingV2Stub(channel, callOptions);
     }
 }

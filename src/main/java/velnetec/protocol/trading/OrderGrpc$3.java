@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OrderGrpc$3 implements AbstractStub.StubFactory<OrderGrpc.OrderBlockingStub> {
     @Override
     public OrderGrpc.OrderBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OrderGrpc.OrderBlockingStub(channel, callOptions);
+        return new OrderGrpc.OrderBlockingStub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class OrderGrpc$4 implements AbstractStub.StubFactory<OrderGrpc.OrderFutureStub> {
     @Override
     public OrderGrpc.OrderFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new OrderGrpc.OrderFutureStub(channel, callOptions);
+        return new OrderGrpc.OrderFutureStub(channel, callOptions);
     }
 }

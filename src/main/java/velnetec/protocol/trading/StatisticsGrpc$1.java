@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class StatisticsGrpc$1 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsStub> {
     @Override
     public StatisticsGrpc.StatisticsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new StatisticsGrpc.StatisticsStub(channel, callOptions);
+        return new StatisticsGrpc.StatisticsStub(channel, callOptions);
     }
 }

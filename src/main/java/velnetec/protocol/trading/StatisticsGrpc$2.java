@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class StatisticsGrpc$2 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsBlockingV2Stub> {
     @Override
     public StatisticsGrpc.StatisticsBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new StatisticsGrpc.StatisticsBlockingV2Stub(channel, callOptions);
+        return new StatisticsGrpc.StatisticsBlockingV2Stub(channel, callOptions);
     }
 }

@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class StatisticsGrpc$3 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsBlockingStub> {
     @Override
     public StatisticsGrpc.StatisticsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new StatisticsGrpc.StatisticsBlockingStub(channel, callOptions);
+        return new StatisticsGrpc.StatisticsBlockingStub(channel, callOptions);
     }
 }

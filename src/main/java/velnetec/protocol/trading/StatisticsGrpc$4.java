@@ -8,6 +8,6 @@ import io.grpc.stub.AbstractStub;
 class StatisticsGrpc$4 implements AbstractStub.StubFactory<StatisticsGrpc.StatisticsFutureStub> {
     @Override
     public StatisticsGrpc.StatisticsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new StatisticsGrpc.StatisticsFutureStub(channel, callOptions);
+        return new StatisticsGrpc.StatisticsFutureStub(channel, callOptions);
     }
 }

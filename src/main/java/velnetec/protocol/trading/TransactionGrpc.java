@@ -204,39 +204,40 @@ public final class TransactionGrpc {
         public TransactionBlockingV2Stub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
         }
+
         public Trading.TransactionInfo create(Trading.TransactionCreateRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getCreateMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getCreateMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionListResponse list(Trading.TransactionListRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionStatsResponse stats(Trading.TransactionStatsRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getStatsMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getStatsMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionSetBalanceResponse setBalance(Trading.TransactionSetBalanceRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getSetBalanceMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getSetBalanceMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionTransmitBalanceResponse transmitBalance(Trading.TransactionTransmitBalanceRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionTransmitProfitResponse transmitProfit(Trading.TransactionTransmitProfitRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionResetResponse reset(Trading.TransactionResetRequest request) throws io.grpc.StatusException {
-          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
-              getChannel(), getResetMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getResetMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionRollbackResponse rollback(Trading.TransactionRollbackRequest request) throws io.grpc.StatusException {
@@ -258,39 +259,40 @@ public final class TransactionGrpc {
         public TransactionBlockingStub(final Channel channel, final CallOptions callOptions) {
             super(channel, callOptions);
         }
+
         public Trading.TransactionInfo create(Trading.TransactionCreateRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getCreateMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getCreateMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionListResponse list(Trading.TransactionListRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getListMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionStatsResponse stats(Trading.TransactionStatsRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getStatsMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getStatsMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionSetBalanceResponse setBalance(Trading.TransactionSetBalanceRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getSetBalanceMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getSetBalanceMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionTransmitBalanceResponse transmitBalance(Trading.TransactionTransmitBalanceRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getTransmitBalanceMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionTransmitProfitResponse transmitProfit(Trading.TransactionTransmitProfitRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getTransmitProfitMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionResetResponse reset(Trading.TransactionResetRequest request) {
-          return io.grpc.stub.ClientCalls.blockingUnaryCall(
-              getChannel(), getResetMethod(), getCallOptions(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getResetMethod(), getCallOptions(), request);
         }
 
         public Trading.TransactionRollbackResponse rollback(Trading.TransactionRollbackRequest request) {
@@ -457,7 +459,7 @@ public final class TransactionGrpc {
 
     @java.lang.Override
     public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      throw new AssertionError();
+        throw new AssertionError();
     }
     }
   public static volatile io.grpc.MethodDescriptor<Trading.TransactionSetBalanceRequest,
@@ -588,11 +590,11 @@ public final class TransactionGrpc {
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {
-    io.grpc.ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
       synchronized (TransactionGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
+          result = serviceDescriptor;
+          if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getCreateMethod())
               .addMethod(getListMethod())
@@ -603,29 +605,30 @@ public final class TransactionGrpc {
               .addMethod(getResetMethod())
               .addMethod(getRollbackMethod())
               .build();
-        }
+          }
       }
-    }
-    return result;
+      }
+      return result;
   }
+
     public static TransactionStub newStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionGrpc$1();
-      return TransactionStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionGrpc$1();
+        return TransactionStub.newStub(factory, channel);
     }
 
     public static TransactionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionGrpc$2();
-      return TransactionBlockingV2Stub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionGrpc$2();
+        return TransactionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static TransactionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionGrpc$3();
-      return TransactionBlockingStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionGrpc$3();
+        return TransactionBlockingStub.newStub(factory, channel);
     }
 
     public static TransactionFutureStub newFutureStub(io.grpc.Channel channel) {
-      io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionGrpc$4();
-      return TransactionFutureStub.newStub(factory, channel);
+        io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionGrpc$4();
+        return TransactionFutureStub.newStub(factory, channel);
     }
 
     private static final int METHODID_CREATE = 0;
