@@ -187,7 +187,7 @@ object StatisticsGrpcKt {
      */
     open suspend fun tournament(request: StatisticsRequest): StatisticsResponse = throw
         /**
-         * Answers with the same response type as the experience calls, not
+         * Answers with StatisticsResponse, not the experience calls' type nor
          * StatisticsGlobalResponse.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method veldelor.protocol.ligature.Statistics.Tournament is unimplemented"))

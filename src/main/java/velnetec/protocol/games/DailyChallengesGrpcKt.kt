@@ -185,9 +185,8 @@ object DailyChallengesGrpcKt {
     open suspend fun replace(request: Games.DailyChallengesReplaceRequest):
         Games.DailyChallengesReplaceResponse = throw
         /**
-         * Replace shares DailyChallengesStatusResponse with Status, so an override can reuse the
-         * same response-building code. An UNIMPLEMENTED StatusException is what the client sees
-         * until this is overridden.
+         * Replace answers with its own DailyChallengesReplaceResponse. An UNIMPLEMENTED
+         * StatusException is what the client sees until this is overridden.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.games.DailyChallenges.Replace is unimplemented"))
 

@@ -133,9 +133,8 @@ public object OrderGrpcKt {
      */
     public open suspend fun count(request: OrdersCountRequest): OrdersCountResponse = throw
         /**
-         * Count is the only RPC here that answers with OrdersCountResponse; all the others return
-         * OrderStatsResponse. Code that handles the results of every RPC the same way must treat
-         * this one apart.
+         * Count answers with OrdersCountResponse; each RPC here has its own response type, as
+         * OrderGrpc's descriptors give it.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method velnetec.protocol.trading.Order.Count is unimplemented"))
 
