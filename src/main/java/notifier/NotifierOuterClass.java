@@ -1,5 +1,6 @@
 package notifier;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -66,15 +67,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((DeleteMessageRequest) lite);
       }
-      public final void addIds(
+      public final Builder addIds(
           String value) {
         copyOnWrite();
         DeleteMessageRequest.addIds(instance, value);
+        return this;
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         DeleteMessageRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -577,19 +580,22 @@ public final class NotifierOuterClass {
         public Builder(GeneratedMessageLite lite) {
           super((Filter) lite);
         }
-        public final void addOwnerIds(
+        public final Builder addOwnerIds(
             String value) {
           copyOnWrite();
           Filter.addOwnerIds(instance, value);
+          return this;
         }
-        public final void setLanguage(
+        public final Builder setLanguage(
             String value) {
           copyOnWrite();
           Filter.setLanguage(instance, value);
+          return this;
         }
-        public final void setShowAll() {
+        public final Builder setShowAll() {
           copyOnWrite();
           Filter.setShowAll(instance);
+          return this;
         }
       }
       @Override
@@ -694,15 +700,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ListMessagesRequest) lite);
       }
-      public final void setFilter(
+      public final Builder setFilter(
           Filter value) {
         copyOnWrite();
         ListMessagesRequest.setFilter(instance, value);
+        return this;
       }
-      public final void setPagination(
+      public final Builder setPagination(
           Pagination.Query.Builder builderForValue) {
         copyOnWrite();
         ListMessagesRequest.setPagination(instance, builderForValue.build());
+        return this;
       }
     }
     @Override
@@ -815,10 +823,11 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ReadMessageRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         ReadMessageRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -1038,15 +1047,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((NotificationsStatusRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         NotificationsStatusRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setLanguage(
+      public final Builder setLanguage(
           String value) {
         copyOnWrite();
         NotificationsStatusRequest.setLanguage(instance, value);
+        return this;
       }
     }
     @Override
@@ -1277,15 +1288,17 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((ToggleUserCategoryStatusRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         ToggleUserCategoryStatusRequest.setOwnerId(instance, value);
+        return this;
       }
-      public final void setCategory(
+      public final Builder setCategory(
           String value) {
         copyOnWrite();
         ToggleUserCategoryStatusRequest.setCategory(instance, value);
+        return this;
       }
     }
     @Override
@@ -1611,10 +1624,11 @@ public final class NotifierOuterClass {
       public Builder(GeneratedMessageLite lite) {
         super((GetCategoriesRequest) lite);
       }
-      public final void setOwnerId(
+      public final Builder setOwnerId(
           String value) {
         copyOnWrite();
         GetCategoriesRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -2079,6 +2093,90 @@ public final class NotifierOuterClass {
 
     private static volatile com.google.protobuf.Parser<MessageRequest> PARSER;
 
+  }
+
+  public interface ReadMessageResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class ReadMessageResponse extends
+      GeneratedMessageLite<
+          ReadMessageResponse, ReadMessageResponse.Builder> implements
+      ReadMessageResponseOrBuilder {
+
+
+    public static ReadMessageResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          ReadMessageResponse, Builder> implements
+        ReadMessageResponseOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ReadMessageResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<ReadMessageResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (ReadMessageResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<ReadMessageResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final ReadMessageResponse DEFAULT_INSTANCE;
+    static {
+      ReadMessageResponse defaultInstance = new ReadMessageResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ReadMessageResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<ReadMessageResponse> PARSER;
   }
 
 }

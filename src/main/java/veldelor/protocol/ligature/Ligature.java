@@ -1,5 +1,6 @@
 package veldelor.protocol.ligature;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -169,30 +170,42 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public void clearCurrency() {
+                public Builder clearCurrency() {
                     copyOnWrite();
                     Filter.setDefaultCurrency(this.instance);
+                    return this;
                 }
 
-                public void setDomain(String value) {
+                public Builder setDomain(String value) {
                     copyOnWrite();
                     Filter.setDomain(this.instance, value);
+                    return this;
                 }
 
-                public void clearOrderBy() {
+                public Builder clearOrderBy() {
                     copyOnWrite();
                     Filter.setDefaultOrderBy(this.instance);
+                    return this;
                 }
 
-                public void clearPositionFrom() {
+                public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
+                    return this;
                 }
 
-                public void clearPositionTo() {
+                public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
+                    return this;
                 }
+
+                public String getDomain() {
+                    return instance.getDomain();
+                }
+            }
+            public String getDomain() {
+              return domain_;
             }
         }
 
@@ -201,15 +214,31 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setFilter(Filter value) {
+            public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsRequest.setFilter(this.instance, value);
+                return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsRequest.setOwnerId(this.instance, value);
+                return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+
+            public Filter getFilter() {
+                return instance.getFilter();
+            }
+        }
+
+        public String getOwnerId() {
+            return ownerId_;
+        }
+        public Filter getFilter() {
+          return filter_ == null ? Filter.getDefaultInstance() : filter_;
         }
     }
 
@@ -411,7 +440,7 @@ public final class Ligature {
 
         public AuthOuterClass.UserAccessMeta getAccessMeta() {
             AuthOuterClass.UserAccessMeta userAccessMeta = this.accessMeta_;
-            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstanceView() : userAccessMeta;
+            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : userAccessMeta;
         }
 
         public String getCountry() {
@@ -820,14 +849,16 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public void clearPositionFrom() {
+                public Builder clearPositionFrom() {
                     copyOnWrite();
                     Filter.resetPositionFrom(this.instance);
+                    return this;
                 }
 
-                public void clearPositionTo() {
+                public Builder clearPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
+                    return this;
                 }
             }
         }
@@ -837,15 +868,31 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setFilter(Filter value) {
+            public Builder setFilter(Filter value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setFilter(this.instance, value);
+                return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsExperienceRequest.setOwnerId(this.instance, value);
+                return this;
             }
+
+            public String getOwnerId() {
+                return instance.getOwnerId();
+            }
+
+            public Filter getFilter() {
+                return instance.getFilter();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
+        }
+        public Filter getFilter() {
+          return filter_ == null ? Filter.getDefaultInstance() : filter_;
         }
     }
 
@@ -1127,10 +1174,17 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserExperienceRequest.setOwnerId(this.instance, value);
+                return this;
             }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+        }
+        public String getOwnerId() {
+          return ownerId_;
         }
     }
 
@@ -1220,25 +1274,146 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public void clearCurrency() {
+            public Builder clearCurrency() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultCurrency(this.instance);
+                return this;
             }
 
-            public void setDomain(String value) {
+            public Builder setDomain(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setDomain(this.instance, value);
+                return this;
             }
 
-            public void clearOrderBy() {
+            public Builder clearOrderBy() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultOrderBy(this.instance);
+                return this;
             }
 
-            public void setOwnerId(String value) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
                 StatisticsUserRequest.setOwnerId(this.instance, value);
+                return this;
+            }
+            public String getOwnerId() {
+              return instance.getOwnerId();
+            }
+
+            public String getDomain() {
+                return instance.getDomain();
             }
         }
+        public String getOwnerId() {
+          return ownerId_;
+        }
+
+        public String getDomain() {
+            return domain_;
+        }
     }
+  public interface StatisticsGlobalResponseOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+
+  public static final class StatisticsGlobalResponse extends
+      GeneratedMessageLite<
+          StatisticsGlobalResponse, StatisticsGlobalResponse.Builder> implements
+      StatisticsGlobalResponseOrBuilder {
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<StatisticsExperienceItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    public final List<StatisticsExperienceItem> getItemsList() {
+        return items_;
+    }
+
+    private void addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
+        if (!items_.isModifiable()) {
+        items_ = GeneratedMessageLite.mutableCopy(items_);
+        }
+        AbstractMessageLite.addAll(values, items_);
+    }
+
+    public static StatisticsGlobalResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          StatisticsGlobalResponse, Builder> implements
+        StatisticsGlobalResponseOrBuilder {
+      private Builder() {
+          super(DEFAULT_INSTANCE);
+      }
+
+      public Builder addAllItems(Iterable<? extends StatisticsExperienceItem> values) {
+          copyOnWrite();
+          instance.addAllItems(values);
+          return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new StatisticsGlobalResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "items_",
+            StatisticsExperienceItem.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<StatisticsGlobalResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (StatisticsGlobalResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<StatisticsGlobalResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final StatisticsGlobalResponse DEFAULT_INSTANCE;
+    static {
+      StatisticsGlobalResponse defaultInstance = new StatisticsGlobalResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        StatisticsGlobalResponse.class, defaultInstance);
+    }
+
+    private static volatile Parser<StatisticsGlobalResponse> PARSER;
+  }
+
 }
