@@ -1,8 +1,8 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.AppBalance
 import com.sybetro.domain.models.DealsFilterActiveDomain
@@ -32,9 +32,9 @@ import java.util.Date
 class CalculationService(
     private val logger: Logger,
     private val scope: CoroutineScope,
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    private val feedsRepository: FeedsRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val tradeRepository: TradeRepository,
+    private val feedsRepository: FeedsRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 

@@ -1,7 +1,7 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.ChronosRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.ChronosRepository
 import com.sybetro.domain.Logger
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
@@ -21,8 +21,8 @@ import kotlinx.coroutines.withTimeout
 
 @Singleton
 class ChronosService @Inject constructor(
-    private val chronosRepository: ChronosRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
+    private val chronosRepository: ChronosRepository,
+    private val appRepository: AppRepository,
     private val coroutineScope: CoroutineScope,
     private val logger: Logger
 ) {

@@ -1,14 +1,14 @@
 package com.sybetro.domain.services
 
-import com.sybetro.app.utils.providers.Base64ProviderImpl
-import com.sybetro.data.repositories.AnalyticsRepositoryImpl
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.utils.Base64Provider
+import com.sybetro.domain.repositories.AnalyticsRepository
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.LocalDealsRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.DealsFilterActiveDomain
@@ -57,18 +57,18 @@ import kotlinx.coroutines.sync.withLock
  */
 @Singleton
 class DealsService(
-    private val localDealsRepository: LocalDealsRepositoryImpl,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl,
-    private val analyticsRepository: AnalyticsRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    feedsRepository: FeedsRepositoryImpl,
-    private val base64Provider: Base64ProviderImpl,
+    private val localDealsRepository: LocalDealsRepository,
+    private val dailyChallengesRepository: DailyChallengesRepository,
+    private val analyticsRepository: AnalyticsRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    private val tradeRepository: TradeRepository,
+    feedsRepository: FeedsRepository,
+    private val base64Provider: Base64Provider,
     private val coroutineScope: CoroutineScope,
-    private val appRepository: AppRepositoryImpl,
+    private val appRepository: AppRepository,
     private val errorHandler: ErrorHandler,
     private val chronosService: ChronosService,
-    userRepository: UserRepositoryImpl,
+    userRepository: UserRepository,
     private val logger: Logger,
 ) {
     /**
@@ -414,7 +414,7 @@ class DealsService(
         return created
     }
 
-    private fun observe(userRepository: UserRepositoryImpl, feedsRepository: FeedsRepositoryImpl) {
+    private fun observe(userRepository: UserRepository, feedsRepository: FeedsRepository) {
         userRepository.observeUser()
             .onEach { user -> proSubscription = user.isPremium }
             .launchIn(coroutineScope)

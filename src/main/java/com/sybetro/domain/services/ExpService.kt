@@ -1,7 +1,7 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.ExperienceRepositoryImpl
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.ExperienceRepository
+import com.sybetro.domain.repositories.FeedsRepository
 import com.sybetro.domain.Logger
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 @Singleton
 class ExpService @Inject constructor(
     private val coroutineScope: CoroutineScope,
-    experienceRepository: ExperienceRepositoryImpl,
-    feedsRepository: FeedsRepositoryImpl,
+    experienceRepository: ExperienceRepository,
+    feedsRepository: FeedsRepository,
     private val logger: Logger
 ) {
 

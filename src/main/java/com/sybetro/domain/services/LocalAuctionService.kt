@@ -1,8 +1,8 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.AuctionEvent
@@ -24,11 +24,11 @@ import kotlinx.coroutines.launch
 
 @Singleton
 class LocalAuctionService(
-    private val auctionRepository: AuctionRepositoryImpl,
+    private val auctionRepository: AuctionRepository,
     private val chronosService: ChronosService,
     private val coroutineScope: CoroutineScope,
-    authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
+    authRepository: AuthRepository,
+    private val userRepository: UserRepository,
 ) {
 
     private var betJob: Job? = null

@@ -1,8 +1,8 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.data.toDbCandlestick
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.FeedsPlaceConnect
@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.onStart
 class TradingService(
     val scope: CoroutineScope,
     val logger: Logger,
-    val feedsRepository: FeedsRepositoryImpl,
-    val authRepository: AuthRepositoryImpl,
-    val tradeRepository: TradeRepositoryImpl,
+    val feedsRepository: FeedsRepository,
+    val authRepository: AuthRepository,
+    val tradeRepository: TradeRepository,
 ) {
     var feedsJob: Job? = null
     var observeJob: Job? = null

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.RatingRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.RatingRepository
 import java.util.concurrent.TimeUnit
 
 internal class CanOpenRatingUseCase(
-    private val ratingRepository: RatingRepositoryImpl,
-    adsRepository: AdsRepositoryImpl
+    private val ratingRepository: RatingRepository,
+    adsRepository: AdsRepository
 ) {
 
     operator fun invoke(): Boolean {

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases
 
-import com.sybetro.data.repositories.RatingRepositoryImpl
+import com.sybetro.domain.repositories.RatingRepository
 
 /**
  * Holds only the rating repository and has no behaviour of its own.
  */
 internal class CompleteEstimateRatingUseCase(
-    val ratingRepository: RatingRepositoryImpl,
+    val ratingRepository: RatingRepository,
 )

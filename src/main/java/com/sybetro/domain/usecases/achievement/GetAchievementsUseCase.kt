@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.achievement
 
-import com.sybetro.data.repositories.AchievementsRepositoryImpl
+import com.sybetro.domain.repositories.AchievementsRepository
 import com.sybetro.domain.models.achivements.Achievement
 import com.sybetro.domain.models.achivements.ActualAchievement
 import com.sybetro.domain.models.achivements.CategoryAchievement
 
 class GetAchievementsUseCase(
-    private val achievementsRepository: AchievementsRepositoryImpl,
+    private val achievementsRepository: AchievementsRepository,
 ) {
 
     suspend fun execute(): List<CategoryAchievement> {

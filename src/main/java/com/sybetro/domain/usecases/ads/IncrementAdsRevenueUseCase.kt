@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.Logger
 
 class IncrementAdsRevenueUseCase(
-    private val adsRepository: AdsRepositoryImpl,
+    private val adsRepository: AdsRepository,
     private val logger: Logger,
 ) {
     /**

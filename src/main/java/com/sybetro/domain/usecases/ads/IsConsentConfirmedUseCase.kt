@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 
 /**
  * Depends only on the ads repository; no other collaborator is injected.
  */
-class IsConsentConfirmedUseCase(private val adsRepository: AdsRepositoryImpl)
+class IsConsentConfirmedUseCase(private val adsRepository: AdsRepository)

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.services.ChronosService
 
 class IsReadyToShowAppOpenAdUseCase(
-    private val adsRepository: AdsRepositoryImpl,
+    private val adsRepository: AdsRepository,
     private val chronosService: ChronosService
 ) {
     suspend fun execute(): Boolean {

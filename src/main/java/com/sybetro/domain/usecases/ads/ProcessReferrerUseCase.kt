@@ -3,16 +3,16 @@ package com.sybetro.domain.usecases.ads
 import android.content.Context
 import android.telephony.TelephonyManager
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AnalyticsRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AnalyticsRepository
+import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.Logger
 
 class ProcessReferrerUseCase(
-    private val adsRepository: AdsRepositoryImpl,
-    private val analyticsRepository: AnalyticsRepositoryImpl,
-    authRepository: AuthRepositoryImpl,
+    private val adsRepository: AdsRepository,
+    private val analyticsRepository: AnalyticsRepository,
+    authRepository: AuthRepository,
     private val logger: Logger
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
 
@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class RecordAdViewedUseCase(
     private val coroutineScope: CoroutineScope,
-    private val adsRepository: AdsRepositoryImpl,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl
+    private val adsRepository: AdsRepository,
+    private val dailyChallengesRepository: DailyChallengesRepository
 ) {
     fun execute(adUnitId: String) {
         // Fire-and-forget: execute returns before the server call runs.

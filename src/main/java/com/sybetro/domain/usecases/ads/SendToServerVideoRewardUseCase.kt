@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
 import com.sybetro.domain.models.events.UserEvent
 
 class SendToServerVideoRewardUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl
+    private val userRepository: UserRepository,
+    private val adsRepository: AdsRepository,
+    private val dailyChallengesRepository: DailyChallengesRepository
 ) {
     /**
      * Server-side reward confirmation comes first. Any failure returns quietly, so neither the

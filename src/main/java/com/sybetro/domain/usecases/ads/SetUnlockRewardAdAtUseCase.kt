@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 
 class SetUnlockRewardAdAtUseCase(
-    private val adsRepository: AdsRepositoryImpl,
+    private val adsRepository: AdsRepository,
 ) {
 }

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.first
 
 class CanSuggestRefUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    private val appRepository: AppRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
 ) {
     suspend fun canSuggest(): Boolean {
         val storage = appRepository.appStorage

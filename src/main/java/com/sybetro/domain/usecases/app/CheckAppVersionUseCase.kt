@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.app.utils.providers.BuildConfigProviderImlp
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.BuildConfigProvider
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.AppEvent
 import kotlinx.coroutines.flow.first
 
 class CheckAppVersionUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    buildConfigProvider: BuildConfigProviderImlp
+    private val appRepository: AppRepository,
+    private val tradeRepository: TradeRepository,
+    buildConfigProvider: BuildConfigProvider
 ) {
     suspend fun checkAppVersion() {
         val settings = tradeRepository.getSettings()

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
 class ConfirmSuggestRefUseCase(
-    private val appRepository: AppRepositoryImpl,
+    private val appRepository: AppRepository,
 ) {
 
 }

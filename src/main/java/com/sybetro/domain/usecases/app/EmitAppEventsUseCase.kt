@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.models.events.AppEvent
 
 class EmitAppEventsUseCase(
-    private val appRepository: AppRepositoryImpl,
+    private val appRepository: AppRepository,
 ) {
     suspend fun emit(event: AppEvent) {
         appRepository.emit(event)

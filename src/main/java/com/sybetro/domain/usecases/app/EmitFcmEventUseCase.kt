@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.FcmRepositoryImpl
+import com.sybetro.domain.repositories.FcmRepository
 
 class EmitFcmEventUseCase(
-    private val fcmRepository: FcmRepositoryImpl
+    private val fcmRepository: FcmRepository
 ) {
 }

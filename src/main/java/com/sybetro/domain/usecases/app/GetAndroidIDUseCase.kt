@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 
 class GetAndroidIDUseCase(
-    adsRepository: AdsRepositoryImpl
+    adsRepository: AdsRepository
 ) {
 }

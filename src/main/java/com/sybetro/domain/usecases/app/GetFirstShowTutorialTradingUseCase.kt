@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
 class GetFirstShowTutorialTradingUseCase(
-    private val appRepository: AppRepositoryImpl
+    private val appRepository: AppRepository
 ) {
 }

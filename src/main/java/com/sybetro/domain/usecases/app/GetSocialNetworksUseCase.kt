@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.app.utils.providers.BuildConfigProviderImlp
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.BuildConfigProvider
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import com.sybetro.domain.models.SocNetwork
 
 /**
@@ -9,8 +9,8 @@ import com.sybetro.domain.models.SocNetwork
  * remote config updates.
  */
 class GetSocialNetworksUseCase(
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    configProvider: BuildConfigProviderImlp
+    private val remoteConfigRepository: RemoteConfigRepository,
+    configProvider: BuildConfigProvider
 ) {
 
     // Only networks meant for production or for every environment are shown

@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
-class IncrementSessionCounterUseCase(private val appRepository: AppRepositoryImpl) {
+class IncrementSessionCounterUseCase(private val appRepository: AppRepository) {
 }

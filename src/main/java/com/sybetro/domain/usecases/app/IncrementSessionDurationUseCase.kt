@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
-class IncrementSessionDurationUseCase(private val appRepository: AppRepositoryImpl) {
+class IncrementSessionDurationUseCase(private val appRepository: AppRepository) {
 }

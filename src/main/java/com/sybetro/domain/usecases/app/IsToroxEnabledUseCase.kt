@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class IsToroxEnabledUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl
+    private val appRepository: AppRepository,
+    private val remoteConfigRepository: RemoteConfigRepository
 ) {
 
     /**

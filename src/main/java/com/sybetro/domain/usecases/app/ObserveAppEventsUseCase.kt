@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
-class ObserveAppEventsUseCase(private val appRepository: AppRepositoryImpl) {
+class ObserveAppEventsUseCase(private val appRepository: AppRepository) {
 }

@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.FcmRepositoryImpl
+import com.sybetro.domain.repositories.FcmRepository
 
-class ObserveFcmEventUseCase(private val fcmRepository: FcmRepositoryImpl) {
+class ObserveFcmEventUseCase(private val fcmRepository: FcmRepository) {
 }

@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
 
-class SetTrueFirstShowTutorialTradingUseCase(private val appRepository: AppRepositoryImpl) {
+class SetTrueFirstShowTutorialTradingUseCase(private val appRepository: AppRepository) {
 }

@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
 
 /**
  * The parameters lack val, so they are not properties and are visible only during construction.
  */
 class GetLotBetsUseCase(
-    auctionRepository: AuctionRepositoryImpl,
-    marketRepository: MarketRepositoryImpl,
-    userRepository: UserRepositoryImpl,
+    auctionRepository: AuctionRepository,
+    marketRepository: MarketRepository,
+    userRepository: UserRepository,
     marketItemsByIdsHelper: MarketItemsByIdsHelper,
 )

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.AuctionDetail
 import com.sybetro.domain.models.market.LotStats
 
 class GetLotItemDetailUseCase(
-    val auctionRepository: AuctionRepositoryImpl,
-    val userRepository: UserRepositoryImpl,
+    val auctionRepository: AuctionRepository,
+    val userRepository: UserRepository,
 ) {
 
     suspend fun execute(lotId: Int): AuctionDetail {

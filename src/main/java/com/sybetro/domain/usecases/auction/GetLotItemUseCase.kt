@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
 
 class GetLotItemUseCase(
-    val auctionRepository: AuctionRepositoryImpl,
+    val auctionRepository: AuctionRepository,
 )

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
 
 class LotBetUseCase(
-    val auctionRepository: AuctionRepositoryImpl,
-    val dailyChallengesRepository: DailyChallengesRepositoryImpl,
+    val auctionRepository: AuctionRepository,
+    val dailyChallengesRepository: DailyChallengesRepository,
 ) {
     suspend fun execute(lotId: Int, amount: Double) {
         auctionRepository.placeBet(

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
 
 class ObserveAuctionChangePriceUseCase(
-    val feedsRepository: FeedsRepositoryImpl,
+    val feedsRepository: FeedsRepository,
 )

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 
 /**
  * Exposes userRepository as a public property and declares no operations.
  */
 class DeleteAccountUseCase (
-    val userRepository: UserRepositoryImpl
+    val userRepository: UserRepository
 )

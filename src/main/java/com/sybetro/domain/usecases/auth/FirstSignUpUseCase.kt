@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
@@ -17,10 +17,10 @@ import kotlinx.coroutines.withTimeout
  * [Continuation] and recording each finished step (with its result) there.
  */
 class FirstSignUpUseCase(
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val adsRepository: AdsRepository,
+    private val tradeRepository: TradeRepository,
     private val logger: Logger,
 ) {
     /**

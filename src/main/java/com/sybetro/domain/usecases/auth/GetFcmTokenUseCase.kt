@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 
 /**
  * authRepository is only a constructor parameter and is not kept as a property.
  */
 class GetFcmTokenUseCase (
-    authRepository: AuthRepositoryImpl
+    authRepository: AuthRepository
 )

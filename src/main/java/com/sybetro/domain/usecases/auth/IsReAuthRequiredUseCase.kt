@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 
 class IsReAuthRequiredUseCase (
-    val authRepository: AuthRepositoryImpl
+    val authRepository: AuthRepository
 )
 {
     suspend operator fun invoke(): Boolean {

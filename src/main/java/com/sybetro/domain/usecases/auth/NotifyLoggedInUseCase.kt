@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 
 /**
  * Exposes repository as a public property and declares no operations.
  */
 class NotifyLoggedInUseCase (
-    val repository: AuthRepositoryImpl
+    val repository: AuthRepository
 )

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.sybetro.domain.utils.EmailValidation
 
 class ResetPasswordUseCase(
-    authRepository: AuthRepositoryImpl
+    authRepository: AuthRepository
 ) {
     @Throws(DomainError::class)
     suspend fun execute(email: String): Boolean {

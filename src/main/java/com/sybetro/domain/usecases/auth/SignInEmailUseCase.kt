@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.LocalTournamentRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.LocalDealsRepository
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.LocalTournamentRepository
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.TournamentRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.sybetro.domain.models.events.AppEvent
@@ -18,16 +18,16 @@ import com.sybetro.domain.utils.EmailValidation
 import kotlinx.coroutines.flow.first
 
 class SignInEmailUseCase (
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
-    marketRepository: MarketRepositoryImpl,
-    private val localMarketRepository: LocalMarketRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val localDealsRepository: LocalDealsRepositoryImpl,
-    private val localTournamentRepository: LocalTournamentRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl,
-    private val comicsRepository: ComicsRepositoryImpl,
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val appRepository: AppRepository,
+    marketRepository: MarketRepository,
+    private val localMarketRepository: LocalMarketRepository,
+    private val adsRepository: AdsRepository,
+    private val localDealsRepository: LocalDealsRepository,
+    private val localTournamentRepository: LocalTournamentRepository,
+    private val tournamentRepository: TournamentRepository,
+    private val comicsRepository: ComicsRepository,
 ): CanUpdateTutorialStatus {
 
     suspend fun execute(email: String, password: String): String {

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.TournamentRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.sybetro.domain.utils.EmailValidation
@@ -13,11 +13,11 @@ import com.sybetro.domain.utils.EmailValidation
  * Validation runs before any remote call, so bad input never creates an account.
  */
 class SignUpEmailUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val appRepository: AppRepository,
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val adsRepository: AdsRepository,
+    private val tournamentRepository: TournamentRepository
 ): CanUpdateTutorialStatus {
     suspend fun execute(email: String, name: String, password: String, confirmPassword: String) {
         // Checks run in order and the first failure is thrown, so a blank name is reported before

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AuthRepository
 
 /**
  * Only holds the ads and auth repositories; declares no members.
  */
 class SyncDeviceIdUseCase(
-    private val adsRepository: AdsRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl
+    private val adsRepository: AdsRepository,
+    private val authRepository: AuthRepository
 )

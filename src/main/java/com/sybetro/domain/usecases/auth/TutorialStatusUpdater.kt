@@ -1,12 +1,11 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.models.TutorialStatus
 import com.sybetro.domain.models.tournament.TutorialType
 import com.sybetro.domain.models.trading.Domain
-import com.sybetro.domain.repositories.UserRepository
 
 /**
  * COMPLETED only when some transaction's message equals message exactly; an empty list gives
@@ -25,7 +24,7 @@ fun applyTutorialStatus(
     userRepository.updateTutorialStatus(type, status)
 }
 
-suspend fun CanUpdateTutorialStatus.updateTutorialsStatus(userRepository: UserRepositoryImpl) {
+suspend fun CanUpdateTutorialStatus.updateTutorialsStatus(userRepository: UserRepository) {
     // A failed fetch yields an empty list, so all three tutorials are set PENDING instead of
     // throwing.
     val transactions = runCatching {

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.billing
 
-import com.sybetro.data.repositories.BillingRepositoryImpl
+import com.sybetro.domain.repositories.BillingRepository
 
-class CheckSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepositoryImpl) {
+class CheckSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepository) {
     suspend fun execute(): Boolean {
         val curTime = System.currentTimeMillis()
         val skipTime = billingRepository.preferences.getSharedPreferences().getLong("skip_time_offers", 0L)

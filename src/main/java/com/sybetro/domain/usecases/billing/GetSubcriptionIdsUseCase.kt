@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.billing
 
-import com.sybetro.data.repositories.BillingRepositoryImpl
+import com.sybetro.domain.repositories.BillingRepository
 import java.time.LocalDate
 import kotlinx.coroutines.flow.asStateFlow
 
-class GetSubcriptionIdsUseCase(private val billingRepository: BillingRepositoryImpl) {
+class GetSubcriptionIdsUseCase(private val billingRepository: BillingRepository) {
 
     suspend operator fun invoke(isSpecialOffer: Boolean): Set<String> {
         if (!isSpecialOffer) {

@@ -1,5 +1,5 @@
 package com.sybetro.domain.usecases.billing
 
-import com.sybetro.data.repositories.BillingRepositoryImpl
+import com.sybetro.domain.repositories.BillingRepository
 
-class SetSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepositoryImpl)
+class SetSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepository)

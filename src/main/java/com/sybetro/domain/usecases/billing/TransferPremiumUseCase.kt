@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.billing
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.BillingRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.BillingRepository
+import com.sybetro.domain.repositories.UserRepository
 import kotlinx.coroutines.flow.q
 
 class TransferPremiumUseCase(
-    private val billingRepository: BillingRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl
+    private val billingRepository: BillingRepository,
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository
 ) {
     suspend fun execute(): Any? {
         val premiumInfo = billingRepository.getPremiumInfo()

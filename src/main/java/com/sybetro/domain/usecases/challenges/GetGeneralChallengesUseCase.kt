@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.GeneralChallengesRepositoryImpl
+import com.sybetro.domain.repositories.GeneralChallengesRepository
 
-class GetGeneralChallengesUseCase (private val repository: GeneralChallengesRepositoryImpl) {
+class GetGeneralChallengesUseCase (private val repository: GeneralChallengesRepository) {
     /**
      * This suspends, so call it from a coroutine. The repository result is returned as is.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.GeneralChallengesRepositoryImpl
+import com.sybetro.domain.repositories.GeneralChallengesRepository
 
-class ObserveGeneralChellengesUseCase (private val repository: GeneralChallengesRepositoryImpl) {
+class ObserveGeneralChellengesUseCase (private val repository: GeneralChallengesRepository) {
     /**
      * This is not suspending, so it can be called outside a coroutine.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.DailyChallengesRepository
 
-class ReplaceDailyChallengesUseCase (private val repository: DailyChallengesRepositoryImpl) {
+class ReplaceDailyChallengesUseCase (private val repository: DailyChallengesRepository) {
     /**
      * id goes to the repository unchanged, with no check at this layer.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.DailyChallengesRepository
 
-class TakeChestDailyChallengesUseCase (val repository: DailyChallengesRepositoryImpl) {
+class TakeChestDailyChallengesUseCase (val repository: DailyChallengesRepository) {
     /**
      * This suspends until the repository call returns. No checks are made here.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.GeneralChallengesRepositoryImpl
+import com.sybetro.domain.repositories.GeneralChallengesRepository
 
-class TakeGeneralChallengesUseCase (private val generalChallengesRepositoryImpl: GeneralChallengesRepositoryImpl) {
+class TakeGeneralChallengesUseCase (private val generalChallengesRepositoryImpl: GeneralChallengesRepository) {
     /**
      * challengeId is not checked here. It goes to the repository unchanged.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.DailyChallengesRepository
 
-class TakeRewardDailyChallengesUseCase (val repository: DailyChallengesRepositoryImpl){
+class TakeRewardDailyChallengesUseCase (val repository: DailyChallengesRepository){
     /**
      * Daily rewards are keyed by a String stableId, unlike the Int ids used elsewhere.
      */

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.chart
 
-import com.sybetro.data.repositories.ChartRepositoryImpl
+import com.sybetro.domain.repositories.ChartsRepository
 import com.sybetro.domain.models.chart.Annotation
 import kotlinx.coroutines.flow.Flow
 
 class GetChartAnnotationsUseCase(
-    private val repository: ChartRepositoryImpl
+    private val repository: ChartsRepository
 ) {
     /**
      * This suspends to get the flow. Collecting the flow is a separate step for the caller.

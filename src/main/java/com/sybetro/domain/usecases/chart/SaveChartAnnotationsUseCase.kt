@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.chart
 
-import com.sybetro.data.repositories.ChartRepositoryImpl
+import com.sybetro.domain.repositories.ChartsRepository
 import com.sybetro.domain.models.chart.Annotation
 
 class SaveChartAnnotationsUseCase(
-    private val repository: ChartRepositoryImpl
+    private val repository: ChartsRepository
 ) {
     /**
      * The list is passed on as given. An empty list is not filtered out here.

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.chart
 
-import com.sybetro.data.repositories.ChartRepositoryImpl
+import com.sybetro.domain.repositories.ChartsRepository
 import com.sybetro.domain.models.chart.Extension
 
 class SaveChartExtensionsUseCase(
-    private val repository: ChartRepositoryImpl
+    private val repository: ChartsRepository
 ) {
     /**
      * Extensions are forwarded unchanged, with no empty check or deduplication here.

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.comics
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.market.Location
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ComicsAllUseCase (private val marketRepository: MarketRepositoryImpl, private val comicsRepository: ComicsRepositoryImpl, private val logger: Logger){
+class ComicsAllUseCase (private val marketRepository: MarketRepository, private val comicsRepository: ComicsRepository, private val logger: Logger){
     /**
      * Builds locations where items the user owns are replaced by their purchase records.
      */

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.comics
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
 
 class LocationLevelUpdateUseCase(
-    private val comicsRepository: ComicsRepositoryImpl
+    private val comicsRepository: ComicsRepository
 ) {
 }

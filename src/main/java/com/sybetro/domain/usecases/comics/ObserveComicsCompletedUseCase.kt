@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.comics
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
 
 class ObserveComicsCompletedUseCase(
-    private val feedsRepository: FeedsRepositoryImpl
+    private val feedsRepository: FeedsRepository
 ) {
 }

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.comics
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.market.Level
 import com.sybetro.domain.models.market.MarketItem
 
 class ReloadLocationsUseCase(
-    private val comicsRepository: ComicsRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl
+    private val comicsRepository: ComicsRepository,
+    private val marketRepository: MarketRepository
 ) {
     suspend operator fun invoke() {
         val locations = marketRepository.getLocations()

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.comics
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
 
 class ShowWelcomeComplete(
-    private val comicsRepository: ComicsRepositoryImpl,
+    private val comicsRepository: ComicsRepository,
 ) {
 
 }

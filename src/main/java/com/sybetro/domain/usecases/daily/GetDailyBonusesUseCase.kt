@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.daily
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.ListDailyReward
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 
 class GetDailyBonusesUseCase(
-    private val rewardRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl
+    private val rewardRepository: UserRepository,
+    private val tradeRepository: TradeRepository
 ) {
     suspend operator fun invoke() : ListDailyReward {
         val reward = rewardRepository.getDailyReward()

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.daily
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DailyReward
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
 
 class TakeDailyBonusUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val appRepository: AppRepository,
 ) {
 
     suspend fun execute(dailyReward: DailyReward) {

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
 import javax.inject.Inject
 
-class CountDecChallengesUseCase @Inject constructor(private val feedsRepository: FeedsRepositoryImpl) {
+class CountDecChallengesUseCase @Inject constructor(private val feedsRepository: FeedsRepository) {
 
     /**
      * Returns the repository's Result unchanged, with no mapping or retry.

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import com.sybetro.domain.repositories.DailyTasksRepository
 import javax.inject.Inject
 
 class GetDailyChallengesUseCase @Inject constructor(
-    private val dailyTasksRepository: DailyTasksRepositoryImpl) {
+    private val dailyTasksRepository: DailyTasksRepository) {
 }

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import com.sybetro.domain.repositories.DailyTasksRepository
 import javax.inject.Inject
 
 class GetTimeTakeDailyChallengeUseCase @Inject constructor(
-    private val repository: DailyTasksRepositoryImpl
+    private val repository: DailyTasksRepository
 ) {
 }

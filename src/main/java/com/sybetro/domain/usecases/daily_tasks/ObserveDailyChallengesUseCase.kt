@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import com.sybetro.domain.repositories.DailyTasksRepository
 import javax.inject.Inject
 
-class ObserveDailyChallengesUseCase @Inject constructor(dailyTasksRepository: DailyTasksRepositoryImpl) {
+class ObserveDailyChallengesUseCase @Inject constructor(dailyTasksRepository: DailyTasksRepository) {
 }

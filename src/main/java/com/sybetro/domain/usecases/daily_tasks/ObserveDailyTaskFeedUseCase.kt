@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
 import javax.inject.Inject
 
 class ObserveDailyTaskFeedUseCase @Inject constructor(
-    private val feedsRepository: FeedsRepositoryImpl
+    private val feedsRepository: FeedsRepository
 )  {
 }

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.daily_tasks
 
-import com.sybetro.data.repositories.DailyTasksRepositoryImpl
+import com.sybetro.domain.repositories.DailyTasksRepository
 import javax.inject.Inject
 
 class TakeDailyTaskUseCase @Inject constructor(
-    private val repo: DailyTasksRepositoryImpl) {
+    private val repo: DailyTasksRepository) {
 }

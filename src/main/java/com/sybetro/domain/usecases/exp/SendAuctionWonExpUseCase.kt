@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.exp
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
 import javax.inject.Inject
 
-class SendAuctionWonExpUseCase @Inject constructor(val auctionRepository: AuctionRepositoryImpl) {
+class SendAuctionWonExpUseCase @Inject constructor(val auctionRepository: AuctionRepository) {
 }

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.exp
 
-import com.sybetro.data.repositories.InvestmentRepositoryImpl
+import com.sybetro.domain.repositories.InvestEmpireRepository
 import javax.inject.Inject
 
-class SendInvestImpareRepairExpUseCase @Inject constructor(val investmentRepository: InvestmentRepositoryImpl) {
+class SendInvestImpareRepairExpUseCase @Inject constructor(val investmentRepository: InvestEmpireRepository) {
 }

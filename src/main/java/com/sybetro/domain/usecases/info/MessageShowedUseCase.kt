@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.info
 
-import com.sybetro.data.repositories.InfoRepositoryImpl
+import com.sybetro.domain.repositories.InfoMessageRepository
 import javax.inject.Inject
 
-class MessageShowedUseCase @Inject constructor(private val repo: InfoRepositoryImpl) {
+class MessageShowedUseCase @Inject constructor(private val repo: InfoMessageRepository) {
 }

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
+import com.sybetro.domain.repositories.LuckySpinRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 class CheckLuckySpinGiftUseCase @Inject constructor(
-    private val luckySpinRepository: LuckySpinRepositoryImpl) {
+    private val luckySpinRepository: LuckySpinRepository) {
 
     // The gift spin is available once the stored cooldown end has passed
     suspend operator fun invoke(): Boolean {

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
+import com.sybetro.domain.repositories.LuckySpinRepository
 import javax.inject.Inject
 
 class GetFreeSpinCooldownUseCase @Inject constructor(
-    private val luckySpinRepository: LuckySpinRepositoryImpl
+    private val luckySpinRepository: LuckySpinRepository
 ) {
 }

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
+import com.sybetro.domain.repositories.LuckySpinRepository
 import javax.inject.Inject
 
-class GetLuckySpinPrizesUseCase @Inject constructor(private val lootBoxRepository: LuckySpinRepositoryImpl) {
+class GetLuckySpinPrizesUseCase @Inject constructor(private val lootBoxRepository: LuckySpinRepository) {
 }

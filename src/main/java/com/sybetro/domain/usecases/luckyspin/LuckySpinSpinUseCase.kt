@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.LeaderboardRepositoryImpl
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.LeaderboardRepository
+import com.sybetro.domain.repositories.LuckySpinRepository
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.luckyspin.LuckySpinFull
 import com.sybetro.domain.models.luckyspin.LuckySpinPrizeFull
@@ -17,13 +17,13 @@ import java.util.concurrent.TimeUnit
  * Runs one paid, timed or gift spin, charges for it, and resolves the prize ids into market items.
  */
 class LuckySpinSpinUseCase(
-    private val luckySpinRepository: LuckySpinRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    leaderboardRepository: LeaderboardRepositoryImpl,
-    private val comicsRepository: ComicsRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    tradeRepository: TradeRepositoryImpl
+    private val luckySpinRepository: LuckySpinRepository,
+    private val marketRepository: MarketRepository,
+    private val userRepository: UserRepository,
+    leaderboardRepository: LeaderboardRepository,
+    private val comicsRepository: ComicsRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    tradeRepository: TradeRepository
 ) {
 
     suspend operator fun invoke(cost: Double, timed: Boolean, isGift: Boolean, previousFull: LuckySpinFull?): LuckySpinFull {

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
+import com.sybetro.domain.repositories.LuckySpinRepository
 
 /**
  * Holds only the repository and declares no members.
  */
 class UpdateTimeLuckySpinGiftUseCase(
-    private val luckySpinRepository: LuckySpinRepositoryImpl
+    private val luckySpinRepository: LuckySpinRepository
 )

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.maintenance
 
-import com.sybetro.app.utils.providers.BuildConfigProviderImlp
-import com.sybetro.data.repositories.MaintenanceRepositoryImpl
+import com.sybetro.domain.BuildConfigProvider
+import com.sybetro.domain.repositories.MaintenanceRepository
 import java.time.LocalDateTime
 
 class IsMaintenanceRequiredUseCase(
-    private val repository: MaintenanceRepositoryImpl,
-    buildConfigProvider: BuildConfigProviderImlp,
+    private val repository: MaintenanceRepository,
+    buildConfigProvider: BuildConfigProvider,
 ) {
     suspend operator fun invoke(): Boolean {
         // Returns false when no maintenance is stored or it is marked as a test.

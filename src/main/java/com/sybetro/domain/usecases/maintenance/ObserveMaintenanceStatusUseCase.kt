@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.maintenance
 
-import com.sybetro.app.utils.providers.BuildConfigProviderImlp
-import com.sybetro.data.repositories.MaintenanceRepositoryImpl
+import com.sybetro.domain.BuildConfigProvider
+import com.sybetro.domain.repositories.MaintenanceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MaintenanceStatus
 import java.time.LocalDateTime
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class ObserveMaintenanceStatusUseCase(
-    private val repository: MaintenanceRepositoryImpl,
-    buildConfigProvider: BuildConfigProviderImlp,
+    private val repository: MaintenanceRepository,
+    buildConfigProvider: BuildConfigProvider,
     private val logger: Logger,
 ) {
     fun observeStatus(): Flow<MaintenanceStatus> = flow {

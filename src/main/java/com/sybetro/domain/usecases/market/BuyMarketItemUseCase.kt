@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.AuctionEvent
 import com.sybetro.domain.models.market.MarketItem
 
 class BuyMarketItemUseCase(
-    private val marketRepository: MarketRepositoryImpl,
-    private val auctionRepository: AuctionRepositoryImpl,
-    private val userRepository: UserRepositoryImpl
+    private val marketRepository: MarketRepository,
+    private val auctionRepository: AuctionRepository,
+    private val userRepository: UserRepository
 ) {
     /**
      * The purchase runs first, and both events are emitted only after buy returns. If buy throws,

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.market.MarketCategory
 
 class GetCategoriesUseCase(
-    private val marketRepository: MarketRepositoryImpl
+    private val marketRepository: MarketRepository
 ) {
     /**
      * Removes only categories whose title equals "Locations" exactly, with case-sensitive

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.app.utils.providers.Base64ProviderImpl
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.utils.Base64Provider
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
@@ -12,10 +12,10 @@ import com.sybetro.domain.models.market.MarketType
 import kotlinx.coroutines.flow.first
 
 class GetMarketItems2UseCase(
-    private val marketRepository: MarketRepositoryImpl,
-    private val localMarketRepository: LocalMarketRepositoryImpl,
+    private val marketRepository: MarketRepository,
+    private val localMarketRepository: LocalMarketRepository,
     private val logger: Logger,
-    private val base64Provider: Base64ProviderImpl
+    private val base64Provider: Base64Provider
 ) {
     private fun loggerI(message: String) {
         logger.logDebugTagged("GetMarketItems2UseCase", message)

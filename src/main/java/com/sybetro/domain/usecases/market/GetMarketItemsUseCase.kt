@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.app.utils.providers.Base64ProviderImpl
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.utils.Base64Provider
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.first
  * and otherwise from the network.
  */
 class GetMarketItemsUseCase(
-    private val marketRepository: MarketRepositoryImpl,
-    private val localMarketRepository: LocalMarketRepositoryImpl,
+    private val marketRepository: MarketRepository,
+    private val localMarketRepository: LocalMarketRepository,
     private val logger: Logger,
-    private val base64Provider: Base64ProviderImpl,
+    private val base64Provider: Base64Provider,
 ) {
 
     suspend operator fun invoke(type: MarketCategoryType): Pagination<MarketItem> {

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.market.MarketType
 
 class GetMarketPropertyUseCase(
-    private val marketRepository: MarketRepositoryImpl,
+    private val marketRepository: MarketRepository,
 ) {
 
     /**

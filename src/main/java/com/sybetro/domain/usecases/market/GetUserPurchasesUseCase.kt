@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
 
 /**
  * marketRepository is a plain parameter, not a property, so instances do not keep it.
  */
 class GetUserPurchasesUseCase(
-    marketRepository: MarketRepositoryImpl,
+    marketRepository: MarketRepository,
 )

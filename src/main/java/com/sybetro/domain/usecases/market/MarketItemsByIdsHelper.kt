@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 
 class MarketItemsByIdsHelper(
-    private val localMarketRepository: LocalMarketRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl,
+    private val localMarketRepository: LocalMarketRepository,
+    private val marketRepository: MarketRepository,
     private val logger: Logger,
 ) {
 

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.remote
 
-import com.sybetro.data.repositories.RatingRepositoryImpl
+import com.sybetro.domain.repositories.RatingRepository
 import javax.inject.Inject
 
 /**
- * Takes the concrete RatingRepositoryImpl, so callers and tests must supply that class.
+ * Takes the concrete RatingRepository, so callers and tests must supply that class.
  */
 class GetAppRatingParamsUseCase @Inject constructor(
-    private val ratingRepository: RatingRepositoryImpl
+    private val ratingRepository: RatingRepository
 )

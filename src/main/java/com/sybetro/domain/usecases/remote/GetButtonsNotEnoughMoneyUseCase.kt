@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.remote
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote.ButtonType.REGIST
 import javax.inject.Inject
@@ -11,8 +11,8 @@ import javax.inject.Inject
  * users.
  */
 class GetButtonsNotEnoughMoneyUseCase @Inject constructor(
-    private val repository: RemoteConfigRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
+    private val repository: RemoteConfigRepository,
+    private val authRepository: AuthRepository,
 ) {
     suspend operator fun invoke(): ButtonsNotEnoughMoneyRemote {
         // Checked on every call, so a user who signs in sees REGIST dropped on the next call.

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.remote
 
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import javax.inject.Inject
 
 /**
- * Takes the concrete RemoteConfigRepositoryImpl, so callers and tests must supply that class.
+ * Takes the concrete RemoteConfigRepository, so callers and tests must supply that class.
  */
 class GetRemoteAllLanguagesUseCase @Inject constructor(
-     private val repository: RemoteConfigRepositoryImpl
+     private val repository: RemoteConfigRepository
 )

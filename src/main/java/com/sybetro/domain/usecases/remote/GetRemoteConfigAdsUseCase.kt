@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.remote
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.models.remote.AdsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class GetRemoteConfigAdsUseCase @Inject constructor(
-    private val repository: AdsRepositoryImpl,
+    private val repository: AdsRepository,
 ) {
     fun execute(): Flow<AdsConfig> = repository.getAdsConfigMap().map {
         val launchCount = repository.getLaunchCounter()

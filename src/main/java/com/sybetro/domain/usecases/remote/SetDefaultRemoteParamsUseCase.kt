@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.remote
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import javax.inject.Inject
 
 /**
- * Takes the concrete TradeRepositoryImpl, so callers and tests must supply that class.
+ * Takes the concrete TradeRepository, so callers and tests must supply that class.
  */
 class SetDefaultRemoteParamsUseCase @Inject constructor(
-    private val tradeRepository: TradeRepositoryImpl
+    private val tradeRepository: TradeRepository
 )

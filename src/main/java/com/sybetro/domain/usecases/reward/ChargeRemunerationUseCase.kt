@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.reward
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.TaskRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.TaskRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.MoneyType
@@ -10,9 +10,9 @@ import com.sybetro.domain.models.events.TaskEvent
 import com.sybetro.domain.models.events.UserEvent
 
 class ChargeRemunerationUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val taskRepository: TaskRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val adsRepository: AdsRepository,
+    private val taskRepository: TaskRepository,
     private val logger: Logger
 ) {
 

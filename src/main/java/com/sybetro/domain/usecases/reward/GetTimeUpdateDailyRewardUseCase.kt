@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.reward
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 
 class GetTimeUpdateDailyRewardUseCase(
-    tradeRepository: TradeRepositoryImpl
+    tradeRepository: TradeRepository
 )

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 
 class GetPreviousTournamentUseCase(
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val tournamentRepository: TournamentRepository
 ) {
     /**
      * Throws if no tournament has ended, and takes the first ended one in repository order.

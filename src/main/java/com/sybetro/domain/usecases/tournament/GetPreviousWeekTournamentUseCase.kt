@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.NotMergeTournament
 import com.sybetro.domain.models.Tournament
@@ -8,7 +8,7 @@ import com.sybetro.domain.models.trading.Domain
 
 class GetPreviousWeekTournamentUseCase(
     private val logger: Logger,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val tournamentRepository: TournamentRepository
 ) {
     /**
      * Returns the latest-ending non-GLOBAL tournament that is already over, or null if none

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.models.RatingPosition
 import com.sybetro.domain.models.TopOrderBy
@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Use case для получения позиции текущего пользователя в рейтинге.
  */
 class GetRatingPositionUseCase(
-    authRepository: AuthRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    authRepository: AuthRepository,
+    private val tournamentRepository: TournamentRepository
 ) {
     
     /**

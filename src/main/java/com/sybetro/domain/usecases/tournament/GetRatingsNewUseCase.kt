@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.RatingRepositoryImpl
+import com.sybetro.domain.repositories.RatingRepository
 import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
 
 class GetRatingsNewUseCase(
-    ratingRepository: RatingRepositoryImpl,
+    ratingRepository: RatingRepository,
     marketItemsByIdsHelper: MarketItemsByIdsHelper
 )

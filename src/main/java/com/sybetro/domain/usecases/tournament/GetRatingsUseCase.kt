@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
@@ -13,8 +13,8 @@ import com.sybetro.domain.utils.toCustomization
  */
 class GetRatingsUseCase(
     private val logger: Logger,
-    private val marketRepository: MarketRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val marketRepository: MarketRepository,
+    private val tournamentRepository: TournamentRepository
 ) {
     /**
      * Fetches at most ratingLimit positions starting at offset 0, ranked by assets for GLOBAL and

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 
 /**
  * Use case для получения статистики турниров.
  */
 class GetTournamentsStatsUseCase(
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val tournamentRepository: TournamentRepository
 )

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.models.Tournament
 
 /**
  * Use case для получения списка турниров.
  */
 class GetTournamentsUseCase(
-    private val tournamentRepository: TournamentRepositoryImpl,
+    private val tournamentRepository: TournamentRepository,
 ) {
 
     /**

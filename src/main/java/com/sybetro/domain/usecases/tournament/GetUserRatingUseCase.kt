@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
@@ -10,8 +10,8 @@ import com.sybetro.domain.utils.toUserCustomization
 
 class GetUserRatingUseCase(
     private val logger: Logger,
-    private val marketRepository: MarketRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val marketRepository: MarketRepository,
+    private val tournamentRepository: TournamentRepository
 ) {
     suspend fun execute(domain: String): List<TournamentParticipant> {
         val isGlobal = domain == "GLOBAL"

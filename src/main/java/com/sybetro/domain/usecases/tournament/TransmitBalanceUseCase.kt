@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.events.UserEvent
 
 /**
@@ -10,8 +10,8 @@ import com.sybetro.domain.models.events.UserEvent
  * the balance.
  */
 class TransmitBalanceUseCase(
-    private val tournamentRepository: TournamentRepositoryImpl,
-    private val userRepository: UserRepositoryImpl
+    private val tournamentRepository: TournamentRepository,
+    private val userRepository: UserRepository
 ) {
 
     /**

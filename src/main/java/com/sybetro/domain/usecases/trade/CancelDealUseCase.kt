@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.LocalDealsRepository
+import com.sybetro.domain.repositories.TradeRepository
 
 class CancelDealUseCase(
-    private val tradeRepository: TradeRepositoryImpl,
-    private val localDealsRepository: LocalDealsRepositoryImpl
+    private val tradeRepository: TradeRepository,
+    private val localDealsRepository: LocalDealsRepository
 ) {
     suspend fun execute(domain: String, dealId: String) {
         // Local storage is cleared only after cancelDeal returns, so a failed cancel keeps the

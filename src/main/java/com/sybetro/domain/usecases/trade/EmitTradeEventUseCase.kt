@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 
 /**
@@ -8,6 +8,6 @@ import com.sybetro.domain.Logger
  * can use it.
  */
 class EmitTradeEventUseCase(
-    tradeRepository: TradeRepositoryImpl,
+    tradeRepository: TradeRepository,
     private val logger: Logger
 )

@@ -1,5 +1,5 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 
-class GetDealsCountUseCase(private val tradeRepository: TradeRepositoryImpl)
+class GetDealsCountUseCase(private val tradeRepository: TradeRepository)

@@ -1,5 +1,5 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 
-class GetDisabledCurrencyPairsUseCase(private val tradeRepository: TradeRepositoryImpl)
+class GetDisabledCurrencyPairsUseCase(private val tradeRepository: TradeRepository)

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.CurrencyType
 
 class GetSettingsUseCase(
-    val tradeRepository: TradeRepositoryImpl,
+    val tradeRepository: TradeRepository,
 ) {
     /**
      * Each saved pair takes icon and type from the fetched pair with the same pair value. A null

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
 import com.sybetro.domain.models.trading.Domain
 
 class GetTradeSettingsUseCase(
-    val tradeRepository: TradeRepositoryImpl,
+    val tradeRepository: TradeRepository,
     val logger: Logger,
 ) {
     suspend fun execute(key: String): TradeSettings = tradeRepository

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.LocalDealsRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
 
 /**
  * Both repositories are constructor parameters only, so the class keeps no reference to them.
  */
 class IsCancelableDealHelper(
-    remoteConfigRepository: RemoteConfigRepositoryImpl,
-    localDealsRepository: LocalDealsRepositoryImpl,
+    remoteConfigRepository: RemoteConfigRepository,
+    localDealsRepository: LocalDealsRepository,
 )

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
+import com.sybetro.domain.repositories.LocalDealsRepository
 
 /**
  * Exposes localDealsRepository as a public property and declares no methods.
  */
 class IsFirstCancelDealUseCase(
-    val localDealsRepository: LocalDealsRepositoryImpl,
+    val localDealsRepository: LocalDealsRepository,
 )

@@ -1,8 +1,8 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.data.sources.prefs.observeBoolean
 import com.sybetro.domain.Logger
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.combine
 //Файрбейс вкл + (limits && !premium)
 
 class IsLimitsLockedUseCase(
-    val tradeRepository: TradeRepositoryImpl,
-    val userRepository: UserRepositoryImpl,
-    val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    val tradeRepository: TradeRepository,
+    val userRepository: UserRepository,
+    val remoteConfigRepository: RemoteConfigRepository,
     val logger: Logger,
 ) {
     /**

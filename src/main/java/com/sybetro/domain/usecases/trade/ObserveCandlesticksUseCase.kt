@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
 
 /**
- * The tradeRepository property holds a FeedsRepositoryImpl, not a TradeRepositoryImpl.
+ * The tradeRepository property holds a FeedsRepository, not a TradeRepository.
  */
 class ObserveCandlesticksUseCase(
-    val tradeRepository: FeedsRepositoryImpl,
+    val tradeRepository: FeedsRepository,
 )

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 
-class ObserveDealsUseCase(private val feedsRepository: FeedsRepositoryImpl, private val tradeRepository: TradeRepositoryImpl) {
+class ObserveDealsUseCase(private val feedsRepository: FeedsRepository, private val tradeRepository: TradeRepository) {
 
     fun execute(): Flow<DealItem> = feedsRepository.observeDeals()
         .transform { deal ->

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
+import com.sybetro.domain.repositories.LocalDealsRepository
 import com.sybetro.domain.firebase.CloseDealFcmEvent
 import com.sybetro.domain.firebase.FcmEvent
 import com.sybetro.domain.models.trading.DealStatus
 import java.util.Date
 
-class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepositoryImpl) {
+class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepository) {
 
     /**
      * Only CloseDealFcmEvent is handled; every other event is ignored.

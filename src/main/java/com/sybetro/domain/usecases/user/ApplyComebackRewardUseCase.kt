@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.events.UserEvent
 
 class ApplyComebackRewardUseCase(
-    private val userRepository: UserRepositoryImpl
+    private val userRepository: UserRepository
 ) {
     suspend fun invoke(amount: Double, doubled: Boolean) {
         // Zero or negative amounts return before anything happens, so no event is emitted and no

@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.TaskRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TaskRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.events.UserEvent
 import kotlinx.coroutines.delay
 
 class ApplyRegistrationRewardUseCase(
-    private val userRepository: UserRepositoryImpl,
-    @Suppress("UNUSED_PARAMETER") taskRepository: TaskRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
+    private val userRepository: UserRepository,
+    @Suppress("UNUSED_PARAMETER") taskRepository: TaskRepository,
+    private val tradeRepository: TradeRepository,
     private val logger: Logger,
 ) {
     suspend fun execute() {

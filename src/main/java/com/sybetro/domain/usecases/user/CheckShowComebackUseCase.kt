@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.services.ChronosService
 import kotlin.math.truncate
 
 class CheckShowComebackUseCase(
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    private val userRepository: UserRepository,
     private val chronosService: ChronosService
 ) {
     /**

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 
 class CheckUserAuthUseCase(
-    private val authRepository: AuthRepositoryImpl
+    private val authRepository: AuthRepository
 ) {
 
     /**

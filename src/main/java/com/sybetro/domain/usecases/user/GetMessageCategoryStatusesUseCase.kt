@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 
 /**
  * Holds only the repository and declares no other members.
  */
 class GetMessageCategoryStatusesUseCase(
-    private val userRepository: UserRepositoryImpl
+    private val userRepository: UserRepository
 )

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.BillingRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.BillingRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.remote.PremiumDiscount
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
 class GetPremiumDiscountUseCase(
-    private val billingRepository: BillingRepositoryImpl,
-    private val userRepository: UserRepositoryImpl
+    private val billingRepository: BillingRepository,
+    private val userRepository: UserRepository
 )
 {
     /**

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 
 /**
  * Keeps the user repository as a private property and declares no members.
  */
 class GetRefLinkUseCase(
-    private val userRepository: UserRepositoryImpl
+    private val userRepository: UserRepository
 )

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.ReferralStats
 
 class GetReferralsStatsUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl
+    private val userRepository: UserRepository,
+    private val tradeRepository: TradeRepository
 ) {
     suspend fun execute(): ReferralStats {
         val settings = tradeRepository.getSettings()

@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.AchievementsRepositoryImpl
-import com.sybetro.data.repositories.CoinsRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AchievementsRepository
+import com.sybetro.domain.repositories.CoinsRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.models.MoneyTransactionCategory
 
 class GetTransactionsUseCase(
-    private val userRepository: UserRepositoryImpl,
-    coinsRepository: CoinsRepositoryImpl,
-    private val achievementsRepository: AchievementsRepositoryImpl
+    private val userRepository: UserRepository,
+    coinsRepository: CoinsRepository,
+    private val achievementsRepository: AchievementsRepository
 ) {
     suspend fun execute(userId: String, limit: Int): List<MoneyTransaction> {
         // Maps achievement id to description key across all text groups. If an id repeats, the

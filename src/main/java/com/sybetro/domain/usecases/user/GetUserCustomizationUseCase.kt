@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
 import com.sybetro.domain.utils.mapToCustomization
 
 class GetUserCustomizationUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val marketRepository: MarketRepository,
     private val marketItemsByIdsHelper: MarketItemsByIdsHelper
 ) {
 

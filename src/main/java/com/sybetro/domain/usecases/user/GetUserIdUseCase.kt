@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
 
 /**
  * authRepository is a plain constructor parameter, not kept as a property.
  */
 class GetUserIdUseCase(
-    authRepository: AuthRepositoryImpl
+    authRepository: AuthRepository
 )

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.User
 import com.sybetro.domain.utils.buildCustomization
 import kotlinx.coroutines.flow.Flow
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.combine
  * Builds the domain User from the stored user info and the locally held market items.
  */
 class GetUserUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val localMarketRepository: LocalMarketRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val localMarketRepository: LocalMarketRepository,
 ) {
     fun observeUser(): Flow<User> {
         val infoFlow = userRepository.observeUserInfo()

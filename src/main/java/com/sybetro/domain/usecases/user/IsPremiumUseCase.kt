@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 
 /**
  * Declares no members, so it only holds the user repository.
  */
 class IsPremiumUseCase(
-    private val userRepository: UserRepositoryImpl,
+    private val userRepository: UserRepository,
 ) {
 
 }

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.UserRepository
 
 /**
  * Only the user repository is kept; the market repository is not stored.
  */
 class SyncUserUseCase(
-    private val userRepository: UserRepositoryImpl,
-    marketRepository: MarketRepositoryImpl,
+    private val userRepository: UserRepository,
+    marketRepository: MarketRepository,
 ) {
 }

@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 class WaitPremiumCompliteUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
-    tradeRepository: TradeRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val authRepository: AuthRepository,
+    tradeRepository: TradeRepository,
     private val logger: Logger
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.widget
 
 import androidx.core.content.edit
-import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+import com.sybetro.domain.repositories.WidgetNotificationRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.services.ChronosService
@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 
 class CalculateWidgetLayoutUseCase(
-    private val widgetNotificationRepository: WidgetNotificationRepositoryImpl,
+    private val widgetNotificationRepository: WidgetNotificationRepository,
     private val chronosService: ChronosService,
     private val logger: Logger,
 ) {

@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.widget
 
-import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+import com.sybetro.domain.repositories.WidgetNotificationRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.utils.WidgetServiceFacade
 import com.trading.battle.services.widget.WidgetServiceDispatcher
 
 class ConsumeWidgetLayoutUseCase(
-    private val widgetNotificationRepository: WidgetNotificationRepositoryImpl,
+    private val widgetNotificationRepository: WidgetNotificationRepository,
     private val logger: Logger,
 ) {
 

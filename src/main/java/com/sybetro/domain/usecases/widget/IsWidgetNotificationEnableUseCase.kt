@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.widget
 
-import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+import com.sybetro.domain.repositories.WidgetNotificationRepository
 
 /**
  * Has no body, so it only holds the repository.
  */
 class IsWidgetNotificationEnableUseCase(
-    private val notificationRepository: WidgetNotificationRepositoryImpl,
+    private val notificationRepository: WidgetNotificationRepository,
 )

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.widget
 
 import androidx.core.content.edit
-import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+import com.sybetro.domain.repositories.WidgetNotificationRepository
 
 class UpdateWidgetNotificationParamsUseCase(
-    private val repository: WidgetNotificationRepositoryImpl,
+    private val repository: WidgetNotificationRepository,
 ) {
     /**
      * A null argument leaves its stored value unchanged.

@@ -1,12 +1,12 @@
 package com.sybetro.domain.services.challenges.daily
 
 import com.sybetro.app.modules.LoggingCallback
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MoneyType
@@ -42,13 +42,13 @@ class DailyChallengesService(
     logger: Logger,
     private val errorHandler: ErrorHandler,
     private val coroutineScope: CoroutineScope,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl,
-    feedsRepository: FeedsRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    appRepository: AppRepositoryImpl,
+    private val dailyChallengesRepository: DailyChallengesRepository,
+    feedsRepository: FeedsRepository,
+    private val userRepository: UserRepository,
+    private val tradeRepository: TradeRepository,
+    appRepository: AppRepository,
     private val marketItemsByIdsHelper: MarketItemsByIdsHelper,
-    private val repository: NFTMarketplaceRepositoryImpl,
+    private val repository: NFTMarketplaceRepository,
 ) {
 
     private val debugLog = LoggingCallback(logger, 1)

@@ -1,9 +1,9 @@
 package com.sybetro.domain.services.challenges.general
 
 import com.sybetro.app.modules.LoggingCallback
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.GeneralChallengesRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.GeneralChallengesRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.challenges.ChallengeStatus
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 @Singleton
 class GeneralChallengesService(
     logger: Logger,
-    private val generalChallengesRepository: GeneralChallengesRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val feedsRepository: FeedsRepositoryImpl,
+    private val generalChallengesRepository: GeneralChallengesRepository,
+    private val userRepository: UserRepository,
+    private val feedsRepository: FeedsRepository,
     private val coroutineScope: CoroutineScope,
     private val chronosService: ChronosService
 ) {

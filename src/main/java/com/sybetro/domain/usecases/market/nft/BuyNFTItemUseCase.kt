@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.services.ChronosService
 
 class BuyNFTItemUseCase(
-    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
+    private val nftMarketplaceRepository: NFTMarketplaceRepository,
+    private val userRepository: UserRepository,
     chronosService: ChronosService,
     private val logger: Logger
 ) {

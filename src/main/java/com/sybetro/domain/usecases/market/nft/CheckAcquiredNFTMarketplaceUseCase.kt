@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.services.ChronosService
 
 class CheckAcquiredNFTMarketplaceUseCase(
-    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
+    private val nftMarketplaceRepository: NFTMarketplaceRepository,
     private val chronosService: ChronosService
 ) {
 

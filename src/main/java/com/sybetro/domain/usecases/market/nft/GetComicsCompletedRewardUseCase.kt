@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.models.market.NFTItem
 
 class GetComicsCompletedRewardUseCase(
-    private val repository: NFTMarketplaceRepositoryImpl
+    private val repository: NFTMarketplaceRepository
 ) {
     /**
      * Fetches acquired items by ids, stores them with update, then returns that same list.

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.app.utils.providers.Base64ProviderImpl
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.utils.Base64Provider
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import kotlinx.coroutines.flow.first
 
 class GetCurrentAcquiredNFTItemsUseCase(
-    private val repository: NFTMarketplaceRepositoryImpl,
-    base64Provider: Base64ProviderImpl,
+    private val repository: NFTMarketplaceRepository,
+    base64Provider: Base64Provider,
     private val logger: Logger
 ) {
 

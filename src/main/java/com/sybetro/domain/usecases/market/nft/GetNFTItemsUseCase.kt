@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 
 class GetNFTItemsUseCase(
-    private val repository: NFTMarketplaceRepositoryImpl,
+    private val repository: NFTMarketplaceRepository,
     private val logger: Logger
 ) {
     suspend operator fun invoke(

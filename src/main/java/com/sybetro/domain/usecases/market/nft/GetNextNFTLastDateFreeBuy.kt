@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import kotlinx.coroutines.flow.first
 
 /**
  * With refreshInterval 30, this adds 30 * 60 * 1000 = 1,800,000 ms to the stored time.
  */
 class GetNextNFTLastDateFreeBuy(
-    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl
+    private val nftMarketplaceRepository: NFTMarketplaceRepository
 ) {
     // Last free buy time plus the configured interval (in minutes), in milliseconds
     suspend operator fun invoke(): Long =  nftMarketplaceRepository.storage.observeNFTLastDateFreeBuy().first() + nftMarketplaceRepository.remoteSource.settings.value.refreshInterval * 60 * 1000

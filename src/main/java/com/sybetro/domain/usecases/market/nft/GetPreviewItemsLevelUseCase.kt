@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.models.market.NFTMarketplaceLite
 
 class GetPreviewItemsLevelUseCase(
-    private val nftMarketplaceRepository: NFTMarketplaceRepositoryImpl,
+    private val nftMarketplaceRepository: NFTMarketplaceRepository,
 ) {
     suspend operator fun invoke(level: Int): List<NFTMarketplaceLite> {
         val dbItems = nftMarketplaceRepository.getDBItems() + nftMarketplaceRepository.getDBItemsAcquired()

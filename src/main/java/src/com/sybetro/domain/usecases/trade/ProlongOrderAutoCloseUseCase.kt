@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.DealItem
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ProlongOrderAutoCloseUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
     private val scope: CoroutineScope,
     private val logger: Logger,
 ) {

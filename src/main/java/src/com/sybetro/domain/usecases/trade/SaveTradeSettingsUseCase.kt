@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
 import com.sybetro.domain.models.events.TradeEvent
@@ -8,7 +8,7 @@ import com.sybetro.domain.models.trading.ChartType
 import com.sybetro.domain.models.trading.TimeFrame
 
 class SaveTradeSettingsUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
     private val logger: Logger,
 ) {
     suspend fun execute(

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 
 class SetLimitsLockUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
     private val logger: Logger,
 ) {
     /**

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.DealItem
 
 class UpdateDealTpSlUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
 ) {
     suspend fun execute(
         item: DealItem,

@@ -1,0 +1,16 @@
+package com.sybetro.domain.models
+
+/** Deal domain kind: the global account or the weekly tournament ("WEEK-TOURNAMENT:<id>"). */
+enum class DomainType {
+    GLOBAL,
+    WEEK;
+
+    companion object {
+        fun fromValue(value: String): DomainType? = when {
+            value == "GLOBAL" -> GLOBAL
+            value.startsWith("WEEK") -> WEEK
+            else -> null
+        }
+        fun fromString(value: String): DomainType? = fromValue(value)
+    }
+}

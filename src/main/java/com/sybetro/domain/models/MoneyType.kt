@@ -1,0 +1,6 @@
+package com.sybetro.domain.models
+
+enum class MoneyType {
+    Money,
+    Coins
+}

@@ -1,0 +1,5 @@
+package com.sybetro.domain.models
+
+enum class TournamentType {
+    WEEK
+}

@@ -1,0 +1,6 @@
+package com.sybetro.domain.models
+
+enum class TutorialStatus {
+    PENDING,
+    COMPLETED
+}

@@ -1,0 +1,20 @@
+package com.sybetro.domain.models.market
+
+import kotlinx.serialization.Serializable
+
+/** Market category; the names are the server's category types. */
+@Serializable
+enum class MarketCategoryType {
+    EMOTICON,
+    AVATAR,
+    FRAME,
+    FLAG,
+    PAINTING,
+    PROPERTY,
+    CAR,
+    TRANSPORT,
+    WATCH,
+    JEWELRY,
+    NAME_COLOR,
+    ERROR_TYPE
+}

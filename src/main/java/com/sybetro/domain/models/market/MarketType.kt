@@ -1,0 +1,6 @@
+package com.sybetro.domain.models.market
+
+enum class MarketType {
+    ENHANCEMENT,
+    PROPERTY
+}

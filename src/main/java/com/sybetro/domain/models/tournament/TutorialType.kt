@@ -1,0 +1,7 @@
+package com.sybetro.domain.models.tournament
+
+enum class TutorialType {
+    Trading,
+    ProMode,
+    InvestEmpire
+}

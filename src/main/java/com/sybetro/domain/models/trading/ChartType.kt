@@ -1,0 +1,6 @@
+package com.sybetro.domain.models.trading
+
+enum class ChartType {
+    LINE,
+    CANDLESTICKS
+}
