@@ -1,4 +1,14 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.MoneyType
+import kotlinx.coroutines.flow.Flow
+
 interface AdsRepository {
+    suspend fun getAdvertisingId(): String?
+    suspend fun sendToServerEventRewardViewed(eventName: String, type: MoneyType?)
+    fun observeUnlockRewardAdAt(): Flow<Long?>
+    fun getLaunchCounter(): Long
+    suspend fun clearMemoryAds()
+    suspend fun setAppOpenNextShow(nextShowAt: Long)
+    fun resetFreeChestCooldown()
 }

@@ -1,4 +1,10 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.events.AppEvent
+import kotlinx.coroutines.flow.StateFlow
+
 interface AppRepository {
+    suspend fun emitEvent(event: AppEvent): Boolean
+    fun connectivityStateFlow(): StateFlow<Boolean?>
+    fun getSimCountryCode(): String?
 }

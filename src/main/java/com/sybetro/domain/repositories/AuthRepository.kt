@@ -1,4 +1,25 @@
 package com.sybetro.domain.repositories
 
+
+
 interface AuthRepository {
+    fun getAuthToken(): String
+    fun isAnonymous(): Boolean
+    suspend fun reloadFirebaseUser()
+    fun isLoggedIn(): Boolean
+    suspend fun firstLogin(googleToken: String): String
+    suspend fun notifyLoggedIn()
+    suspend fun addFCMToken(token: String)
+    suspend fun transferPremium(token: String?)
+    suspend fun authUser()
+    suspend fun setDeviceId(id: String)
+    suspend fun signInAnonymously(reloadOnFailure: Boolean): String
+    suspend fun firebaseGuestSignIn(data: Any): Any
+    suspend fun firebaseSignIn(data: Any): Any
+    suspend fun firebaseGuestSignUp(email: String, password: String, name: String): Any
+    suspend fun firebaseSignIn(email: String, password: String): Any
+    suspend fun getFirebaseToken(): String
+    suspend fun getFCMToken(): String
+    fun saveAuthToken(token: String)
+    fun clearPremiumToken()
 }

@@ -1,4 +1,8 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.billing.PremiumInfo
+
 interface BillingRepository {
+    suspend fun getActualPremiumInfo(): PremiumInfo?
+    fun getPremiumList(): List<*>?
 }

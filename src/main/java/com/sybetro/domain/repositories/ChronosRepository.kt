@@ -1,4 +1,7 @@
 package com.sybetro.domain.repositories
 
+
+
 interface ChronosRepository {
+    suspend fun getTimestamp(): Long
 }

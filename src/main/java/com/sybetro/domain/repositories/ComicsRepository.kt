@@ -1,4 +1,13 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.market.Location
+import com.sybetro.domain.models.market.MarketItem
+
 interface ComicsRepository {
+    suspend fun clearDB()
+    suspend fun getShowWelcome(): Boolean
+    fun getMarketItems(): List<MarketItem>
+    suspend fun updateComics(comics: ArrayList<Location>)
+    suspend fun updateLevelItem(item: MarketItem)
+    suspend fun showWelcomeComplete()
 }

@@ -1,4 +1,7 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.InfoMessageSetting
+
 interface InfoMessageRepository {
+    suspend fun getSavedMessageTime(): Map<Long, InfoMessageSetting>
 }

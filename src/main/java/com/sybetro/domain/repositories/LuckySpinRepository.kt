@@ -1,4 +1,10 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.luckyspin.LuckySpinItems
+import com.sybetro.domain.models.luckyspin.LuckySpinSpin
+
 interface LuckySpinRepository {
+    suspend fun spin(boxId: String, isFree: Boolean): LuckySpinSpin
+    suspend fun gift(boxId: String): LuckySpinSpin
+    suspend fun prizes(): LuckySpinItems
 }

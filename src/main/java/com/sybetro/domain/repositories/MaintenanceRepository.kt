@@ -1,4 +1,8 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.Maintenance
+
 interface MaintenanceRepository {
+    fun getMaintenance(): Maintenance?
+    suspend fun getSavedNotifyTime(): Long
 }

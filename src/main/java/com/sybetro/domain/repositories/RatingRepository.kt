@@ -1,4 +1,12 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.TournamentParticipant
+
 interface RatingRepository {
+    suspend fun getCountryRating(): List<TournamentParticipant>
+    suspend fun getGlobalRating(): List<TournamentParticipant>
+    suspend fun getTournamentRating(): List<TournamentParticipant>
+    suspend fun getUserCountryRating(): TournamentParticipant
+    suspend fun getUserGlobalRating(): TournamentParticipant
+    suspend fun getUserTournamentRating(): TournamentParticipant
 }

@@ -1,4 +1,40 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.DealsFilterActiveDomain
+import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.Settings
+import com.sybetro.domain.models.TradeSettings
+import com.sybetro.domain.models.events.TradeEvent
+import com.sybetro.domain.models.state.DealsState
+import com.sybetro.domain.models.trading.CandlestickItem
+import com.sybetro.domain.models.trading.CurrencyPair
+import com.sybetro.domain.models.trading.DealItem
+import com.sybetro.domain.models.trading.DealStatus
+import com.sybetro.domain.models.trading.TimeFrame
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 interface TradeRepository {
+    val dealsState: StateFlow<DealsState>
+    val events: Flow<TradeEvent>
+    suspend fun emitEvent(event: TradeEvent)
+    fun updateDealsState(update: (DealsState) -> DealsState)
+    suspend fun getDeals(filter: DealsFilterActiveDomain?, status: DealStatus, quantity: Int?, pageToken: String?): Pagination<DealItem>
+    suspend fun createDealTournament(userId: String, dto: String, pair: String, positionType: String, amount: Long, orderType: Int, takeProfit: Long, stopLoss: Long, leverage: Long)
+    suspend fun createDealGlobal(userId: String, pair: String, positionType: String, amount: Long, orderType: Int, takeProfit: Long, stopLoss: Long, leverage: Long)
+    suspend fun cancelDeal(id: String)
+    suspend fun updateDealTpSl(id: String, stopLoss: Long, takeProfit: Long)
+    suspend fun completeDeal(deal: DealItem)
+    suspend fun prolongOrderAutoClose(id: String)
+    suspend fun getRates(pairCodes: Set<String>): Map<String, Long>
+    suspend fun getCandlesticks(timeFrame: TimeFrame, pair: CurrencyPair, count: Int, rangeMinutes: Int?): List<CandlestickItem>
+    fun getCachedCandlesticks(timeFrame: TimeFrame, currencyPair: CurrencyPair, limit: Long, pastDelay: Long): ArrayList<CandlestickItem>
+    suspend fun getParams(): Settings
+    suspend fun getPairs(): List<CurrencyPair>
+    suspend fun getOrdersCount()
+    fun getTradeSettings(paramsKey: String): TradeSettings
+    fun saveTradeSettings(paramsKey: String, settings: TradeSettings)
+    suspend fun setDefaultParams(paramsKey: String)
+    fun setTradeLimits(value: Boolean)
+    suspend fun getCountries(): Map<String, String>
 }

@@ -3,7 +3,7 @@ package com.sybetro.domain.usecases.remote
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
-import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote.ButtonType.REGIST
+import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote.ButtonType.REGISTRATION as REGIST
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ class GetButtonsNotEnoughMoneyUseCase @Inject constructor(
         // Checked on every call, so a user who signs in sees REGIST dropped on the next call.
         val isAnonymous = authRepository.isAnonymous()
         // Uses the source's current value, so later config changes need a new call.
-        val buttons = repository.getFirebaseSource().value.buttonsNotEnoughMoney
+        val buttons = repository.observeSettings().value.buttonsNotEnoughMoneyRemote
         return if (isAnonymous) {
             buttons
         } else {
