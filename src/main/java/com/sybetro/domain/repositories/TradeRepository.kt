@@ -36,5 +36,7 @@ interface TradeRepository {
     fun saveTradeSettings(paramsKey: String, settings: TradeSettings)
     suspend fun setDefaultParams(paramsKey: String)
     fun setTradeLimits(value: Boolean)
+    /** The stored "trade_limits" flag that setTradeLimits writes. */
+    fun observeTradeLimits(): Flow<Boolean>
     suspend fun getCountries(): Map<String, String>
 }

@@ -90,7 +90,7 @@ class CalculationService(
         // Job 4: обработка user events
         // ====================
         scope.launch {
-            userRepository.userEvents.collect { event -> handleUserEvent(event) }
+            userRepository.observeUserEvents().collect { event -> handleUserEvent(event) }
         }
 
         // ====================

@@ -415,8 +415,8 @@ class DealsService(
     }
 
     private fun observe(userRepository: UserRepository, feedsRepository: FeedsRepository) {
-        userRepository.observeUser()
-            .onEach { user -> proSubscription = user.isPremium }
+        userRepository.observeUserInfo()
+            .onEach { user -> proSubscription = user.hasPremium() }
             .launchIn(coroutineScope)
         merge(feedsRepository.observeDealUpdates(), tradeRepository.observeDealUpdates())
             .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED }

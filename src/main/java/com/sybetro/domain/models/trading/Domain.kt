@@ -19,4 +19,14 @@ value class Domain(
             }
         }
 
+    companion object {
+        val GLOBAL = Domain("GLOBAL")
+
+        /** Readable form for logs, e.g. "WEEK-TOURNAMENT:42 (tournament)". */
+        fun describe(domain: Domain): String = "${domain.wrapped} (${domain.scope})"
+        fun describe(domain: String): String = describe(Domain(domain))
+
+        fun toScope(domain: Domain): String = domain.scope
+        fun toScope(domain: String): String = Domain(domain).scope
+    }
 }

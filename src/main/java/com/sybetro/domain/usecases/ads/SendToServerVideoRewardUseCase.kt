@@ -28,7 +28,7 @@ class SendToServerVideoRewardUseCase(
         }
         // Reached only after the server accepted the view, so the local reward never runs ahead of
         // the server record.
-        userRepository.emitUserEvent(UserEvent.Reward(adsId, value))
+        userRepository.sendEvent(UserEvent.Reward(adsId, value))
         //daily Challenges
         dailyChallengesRepository.emitIncDomain(
             ChallengeEvent.IncDomain(

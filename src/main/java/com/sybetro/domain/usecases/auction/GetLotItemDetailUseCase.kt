@@ -21,7 +21,7 @@ class GetLotItemDetailUseCase(
 
         // Costs one extra repository call per held lot; if getUser throws, the whole detail load
         // fails.
-        val holder = userRepository.getUser(userId = itemDetail.stats.holdOwnerId)
+        val holder = userRepository.getUserInfo(userId = itemDetail.stats.holdOwnerId)
         // All other fields are copied as-is; only the display name comes from the holder.
         val stats = LotStats(
             participantsNumber = itemDetail.stats.participantsNumber,

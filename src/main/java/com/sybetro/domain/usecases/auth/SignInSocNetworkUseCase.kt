@@ -56,13 +56,13 @@ class SignInSocNetworkUseCase(
         tournamentRepository.clearCache()
 
         authRepository.saveAuthToken(token)
-        userRepository.setOnline(true)
+        userRepository.setOnlineStatus(true)
 
         // Takes a single emission from the user flow after the refresh.
-        val localUser = userRepository.currentUser().first()
+        val localUser = userRepository.observeUserInfo().first()
 
         appRepository.postEvent(AppEvent.ReconnectFeeds)
-        userRepository.postEvent(UserEvent.ResetBalance)
+        userRepository.sendEvent(UserEvent.ResetBalance)
 
         val resultUserName = localUser.userName.ifBlank { user.userName }
         val resultPhotoUrl = localUser.photoUrl.ifBlank { "https://localhost" }

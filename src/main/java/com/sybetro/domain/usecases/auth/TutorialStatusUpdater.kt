@@ -29,7 +29,7 @@ suspend fun CanUpdateTutorialStatus.updateTutorialsStatus(userRepository: UserRe
     // throwing.
     val transactions = runCatching {
         userRepository.getMoneyTransactions(
-            Domain.GLOBAL,
+            Domain.GLOBAL.wrapped,
             10,
             listOf(MoneyTransactionCategory.TUTORIAL_BONUS_ACCRUAL)
         )

@@ -3,7 +3,7 @@ package com.sybetro.domain.usecases.billing
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.BillingRepository
 import com.sybetro.domain.repositories.UserRepository
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.first
 
 class TransferPremiumUseCase(
     private val billingRepository: BillingRepository,
@@ -11,7 +11,7 @@ class TransferPremiumUseCase(
     private val userRepository: UserRepository
 ) {
     suspend fun execute(): Any? {
-        val premiumInfo = billingRepository.getPremiumInfo()
+        val premiumInfo = billingRepository.getActualPremiumInfo()
 
         // Without a purchase token, nothing is transferred and null is returned.
         val premiumToken = premiumInfo?.purchaseToken ?: return null
@@ -22,6 +22,6 @@ class TransferPremiumUseCase(
         authRepository.authUser()
 
         userRepository.updatePremium(true)
-        return userRepository.observeUser().q()
+        return userRepository.observeUserInfo().first()
     }
 }

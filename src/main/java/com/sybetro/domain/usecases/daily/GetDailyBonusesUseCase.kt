@@ -34,7 +34,7 @@ class GetDailyBonusesUseCase(
         val time = date.atZone(ZoneId.systemDefault()).toInstant().epochSecond * 1000
 
         // Emitted before returning so flow observers see the same time as the caller.
-        rewardRepository.rewardTimeStore.rewardTimeFlow.emit(time)
+        rewardRepository.saveRewardTime(time)
 
         return ListDailyReward(list = reward.list, rewardTimeMillis = time)
     }

@@ -32,7 +32,7 @@ class LuckySpinSpinUseCase(
         val resStatus = if (isGift) luckySpinRepository.gift(resStatusId) else luckySpinRepository.spin(resStatusId, timed)
 
         if (previousFull?.prize != null && previousFull.prize.money > 0.0) {
-            userRepository.addReward(UserEvent.Reward("GLOBAL", -previousFull.prize.money))
+            userRepository.sendEvent(UserEvent.Reward("GLOBAL", -previousFull.prize.money))
         }
 
         if (timed) {
@@ -52,7 +52,7 @@ class LuckySpinSpinUseCase(
 
         } else if (!isGift) {
             // Only plain paid spins deduct cost; timed and gift spins are free.
-            userRepository.addReward(UserEvent.Reward("GLOBAL", -cost))
+            userRepository.sendEvent(UserEvent.Reward("GLOBAL", -cost))
         }
 
         // Keep a prize item only if it belongs to the category of the first location that has items

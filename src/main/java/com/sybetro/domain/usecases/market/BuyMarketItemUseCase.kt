@@ -19,7 +19,7 @@ class BuyMarketItemUseCase(
     suspend fun execute(id: Int): MarketItem {
         val marketItem = marketRepository.buy(id)
         auctionRepository.emitBuy(AuctionEvent.Buy(marketItem))
-        userRepository.emitBuyAuction(UserEvent.BuyAuction(marketItem.price))
+        userRepository.sendEvent(UserEvent.BuyAuction(marketItem.price))
         return marketItem
     }
 

@@ -36,6 +36,6 @@ class ChargeRemunerationUseCase(
             return
         }
         // This line is reached only after success.
-        userRepository.emitUserEvent(UserEvent.Reward(taskId, amount))
+        userRepository.sendEvent(UserEvent.Reward(taskId, amount))
     }
 }

@@ -21,7 +21,7 @@ class TransmitBalanceUseCase(
     suspend fun execute(domain: String) {
         tournamentRepository.fetchTournamentBalance(domain)
 
-        userRepository.emit(
+        userRepository.sendEvent(
             UserEvent.ReloadBalance()
         )
     }

@@ -17,8 +17,8 @@ class GetTradeSettingsUseCase(
             // Other keys return as loaded, even without a pair.
             when {
                 it.currencyPair != null -> it
-                Domain.GLOBAL == key -> {
-                    tradeRepository.initSettings(key)
+                Domain.GLOBAL.wrapped == key -> {
+                    tradeRepository.setDefaultParams(key)
                     tradeRepository.getTradeSettings(key)
                 }
 

@@ -3,11 +3,9 @@ package com.sybetro.domain.usecases.trade
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.repositories.UserRepository
-import com.sybetro.data.sources.prefs.observeBoolean
 import com.sybetro.domain.Logger
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 
 //Файрбейс вкл + (limits && !premium)
@@ -24,11 +22,9 @@ class IsLimitsLockedUseCase(
      * emits, so a change to it alone emits nothing.
      */
     fun observeLimitsLocked(): Flow<Boolean> =
-        tradeRepository.preferences.sharedPreferences()
-            .observeBoolean("trade_limits")
+        tradeRepository.observeTradeLimits()
             .combine(userRepository.isPremiumFlow()) { limitsLocked, isPremium ->
-                val isFirebaseEnabled = remoteConfigRepository.remoteSource.settingsFlow
-                    .asStateFlow()
+                val isFirebaseEnabled = remoteConfigRepository.observeSettings()
                     .value
                     .enabledFirebase
                 //true - лочим, false - не лочим

@@ -22,7 +22,7 @@ class ApplyComebackRewardUseCase(
         val deviceId = "GLOBAL"
         
         // 1. Emit reward event
-        userRepository.emitReward(UserEvent.Reward(deviceId, amount))
+        userRepository.sendEvent(UserEvent.Reward(deviceId, amount))
 
         // 2. Apply bonus
         userRepository.applyBonus(deviceId, amount, bonusType)

@@ -36,6 +36,6 @@ class ApplyRegistrationRewardUseCase(
         }
 
         // Сообщаем, что бонус получен
-        userRepository.emitReward(UserEvent.Reward("GLOBAL", bonusAmount))
+        userRepository.sendEvent(UserEvent.Reward("GLOBAL", bonusAmount))
     }
 }

@@ -26,7 +26,7 @@ class CheckShowComebackUseCase(
 
         // Получаем последнюю транзакцию пользователя
         val lastTransaction = userRepository.getMoneyTransactions(
-            deviceId = deviceId,
+            domain = deviceId,
             limit = 1,
             categories = MoneyTransactionCategory.entries
         ).first()

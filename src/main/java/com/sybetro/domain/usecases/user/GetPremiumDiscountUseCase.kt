@@ -20,8 +20,8 @@ class GetPremiumDiscountUseCase(
         val today = LocalDate.now()
         for (discount in discounts)
         {
-            val user = userRepository.observeCurrentUser().first()
-            if (!user.hasPremium)
+            val user = userRepository.observeUserInfo().first()
+            if (!user.hasPremium())
             {
                 // Both bounds are inclusive, so today matching either date still qualifies.
                 if (today < discount.startDate || today > discount.endDate) continue

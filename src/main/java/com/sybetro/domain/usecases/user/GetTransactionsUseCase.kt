@@ -20,8 +20,8 @@ class GetTransactionsUseCase(
             .associate { it.achievementId to it.descriptionKey }
 
         // Transactions of every category are requested.
-        val originTransactions = userRepository.getTransactions(
-            userId = userId,
+        val originTransactions = userRepository.getMoneyTransactions(
+            domain = userId,
             limit = limit,
             categories = MoneyTransactionCategory.entries
         )

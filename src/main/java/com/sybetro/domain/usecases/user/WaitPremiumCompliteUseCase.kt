@@ -24,8 +24,8 @@ class WaitPremiumCompliteUseCase(
         userRepository.syncPremium(true)
 
         val user = userRepository.observeUserInfo().first()
-        logger.logDebugTagged("WaitPremiumCompliteUseCase", "user ${user.hasPremium}")
-        if (user.hasPremium) {
+        logger.logDebugTagged("WaitPremiumCompliteUseCase", "user ${user.hasPremium()}")
+        if (user.hasPremium()) {
             return
         }
         // Keep polling until premium is reported

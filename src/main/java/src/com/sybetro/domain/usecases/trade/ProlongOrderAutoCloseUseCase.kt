@@ -20,13 +20,13 @@ class ProlongOrderAutoCloseUseCase(
         // Failures are only logged, never rethrown.
         scope.launch {
             try {
-                repository.prolongAutoClose(item.id)
+                repository.prolongOrderAutoClose(item.id)
             } catch (e: Throwable) {
                 logger.logError("ProlongOrderAutoCloseUseCase", e)
             }
         }
 
-        val prolongValue = repository.getSettings().orderAutoCloseProlongHours
+        val prolongValue = repository.getParams().orderAutoCloseProlongHours
 
         // Extends from the current deadline, not from now. For example, 2 prolong hours add
         // 7,200,000 ms.
@@ -36,7 +36,7 @@ class ProlongOrderAutoCloseUseCase(
             autoCloseAt = newAutoCloseAt,
         )
 
-        repository.sendEvent(TradeEvent.UpdateDealItem(
+        repository.emitEvent(TradeEvent.UpdateDealItem(
             newItem.id,
             null,
             null,

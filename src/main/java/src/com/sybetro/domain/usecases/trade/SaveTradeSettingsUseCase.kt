@@ -38,6 +38,6 @@ class SaveTradeSettingsUseCase(
         }
         
         repository.saveTradeSettings(key, newTradeSettings)
-        repository.sendEvent(TradeEvent.UpdateTradeSettings())
+        repository.emitEvent(TradeEvent.UpdateTradeSettings())
     }
 }

@@ -13,6 +13,6 @@ class SetLimitsLockUseCase(
     suspend fun execute(isLock: Boolean) {
         logger.logDebug("Limits: set - $isLock")
 
-        repository.setLimitsLock(isLock)
+        repository.setTradeLimits(isLock)
     }
 }

@@ -12,9 +12,9 @@ class UpdateDealTpSlUseCase(
     ) {
         // The event is sent only after this update returns. If it throws, no UpdateDealItem event
         // goes out.
-        repository.updateDealTpSl(item.id, item.tpAmount, item.slAmount)
+        repository.updateDealTpSl(item.id, item.slAmount, item.tpAmount)
 
-        repository.sendEvent(TradeEvent.UpdateDealItem(
+        repository.emitEvent(TradeEvent.UpdateDealItem(
             item.id,
             item.tpAmount,
             item.slAmount,
