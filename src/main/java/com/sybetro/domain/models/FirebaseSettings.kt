@@ -43,18 +43,18 @@ class FirebaseSettings(
          * One instance, created on first companion access and shared by all callers.
          */
         val defaultAdsConfig = AdsConfig(
-            timeout = 30L,
-            appOpenDelay = 4L,
-            appOpenDelayFirstShow = 120L,
-            restAppOpenDelay = 0L,
-            showAfterAd = false,
-            excludedErrorCodes = null,
-            liveInterval = 3600000L,
-            timeoutForOtherAds = 300L,
-            delayUpdatePreload = 5L,
-            initialSleep = 1L,
-            isEnabledRetryPreload = false,
-            delayForHintAds = 15L
+            showOpenAppCooldownMinutes = 4L,
+            interstitialFrequency = 0L,
+            rewardCooldownSeconds = 30L,
+            openApp = 0L,
+            firstStartDisableInterstitial = false,
+            openDealsUnitId = null,
+            nativeAdsTtlMilliseconds = 3600000L,
+            repairBoostCooldown = 0L,
+            shopItemListRefreshCooldown = 0L,
+            adChestCooldown = 0L,
+            rewardDialogRequest = false,
+            showOpenAppMinimizeTimeThresholdSeconds = 0L
         )
 
         /**

@@ -7,6 +7,6 @@ import java.util.Date
  * parameter.
  */
 abstract class Transaction(
-    open val id: String,
-    createdAt: Date,
+    open val id: String?,
+    createdAt: Date?,
 )

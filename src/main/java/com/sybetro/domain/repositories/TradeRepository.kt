@@ -19,7 +19,7 @@ interface TradeRepository {
     val events: Flow<TradeEvent>
     suspend fun emitEvent(event: TradeEvent)
     fun updateDealsState(update: (DealsState) -> DealsState)
-    suspend fun getDeals(filter: DealsFilterActiveDomain?, status: DealStatus, quantity: Int?, pageToken: String?): Pagination<DealItem>
+    suspend fun getDeals(filter: DealsFilterActiveDomain?, status: DealStatus, quantity: Int?, pageToken: String?): Pagination<List<DealItem>>
     suspend fun createDealTournament(userId: String, dto: String, pair: String, positionType: String, amount: Long, orderType: Int, takeProfit: Long, stopLoss: Long, leverage: Long)
     suspend fun createDealGlobal(userId: String, pair: String, positionType: String, amount: Long, orderType: Int, takeProfit: Long, stopLoss: Long, leverage: Long)
     suspend fun cancelDeal(id: String)

@@ -1,14 +1,16 @@
 package com.sybetro.domain.models.state
 
 import com.sybetro.domain.models.DealsFilterActiveDomain
+import com.sybetro.domain.models.DomainType
 import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.trading.DealItem
 
 data class DealsState(
-    val opened: List<DealDomainWithLoading>?,
+    val opened: List<DealItem>?,
     val isLoadingOpened: Boolean,
     val isLoadingClosed: Boolean,
-    val countClosed: Map<DealsFilterActiveRemote, Int>,
-    val closed: Pagination<DealDomain>,
+    val countClosed: Map<DomainType, Int>,
+    val closed: Pagination<List<DealItem>>,
     val filterClosed:DealsFilterActiveDomain
 ) {
     /**

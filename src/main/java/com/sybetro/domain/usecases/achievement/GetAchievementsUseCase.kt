@@ -27,7 +27,7 @@ class GetAchievementsUseCase(
                     Achievement(
                         id = achievement.id,
                         reward = reward,
-                        isComplete = completeAchievements.contains(achievement.id)
+                        isCompleted = completeAchievements.contains(achievement.id)
                     )
                 }
 

@@ -17,7 +17,7 @@ class GetTransactionsUseCase(
         val achievementsById = achievementsRepository
             .getAchievementTexts()
             .flatMap { it.achievements }
-            .associate { it.achievementId to it.descriptionKey }
+            .associate { it.id to it.descriptionKey }
 
         // Transactions of every category are requested.
         val originTransactions = userRepository.getMoneyTransactions(
