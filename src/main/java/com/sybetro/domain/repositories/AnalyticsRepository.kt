@@ -1,7 +1,5 @@
 package com.sybetro.domain.repositories
 
-
-
 interface AnalyticsRepository {
     suspend fun sendInstallReferrer(installReferrer: String, source: String, campaign: String)
 }

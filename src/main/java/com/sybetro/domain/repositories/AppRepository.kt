@@ -7,4 +7,5 @@ interface AppRepository {
     suspend fun emitEvent(event: AppEvent): Boolean
     fun connectivityStateFlow(): StateFlow<Boolean?>
     fun getSimCountryCode(): String?
+    fun getAppId(): String?
 }

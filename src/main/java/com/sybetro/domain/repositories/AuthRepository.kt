@@ -1,7 +1,5 @@
 package com.sybetro.domain.repositories
 
-
-
 interface AuthRepository {
     fun getAuthToken(): String
     fun isAnonymous(): Boolean
@@ -22,4 +20,8 @@ interface AuthRepository {
     suspend fun getFCMToken(): String
     fun saveAuthToken(token: String)
     fun clearPremiumToken()
+    suspend fun login(token: String): String
+    suspend fun firebaseSignInWithEmail(email: String, password: String): String
+    /** Links the anonymous account with Google; activityContext is the Activity that shows the sign-in. */
+    suspend fun firebaseLinkWithGoogle(activityContext: Any): String
 }

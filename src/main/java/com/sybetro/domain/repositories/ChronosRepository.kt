@@ -1,7 +1,5 @@
 package com.sybetro.domain.repositories
 
-
-
 interface ChronosRepository {
     suspend fun getTimestamp(): Long
 }

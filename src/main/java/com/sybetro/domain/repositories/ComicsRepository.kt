@@ -10,4 +10,7 @@ interface ComicsRepository {
     suspend fun updateComics(comics: ArrayList<Location>)
     suspend fun updateLevelItem(item: MarketItem)
     suspend fun showWelcomeComplete()
+    suspend fun getCompletedComics(): List<Location>
+    suspend fun saveLocations(locations: List<Location>)
+    suspend fun refreshComics()
 }

@@ -1,9 +1,12 @@
 package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
+import com.sybetro.domain.models.events.ChallengeEvent
 import com.sybetro.domain.models.shop.ChestsReward
 
 interface DailyChallengesRepository {
+    suspend fun emitIncDomain(value: ChallengeEvent.IncDomain)
+    suspend fun replace(challengeId: String, forced: Boolean): DailyChallengesStatus.Item
     suspend fun status(): DailyChallengesStatus
     suspend fun takeChest(): List<ChestsReward>
     suspend fun takeReward(challengeId: String): DailyChallengesStatus

@@ -1,6 +1,7 @@
 package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.challenges.GeneralChallengeItem
+import kotlinx.coroutines.flow.Flow
 
 interface GeneralChallengesRepository {
     suspend fun clear()
@@ -9,4 +10,5 @@ interface GeneralChallengesRepository {
     suspend fun status(): List<GeneralChallengeItem>
     suspend fun take(challengeId: String) : GeneralChallengeItem
     suspend fun updateLastTimeUpdate(timeInMills: Long)
+    fun observe(): Flow<List<GeneralChallengeItem>>
 }

@@ -7,4 +7,5 @@ interface LuckySpinRepository {
     suspend fun spin(boxId: String, isFree: Boolean): LuckySpinSpin
     suspend fun gift(boxId: String): LuckySpinSpin
     suspend fun prizes(): LuckySpinItems
+    suspend fun saveNextGiftTime(timeMillis: Long)
 }

@@ -54,7 +54,7 @@ class ChronosService @Inject constructor(
             val startTime = System.currentTimeMillis()
             var isOk = false
 
-            runCatching { withTimeout(5000L) { chronosRepository.fetchServerTime() } }
+            runCatching { withTimeout(5000L) { chronosRepository.getTimestamp() } }
                 .onSuccess {
                     retryCount = 0
                     logger.logDebugTagged("ChronosServiceLog", "connected $it")

@@ -156,7 +156,7 @@ class DealsService(
         }
         val counter = storage.observeCloseDealCounter().first()
         val lastPosition = storage.observeLastClosedDealPosition().first()
-        val frequency = remoteConfigRepository.getCancelDealFrequency(false)
+        val frequency = remoteConfigRepository.getRandomCacheDuration(false)
         // A zero frequency disables cancelling once the first free cancel is used.
         if (frequency == 0L) {
             return false
@@ -166,7 +166,7 @@ class DealsService(
         val canCancel = counter + 1 - lastPosition >= frequency
         storage.incrementCloseDealCounter()
         if (canCancel) {
-            remoteConfigRepository.getCancelDealFrequency(true)
+            remoteConfigRepository.getRandomCacheDuration(true)
             storage.saveLastClosedDealPosition(counter + 1)
         }
         return canCancel

@@ -17,7 +17,7 @@ class IsReadyToShowAppOpenAdUseCase(
 
             nextShowTime =
                 chronosService.getServerTime() + (60 * 1000) // one minute in milliseconds
-            adsRepository.saveAppOpenNextShowAt(nextShowTime)
+            adsRepository.setAppOpenNextShow(nextShowTime)
         }
 
         // Compare server time with next show time

@@ -10,7 +10,7 @@ class CanSuggestRefUseCase(
 ) {
     suspend fun canSuggest(): Boolean {
         val storage = appRepository.appStorage
-        val settings = remoteConfigRepository.settings.value
+        val settings = remoteConfigRepository.observeSettings().value
         // A zero in either setting turns suggestions off entirely.
         if (settings.dealsTimeout == 0L || settings.dealsLimit == 0L) return false
         val sessionDuration = storage.observeSessionDuration().first()

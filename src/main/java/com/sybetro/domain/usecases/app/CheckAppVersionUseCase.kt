@@ -12,7 +12,7 @@ class CheckAppVersionUseCase(
     buildConfigProvider: BuildConfigProvider
 ) {
     suspend fun checkAppVersion() {
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
         val appStorage = appRepository.appStorage
 
         val latestVersion = settings.latestAndroidVersion.toInt()
@@ -31,7 +31,7 @@ class CheckAppVersionUseCase(
             // 1000 * 60 * 60 * 24 * 3 = 259,200,000 ms, so the next reminder is due three days
             // from now.
             appStorage.updateLastShowUpdateApp(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 3))
-            appRepository.emit(AppEvent.AppUpdate(false))
+            appRepository.emitEvent(AppEvent.AppUpdate(false))
             // Stored after emitting, so later calls for this version go through the timer branch.
             appStorage.updateNotifiedUpdateVersion(latestVersion)
         }

@@ -7,6 +7,6 @@ class EmitAppEventsUseCase(
     private val appRepository: AppRepository,
 ) {
     suspend fun emit(event: AppEvent) {
-        appRepository.emit(event)
+        appRepository.emitEvent(event)
     }
 }

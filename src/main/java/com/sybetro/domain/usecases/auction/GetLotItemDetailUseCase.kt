@@ -11,7 +11,7 @@ class GetLotItemDetailUseCase(
 ) {
 
     suspend fun execute(lotId: Int): AuctionDetail {
-        val itemDetail = auctionRepository.getAuctionDetail(lotId)
+        val itemDetail = auctionRepository.auctionDetail(lotId)
 
         // A blank holdOwnerId means the lot has no holder, so the user lookup is skipped and the
         // stats pass through unchanged.

@@ -10,7 +10,7 @@ class LotBetUseCase(
     val dailyChallengesRepository: DailyChallengesRepository,
 ) {
     suspend fun execute(lotId: Int, amount: Double) {
-        auctionRepository.placeBet(
+        auctionRepository.bet(
             lotId = lotId,
             amount = amount,
         )

@@ -41,7 +41,7 @@ class FirstSignUpUseCase(
         if (continuation.step == "backend_login") {
             // Data here must be the token String stored by the previous step, or the cast throws.
             val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.login(continuation.data as String) }
-            authRepository.saveToken(token)
+            authRepository.saveAuthToken(token)
             continuation.advance("local_device", token)
         }
 
@@ -82,7 +82,7 @@ class FirstSignUpUseCase(
         }
 
         if (continuation.step == "backend_get_params") {
-            withTimeout(STEP_TIMEOUT_MS) { tradeRepository.getSettings() }
+            withTimeout(STEP_TIMEOUT_MS) { tradeRepository.getParams() }
             continuation.advance("local_set_defaults", null)
         }
 

@@ -55,11 +55,11 @@ class SignInEmailUseCase (
         authUser.apply {
             // A blank country falls back to the app default; if that default is null, the blank
             // country is kept.
-            val uiCountry = country.ifBlank { appRepository.defaultCountry } ?: country
+            val uiCountry = country.ifBlank { appRepository.getSimCountryCode() } ?: country
             userRepository.saveUser(username, emailAddress, avatarUrl, uiCountry)
         }
         userRepository.sendEvent(UserEvent.ResetBalance)
-        appRepository.postEvent(AppEvent.ReconnectFeeds)
+        appRepository.emitEvent(AppEvent.ReconnectFeeds)
 
         // A failing or null advertising ID lookup does not stop sign-in; "unknown" is stored
         // instead.
@@ -76,10 +76,10 @@ class SignInEmailUseCase (
 
         adsRepository.resetFreeChestCooldown()
         adsRepository.clearMemoryAds()
-        comicsRepository.clear()
+        comicsRepository.clearDB()
         localDealsRepository.deleteAll()
         // Posted only after the ads, comics and deals data is reset.
-        appRepository.postEvent(AppEvent.OnUserChanged)
+        appRepository.emitEvent(AppEvent.OnUserChanged)
 
         updateTutorialStatus(userRepository)
         return authUser.userId

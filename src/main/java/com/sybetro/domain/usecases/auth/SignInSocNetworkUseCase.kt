@@ -61,14 +61,14 @@ class SignInSocNetworkUseCase(
         // Takes a single emission from the user flow after the refresh.
         val localUser = userRepository.observeUserInfo().first()
 
-        appRepository.postEvent(AppEvent.ReconnectFeeds)
+        appRepository.emitEvent(AppEvent.ReconnectFeeds)
         userRepository.sendEvent(UserEvent.ResetBalance)
 
         val resultUserName = localUser.userName.ifBlank { user.userName }
         val resultPhotoUrl = localUser.photoUrl.ifBlank { "https://localhost" }
         // The default country may be null, so the result falls back to an empty string and is
         // never null.
-        val resultCountry = localUser.country.ifBlank { appRepository.getDefaultCountry() } ?: ""
+        val resultCountry = localUser.country.ifBlank { appRepository.getSimCountryCode() } ?: ""
 
         userRepository.updateProfile(
             email = user.email,
@@ -82,7 +82,7 @@ class SignInSocNetworkUseCase(
             resetFreeChestCooldown()
         }
 
-        appRepository.postEvent(AppEvent.OnUserChanged)
+        appRepository.emitEvent(AppEvent.OnUserChanged)
         comicsRepository.refreshComics()
         // If the device id cannot be read, "unknown" is stored instead of failing sign-in.
         val deviceId = runCatching { adsRepository.deviceIdProvider.getDeviceId() }.getOrNull() ?: "unknown"

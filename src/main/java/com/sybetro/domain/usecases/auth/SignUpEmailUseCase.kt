@@ -45,7 +45,7 @@ class SignUpEmailUseCase(
         userRepository.createProfile(email, name, "https://localhost", appId)
         updateTutorialsStatus(userRepository)
         adsRepository.clearMemoryAds()
-        tournamentRepository.reset()
+        tournamentRepository.clearCache()
 
         // By now the profile exists, so an FCM token failure is only printed and execute still
         // returns normally.

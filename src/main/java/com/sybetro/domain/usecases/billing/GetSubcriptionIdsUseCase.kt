@@ -8,7 +8,7 @@ class GetSubcriptionIdsUseCase(private val billingRepository: BillingRepository)
 
     suspend operator fun invoke(isSpecialOffer: Boolean): Set<String> {
         if (!isSpecialOffer) {
-            val offers = billingRepository.remoteConfigRepository.firebaseSettings.asStateFlow().value.experementalSubscribes
+            val offers = billingRepository.getExperementalSubscribes()
             // If remote config has no experimental subscriptions, the built-in base monthly and
             // yearly ids are used.
             return offers?.let { setOf(it.monthly, it.annual) } ?: setOf("1_month_base", "1_year_base")

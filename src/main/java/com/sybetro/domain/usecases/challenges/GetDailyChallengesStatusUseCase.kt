@@ -7,5 +7,5 @@ class GetDailyChallengesStatusUseCase (val repository: DailyChallengesRepository
      * The invoke operator lets callers write useCase() from a coroutine. The repository result is
      * returned unchanged.
      */
-    suspend operator fun invoke() = repository.getDailyChallengesStatus()
+    suspend operator fun invoke() = repository.status()
 }

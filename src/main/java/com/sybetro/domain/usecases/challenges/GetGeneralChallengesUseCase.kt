@@ -6,5 +6,5 @@ class GetGeneralChallengesUseCase (private val repository: GeneralChallengesRepo
     /**
      * This suspends, so call it from a coroutine. The repository result is returned as is.
      */
-    suspend fun execute(request: String) = repository.fetchGeneralChallenges()
+    suspend fun execute(request: String) = repository.status()
 }

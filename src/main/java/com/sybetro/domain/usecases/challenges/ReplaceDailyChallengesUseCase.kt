@@ -6,5 +6,5 @@ class ReplaceDailyChallengesUseCase (private val repository: DailyChallengesRepo
     /**
      * id goes to the repository unchanged, with no check at this layer.
      */
-    suspend operator fun invoke(id: Int) = repository.replaceDailyChallenge(id)
+    suspend operator fun invoke(id: Int) = repository.replace(id.toString(), false)
 }

@@ -6,5 +6,5 @@ class TakeGeneralChallengesUseCase (private val generalChallengesRepositoryImpl:
     /**
      * challengeId is not checked here. It goes to the repository unchanged.
      */
-    suspend operator fun invoke(challengeId: Int) = generalChallengesRepositoryImpl.takeReward(challengeId)
+    suspend operator fun invoke(challengeId: Int) = generalChallengesRepositoryImpl.take(challengeId.toString())
 }

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.chart
 
 import com.sybetro.domain.repositories.ChartsRepository
-import com.sybetro.domain.models.chart.Annotation
+import com.sybetro.domain.models.chart.ChartAnnotation as Annotation
 import kotlinx.coroutines.flow.Flow
 
 class GetChartAnnotationsUseCase(

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.comeback
 
-import com.sybetro.data.repositories.ComebackCampaignsRepositoryImpl
+import com.sybetro.domain.repositories.AdsCampaignRepository
 
 class ActivateCampagnIdUseCase(
-    val repository: ComebackCampaignsRepositoryImpl
+    val repository: AdsCampaignRepository
 ) {
     /**
      * campaignId is forwarded unchanged. No blank or format check is made here.

@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.comeback
 
-import com.sybetro.data.repositories.ComebackCampaignsRepositoryImpl
+import com.sybetro.domain.repositories.AdsCampaignRepository
 
 class RegisterForComebackBonusUseCase(
-    val repository: ComebackCampaignsRepositoryImpl
+    val repository: AdsCampaignRepository
 ) {
     /**
      * This takes no arguments. Any campaign selection happens inside the repository.

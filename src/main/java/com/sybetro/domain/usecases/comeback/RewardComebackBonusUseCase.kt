@@ -1,9 +1,9 @@
 package com.sybetro.domain.usecases.comeback
 
-import com.sybetro.data.repositories.ComebackCampaignsRepositoryImpl
+import com.sybetro.domain.repositories.AdsCampaignRepository
 
 class RewardComebackBonusUseCase(
-    val repository: ComebackCampaignsRepositoryImpl
+    val repository: AdsCampaignRepository
 ) {
     /**
      * The bonus is identified by its name string, which is passed through unchanged.

@@ -13,7 +13,7 @@ class GetDailyBonusesUseCase(
 ) {
     suspend operator fun invoke() : ListDailyReward {
         val reward = rewardRepository.getDailyReward()
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
 
         // rewardTime must be "H:M:S" with three integer parts; fewer parts or non-numeric text
         // throws.

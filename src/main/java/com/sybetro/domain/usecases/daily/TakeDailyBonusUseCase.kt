@@ -17,6 +17,6 @@ class TakeDailyBonusUseCase(
         val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount)
         userRepository.applyReward(reward)
         // Sent only after the reward has been applied.
-        appRepository.sendEvent(AppEvent.OnTakeDailyBonus)
+        appRepository.emitEvent(AppEvent.OnTakeDailyBonus)
     }
 }

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.exp
 
-import com.sybetro.data.repositories.TutorialsRepositoryImpl
+import com.sybetro.domain.repositories.ExperienceRepository
 import javax.inject.Inject
 
-class SendTutorialExpRewardUseCase @Inject constructor(private val repo: TutorialsRepositoryImpl) {
+class SendTutorialExpRewardUseCase @Inject constructor(private val repo: ExperienceRepository) {
 }

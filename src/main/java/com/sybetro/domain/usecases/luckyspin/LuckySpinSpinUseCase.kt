@@ -74,7 +74,7 @@ class LuckySpinSpinUseCase(
 
         // Only the property is applied; location and enhancement are just returned.
         if (property != null) {
-            comicsRepository.applyItem(property.copy(user = MarketItem.User("", true)))
+            comicsRepository.updateLevelItem(property.copy(user = MarketItem.User("", true)))
         }
 
         return LuckySpinFull(

@@ -18,7 +18,7 @@ class BuyMarketItemUseCase(
      */
     suspend fun execute(id: Int): MarketItem {
         val marketItem = marketRepository.buy(id)
-        auctionRepository.emitBuy(AuctionEvent.Buy(marketItem))
+        auctionRepository.publishEvent(AuctionEvent.Buy(marketItem))
         userRepository.sendEvent(UserEvent.BuyAuction(marketItem.price))
         return marketItem
     }

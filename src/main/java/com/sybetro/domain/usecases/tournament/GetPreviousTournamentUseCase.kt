@@ -10,5 +10,5 @@ class GetPreviousTournamentUseCase(
      */
     suspend operator fun invoke() = tournamentRepository.getTournaments()
         .first { it.activeTo.time < System.currentTimeMillis() }
-        .let { tournament -> tournamentRepository.getTournamentResults(tournament.id) }
+        .let { tournament -> tournamentRepository.getWinnersTournament(tournament.id) }
 }

@@ -15,7 +15,7 @@ class GetPreviousWeekTournamentUseCase(
      * qualifies.
      */
     suspend fun execute(): NotMergeTournament? {
-        return tournamentRepository.getTournamentList().sortedByDescending { it.activeTo }
+        return tournamentRepository.getPreviousTournaments().sortedByDescending { it.activeTo }
             .firstOrNull { it.domain != "GLOBAL" && it.activeTo.time <  System.currentTimeMillis() }
             ?.let { checkTournament(it) }
     }
@@ -30,7 +30,7 @@ class GetPreviousWeekTournamentUseCase(
 
         logger.logDebug("NotMergeTournament info $info")
         // Filters to this user's id only, so an empty list gives null.
-        return tournamentRepository.getParticipants(it.domain, 1, listOf(info.id), null)
+        return tournamentRepository.getRatings(it.domain, 1, listOf(info.id), null)
             .firstOrNull()?.let { participant ->
                 val balance = participant.balance
                 val profit = participant.profit

@@ -40,7 +40,7 @@ class GetRatingsUseCase(
         val size = userIds.size
 
         val participantsResp: List<TournamentParticipant> =
-            tournamentRepository.getParticipants(domain, size, userIds, orderBy)
+            tournamentRepository.getRatings(domain, size, userIds, orderBy)
 
         logger.logWarning(
             "GetRatingsUseCase",

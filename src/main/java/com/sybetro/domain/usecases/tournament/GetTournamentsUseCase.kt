@@ -34,7 +34,7 @@ class GetTournamentsUseCase(
                 }
             }
         ).let { tournaments ->
-            val participated = tournamentRepository.getParticipatedIds(tournaments.map { it.id }.toTypedArray())
+            val participated = tournamentRepository.isParticipantByTournamentId(tournaments.map { it.id }.toTypedArray())
             tournaments.map { tournament ->
                 tournament.copy(isParticipate = participated.contains(tournament.id))
             }

@@ -32,7 +32,7 @@ class GetUserRatingUseCase(
         val activeProduct = marketRepository.activeProductUsers(ownerIds)
 
         // The count passed is the number of rated owners, so every rated owner can come back.
-        val tournamentParticipants = tournamentRepository.getParticipants(domain, ownerIds.size, ownerIds, orderBy)
+        val tournamentParticipants = tournamentRepository.getRatings(domain, ownerIds.size, ownerIds, orderBy)
 
         logger.logWarning(
             "GetRatingsUseCase",

@@ -18,7 +18,7 @@ internal class RunObserversFeedJob(private val service: TournamentService) {
         service.logger("observeTournametParticipant $it")
         // The result goes to the app event stream first, then to the service events, and then the
         // tournament is cleared to PENDING.
-        service.appRepository.sendEvent(
+        service.appRepository.emitEvent(
             AppEvent.TournamentResult(
                 it.tournamentId,
                 it.profit,

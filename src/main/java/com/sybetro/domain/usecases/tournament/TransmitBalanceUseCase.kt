@@ -19,7 +19,7 @@ class TransmitBalanceUseCase(
      * event is emitted.
      */
     suspend fun execute(domain: String) {
-        tournamentRepository.fetchTournamentBalance(domain)
+        tournamentRepository.transmitBalance(domain)
 
         userRepository.sendEvent(
             UserEvent.ReloadBalance()

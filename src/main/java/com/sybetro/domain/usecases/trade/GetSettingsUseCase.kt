@@ -14,7 +14,7 @@ class GetSettingsUseCase(
      */
     suspend fun execute(): Settings = tradeRepository
         .getPairs()
-        .let { pairs -> pairs to tradeRepository.getSettings() }
+        .let { pairs -> pairs to tradeRepository.getParams() }
         .let { (pairs, settings) ->
             val settingPairs = settings.pairs.map { settingPair: CurrencyPair ->
                 pairs

@@ -16,7 +16,7 @@ class ApplyRegistrationRewardUseCase(
 ) {
     suspend fun execute() {
         // The amount is read once, so every retry and the emitted reward use the same value.
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
         val bonusAmount = settings.registrationMoneyBonus
 
         // Начисляем бонус, повторяя попытку при ошибке

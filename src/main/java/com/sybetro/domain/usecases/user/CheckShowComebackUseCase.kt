@@ -17,7 +17,7 @@ class CheckShowComebackUseCase(
      */
     suspend operator fun invoke(): Pair<Long, Double>? {
         // Reads the current config snapshot without waiting for a new emission.
-        val settings = remoteConfigRepository.observe().value
+        val settings = remoteConfigRepository.observeSettings().value
         val config = settings.comebackConfig
 
         if (!config.enabled) return null

@@ -9,7 +9,7 @@ class GetReferralsStatsUseCase(
     private val tradeRepository: TradeRepository
 ) {
     suspend fun execute(): ReferralStats {
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
         val referralRewardSize = settings.referralRewardSize
 
         val stats = userRepository.getReferralStats()

@@ -60,7 +60,7 @@ class CalculateWidgetLayoutUseCase(
 
         // Priority order is DailyBonus, Trading, LuckySpin; the first match shows and returns.
         if (available.containsKey(WidgetLayout.DailyBonus)) {
-            val dailyRewardAt = widgetNotificationRepository.getDailyRewardAt()
+            val dailyRewardAt = widgetNotificationRepository.getDailyRewardAvailableAt()
             // 0 means no reward time is stored, so DailyBonus is skipped.
             if (dailyRewardAt != 0L && dailyRewardAt < chronosService.serverTimeMillis) {
                 showOffer(offers, WidgetLayout.DailyBonus)

@@ -34,7 +34,7 @@ class ConsumeWidgetLayoutUseCase(
 
         val key = offer.key
 
-        val currentOffer = widgetNotificationRepository.widgetLayout
+        val currentOffer = widgetNotificationRepository.getWidgetLayout()
 
         // A consume for a layout no longer shown leaves the current one in place.
         if (currentOffer != offer) {

@@ -218,7 +218,7 @@ class DailyChallengesService(
         debugLog("load")
         coroutineScope.launch {
             runCatching {
-                tradeRepository.getSettings()
+                tradeRepository.getParams()
             }.onSuccess { settings ->
                 coinsPrice = settings.dailyChallengeChangeCoinsPrice
                 stateFlow.update {
@@ -232,7 +232,7 @@ class DailyChallengesService(
         }
         coroutineScope.launch {
             runCatching {
-                dailyChallengesRepository.getStatus()
+                dailyChallengesRepository.status()
             }.onSuccess { status ->
                 val list = status.items.map { it.goal.domain }
                 debugLog("list domain $list")
@@ -262,7 +262,7 @@ class DailyChallengesService(
                 UserEvent.AddedCoins()
             )
         } else {
-            val settings = tradeRepository.getSettings()
+            val settings = tradeRepository.getParams()
             // The delay setting is in minutes. For example, 5 gives 5 * 60 * 1000 = 300000 ms past
             // the current time.
             val nextTime = System.currentTimeMillis() + settings.dailyChallengeNextDelay * 60 * 1000
@@ -376,7 +376,7 @@ class DailyChallengesService(
             runCatching {
                 // Rewards come back holding only ids. Any id not found in a lookup keeps its
                 // id-only form.
-                var rewards = dailyChallengesRepository.openChest()
+                var rewards = dailyChallengesRepository.takeChest()
                 // Reward ids are resolved into market items and NFT items separately
                 val marketIds = ArrayList<Int>()
                 val nftIds = ArrayList<Int>()
@@ -413,7 +413,7 @@ class DailyChallengesService(
                     // A failed NFT lookup is caught here, so the chest still opens with its NFT
                     // ids unresolved. A failed market lookup fails the whole opening.
                     runCatching {
-                        repository.getItemsByIds(nftIds)
+                        repository.getDBItemByIDs(nftIds)
                     }.onSuccess { nftItems ->
                         if (nftItems.isNotEmpty()) {
                             rewards = rewards.map { reward ->

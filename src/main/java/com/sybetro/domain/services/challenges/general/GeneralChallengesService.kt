@@ -70,7 +70,7 @@ class GeneralChallengesService(
         networkLoading = true
         coroutineScope.launch {
             val system = kotlin.runCatching {
-                generalChallengesRepository.fetchStatus()
+                generalChallengesRepository.status()
             }
             system.exceptionOrNull()?.let(errorLog::invoke)
             if (system.isFailure) {
@@ -82,7 +82,7 @@ class GeneralChallengesService(
             debugLog("loadNetwork ids ${stat.map { it.challengeId to it.externalId }}")
             state.update { it.copy(items = items) }
             debugLog("loadNetwork insertToDB")
-            val size = generalChallengesRepository.insertChallengesToDb(stat)
+            val size = generalChallengesRepository.insertToDB(stat)
             // The timestamp is taken from server time and written only after the insert returns.
             generalChallengesRepository.updateLastTimeUpdate(chronosService.getServerTime())
             debugLog("size $size")
@@ -94,7 +94,7 @@ class GeneralChallengesService(
         debugLog("preload")
         coroutineScope.launch {
             val system = kotlin.runCatching {
-                generalChallengesRepository.loadChallengesFromDb()
+                generalChallengesRepository.getChallangesDB()
             }
             system.onSuccess { stat ->
                 debugLog("loadDB size ${stat.size}")
@@ -124,7 +124,7 @@ class GeneralChallengesService(
         challengeId : String,
         money : Double,
         moneyType : MoneyType
-    ) : GeneralChallengeItem = generalChallengesRepository.takeReward(challengeId).also { newItem ->
+    ) : GeneralChallengeItem = generalChallengesRepository.take(challengeId).also { newItem ->
         if (moneyType == MoneyType.Money) {
             val reward = UserEvent.Reward("GLOBAL", money)
             userRepository.sendEvent(reward)
@@ -150,7 +150,7 @@ class GeneralChallengesService(
         coroutineScope.launch {
             debugLog("take insertToDB")
             val insert = kotlin.runCatching {
-                generalChallengesRepository.insertChallengesToDb(items)
+                generalChallengesRepository.insertToDB(items)
             }
             insert.exceptionOrNull()?.let(errorLog::invoke)
         }
@@ -197,7 +197,7 @@ class GeneralChallengesService(
             service.coroutineScope.launch {
                 service.debugLog("update insertToDB")
                 val insert = kotlin.runCatching {
-                    service.generalChallengesRepository.insertChallengesToDb(service.items)
+                    service.generalChallengesRepository.insertToDB(service.items)
                 }
                 insert.exceptionOrNull()?.let(service.errorLog::invoke)
             }

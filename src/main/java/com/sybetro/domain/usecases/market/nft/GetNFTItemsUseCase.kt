@@ -35,7 +35,7 @@ class GetNFTItemsUseCase(
         // Stores the server's hasMore flag so the next call knows whether the cached rows are
         // complete.
         repository.storage.updateHasMoreItems(result.hasMore)
-        repository.updateItems(result.items)
+        repository.update(result.items)
         return result
     }
 }
