@@ -11,6 +11,10 @@ data class TournamentParticipantFeed(
     val rank: Int,
     val status: Status,
     val isActive: Boolean,
+    val hasPrize: Boolean = false,
 ) {
+    val tournamentId: String get() = id.wrapped
+    val place: Int get() = rank
+
     enum class Status { UNKNOWN, JOINED, UPDATED, FINISHED }
 }

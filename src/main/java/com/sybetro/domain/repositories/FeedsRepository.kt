@@ -1,4 +1,33 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.AppBalance
+import com.sybetro.domain.models.Feed
+import com.sybetro.domain.models.TournamentParticipantFeed
+import com.sybetro.domain.models.feed.DailyChallengeFeed
+import com.sybetro.domain.models.feed.DailyChallengeGoalFeed
+import com.sybetro.domain.models.feed.GeneralChallengeFeed
+import com.sybetro.domain.models.trading.CandlestickItem
+import com.sybetro.domain.models.trading.DealItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/** The server's feed stream: one connection carries candles, deals, bets, tournaments and challenges. */
 interface FeedsRepository {
+    /** Connects and emits every feed message; the connection lives while this is collected. */
+    fun observeFeeds(): Flow<Feed>
+    /** Replaces the subscription keys ("CANDLESTICKS:<pair>:<interval>", ...) of the open connection. */
+    suspend fun subscribe(keys: MutableSet<String>)
+    fun dispatcher(): CoroutineDispatcher
+
+    val appBalance: Flow<AppBalance>
+    val deals: Flow<DealItem>
+    val candlestickItem: Flow<CandlestickItem>
+    fun observeDeals(): Flow<DealItem>
+    /** Deals whose state the server changed (opened, completed). */
+    fun observeDealUpdates(): Flow<DealItem>
+    fun observeGames(): Flow<DailyChallengeFeed>
+    fun observeDailyChallengeGoal(): Flow<DailyChallengeGoalFeed>
+    fun observeGeneralChallenges(): Flow<GeneralChallengeFeed>
+    fun observeTournamentParticipant(): Flow<TournamentParticipantFeed>
+    suspend fun countDecChallenges(): Result<Int>
 }

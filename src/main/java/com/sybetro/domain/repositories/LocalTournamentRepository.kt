@@ -11,4 +11,6 @@ interface LocalTournamentRepository {
     suspend fun saveActive(tournament: Tournament)
     suspend fun savePrize(tournamentId: String, prizes: TournamentReceive)
     suspend fun removeTournament(id: String)
+    /** Id of the last tournament the user took part in, or null. */
+    fun observeLastParticipate(): Flow<String?>
 }

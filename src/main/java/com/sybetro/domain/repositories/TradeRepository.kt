@@ -39,4 +39,8 @@ interface TradeRepository {
     /** The stored "trade_limits" flag that setTradeLimits writes. */
     fun observeTradeLimits(): Flow<Boolean>
     suspend fun getCountries(): Map<String, String>
+    /** Deals whose state the order stream changed. */
+    fun observeDealUpdates(): Flow<DealItem>
+    /** Stores a live candle in the candle cache. */
+    suspend fun insertCandlestick(item: CandlestickItem)
 }

@@ -429,7 +429,7 @@ class DealsService(
             }
             .launchIn(coroutineScope)
         observeInternetConnection()
-        feedsRepository.observeFeed()
+        feedsRepository.observeFeeds()
             .flowOn(Dispatchers.IO)
             .onEach { loadOpenedDeals() }
             .launchIn(coroutineScope)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class CheckAvalilableRewardJob(private val service: TournamentService) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val logger = service.logger
-        val res = runCatching { service.tournamentRepository.loadAvailableRewards() }
+        val res = runCatching { service.tournamentRepository.getAvalilableReward() }
         if (res.isSuccess) {
             val rewards = res.getOrThrow()
             // An empty list gives null, which clears tournamentRewardId in state and launches

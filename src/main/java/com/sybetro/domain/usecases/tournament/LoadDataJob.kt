@@ -17,10 +17,10 @@ internal class LoadDataJob(private val service: TournamentService) {
             } else {
                 // The active tournament with the latest activeTo wins. first() throws when none is
                 // active, and that ends in the error branch below.
-                var selectedTournament = service.tournamentRepository.loadTournaments()
+                var selectedTournament = service.tournamentRepository.getTournaments()
                     .sortedByDescending { it.activeTo }
                     .first { service.isActive(it) }
-                val participated = service.tournamentRepository.loadParticipated(selectedTournament.id)
+                val participated = service.tournamentRepository.isParticipantByTournamentId(arrayOf(selectedTournament.id))
                 selectedTournament = selectedTournament.copy(isParticipate = participated.contains(selectedTournament.id))
                 // A tournament the user has already joined is removed from local storage before
                 // saveActive stores the fresh copy.

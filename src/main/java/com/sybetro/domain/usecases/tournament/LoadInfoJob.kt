@@ -10,7 +10,7 @@ internal class LoadInfoJob(private val service: TournamentService, private val t
             val userInfo = service.userRepository.observeUserInfo().first()
             // Asks only about the current user. If nothing comes back, first() throws and the
             // error reaches onError.
-            val attainmentInfo = service.tournamentRepository.loadAttainmentInfo(tournamentId, listOf(userInfo.id)).first()
+            val attainmentInfo = service.tournamentRepository.attainments(userInfo.id, listOf(tournamentId)).first()
             attainmentInfo.profit to attainmentInfo.place
         }
         if (res.isSuccess) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class LoadSettingsJob(private val service: TournamentService) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val res = runCatching { service.tradeRepository.loadSettings() }
+        val res = runCatching { service.tradeRepository.getParams() }
         if (res.isSuccess) {
             val settings = res.getOrThrow()
             service.state.update { it.copy(weekInitialBalance = settings.weekInitialBalance) }

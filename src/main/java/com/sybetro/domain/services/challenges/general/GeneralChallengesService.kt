@@ -157,7 +157,7 @@ class GeneralChallengesService(
         refreshState()
     }
     fun observeFeed() : Flow<GeneralChallengeFeed> {
-        return FilteredFeedFlow(feedsRepository.generalChallengeFeedNotifier.flowD, this)
+        return FilteredFeedFlow(feedsRepository.observeGeneralChallenges(), this)
     }
 
     private class FilteredFeedFlow(
