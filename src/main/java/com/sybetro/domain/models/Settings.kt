@@ -1,13 +1,15 @@
 package com.sybetro.domain.models
 
+import com.sybetro.domain.models.trading.CurrencyPair
+import com.sybetro.domain.models.trading.Multiplier
+
 /**
  * Every property is non-null and has no default, so each value must be supplied when a Settings is
- * built. multipliers and pairs are List<Any>, so their element type is not checked here and
- * readers must cast each element. Data-class equality compares all fields, including both lists.
+ * built. Data-class equality compares all fields, including both lists.
  */
 data class Settings(
-    val multipliers: List<Any>,
-    val pairs: List<Any>,
+    val multipliers: List<Multiplier>,
+    val pairs: List<CurrencyPair>,
     val globalInitialBalance: Double,
     val initialCoins: Long,
     val monthInitialBalance: Double,

@@ -1,5 +1,6 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.events.AppEvent
 import kotlinx.coroutines.flow.StateFlow
 
@@ -8,4 +9,5 @@ interface AppRepository {
     fun connectivityStateFlow(): StateFlow<Boolean?>
     fun getSimCountryCode(): String?
     fun getAppId(): String?
+    fun observeSettings(): StateFlow<FirebaseSettings>
 }

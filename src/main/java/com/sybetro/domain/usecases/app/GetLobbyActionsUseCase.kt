@@ -1,13 +1,13 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
-import com.sybetro.domain.models.LobbyAction
+import com.sybetro.domain.models.LobbyActionType as LobbyAction
 
 class GetLobbyActionsUseCase(
     private val appRepository: AppRepository
 ) {
     suspend fun getLobbyActions(): List<LobbyAction> {
-        val actions = appRepository.settingsSource.settings.value.lobbyActions
+        val actions = appRepository.observeSettings().value.lobbyActions
         // Caps the list at 8 entries. subList returns a view backed by the settings list, not a
         // copy.
         return if(actions.size > 8) actions.subList(0, 8) else actions

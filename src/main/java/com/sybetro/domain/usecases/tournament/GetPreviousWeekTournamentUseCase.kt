@@ -16,7 +16,7 @@ class GetPreviousWeekTournamentUseCase(
      */
     suspend fun execute(): NotMergeTournament? {
         return tournamentRepository.getPreviousTournaments().sortedByDescending { it.activeTo }
-            .firstOrNull { it.domain != "GLOBAL" && it.activeTo.time <  System.currentTimeMillis() }
+            .firstOrNull { it.domain != Domain.GLOBAL && it.activeTo.time <  System.currentTimeMillis() }
             ?.let { checkTournament(it) }
     }
 
@@ -30,7 +30,7 @@ class GetPreviousWeekTournamentUseCase(
 
         logger.logDebug("NotMergeTournament info $info")
         // Filters to this user's id only, so an empty list gives null.
-        return tournamentRepository.getRatings(it.domain, 1, listOf(info.id), null)
+        return tournamentRepository.getRatings(it.domain.wrapped, 1, listOf(info.id), null)
             .firstOrNull()?.let { participant ->
                 val balance = participant.balance
                 val profit = participant.profit
@@ -47,8 +47,8 @@ class GetPreviousWeekTournamentUseCase(
                     !isParticipant && it.activeTo.time + 1 * 60 * 60 * 1000 >= System.currentTimeMillis() -> {
                         return NotMergeTournament(
                             tournament = it,
-                            profit = profit,
-                            isWin = isParticipant
+                            balance = profit,
+                            isBalanceMerged = isParticipant
                         )
                     }
                 }

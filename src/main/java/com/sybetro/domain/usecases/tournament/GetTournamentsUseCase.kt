@@ -24,7 +24,7 @@ class GetTournamentsUseCase(
         val tournamentsUpdated = listOfNotNull(
             localTournaments.firstOrNull {
                 // GLOBAL is never returned as the current tournament.
-                if (it.domain == "GLOBAL") {
+                if (it.domain == Domain.GLOBAL) {
                     false
                 } else {
                     val now = System.currentTimeMillis()

@@ -19,7 +19,7 @@ class GetUserRatingUseCase(
         // order goes to both repository calls so that ratings and participants line up.
         val orderBy = if (isGlobal) TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
 
-        val ratingPositions = tournamentRepository.getRatings(domain, orderBy)
+        val ratingPositions = tournamentRepository.getCurrentRatingPosition(domain, orderBy)
         logger.logDebugTagged("RatingsList", "ratingPositions: ${ratingPositions.size}")
 
         val ownerIds = ratingPositions.map { it.ownerId }
@@ -29,7 +29,7 @@ class GetUserRatingUseCase(
         if (ownerIds.isEmpty())
             throw IllegalArgumentException("Can't find user")
 
-        val activeProduct = marketRepository.activeProductUsers(ownerIds)
+        val activeProduct = marketRepository.activeProductUsers(ArrayList(ownerIds))
 
         // The count passed is the number of rated owners, so every rated owner can come back.
         val tournamentParticipants = tournamentRepository.getRatings(domain, ownerIds.size, ownerIds, orderBy)

@@ -26,7 +26,7 @@ class IsLimitsLockedUseCase(
             .combine(userRepository.isPremiumFlow()) { limitsLocked, isPremium ->
                 val isFirebaseEnabled = remoteConfigRepository.observeSettings()
                     .value
-                    .enabledFirebase
+                    .enabled
                 //true - лочим, false - не лочим
                 (limitsLocked && !isPremium && isFirebaseEnabled)
                     .also {

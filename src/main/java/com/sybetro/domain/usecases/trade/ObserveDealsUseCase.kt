@@ -10,7 +10,7 @@ class ObserveDealsUseCase(private val feedsRepository: FeedsRepository, private 
 
     fun execute(): Flow<DealItem> = feedsRepository.observeDeals()
         .transform { deal ->
-            val pairs = tradeRepository.getCurrencyPairs()
+            val pairs = tradeRepository.getPairs()
             // Currency pairs are fetched again for every deal, and first throws
             // NoSuchElementException when no pair matches, which ends the whole flow.
             val currencyPair = pairs.first { it.pair == deal.currencyPair.pair }

@@ -30,7 +30,7 @@ class ProlongOrderAutoCloseUseCase(
 
         // Extends from the current deadline, not from now. For example, 2 prolong hours add
         // 7,200,000 ms.
-        val newAutoCloseAt = item.autoCloseAt + TimeUnit.HOURS.toMillis(prolongValue)
+        val newAutoCloseAt = item.autoCloseAt + TimeUnit.HOURS.toMillis(prolongValue.toLong())
 
         val newItem = item.copy(
             autoCloseAt = newAutoCloseAt,
