@@ -4,18 +4,19 @@ import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 
 interface NFTMarketplaceRepository {
-    suspend fun getList(owner: String): Pagination<NFTItem?>
+    suspend fun getList(pageToken: String?): Pagination<List<NFTItem>>
     suspend fun getDBItems(): List<NFTItem>
     suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem>
     suspend fun getDBItemsAcquired(): List<NFTItem>
-    suspend fun getAcquiredList(owner: String, cursor: String): Pagination<NFTItem?>
-    suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem?>
-    suspend fun getByLevel(level: Int): List<NFTItem?>
+    suspend fun getAcquiredList(owner: String, cursor: String): Pagination<List<NFTItem>>
+    suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem>
+    suspend fun getByLevel(level: Int): List<NFTItem>
     suspend fun buy(itemId: Int, asAuction: Boolean)
     suspend fun needUpdate(): Boolean
     suspend fun reset()
     suspend fun observeHasMoreItems(): Boolean
     suspend fun setLoading(b: Boolean)
     suspend fun update(newItems: List<NFTItem>)
+    suspend fun updateHasMoreItems(hasMore: Boolean)
     suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

@@ -24,7 +24,7 @@ class GetMarketItems2UseCase(
     suspend operator fun invoke(
         category: MarketCategoryType,
         token: String?
-    ): Pagination<MarketItem> {
+    ): Pagination<List<MarketItem>> {
         val remoteVersion = marketRepository.getMarketItemAllVersion()
         val (currentVersion, allHasMore) = marketRepository.observeLoadMarketItemAll(category)
             .first()
@@ -80,7 +80,7 @@ class GetMarketItems2UseCase(
     private suspend fun loadNetwork(
         category: MarketCategoryType,
         token: String?
-    ): Pagination<MarketItem> {
+    ): Pagination<List<MarketItem>> {
         loggerI("loadNetwork")
         val page = marketRepository.getItemsPage(category, MarketType.ENHANCEMENT, token)
         loggerI("loadNetwork hasMore ${page.hasMore}")

@@ -22,7 +22,7 @@ class GetMarketItemsUseCase(
     private val base64Provider: Base64Provider,
 ) {
 
-    suspend operator fun invoke(type: MarketCategoryType): Pagination<MarketItem> {
+    suspend operator fun invoke(type: MarketCategoryType): Pagination<List<MarketItem>> {
         val remoteVersion = marketRepository.getMarketItemAllVersion()
         // first() reads only the current stored version and hasMore flag and does not wait for
         // later updates.
@@ -76,7 +76,7 @@ class GetMarketItemsUseCase(
     private suspend fun loadNetwork(
         type: MarketCategoryType,
         token: String?,
-    ): Pagination<MarketItem> {
+    ): Pagination<List<MarketItem>> {
         logger.logDebugTagged("GetMarketItems2UseCase", "loadNetwork")
         val pagination = marketRepository.getItemsPage(type, MarketType.ENHANCEMENT, token)
         logger.logDebugTagged("GetMarketItems2UseCase", "loadNetwork hasMore ${pagination.hasMore}")

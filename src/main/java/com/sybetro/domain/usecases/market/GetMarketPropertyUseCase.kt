@@ -13,7 +13,7 @@ class GetMarketPropertyUseCase(
     /**
      * Always fetches the first PROPERTY page from the network, with no cache or version check.
      */
-    suspend operator fun invoke(type: MarketCategoryType): Pagination<MarketItem> {
+    suspend operator fun invoke(type: MarketCategoryType): Pagination<List<MarketItem>> {
         return marketRepository.getItemsPage(type, MarketType.PROPERTY, null)
     }
 

@@ -2,6 +2,7 @@ package com.sybetro.domain.usecases.tournament
 
 import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.models.Tournament
+import com.sybetro.domain.models.trading.Domain
 
 /**
  * Use case для получения списка турниров.

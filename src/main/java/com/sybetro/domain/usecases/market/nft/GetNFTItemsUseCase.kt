@@ -11,7 +11,7 @@ class GetNFTItemsUseCase(
 ) {
     suspend operator fun invoke(
         paginationToken: String?
-    ): Pagination<NFTItem> {
+    ): Pagination<List<NFTItem>> {
         val dbItems = repository.getDBItems()
         val isLoading = repository.observeHasMoreItems()
         logger.logDebugTagged("NFTMARKETPLACE", "GetNFTItemsUseCase ${dbItems.size} paginationToken :${paginationToken} hasMore: $isLoading")
@@ -30,11 +30,11 @@ class GetNFTItemsUseCase(
 
     suspend fun networkLoad(
         paginationToken: String?,
-    ): Pagination<NFTItem> {
+    ): Pagination<List<NFTItem>> {
         val result = repository.getList(paginationToken)
         // Stores the server's hasMore flag so the next call knows whether the cached rows are
         // complete.
-        repository.storage.updateHasMoreItems(result.hasMore)
+        repository.updateHasMoreItems(result.hasMore)
         repository.update(result.items)
         return result
     }
