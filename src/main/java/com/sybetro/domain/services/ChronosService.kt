@@ -46,7 +46,7 @@ class ChronosService @Inject constructor(
      * True only when both the server and the network are reachable.
      */
     val connected: StateFlow<Boolean>
-        get() = connectedState.asStateFlow().combine(appRepository.isNetworkAvailable()) { a, b -> a && b }
+        get() = connectedState.asStateFlow().combine(appRepository.connectivityStateFlow()) { a, b -> a && b != false }
             .stateIn(coroutineScope, SharingStarted.Eagerly, true)
 
     private suspend fun runWatcher() {

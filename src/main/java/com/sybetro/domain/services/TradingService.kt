@@ -109,7 +109,7 @@ class TradingService(
                                 it.opened?.map {
                                     it.currencyPair.pair
                                 }
-                            }.distinctUntilChanged().flowOn(feedsRepository.dispatcher()).collect {
+                            }.distinctUntilChanged<Any?>().flowOn(feedsRepository.dispatcher()).collect {
                                 if (it is List<*>) {
                                     val list = it.map { string ->
                                         "CANDLESTICKS:" + string + ":" + TimeFrame.INTERVAL_1MIN.interval

@@ -28,7 +28,7 @@ class CalculateWidgetLayoutUseCase(
         val lastOfferAt = preferences.sharedPreferences.getLong("last_offer_at", 0L)
         // Offers are at most one per 20 minutes: with last_offer_at = 1,000,000 ms, the next is
         // allowed once server time reaches 2,200,000. A missing value reads as 0.
-        if (20.minutes.inWholeMilliseconds + lastOfferAt > chronosService.serverTimeMillis) {
+        if (20.minutes.inWholeMilliseconds + lastOfferAt > chronosService.getServerTime()) {
             logger.logDebugTagged(TAG, "Can't show an offer if ${lastOfferAt.milliseconds.inWholeMinutes} minutes from previous is not expired")
             return
         }
@@ -45,7 +45,7 @@ class CalculateWidgetLayoutUseCase(
 
         // An offer counts as expired 120 minutes (7,200,000 ms) after it was last shown.
         val expiredOffers = offers.filter {
-            it.value + 120.minutes.inWholeMilliseconds < chronosService.serverTimeMillis
+            it.value + 120.minutes.inWholeMilliseconds < chronosService.getServerTime()
         }
 
         // Every layout in WidgetLayout.all becomes a key; the value is its expired shown-at time,
@@ -62,7 +62,7 @@ class CalculateWidgetLayoutUseCase(
         if (available.containsKey(WidgetLayout.DailyBonus)) {
             val dailyRewardAt = widgetNotificationRepository.getDailyRewardAvailableAt()
             // 0 means no reward time is stored, so DailyBonus is skipped.
-            if (dailyRewardAt != 0L && dailyRewardAt < chronosService.serverTimeMillis) {
+            if (dailyRewardAt != 0L && dailyRewardAt < chronosService.getServerTime()) {
                 showOffer(offers, WidgetLayout.DailyBonus)
                 return
             }
@@ -98,14 +98,14 @@ class CalculateWidgetLayoutUseCase(
         // Only keys already in offers get rewritten; a key that is absent is not added to the set.
         val updatedOffers = offers.map {
             if (it.key == key) {
-                "$key:${chronosService.serverTimeMillis}"
+                "$key:${chronosService.getServerTime()}"
             } else {
                 "${it.key}:${it.value}"
             }
         }.toSet()
 
         // Both stamps use the same server clock that calculateLayout compares against.
-        preferences.sharedPreferences.edit { putLong("last_offer_at", chronosService.serverTimeMillis) }
+        preferences.sharedPreferences.edit { putLong("last_offer_at", chronosService.getServerTime()) }
         preferences.sharedPreferences.edit { putStringSet("offers", updatedOffers) }
         widgetNotificationRepository.setWidgetLayout(offer)
 
