@@ -1,9 +1,9 @@
 package com.sybetro.domain.models
 
 /** Deal domain kind: the global account or the weekly tournament ("WEEK-TOURNAMENT:<id>"). */
-enum class DomainType {
-    GLOBAL,
-    WEEK;
+enum class DomainType(val value: String) {
+    GLOBAL("GLOBAL"),
+    WEEK("WEEK-TOURNAMENT");
 
     companion object {
         fun fromValue(value: String): DomainType? = when {

@@ -2,6 +2,7 @@ package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.events.AppEvent
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 interface AppRepository {
@@ -10,4 +11,6 @@ interface AppRepository {
     fun getSimCountryCode(): String?
     fun getAppId(): String?
     fun observeSettings(): StateFlow<FirebaseSettings>
+    /** App events emitted with emitEvent. */
+    fun observeEvents(): Flow<AppEvent>
 }

@@ -1,6 +1,7 @@
 package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.DealsFilterActiveDomain
+import com.sybetro.domain.models.DomainType
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.TradeSettings
@@ -10,6 +11,9 @@ import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.DealItem
 import com.sybetro.domain.models.trading.DealStatus
+import com.sybetro.domain.models.trading.DealType
+import com.sybetro.domain.models.trading.Domain
+import com.sybetro.domain.models.trading.Multiplier
 import com.sybetro.domain.models.trading.TimeFrame
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +35,8 @@ interface TradeRepository {
     fun getCachedCandlesticks(timeFrame: TimeFrame, currencyPair: CurrencyPair, limit: Long, pastDelay: Long): ArrayList<CandlestickItem>
     suspend fun getParams(): Settings
     suspend fun getPairs(): List<CurrencyPair>
-    suspend fun getOrdersCount()
+    /** Closed-deal counts per domain, or null before sign-in. */
+    suspend fun getOrdersCount(): Map<DomainType, Int>?
     fun getTradeSettings(paramsKey: String): TradeSettings
     fun saveTradeSettings(paramsKey: String, settings: TradeSettings)
     suspend fun setDefaultParams(paramsKey: String)
@@ -43,4 +48,17 @@ interface TradeRepository {
     fun observeDealUpdates(): Flow<DealItem>
     /** Stores a live candle in the candle cache. */
     suspend fun insertCandlestick(item: CandlestickItem)
+    /** Sends the order for a deal created locally (clientId = its local id): GLOBAL, or the tournament of domain. */
+    suspend fun openDeal(
+        deal: DealItem,
+        isGlobal: Boolean,
+        currencyPair: CurrencyPair,
+        servicePairId: Int,
+        multiplierPercent: Int,
+        multiplier: Multiplier,
+        dealType: DealType,
+        clientId: String,
+        amount: Long,
+        domain: Domain,
+    )
 }

@@ -26,6 +26,7 @@ import com.sybetro.domain.models.trading.DealType
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.models.trading.Multiplier
 import com.sybetro.domain.utils.calculateProfit
+import com.sybetro.domain.utils.closeCommission
 import com.sybetro.domain.utils.errors.DealsLimitException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -116,7 +117,7 @@ class DealsService(
     }
 
     val state: DealsState
-        get() = tradeRepository.observeState().value
+        get() = tradeRepository.dealsState.value
 
     fun reload() {
         deals = emptyList()
@@ -127,7 +128,7 @@ class DealsService(
         }
         // Null hides the stale list from observeOpened until loadOpenedDeals publishes a fresh
         // one.
-        tradeRepository.updateState { it.copy(opened = null) }
+        tradeRepository.updateDealsState { it.copy(opened = null) }
         updateOpenedDeals()
     }
 
@@ -137,18 +138,18 @@ class DealsService(
      * so a deal already stored as completed reuses its saved flag instead.
      */
     suspend fun canCanceled(item: DealItem): Boolean {
-        val storage = localDealsRepository.dealStorage
+        val storage = localDealsRepository
         if (item.status != DealStatus.COMPLETED || (item.profit ?: 0.0) > 0.0) {
             return false
         }
         // Seconds left of the three days since the deal date
-        val secondsLeft = TimeUnit.DAYS.toSeconds(3L) - (System.currentTimeMillis() - item.date.time) / 1000
+        val secondsLeft = TimeUnit.DAYS.toSeconds(3L) - (System.currentTimeMillis() - item.completedAt.time) / 1000
         if (secondsLeft < 0L) {
             return false
         }
         val stored = localDealsRepository.getDeal(item.id)
         if (stored != null && stored.status == DealStatus.COMPLETED) {
-            return stored.canCancel
+            return stored.isCancelable
         }
         if (!localDealsRepository.isFirstCancelUsed()) {
             localDealsRepository.markFirstCancelUsed()
@@ -179,12 +180,12 @@ class DealsService(
     fun close(item: DealItem): DealItem? {
         val existing = deals.firstOrNull { it.id == item.id } ?: return null
         val updated = existing.copy(
-            date = Date(),
+            completedAt = Date(),
             status = DealStatus.PROCESSING,
             profit = (item.profit ?: 0.0) - item.closeCommission(),
         )
         coroutineScope.launch {
-            tradeRepository.closeDeal(updated, item)
+            tradeRepository.completeDeal(updated)
         }
         return updated
     }
@@ -195,47 +196,47 @@ class DealsService(
     fun getClosedDeals(filter: DealsFilterActiveDomain): Flow<Pagination<List<DealItem>>> {
         coroutineScope.launch {
             getCountClosed()
-            if (closedPage.data.isEmpty()) {
+            if (closedPage.items.isEmpty()) {
                 loadMoreNetworkClosed(filter, null)
             }
         }
         // Equality checks data only, so cursor or hasMore changes alone are not emitted.
-        return tradeRepository.observeState()
+        return tradeRepository.dealsState
             .map { it.closed }
-            .distinctUntilChanged { old, new -> old.data == new.data }
+            .distinctUntilChanged { old, new -> old.items == new.items }
     }
 
     suspend fun getCountClosed(): Map<DomainType, Int> {
         // Once counts are cached, the server is not asked again.
-        if (state.closedCount.isNotEmpty()) {
-            return state.closedCount
+        if (state.countClosed.isNotEmpty()) {
+            return state.countClosed
         }
-        val counts = tradeRepository.getClosedCount()
+        val counts = tradeRepository.getOrdersCount().orEmpty()
         val globalCount = counts[DomainType.GLOBAL] ?: 0
         val weekCount = counts[DomainType.WEEK] ?: 0
         val (storedGlobal, storedWeek) = runCatching {
-            localDealsRepository.dealStorage.observeClosedCount().first()
+            localDealsRepository.observeClosedCount().first()
         }.getOrDefault(0 to 0)
-        logger.d(TAG, "getCountClosed ${storedGlobal < globalCount}")
+        logger.logDebugTagged(TAG, "getCountClosed ${storedGlobal < globalCount}")
         if (storedGlobal < globalCount || storedWeek != weekCount) {
             localDealsRepository.saveClosedCount(globalCount, weekCount)
             if (weekCount > 0) {
                 // An empty cursor means no closed page was loaded yet, so the reload is deferred.
-                if (closedPage.cursor.isEmpty()) {
+                if (closedPage.token.isEmpty()) {
                     isNeedUpdateTopClosed = true
                 } else {
                     loadLastDeal(DealsFilterActiveDomain.WEEK)
                 }
             } else {
-                localDealsRepository.clearClosedDeals(DealsFilterActiveDomain.WEEK.domains)
+                localDealsRepository.deleteType(DealsFilterActiveDomain.WEEK.values)
             }
             // Global deals are reloaded only when the count grew; week deals on any change.
             if (storedGlobal < globalCount) {
                 loadLastDeal(DealsFilterActiveDomain.TRADE)
             }
         }
-        tradeRepository.updateState { it.copy(closedCount = counts) }
-        return state.closedCount
+        tradeRepository.updateDealsState { it.copy(countClosed = counts) }
+        return state.countClosed
     }
 
     suspend fun loadDeals(
@@ -244,30 +245,30 @@ class DealsService(
         filterValue: String?,
         limit: Int,
     ): Pagination<List<DealItem>> {
-        logger.d(TAG, "loadDeals network")
+        logger.logDebugTagged(TAG, "loadDeals network")
         loadSettings()
         val dealsPage = tradeRepository.getDeals(
             filter = domain,
             status = status,
-            limit = limit,
-            cursor = filterValue,
+            quantity = limit,
+            pageToken = filterValue,
         )
-        val data = dealsPage.data
-        logger.d(TAG, "loadDeals $status size ${data.size}")
+        val data = dealsPage.items
+        logger.logDebugTagged(TAG, "loadDeals $status size ${data.size}")
         // Every returned symbol needs a matching rate and a loaded currency pair, or first throws.
-        val pairNames = data.map { it.currencyPair.symbol }.toSet()
+        val pairNames = data.map { it.currencyPair.pair }.toSet()
         if (data.isEmpty()) {
             return dealsPage
         }
         val rates = tradeRepository.getRates(pairNames)
         return dealsPage.copy(
-            data = data.map { deal ->
-                val rate = rates.first { it.symbol == deal.currencyPair.symbol }
-                val pair = currencyPairs.first { it.symbol == deal.currencyPair.symbol }
+            items = data.map { deal ->
+                val rate = rates.getValue(deal.currencyPair.pair)
+                val pair = currencyPairs.first { it.pair == deal.currencyPair.pair }
                 deal.copy(
                     currencyPair = pair,
                     profit = if (status == DealStatus.OPENED) {
-                        calculateProfit(deal, rate.rate)
+                        calculateProfit(deal, rate.toDouble())
                     } else {
                         deal.profit
                     },
@@ -277,50 +278,49 @@ class DealsService(
     }
 
     suspend fun loadLastDeal(filter: DealsFilterActiveDomain) {
-        logger.d(TAG, "loadLastDeal")
+        logger.logDebugTagged(TAG, "loadLastDeal")
         isNeedUpdateTopClosed = false
         runCatching {
             // Always fetches the last 20 completed deals of all domains and stores them all. Only
             // the ones matching the filter are merged into the page.
             val lastDeals = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.COMPLETED, null, 20)
-            localDealsRepository.saveDeals(lastDeals.data)
+            localDealsRepository.saveDeals(lastDeals.items)
             val dealsReplace = when (filter) {
-                DealsFilterActiveDomain.ALL -> lastDeals.data
-                DealsFilterActiveDomain.TRADE -> lastDeals.data.filter {
-                    it.domain == Domain.GLOBAL
+                DealsFilterActiveDomain.ALL -> lastDeals.items
+                DealsFilterActiveDomain.TRADE -> lastDeals.items.filter {
+                    Domain(it.domain) == Domain.GLOBAL
                 }
 
-                DealsFilterActiveDomain.WEEK -> lastDeals.data.filter {
-                    it.domain != Domain.GLOBAL
+                DealsFilterActiveDomain.WEEK -> lastDeals.items.filter {
+                    Domain(it.domain) != Domain.GLOBAL
                 }
             }
             // Fresh deals come first so distinctBy keeps them over older copies.
-            val closedDeals = (dealsReplace + closedPage.data)
+            val closedDeals = (dealsReplace + closedPage.items)
                 .distinctBy { it.id }
-                .sortedByDescending { it.date }
-            closedPage = closedPage.copy(data = closedDeals, cursor = lastDeals.cursor)
-            logger.d(TAG, "loadLastDeal ${closedPage.data.size}")
-            tradeRepository.updateState { it.copy(closed = closedPage, isLoadingClosed = false) }
+                .sortedByDescending { it.completedAt }
+            closedPage = closedPage.copy(items = closedDeals, token = lastDeals.token)
+            logger.logDebugTagged(TAG, "loadLastDeal ${closedPage.items.size}")
+            tradeRepository.updateDealsState { it.copy(closed = closedPage, isLoadingClosed = false) }
         }
     }
 
     fun loadMoreClosed(filter: DealsFilterActiveDomain, value: String?) {
-        logger.d(
-            TAG,
+        logger.logDebugTagged(TAG,
             "loadMoreClosed isLoadingClosed ${state.isLoadingClosed} !closed.hasMore ${!closedPage.hasMore}"
         )
         // The flag is set before launching so repeated calls return early; hasMore is not checked
         // here.
         if (state.isLoadingClosed) return
-        tradeRepository.updateState { it.copy(isLoadingClosed = true) }
+        tradeRepository.updateDealsState { it.copy(isLoadingClosed = true) }
         coroutineScope.launch {
             val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
             // An empty page only clears the loading flag; updateStateListClosed needs a non-empty
             // list.
-            if (page.data.isEmpty()) {
-                tradeRepository.updateState { it.copy(isLoadingClosed = false) }
+            if (page.items.isEmpty()) {
+                tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
             } else {
-                updateStateListClosed(closedPage.data + page.data, filter)
+                updateStateListClosed(closedPage.items + page.items, filter)
             }
         }
     }
@@ -332,14 +332,14 @@ class DealsService(
         // Pairs load asynchronously, so callers right after may still see an empty list.
         if (currencyPairs.isEmpty()) {
             coroutineScope.launch {
-                currencyPairs = tradeRepository.getCurrencyPairs()
+                currencyPairs = tradeRepository.getPairs()
             }
         }
     }
 
     fun observeOpened(): Flow<List<DealItem>> {
         if (state.opened == null) updateOpenedDeals()
-        return tradeRepository.observeState()
+        return tradeRepository.dealsState
             .filter { it.opened != null }
             .map { it.opened.orEmpty() }
     }
@@ -356,7 +356,7 @@ class DealsService(
         timeframe: String = "none",
         chart: String = "none",
     ): DealItem {
-        val domainDeals = deals.count { it.domain == domain }
+        val domainDeals = deals.count { Domain(it.domain) == domain }
         val isGlobal = domain == Domain.GLOBAL
         // This is only the limit reported in the exception; the check below picks the limit by
         // subscription. Example: a non-pro user with 5 global deals and globalLimit 5 is refused.
@@ -375,12 +375,12 @@ class DealsService(
             Date(),
             Date(),
             dealType,
-            domain,
+            domain.wrapped,
             multiplier.value,
             "",
             currencyPair,
-            multiplierPercent,
-            servicePairId,
+            0L,
+            0L,
             DealStatus.OPENED_PROCESSED,
             listOf(DealComission(DealComissionType.MULTIPLIER, multiplier.commission)),
             0.0,
@@ -394,7 +394,7 @@ class DealsService(
         )
         val created = newDeal.copy(profit = calculateProfit(newDeal, rate))
         // Order: the pending copy is recorded before the event and the open request, so a server
-        // echo can find it by clientId. The deal is returned before this runs.
+        // echo can find it by localId. The deal is returned before this runs.
         coroutineScope.launch {
             mutex.withLock { openedDeals.add(created) }
             eventChannel.send(if (isGlobal) Event.CreateDeal else Event.CreateDealTournament)
@@ -433,15 +433,15 @@ class DealsService(
             .flowOn(Dispatchers.IO)
             .onEach { loadOpenedDeals() }
             .launchIn(coroutineScope)
-        appRepository.eventBus.events
+        appRepository.observeEvents()
             .onEach { reload() }
             .launchIn(coroutineScope)
     }
 
     private fun observeInternetConnection() {
         coroutineScope.launch {
-            appRepository.observeConnection().collect { isConnected ->
-                if (isConnected) loadOpenedDeals()
+            appRepository.connectivityStateFlow().collect { isConnected ->
+                if (isConnected == true) loadOpenedDeals()
             }
         }
     }
@@ -453,22 +453,22 @@ class DealsService(
     }
 
     private fun loadMoreNetworkClosed(filter: DealsFilterActiveDomain, value: String?) {
-        logger.d(TAG, "loadMoreNetworkClosed return ${state.isLoadingClosed || !closedPage.hasMore}")
+        logger.logDebugTagged(TAG, "loadMoreNetworkClosed return ${state.isLoadingClosed || !closedPage.hasMore}")
         if (!state.isLoadingClosed && closedPage.hasMore) {
             coroutineScope.launch {
-                tradeRepository.updateState { it.copy(isLoadingClosed = true) }
+                tradeRepository.updateDealsState { it.copy(isLoadingClosed = true) }
                 val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
-                if (page.data.isEmpty()) {
-                    tradeRepository.updateState { it.copy(isLoadingClosed = false) }
+                if (page.items.isEmpty()) {
+                    tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
                 } else {
-                    updateStateListClosed(closedPage.data + page.data, filter)
+                    updateStateListClosed(closedPage.items + page.items, filter)
                 }
             }
         }
     }
 
     private suspend fun loadOpenedDeals() {
-        val opened = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.OPENED, null, 50).data
+        val opened = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.OPENED, null, 50).items
         runCatching {
             localDealsRepository.saveDeals(opened)
         }
@@ -477,9 +477,9 @@ class DealsService(
         closedPage = if (opened.isEmpty()) {
             closedPage
         } else {
-            closedPage.copy(data = closedPage.data.filter { closed -> opened.any { it.id == closed.id } })
+            closedPage.copy(items = closedPage.items.filterNot { closed -> opened.any { it.id == closed.id } })
         }
-        tradeRepository.updateState { it.copy(opened = deals, closed = closedPage) }
+        tradeRepository.updateDealsState { it.copy(opened = deals, closed = closedPage) }
         System.currentTimeMillis()
     }
 
@@ -491,72 +491,72 @@ class DealsService(
         val id = info.id
         val pair = info.currencyPair
         val status = info.status
-        logger.d(TAG, "processingCloseDeal id $id profit ${info.profit} status $status")
+        logger.logDebugTagged(TAG, "processingCloseDeal id $id profit ${info.profit} status $status")
         if (status == DealStatus.COMPLETED) {
             if (processedCloseIds.contains(id)) return
             processedCloseIds.add(id)
         }
         var sendData = info.copy(
-            currencyPair = currencyPairs.firstOrNull { it.symbol == pair.symbol } ?: pair
+            currencyPair = currencyPairs.firstOrNull { it.pair == pair.pair } ?: pair
         )
         val dealOriginal = deals.firstOrNull { it.id == id }
         if (dealOriginal != null) {
             sendData = dealOriginal.copy(
-                date = info.date,
+                completedAt = info.completedAt,
                 status = info.status,
                 profit = info.profit,
             )
             val remaining = deals.filter { it.id != dealOriginal.id }
             deals = remaining
-            tradeRepository.updateState { it.copy(opened = remaining) }
+            tradeRepository.updateDealsState { it.copy(opened = remaining) }
         }
         val stored = localDealsRepository.getDeal(id)
         // The closed count grows only the first time a deal is seen as completed locally, so this
         // check must run before the deal is saved below.
         if (info.status == DealStatus.COMPLETED && !(stored != null && stored.status == DealStatus.COMPLETED)) {
-            val counts = state.closedCount.toMutableMap()
-            if (info.domain == Domain.GLOBAL) {
-                counts[DomainType.GLOBAL] = (state.closedCount[DomainType.GLOBAL] ?: 0) + 1
+            val counts = state.countClosed.toMutableMap()
+            if (Domain(info.domain) == Domain.GLOBAL) {
+                counts[DomainType.GLOBAL] = (state.countClosed[DomainType.GLOBAL] ?: 0) + 1
             } else {
-                counts[DomainType.WEEK] = (state.closedCount[DomainType.WEEK] ?: 0) + 1
+                counts[DomainType.WEEK] = (state.countClosed[DomainType.WEEK] ?: 0) + 1
             }
             localDealsRepository.saveClosedCount(counts[DomainType.GLOBAL] ?: 0, counts[DomainType.WEEK] ?: 0)
-            tradeRepository.updateState { it.copy(closedCount = counts) }
+            tradeRepository.updateDealsState { it.copy(countClosed = counts) }
         }
-        val closedItem = closedPage.data.firstOrNull { it.clientId == info.clientId }
-        // Challenge events fire once per clientId and only for positive profit, rounded, e.g. 12.6
+        val closedItem = closedPage.items.firstOrNull { it.localId == info.localId }
+        // Challenge events fire once per localId and only for positive profit, rounded, e.g. 12.6
         // gives 13.
         if (!(closedItem != null && closedItem.status == DealStatus.COMPLETED) && info.status == DealStatus.COMPLETED) {
             val profit = info.profit ?: 0.0
             if (profit > 0.0) {
-                dailyChallengesRepository.sendEvent(
+                dailyChallengesRepository.emitIncDomain(
                     ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.OrderCompleteProfit, 1L)
                 )
-                dailyChallengesRepository.sendEvent(
+                dailyChallengesRepository.emitIncDomain(
                     ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.OrderProfit, profit.roundToLong())
                 )
             }
         }
         // canCanceled reads the stored deal, so it must run before the save launched below stores
         // the completed status.
-        sendData = sendData.copy(canCancel = canCanceled(sendData))
+        sendData = sendData.copy(isCancelable = canCanceled(sendData))
         coroutineScope.launch {
             localDealsRepository.saveDeals(listOf(sendData))
         }
         deals = deals.filter { it.id != sendData.id }
         // The updated deal goes to the front; an older entry is dropped only when both id and
-        // clientId match.
+        // localId match.
         closedPage = closedPage.copy(
-            data = listOf(sendData) + closedPage.data.filterNot {
-                it.id == sendData.id && it.clientId == sendData.clientId
+            items = listOf(sendData) + closedPage.items.filterNot {
+                it.id == sendData.id && it.localId == sendData.localId
             }
         )
-        val processingCount = closedPage.data.count { it.status == DealStatus.PROCESSING }
-        logger.d(TAG, "processingCloseDeal  ${closedPage.data.size} $processingCount ")
-        logger.d(TAG, "processingCloseDeal deal ${sendData.id} ")
+        val processingCount = closedPage.items.count { it.status == DealStatus.PROCESSING }
+        logger.logDebugTagged(TAG, "processingCloseDeal  ${closedPage.items.size} $processingCount ")
+        logger.logDebugTagged(TAG, "processingCloseDeal deal ${sendData.id} ")
         val storedAfter = localDealsRepository.getDeal(sendData.id)
-        logger.d(TAG, "processingCloseDeal check db isNull ${storedAfter == null} ")
-        tradeRepository.updateState { it.copy(opened = deals, closed = closedPage) }
+        logger.logDebugTagged(TAG, "processingCloseDeal check db isNull ${storedAfter == null} ")
+        tradeRepository.updateDealsState { it.copy(opened = deals, closed = closedPage) }
     }
 
     private suspend fun processingSuccessOpenDeal(info: DealItem) {
@@ -568,18 +568,18 @@ class DealsService(
             }
         }
         val remaining: List<DealItem>
-        if (openedDeals.firstOrNull { it?.clientId == info.clientId } == null) {
+        if (openedDeals.firstOrNull { it?.localId == info.localId } == null) {
             remaining = deals
         } else {
             mutex.withLock {
                 // Confirmed pending entries become null instead of being removed, as the field
                 // comment says.
-                openedDeals = openedDeals.map { if (it?.clientId == info.clientId) null else it }.toMutableList()
+                openedDeals = openedDeals.map { if (it?.localId == info.localId) null else it }.toMutableList()
             }
-            remaining = deals.filter { it.clientId != info.clientId }
+            remaining = deals.filter { it.localId != info.localId }
         }
         val item = info.copy(
-            currencyPair = currencyPairs.firstOrNull { it.symbol == info.currencyPair.symbol } ?: info.currencyPair,
+            currencyPair = currencyPairs.firstOrNull { it.pair == info.currencyPair.pair } ?: info.currencyPair,
         )
         val id = info.id
         // An already listed deal keeps its local profit; the server copy only supplies other
@@ -588,14 +588,14 @@ class DealsService(
             remaining.map { deal ->
                 if (deal.id == id) {
                     info.copy(
-                        currencyPair = currencyPairs.firstOrNull { it.symbol == info.currencyPair.symbol }
+                        currencyPair = currencyPairs.firstOrNull { it.pair == info.currencyPair.pair }
                             ?: deal.currencyPair,
-                        commissions = info.commissions,
+                        comissions = info.comissions,
                         profit = deal.profit,
                     )
                 } else {
                     deal.copy(
-                        currencyPair = currencyPairs.firstOrNull { it.symbol == deal.currencyPair.symbol }
+                        currencyPair = currencyPairs.firstOrNull { it.pair == deal.currencyPair.pair }
                             ?: deal.currencyPair,
                     )
                 }
@@ -609,24 +609,24 @@ class DealsService(
         // Checked against deals before the reassignment below, so challenge events fire only on
         // the first sighting of an id.
         if (deals.firstOrNull { it.id == item.id } == null) {
-            dailyChallengesRepository.sendEvent(
+            dailyChallengesRepository.emitIncDomain(
                 ChallengeEvent.IncDomain(
-                    DailyChallengesStatus.Domain.OrderOpenedCurrencyPair(item.currencyPair.symbol),
+                    DailyChallengesStatus.Domain.OrderOpenedCurrencyPair(item.currencyPair.pair),
                     1L,
                 )
             )
-            if (item.domain != Domain.GLOBAL) {
-                dailyChallengesRepository.sendEvent(
+            if (Domain(item.domain) != Domain.GLOBAL) {
+                dailyChallengesRepository.emitIncDomain(
                     ChallengeEvent.IncDomain(DailyChallengesStatus.Domain.TournamentOrderOpened, 1L)
                 )
             }
         }
         deals = updated
-        tradeRepository.updateState { it.copy(opened = updated) }
+        tradeRepository.updateDealsState { it.copy(opened = updated) }
     }
 
     private suspend fun updateStateListClosed(list: List<DealItem>, filter: DealsFilterActiveDomain) {
-        logger.d(TAG, "updateStateListClosed isNeedUpdateTopClosed $isNeedUpdateTopClosed")
+        logger.logDebugTagged(TAG, "updateStateListClosed isNeedUpdateTopClosed $isNeedUpdateTopClosed")
         // hasMore comes from local storage, not from the fetched page, and defaults to true when
         // the read fails.
         val (tradeHasMore, weekHasMore) = runCatching {
@@ -641,7 +641,7 @@ class DealsService(
         val lastDeal = list.last()
         // SimpleDateFormat uses the default time zone, and S counts milliseconds, so 123 ms pads
         // to "000123".
-        val lastVisibleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US).format(lastDeal.date)
+        val lastVisibleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US).format(lastDeal.completedAt)
         val dealsCursor = base64Provider.encode(
             "{\"value\": [" + listOf(lastVisibleDate, lastDeal.id).joinToString { "\"$it\"" } + "]}"
         )
@@ -650,8 +650,8 @@ class DealsService(
         if (isNeedUpdateTopClosed) {
             loadLastDeal(filter)
         } else {
-            closedPage = Pagination(list.sortedByDescending { it.date }, dealsCursor, hasMore)
-            tradeRepository.updateState { it.copy(closed = closedPage, isLoadingClosed = false) }
+            closedPage = Pagination(list.sortedByDescending { it.completedAt }, dealsCursor, hasMore)
+            tradeRepository.updateDealsState { it.copy(closed = closedPage, isLoadingClosed = false) }
         }
     }
 
