@@ -19,11 +19,11 @@ class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepo
                 // A deal already COMPLETED is left unchanged, so a repeated event does not
                 // overwrite it.
                 if (closeDeal.status != DealStatus.COMPLETED) {
-                    // Date(Long) reads completedAt as epoch milliseconds.
+                    // The event's completedAt is in epoch seconds.
                     val toUpdate = closeDeal.copy(
-                        completedAt = Date(event.completedAt),
+                        completedAt = Date(event.completedAt * 1000),
                         status = DealStatus.COMPLETED,
-                        openRate = event.profit
+                        profit = event.profit
                     )
                     localDealsRepository.addOrUpdateDeal(toUpdate)
                 }
