@@ -109,8 +109,8 @@ class CalculationService(
                         val now = Calendar.getInstance().timeInMillis
                         val pauseDuration = now - item.pauseTime
                         item.copy(
-                            openTime = item.openTime + pauseDuration,
-                            closeTime = item.closeTime + pauseDuration,
+                            openedAt = Date(item.openedAt.time + pauseDuration),
+                            autoCloseAt = item.autoCloseAt + pauseDuration,
                             pauseTime = -1,
                         )
                     }
@@ -186,17 +186,17 @@ class CalculationService(
         val query = if (domain == Domain.GLOBAL) DealsFilterActiveDomain.TRADE else DealsFilterActiveDomain.WEEK
         logger.logWarning("Calculation$", "getDeals $query")
 
-        val items = tradeRepository.fetchDeals(domain = query, status = DealStatus.OPENED).items
-        val currencies = items.map { it.currencyPair.symbol }.toSet()
+        val items = tradeRepository.getDeals(filter = query, status = DealStatus.OPENED, quantity = null, pageToken = null).items
+        val currencies = items.map { it.currencyPair.pair }.toSet()
 
         // With no open deals, the rates request is skipped entirely.
         if (items.isEmpty()) return items
 
-        val currencyRates = tradeRepository.getCurrencyRates(currencies)
+        val currencyRates = tradeRepository.getRates(currencies)
 
         return items.map { item ->
-            val rate = currencyRates.first { it.pair == item.currencyPair.symbol }
-            val profit = item.calculateProfit(rate.rate)
+            val rate = currencyRates.getValue(item.currencyPair.pair)
+            val profit = item.calculateProfit(rate.toDouble())
             item.copy(profit = profit)
         }
     }
@@ -233,7 +233,7 @@ class CalculationService(
     suspend fun handleDealEvent(deal: DealItem) {
 
         // Фильтр по типу счета
-        if (deal.domain != activeDomain) return
+        if (Domain(deal.domain) != activeDomain) return
 
         logger.logWarning("Calculation\$$activeDomain", "handleDealEvent $activeDomain")
 
@@ -243,12 +243,12 @@ class CalculationService(
 
         if (deal.status == DealStatus.OPENED || deal.status == DealStatus.OPENED_PROCESSED) {
             // Проверяем, нет ли уже такой сделки в списке
-            val existingIndex = deals.find { it.effectiveId == deal.effectiveId }
+            val existingIndex = deals.find { it.getEffectiveId() == deal.getEffectiveId() }
 
             if (existingIndex != null) {
                 // Это обновление : просто заменяем данные
                 updatedDeals = updatedDeals.map { dealItem ->
-                if (dealItem.effectiveId == deal.effectiveId) {
+                if (dealItem.getEffectiveId() == deal.getEffectiveId()) {
                     // A known deal keeps its local fields such as profit and timing; only id,
                     // status and commissions are taken from the event.
                     dealItem.copy(
@@ -264,24 +264,24 @@ class CalculationService(
                 // profitPart (100 - 10 = 90), so a repeated OPENED event never charges twice.
                 balanceChange -= deal.amount - deal.profitPart
             }
-        } else if (deal.status == DealStatus.COMPLETED && updatedDeals.any { it.effectiveId == deal.effectiveId }) {
-            updatedDeals = updatedDeals.filter { dealItem -> dealItem.effectiveId != deal.effectiveId }
+        } else if (deal.status == DealStatus.COMPLETED && updatedDeals.any { it.getEffectiveId() == deal.getEffectiveId() }) {
+            updatedDeals = updatedDeals.filter { dealItem -> dealItem.getEffectiveId() != deal.getEffectiveId() }
 
             // Возврат ставки + доход за вычетом комиссии
             val profit = deal.profit ?: 0.0
             // A finished deal returns its stake, net of profitPart, plus profit minus
             // totalCommission. With amount 100, profitPart 10, profit 20 and totalCommission 2,
             // the balance rises by 108.
-            balanceChange += (deal.amount - deal.profitPart) + profit - deal.totalCommission
+            balanceChange += (deal.amount - deal.profitPart) + profit - deal.getTotalCommission()
         } else if (deal.status == DealStatus.CANCELED) {
             // Отмена: убираем сделку и перезагружаем баланс
-            updatedDeals = updatedDeals.filter { dealItem -> dealItem.effectiveId != deal.effectiveId }
+            updatedDeals = updatedDeals.filter { dealItem -> dealItem.getEffectiveId() != deal.getEffectiveId() }
             // reloadBalance runs in a separate coroutine and later replaces the whole list with
             // freshly fetched deals and resets the balance, overriding the local changes made
             // here.
             reloadBalance()
         } else if (deal.status == DealStatus.CANCELED_LOCAL) {
-            updatedDeals = updatedDeals.filter { it.effectiveId != deal.effectiveId }
+            updatedDeals = updatedDeals.filter { it.getEffectiveId() != deal.getEffectiveId() }
         }
 
         deals = updatedDeals
@@ -299,7 +299,7 @@ class CalculationService(
         if (item.timeFrame.value != timeFrame.value) return
 
         deals = deals.map { dealItem ->
-            if (item.currencyPair.symbol == dealItem.currencyPair.symbol) {
+            if (item.currencyPair.pair == dealItem.currencyPair.pair) {
                 dealItem.copy(
                     updatedTime = Calendar.getInstance().timeInMillis,
                     profit = dealItem.calculateProfit(item.current)
@@ -335,7 +335,7 @@ class CalculationService(
 
     private suspend fun updateTotalPnl() {
         // A deal with no profit yet counts as 0, so only its commission lowers the PnL.
-        val totalPnl = deals.sumOf { (it.profit ?: 0.0) - it.totalCommission }
+        val totalPnl = deals.sumOf { (it.profit ?: 0.0) - it.getTotalCommission() }
         this@CalculationService.totalPnl.emit(totalPnl)
     }
 
@@ -350,7 +350,7 @@ class CalculationService(
 
         when {
             (userEvent is UserEvent.Reward &&
-                    userEvent.domain == activeDomain) -> {
+                    Domain(userEvent.domain) == activeDomain) -> {
                 // Rewards apply only to the active domain; auction and NFT purchases below debit
                 // only under GLOBAL.
                 balance.emit(balance.value + userEvent.amount)
@@ -372,7 +372,7 @@ class CalculationService(
             userEvent is UserEvent.ResetBalance -> resetBalance()
 
             userEvent is UserEvent.AddPendingTransaction ->
-                pendingTransactions.emit(listOf(PendingTransaction(element = MoneyType.Money, amount = userEvent.amount, date = Date())) + pendingTransactions.value)
+                pendingTransactions.emit(listOf(PendingTransaction(element = userEvent.moneyType, amount = userEvent.amount, date = Date(), tag = userEvent.key)) + pendingTransactions.value)
 
             // Removal clears every pending entry, not just one.
             userEvent is UserEvent.RemovePendingTransaction ->

@@ -35,7 +35,9 @@ data class DealItem(
     val completeRate: Double? = null,
     val profit: Double? = null,
     val isCancelable: Boolean = false,
-    val autoCloseAt: Long
+    val autoCloseAt: Long,
+    /** When the app went to the background with this deal open, or -1. */
+    val pauseTime: Long = -1L,
 ) : java.io.Serializable {
     
     /**
