@@ -18,5 +18,7 @@ interface AuctionRepository {
     suspend fun getLocalAuctionItem(): LocalAuctionItem?
     suspend fun receiveLocalAuction(): LocalAuctionInfo
     suspend fun saveLocalDetail(detail: LocalAuctionDetail)
+    /** Places the user's winning bet on the local NFT auction (its item) at the real price. */
+    suspend fun placeBid(itemId: Int, realPrice: Long, amount: Double)
     suspend fun listLotBets(): Pagination<List<BetItem>>
 }

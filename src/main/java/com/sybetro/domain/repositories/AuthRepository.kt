@@ -21,6 +21,10 @@ interface AuthRepository {
     fun saveAuthToken(token: String)
     fun clearPremiumToken()
     suspend fun login(token: String): String
+    /** The signed-in Firebase user's id, or null. */
+    fun currentUserId(): String?
+    /** Sends the password-reset mail; false when the address is unknown. */
+    suspend fun resetPassword(email: String): Boolean
     suspend fun firebaseSignInWithEmail(email: String, password: String): String
     /** Links the anonymous account with Google; activityContext is the Activity that shows the sign-in. */
     suspend fun firebaseLinkWithGoogle(activityContext: Any): String

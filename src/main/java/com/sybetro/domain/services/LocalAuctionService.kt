@@ -3,7 +3,6 @@ package com.sybetro.domain.services
 import com.sybetro.domain.repositories.AuctionRepository
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.UserRepository
-import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.AuctionEvent
 import com.sybetro.domain.models.market.AuctionNFT
@@ -27,7 +26,7 @@ class LocalAuctionService(
     private val auctionRepository: AuctionRepository,
     private val chronosService: ChronosService,
     private val coroutineScope: CoroutineScope,
-    authRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
 ) {
 
@@ -38,24 +37,24 @@ class LocalAuctionService(
     @Throws(NoMoreItemsException::class)
     suspend fun getDetail(): Pair<LocalAuctionItem, LocalAuctionDetail> {
 
-        val info = auctionRepository.loadInfo()
-        val item = info.item ?: auctionRepository.loadItem() ?: throw NoMoreItemsException()
-        val auth = FirebaseAuthSource.currentUserId() ?: ""
+        val info = auctionRepository.receiveLocalAuction()
+        val item = info.holdItem ?: auctionRepository.getLocalAuctionItem() ?: throw NoMoreItemsException()
+        val auth = authRepository.currentUserId() ?: ""
 
-        val cached = auctionRepository.loadDetail()
-        if (cached != null && info.id == cached.auctionId && cached.ownerId == auth) {
+        val cached = auctionRepository.getCustomizationDetail()
+        if (cached != null && info.lotId == cached.id && cached.ownerId == auth) {
 
             //the user's losing bet has no outbid job running, so outbid it now
-            if (cached.isCurrentMine && !cached.isCurrentWinner && (betJob == null || !betJob!!.isActive)) {
+            if (cached.isUsersBet && !cached.isVictoryBet && (betJob == null || !betJob!!.isActive)) {
 
-                val price = cached.lastBet
+                val price = cached.currentPrice
                 val fixedCached = buildDetail(
                     cached,
                     false,
                     false,
                     price + AuctionStepSize.stepForPrice(price)
                 )
-                auctionRepository.saveDetail(fixedCached)
+                auctionRepository.saveLocalDetail(fixedCached)
 
                 return Pair(item, fixedCached)
             }
@@ -64,12 +63,12 @@ class LocalAuctionService(
         }
 
         val now = chronosService.getServerTime()
-        val diff = TimeUnit.MILLISECONDS.toMinutes(now - info.startTime)
+        val diff = TimeUnit.MILLISECONDS.toMinutes(now - info.activeFrom)
 
         val simulatedReal = (diff * (0.1f + Random.nextFloat() * (0.3f - 0.1f))).roundToInt()
         val participants = if (simulatedReal == 1) 1
         else (simulatedReal * (1 + Random.nextFloat() * (2 - 1))).roundToInt()
-        val defaultPrice = info.price.takeIf { it > 0 } ?: let {
+        val defaultPrice = info.holdSize.takeIf { it > 0 } ?: let {
             var res = item.startPrice
             repeat(participants) { res += AuctionStepSize.stepForPrice(res) }
             res
@@ -80,23 +79,23 @@ class LocalAuctionService(
         } else null
 
         val built = LocalAuctionDetail(
-            info.id,
+            info.lotId,
             item.id,
             simulatedReal,
             participants,
             10_000.0,
             defaultPrice,
             bidder,
-            info.price > 0.0,
-            info.price > 0.0,
-            info.price > 0.0,
+            info.holdSize > 0.0,
+            info.holdSize > 0.0,
+            info.holdSize > 0.0,
             chronosService.getServerTime(),
             auth,
-            info.startTime,
-            info.endTime
+            info.activeFrom,
+            info.activeTo
         )
 
-        auctionRepository.saveDetail(built)
+        auctionRepository.saveLocalDetail(built)
 
         return Pair(item, built)
     }
@@ -108,21 +107,21 @@ class LocalAuctionService(
         realCost: Double
     ): LocalAuctionDetail {
 
-        val cached = auctionRepository.loadDetail()
+        val cached = auctionRepository.getCustomizationDetail()
 
         if (cached == null || id != cached.itemId) {
             throw IllegalArgumentException("Item $id not found.")
         }
 
-        val realPrice = max(cached.minPrice, 0.8f * realCost).toLong()
+        val realPrice = max(cached.minVictoryPrice, 0.8f * realCost).toLong()
         val isWin = amount >= realPrice
 
         val updated = buildDetail(cached, true, isWin, amount)
 
-        auctionRepository.saveDetail(updated)
+        auctionRepository.saveLocalDetail(updated)
 
         if (isWin) {
-            auctionRepository.bidder.placeBid(cached.itemId, realPrice, amount)
+            auctionRepository.placeBid(cached.itemId, realPrice, amount)
             userRepository.sendEvent(UserEvent.Reward("GLOBAL", amount.unaryMinus()))
         } else {
 
@@ -143,13 +142,13 @@ class LocalAuctionService(
 
                 delay(min)
 
-                val outbidValue = updated.lastBet
+                val outbidValue = updated.currentPrice
                 val defaultValue = outbidValue + AuctionStepSize.stepForPrice(outbidValue)
                 val outbid = buildDetail(updated, false, false, defaultValue)
 
-                auctionRepository.saveDetail(outbid)
+                auctionRepository.saveLocalDetail(outbid)
 
-                auctionRepository.notifyOutbid(AuctionEvent.NFTAuctionOutbid(outbid))
+                auctionRepository.publishEvent(AuctionEvent.NFTAuctionOutbid(outbid))
 
                 //because we are looting as a pending transaction we should remove it
                 userRepository.sendEvent(UserEvent.RemovePendingTransaction())
@@ -167,28 +166,28 @@ class LocalAuctionService(
     ): LocalAuctionDetail {
 
         val newParticipants =
-            base.participants + if (base.isParticipant && isCurrentMine) 0 else 1
+            base.participantsNumber + if (base.userHadBetBefore && isCurrentMine) 0 else 1
 
-        val conflict = base.bets
+        val conflict = base.betsNumber
         val newConflicts = conflict + 1
 
         val bidder = if (isCurrentMine) null else AuctionNFT.names.random()
 
         return LocalAuctionDetail(
-            base.auctionId,
+            base.id,
             base.itemId,
             newParticipants,
             newConflicts,
-            base.minPrice,
+            base.minVictoryPrice,
             lastBet,
             bidder,
-            if (isCurrentMine) true else base.isParticipant,
+            if (isCurrentMine) true else base.userHadBetBefore,
             isCurrentMine,
             isCurrentWinner,
             chronosService.getServerTime(),
             base.ownerId,
-            base.startTime,
-            base.endTime
+            base.activeFrom,
+            base.activeTo
         )
     }
 

@@ -6,13 +6,12 @@ import android.telephony.TelephonyManager
 import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.AnalyticsRepository
 import com.sybetro.domain.repositories.AuthRepository
-import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.Logger
 
 class ProcessReferrerUseCase(
     private val adsRepository: AdsRepository,
     private val analyticsRepository: AnalyticsRepository,
-    authRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val logger: Logger
 ) {
     /**
@@ -41,7 +40,7 @@ class ProcessReferrerUseCase(
             null
         }
 
-        val firebaseId = FirebaseAuthSource.currentUserId()
+        val firebaseId = authRepository.currentUserId()
         val referrerDetails = adsRepository.installReferrerService.getReferrerDetails()
         // If the country lookup fails, the query carries the literal text "app_country=null".
         val appCountry: String? = try {

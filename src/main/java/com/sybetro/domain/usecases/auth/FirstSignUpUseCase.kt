@@ -4,7 +4,6 @@ import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.repositories.UserRepository
-import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
 import com.sybetro.domain.models.UserInfo
@@ -62,7 +61,7 @@ class FirstSignUpUseCase(
 
         if (continuation.step == "backend_get_user") {
             // This throws IllegalStateException when no Firebase user is signed in.
-            val userId = withTimeout(STEP_TIMEOUT_MS) { checkNotNull(FirebaseAuthSource.currentUserId()) }
+            val userId = withTimeout(STEP_TIMEOUT_MS) { checkNotNull(authRepository.currentUserId()) }
             val userInfo = withTimeout(STEP_TIMEOUT_MS) { userRepository.fetchUserInfo(userId) }
             continuation.advance("backend_update_user", userInfo)
         }
@@ -97,7 +96,7 @@ class FirstSignUpUseCase(
         }
 
         // This throws if no Firebase user is signed in.
-        return FirebaseAuthSource.currentUserId()!!
+        return authRepository.currentUserId()!!
     }
 
     companion object {

@@ -2,7 +2,6 @@ package com.sybetro.domain.usecases.tournament
 
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.TournamentRepository
-import com.sybetro.data.sources.network.FirebaseAuthSource
 import com.sybetro.domain.models.RatingPosition
 import com.sybetro.domain.models.TopOrderBy
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Use case для получения позиции текущего пользователя в рейтинге.
  */
 class GetRatingPositionUseCase(
-    authRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val tournamentRepository: TournamentRepository
 ) {
     
@@ -26,7 +25,7 @@ class GetRatingPositionUseCase(
         // The GLOBAL domain is ranked by assets and every other domain by profit.
         val orderBy = if (domainId == "GLOBAL") TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
         // Requires a signed-in user; the non-null assertion throws when there is none.
-        val userId = FirebaseAuthSource.currentUserId()!!
+        val userId = authRepository.currentUserId()!!
 
         val positions = tournamentRepository.getRatingPositions(domainId, listOf(userId), orderBy, null, null)
         val p = positions.firstOrNull() ?: return@withContext null
