@@ -11,4 +11,6 @@ interface AdsRepository {
     suspend fun clearMemoryAds()
     suspend fun setAppOpenNextShow(nextShowAt: Long)
     fun resetFreeChestCooldown()
+    /** The install's device id sent to the server. */
+    suspend fun getDeviceId(): String
 }

@@ -8,7 +8,7 @@ interface NFTMarketplaceRepository {
     suspend fun getDBItems(): List<NFTItem>
     suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem>
     suspend fun getDBItemsAcquired(): List<NFTItem>
-    suspend fun getAcquiredList(owner: String, cursor: String): Pagination<List<NFTItem>>
+    suspend fun getAcquiredList(owner: String?, cursor: String?): Pagination<List<NFTItem>>
     suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem>
     suspend fun getByLevel(level: Int): List<NFTItem>
     suspend fun buy(itemId: Int, asAuction: Boolean)
@@ -18,5 +18,7 @@ interface NFTMarketplaceRepository {
     suspend fun setLoading(b: Boolean)
     suspend fun update(newItems: List<NFTItem>)
     suspend fun updateHasMoreItems(hasMore: Boolean)
+    /** Raises or clears the "dividends to claim" flag. */
+    suspend fun setHasRewardToClaim(value: Boolean)
     suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

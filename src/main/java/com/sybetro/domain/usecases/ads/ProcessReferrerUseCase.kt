@@ -20,7 +20,7 @@ class ProcessReferrerUseCase(
     suspend fun execute() {
         // A failure to get the device ID is not fatal; it is reported as "unknown".
         val deviceId: String? = try {
-            adsRepository.authenticator.getDeviceId()
+            adsRepository.getDeviceId()
 
         } catch (e: Throwable) {
             null

@@ -27,72 +27,72 @@ class FirstSignUpUseCase(
      * call. A resumed call skips finished steps and runs the rest in order.
      */
     suspend operator fun invoke(continuation: Continuation): String {
-        if (continuation.step == "firebase_login") {
+        if (continuation.currentLabel == "firebase_login") {
             withTimeout(STEP_TIMEOUT_MS) { authRepository.signInAnonymously(true) }
-            continuation.advance("firebase_token", null)
+            continuation.changeState("firebase_token", null)
         }
 
-        if (continuation.step == "firebase_token") {
+        if (continuation.currentLabel == "firebase_token") {
             val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.getFirebaseToken() }
-            continuation.advance("backend_login", token)
+            continuation.changeState("backend_login", token)
         }
 
-        if (continuation.step == "backend_login") {
+        if (continuation.currentLabel == "backend_login") {
             // Data here must be the token String stored by the previous step, or the cast throws.
-            val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.login(continuation.data as String) }
+            val token = withTimeout(STEP_TIMEOUT_MS) { authRepository.login(continuation.payload as String) }
             authRepository.saveAuthToken(token)
-            continuation.advance("local_device", token)
+            continuation.changeState("local_device", token)
         }
 
-        if (continuation.step == "local_device") {
+        if (continuation.currentLabel == "local_device") {
             // A failure here does not stop the sign-up; the device id is simply left empty
             val deviceId = runCatching {
-                withTimeout(STEP_TIMEOUT_MS) { adsRepository.deviceIdProvider.getDeviceId() }
+                withTimeout(STEP_TIMEOUT_MS) { adsRepository.getDeviceId() }
             }.getOrNull()
-            continuation.advance("backend_device", deviceId)
+            continuation.changeState("backend_device", deviceId)
         }
 
-        if (continuation.step == "backend_device") {
+        if (continuation.currentLabel == "backend_device") {
             // The safe cast turns a null from the local_device step into "unknown".
-            val deviceId = continuation.data as? String
+            val deviceId = continuation.payload as? String
             withTimeout(STEP_TIMEOUT_MS) { authRepository.setDeviceId(deviceId ?: "unknown") }
-            continuation.advance("backend_get_user", null)
+            continuation.changeState("backend_get_user", null)
         }
 
-        if (continuation.step == "backend_get_user") {
+        if (continuation.currentLabel == "backend_get_user") {
             // This throws IllegalStateException when no Firebase user is signed in.
             val userId = withTimeout(STEP_TIMEOUT_MS) { checkNotNull(authRepository.currentUserId()) }
             val userInfo = withTimeout(STEP_TIMEOUT_MS) { userRepository.fetchUserInfo(userId) }
-            continuation.advance("backend_update_user", userInfo)
+            continuation.changeState("backend_update_user", userInfo)
         }
 
-        if (continuation.step == "backend_update_user") {
+        if (continuation.currentLabel == "backend_update_user") {
             // Data must be the UserInfo stored by the previous step, or the cast throws.
-            val userInfo = continuation.data as UserInfo
+            val userInfo = continuation.payload as UserInfo
             withTimeout(STEP_TIMEOUT_MS) {
                 userRepository.createUser(
                     userInfo.email,
-                    userInfo.displayName,
+                    userInfo.getDisplayName(),
                     userInfo.photoUrl,
                     userInfo.country,
                 )
             }
-            continuation.advance("backend_get_params", null)
+            continuation.changeState("backend_get_params", null)
         }
 
-        if (continuation.step == "backend_get_params") {
+        if (continuation.currentLabel == "backend_get_params") {
             withTimeout(STEP_TIMEOUT_MS) { tradeRepository.getParams() }
-            continuation.advance("local_set_defaults", null)
+            continuation.changeState("local_set_defaults", null)
         }
 
-        if (continuation.step == "local_set_defaults") {
+        if (continuation.currentLabel == "local_set_defaults") {
             withTimeout(STEP_TIMEOUT_MS) {
                 tradeRepository.saveTradeSettings(
                     "GLOBAL",
                     TradeSettings(TimeFrame.INTERVAL_1MIN, ChartType.CANDLESTICKS, null, null),
                 )
             }
-            continuation.advance("complete", null)
+            continuation.changeState("complete", null)
         }
 
         // This throws if no Firebase user is signed in.

@@ -63,7 +63,7 @@ class SignInEmailUseCase (
 
         // A failing or null advertising ID lookup does not stop sign-in; "unknown" is stored
         // instead.
-        val deviceId = runCatching { adsRepository.advertisingIdProvider.getAdvertisingId() }.getOrNull() ?: "unknown"
+        val deviceId = runCatching { adsRepository.getAdvertisingId() }.getOrNull() ?: "unknown"
         authRepository.setDeviceId(deviceId)
         // Push token registration is best effort: any failure is only printed and sign-in still
         // succeeds.

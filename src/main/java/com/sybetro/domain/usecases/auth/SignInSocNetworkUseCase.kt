@@ -85,7 +85,7 @@ class SignInSocNetworkUseCase(
         appRepository.emitEvent(AppEvent.OnUserChanged)
         comicsRepository.refreshComics()
         // If the device id cannot be read, "unknown" is stored instead of failing sign-in.
-        val deviceId = runCatching { adsRepository.deviceIdProvider.getDeviceId() }.getOrNull() ?: "unknown"
+        val deviceId = runCatching { adsRepository.getDeviceId() }.getOrNull() ?: "unknown"
 
         authRepository.setDeviceId(deviceId)
 

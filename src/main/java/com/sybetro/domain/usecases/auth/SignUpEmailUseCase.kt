@@ -38,7 +38,7 @@ class SignUpEmailUseCase(
         authRepository.saveAuthToken(sessionToken)
 
         // A device ID failure does not abort sign-up; "unknown" is stored instead.
-        val deviceId = runCatching { adsRepository.deviceIdProvider.getDeviceId() }.getOrNull() ?: "unknown"
+        val deviceId = runCatching { adsRepository.getDeviceId() }.getOrNull() ?: "unknown"
         authRepository.setDeviceId(deviceId)
 
         val appId = appRepository.getAppId() ?: ""

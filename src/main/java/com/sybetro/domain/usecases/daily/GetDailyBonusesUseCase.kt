@@ -19,7 +19,7 @@ class GetDailyBonusesUseCase(
         // throws.
         val hourMinuteSec = settings.rewardTime.split(":").map { it.toInt() }
         var date = LocalDateTime
-            .ofInstant(Date(reward.rewardTimeMillis).toInstant(), ZoneId.systemDefault())
+            .ofInstant(Date(reward.rewardTime).toInstant(), ZoneId.systemDefault())
             .withHour(hourMinuteSec[0])
             .withMinute(hourMinuteSec[1])
             .withSecond(hourMinuteSec[2])
@@ -36,6 +36,6 @@ class GetDailyBonusesUseCase(
         // Emitted before returning so flow observers see the same time as the caller.
         rewardRepository.saveRewardTime(time)
 
-        return ListDailyReward(list = reward.list, rewardTimeMillis = time)
+        return ListDailyReward(list = reward.list, rewardTime = time)
     }
 }

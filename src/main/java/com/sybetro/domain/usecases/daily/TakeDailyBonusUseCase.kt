@@ -14,7 +14,7 @@ class TakeDailyBonusUseCase(
     suspend fun execute(dailyReward: DailyReward) {
         // Runs before applyReward, so the reward is applied only after this check returns.
         userRepository.ensureDailyBonusAvailable()
-        val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount)
+        val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount.toDouble())
         userRepository.applyReward(reward)
         // Sent only after the reward has been applied.
         appRepository.emitEvent(AppEvent.OnTakeDailyBonus)

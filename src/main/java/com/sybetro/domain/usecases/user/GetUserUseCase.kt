@@ -25,7 +25,7 @@ class GetUserUseCase(
         ) { info, localItems ->
             User(
                 user = info,
-                customization = buildCustomization(info.displayName, info.photoUrl, localItems)
+                customization = buildCustomization(info.getDisplayName(), info.photoUrl, localItems)
             )
         }
     }

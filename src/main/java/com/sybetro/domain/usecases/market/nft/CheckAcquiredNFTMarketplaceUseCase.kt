@@ -22,20 +22,20 @@ class CheckAcquiredNFTMarketplaceUseCase(
 
         // Reward accrues linearly per minute over a day and is capped at the daily amount
         val hasFilledItem = page.items.any { item ->
-            val reward = if (item.lastClaimAt != null) {
+            val reward = if (item.profitTakenAt != null) {
                 val timePassed =
-                    (chronosService.getServerTime() - item.lastClaimAt) / 60000.0
+                    (chronosService.getServerTime() - item.profitTakenAt) / 60000.0
                 // A dailyReward of 1440 accrues 1 per minute, so 30 minutes after a claim gives
                 // 30.
-                val earnedCroco = (item.dailyReward / 1440.0) * timePassed
-                if (earnedCroco > item.dailyReward) item.dailyReward else earnedCroco
+                val earnedCroco = (item.profitability / 1440.0) * timePassed
+                if (earnedCroco > item.profitability) item.profitability else earnedCroco
             } else {
                 0.0
             }
             // The reward must be strictly more than 1; a null lastClaimAt counts as 0.
             reward > 1
         }
-        nftMarketplaceRepository.rewardEvents.hasRewardToClaimFlow.emit(
+        nftMarketplaceRepository.setHasRewardToClaim(
             hasFilledItem
         )
     }
