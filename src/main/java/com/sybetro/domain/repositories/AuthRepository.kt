@@ -1,5 +1,7 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.UserInfo
+
 interface AuthRepository {
     fun getAuthToken(): String
     fun isAnonymous(): Boolean
@@ -13,9 +15,10 @@ interface AuthRepository {
     suspend fun setDeviceId(id: String)
     suspend fun signInAnonymously(reloadOnFailure: Boolean): String
     suspend fun firebaseGuestSignIn(data: Any): Any
-    suspend fun firebaseSignIn(data: Any): Any
-    suspend fun firebaseGuestSignUp(email: String, password: String, name: String): Any
-    suspend fun firebaseSignIn(email: String, password: String): Any
+    /** Google sign-in from activityContext: the Firebase id token and the signed-in user. */
+    suspend fun firebaseSignIn(data: Any): Pair<String, UserInfo>
+    suspend fun firebaseGuestSignUp(email: String, password: String, name: String): String
+    suspend fun firebaseSignIn(email: String, password: String): String
     suspend fun getFirebaseToken(): String
     suspend fun getFCMToken(): String
     fun saveAuthToken(token: String)
@@ -25,7 +28,6 @@ interface AuthRepository {
     fun currentUserId(): String?
     /** Sends the password-reset mail; false when the address is unknown. */
     suspend fun resetPassword(email: String): Boolean
-    suspend fun firebaseSignInWithEmail(email: String, password: String): String
     /** Links the anonymous account with Google; activityContext is the Activity that shows the sign-in. */
-    suspend fun firebaseLinkWithGoogle(activityContext: Any): String
+    suspend fun firebaseLinkWithGoogle(activityContext: Any): Triple<String, UserInfo, Boolean>
 }

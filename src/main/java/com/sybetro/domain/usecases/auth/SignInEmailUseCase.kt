@@ -36,7 +36,7 @@ class SignInEmailUseCase (
         if (email.isBlank()) throw  DomainError(ValidationError.EMPTY_EMAIL)
         if (password.isBlank()) throw  DomainError(ValidationError.EMPTY_PASSWORD)
         if (!EmailValidation.EMAIL_REGEX.matcher(email).matches()) throw  DomainError(ValidationError.INCORRECT_EMAIL)
-        val token = authRepository.firebaseSignInWithEmail(email, password)
+        val token = authRepository.firebaseSignIn(email, password)
         authRepository.clearPremiumToken()
         val authUserId = authRepository.login(token)
 
@@ -56,7 +56,7 @@ class SignInEmailUseCase (
             // A blank country falls back to the app default; if that default is null, the blank
             // country is kept.
             val uiCountry = country.ifBlank { appRepository.getSimCountryCode() } ?: country
-            userRepository.saveUser(username, emailAddress, avatarUrl, uiCountry)
+            userRepository.saveUser(userName, email, photoUrl, uiCountry)
         }
         userRepository.sendEvent(UserEvent.ResetBalance)
         appRepository.emitEvent(AppEvent.ReconnectFeeds)
@@ -81,8 +81,8 @@ class SignInEmailUseCase (
         // Posted only after the ads, comics and deals data is reset.
         appRepository.emitEvent(AppEvent.OnUserChanged)
 
-        updateTutorialStatus(userRepository)
-        return authUser.userId
+        updateTutorialsStatus(userRepository)
+        return authUser.id
     }
 
 }

@@ -93,7 +93,7 @@ class SignInSocNetworkUseCase(
         runCatching { authRepository.addFCMToken(authRepository.getFCMToken()) }.onFailure {
             println(it.message)
         }
-        updateTutorialStatus(userRepository)
+        updateTutorialsStatus(userRepository)
 
         // Returns the local user's id, not the Firebase id.
         return localUser.id to isExistingUser

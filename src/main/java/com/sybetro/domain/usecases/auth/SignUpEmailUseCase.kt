@@ -33,7 +33,7 @@ class SignUpEmailUseCase(
             password != confirmPassword -> throw DomainError(ValidationError.CONFIRM_PASSWORD_NOT_EQUALS)
         }
 
-        val authToken = authRepository.firebaseGuestSignUp(email, name, password)
+        val authToken = authRepository.firebaseGuestSignUp(email, password, name)
         val sessionToken = authRepository.login(authToken)
         authRepository.saveAuthToken(sessionToken)
 

@@ -24,8 +24,8 @@ class GetReferralsStatsUseCase(
         return stats.copy(
             referrerID = referrerId,
             referrerName = referrerName,
-            isReferrerActive = isReferrerActive,
-            referralRewardSize = referralRewardSize
+            isActiveBonus = isReferrerActive,
+            rewardSize = referralRewardSize
         )
     }
 }

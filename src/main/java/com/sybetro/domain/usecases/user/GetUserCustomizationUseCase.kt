@@ -18,8 +18,8 @@ class GetUserCustomizationUseCase(
         val userCustomizationIds = marketRepository.getUserLightItems(userId)
             .map { it.id }
         // Each active customization is marked active for this user before mapping.
-        val userCustomizations = marketItemsByIdsHelper.getActiveCustomizations(userCustomizationIds)
-            .map { marketItem -> marketItem.copy(activationStatus = MarketItem.User(userId, true)) }
+        val userCustomizations = marketItemsByIdsHelper(userCustomizationIds)
+            .map { marketItem -> marketItem.copy(user = MarketItem.User(userId, true)) }
         // The result combines the display name, photo and marked items.
         mapToCustomization(user.getDisplayName(), user.photoUrl, userCustomizations)
     }

@@ -24,7 +24,7 @@ class GetUserUseCase(
             infoFlow, userItemIdsFlow,
         ) { info, localItems ->
             User(
-                user = info,
+                info = info,
                 customization = buildCustomization(info.getDisplayName(), info.photoUrl, localItems)
             )
         }
