@@ -103,7 +103,7 @@ class DailyChallengesService(
         debugLog("init")
         // Loads once here, then again whenever the user or the locale changes.
         load()
-        appRepository.eventSource.events.onEach {
+        appRepository.observeEvents().onEach {
             when (it) {
                 is AppEvent.OnUserChanged -> {
                     load()
@@ -115,7 +115,7 @@ class DailyChallengesService(
                 }
             }
         }.launchIn(coroutineScope)
-        dailyChallengesRepository.eventSource.events.asSharedFlow().onEach {
+        dailyChallengesRepository.observeEvents().onEach {
             when (it) {
                 is ChallengeEvent.IncDomain -> {
                     debugLog("incDomain ${it.domain} ${it.amount}")
@@ -157,7 +157,7 @@ class DailyChallengesService(
                                 status = if (event.level == event.count) ChallengeStatus.COMPLETED else item.user.status,
                             ),
                             challenge = item.challenge.copy(
-                                count = event.count
+                                amount = event.count
                             )
                         )
                     } else {
@@ -266,7 +266,7 @@ class DailyChallengesService(
             // The delay setting is in minutes. For example, 5 gives 5 * 60 * 1000 = 300000 ms past
             // the current time.
             val nextTime = System.currentTimeMillis() + settings.dailyChallengeNextDelay * 60 * 1000
-            dailyChallengesRepository.userStorage.saveNextReplaceTime(nextTime)
+            dailyChallengesRepository.saveNextReplaceTime(nextTime)
         }
         debugLog("replace success  newItem $newItem")
         status?.also { status ->
@@ -392,7 +392,7 @@ class DailyChallengesService(
                     }
                 }
                 if (marketIds.isNotEmpty()) {
-                    val marketItems = marketItemsByIdsHelper.getItems(marketIds)
+                    val marketItems = marketItemsByIdsHelper(marketIds)
                     if (marketItems.isNotEmpty()) {
                         rewards = rewards.map { reward ->
                             when {

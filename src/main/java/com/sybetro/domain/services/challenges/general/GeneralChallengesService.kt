@@ -187,9 +187,9 @@ class GeneralChallengesService(
                     service.debugLog("update $it")
                     it.copy(
                         id = value.id,
-                        target = value.target,
-                        level = value.level,
-                        progress = value.progress
+                        target = value.challengeLevelAmount,
+                        level = value.currentLevel,
+                        progress = value.amount.toFloat()
                     )
                 } else it
             }
@@ -202,7 +202,7 @@ class GeneralChallengesService(
                 insert.exceptionOrNull()?.let(service.errorLog::invoke)
             }
             service.refreshState()
-            val newCompleted = value.progress >= value.target
+            val newCompleted = value.amount >= value.challengeLevelAmount
             service.debugLog("$newCompleted ${oldTarget > oldProgress}")
             // Forwards the feed only when it reaches its target and the item had not already
             // passed its old target (e.g. old 3/5 then feed 5/5 is forwarded; old 6/5 is not).
