@@ -30,32 +30,32 @@ import java.util.Calendar
 import java.util.Date
 
 class CalculationService(
-    private val logger: Logger,
+    internal val logger: Logger,
     private val scope: CoroutineScope,
-    private val userRepository: UserRepository,
-    private val tradeRepository: TradeRepository,
-    private val feedsRepository: FeedsRepository,
+    internal val userRepository: UserRepository,
+    internal val tradeRepository: TradeRepository,
+    internal val feedsRepository: FeedsRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
-    private var activeDomain: Domain? = null
-    private var deals: List<DealItem> = emptyList()
+    internal var activeDomain: Domain? = null
+    internal var deals: List<DealItem> = emptyList()
 
-    private val balance = MutableStateFlow(0.0)
-    private val totalPnl = MutableStateFlow(0.0)
+    internal val balance = MutableStateFlow(0.0)
+    internal val totalPnl = MutableStateFlow(0.0)
     private val percent = MutableStateFlow(0.0f)
-    private val totals = MutableStateFlow(Pair(0.0, 0.0))
+    internal val totals = MutableStateFlow(Pair(0.0, 0.0))
     private val pendingTransactions: MutableStateFlow<List<PendingTransaction>> = MutableStateFlow(emptyList())
 
-    private var timeFrame = TimeFrame.INTERVAL_1MIN
+    internal var timeFrame = TimeFrame.INTERVAL_1MIN
 
-    private val activeState = MutableStateFlow(true)
+    internal val activeState = MutableStateFlow(true)
 
     val active: StateFlow<Boolean> = activeState.asStateFlow()
 
-    private val mainScope = CoroutineScope(scope.coroutineContext + Dispatchers.Main + SupervisorJob())
+    internal val mainScope = CoroutineScope(scope.coroutineContext + Dispatchers.Main + SupervisorJob())
 
-    private val appBalance = MutableStateFlow(AppBalance(0.0, 0.0, 0.0, 0.0f, 0.0, 0, 0.0))
+    internal val appBalance = MutableStateFlow(AppBalance(0.0, 0.0, 0.0, 0.0f, 0.0, 0, 0.0))
 
     interface SaveStateListener
 
@@ -163,7 +163,7 @@ class CalculationService(
         }
     }
 
-    private fun calculateTotals(): Pair<Double, Double> {
+    internal fun calculateTotals(): Pair<Double, Double> {
         var activeTotal = 0.0
         var commissionsTotal = 0.0
 
@@ -292,7 +292,7 @@ class CalculationService(
         updateTotalPnl()
     }
 
-    private suspend fun handleCandlestick(item: CandlestickItem) {
+    internal suspend fun handleCandlestick(item: CandlestickItem) {
 
         // Only candles of the current time frame reprice deals, so other frames' ticks cannot
         // overwrite profits.
@@ -311,7 +311,7 @@ class CalculationService(
         updatePercent()
     }
 
-    private suspend fun updatePercent() {
+    internal suspend fun updatePercent() {
         val balance = this.balance.value
 
         val amount = balance + totals.value.second
@@ -333,7 +333,7 @@ class CalculationService(
         this@CalculationService.percent.emit(calculatedPercent)
     }
 
-    private suspend fun updateTotalPnl() {
+    internal suspend fun updateTotalPnl() {
         // A deal with no profit yet counts as 0, so only its commission lowers the PnL.
         val totalPnl = deals.sumOf { (it.profit ?: 0.0) - it.getTotalCommission() }
         this@CalculationService.totalPnl.emit(totalPnl)
@@ -343,7 +343,7 @@ class CalculationService(
 
     // region userevent handling
 
-    private suspend fun handleUserEvent(userEvent: UserEvent) {
+    internal suspend fun handleUserEvent(userEvent: UserEvent) {
 
         val pendingTransactions = this@CalculationService.pendingTransactions
         val balance = this@CalculationService.balance

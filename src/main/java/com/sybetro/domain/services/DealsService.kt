@@ -58,7 +58,7 @@ import kotlinx.coroutines.sync.withLock
  */
 @Singleton
 class DealsService(
-    private val localDealsRepository: LocalDealsRepository,
+    internal val localDealsRepository: LocalDealsRepository,
     private val dailyChallengesRepository: DailyChallengesRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val remoteConfigRepository: RemoteConfigRepository,
@@ -67,10 +67,10 @@ class DealsService(
     private val base64Provider: Base64Provider,
     private val coroutineScope: CoroutineScope,
     private val appRepository: AppRepository,
-    private val errorHandler: ErrorHandler,
+    internal val errorHandler: ErrorHandler,
     private val chronosService: ChronosService,
     userRepository: UserRepository,
-    private val logger: Logger,
+    internal val logger: Logger,
 ) {
     /**
      * Set when the week count changed before any closed page had a cursor; the next page update
@@ -80,31 +80,31 @@ class DealsService(
     /**
      * Null until the first user emission; create treats null as not premium.
      */
-    private var proSubscription: Boolean? = null
-    private var initialized = false
+    internal var proSubscription: Boolean? = null
+    internal var initialized = false
     /**
      * Default capacity is rendezvous, so send suspends until an eventFlow collector takes the
      * event, and each event reaches only one collector.
      */
-    private val eventChannel = Channel<Event>()
+    internal val eventChannel = Channel<Event>()
     val eventFlow: Flow<Event> = eventChannel.receiveAsFlow()
-    private var currencyPairs: List<CurrencyPair> = emptyList()
+    internal var currencyPairs: List<CurrencyPair> = emptyList()
 
     // Locally created deals waiting for the server confirmation; confirmed ones are replaced by null
-    private var openedDeals: MutableList<DealItem?> = ArrayList()
-    private var deals: List<DealItem> = emptyList()
-    private var closedPage = Pagination<List<DealItem>>(emptyList(), "", true)
+    internal var openedDeals: MutableList<DealItem?> = ArrayList()
+    internal var deals: List<DealItem> = emptyList()
+    internal var closedPage = Pagination<List<DealItem>>(emptyList(), "", true)
     /**
      * Both sets only grow, so a deal id is handled once per service instance even if both update
      * feeds deliver it.
      */
     private val processedCloseIds: ArrayList<String> = arrayListOf()
     private val processedOpenIds: ArrayList<String> = arrayListOf()
-    private var globalLimit = 5
-    private var globalProLimit = 5
-    private var weekLimit = 5
-    private var weekProLimit = 5
-    private val mutex = Mutex()
+    internal var globalLimit = 5
+    internal var globalProLimit = 5
+    internal var weekLimit = 5
+    internal var weekProLimit = 5
+    internal val mutex = Mutex()
 
     init {
         reload()
@@ -452,7 +452,7 @@ class DealsService(
         }
     }
 
-    private fun loadMoreNetworkClosed(filter: DealsFilterActiveDomain, value: String?) {
+    internal fun loadMoreNetworkClosed(filter: DealsFilterActiveDomain, value: String?) {
         logger.logDebugTagged(TAG, "loadMoreNetworkClosed return ${state.isLoadingClosed || !closedPage.hasMore}")
         if (!state.isLoadingClosed && closedPage.hasMore) {
             coroutineScope.launch {
@@ -467,7 +467,7 @@ class DealsService(
         }
     }
 
-    private suspend fun loadOpenedDeals() {
+    internal suspend fun loadOpenedDeals() {
         val opened = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.OPENED, null, 50).items
         runCatching {
             localDealsRepository.saveDeals(opened)
@@ -487,7 +487,7 @@ class DealsService(
      * Completed deals are handled once per id. The opened copy is kept as the base, with the
      * server's date, status and profit.
      */
-    private suspend fun processingCloseDeal(info: DealItem) {
+    internal suspend fun processingCloseDeal(info: DealItem) {
         val id = info.id
         val pair = info.currencyPair
         val status = info.status
@@ -559,7 +559,7 @@ class DealsService(
         tradeRepository.updateDealsState { it.copy(opened = deals, closed = closedPage) }
     }
 
-    private suspend fun processingSuccessOpenDeal(info: DealItem) {
+    internal suspend fun processingSuccessOpenDeal(info: DealItem) {
         // The membership check runs outside the mutex; only the insert is locked.
         if (processedOpenIds.contains(info.id)) return
         if (info.status == DealStatus.OPENED) {
@@ -625,7 +625,7 @@ class DealsService(
         tradeRepository.updateDealsState { it.copy(opened = updated) }
     }
 
-    private suspend fun updateStateListClosed(list: List<DealItem>, filter: DealsFilterActiveDomain) {
+    internal suspend fun updateStateListClosed(list: List<DealItem>, filter: DealsFilterActiveDomain) {
         logger.logDebugTagged(TAG, "updateStateListClosed isNeedUpdateTopClosed $isNeedUpdateTopClosed")
         // hasMore comes from local storage, not from the fetched page, and defaults to true when
         // the read fails.
