@@ -6,6 +6,7 @@ import com.sybetro.domain.models.TournamentParticipantFeed
 import com.sybetro.domain.models.feed.DailyChallengeFeed
 import com.sybetro.domain.models.feed.DailyChallengeGoalFeed
 import com.sybetro.domain.models.feed.GeneralChallengeFeed
+import com.sybetro.domain.models.market.AuctionBet
 import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,6 +24,8 @@ interface FeedsRepository {
     val deals: Flow<DealItem>
     val candlestickItem: Flow<CandlestickItem>
     fun observeDeals(): Flow<DealItem>
+    fun observeBet(): Flow<AuctionBet>
+    fun observeCandlesticks(): Flow<CandlestickItem>
     /** Deals whose state the server changed (opened, completed). */
     fun observeDealUpdates(): Flow<DealItem>
     fun observeGames(): Flow<DailyChallengeFeed>

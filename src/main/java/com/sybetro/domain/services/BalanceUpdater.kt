@@ -9,7 +9,7 @@ class BalanceUpdater(private val service: CalculationService) {
         service.appBalance.value = balance
         // Snapshot of the balance state; not used further
         mapOf(
-            "domain" to service.activeDomain?.let { Domain(it) },
+            "domain" to service.activeDomain,
             "balance" to service.balance.value,
             "profit_balance" to service.totalPnl.value,
             "deals_balance" to service.totals.value,

@@ -10,7 +10,7 @@ internal class ReloadBalanceJob(
         val domain = service.activeDomain ?: return
         service.logger.logWarning("PerfomanceExtensions", "Reload getBalance ${Domain.describe(domain)}")
         // Failures are dropped, leaving the balance unchanged.
-        runCatching { service.userRepository.getBalance(domain).balance }
+        runCatching { service.userRepository.getBalance(domain.wrapped).balance }
             .onSuccess { service.balance.emit(it) }
     }
 }

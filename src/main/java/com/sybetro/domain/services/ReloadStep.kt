@@ -8,7 +8,7 @@ class ReloadStep(private val dealsService: DealsService) {
     suspend operator fun invoke() {
         // Failures are swallowed
         runCatching {
-            dealsService.refreshClosedCount()
+            dealsService.getCountClosed()
         }
     }
 }

@@ -10,6 +10,7 @@ class TradeEventCollector(private val service: CalculationService) : FlowCollect
             is TradeEvent.OpenDeal -> service.handleDealEvent(value.dealItem)
             is TradeEvent.CloseDeal -> service.handleDealEvent(value.dealItem)
             // Other events are ignored
+            else -> {}
         }
     }
 }

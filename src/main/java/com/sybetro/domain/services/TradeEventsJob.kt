@@ -5,6 +5,6 @@ class TradeEventsJob(private val service: CalculationService) {
      * Holds the caller's coroutine until the trade event flow completes or is cancelled.
      */
     suspend fun run() {
-        service.tradeRepository.observeTradeEvents().collect(TradeEventCollector(service))
+        service.tradeRepository.events.collect(TradeEventCollector(service))
     }
 }
