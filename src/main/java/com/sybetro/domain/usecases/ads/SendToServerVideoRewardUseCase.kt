@@ -33,7 +33,7 @@ class SendToServerVideoRewardUseCase(
         dailyChallengesRepository.emitIncDomain(
             ChallengeEvent.IncDomain(
                 domain = DailyChallengesStatus.Domain.AdsViewedTotal,
-                value = 1
+                amount = 1L
             )
         )
     }

@@ -24,11 +24,11 @@ class GetRatingsUseCase(
         val orderBy = if (domain == "GLOBAL") TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
 
         val ratingPositions = tournamentRepository.getRatingPositions(
-            domainId = domain,
-            userIdsOrNull = null,
-            orderBy = orderBy,
-            offset = 0,
-            limit = ratingLimit
+            tournamentId = domain,
+            tags = emptyList(),
+            orderByAsset = orderBy,
+            from = 0,
+            to = ratingLimit
         )
         logger.logDebugTagged("RatingsList", "ratingPositions: ${ratingPositions.size}")
 
@@ -36,7 +36,7 @@ class GetRatingsUseCase(
         val userIds = ratingPositions.map { it.ownerId }
         // With no ratings, neither the market lookup nor the participant lookup runs.
         if (userIds.isEmpty()) return emptyList()
-        val items = marketRepository.activeProductUsers(userIds)
+        val items = marketRepository.activeProductUsers(ArrayList(userIds))
         val size = userIds.size
 
         val participantsResp: List<TournamentParticipant> =

@@ -13,7 +13,7 @@ class GetComicsCompletedRewardUseCase(
         ids: List<String>
     ): List<NFTItem> {
         val items = repository.getAcquiredByIds(
-            ids = ids
+            ids = ids.map { it.toInt() }
         )
         repository.update(items)
         return items
