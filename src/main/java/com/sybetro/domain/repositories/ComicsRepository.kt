@@ -13,4 +13,6 @@ interface ComicsRepository {
     suspend fun getCompletedComics(): List<Location>
     suspend fun saveLocations(locations: List<Location>)
     suspend fun refreshComics()
+    /** Keeps the loaded locations in memory for the comics screens. */
+    fun setFilteredMarkets(locations: List<Location>)
 }

@@ -19,7 +19,7 @@ interface MarketRepository {
     suspend fun getUserItems(categories: List<MarketCategoryType>, userIds: List<String>, rarity: MarketRarity?, token: String?): Pagination<List<MarketItem>>
     suspend fun getUserLightItems(userId: String): List<LightMarketItem>
     suspend fun getLocations(): List<Location>
-    suspend fun getEstateUserItems(userId: String): List<MarketItem>
+    suspend fun getEstateUserItems(userId: String?): List<MarketItem>
     suspend fun activateItems(items: List<Int>)
     suspend fun activeProductUsers(userIds: ArrayList<String>): List<MarketItem>
     suspend fun updateActivatedUserItems(userItems: List<MarketItem>)

@@ -7,6 +7,8 @@ data class Level(val number: Int, val rewardCompleted: Double, val items: ArrayL
         }
     }
 
+    fun copyWithItems(items: List<MarketItem>): Level = copyWithItems(this, ArrayList(items))
+
     /**
      * For example, 3 of 4 items with a user gives 0.75. An empty list divides zero by zero and
      * returns NaN.

@@ -13,6 +13,8 @@ class Location(
             return Location(levels, location.id, location.number)
         }
     }
+
+    fun copyWithLevels(levels: List<Level>): Location = copyWithLevels(this, ArrayList(levels))
     /**
      * Uses the same three fields as hashCode. levels compare element by element through ArrayList
      * and Level equality.

@@ -19,7 +19,7 @@ class ComicsAllUseCase (private val marketRepository: MarketRepository, private 
                     level.items.map { it.id }
                 }
             }
-            val purchases = marketRepository.getEstateUserItems(subscriptionUUID = subscriptionUUID)
+            val purchases = marketRepository.getEstateUserItems(subscriptionUUID)
             // An owned item uses the purchase record, but takes the fetched item's code and has
             // user cleared.
             val allItems = marketRepository.getItems(allItemIds).map { item ->
@@ -56,7 +56,7 @@ class ComicsAllUseCase (private val marketRepository: MarketRepository, private 
                    if (local.isNotEmpty())
                    emit(comicsRepository.getCompletedComics())
                    val complete = fetchLocations(null)
-                   comicsRepository.marketMemorySource.filteredMarkets = complete
+                   comicsRepository.setFilteredMarkets(complete)
                    emit(complete)
                }
         }

@@ -31,7 +31,7 @@ class ReloadLocationsUseCase(
 
         // Replace every item of every level with its refreshed version, keeping the old one if none was found
         val updatedLocations = locations.map { location ->
-            location.copy(levels = location.levels.map { level ->
+            location.copyWithLevels(location.levels.map { level ->
                 level.copy(items = level.items.map { item -> items.firstOrNull { it.id == item.id } ?: item } as ArrayList<MarketItem>)
             } as ArrayList<Level>)
         }
