@@ -10,6 +10,8 @@ interface AdsRepository {
     fun getLaunchCounter(): Long
     suspend fun clearMemoryAds()
     suspend fun setAppOpenNextShow(nextShowAt: Long)
+    /** The time setAppOpenNextShow stored ("app_open_next_show"), 0 if none. */
+    fun getAppOpenNextShow(): Long
     fun resetFreeChestCooldown()
     /** The install's device id sent to the server. */
     suspend fun getDeviceId(): String

@@ -10,4 +10,6 @@ interface BillingRepository {
     suspend fun getPremiumDiscounts(): List<PremiumDiscount>?
     suspend fun getAllNextDiscount(): List<PremiumDiscount>?
     fun getExperementalSubscribes(): ExperementalSubscribes?
+    /** Until when the special offers are skipped ("skip_time_offers"), 0 if never. */
+    fun getSkipTimeOffers(): Long
 }

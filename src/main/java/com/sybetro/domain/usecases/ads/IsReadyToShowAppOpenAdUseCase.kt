@@ -9,7 +9,7 @@ class IsReadyToShowAppOpenAdUseCase(
 ) {
     suspend fun execute(): Boolean {
         // Get the app open next show time from preferences
-        var nextShowTime = adsRepository.adsPreferences.getPreferences().getLong("app_open_next_show", 0L)
+        var nextShowTime = adsRepository.getAppOpenNextShow()
 
         // Zero means no time is stored yet, so the first call schedules one minute ahead and
         // returns false.

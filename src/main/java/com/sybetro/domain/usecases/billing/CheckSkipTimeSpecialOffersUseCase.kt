@@ -5,7 +5,7 @@ import com.sybetro.domain.repositories.BillingRepository
 class CheckSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepository) {
     suspend fun execute(): Boolean {
         val curTime = System.currentTimeMillis()
-        val skipTime = billingRepository.preferences.getSharedPreferences().getLong("skip_time_offers", 0L)
+        val skipTime = billingRepository.getSkipTimeOffers()
         // A missing key reads as 0, so offers count as not skipped until a skip time is stored.
         return curTime > skipTime
     }

@@ -11,7 +11,7 @@ class CheckLuckySpinGiftUseCase @Inject constructor(
     suspend operator fun invoke(): Boolean {
         val currentTime = System.currentTimeMillis()
         // first() takes one emission and stops collecting, suspending until storage emits.
-        val cooldownEnd = luckySpinRepository.luckySpinStorage.observeGiftSpinCooldown().first()
+        val cooldownEnd = luckySpinRepository.observeNextGiftTime().first()
         // Strict check: with end at 1000, now 1000 gives false and 1001 true. Both values must be
         // epoch milliseconds.
         return currentTime  > cooldownEnd

@@ -56,21 +56,21 @@ class LuckySpinSpinUseCase(
         }
 
         // Keep a prize item only if it belongs to the category of the first location that has items
-        val property = if (resStatus.prize.property > 0) marketRepository
-            .getItems(listOf(resStatus.prize.property))
+        val property = if (resStatus.prize.propertyId > 0) marketRepository
+            .getItems(listOf(resStatus.prize.propertyId))
             .first()
-            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId }
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id }
             else null
 
 
         // Same category test as for property. first() throws if no location has items or getItems
         // returns nothing.
-        val location = if (resStatus.prize.location > 0) marketRepository
-            .getItems(listOf(resStatus.prize.location))
+        val location = if (resStatus.prize.locationId > 0) marketRepository
+            .getItems(listOf(resStatus.prize.locationId))
             .first()
-            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId } else null
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id } else null
 
-        val enhancement = if (resStatus.prize.enhancement > 0) marketRepository.getItems(listOf(resStatus.prize.enhancement)).first() else null
+        val enhancement = if (resStatus.prize.enhancementId > 0) marketRepository.getItems(listOf(resStatus.prize.enhancementId)).first() else null
 
         // Only the property is applied; location and enhancement are just returned.
         if (property != null) {
@@ -78,7 +78,7 @@ class LuckySpinSpinUseCase(
         }
 
         return LuckySpinFull(
-            resStatus.resStatusId,
+            resStatus.spinId,
             LuckySpinPrizeFull(resStatus.prize.money, property, enhancement, location)
         )
     }
