@@ -16,8 +16,8 @@ class UpdateDealTpSlUseCase(
 
         repository.emitEvent(TradeEvent.UpdateDealItem(
             item.id,
-            item.tpAmount,
             item.slAmount,
+            item.tpAmount,
             null,
         ))
     }
