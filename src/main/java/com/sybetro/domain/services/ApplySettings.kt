@@ -1,8 +1,8 @@
 package com.sybetro.domain.services
 
-private suspend fun DealsService.applySettings() {
+internal suspend fun DealsService.applySettings() {
     // On failure, initialized and all four limits keep their previous values.
-    runCatching { trade.getSettings() }
+    runCatching { tradeRepository.getParams() }
         .onSuccess {
             initialized = true
             globalLimit = it.maxOrderCountGlobal

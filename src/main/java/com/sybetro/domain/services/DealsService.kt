@@ -62,7 +62,7 @@ class DealsService(
     private val dailyChallengesRepository: DailyChallengesRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val remoteConfigRepository: RemoteConfigRepository,
-    private val tradeRepository: TradeRepository,
+    internal val tradeRepository: TradeRepository,
     feedsRepository: FeedsRepository,
     private val base64Provider: Base64Provider,
     private val coroutineScope: CoroutineScope,
@@ -327,7 +327,7 @@ class DealsService(
 
     fun loadSettings() {
         coroutineScope.launch {
-            initialized = true
+            applySettings()
         }
         // Pairs load asynchronously, so callers right after may still see an empty list.
         if (currencyPairs.isEmpty()) {
