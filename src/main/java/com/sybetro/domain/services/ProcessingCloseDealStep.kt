@@ -12,10 +12,10 @@ class ProcessingCloseDealStep(
         dealsService.logger.logDebugTagged(tag = "DealsService", message = "processingCloseDeal localId ${dealRef.element.localId}")
         // The row stored under localId is deleted first, then the current value in dealRef is
         // saved, so whatever the shared reference now holds is persisted.
-        dealsService.localDeals.delete(dealRef.element.localId)
+        dealsService.localDealsRepository.delete(dealRef.element.localId)
         dealRef.element.apply {
-            dealsService.localDeals.addOrUpdateDeal(this)
-            dealsService.logger.logDebugTagged(tag = "DealsService", message = "processingCloseDeal save db id $id profit $profit totalComission $totalCommission status $status")
+            dealsService.localDealsRepository.addOrUpdateDeal(this)
+            dealsService.logger.logDebugTagged(tag = "DealsService", message = "processingCloseDeal save db id $id profit $profit totalComission ${getTotalCommission()} status $status")
         }
     }
 }

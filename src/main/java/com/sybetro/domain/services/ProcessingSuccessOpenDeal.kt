@@ -13,13 +13,13 @@ class ProcessingSuccessOpenDeal(
         runCatching {
             // Any closed deal already stored for this open deal's localId is deleted by its own id
             // before closeDeal is saved.
-            dealsService.localDeals.getClosedDeal(openDeal.localId).let { dealDao ->
+            dealsService.localDealsRepository.getClosedDeal(openDeal.localId).let { dealDao ->
                 dealDao?.run {
-                    dealsService.localDeals.delete(id)
+                    dealsService.localDealsRepository.delete(id)
                 }
             }
 
-            dealsService.localDeals.addOrUpdateDeal(dealItem = closeDeal)
+            dealsService.localDealsRepository.addOrUpdateDeal(closeDeal)
         }
     }
 }

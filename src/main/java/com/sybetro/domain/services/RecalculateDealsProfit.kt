@@ -23,7 +23,6 @@ class RecalculateDealsProfit(
             if (deal.currencyPair.pair == candlestick.currencyPair.pair && needTime) {
                 deal.copy(
                     updatedTime = Calendar.getInstance().timeInMillis,
-                    openRate = candlestick.current,
                     profit = calculateProfit(deal, candlestick.current)
                 )
             } else {
@@ -34,7 +33,7 @@ class RecalculateDealsProfit(
         dealsService.run {
             // The list is replaced before dispatching, so the reducer reads new values.
             deals = newPacket
-            trade.dispatch(DealsStateReducer.UpdateOpenDeals)
+            tradeRepository.updateDealsState(DealsStateReducer(this, 5))
         }
     }
 }
