@@ -13,4 +13,14 @@ interface AppRepository {
     fun observeSettings(): StateFlow<FirebaseSettings>
     /** App events emitted with emitEvent. */
     fun observeEvents(): Flow<AppEvent>
+    /** App sessions started so far. */
+    fun observeSessionCounter(): Flow<Int>
+    /** Seconds spent in the app this session. */
+    fun observeSessionDuration(): Flow<Long>
+    fun observeLastRefOfferAt(): Flow<Long>
+    /** The latest app version the user was told about, and when to remind again. */
+    fun observeNotifiedUpdateVersion(): Flow<Int>
+    suspend fun updateNotifiedUpdateVersion(version: Int)
+    fun observeLastShowUpdateApp(): Flow<Long>
+    suspend fun updateLastShowUpdateApp(timeMillis: Long)
 }

@@ -5,4 +5,6 @@ import com.sybetro.domain.models.Maintenance
 interface MaintenanceRepository {
     fun getMaintenance(): Maintenance?
     suspend fun getSavedNotifyTime(): Long
+    /** Stores the time getSavedNotifyTime returns (epoch seconds). */
+    suspend fun saveNotifyTime(epochSeconds: Long)
 }

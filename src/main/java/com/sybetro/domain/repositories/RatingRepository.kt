@@ -9,4 +9,7 @@ interface RatingRepository {
     suspend fun getUserCountryRating(): TournamentParticipant
     suspend fun getUserGlobalRating(): TournamentParticipant
     suspend fun getUserTournamentRating(): TournamentParticipant
+    /** When the rate-the-app prompt was last opened, 0 if never. */
+    fun getLastTimeOpenedRating(): Long
+    fun isRatingCompleted(): Boolean
 }

@@ -17,10 +17,8 @@ internal class CanOpenRatingUseCase(
         // Three-day cooldown. A missing timestamp reads as 0, so the rating is due at once unless
         // it was completed.
         val time = TimeUnit.DAYS.toMillis(3)
-        val lastOpenTime = ratingRepository.localPreferences.getPreferences()
-            .getLong("key_last_time_opened_rating", 0L)
-        val isRatingCompleted = ratingRepository.localPreferences.getPreferences()
-            .getBoolean("key_complete_estimated_rating", false)
+        val lastOpenTime = ratingRepository.getLastTimeOpenedRating()
+        val isRatingCompleted = ratingRepository.isRatingCompleted()
 
         // The comparison is strict, so the rating is not due at exactly three days.
         return System.currentTimeMillis() > lastOpenTime + time && !isRatingCompleted

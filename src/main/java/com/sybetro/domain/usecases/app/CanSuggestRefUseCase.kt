@@ -9,7 +9,7 @@ class CanSuggestRefUseCase(
     private val remoteConfigRepository: RemoteConfigRepository,
 ) {
     suspend fun canSuggest(): Boolean {
-        val storage = appRepository.appStorage
+        val storage = appRepository
         val settings = remoteConfigRepository.observeSettings().value
         // A zero in either setting turns suggestions off entirely.
         if (settings.dealsTimeout == 0L || settings.dealsLimit == 0L) return false

@@ -13,7 +13,7 @@ class CheckAppVersionUseCase(
 ) {
     suspend fun checkAppVersion() {
         val settings = tradeRepository.getParams()
-        val appStorage = appRepository.appStorage
+        val appStorage = appRepository
 
         val latestVersion = settings.latestAndroidVersion.toInt()
         val notifiedVersion = appStorage.observeNotifiedUpdateVersion().first()

@@ -17,7 +17,7 @@ class IsToroxEnabledUseCase(
     fun observeToroxEnabled(): Flow<Boolean> {
         return combine(
             remoteConfigRepository.observeSettings(),
-            appRepository.dataHolder.observeSessionCounter()
+            appRepository.observeSessionCounter()
         ) { settings, counter ->
             val toroxConfig = settings.toroxConfig
             val enabled = toroxConfig.enabled

@@ -43,7 +43,7 @@ class ObserveMaintenanceStatusUseCase(
                 if (shouldNotify) {
                     val epochSeconds =
                         if (maintenance.skipMessageHour == 0.0) end.toEpochSecond(ZoneOffset.UTC) else nowSeconds
-                    repository.appStorage.setNotifyEpoch(epochSeconds)
+                    repository.saveNotifyTime(epochSeconds)
                     emit(MaintenanceStatus.Warning)
                 }
             } else if (now.isAfter(start)) {

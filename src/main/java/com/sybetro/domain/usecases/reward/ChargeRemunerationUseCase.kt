@@ -32,7 +32,7 @@ class ChargeRemunerationUseCase(
             // Any failure is logged and signalled on the task bus, and the user reward event is
             // skipped.
             logger.logFatal(it)
-            taskRepository.taskEventBus.events.emit(TaskEvent.Reward())
+            taskRepository.emitEvent(TaskEvent.Reward())
             return
         }
         // This line is reached only after success.
