@@ -1,5 +1,7 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.InstallReferrerDetails
+import android.content.SharedPreferences
 import com.sybetro.domain.models.MoneyType
 import kotlinx.coroutines.flow.Flow
 
@@ -15,4 +17,7 @@ interface AdsRepository {
     fun resetFreeChestCooldown()
     /** The install's device id sent to the server. */
     suspend fun getDeviceId(): String
+    /** The ads preferences (revenue total "arc", its notice "arn", "install_is_completed"). */
+    fun getAdsPreferences(): SharedPreferences
+    suspend fun getReferrerDetails(): InstallReferrerDetails
 }

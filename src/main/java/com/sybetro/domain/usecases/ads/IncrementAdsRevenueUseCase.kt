@@ -14,10 +14,10 @@ class IncrementAdsRevenueUseCase(
 
         // The total is kept as a Float, so it holds about seven significant digits.
         val currentCount =
-            adsRepository.adsPreferences.getPreferences().getFloat("arc", 0f)
+            adsRepository.getAdsPreferences().getFloat("arc", 0f)
                 .toDouble()
         val newCount = currentCount + revenue
-        adsRepository.adsPreferences.getPreferences().edit()
+        adsRepository.getAdsPreferences().edit()
             .putFloat("arc", newCount.toFloat()).apply()
 
         var shouldShowModal = false
@@ -26,7 +26,7 @@ class IncrementAdsRevenueUseCase(
         if (newCount >= 1) {
 //            Check alreadyShowed
             val alreadyShowed =
-                adsRepository.adsPreferences.getPreferences().getBoolean("arn", false)
+                adsRepository.getAdsPreferences().getBoolean("arn", false)
             // This method only reads "arn" and never sets it, so calls keep returning true until
             // the flag is stored.
             shouldShowModal = !alreadyShowed

@@ -29,7 +29,7 @@ class ProcessReferrerUseCase(
         logger.logDebug("DeviceID: $deviceId")
 
         // The device ID is read and logged before this check, so that happens on every call.
-        if (adsRepository.adsPreferences.getPreferences()
+        if (adsRepository.getAdsPreferences()
                 .getBoolean("install_is_completed", false)
         ) return
 
@@ -41,7 +41,7 @@ class ProcessReferrerUseCase(
         }
 
         val firebaseId = authRepository.currentUserId()
-        val referrerDetails = adsRepository.installReferrerService.getReferrerDetails()
+        val referrerDetails = adsRepository.getReferrerDetails()
         // If the country lookup fails, the query carries the literal text "app_country=null".
         val appCountry: String? = try {
             val telephonyManager =
@@ -58,7 +58,7 @@ class ProcessReferrerUseCase(
         )
         // The flag is written only after the send returns, so a throwing send is retried on the
         // next call.
-        adsRepository.adsPreferences.getPreferences().edit()
+        adsRepository.getAdsPreferences().edit()
             .putBoolean("install_is_completed", true).apply()
     }
 }
