@@ -20,5 +20,7 @@ interface NFTMarketplaceRepository {
     suspend fun updateHasMoreItems(hasMore: Boolean)
     /** Raises or clears the "dividends to claim" flag. */
     suspend fun setHasRewardToClaim(value: Boolean)
+    /** How long to wait for a purchase transaction to complete. */
+    suspend fun saveTimeout(timeout: Long)
     suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

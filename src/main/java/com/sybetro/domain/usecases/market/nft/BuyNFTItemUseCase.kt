@@ -25,12 +25,12 @@ class BuyNFTItemUseCase(
         )
         if (awaitTx) {
             // The timeout is saved only when waiting for the transaction.
-            nftMarketplaceRepository.storage.saveTimeout(timeout)
+            nftMarketplaceRepository.saveTimeout(timeout)
         }
-        // With lastClaimAt = 0, the reward check measures time from zero, so the item counts as
+        // With profitTakenAt = 0, the reward check measures time from zero, so the item counts as
         // fully accrued.
         nftItem.copy(
-            lastClaimAt = 0
+            profitTakenAt = 0
         ).let { nftItem ->
             nftMarketplaceRepository.update(
                 listOf(nftItem)
@@ -38,10 +38,10 @@ class BuyNFTItemUseCase(
         }
         userRepository.sendEvent(
             UserEvent.BuyNFT(
-                id = nftItem.marketplaceId
+                price = nftItem.price
             )
         )
-        logger.logDebugTagged("NFTMARKETPLACE", "BuyNFTItemUseCase ${nftItem.copy(lastClaimAt = 0)}")
+        logger.logDebugTagged("NFTMARKETPLACE", "BuyNFTItemUseCase ${nftItem.copy(profitTakenAt = 0)}")
     }
 
 }
