@@ -4,11 +4,11 @@ class UpdateOpenedDeals(private val dealsService: DealsService) {
     suspend operator fun invoke() {
         dealsService.apply {
             // Loading is dispatched first; any Throwable from loading ends in UpdateFailed.
-            trade.dispatch(UpdateLoading)
+            tradeRepository.updateDealsState { it.copy(isLoadingOpened = true) }
             try {
                 loadOpenedDeals()
             } catch (throwable: Throwable) {
-                trade.dispatch(UpdateFailed)
+                tradeRepository.updateDealsState { it.copy(isLoadingOpened = false) }
             }
         }
     }
