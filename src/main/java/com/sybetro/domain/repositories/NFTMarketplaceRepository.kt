@@ -8,15 +8,16 @@ interface NFTMarketplaceRepository {
     suspend fun getDBItems(): List<NFTItem>
     suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem>
     suspend fun getDBItemsAcquired(): List<NFTItem>
-    suspend fun getAcquiredList(owner: String?, cursor: String?): Pagination<List<NFTItem>>
+    suspend fun getAcquiredList(marketplaceIds: List<Int>?, paginationToken: String?): Pagination<List<NFTItem>>
     suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem>
     suspend fun getByLevel(level: Int): List<NFTItem>
     suspend fun buy(itemId: Int, asAuction: Boolean)
     suspend fun needUpdate(): Boolean
     suspend fun reset()
     suspend fun observeHasMoreItems(): Boolean
-    suspend fun setLoading(b: Boolean)
-    suspend fun update(newItems: List<NFTItem>)
+    suspend fun observeHasMoreItemsAcquired(): Boolean
+    suspend fun setLoading(hasMore: Boolean)
+    suspend fun update(items: List<NFTItem>)
     suspend fun updateHasMoreItems(hasMore: Boolean)
     /** Raises or clears the "dividends to claim" flag. */
     suspend fun setHasRewardToClaim(value: Boolean)

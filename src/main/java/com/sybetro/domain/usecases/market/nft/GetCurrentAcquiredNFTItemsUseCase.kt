@@ -4,6 +4,7 @@ import com.sybetro.domain.utils.Base64Provider
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.market.NFTItem
 import kotlinx.coroutines.flow.first
 
 class GetCurrentAcquiredNFTItemsUseCase(
@@ -16,17 +17,17 @@ class GetCurrentAcquiredNFTItemsUseCase(
      * The result always comes from loadNetwork with the given token; local items only supply a
      * count for the log.
      */
-    suspend operator fun invoke(token: String?): Pagination {
+    suspend operator fun invoke(token: String?): Pagination<List<NFTItem>> {
         val dbItem = repository.getDBItemsAcquired()
         // first() suspends until the storage flow emits once.
-        val isLock = repository.storage.observeHasMoreItemsAcquired().first()
+        val isLock = repository.observeHasMoreItemsAcquired()
         logger.logDebugTagged("NFTMARKETPLACE", "GetCurrentAcquiredNFTItemsUseCase ${dbItem.size} paginationToken :$token")
         return loadNetwork(
             token = token
         )
     }
 
-    suspend fun loadNetwork(token: String?): Pagination {
+    suspend fun loadNetwork(token: String?): Pagination<List<NFTItem>> {
         val pagination =  repository.getAcquiredList(
             marketplaceIds = null,
             paginationToken = token
