@@ -1,5 +1,6 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.remote.AdsConfig
 import com.sybetro.domain.models.InstallReferrerDetails
 import android.content.SharedPreferences
 import com.sybetro.domain.models.MoneyType
@@ -20,4 +21,6 @@ interface AdsRepository {
     /** The ads preferences (revenue total "arc", its notice "arn", "install_is_completed"). */
     fun getAdsPreferences(): SharedPreferences
     suspend fun getReferrerDetails(): InstallReferrerDetails
+    /** The remote ads configuration, updated when the remote config changes. */
+    fun getAdsConfigMap(): Flow<AdsConfig>
 }

@@ -4,7 +4,7 @@ package com.sybetro.domain.models.remote
  * Durations use the units their names state: minutes, seconds or milliseconds. Fields whose names
  * give no unit have none stated here.
  */
-class AdsConfig(
+data class AdsConfig(
     val showOpenAppCooldownMinutes: Long,
     val interstitialFrequency: Long,
     val rewardCooldownSeconds: Long,
