@@ -43,6 +43,8 @@ interface TradeRepository {
     fun setTradeLimits(value: Boolean)
     /** The stored "trade_limits" flag that setTradeLimits writes. */
     fun observeTradeLimits(): Flow<Boolean>
+    /** The chart time frame stored for a settings key ("GLOBAL" or a tournament domain). */
+    fun observeTimeFrame(paramsKey: String): Flow<TimeFrame>
     suspend fun getCountries(): Map<String, String>
     /** Deals whose state the order stream changed. */
     fun observeDealUpdates(): Flow<DealItem>

@@ -15,7 +15,7 @@ internal class ActivateJob(
 ) {
     suspend fun run() {
         service.logger.logWarning("Calculation\$$domain", "Activate ${Domain.describe(domain)}")
-        service.activeDomain = domain
+        service.activeDomain = Domain(domain)
         val scope = service.mainScope
         // Cancels coroutines earlier launched in mainScope, such as a previous domain's time-frame
         // collector.
@@ -30,7 +30,7 @@ internal class ActivateJob(
 
             // Read cached deals with a short timeout; fall back to loading them.
             val deals =
-                withTimeoutOrNull(1500) { cacheDeals() } ?: service.getDeals(domain)
+                withTimeoutOrNull(1500) { cacheDeals() } ?: service.loadDeals(Domain(domain))
             // An empty cached list is kept; only a timeout or null falls back to getDeals.
             service.deals = deals
 
@@ -63,7 +63,7 @@ internal class ActivateJob(
      */
     private suspend fun cacheDeals(): List<DealItem>? {
         // Wait for the first state that has deals, then keep the ones for this domain.
-        return service.tradeRepository.dealsFlow()
+        return service.tradeRepository.dealsState
             .firstOrNull { it.opened != null }?.opened?.filter { it.domain == domain }
     }
 }

@@ -179,7 +179,7 @@ class CalculationService(
 
     // region reload / reset
 
-    private suspend fun loadDeals(domain: Domain): List<DealItem> {
+    internal suspend fun loadDeals(domain: Domain): List<DealItem> {
         logger.logWarning("Calculation$", "getDeals $domain")
 
         // GLOBAL reads the TRADE filter; every other domain reads WEEK.
