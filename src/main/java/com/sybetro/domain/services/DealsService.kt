@@ -66,7 +66,7 @@ class DealsService(
     feedsRepository: FeedsRepository,
     private val base64Provider: Base64Provider,
     private val coroutineScope: CoroutineScope,
-    private val appRepository: AppRepository,
+    internal val appRepository: AppRepository,
     internal val errorHandler: ErrorHandler,
     private val chronosService: ChronosService,
     userRepository: UserRepository,
