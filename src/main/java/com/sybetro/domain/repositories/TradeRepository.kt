@@ -30,7 +30,8 @@ interface TradeRepository {
     suspend fun updateDealTpSl(id: String, stopLoss: Long, takeProfit: Long)
     suspend fun completeDeal(deal: DealItem)
     suspend fun prolongOrderAutoClose(id: String)
-    suspend fun getRates(pairCodes: Set<String>): Map<String, Long>
+    /** Current rate of each pair, by pair name. */
+    suspend fun getRates(pairCodes: Set<String>): Map<String, Double>
     suspend fun getCandlesticks(timeFrame: TimeFrame, pair: CurrencyPair, count: Int, rangeMinutes: Int?): List<CandlestickItem>
     fun getCachedCandlesticks(timeFrame: TimeFrame, currencyPair: CurrencyPair, limit: Long, pastDelay: Long): ArrayList<CandlestickItem>
     suspend fun getParams(): Settings
