@@ -1,9 +1,9 @@
 package com.sybetro.domain.repositories
 
-import com.sybetro.domain.models.remote.AdsConfig
-import com.sybetro.domain.models.InstallReferrerDetails
 import android.content.SharedPreferences
+import com.sybetro.domain.models.InstallReferrerDetails
 import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.models.remote.AdsConfig
 import kotlinx.coroutines.flow.Flow
 
 interface AdsRepository {
