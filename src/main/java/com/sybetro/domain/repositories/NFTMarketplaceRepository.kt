@@ -2,6 +2,7 @@ package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
+import kotlinx.coroutines.flow.Flow
 
 interface NFTMarketplaceRepository {
     suspend fun getList(pageToken: String?): Pagination<List<NFTItem>>
@@ -23,5 +24,9 @@ interface NFTMarketplaceRepository {
     suspend fun setHasRewardToClaim(value: Boolean)
     /** How long to wait for a purchase transaction to complete. */
     suspend fun saveTimeout(timeout: Long)
+    /** When the last free NFT was taken. */
+    fun observeNFTLastDateFreeBuy(): Flow<Long>
+    /** Minutes between free NFTs (remote "refreshInterval"). */
+    fun getRefreshInterval(): Long
     suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

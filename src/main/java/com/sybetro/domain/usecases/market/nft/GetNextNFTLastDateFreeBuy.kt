@@ -10,5 +10,5 @@ class GetNextNFTLastDateFreeBuy(
     private val nftMarketplaceRepository: NFTMarketplaceRepository
 ) {
     // Last free buy time plus the configured interval (in minutes), in milliseconds
-    suspend operator fun invoke(): Long =  nftMarketplaceRepository.storage.observeNFTLastDateFreeBuy().first() + nftMarketplaceRepository.remoteSource.settings.value.refreshInterval * 60 * 1000
+    suspend operator fun invoke(): Long =  nftMarketplaceRepository.observeNFTLastDateFreeBuy().first() + nftMarketplaceRepository.getRefreshInterval() * 60 * 1000
 }
