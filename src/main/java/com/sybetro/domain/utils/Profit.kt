@@ -16,6 +16,7 @@ fun calculateProfit(deal: DealItem, rate: Double): Double {
     return deal.amount * deal.multiplier * change * direction
 }
 
+@JvmName("calculateDealProfit")
 fun DealItem.calculateProfit(rate: Double): Double = calculateProfit(this, rate)
 
 /** Commission taken when the deal is closed: its multiplier commission. */
