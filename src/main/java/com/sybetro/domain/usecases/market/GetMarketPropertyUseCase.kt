@@ -1,19 +1,19 @@
 package com.sybetro.domain.usecases.market
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.market.MarketType
 
 class GetMarketPropertyUseCase(
-    private val marketRepository: MarketRepositoryImpl,
+    private val marketRepository: MarketRepository,
 ) {
 
     /**
      * Always fetches the first PROPERTY page from the network, with no cache or version check.
      */
-    suspend operator fun invoke(type: MarketCategoryType): Pagination<MarketItem> {
+    suspend operator fun invoke(type: MarketCategoryType): Pagination<List<MarketItem>> {
         return marketRepository.getItemsPage(type, MarketType.PROPERTY, null)
     }
 

@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.ReferralStats
 
 class GetReferralsStatsUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl
+    private val userRepository: UserRepository,
+    private val tradeRepository: TradeRepository
 ) {
     suspend fun execute(): ReferralStats {
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
         val referralRewardSize = settings.referralRewardSize
 
         val stats = userRepository.getReferralStats()
@@ -24,8 +24,8 @@ class GetReferralsStatsUseCase(
         return stats.copy(
             referrerID = referrerId,
             referrerName = referrerName,
-            isReferrerActive = isReferrerActive,
-            referralRewardSize = referralRewardSize
+            isActiveBonus = isReferrerActive,
+            rewardSize = referralRewardSize
         )
     }
 }

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
 import com.sybetro.domain.utils.mapToCustomization
 
 class GetUserCustomizationUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val marketRepository: MarketRepository,
     private val marketItemsByIdsHelper: MarketItemsByIdsHelper
 ) {
 
@@ -18,8 +18,8 @@ class GetUserCustomizationUseCase(
         val userCustomizationIds = marketRepository.getUserLightItems(userId)
             .map { it.id }
         // Each active customization is marked active for this user before mapping.
-        val userCustomizations = marketItemsByIdsHelper.getActiveCustomizations(userCustomizationIds)
-            .map { marketItem -> marketItem.copy(activationStatus = MarketItem.User(userId, true)) }
+        val userCustomizations = marketItemsByIdsHelper(userCustomizationIds)
+            .map { marketItem -> marketItem.copy(user = MarketItem.User(userId, true)) }
         // The result combines the display name, photo and marked items.
         mapToCustomization(user.getDisplayName(), user.photoUrl, userCustomizations)
     }

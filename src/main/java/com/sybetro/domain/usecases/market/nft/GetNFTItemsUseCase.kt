@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 
 class GetNFTItemsUseCase(
-    private val repository: NFTMarketplaceRepositoryImpl,
+    private val repository: NFTMarketplaceRepository,
     private val logger: Logger
 ) {
     suspend operator fun invoke(
         paginationToken: String?
-    ): Pagination<NFTItem> {
+    ): Pagination<List<NFTItem>> {
         val dbItems = repository.getDBItems()
         val isLoading = repository.observeHasMoreItems()
         logger.logDebugTagged("NFTMARKETPLACE", "GetNFTItemsUseCase ${dbItems.size} paginationToken :${paginationToken} hasMore: $isLoading")
@@ -30,12 +30,12 @@ class GetNFTItemsUseCase(
 
     suspend fun networkLoad(
         paginationToken: String?,
-    ): Pagination<NFTItem> {
+    ): Pagination<List<NFTItem>> {
         val result = repository.getList(paginationToken)
         // Stores the server's hasMore flag so the next call knows whether the cached rows are
         // complete.
-        repository.storage.updateHasMoreItems(result.hasMore)
-        repository.updateItems(result.items)
+        repository.updateHasMoreItems(result.hasMore)
+        repository.update(result.items)
         return result
     }
 }
