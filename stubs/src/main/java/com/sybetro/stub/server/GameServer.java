@@ -1,0 +1,68 @@
+package com.sybetro.stub.server;
+
+// Stand-in for the game's server: a plain gRPC server on this machine that binds the project's own service
+// definitions (the *Grpc.*ImplBase classes of the protocol packages) to the stand-in services of this package,
+// which answer from what the app sent and from the in-memory GameState. Not the real backend.
+
+import io.grpc.BindableService;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class GameServer implements AutoCloseable {
+    /** The port that the app's ChannelFactory connects to. */
+    public static final int DEFAULT_PORT = 443;
+
+    private final GameState state = new GameState();
+    private final ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "game-server-ticker");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Server server;
+
+    private GameServer(int port) {
+        TradingServices trading = new TradingServices(state);
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create());
+        for (BindableService service : List.<BindableService>of(
+                trading.order(), trading.transaction(), trading.statistics(), trading.tournamentOrder(),
+                new CandleServices.Candlesticks(state), new CandleServices.Feeds(state), new CandleServices.Clock(state),
+                new AccountServices.Auth(state), new AccountServices.DeviceToken(state), new AccountServices.User(state),
+                new AccountServices.Referral(state), new AccountServices.Tickets(state),
+                new FrontendServices.Settings(state), new FrontendServices.UserStatistics(state),
+                new FrontendServices.InstallAnalytics(state), new FrontendServices.DailyRewards(state),
+                new FrontendServices.Perks(state), new FrontendServices.Analytics(state))) {
+            builder.addService(service);
+        }
+        server = builder.build();
+        ticker.scheduleAtFixedRate(() -> CandleServices.tick(state, trading), 1, 1, TimeUnit.SECONDS);
+    }
+
+    /** Starts the stand-in on localhost at the given port (0 picks a free one). */
+    public static GameServer start(int port) throws IOException {
+        GameServer s = new GameServer(port);
+        s.server.start();
+        return s;
+    }
+
+    public int port() {
+        return server.getPort();
+    }
+
+    @Override
+    public void close() {
+        ticker.shutdownNow();
+        server.shutdownNow();
+    }
+
+    public static void main(String[] args) throws Exception {
+        GameServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("Game server stand-in listening on port " + s.port());
+        s.server.awaitTermination();
+    }
+}
