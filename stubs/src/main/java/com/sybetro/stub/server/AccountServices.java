@@ -176,8 +176,8 @@ final class AccountServices {
                     }
                     if (referrer == null) throw Status.NOT_FOUND.withDescription("unknown referral code").asRuntimeException();
                     u.referrerId = referrer.id;
-                    state.book(u.id, GameState.USD, "GLOBAL", REFERRAL_BONUS, "REFERRAL", "referral bonus");
-                    state.book(referrer.id, GameState.USD, "GLOBAL", REFERRER_BONUS, "REFERRER", "referrer bonus");
+                    state.book(u.id, GameState.USD, "GLOBAL", REFERRAL_BONUS, "REFERRAL_BONUS_ACCURAL", "referral bonus");
+                    state.book(referrer.id, GameState.USD, "GLOBAL", REFERRER_BONUS, "REFERRAL_BONUS_ACCURAL", "referrer bonus");
                 }
                 return Wire.out();
             });

@@ -156,10 +156,8 @@ final class FrontendServices {
         }
     }
 
-    static int count(GameState state, String ownerId, String counter) {
-        synchronized (state) {
-            return state.user(ownerId).counters.merge(counter, 1, Integer::sum);
-        }
+    static void count(GameState state, String ownerId, String counter) {
+        state.count(ownerId, counter);
     }
 
     static final class DailyRewards extends DailyRewardsGrpc.DailyRewardsImplBase {
@@ -208,9 +206,10 @@ final class FrontendServices {
                     if (index == 3) {
                         u.tickets.merge("ticket", (int) DAILY_REWARDS[index], Integer::sum);
                     } else {
-                        state.book(u.id, GameState.USD, "GLOBAL", DAILY_REWARDS[index], "DAILY_REWARD", "day " + (index + 1));
+                        state.book(u.id, GameState.USD, "GLOBAL", DAILY_REWARDS[index], "BONUS_ACCURAL", "Daily bonus reward");
                     }
                     u.dailyTaken.add(now);
+                    state.count(u.id, "EVERYDAY_BONUS:TAKE");
                 }
                 return Wire.out();
             });
@@ -231,7 +230,7 @@ final class FrontendServices {
                 String type = r.str(3).isEmpty() ? "money" : r.str(3);
                 String currency = type.equalsIgnoreCase("coins") ? GameState.COINS : GameState.USD;
                 String domain = r.str(2).isEmpty() ? "GLOBAL" : r.str(2);
-                state.book(r.str(1), currency, domain, currency.equals(GameState.COINS) ? 10 : AD_REWARD, "AD_VIEWED", type);
+                state.book(r.str(1), currency, domain, currency.equals(GameState.COINS) ? 10 : AD_REWARD, "BONUS_ACCURAL", "video");
                 count(state, r.str(1), "ADS:VIEWED");
                 return Wire.out().str(1, type);
             });
@@ -245,7 +244,7 @@ final class FrontendServices {
                     GameState.User u = state.user(r.str(1));
                     if (!u.tutorials.contains(r.str(2))) {
                         u.tutorials.add(r.str(2));
-                        state.book(u.id, GameState.USD, "GLOBAL", TUTORIAL_REWARD, "TUTORIAL", r.str(2));
+                        state.book(u.id, GameState.USD, "GLOBAL", TUTORIAL_REWARD, "TUTORIAL_BONUS_ACCRUAL", r.str(2));
                     }
                 }
                 return Wire.out();

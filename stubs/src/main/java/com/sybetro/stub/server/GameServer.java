@@ -9,6 +9,8 @@ import io.grpc.InsecureServerCredentials;
 import io.grpc.Server;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +30,9 @@ public final class GameServer implements AutoCloseable {
 
     private GameServer(int port) {
         TradingServices trading = new TradingServices(state);
-        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create());
+        MarketServices market = new MarketServices(state);
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(
+            new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create());
         for (BindableService service : List.<BindableService>of(
                 trading.order(), trading.transaction(), trading.statistics(), trading.tournamentOrder(),
                 new CandleServices.Candlesticks(state), new CandleServices.Feeds(state), new CandleServices.Clock(state),
@@ -36,14 +40,19 @@ public final class GameServer implements AutoCloseable {
                 new AccountServices.Referral(state), new AccountServices.Tickets(state),
                 new FrontendServices.Settings(state), new FrontendServices.UserStatistics(state),
                 new FrontendServices.InstallAnalytics(state), new FrontendServices.DailyRewards(state),
-                new FrontendServices.Perks(state), new FrontendServices.Analytics(state))) {
+                new FrontendServices.Perks(state), new FrontendServices.Analytics(state),
+                new GameServices.DailyChallenges(state), new GameServices.DailyTasks(state),
+                new GameServices.GeneralChallenges(state), new GameServices.Lootbox(state),
+                new TournamentServices(state, trading), market.new Market(), market.new UserItems(), market.new Auction(),
+                market.new LocalAuction(), market.new NftMarketplace(), new RatingServices.Ligatures(state, trading),
+                new RatingServices.Leaderboard(state), new RatingServices.Achievements(state), new NotificationsService(state))) {
             builder.addService(service);
         }
         server = builder.build();
         ticker.scheduleAtFixedRate(() -> CandleServices.tick(state, trading), 1, 1, TimeUnit.SECONDS);
     }
 
-    /** Starts the stand-in on localhost at the given port (0 picks a free one). */
+    /** Starts the stand-in on this machine's loopback address at the given port (0 picks a free one). */
     public static GameServer start(int port) throws IOException {
         GameServer s = new GameServer(port);
         s.server.start();
@@ -52,6 +61,11 @@ public final class GameServer implements AutoCloseable {
 
     public int port() {
         return server.getPort();
+    }
+
+    /** Moves the stand-in's clock forward, so that a check can reach a day or week boundary. */
+    public void advanceClock(long millis) {
+        state.advance(millis);
     }
 
     @Override

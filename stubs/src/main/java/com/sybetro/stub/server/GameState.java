@@ -53,6 +53,16 @@ final class GameState {
         final List<String> tutorials = new ArrayList<>();
         final List<Long> dailyTaken = new ArrayList<>();
         final Map<String, Integer> counters = new HashMap<>();
+        final Map<String, List<String>> lists = new HashMap<>();
+        final Map<Integer, Integer> items = new LinkedHashMap<>();
+        final List<Integer> activated = new ArrayList<>();
+        final Map<Integer, Long> nfts = new LinkedHashMap<>();
+        final List<Message> messages = new ArrayList<>();
+        final List<String> mutedCategories = new ArrayList<>();
+
+        List<String> list(String name) {
+            return lists.computeIfAbsent(name, k -> new ArrayList<>());
+        }
 
         User(String id, int number, long now) {
             this.id = id;
@@ -61,6 +71,31 @@ final class GameState {
             this.referralCode = "R" + Integer.toString(1000 + number, 36).toUpperCase();
             this.createdAt = now;
         }
+    }
+
+    /** A message of the notifications inbox. */
+    static final class Message {
+        String id;
+        String title;
+        String body;
+        String category;
+        long sendAt;
+        boolean read;
+    }
+
+    static final String[] MESSAGE_CATEGORIES = {"TRADING", "AUCTION", "TOURNAMENT", "BONUS", "SYSTEM"};
+
+    /** Puts a message in a user's inbox unless the user muted its category. */
+    synchronized void notify(String ownerId, String category, String title, String body) {
+        User u = user(ownerId);
+        if (u.mutedCategories.contains(category)) return;
+        Message m = new Message();
+        m.id = nextId("m");
+        m.title = title;
+        m.body = body;
+        m.category = category;
+        m.sendAt = now();
+        u.messages.add(m);
     }
 
     static final class Order {
@@ -95,6 +130,7 @@ final class GameState {
         String ownerId;
         String domain;
         String metadata;
+        double profit;
     }
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -114,17 +150,55 @@ final class GameState {
         clockOffset += millis;
     }
 
+    /** The day number (UTC) of the server clock, for what resets every day. */
+    long today() {
+        return Math.floorDiv(now(), 86400000L);
+    }
+
+    /** Counts an action of a user, in total and for today. */
+    synchronized void count(String ownerId, String action) {
+        User u = user(ownerId);
+        u.counters.merge(action, 1, Integer::sum);
+        u.counters.merge(action + "@" + today(), 1, Integer::sum);
+    }
+
+    synchronized int counted(String ownerId, String action, boolean todayOnly) {
+        return user(ownerId).counters.getOrDefault(todayOnly ? action + "@" + today() : action, 0);
+    }
+
+    /**
+     * A user's progress on a challenge domain (ORDER:OPENED:TOTAL, ORDER:OPENED:<pair>, ORDER:PROFIT:TOTAL,
+     * ORDER:COMPLETE:PROFIT:TOTAL, or a counted action such as ADS:VIEWED:TOTAL), today's or all time.
+     */
+    synchronized double progress(String ownerId, String domain, boolean todayOnly) {
+        double sum = 0;
+        if (domain.startsWith("ORDER:")) {
+            for (Order o : orders.values()) {
+                if (!o.ownerId.equals(ownerId)) continue;
+                if (todayOnly && Math.floorDiv(o.completedAt == 0 ? o.openedAt : o.completedAt, 86400000L) != today()) continue;
+                if (domain.equals("ORDER:OPENED:TOTAL") || domain.equals("ORDER:OPENED:" + o.pair)) sum++;
+                else if (domain.equals("ORDER:PROFIT:TOTAL") && COMPLETED.equals(o.status) && o.profit > 0) sum += o.profit;
+                else if (domain.equals("ORDER:COMPLETE:PROFIT:TOTAL") && COMPLETED.equals(o.status) && o.profit > 0) sum++;
+            }
+            return sum;
+        }
+        return counted(ownerId, domain.replace(":TOTAL", ""), todayOnly);
+    }
+
     String nextId(String prefix) {
         return prefix + ids.incrementAndGet();
     }
 
     synchronized User user(String id) {
-        return users.computeIfAbsent(id, k -> {
-            User u = new User(k, users.size() + 1, now());
-            u.balances.put(key(USD, "GLOBAL"), INITIAL_BALANCE);
-            u.balances.put(key(COINS, "GLOBAL"), INITIAL_COINS);
-            return u;
-        });
+        User u = users.get(id);
+        if (u == null) {
+            u = new User(id, users.size() + 1, now());
+            users.put(id, u);
+            book(id, USD, "GLOBAL", INITIAL_BALANCE, "BALANCE_SET", "");
+            book(id, COINS, "GLOBAL", INITIAL_COINS, "BALANCE_SET", "");
+            notify(id, "SYSTEM", "Welcome", "Your account starts with " + money(INITIAL_BALANCE) + " " + USD + ".");
+        }
+        return u;
     }
 
     static String key(String currency, String domain) {
@@ -150,6 +224,7 @@ final class GameState {
         t.ownerId = ownerId;
         t.domain = domain;
         t.metadata = "";
+        t.profit = amount;
         transactions.add(t);
         return t;
     }

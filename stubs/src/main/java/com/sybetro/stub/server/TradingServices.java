@@ -26,8 +26,15 @@ final class TradingServices {
 
     // ---- deals ----
 
-    synchronized GameState.Order open(String ownerId, String domain, String localId, String pair, String dealType,
-                                      long amount, int multiplier, long sl, long tp) {
+    GameState.Order open(String ownerId, String domain, String localId, String pair, String dealType,
+                         long amount, int multiplier, long sl, long tp) {
+        synchronized (state) {
+            return openLocked(ownerId, domain, localId, pair, dealType, amount, multiplier, sl, tp);
+        }
+    }
+
+    private GameState.Order openLocked(String ownerId, String domain, String localId, String pair, String dealType,
+                                       long amount, int multiplier, long sl, long tp) {
         for (GameState.Order o : state.orders.values()) {
             if (!localId.isEmpty() && localId.equals(o.localId) && o.ownerId.equals(ownerId)) return o;
         }
@@ -48,7 +55,7 @@ final class TradingServices {
         o.ownerId = ownerId;
         o.domain = domain.isEmpty() ? "GLOBAL" : domain;
         o.autoCloseAt = now + GameState.AUTO_CLOSE_SECONDS * 1000L;
-        state.spend(ownerId, GameState.USD, o.domain, amount, "ORDER:OPEN", pair);
+        state.spend(ownerId, GameState.USD, o.domain, amount, "ORDER_OPEN", pair);
         state.orders.put(o.id, o);
         state.publish(ownerId, "TRADING", Wire.out().msg(2, Wire.out().msg(1, orderOut(o)).str(2, "CREATED")));
         return o;
@@ -61,7 +68,13 @@ final class TradingServices {
         return GameState.round(Math.max(-o.amount, p), 2);
     }
 
-    synchronized GameState.Order complete(String id) {
+    GameState.Order complete(String id, boolean manual) {
+        synchronized (state) {
+            return completeLocked(id, manual);
+        }
+    }
+
+    private GameState.Order completeLocked(String id, boolean manual) {
         GameState.Order o = find(id);
         if (!GameState.OPENED.equals(o.status)) return o;
         long now = state.now();
@@ -69,8 +82,16 @@ final class TradingServices {
         o.profit = profit(o, o.completeRate);
         o.status = GameState.COMPLETED;
         o.completedAt = now;
-        state.book(o.ownerId, GameState.USD, o.domain, o.amount + o.profit, "ORDER:COMPLETE", o.pair);
+        GameState.Transaction t = state.book(o.ownerId, GameState.USD, o.domain, o.amount + o.profit, "ORDER_COMPLETE", o.pair);
+        t.profit = o.profit;
+        t.metadata = "{\"amount\":" + o.amount + ",\"symbol\":\"" + o.pair + "\",\"multiplier\":" + o.multiplier
+            + ",\"isManual\":" + manual + ",\"createdAt\":\"" + java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")
+                .format(java.time.Instant.ofEpochMilli(o.openedAt).atOffset(java.time.ZoneOffset.UTC))
+            + "\"}";
         state.user(o.ownerId).experience += 10;
+        if (!manual) {
+            state.notify(o.ownerId, "TRADING", "Deal closed", o.pair + " " + o.dealType + " closed with profit " + GameState.money(o.profit));
+        }
         state.publish(o.ownerId, "TRADING", Wire.out().msg(2, Wire.out().msg(1, orderOut(o)).str(2, "COMPLETED")));
         return o;
     }
@@ -78,7 +99,7 @@ final class TradingServices {
     /** Completes every open deal whose take-profit, stop-loss or auto-close time is reached. */
     void checkTriggers() {
         List<String> due = new ArrayList<>();
-        synchronized (this) {
+        synchronized (state) {
             long now = state.now();
             for (GameState.Order o : state.orders.values()) {
                 if (!GameState.OPENED.equals(o.status)) continue;
@@ -89,7 +110,7 @@ final class TradingServices {
                 }
             }
         }
-        for (String id : due) complete(id);
+        for (String id : due) complete(id, false);
     }
 
     private GameState.Order find(String id) {
@@ -129,7 +150,7 @@ final class TradingServices {
                 Wire.In r = Wire.In.of(request), f = r.msg(1);
                 Wire.reply(observer, OrderGrpc.getListMethod(), () -> {
                     List<GameState.Order> found = new ArrayList<>();
-                    synchronized (TradingServices.this) {
+                    synchronized (state) {
                         for (GameState.Order o : state.orders.values()) {
                             if ((f.strs(1).isEmpty() || f.strs(1).contains(o.ownerId))
                                     && (f.strs(2).isEmpty() || f.strs(2).contains(o.status))
@@ -149,20 +170,20 @@ final class TradingServices {
             @Override
             public void complete(Trading.OrderCompleteRequest request, StreamObserver<Trading.OrderInfo> observer) {
                 Wire.In r = Wire.In.of(request);
-                Wire.reply(observer, OrderGrpc.getCompleteMethod(), () -> orderOut(TradingServices.this.complete(r.str(1))));
+                Wire.reply(observer, OrderGrpc.getCompleteMethod(), () -> orderOut(TradingServices.this.complete(r.str(1), true)));
             }
 
             @Override
             public void rollback(Trading.OrderRollbackRequest request, StreamObserver<Trading.OrderRollbackResponse> observer) {
                 Wire.In r = Wire.In.of(request);
                 Wire.reply(observer, OrderGrpc.getRollbackMethod(), () -> {
-                    synchronized (TradingServices.this) {
+                    synchronized (state) {
                         GameState.Order o = find(r.str(1));
                         if (GameState.OPENED.equals(o.status)) {
-                            state.book(o.ownerId, GameState.USD, o.domain, o.amount, "ORDER:ROLLBACK", o.pair);
+                            state.book(o.ownerId, GameState.USD, o.domain, o.amount, "ORDER_ROLLBACK", o.pair);
                         } else if (GameState.COMPLETED.equals(o.status) && o.profit < 0
                                 && state.now() - o.completedAt <= GameState.ROLLBACK_SECONDS * 1000L) {
-                            state.book(o.ownerId, GameState.USD, o.domain, -o.profit, "ORDER:ROLLBACK", o.pair);
+                            state.book(o.ownerId, GameState.USD, o.domain, -o.profit, "ORDER_ROLLBACK", o.pair);
                             o.profit = 0;
                         } else {
                             throw Status.FAILED_PRECONDITION.withDescription("order cannot be rolled back").asRuntimeException();
@@ -178,7 +199,7 @@ final class TradingServices {
             public void changeTriggers(Trading.OrderChangeTriggersRequest request, StreamObserver<Trading.OrderChangeTriggersResponse> observer) {
                 Wire.In r = Wire.In.of(request);
                 Wire.reply(observer, OrderGrpc.getChangeTriggersMethod(), () -> {
-                    synchronized (TradingServices.this) {
+                    synchronized (state) {
                         GameState.Order o = find(r.str(1));
                         o.slAmount = r.num(2);
                         o.tpAmount = r.num(3);
@@ -191,7 +212,7 @@ final class TradingServices {
             public void prolongAutoClose(Trading.OrderProlongAutoCloseRequest request, StreamObserver<Trading.OrderProlongAutoCloseResponse> observer) {
                 Wire.In r = Wire.In.of(request);
                 Wire.reply(observer, OrderGrpc.getProlongAutoCloseMethod(), () -> {
-                    synchronized (TradingServices.this) {
+                    synchronized (state) {
                         GameState.Order o = find(r.str(1));
                         o.autoCloseAt = Math.max(o.autoCloseAt, state.now()) + GameState.AUTO_CLOSE_SECONDS * 1000L;
                         return Wire.out().msg(1, orderOut(o));
@@ -204,7 +225,7 @@ final class TradingServices {
                 Wire.In r = Wire.In.of(request), f = r.msg(1);
                 Wire.reply(observer, OrderGrpc.getGlobalStatsMethod(), () -> {
                     Map<String, int[]> counts = new LinkedHashMap<>();
-                    synchronized (TradingServices.this) {
+                    synchronized (state) {
                         for (GameState.Order o : state.orders.values()) {
                             if ((f.strs(1).isEmpty() || f.strs(1).contains(o.ownerId))
                                     && (f.strs(3).isEmpty() || f.strs(3).contains(o.status))
@@ -241,13 +262,13 @@ final class TradingServices {
 
     static Wire.Out transactionOut(GameState.Transaction t) {
         return Wire.out().str(1, t.id).str(2, t.currency).str(3, GameState.money(t.amount)).str(4, GameState.money(t.balance))
-            .str(5, t.message).str(6, t.category).num(7, t.createdAt).str(8, t.ownerId).str(9, t.domain)
-            .str(10, GameState.money(t.amount)).str(11, t.metadata);
+            .str(5, t.message).str(6, t.category).num(7, t.createdAt / 1000).str(8, t.ownerId).str(9, t.domain)
+            .str(10, GameState.money(t.profit)).str(11, t.metadata);
     }
 
     /** Balance, profit of completed deals, amount in open deals and assets of one owner in one domain. */
     Wire.Out statsOut(String ownerId, String currency, String domain) {
-        synchronized (this) {
+        synchronized (state) {
             double profit = 0, invested = 0, open = 0;
             long now = state.now();
             for (GameState.Order o : state.orders.values()) {
@@ -307,7 +328,11 @@ final class TradingServices {
             @Override
             public void stats(Trading.TransactionStatsRequest request, StreamObserver<Trading.TransactionStatsResponse> observer) {
                 Wire.In r = Wire.In.of(request), f = r.msg(1);
-                Wire.reply(observer, TransactionGrpc.getStatsMethod(), () -> {
+                Wire.reply(observer, TransactionGrpc.getStatsMethod(), () -> stats(r, f));
+            }
+
+            private Wire.Out stats(Wire.In r, Wire.In f) {
+                synchronized (state) {
                     List<String> owners = f.strs(1).isEmpty() ? new ArrayList<>(state.users.keySet()) : f.strs(1);
                     List<String> currencies = f.strs(2).isEmpty() ? List.of(GameState.USD) : f.strs(2);
                     List<String> domains = f.strs(3).isEmpty() ? List.of("GLOBAL") : f.strs(3);
@@ -319,7 +344,7 @@ final class TradingServices {
                     }
                     Wire.Out out = Wire.out();
                     return out.msgs(1, GameState.page(all, r.msg(2), out, 2));
-                });
+                }
             }
         };
     }
@@ -327,6 +352,12 @@ final class TradingServices {
     // ---- rating of traders: users ranked by their assets in a domain ----
 
     List<String> ranking(String currency, String domain) {
+        synchronized (state) {
+            return rankingLocked(currency, domain);
+        }
+    }
+
+    private List<String> rankingLocked(String currency, String domain) {
         List<String> owners = new ArrayList<>(state.users.keySet());
         Map<String, Double> assets = new LinkedHashMap<>();
         for (String owner : owners) {
@@ -346,7 +377,11 @@ final class TradingServices {
             @Override
             public void rating(Trading.StatisticsRatingRequest request, StreamObserver<Trading.StatisticsRatingResponse> observer) {
                 Wire.In r = Wire.In.of(request), f = r.msg(1);
-                Wire.reply(observer, StatisticsGrpc.getRatingMethod(), () -> {
+                Wire.reply(observer, StatisticsGrpc.getRatingMethod(), () -> rating(r, f));
+            }
+
+            private Wire.Out rating(Wire.In r, Wire.In f) {
+                synchronized (state) {
                     String currency = f.str(1).isEmpty() ? GameState.USD : f.str(1);
                     String domain = f.str(2).isEmpty() ? "GLOBAL" : f.str(2);
                     List<String> ranked = ranking(currency, domain);
@@ -370,18 +405,17 @@ final class TradingServices {
                                 .str(5, owner).str(6, domain)));
                     }
                     return out.msgs(1, items);
-                });
+                }
             }
 
             @Override
             public void position(Trading.RatingPositionRequest request, StreamObserver<Trading.RatingPositionResponse> observer) {
                 Wire.In f = Wire.In.of(request).msg(1);
                 Wire.reply(observer, StatisticsGrpc.getPositionMethod(), () -> {
-                    List<String> ranked = ranking(f.str(1), f.str(2));
                     List<Wire.Out> items = new ArrayList<>();
                     for (String owner : f.strs(3)) {
                         state.user(owner);
-                        ranked = ranking(f.str(1), f.str(2));
+                        List<String> ranked = ranking(f.str(1), f.str(2));
                         int position = ranked.indexOf(owner) + 1;
                         int better = ranked.size() <= 1 ? 100 : (ranked.size() - position) * 100 / (ranked.size() - 1);
                         items.add(Wire.out().str(1, owner).num(2, position).num(3, better));
