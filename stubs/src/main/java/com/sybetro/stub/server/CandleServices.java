@@ -127,10 +127,7 @@ final class CandleServices {
 
                 @Override
                 public void onCompleted() {
-                    state.feedListeners.remove(stream);
-                    synchronized (stream) {
-                        observer.onCompleted();
-                    }
+                    // The app has no more subscriptions to send; the feed keeps going until the call is cancelled.
                 }
             };
         }

@@ -45,7 +45,7 @@ final class FrontendServices {
                 .num(1, 10).num(2, 10).num(3, 10).nums(4, MULTIPLIERS).strs(5, pairs(99)).strs(6, pairs(99))
                 .str(7, "0").str(8, "0").str(11, GameState.money(GameState.INITIAL_BALANCE))
                 .str(12, GameState.money(GameState.INITIAL_BALANCE)).str(13, GameState.money(GameState.INITIAL_BALANCE))
-                .nums(15, DEFAULT_MULTIPLIERS).nums(16, MULTIPLIERS).strs(17, pairs(4)).strs(18, pairs(99)).str(19, "100")
+                .str(14, "00:00:00").nums(15, DEFAULT_MULTIPLIERS).nums(16, MULTIPLIERS).strs(17, pairs(4)).strs(18, pairs(99)).str(19, "100")
                 .num(21, GameState.ROLLBACK_SECONDS).str(22, GameState.money(AD_REWARD)).num(23, 1).num(24, 21100)
                 .num(27, 30).num(28, 10).str(29, GameState.money(GameState.INITIAL_BALANCE))
                 .str(30, GameState.money(AccountServices.REFERRAL_BONUS)).str(31, GameState.money(AccountServices.REFERRER_BONUS))
