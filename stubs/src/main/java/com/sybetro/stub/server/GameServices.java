@@ -28,13 +28,15 @@ final class GameServices {
 
     /** Daily challenges: id, title, domain, goal, reward type, reward amount. */
     static final Object[][] CHALLENGES = {
-        {1, "Open 3 deals", "ORDER:OPENED:TOTAL", 3, "MONEY", 300},
+        {1, "Open a deal on BTC/USD", "ORDER:OPENED:BTC/USD", 1, "MONEY", 300},
         {2, "Close a deal in profit", "ORDER:COMPLETE:PROFIT:TOTAL", 1, "MONEY", 200},
-        {3, "Open a deal on BTC/USD", "ORDER:OPENED:BTC/USD", 1, "COINS", 5},
+        {3, "Open a tournament deal", "TOURNAMENT:ORDER:OPENED:TOTAL", 1, "COINS", 5},
         {4, "Watch an ad", "ADS:VIEWED:TOTAL", 1, "COINS", 5},
         {5, "Take the daily bonus", "EVERYDAY_BONUS:TAKE:TOTAL", 1, "MONEY", 100},
         {6, "Spin the lucky wheel", "LOOTBOX:SPIN:TOTAL", 1, "COINS", 10},
         {7, "Earn 100 in deals", "ORDER:PROFIT:TOTAL", 100, "MONEY", 500},
+        {8, "Bet at the auction", "AUCTION:BET:TOTAL", 1, "COINS", 10},
+        {9, "Open a deal of 1000", "ORDER:BID:SINGLE", 1000, "MONEY", 200},
     };
 
     static Object[] challenge(int id) {

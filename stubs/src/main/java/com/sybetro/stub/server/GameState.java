@@ -168,15 +168,18 @@ final class GameState {
 
     /**
      * A user's progress on a challenge domain (ORDER:OPENED:TOTAL, ORDER:OPENED:<pair>, ORDER:PROFIT:TOTAL,
-     * ORDER:COMPLETE:PROFIT:TOTAL, or a counted action such as ADS:VIEWED:TOTAL), today's or all time.
+     * ORDER:COMPLETE:PROFIT:TOTAL, ORDER:BID:SINGLE, TOURNAMENT:ORDER:OPENED:TOTAL, or a counted action such as
+     * ADS:VIEWED:TOTAL), today's or all time.
      */
     synchronized double progress(String ownerId, String domain, boolean todayOnly) {
         double sum = 0;
-        if (domain.startsWith("ORDER:")) {
+        if (domain.startsWith("ORDER:") || domain.startsWith("TOURNAMENT:ORDER:")) {
             for (Order o : orders.values()) {
                 if (!o.ownerId.equals(ownerId)) continue;
                 if (todayOnly && Math.floorDiv(o.completedAt == 0 ? o.openedAt : o.completedAt, 86400000L) != today()) continue;
-                if (domain.equals("ORDER:OPENED:TOTAL") || domain.equals("ORDER:OPENED:" + o.pair)) sum++;
+                if (domain.equals("TOURNAMENT:ORDER:OPENED:TOTAL") && !o.domain.equals("GLOBAL")) sum++;
+                else if (domain.equals("ORDER:BID:SINGLE")) sum = Math.max(sum, o.amount);
+                else if (domain.equals("ORDER:OPENED:TOTAL") || domain.equals("ORDER:OPENED:" + o.pair)) sum++;
                 else if (domain.equals("ORDER:PROFIT:TOTAL") && COMPLETED.equals(o.status) && o.profit > 0) sum += o.profit;
                 else if (domain.equals("ORDER:COMPLETE:PROFIT:TOTAL") && COMPLETED.equals(o.status) && o.profit > 0) sum++;
             }
