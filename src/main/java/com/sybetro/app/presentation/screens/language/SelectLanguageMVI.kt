@@ -11,10 +11,11 @@ import com.sybetro.domain.usecases.remote.GetRemoteAllLanguagesUseCase
 import com.sybetro.domain.usecases.remote.GetRemoteLanguagesUseCase
 
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 class SelectLanguageMVI {
 
-    class Deps(
+    class Deps @Inject constructor(
         val l10N: L10N,
         val getRemoteLanguagesUseCase: GetRemoteLanguagesUseCase,
         val getRemoteAllLanguagesUseCase: GetRemoteAllLanguagesUseCase,

@@ -30,5 +30,5 @@ internal fun LobbyViewModel.onDailyChallengesState(state: DailyChallengesService
             // Same total as the general challenges collector: ratingPosition + dividendCooldown.
             action.copy(count = ratingPosition + dividendCooldown) else action
     }
-    updateState { it.copy(actions = ImmutableList(actions)) }
+    updateState { copy(actions = ImmutableList(actions)) }
 }

@@ -4,7 +4,7 @@ import com.sybetro.domain.models.state.DealsState
 
 class DealsCountStateMapper(private val dealsState: DealsState) : (LobbyMVI.State) -> LobbyMVI.State {
     override fun invoke(state: LobbyMVI.State): LobbyMVI.State {
-        // Same total as userLevel in onDealsStats; empty counts gives 0.
-        return state.copy(dealsCount = dealsState.counts.values.sum())
+        // The number of open deals; a null list (still loading) gives 0.
+        return state.copy(dealsCount = dealsState.opened?.size ?: 0)
     }
 }

@@ -239,7 +239,7 @@ public final class LobbyComposeContent implements Function2 {
                 ProfileScreenKt.ProfileContent((ProfileMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(385));
                 return Unit.INSTANCE;
             case 13:
-                RatingScreenKt.RatingTabScreen((RatingTab) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
+                RatingScreenKt.RatingScreen((RatingTab) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 14:
                 RatingScreenKt.RatingScreen((RatingMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(433));

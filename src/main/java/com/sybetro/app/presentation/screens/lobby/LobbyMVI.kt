@@ -32,6 +32,7 @@ import com.sybetro.domain.usecases.user.CheckUserAuthUseCase
 import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
+import javax.inject.Inject
 
 /**
  * Groups the lobby screen's State, Action, Event and Deps types under one name; the class holds
@@ -128,7 +129,7 @@ class LobbyMVI {
      * Collects the lobby's services and use cases into one value; as a data class, two instances
      * are equal only when every dependency is equal.
      */
-    data class Deps(
+    data class Deps @Inject constructor(
         val calculationService: CalculationService,
         val userCustomizationService: UserCustomizationService,
         val getLobbyActionsUseCase: GetLobbyActionsUseCase,

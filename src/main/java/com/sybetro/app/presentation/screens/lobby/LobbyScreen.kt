@@ -47,7 +47,7 @@ fun LobbyScreen(
     val viewModel: LobbyViewModel = hiltViewModel()
 
 
-    viewModel.handleAction(
+    viewModel.onAction(
         action = LobbyMVI.Action.Start(
             force = force
         )
@@ -55,7 +55,7 @@ fun LobbyScreen(
 
     // remember keeps one function reference across recompositions, so DividendDialogContent is not
     // handed a new lambda each time.
-    val handleAction = remember { viewModel::handleAction }
+    val handleAction = remember { viewModel::onAction }
     val state by viewModel.state.collectAsState()
 
 
@@ -85,7 +85,7 @@ fun LobbyScreen(
     // collecting starts, and collect only returns when the screen leaves composition and the
     // effect is cancelled.
     LaunchedEffect(true) {
-        viewModel.handleAction(action = LobbyMVI.Action.Launch)
+        viewModel.onAction(action = LobbyMVI.Action.Launch)
 
         viewModel.events.collect { event ->
             when (event) {
@@ -103,7 +103,7 @@ fun LobbyScreen(
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Rating)
                     YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Rating)
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.RatingScreen)
+                        navigator.navigate(Routes.RatingScreen())
                     }
                 }
 
@@ -119,7 +119,7 @@ fun LobbyScreen(
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Auction)
                     YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Auction)
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.AuctionScreen)
+                        navigator.navigate(Routes.AuctionScreen())
                     }
                 }
 

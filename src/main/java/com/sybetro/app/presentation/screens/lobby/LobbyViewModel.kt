@@ -121,7 +121,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
         }
     }
 
-    override fun handleAction(action: Action) {
+    override fun onAction(action: Action) {
         when (action) {
             is Action.OpenActionItem -> {
                 when (val item = action.item) {
@@ -163,7 +163,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             Action.OpenMessages -> Unit
             Action.OpenRating -> emitEvent(Event.NavToRating)
             Action.OpenMenu -> emitEvent(Event.NavToMenu)
-            is Action.Start -> runOnce { action }
+            is Action.Start -> runOnce { if (action.force) onAction(Action.Launch) }
             Action.OpenWallet -> emitEvent(Event.NavToWallet)
             // Ignored until the launcher has finished. The init block handles the first load in
             // that case.

@@ -12,8 +12,8 @@ internal fun LobbyViewModel.onNotificationMarketplace(it: Boolean) {
             action
         }
     }
-    updateState { state ->
-        state.copy(
+    updateState {
+        copy(
             actions = ImmutableList(actions),
         )
     }

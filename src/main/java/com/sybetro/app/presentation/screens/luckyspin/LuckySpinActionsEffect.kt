@@ -15,7 +15,7 @@ class LuckySpinActionsEffect(
 ) {
     suspend fun run() {
         // Init goes out before collection starts, carrying the flag the screen was opened with.
-        model.handleAction(LuckySpinMVI.Action.Init(withNewLevel))
+        model.onAction(LuckySpinMVI.Action.Init(withNewLevel))
 
         // Suspends while events is collected; cancelling the launching effect ends it.
         model.events.collect(

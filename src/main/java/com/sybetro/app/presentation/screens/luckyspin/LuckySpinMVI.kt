@@ -18,6 +18,7 @@ import com.sybetro.domain.usecases.luckyspin.UpdateTimeLuckySpinGiftUseCase
 import com.sybetro.domain.usecases.market.nft.GetComicsCompletedRewardUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
+import javax.inject.Inject
 
 class LuckySpinMVI {
     /**
@@ -84,7 +85,7 @@ class LuckySpinMVI {
     /**
      * A data class, so two Deps compare equal only when every dependency compares equal.
      */
-    data class Deps(
+    data class Deps @Inject constructor(
         val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val getCurrentUserInfoUseCase: GetCurrentUserInfoUseCase,

@@ -45,7 +45,7 @@ fun LuckySpinScreen(
 
     val viewModel: LuckySpinViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
-    val handleAction = { action: LuckySpinMVI.Action -> viewModel.handleAction(action) }
+    val handleAction = { action: LuckySpinMVI.Action -> viewModel.onAction(action) }
 
     LuckySpinContent(
         state = state,

@@ -63,7 +63,7 @@ class LuckySpinViewModel @Inject constructor(
     viewModelScope.launch {
       deps.calculationService.balance.collect { balance ->
         updateState {
-          it.copy(
+          copy(
             balance = balance.toDouble()
           )
         }
@@ -72,7 +72,7 @@ class LuckySpinViewModel @Inject constructor(
 
     deps.getFreeSpinCooldownUseCase().onEach { cooldown ->
       updateState {
-        it.copy(
+        copy(
           freeSpinNextTime = cooldown,
           isFreeFlowReady = true,
         )
@@ -83,7 +83,7 @@ class LuckySpinViewModel @Inject constructor(
       deps.errorHandler.process(it)
     }.onEach { userInfo ->
       updateState {
-        it.copy(
+        copy(
           showFuture = userInfo.isPremium
         )
       }
@@ -111,7 +111,7 @@ class LuckySpinViewModel @Inject constructor(
         freeSpinAvailable = false
         // if new item open level
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
         // pendingLevel is cleared only when both values exist. Without a completed level it stays
         // for a later close.
@@ -135,7 +135,7 @@ class LuckySpinViewModel @Inject constructor(
         val spin = state.value.spinResult ?: return
         val spinPrize = spin.prize
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
         // Money was already credited in SpinnerStopped, so there is nothing to open.
         if (spinPrize.money > 0.0) {
@@ -202,7 +202,7 @@ class LuckySpinViewModel @Inject constructor(
             deps.calculationService.addMoney(money.toInt())
           }
           updateState {
-            it.copy(spinResult = spinResult)
+            copy(spinResult = spinResult)
           }
         }
       }
@@ -260,7 +260,7 @@ class LuckySpinViewModel @Inject constructor(
         }
       }
       updateState {
-        it.copy(
+        copy(
           isLoading = false,
           level = prizes.levelNumber
         )
@@ -268,7 +268,7 @@ class LuckySpinViewModel @Inject constructor(
     }.onFailure {
       deps.errorHandler.process(it)
       updateState {
-        it.copy(isLoading = false)
+        copy(isLoading = false)
       }
     }
   }
@@ -342,7 +342,7 @@ class LuckySpinViewModel @Inject constructor(
     }
     sendEvent(Event.StartSpin)
     updateState {
-      it.copy(spinResult = null)
+      copy(spinResult = null)
     }
     viewModelScope.launch {
       val spinResult = runCatching {
@@ -385,7 +385,7 @@ class LuckySpinViewModel @Inject constructor(
         // The new result is not shown yet. It stays in lastSpinResult until SpinnerStopped, so a
         // normal spin leaves spinResult null here.
         updateState {
-          it.copy(
+          copy(
             spinResult = previousSpin,
           )
         }
@@ -397,7 +397,7 @@ class LuckySpinViewModel @Inject constructor(
         }
       }.onFailure { error ->
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
         sendEvent(Event.ResetSpin)
         deps.errorHandler.process(error)

@@ -5,6 +5,7 @@ import com.sybetro.domain.models.MaintenanceStatus
 import com.sybetro.domain.usecases.app.EmitAppEventUseCase
 import com.sybetro.domain.usecases.maintenance.GetMaintenanceUseCase
 import java.time.LocalDateTime
+import javax.inject.Inject
 
 object MaintenanceMVI {
     /**
@@ -18,7 +19,7 @@ object MaintenanceMVI {
         val timeLeft: Long,
     )
 
-    class Deps(
+    class Deps @Inject constructor(
         val getMaintenanceUseCase: GetMaintenanceUseCase,
         val emitAppEventUseCase: EmitAppEventUseCase,
         val logger: Logger,

@@ -56,7 +56,7 @@ fun MaintenanceScreen(navigator: Navigator) {
         // This reads the current state value when back is pressed, so the check uses the latest
         // status.
         if (viewModel.mviState.value.status == MaintenanceStatus.Warning) {
-            viewModel.handleAction(MaintenanceMVI.Action.Close)
+            viewModel.onAction(MaintenanceMVI.Action.Close)
         }
     }
 
@@ -82,7 +82,7 @@ fun MaintenanceScreen(navigator: Navigator) {
         }
     }
 
-    MaintenanceContent(state, viewModel::handleAction)
+    MaintenanceContent(state, viewModel::onAction)
 }
 
 /**

@@ -68,7 +68,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
         }
     }
 
-    override fun handleAction(action: MaintenanceMVI.Action) {
+    override fun onAction(action: MaintenanceMVI.Action) {
         when (action) {
             MaintenanceMVI.Action.Close -> {
                 // A Blocked status keeps the screen open, so Close emits nothing.

@@ -10,6 +10,7 @@ import com.sybetro.domain.usecases.user.GetUserIdUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.user.IsPremiumUseCase
 import java.time.LocalDateTime
+import javax.inject.Inject
 
 class MenuMVI {
 
@@ -17,7 +18,7 @@ class MenuMVI {
      * isPremiumUseCase has no val, so it is only a constructor parameter and cannot be read from
      * Deps; the others are properties.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val provider: BuildConfigProviderImlp,
         val getUserIdUseCase: GetUserIdUseCase,
         isPremiumUseCase: IsPremiumUseCase,

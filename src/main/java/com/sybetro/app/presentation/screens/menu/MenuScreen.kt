@@ -33,7 +33,7 @@ import com.google.android.ump.UserMessagingPlatform
 @Composable
 fun MenuScreen(
     state: MenuMVI.State,
-    onAction: (MenuMVI.Event) -> Unit,
+    onAction: (MenuMVI.Action) -> Unit,
 ) {
     Scaffold(
         topBar = { MenuContent(state = state, onAction = onAction) },
@@ -86,7 +86,7 @@ fun MenuScreen(
 
                 MenuMVI.Event.NavToFaq -> navigator.navigate(Routes.FaqSectionsScreen)
                 MenuMVI.Event.NavToReferrer -> navigator.navigate(Routes.ReferrerScreen)
-                is MenuMVI.Event.NavToShare -> navigator.navigate(Routes.ShareScreen("https://localhost"))
+                is MenuMVI.Event.NavToShare -> navigator.navigate(Routes.ShareScreen(event.text))
                 MenuMVI.Event.NavToRateUs -> navigator.navigate(Routes.RateUsDialog)
                 MenuMVI.Event.NavToPrivacyPolicy -> navigator.navigate(Routes.PageScreen(Page.PrivacyPolicy))
                 // Opened as non-dismissible.

@@ -38,13 +38,13 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
             runCatching {
                 deps.fetchUserSocialNetworksUseCase()
             }.onSuccess { socialNetworks ->
-                updateState { state ->
-                    state.copy(hasSocialNetworks = socialNetworks.isNotEmpty())
+                updateState {
+                    copy(hasSocialNetworks = socialNetworks.isNotEmpty())
                 }
             }.onFailure {
                 // A failed fetch is shown the same as having no social networks.
-                updateState { state ->
-                    state.copy(hasSocialNetworks = false)
+                updateState {
+                    copy(hasSocialNetworks = false)
                 }
             }
         }
@@ -92,8 +92,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
                 val appVersion = deps.buildConfigProvider.appVersion
                 Pair(userId, appVersion)
             }.onSuccess { (userId, appVersion) ->
-                updateState { state ->
-                    state.copy(appVersion = appVersion, userId = userId)
+                updateState {
+                    copy(appVersion = appVersion, userId = userId)
                 }
             }
         }
@@ -102,8 +102,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         // the device's zone, and it is null when there is no premium or no expiry.
         viewModelScope.launch {
             deps.userSource.observe().collect { user ->
-                updateState { state ->
-                    state.copy(
+                updateState {
+                    copy(
                         isPremium = user.info.hasPremium(),
                         premiumUntil = user.info.premium?.expiredTime?.toInstant()
                             ?.atZone(ZoneId.systemDefault())?.toLocalDateTime(),
@@ -117,8 +117,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
             runCatching {
                 deps.isUserConsentOnUseCase()
             }.onSuccess { consentOn ->
-                updateState { state ->
-                    state.copy(isConsentEnabled = consentOn)
+                updateState {
+                    copy(isConsentEnabled = consentOn)
                 }
             }
         }
@@ -131,8 +131,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
                 // languages.
                 langSettings.remoteLangSettings.ifEmpty { Languages.languages }
             }.onSuccess { remoteLang ->
-                updateState { state ->
-                    state.copy(languages = ImmutableList(remoteLang.map { RemoteLanguageUI(it) }))
+                updateState {
+                    copy(languages = ImmutableList(remoteLang.map { RemoteLanguageUI(it) }))
                 }
             }
         }

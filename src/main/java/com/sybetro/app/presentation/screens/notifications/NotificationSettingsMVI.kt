@@ -6,6 +6,7 @@ import com.sybetro.domain.usecases.user.GetMessageCategoryStatusesUseCase
 import com.sybetro.domain.usecases.user.ToggleUserCategoryStatusUseCase
 import com.sybetro.domain.usecases.widget.IsWidgetNotificationEnableUseCase
 import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
+import javax.inject.Inject
 
 object NotificationSettingsMVI {
 
@@ -49,7 +50,7 @@ object NotificationSettingsMVI {
         object Close : Event()
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val updateWidgetNotificationParamsUseCase: UpdateWidgetNotificationParamsUseCase,
         val getMessageCategoryStatusesUseCase: GetMessageCategoryStatusesUseCase,
         val toggleUserCategoryStatusUseCase: ToggleUserCategoryStatusUseCase,

@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.page
 
 import com.sybetro.data.localization.L10N
+import javax.inject.Inject
 
 /**
  * Contract for the page screen: the rendered state, the actions the screen sends and the one-shot
@@ -22,7 +23,7 @@ class PageMVI {
         data object Close : Event
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val l10N: L10N,
     )
 }

@@ -52,7 +52,7 @@ fun PageScreen(
         FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Privacy)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuPrivacy)
 
-        model.dispatch(PageMVI.Action.Init(page))
+        model.onAction(PageMVI.Action.Init(page))
         model.events.collect { event ->
             when (event) {
                 PageMVI.Event.Close -> navigator.navigateUp()

@@ -22,7 +22,7 @@ class PageViewModel @Inject constructor(
      * Close becomes a one-shot event instead of a State change, so the screen navigates up once
      * rather than reacting to a value that stays set.
      */
-    override fun dispatch(action: Action) {
+    override fun onAction(action: Action) {
         when (action) {
             Action.Close -> emitEvent(Event.Close)
 

@@ -15,6 +15,7 @@ import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.market.GetUserLevelUseCase
 import com.sybetro.domain.usecases.market.GetUserPurchasesUseCase
+import javax.inject.Inject
 
 /**
  * Groups the profile screen's State, the Actions it accepts, the one-off Events it emits and its
@@ -86,7 +87,7 @@ class ProfileMVI {
      * The three parameters without val are not kept as properties and cannot be read from Deps
      * after construction.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserUseCase: GetUserUseCase,
         val checkUserAuthUseCase: CheckUserAuthUseCase,
         val getLotItemUseCase: GetLotItemUseCase,

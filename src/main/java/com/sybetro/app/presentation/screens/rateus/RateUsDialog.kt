@@ -106,14 +106,14 @@ fun RateUsDialogContent(
             AppButton(
                 text = AppString.app_rating_confirm.localize(),
                 color = AppColors.colorBlue,
-                onClick = { onAction(RateUsMVI.Action.Rate()) },
+                onClick = { onAction(RateUsMVI.Action.Apply) },
                 modifier = Modifier.fillMaxWidth(0.8f).height(scaledDp(36))
             )
 
             Spacer(modifier = Modifier.height(scaledDp(10)))
 
-            // Skip dispatches Apply, not Close. The dialog leaves only when the view model emits
-            // Event.Close.
+            // Skip dispatches Close, which remembers when the prompt was dismissed. The dialog
+            // leaves only when the view model emits Event.Close.
             Text(
                 text = AppString.rate_us_skip.localize(),
                 color = Color(0xFF7285AB),
@@ -121,7 +121,7 @@ fun RateUsDialogContent(
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .padding(vertical = scaledDp(6))
-                    .clickable { onAction(RateUsMVI.Action.Apply) },
+                    .clickable { onAction(RateUsMVI.Action.Close) },
             )
 
             Spacer(modifier = Modifier.height(scaledDp(6)))

@@ -2,10 +2,10 @@ package com.sybetro.app.presentation.screens.rateus
 
 import com.sybetro.domain.usecases.CompleteEstimateRatingUseCase
 import com.sybetro.domain.usecases.SetupLastTimeOpenRatingUseCase
+import javax.inject.Inject
 
 /**
- * Rate is a class rather than a data object, so two Rate actions compare equal only when they are
- * the same instance.
+ * Rate carries the chosen number of stars.
  */
 class RateUsMVI {
     data class State(val rate: Int = 0)
@@ -16,9 +16,9 @@ class RateUsMVI {
     sealed class Action {
         data object Close: Action()
         data object Apply: Action()
-        class Rate(): Action()
+        class Rate(val rate: Int): Action()
     }
-    class Deps(
+    class Deps @Inject constructor(
         val setupLastTimeOpenRatingUseCase: SetupLastTimeOpenRatingUseCase,
         val completeEstimateRatingUseCase: CompleteEstimateRatingUseCase
     )

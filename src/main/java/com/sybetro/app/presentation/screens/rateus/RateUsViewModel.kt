@@ -42,7 +42,7 @@ class RateUsViewModel @Inject constructor(private val deps: Deps) :
                     emitEvent(Event.Close)
                 }
 
-            is Action.Rate -> updateState { State() }
+            is Action.Rate -> updateState { copy(rate = action.rate) }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.reconnect
 import com.sybetro.app.entry.launcher.Launcher
 import com.sybetro.domain.usecases.app.EmitAppEventsUseCase
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase
+import javax.inject.Inject
 
 class ReconnectMVI {
 
@@ -17,7 +18,7 @@ class ReconnectMVI {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         observeAppEventsUseCase: ObserveAppEventsUseCase,
         emitAppEventsUseCase: EmitAppEventsUseCase,
         val launcher: Launcher,

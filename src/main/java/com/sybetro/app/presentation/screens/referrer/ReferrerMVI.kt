@@ -5,6 +5,7 @@ import com.sybetro.domain.models.ReferralStats
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetRefLinkUseCase
 import com.sybetro.domain.usecases.user.GetReferralsStatsUseCase
+import javax.inject.Inject
 
 class ReferrerMVI {
 
@@ -30,7 +31,7 @@ class ReferrerMVI {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val referralsStatsUseCase: GetReferralsStatsUseCase,
         val refLinkUseCase: GetRefLinkUseCase,
         val settingsUseCase: GetSettingsUseCase,

@@ -25,7 +25,7 @@ class ReferrerViewModel @Inject constructor(
      */
     init {
         // Сразу показываем анимацию загрузки
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
 
         // 📥 Запрос статистики рефералов
         viewModelScope.launch {
@@ -34,7 +34,7 @@ class ReferrerViewModel @Inject constructor(
                     deps.referralsStatsUseCase.execute()
                 }
             }.onSuccess { response ->
-                updateState { it.copy(
+                updateState { copy(
                     referralStats = response,
                     loading = false
                 ) }
@@ -42,7 +42,7 @@ class ReferrerViewModel @Inject constructor(
                 deps.errorHandler.process(error)
                 // Loading is cleared on failure too, so the spinner never stays up; referralStats
                 // remains null.
-                updateState { it.copy(
+                updateState { copy(
                     loading = false
                 ) }
             }
@@ -56,7 +56,7 @@ class ReferrerViewModel @Inject constructor(
             runCatching {
                 deps.settingsUseCase.execute()
             }.onSuccess { settings ->
-                updateState { it.copy(bonus = settings.referralBonus) }
+                updateState { copy(bonus = settings.referralBonus) }
             }
         }
     }

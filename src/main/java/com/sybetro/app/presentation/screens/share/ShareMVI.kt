@@ -2,9 +2,10 @@ package com.sybetro.app.presentation.screens.share
 
 import com.sybetro.domain.usecases.GetAvailableSharePackagesUseCase
 import com.sybetro.domain.usecases.user.GetRefLinkUseCase
+import javax.inject.Inject
 
 class ShareMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val getAvailableSharePackagesUseCase: GetAvailableSharePackagesUseCase,
         val getRefLinkUseCase: GetRefLinkUseCase,
     )

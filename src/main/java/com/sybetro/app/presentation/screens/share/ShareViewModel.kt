@@ -9,6 +9,7 @@ import com.sybetro.app.presentation.screens.share.ShareMVI.Event
 import com.sybetro.app.presentation.screens.share.ShareMVI.State
 import com.sybetro.domain.models.SharePackage
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -17,7 +18,7 @@ import timber.log.Timber
  * installed-package check finishes.
  */
 @HiltViewModel
-class ShareViewModel(
+class ShareViewModel @Inject constructor(
     private val deps: Deps
 ) : BaseViewModel<State, Action, Event>(
     State("", false, "", emptySet())

@@ -10,6 +10,7 @@ import com.sybetro.domain.usecases.market.GetCategoriesUseCase
 import com.sybetro.domain.usecases.market.GetMarketItemsUseCase
 import com.sybetro.domain.usecases.market.GetMarketPropertyUseCase
 import com.sybetro.domain.usecases.market.GetUserMarketItemsUseCase
+import javax.inject.Inject
 
 internal class ShopMVI {
     /**
@@ -48,7 +49,7 @@ internal class ShopMVI {
         val nftCategories: List<ShopItemCategory>,
     )
 
-    data class Deps(
+    data class Deps @Inject constructor(
         val getLotItemUseCase: GetLotItemUseCase,
         val getCategoriesUseCase: GetCategoriesUseCase,
         val getMarketItemsUseCase: GetMarketItemsUseCase,

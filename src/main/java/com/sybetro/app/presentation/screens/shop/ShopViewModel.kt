@@ -7,6 +7,7 @@ import com.sybetro.domain.models.market.LotItem
 import com.sybetro.domain.models.market.MarketCategory
 import com.sybetro.domain.models.market.MarketCategoryType
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltViewModel
-class ShopViewModel(
+class ShopViewModel @Inject constructor(
     private val deps: ShopMVI.Deps
 ) : BaseViewModel<ShopMVI.State, ShopMVI.Action, ShopMVI.Event>(ShopMVI.State()) {
 
@@ -31,7 +32,7 @@ class ShopViewModel(
         }
 
         deps.calculationService.balanceFlow.asStateFlow().onEach { balance ->
-            updateState { old -> old.copy(balance = balance) }
+            updateState {  copy(balance = balance) }
         }.launchIn(viewModelScope)
 
     }
@@ -41,13 +42,13 @@ class ShopViewModel(
             ShopMVI.Action.Back -> {
                 emitEvent(ShopMVI.Event.Back)
             }
-            ShopMVI.Action.Close -> updateState { its -> its.copy(selectItem = null) }
+            ShopMVI.Action.Close -> updateState {  copy(selectItem = null) }
             ShopMVI.Action.SetBet -> {
                 // Ignored until the first auction load succeeds and sets selectedLot.
                 selectedLot?.let { lot -> emitEvent(ShopMVI.Event.NavToAuction(lot.id)) }
             }
-            is ShopMVI.Action.SelectTab -> updateState { its->its.copy(tab = action.value) }
-            is ShopMVI.Action.SelectItem -> updateState { its -> its.copy(selectItem = action.value) }
+            is ShopMVI.Action.SelectTab -> updateState { copy(tab = action.value) }
+            is ShopMVI.Action.SelectItem -> updateState {  copy(selectItem = action.value) }
             is ShopMVI.Action.Buy -> throw NullPointerException()
             // A finished timer means the current lot is over, so the next one is fetched.
             ShopMVI.Action.EndTimer -> {
@@ -65,7 +66,7 @@ class ShopViewModel(
         try {
             val auction = deps.lotItemUseCase.execute()
             selectedLot = auction
-            updateState { its->its.copy(lotItem = auction) }
+            updateState { copy(lotItem = auction) }
         }catch (e: Throwable){
             Timber.e(e)
         }
@@ -93,8 +94,8 @@ class ShopViewModel(
             }
 
             // Category titles are published before items so tabs can show while each type loads.
-            updateState { its ->
-                its.copy(
+            updateState {
+                copy(
                     categoryTypes = categoryTypes, categories = this.categories
                 )
             }
@@ -144,7 +145,7 @@ class ShopViewModel(
                 }
             }
 
-            updateState { its -> its.copy(categories = categories, categoryTypes = categoryTypes) }
+            updateState {  copy(categories = categories, categoryTypes = categoryTypes) }
 
         }catch (e: Throwable){
             Timber.w(e)

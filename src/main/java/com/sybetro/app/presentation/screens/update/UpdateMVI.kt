@@ -3,9 +3,10 @@ package com.sybetro.app.presentation.screens.update
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
+import javax.inject.Inject
 
 class UpdateMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val getSettingsUseCase: GetSettingsUseCase,
         val errorHandler: ErrorHandler,
         val provider: BuildConfigProviderImlp,

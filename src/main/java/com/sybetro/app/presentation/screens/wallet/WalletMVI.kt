@@ -4,6 +4,7 @@ import com.sybetro.data.localization.L10N
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.usecases.user.GetTransactionsUseCase
+import javax.inject.Inject
 
 class WalletMVI {
 
@@ -25,7 +26,7 @@ class WalletMVI {
         override fun toString() = "State(transactionsLoading=$transactionsLoading, transactions=$transactions, balanceLoading=$balanceLoading, balance=$balance, profit=$profit, invested=$invested, available=$available)"
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getTransactionsUseCase: GetTransactionsUseCase,
         val calculationService: CalculationService,
         val errorHandler: ErrorHandler,

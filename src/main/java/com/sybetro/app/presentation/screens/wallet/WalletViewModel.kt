@@ -24,11 +24,11 @@ class WalletViewModel @Inject constructor(
     viewModelScope.launch {
       // A successful fetch leaves isLoading as set here. The balance collector below clears it,
       // and only a failed fetch clears it in this block.
-      updateState { it.copy(isLoading = true) }
+      updateState { copy(isLoading = true) }
       runCatching { deps.getTransactionsUseCase.execute(Domain.GLOBAL, 100) }
-        .onSuccess { transactions -> updateState { it.copy(transactions = transactions) } }
+        .onSuccess { transactions -> updateState { copy(transactions = transactions) } }
         .onFailure { error ->
-          updateState { it.copy(isLoading = false) }
+          updateState { copy(isLoading = false) }
           deps.errorHandler.process(error)
         }
     }
@@ -37,13 +37,13 @@ class WalletViewModel @Inject constructor(
     // the transactions arrive.
     deps.calculationService.balance.asStateFlow()
       .onEach { balance ->
-        updateState { state ->
+        updateState {
           val total = balance.total
           val invested = balance.getInvested()
           val ownCapital = balance.getOwnCapital()
           val profit = balance.getProfit()
 
-          state.copy(
+          copy(
             invested = invested,
             total = total,
             ownCapital = ownCapital,

@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.luckyspin.legend
 
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinLegendItem
+import javax.inject.Inject
 
 class LuckySpinLegendMVI {
 
@@ -21,5 +22,5 @@ class LuckySpinLegendMVI {
         data object Close : Event
     }
 
-    class Deps;
+    class Deps @Inject constructor()
 }

@@ -7,13 +7,14 @@ import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinLegendItem
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * The legend is fixed. The three entries are built once as the initial state and are shown in this
  * order.
  */
 @HiltViewModel
-class LuckySpinLegendViewModel (
+class LuckySpinLegendViewModel @Inject constructor(
     deps: LuckySpinLegendMVI.Deps,
 ) : BaseViewModel<LuckySpinLegendMVI.State, LuckySpinLegendMVI.Action, LuckySpinLegendMVI.Event>(
     initialState = LuckySpinLegendMVI.State(

@@ -13,6 +13,7 @@ import com.sybetro.domain.usecases.market.nft.GetNFTItemsUseCase
 import com.sybetro.domain.usecases.market.nft.GetNextNFTLastDateFreeBuy
 import com.sybetro.domain.usecases.market.nft.NFTClamUseCase
 import com.sybetro.domain.usecases.user.CheckUserAuthUseCase
+import javax.inject.Inject
 
 /**
  * Screen contract: the UI sends Action values, renders State, and reacts to one-off Event values.
@@ -29,7 +30,7 @@ class NFTMarketplaceMVI {
     /**
      * Bundles every service and use case the screen logic needs, so they travel as one value.
      */
-    data class Deps(
+    data class Deps @Inject constructor(
         val calculationService: CalculationService,
         val getNFTItemsUseCase: GetNFTItemsUseCase,
         val buyNFTItemUseCase: BuyNFTItemUseCase,

@@ -46,7 +46,7 @@ class NFTMarketplaceViewModel @Inject constructor(
         viewModelScope.launch {
             deps.balanceRepository.balance.asStateFlow()
                 .collect { appBalance ->
-                    updateState { it.copy(balance = appBalance.balance) }
+                    updateState { copy(balance = appBalance.balance) }
                 }
         }
 
@@ -76,14 +76,14 @@ class NFTMarketplaceViewModel @Inject constructor(
                     // 1 when there are no levels.
                     userLevel = (levels.lastOrNull()?.number ?: 0) + 1
                 }
-                updateState { it.copy(userLevel = userLevel) }
+                updateState { copy(userLevel = userLevel) }
             }
             .launchIn(viewModelScope)
 
         viewModelScope.launch {
             runCatching { deps.getAmountFreeReceiptUseCase.getPrice() }
                 .onSuccess { lastBuyPriceAmount ->
-                    updateState { it.copy(lastBuyPriceAmount = lastBuyPriceAmount) }
+                    updateState { copy(lastBuyPriceAmount = lastBuyPriceAmount) }
                 }
         }
 
@@ -103,11 +103,11 @@ class NFTMarketplaceViewModel @Inject constructor(
             }
 
             is Action.CloseDialog -> {
-                updateState { it.copy(openedItem = null) }
+                updateState { copy(openedItem = null) }
             }
 
             is Action.OpenItem -> {
-                updateState { it.copy(openedItem = action.item) }
+                updateState { copy(openedItem = action.item) }
             }
 
             is Action.Buy -> {
@@ -122,9 +122,9 @@ class NFTMarketplaceViewModel @Inject constructor(
                     )
                 )
 
-                // The check uses the cached balance from state. Analytics above are logged even
-                // when this check stops the purchase.
-                if (item.item.price > state.value.balance) {
+                // The check uses the cached balance from state and applies only to paid buys.
+                // Analytics above are logged even when this check stops the purchase.
+                if (!isEnergy && item.item.price > state.value.balance) {
                     emitEvent(Event.NavToNotEnoughMoney)
                     return
                 }
@@ -135,7 +135,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             }
 
             is Action.GoAuction -> {
-                updateState { it.copy(openedItem = null) }
+                updateState { copy(openedItem = null) }
                 emitEvent(Event.NavToAuction)
             }
 
@@ -173,7 +173,7 @@ class NFTMarketplaceViewModel @Inject constructor(
 
             is Action.NFTPuzzle -> {
                 emitEvent(Event.NavToNFTPuzzle)
-                updateState { it.copy(openedItem = null) }
+                updateState { copy(openedItem = null) }
             }
 
             is Action.Balance -> {
@@ -235,7 +235,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             // distinctBy keeps the first occurrence, so the freshly bought copy replaces any older
             // entry with the same id.
             acquiredItems = acquiredItems.distinctBy { it.item.id }
-            updateState { it.copy(openedItem = null) }
+            updateState { copy(openedItem = null) }
             prepareList()
         }.onFailure { e ->
             Timber.e(e)
@@ -337,7 +337,7 @@ class NFTMarketplaceViewModel @Inject constructor(
         Timber.d("prepareList ${acquiredItems.isNotEmpty()}")
         // nftLastDateFreeBuy and both item lists reach the UI only through this call.
         updateState {
-            it.copy(
+            copy(
                 nftLastDateFreeBuy = nftLastDateFreeBuy,
                 items = items,
                 acquiredItems = acquiredItems

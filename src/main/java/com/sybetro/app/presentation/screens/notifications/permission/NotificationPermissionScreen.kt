@@ -13,7 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.components.permissionContent
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI.Action
 import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI.Event
@@ -41,10 +41,10 @@ fun NotificationPermissionContent(
             .safeDrawingPadding(),
         containerColor = AppTheme.colors.background,
     ) {
-        DividendDialogContent(
-            padding = it,
+        permissionContent(
             state = state,
             onAction = onAction,
+            paddingValues = it,
         )
     }
 }
@@ -63,7 +63,7 @@ fun NotificationPermissionScreen(
     // getAndSet reads and sets the flag in one step, so requestSource is copied into state only on
     // the first composition for this ViewModel. Later recompositions reuse the state already held.
     if (!viewModel.hasStarted.getAndSet(true)) {
-        viewModel.updateState { copy(requestSource = requestSource) }
+        viewModel.setRequestSource(requestSource)
     }
 
     // The keyed-on-Unit effect starts when the screen enters composition and is not restarted by

@@ -24,6 +24,8 @@ class NotificationPermissionViewModel @Inject constructor(
      */
     val hasStarted = AtomicBoolean(false)
 
+    fun setRequestSource(requestSource: RequestSource) = updateState { copy(requestSource = requestSource) }
+
     /**
      * Turns each button action into a one-off event. The screen handles the logging and
      * navigation.

@@ -4,6 +4,7 @@ import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
 
 import java.time.LocalDateTime
+import javax.inject.Inject
 
 class PremiumInfoMVI {
     /**
@@ -25,7 +26,7 @@ class PremiumInfoMVI {
         object Help: Action()
     }
 
-    class Deps (
+    class Deps @Inject constructor(
         val observeCurrentUserInfoUseCase: GetCurrentUserInfoUseCase,
         val errorHandler: ErrorHandler
     )

@@ -21,6 +21,7 @@ import com.sybetro.domain.usecases.user.WaitPremiumCompliteUseCase
 
 import ua.torbenia.billing.library.BillingService
 import ua.torbenia.billing.library.models.PlayMarketSubscription
+import javax.inject.Inject
 
 /**
  * Groups the premium screen's dependencies, state, user actions and one-off events. The class
@@ -28,7 +29,7 @@ import ua.torbenia.billing.library.models.PlayMarketSubscription
  */
 class PremiumMVI {
 
-    data class Deps(
+    data class Deps @Inject constructor(
         val savedStateHandle: SavedStateHandle,
         val isPremiumUseCase: IsPremiumUseCase,
         val sendUserEventUseCase: SendUserEventUseCase,

@@ -46,11 +46,11 @@ fun PremiumContent(state: State, onAction: (Action) -> Unit) {
 @Composable
 fun PremiumScreen(navigator: Navigator, type: String?, trigger: Int?) {
     val viewModel = hiltViewModel<PremiumViewModel>()
-    viewModel.handleAction(Action.Init(type, trigger))
+    viewModel.onAction(Action.Init(type, trigger))
 
     // remember keeps one function reference across recompositions, so PremiumContent always
     // receives the same onAction.
-    val onAction = remember { viewModel::handleAction }
+    val onAction = remember { viewModel::onAction }
 
     val state by viewModel.state.collectAsState()
 

@@ -197,14 +197,14 @@ class PremiumViewModel @Inject constructor(
     private suspend fun onPremiumActivated() {
         // The balance is transmitted only when a previous-week tournament was loaded.
         state.value.notMergeTournament?.let {
-            deps.transmitBalanceUseCase.execute(it.tournament.balance)
+            deps.transmitBalanceUseCase.execute(it.tournament.domain.wrapped)
         }
 
         deps.sendUserEventUseCase.execute(UserEvent.UserPurchased)
         // With neither symbol nor leverage set, the premium info is shown. Otherwise trade
         // settings are saved under the GLOBAL scope, even if only one of the two values is set.
         if((tradeLeverage == null) && (tradeSymbol == null)) {
-            emitEvent(PremiumMVI.Event.Info(deps.getActivePremiumUseCase.invoke()))
+            emitEvent(PremiumMVI.Event.Info(deps.canOpenRatingUseCase.invoke()))
         }
         else {
             val scope = Domain.toScope("GLOBAL")
@@ -213,7 +213,7 @@ class PremiumViewModel @Inject constructor(
         }
     }
 
-    override fun handleAction(action: PremiumMVI.Action) {
+    override fun onAction(action: PremiumMVI.Action) {
         when (action) {
             PremiumMVI.Action.Close -> {
                 // Closing is blocked only while loading is true and a subscription is selected.

@@ -16,6 +16,7 @@ import java.util.Date
 
 import ua.torbenia.billing.library.BillingService
 import ua.torbenia.billing.library.models.PlayMarketSubscription
+import javax.inject.Inject
 
 internal class PremiumSpecialOfferMVI {
 
@@ -55,7 +56,7 @@ internal class PremiumSpecialOfferMVI {
 	/**
 	 * All dependencies are required and non-null.
 	 */
-	class Deps(
+	class Deps @Inject constructor(
 		val getPremiumDiscountUseCase: GetPremiumDiscountUseCase,
 		val waitPremiumCompliteUseCase: WaitPremiumCompliteUseCase,
 		val sendUserEventUseCase: SendUserEventUseCase,

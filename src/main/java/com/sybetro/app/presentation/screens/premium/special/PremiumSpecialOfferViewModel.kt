@@ -79,7 +79,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             }.onSuccess { discount ->
                 val deadline = Date.from(discount.endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant())
 
-                updateState { it.copy(deadline = deadline) }
+                updateState { copy(deadline = deadline) }
 
                 val endDateInMillis = Date.from(discount.endDate.atStartOfDay().plusDays(1).atZone(ZoneId.systemDefault()).toInstant()).time
                 val nowInMillis = System.currentTimeMillis()
@@ -100,7 +100,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
 
             runCatching {
                 val regularIds = deps.subscriptionIdsUseCase(false)
@@ -120,9 +120,9 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         )
                     }
                 )
-                updateState { it.copy(prices = prices) }
+                updateState { copy(prices = prices) }
             }.onFailure { e ->
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
                 deps.errorHandler.process(e)
             }
         }
@@ -139,7 +139,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
 
     override fun onAction(action: PremiumSpecialOfferMVI.Action) {
         when (action) {
-            is PremiumSpecialOfferMVI.Action.Select -> updateState { it.copy(selected = action.period) }
+            is PremiumSpecialOfferMVI.Action.Select -> updateState { copy(selected = action.period) }
             PremiumSpecialOfferMVI.Action.Close -> emitEvent(PremiumSpecialOfferMVI.Event.Close)
             PremiumSpecialOfferMVI.Action.Buy -> {
                 // Nothing happens when the selected period has no payload, as with the "--.--"
@@ -150,7 +150,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                     viewModelScope.launch {
                         // loading is reset only by Canceled or Error, or by a failed product
                         // query.
-                        updateState { it.copy(loading = true) }
+                        updateState { copy(loading = true) }
                         val user = deps.observeUserUseCase.invoke().first()
                         emitEvent(PremiumSpecialOfferMVI.Event.Buy(payload = subscription, user?.info?.id ?: ""))
                     }
@@ -184,10 +184,10 @@ class PremiumSpecialOfferViewModel @Inject constructor(
     private fun onPurchaseStatusChanged(status: PurchaseStatus) {
         when (status) {
             PurchaseStatus.Canceled -> {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
             is PurchaseStatus.Error -> {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
                 deps.errorHandler.process(LocalizedException(AppString.error_purchase, status.code.toString()))
             }
             PurchaseStatus.Pending -> {}
@@ -203,7 +203,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
     private fun onPremiumActivated() {
         viewModelScope.launch {
             tournament?.let {
-                deps.transmitBalanceUseCase.execute(it.info.id)
+                deps.transmitBalanceUseCase.execute(it.tournament.domain.wrapped)
             }
             deps.sendUserEventUseCase.userRepository.sendEvent(UserEvent.UserPurchased)
             emitEvent(PremiumSpecialOfferMVI.Event.NavToPremiumInfo(deps.canOpenRatingUseCase.invoke()))

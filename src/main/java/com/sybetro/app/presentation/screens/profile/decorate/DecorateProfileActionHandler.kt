@@ -7,6 +7,6 @@ private class DecorateProfileActionHandler(
    * Forwards every action unchanged to the view model.
    */
   override fun invoke(action: DecorateProfileMVI.Action) {
-    viewModel.handleAction(action)
+    viewModel.onAction(action)
   }
 }

@@ -5,6 +5,7 @@ import com.sybetro.app.presentation.screens.profile.decorate.models.DecorationCa
 import com.sybetro.app.services.UserCustomizationService
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.usecases.market.GetCategoriesUseCase
+import javax.inject.Inject
 
 class DecorateProfileMVI {
   data class State(
@@ -35,7 +36,7 @@ class DecorateProfileMVI {
   /**
    * These are plain constructor parameters, not properties, so an instance exposes neither.
    */
-  class Deps(
+  class Deps @Inject constructor(
     getCategoriesUseCase: GetCategoriesUseCase,
     userCustomizationService: UserCustomizationService
   )

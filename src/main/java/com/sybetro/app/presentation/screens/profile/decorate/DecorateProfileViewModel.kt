@@ -16,7 +16,7 @@ class DecorateProfileViewModel @Inject constructor(
   /**
    * Close and Add are turned into one-shot events; Select leaves the state unchanged.
    */
-  override fun handleAction(action: DecorateProfileMVI.Action) {
+  override fun onAction(action: DecorateProfileMVI.Action) {
     when (action) {
       DecorateProfileMVI.Action.Close -> sendEvent(DecorateProfileMVI.Event.Close)
       is DecorateProfileMVI.Action.Add -> sendEvent(DecorateProfileMVI.Event.NavToShop(action.type))
@@ -34,6 +34,6 @@ class DecorateProfileViewModel @Inject constructor(
       MarketCategoryType.PAINTING
     ).map { type -> DecorationCategory(type) }
     // Replaces the item list, while loading stays false.
-    updateState { state -> state.copy(items = immutableListOf(*categories.toTypedArray())) }
+    updateState {  copy(items = immutableListOf(*categories.toTypedArray())) }
   }
 }

@@ -9,6 +9,7 @@ import com.sybetro.domain.usecases.market.nft.GetAcquiredNFTItemsUseCase
 import com.sybetro.domain.usecases.user.GetUserCustomizationUseCase
 import com.sybetro.domain.usecases.user.GetUserInfoUseCase
 import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
+import javax.inject.Inject
 
 /**
  * Groups the public profile screen's state, incoming actions, outgoing events and dependencies.
@@ -59,7 +60,7 @@ class PublicProfileMVI {
         data object Close : Event
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getUserInfoUseCase: GetUserInfoUseCase,
         val getUserCustomizationUseCase: GetUserCustomizationUseCase,
         val getUserStatisticUseCase: GetUserStatisticUseCase,

@@ -18,7 +18,7 @@ class PublicProfileViewModel @Inject constructor(
     private var hasMore = true
     private var userId: String? = null
 
-    override fun handleAction(action: PublicProfileMVI.Action) {
+    override fun onAction(action: PublicProfileMVI.Action) {
         when (action) {
             is PublicProfileMVI.Action.Init -> runOnce {
                 // Must be set before loadNftItems, whose guard returns early while userId is null.

@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.referrer.suggest
 import com.sybetro.domain.usecases.app.ConfirmSuggestRefUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetRefLinkUseCase
+import javax.inject.Inject
 
 class SuggestReferrerMVI {
 
@@ -30,7 +31,7 @@ class SuggestReferrerMVI {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getRefLinkUseCase: GetRefLinkUseCase,
         val getSettingsUseCase: GetSettingsUseCase,
         val confirmSuggestRefUseCase: ConfirmSuggestRefUseCase

@@ -11,6 +11,7 @@ import com.sybetro.domain.usecases.tournament.GetRatingPositionUseCase
 import com.sybetro.domain.usecases.tournament.GetTournamentsStatsUseCase
 import com.sybetro.domain.usecases.tournament.TournamentService
 import com.sybetro.domain.usecases.user.GetUserUseCase
+import javax.inject.Inject
 
 /**
  * Contract for the tournament entry screen: its state, the one-shot events sent to the screen, and
@@ -56,7 +57,7 @@ class TournamentEnterMVI {
         data object OpenTop : Action
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val tournamentService: TournamentService,
         val getRatingPositionUseCase: GetRatingPositionUseCase,
         val calculationService: CalculationService,

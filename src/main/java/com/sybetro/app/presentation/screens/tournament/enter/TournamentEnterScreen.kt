@@ -37,7 +37,7 @@ fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
     LaunchedEffect(Unit) {
         // The key is Unit, so this runs once per entry into composition. A later change to premium
         // does not send a new Init.
-        viewModel.handleAction(Init(premium))
+        viewModel.onAction(Init(premium))
 
         // Collecting suspends for the life of the effect and stops when the screen leaves
         // composition. Events handled here must not be handled anywhere else.

@@ -93,7 +93,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
         deps.getUserUseCase.invoke().onEach { updateState { copy(user = it.user) } }.launchIn(viewModelScope)
     }
 
-    override fun handleAction(action: TournamentEnterMVI.Action) {
+    override fun onAction(action: TournamentEnterMVI.Action) {
         when (action) {
             is TournamentEnterMVI.Action.Init -> runOnce {
             }

@@ -67,7 +67,7 @@ class NavDialogContent(
             2 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.TradeLimitDealsOpenedDialog>()
-                showTradeLimitDealsOpenedDialog(navigator, route.isOpened, route.openedCount, route.limit)
+                showTradeLimitDealsOpenedDialog(navigator, route.isPremium, route.openedCount, route.limit)
             }
 
             3 -> {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class TournamentFinishedViewModel @Inject constructor(
 
 ) : BaseViewModel<TournamentFinishedMVI.State, TournamentFinishedMVI.Action, TournamentFinishedMVI.Event>(
-    initialState = TournamentFinishedMVI.State
+    initialState = TournamentFinishedMVI.State()
 
 ) {
     override fun onAction(action: TournamentFinishedMVI.Action) {

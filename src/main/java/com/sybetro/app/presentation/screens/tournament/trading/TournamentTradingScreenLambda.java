@@ -10,8 +10,9 @@ import com.sybetro.app.presentation.navigation.Navigator;
 import com.sybetro.app.presentation.screens.profile.public_profile.ProfileActionInvoker;
 import com.sybetro.app.presentation.screens.trading.TradingMVI;
 import com.sybetro.app.presentation.screens.trading.components.deal_form.CreateDealFormComponentKt;
-import com.sybetro.domain.models.trading.DealType;
-import com.sybetro.domain.models.trading.Multiplier;
+import com.sybetro.app.presentation.models.trading.DealTypeUI;
+import com.sybetro.app.presentation.models.trading.MultiplierUI;
+import com.sybetro.domain.models.trading.Domain;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,17 +68,17 @@ public final class TournamentTradingScreenLambda implements Function2 {
                         // State is read only inside this branch, so the else path touches no
                         // trading fields. Each field is read through its own state.getValue()
                         // call.
-                        DealType dealType = ((TradingMVI.State) state.getValue()).dealType;
-                        String amountText = ((TradingMVI.State) state.getValue()).amountText;
-                        long amount = ((TradingMVI.State) state.getValue()).amount;
-                        long maxAmount = ((TradingMVI.State) state.getValue()).maxAmount;
-                        ImmutableList multipliers = ((TradingMVI.State) state.getValue()).multipliers;
-                        Multiplier multiplier = ((TradingMVI.State) state.getValue()).multiplier;
-                        int selectedIndex = ((TradingMVI.State) state.getValue()).selectedIndex;
-                        boolean isLoading = ((TradingMVI.State) state.getValue()).isLoading;
-                        long takeProfit = ((TradingMVI.State) state.getValue()).takeProfit;
-                        long stopLoss = ((TradingMVI.State) state.getValue()).stopLoss;
-                        float progress = ((TradingMVI.State) state.getValue()).progress;
+                        DealTypeUI dealType = ((TradingMVI.State) state.getValue()).getDealType();
+                        Domain amountText = ((TradingMVI.State) state.getValue()).getDomain();
+                        long amount = ((TradingMVI.State) state.getValue()).getDealAmount();
+                        long maxAmount = (long) ((TradingMVI.State) state.getValue()).getAvailableBalance();
+                        ImmutableList multipliers = ((TradingMVI.State) state.getValue()).getMultipliers();
+                        MultiplierUI multiplier = ((TradingMVI.State) state.getValue()).getSelectedMultiplier();
+                        int selectedIndex = ((TradingMVI.State) state.getValue()).getAdReward();
+                        boolean isTpSlLocked = ((TradingMVI.State) state.getValue()).isTpSlLocked();
+                        long takeProfit = ((TradingMVI.State) state.getValue()).getTpAmount();
+                        long stopLoss = ((TradingMVI.State) state.getValue()).getSlAmount();
+                        float progress = ((TradingMVI.State) state.getValue()).getAmountPercent();
                         // Each handler is remembered and only recreated when onAction changes
                         boolean recreateFirstValueHandler = composer.p(onAction);
                         Object firstValueHandler = composer.H();
@@ -187,8 +188,8 @@ public final class TournamentTradingScreenLambda implements Function2 {
                         // cast inline instead of being named.
                         CreateDealFormComponentKt.CreateDealFormComponent(dealType, amount, progress, maxAmount,
                                 selectedIndex, amountText, multipliers, multiplier, firstValue, secondValue,
-                                thirdValue, firstClick, secondClick, isLoading, fourthValue, fifthValue, sixthValue,
-                                stopLoss, takeProfit, thirdClick, fourthClick, fifthClick, sixthClick, seventhClick,
+                                thirdValue, firstClick, secondClick, isTpSlLocked, fourthValue, fifthValue, sixthValue,
+                                takeProfit, stopLoss, thirdClick, fourthClick, fifthClick, sixthClick, seventhClick,
                                 (Function0) eighthClickHandler, null, null, null, null, composer, 0, 0, 0,
                                 503316480);
                     } else {

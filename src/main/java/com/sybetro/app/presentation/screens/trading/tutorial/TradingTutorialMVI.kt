@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.trading.tutorial
 
+import javax.inject.Inject
+
 class TradingTutorialMVI {
     /**
      * Cancel sets interruptTutorial and ContinueTutorial clears it. Step moves through
@@ -10,7 +12,7 @@ class TradingTutorialMVI {
         val interruptTutorial: Boolean,
     )
 
-    class Deps
+    class Deps @Inject constructor()
 
     sealed class Action {
         data object ContinueTutorial : Action()

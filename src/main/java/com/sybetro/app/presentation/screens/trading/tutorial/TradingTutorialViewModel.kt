@@ -2,15 +2,15 @@ package com.sybetro.app.presentation.screens.trading.tutorial
 
 import com.sybetro.app.presentation.base.BaseViewModel
 
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedFactory
-import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-@HiltViewModel(assistedFactory = TradingTutorialViewModel.Factory::class)
-class TradingTutorialViewModel @AssistedInject constructor(
-    @Assisted deps: TradingTutorialMVI.Deps,
-) : BaseViewModel<TradingTutorialMVI.State, TradingTutorialMVI.Action, TradingTutorialMVI.Event>(deps) {
+@HiltViewModel
+class TradingTutorialViewModel @Inject constructor(
+    deps: TradingTutorialMVI.Deps,
+) : BaseViewModel<TradingTutorialMVI.State, TradingTutorialMVI.Action, TradingTutorialMVI.Event>(
+    TradingTutorialMVI.State(step = TradingTutorialStep.entries.first(), interruptTutorial = false)
+) {
 
     /**
      * Next follows the declaration order of TradingTutorialStep.entries, so reordering the enum
@@ -43,10 +43,5 @@ class TradingTutorialViewModel @AssistedInject constructor(
                 emitEvent(TradingTutorialMVI.Event.Close(isComplete = true))
             }
         }
-    }
-
-    @AssistedFactory
-    interface Factory {
-        fun create(deps: TradingTutorialMVI.Deps): TradingTutorialViewModel
     }
 }

@@ -1,0 +1,8 @@
+package com.sybetro.app.presentation.screens.share.models
+
+/**
+ * What the share screen shares.
+ */
+enum class ShareType {
+    Referral,
+}
