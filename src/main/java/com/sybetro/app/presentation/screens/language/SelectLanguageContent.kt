@@ -37,10 +37,10 @@ import com.sybetro.app.presentation.ui.scaledSp
 /**
  * Draws the language picker from one state snapshot; user actions go out only through onIntent.
  */
-class SelectLanguageContent(
+class SelectLanguageBody(
     private val hideDescription: Boolean,
     private val state: SelectLanguageMVI.State,
-    private val onIntent: (SelectLanguageMVI.Intent) -> Unit,
+    private val onIntent: (SelectLanguageMVI.Action) -> Unit,
 ) {
 
     @Composable
@@ -109,11 +109,11 @@ class SelectLanguageContent(
                 ) {
                     // Keys must be unique: LazyColumn throws on duplicate ids. Keying by id keeps
                     // each row's state when the list changes.
-                    items(state.items, key = { it.id }) { item ->
+                    items(state.languages, key = { it.code }) { item ->
                         LanguageItem(
                             language = item,
-                            selected = state.selected?.id == item.id,
-                            onClick = { onIntent(SelectLanguageMVI.Intent.SelectLanguage(it)) }
+                            selected = state.selected?.code == item.code,
+                            onClick = { onIntent(SelectLanguageMVI.Action.Select(it)) }
                         )
                     }
                 }
@@ -139,7 +139,7 @@ class SelectLanguageContent(
                         AppButton(
                             text = localize(AppString.select_language_confirm),
                             color = AppColors.colorBlue,
-                            onClick = { onIntent(SelectLanguageMVI.Intent.Confirm) },
+                            onClick = { onIntent(SelectLanguageMVI.Action.Confirm) },
                             modifier = Modifier
                                 .height(scaledDp(34))
                                 .fillMaxWidth()

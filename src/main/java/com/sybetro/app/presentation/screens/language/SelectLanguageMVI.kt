@@ -16,7 +16,7 @@ import javax.inject.Inject
 class SelectLanguageMVI {
 
     class Deps @Inject constructor(
-        val l10N: L10N,
+        val l10n: L10N,
         val getRemoteLanguagesUseCase: GetRemoteLanguagesUseCase,
         val getRemoteAllLanguagesUseCase: GetRemoteAllLanguagesUseCase,
         val errorHandler: ErrorHandler,

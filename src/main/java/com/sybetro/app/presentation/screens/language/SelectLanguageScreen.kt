@@ -92,20 +92,7 @@ fun SelectLanguageContent(
         },
         containerColor = Color(0xFF1F242E),
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier
-                .padding(padding)
-        ) {
-            // A spacer of 4 above and below each item puts 8 scaled units between neighbours.
-            items(state.languages) { language ->
-                Box(Modifier.height(scaledDp(4)))
-                // Matched by code, so a null selection highlights nothing, and an equal language
-                // from a reloaded list still shows as selected.
-                LanguageItem(language, language.code == state.selected?.code) { item ->
-                    onLanguageSelected(SelectLanguageMVI.Action.Select(item))
-                }
-                Box(Modifier.height(scaledDp(4)))
-            }
-        }
+        // The body lists the languages (matched by code) and holds the Confirm button.
+        SelectLanguageBody(showDescription, state, onLanguageSelected)(padding)
     }
 }

@@ -19,19 +19,19 @@ class SelectLanguageViewModel @Inject constructor(
     val deps: SelectLanguageMVI.Deps,
 ) : BaseViewModel<SelectLanguageMVI.State, SelectLanguageMVI.Action, SelectLanguageMVI.Event>(SelectLanguageMVI.State(false, emptyList(), null)) {
 
-    var firstLaunch: Boolean = false
+    var fromMenu: Boolean = false
 
     override fun onAction(action: SelectLanguageMVI.Action) {
         when (action) {
-            is SelectLanguageMVI.Action.Init -> runOnce { this.firstLaunch = action.firstLaunch; loadLanguages() }
-            is SelectLanguageMVI.Action.Select -> selectLanguage(action.language)
+            is SelectLanguageMVI.Action.Init -> runOnce { this.fromMenu = action.fromMenu; loadLanguages() }
+            is SelectLanguageMVI.Action.Select -> selectLanguage(action.item)
             SelectLanguageMVI.Action.Confirm -> confirmLanguage()
             SelectLanguageMVI.Action.Close -> navigateToLogin()
         }
     }
 
     private fun navigateToLogin() {
-        setEvent(SelectLanguageMVI.Event.Close)
+        emitEvent(SelectLanguageMVI.Event.Close)
     }
 
     private fun selectLanguage(language: RemoteLanguage) {
@@ -46,7 +46,7 @@ class SelectLanguageViewModel @Inject constructor(
         val lang = state.value.selected?.code ?: return
         updateState { copy(loading = true) }
 
-        if (!firstLaunch) {
+        if (!fromMenu) {
             YandexServiceAnalyctics.reportEvent(YandexEventClick.Lang.First("lang", "language_first_launch", lang))
             FireAnalytics.logEvent(AnalyticsEventClick.LanguageStart("language_first_launch", "lang" to lang))
         }
@@ -63,7 +63,7 @@ class SelectLanguageViewModel @Inject constructor(
 
             // Only this branch clears loading; otherwise it stays true and selection stays
             // blocked.
-            if (!firstLaunch) {
+            if (!fromMenu) {
                 updateState { copy(loading = false) }
 
                 deps.launcher.dispatch(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.SelectLanguage))
@@ -72,7 +72,7 @@ class SelectLanguageViewModel @Inject constructor(
                     // refresh() below runs before this coroutine resumes, so it comes before
                     // NavToLobby.
                     delay(600)
-                    setEvent(SelectLanguageMVI.Event.NavToLobby)
+                    emitEvent(SelectLanguageMVI.Event.NavToLobby)
                     deps.generalChallengesService.update()
                 }
             }

@@ -13,9 +13,9 @@ internal fun SelectLanguageViewModel.loadLanguages() {
         // The stable sort puts false first, so the current locale tag moves to the top and the
         // rest keep their order.
         runCatching {
-                if (firstLaunch) {
-                    // First launch reads remoteLangSettings; either empty remote list falls back
-                    // to Languages.languages.
+                if (fromMenu) {
+                    // From the menu remoteLangSettings is read; either empty remote list falls
+                    // back to Languages.languages.
                     deps.getRemoteAllLanguagesUseCase.remoteConfigRepository.data.value.remoteLangSettings.ifEmpty { Languages.languages }
                 } else {
                     deps.getRemoteLanguagesUseCase.remoteConfigRepository.data.value.remoteLanguages.ifEmpty { Languages.languages }

@@ -43,12 +43,12 @@ class ShareViewModel @Inject constructor(
             // Filtering the enum again rather than the name set keeps the enum's declaration
             // order.
             val available = SharePackage.values().filter { it.packageName in installedNames }.toSet()
-            updateState { copy(sharePackages = available) }
+            updateState { copy(packages = available) }
         }
         viewModelScope.launch {
             runCatching { deps.getRefLinkUseCase.repository.getRefLink() as String }
                 .onSuccess { ref ->
-                    updateState { copy(refLink = ref) }
+                    updateState { copy(refLink = ref, loading = false) }
                     // Replays a share the user requested before the link arrived.
                     pendingEvent?.let { tryToShare(it) }
                 }
@@ -67,7 +67,7 @@ class ShareViewModel @Inject constructor(
         Action.ShareViaEmail -> tryToShare(Event.ShareViaEmail("", state.value.text))
         Action.ShareViaSms   -> tryToShare(Event.ShareViaSms(state.value.text))
         Action.ShareViaBuffer -> tryToShare(Event.ShareViaBuffer("", state.value.text))
-        is Action.ShareViaPackage -> tryToShare(Event.ShareViaPackage("com.facebook.katana", "", state.value.text))
+        is Action.ShareViaPackage -> tryToShare(Event.ShareViaPackage(action.sharePackage.packageName, "", state.value.text))
     }
 
     private fun close() {
@@ -79,7 +79,7 @@ class ShareViewModel @Inject constructor(
         // An empty link means it has not loaded yet; a newer request replaces any earlier pending
         // one.
         if (state.value.refLink.isEmpty()) {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             pendingEvent = event
         } else {
             viewModelScope.launch { emitEvent(event) }

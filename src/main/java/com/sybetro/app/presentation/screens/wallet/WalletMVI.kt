@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.wallet
 
 import com.sybetro.data.localization.L10N
 import com.sybetro.domain.ErrorHandler
+import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.usecases.user.GetTransactionsUseCase
 import javax.inject.Inject
@@ -13,13 +14,19 @@ class WalletMVI {
      */
     data class State(
         val transactionsLoading: Boolean,
-        val transactions: List<Any>,
+        val transactions: List<MoneyTransaction>,
         val balanceLoading: Boolean = false,
         val balance: Double,
         val profit: Double,
         val invested: Double,
         val available: Double
     ) {
+        /**
+         * Newest transactions first.
+         */
+        val sortedWalletTransactions: List<MoneyTransaction>
+            get() = transactions.sortedByDescending { it.createdAt }
+
         /**
          * Lists every field; a new State field must be added here to appear in the string.
          */
@@ -40,6 +47,7 @@ class WalletMVI {
         data object AvailableInfo : Action()
         data object OwnCapitalInfo : Action()
         data object Back : Action()
+        data object FetchWalletBalance : Action()
     }
 
     sealed class Event {

@@ -23,7 +23,10 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
-import com.sybetro.domain.models.MoneyTransaction
+import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 
 @Composable
 fun WalletScreen(navigator: Navigator) {
@@ -40,7 +43,7 @@ fun WalletScreen(navigator: Navigator) {
     YandexServiceAnalyctics.reportEvent(YandexEventScreen.Wallet)
     viewModel.events.collect { event ->
       when (event) {
-        WalletMVI.Event.Close -> navigator.back()
+        WalletMVI.Event.Close -> navigator.navigateUp()
         is WalletMVI.Event.ShowInfo -> navigator.navigate(Routes.InfoDialog(event.title, event.text))
       }
     }
@@ -56,23 +59,18 @@ fun WalletContent(
     modifier = Modifier
       .fillMaxSize()
       .safeDrawingPadding(),
-    containerColor = AppTheme.colors.background,
+    containerColor = AppTheme.colors.windowBackground,
     topBar = { WalletTopBar(onAction, Modifier.fillMaxWidth()) },
-    content = { paddingValues ->
-      Column(modifier = Modifier.padding(paddingValues)) {
-        // The header sits outside the list, so it stays fixed while the transactions scroll.
-        WalletBalanceHeader(state = state, onAction = onAction)
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-          // Keys come from transaction ids, so ids must be unique within the list, or LazyColumn
-          // throws. Items that are not MoneyTransaction still take a keyed slot but draw nothing.
-          items(state.transactions, key = { it.id }) { transaction ->
-            // Only money transactions have an item layout
-            if (transaction is MoneyTransaction) {
-              MoneyTransactionItem(transaction = transaction)
-            }
-          }
-        }
-      }
-    }
+    // The body holds the balance header, the summary and the transaction list.
+    content = { paddingValues -> DividendDialogContent(paddingValues, onAction, state) }
+  )
+}
+
+@Composable
+private fun WalletTopBar(onAction: (WalletMVI.Action) -> Unit, modifier: Modifier) {
+  TopBarComponent(
+    onBack = { onAction(WalletMVI.Action.Back) },
+    title = localize(AppString.wallet_title),
+    modifier = modifier,
   )
 }

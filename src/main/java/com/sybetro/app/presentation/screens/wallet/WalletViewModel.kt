@@ -17,41 +17,37 @@ import com.sybetro.domain.models.trading.Domain
 class WalletViewModel @Inject constructor(
   private val deps: WalletMVI.Deps
 ) : BaseViewModel<WalletMVI.State, WalletMVI.Action, WalletMVI.Event>(
-  initialState = WalletMVI.State(false, emptyList(), 0.0, 0.0, 0.0, 0.0)
+  initialState = WalletMVI.State(false, emptyList(), balance = 0.0, profit = 0.0, invested = 0.0, available = 0.0)
 ) {
 
   init {
-    viewModelScope.launch {
-      // A successful fetch leaves isLoading as set here. The balance collector below clears it,
-      // and only a failed fetch clears it in this block.
-      updateState { copy(isLoading = true) }
-      runCatching { deps.getTransactionsUseCase.execute(Domain.GLOBAL, 100) }
-        .onSuccess { transactions -> updateState { copy(transactions = transactions) } }
-        .onFailure { error ->
-          updateState { copy(isLoading = false) }
-          deps.errorHandler.process(error)
-        }
-    }
+    fetchTransactions()
     // Read as a StateFlow, so the current balance arrives at once and each later change rewrites
-    // all four figures. This runs alongside the fetch above, so isLoading may turn false before
-    // the transactions arrive.
+    // all four figures.
     deps.calculationService.balance.asStateFlow()
       .onEach { balance ->
         updateState {
-          val total = balance.total
-          val invested = balance.getInvested()
-          val ownCapital = balance.getOwnCapital()
-          val profit = balance.getProfit()
-
           copy(
-            invested = invested,
-            total = total,
-            ownCapital = ownCapital,
-            profit = profit,
-            isLoading = false
+            balance = balance.liveBalance,
+            profit = balance.profit,
+            invested = balance.invested,
+            available = balance.availableBalance,
+            balanceLoading = false
           )
         }
       }.launchIn(viewModelScope)
+  }
+
+  private fun fetchTransactions() {
+    viewModelScope.launch {
+      updateState { copy(transactionsLoading = true) }
+      runCatching { deps.getTransactionsUseCase.execute(Domain.GLOBAL, 100) }
+        .onSuccess { transactions -> updateState { copy(transactions = transactions, transactionsLoading = false) } }
+        .onFailure { error ->
+          updateState { copy(transactionsLoading = false) }
+          deps.errorHandler.process(error)
+        }
+    }
   }
 
   /**
@@ -61,6 +57,7 @@ class WalletViewModel @Inject constructor(
   override fun onAction(action: WalletMVI.Action) {
     when (action) {
       WalletMVI.Action.Back -> viewModelScope.launch { emitEvent(WalletMVI.Event.Close) }
+      WalletMVI.Action.FetchWalletBalance -> fetchTransactions()
       WalletMVI.Action.BalanceInfo -> emitEvent(
         WalletMVI.Event.ShowInfo(
           title = deps.l10N.localize(AppString.wallet_title),

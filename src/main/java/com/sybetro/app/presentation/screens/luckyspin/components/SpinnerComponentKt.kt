@@ -48,11 +48,9 @@ fun SpinnerComponent(
         val iconsBitmaps = remember(items) {
             items.map {
                 when (it) {
-                    LuckySpinItemType.COINS_10 -> b1
-                    LuckySpinItemType.COINS_20 -> b3
-                    LuckySpinItemType.BOOSTER -> b2
-                    LuckySpinItemType.IMAGE -> b4
-                    LuckySpinItemType.STONE -> b2
+                    LuckySpinItemType.Money -> b1
+                    LuckySpinItemType.Decoration -> b2
+                    LuckySpinItemType.Puzzle -> b4
                 }
             }
         }
