@@ -66,7 +66,7 @@ class SelectLanguageViewModel @Inject constructor(
             if (!fromMenu) {
                 updateState { copy(loading = false) }
 
-                deps.launcher.dispatch(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.SelectLanguage))
+                deps.launcher.onAction(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.SelectLanguage))
             } else {
                 viewModelScope.launch {
                     // refresh() below runs before this coroutine resumes, so it comes before

@@ -48,14 +48,14 @@ import java.time.format.DateTimeFormatter
 @Composable
 fun MaintenanceScreen(navigator: Navigator) {
     val viewModel = hiltViewModel<MaintenanceViewModel>()
-    val state by viewModel.mviState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     // Back is always intercepted. Only in Warning does it close the screen, so in Blocked or while
     // status is still null the user cannot leave with back.
     BackHandler(enabled = true) {
         // This reads the current state value when back is pressed, so the check uses the latest
         // status.
-        if (viewModel.mviState.value.status == MaintenanceStatus.Warning) {
+        if (viewModel.state.value.status == MaintenanceStatus.Warning) {
             viewModel.onAction(MaintenanceMVI.Action.Close)
         }
     }

@@ -38,7 +38,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.applovin.impl.M_2
 import com.sybetro.app.R
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
@@ -92,13 +91,13 @@ fun ReconnectScreen() {
             // The map has a single entry keyed by the reconnect reason's name, so each report
             // groups under that reason.
             val params = mapOf(
-                reason to M_2.p(responseCategory, userId),
+                reason to responseCategory + userId,
             )
             YandexServiceAnalyctics.reportEvent(
                 YandexEventScreen.BadInternetFirebase(
-                    name = "bad_internet_firebase",
+                    eventName = "bad_internet_firebase",
                     params = params,
-                    sendPostInstallEvent = true
+                    uniqueEvent = true
                 )
             )
             FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.BadInternetFirebase.event)
@@ -111,15 +110,15 @@ fun InternetConnectionContent(
     state: ReconnectMVI.State,
     onAction: (ReconnectMVI.Action) -> Unit
 ) {
-    // With internet available the reconnect progress is shown; without it, the error screen with
-    // its retry button is shown.
+    // While reconnecting the progress is shown; otherwise the error screen with its retry button
+    // is shown.
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .pointerInput(Unit) {},
         containerColor = AppTheme.colors.areaBackground,
         content = {
-            if (state.haveInternet) {
+            if (state.reconnecting) {
                 ReconnectingContent(state = state)
             } else {
                 InternetErrorContent(onAction)
@@ -310,7 +309,7 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
     AppButton(
         text = localize(AppString.internet_error_action),
         color = AppColors.colorBlue,
-        onClick = { onAction(ReconnectMVI.Action.ReconnectClick) },
+        onClick = { onAction(ReconnectMVI.Action.Reconnect) },
         modifier = Modifier
             .width(160.scaledDp)
             .height(36.scaledDp)

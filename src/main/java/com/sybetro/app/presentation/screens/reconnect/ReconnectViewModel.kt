@@ -24,7 +24,7 @@ class ReconnectViewModel @Inject constructor(
 
     private var reconnectJob: Job? = null
 
-    override fun onRetrySuccess() {
+    fun onRetrySuccess() {
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.BadInternetFirebaseRetryResult("successful"))
     }
 

@@ -20,8 +20,8 @@ public final class SettingsStateMapper implements Function1 {
       // The comparison is strict: latestAndroidVersion 21101 sets the flag, while 21100 or lower
       // clears it.
       long latestVersion = this.settings.latestAndroidVersion;
-      BuildConfigProviderImlp provider = this.viewModel.deps.provider;
+      BuildConfigProviderImlp provider = this.viewModel.getDeps().getProvider();
       // Flags the state when the latest Android version is newer than this build (21100).
-      return UpdateMVI.State.copy$default(state, latestVersion > 21100, false, false, 4);
+      return state.copy(false, latestVersion > 21100, state.isLocked(), state.getHasError());
    }
 }

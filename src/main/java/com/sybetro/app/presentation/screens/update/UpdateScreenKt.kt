@@ -65,9 +65,9 @@ private fun UpdateContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // With forceUpdate the close icon is dropped, and a 24-dp spacer takes its place so the
+        // With a locked (forced) update the close icon is dropped, and a 24-dp spacer takes its place so the
         // content below keeps the same vertical position.
-        if (state.forceUpdate) {
+        if (state.isLocked) {
             Spacer(modifier = Modifier.size(scaledDp(24)))
         } else {
             Image(
@@ -94,8 +94,8 @@ private fun UpdateContent(
         // Order sets precedence: a forced update hides availability and error states, and an
         // available update hides the error.
         val updateTitle = when {
-            state.forceUpdate -> AppString.update_required
-            state.isAvailableUpdate -> AppString.update_available
+            state.isLocked -> AppString.update_required
+            state.hasUpdate -> AppString.update_available
             state.hasError -> AppString.update_failed
             else -> AppString.update_up_to_date
         }
@@ -103,7 +103,7 @@ private fun UpdateContent(
         Spacer(modifier = Modifier.height(scaledDp(20)))
 
         // Both labels send the same StartUpdate action; only the text depends on availability.
-        val startUpdateButton = if (state.isAvailableUpdate) {
+        val startUpdateButton = if (state.hasUpdate) {
             AppString.update_start
         } else {
             AppString.update_ok
@@ -149,7 +149,7 @@ private fun UpdateContent(
             AppButton(
                 text = startUpdateButton.localize(),
                 color = AppColors.colorBlue,
-                onClick = { onEvent(UpdateMVI.Action.StartUpdate) },
+                onClick = { onEvent(UpdateMVI.Action.Update) },
                 modifier = Modifier
                     .padding(
                         horizontal = scaledDp(32),

@@ -2,14 +2,13 @@ package com.sybetro.app.presentation.screens.update
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
-import com.sybetro.app.presentation.screens.trading.tutorial.TutorialDispatchFunction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class UpdateViewModel @Inject constructor(
-    private val deps: UpdateMVI.Deps,
+    val deps: UpdateMVI.Deps,
 ) : BaseViewModel<UpdateMVI.State, UpdateMVI.Action, UpdateMVI.Event>(
     UpdateMVI.State(true, false, false, false),
 ) {
@@ -23,7 +22,11 @@ class UpdateViewModel @Inject constructor(
                 updateEnabled = action.status == true
             }
 
-            is UpdateMVI.Action.Init -> runOnce { init() }
+            is UpdateMVI.Action.Init -> runOnce {
+                // A forced update locks the dialog.
+                updateState { copy(isLocked = action.force) }
+                init()
+            }
 
             UpdateMVI.Action.Close -> close()
 
@@ -62,11 +65,24 @@ class UpdateViewModel @Inject constructor(
 
     private suspend fun loadSettings() {
         runCatching { deps.getSettingsUseCase.execute() }
-            .onSuccess { updateState(SettingsStateReducer(it, this)) }
+            .onSuccess { updateState(SettingsStateMapper(it, this)) }
             .onFailure {
                 deps.errorHandler.process(it)
-                updateState(TutorialDispatchFunction(4))
+                updateState { copy(isLoading = false, hasError = true) }
             }
+    }
+
+    /**
+     * The store reports no update information.
+     */
+    fun noUpdatesAvailable() = updateState { copy(isLoading = false) }
+
+    /**
+     * The store has an update; freshUpdateAvailable says whether it can be installed in the app.
+     */
+    fun updatesAvailable(freshUpdateAvailable: Boolean) {
+        onAction(UpdateMVI.Action.ChangeStatus(freshUpdateAvailable))
+        updateState { copy(isLoading = false, hasUpdate = true) }
     }
 
     private suspend fun checkUpdate() {

@@ -49,7 +49,7 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
         }
         4 -> {
             val state4 = obj as UpdateMVI.State
-            state4.copy(isLoading = false, isDownloading = false)
+            state4.copy(isLoading = false)
         }
         5 -> {
             // Kind 5 maps a transaction to its id rather than to a state.
