@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.menu
 
 import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.domain.usecases.app.GetSocialNetworksUseCase
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase
@@ -36,10 +37,11 @@ class MenuMVI {
         val appVersion: String,
         val userId: String,
         val isPremium: Boolean,
-        val premiumExpiredAt: LocalDateTime?,
+        val premiumUntil: LocalDateTime?,
         val isAuth: Boolean,
-        val hasSocNetwork: Boolean,
-        val languages: ImmutableList<GetRemoteAllLanguagesUseCase.Result>
+        val hasSocialNetworks: Boolean,
+        val languages: ImmutableList<RemoteLanguageUI>,
+        val isConsentEnabled: Boolean = false,
     )
 
 

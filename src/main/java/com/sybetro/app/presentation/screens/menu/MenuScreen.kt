@@ -16,6 +16,10 @@ import com.sybetro.app.common.ad.appopen.LocalAppOpenAdController
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
 import com.sybetro.app.common.ad.nativebanner.LocalNativeAdsController
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.page.Page
@@ -39,8 +43,22 @@ fun MenuScreen(
         topBar = { MenuContent(state = state, onAction = onAction) },
         containerColor = AppTheme.colors.background,
     ) {
-        DividendDialogContent(state = state, onAction = onAction)
+        DividendDialogContent(it, state, onAction)
     }
+}
+
+/**
+ * The menu's top bar: back and the menu title.
+ */
+@Composable
+fun MenuContent(
+    state: MenuMVI.State,
+    onAction: (MenuMVI.Action) -> Unit,
+) {
+    TopBarComponent(
+        onBack = { onAction(MenuMVI.Action.Close) },
+        title = localize(AppString.menu_title),
+    )
 }
 
 @Composable

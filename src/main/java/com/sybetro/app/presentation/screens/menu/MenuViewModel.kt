@@ -28,7 +28,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         // Reloads all menu data whenever the active user changes, for as long as viewModelScope
         // lives.
-        deps.appEventBus.events.onEach { event ->
+        deps.observeAppEventsUseCase.eventsRepository.eventBus.events.onEach { event ->
             if (event is AppEvent.OnUserChanged) {
                 loadInitialData()
             }
@@ -36,7 +36,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         viewModelScope.launch {
             runCatching {
-                deps.fetchUserSocialNetworksUseCase()
+                deps.getSocialNetworksUseCase.getSocialNetworks()
             }.onSuccess { socialNetworks ->
                 updateState {
                     copy(hasSocialNetworks = socialNetworks.isNotEmpty())
@@ -88,8 +88,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         viewModelScope.launch {
             runCatching {
                 // A missing user id becomes an empty string rather than null.
-                val userId = deps.observeUserIdUseCase() ?: ""
-                val appVersion = deps.buildConfigProvider.appVersion
+                val userId = deps.getUserIdUseCase.execute() ?: ""
+                val appVersion = deps.provider.appVersion
                 Pair(userId, appVersion)
             }.onSuccess { (userId, appVersion) ->
                 updateState {
@@ -101,7 +101,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         // Premium state follows every user emission. premiumUntil is converted to local time in
         // the device's zone, and it is null when there is no premium or no expiry.
         viewModelScope.launch {
-            deps.userSource.observe().collect { user ->
+            deps.getUserUseCase.observeUser().collect { user ->
                 updateState {
                     copy(
                         isPremium = user.info.hasPremium(),
@@ -111,6 +111,10 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
                 }
             }
 
+        }
+        viewModelScope.launch {
+            runCatching { deps.checkUserAuthUseCase.execute() }
+                .onSuccess { isAuth -> updateState { copy(isAuth = isAuth) } }
         }
         viewModelScope.launch {
             // On failure the previous consent flag is kept.
@@ -126,7 +130,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         viewModelScope.launch {
             runCatching {
                 val langSettings =
-                    deps.firebaseSettingsSource.settingsFlow.value
+                    deps.getRemoteAllLanguagesUseCase.remoteConfigRepository.data.value
                 // Reads the settings once. An empty remote list falls back to the built-in
                 // languages.
                 langSettings.remoteLangSettings.ifEmpty { Languages.languages }

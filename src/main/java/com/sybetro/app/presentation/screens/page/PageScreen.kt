@@ -3,15 +3,13 @@ package com.sybetro.app.presentation.screens.page
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
-import com.sybetro.app.presentation.base.rememberViewModelAction
-import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.components.PageContent
+import com.sybetro.app.presentation.components.TopBarComponent
 import com.sybetro.app.presentation.navigation.Navigator
-import com.sybetro.app.presentation.screens.lobby.LobbyComposeContent
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
@@ -24,22 +22,23 @@ fun PageScreen(
     navigator: Navigator,
 ) {
     val model: PageViewModel = hiltViewModel()
-    val state by model.state.collectAsState()
-    val onAction = rememberViewModelAction(model)
+    val state = model.state.collectAsState()
+    val onAction: (PageMVI.Action) -> Unit = model::onAction
     val context = LocalContext.current
 
     Scaffold(
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         topBar = {
-            LobbyComposeContent(
-                state = state,
-                onAction = onAction
+            TopBarComponent(
+                onBack = { onAction(PageMVI.Action.Close) },
+                title = state.value.title,
             )
         },
-        content = {
-            DividendDialogContent(
+        content = { paddingValues ->
+            PageContent(
                 context = context,
-                state = state
+                pageMVI = state,
+                paddingValues = paddingValues,
             )
         }
     )

@@ -26,7 +26,10 @@ class PageViewModel @Inject constructor(
         when (action) {
             Action.Close -> emitEvent(Event.Close)
 
-            is Action.Init -> runOnce { PageActionRunner(deps).init(action.page) }
+            is Action.Init -> runOnce {
+                val (title, text) = PageActionRunner(deps).init(action.page)
+                updateState { copy(title = title, text = text) }
+            }
         }
     }
 }
