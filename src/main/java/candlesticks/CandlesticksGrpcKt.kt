@@ -51,11 +51,30 @@ public object CandlesticksGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getPairs(request: CandlesticksOuterClass.GetPairsRequest):
-        CandlesticksOuterClass.GetPairsResponse = throw
+        CandlesticksOuterClass.PairsResponse = throw
         /**
          * Same UNIMPLEMENTED default as the other methods.
          */
         StatusException(Status.UNIMPLEMENTED.withDescription("Method candlesticks.Candlesticks.GetPairs is unimplemented"))
+
+    final override fun bindService(): io.grpc.ServerServiceDefinition =
+        io.grpc.ServerServiceDefinition.builder(CandlesticksGrpc.getServiceDescriptor())
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getGetPairsMethod(),
+        implementation = ::getPairs
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getCurrentRateMethod(),
+        implementation = ::currentRate
+      ))
+      .addMethod(io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = CandlesticksGrpc.getListMethod(),
+        implementation = ::list
+      ))
+      .build()
   }
 
   /**
@@ -115,7 +134,7 @@ public object CandlesticksGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getPairs(request: CandlesticksOuterClass.GetPairsRequest):
-        CandlesticksOuterClass.GetPairsResponse = ClientCalls.unaryRpc(
+        CandlesticksOuterClass.PairsResponse = ClientCalls.unaryRpc(
       channel,
       candlesticks.CandlesticksGrpc.getGetPairsMethod(),
       request,

@@ -78,7 +78,7 @@ public final class Pagination {
 
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Info) instance);
             }
 
         }
@@ -216,21 +216,30 @@ public final class Pagination {
             /**
              * <code>string after = 2;</code>
              */
-            public final void setAfter(String value) {
+            public final Builder setAfter(String value) {
                 copyOnWrite();
                 Query.setAfter(instance, value);
+                return this;
             }
 
             /**
              * <code>int32 limit = 3;</code>
              */
-            public final void setLimit(int value) {
+            public final Builder setLimit(int value) {
                 copyOnWrite();
                 Query.setLimit(instance, value);
+                return this;
             }
 
             public Builder(GeneratedMessageLite instance) {
-                super(instance);
+                super((Query) instance);
+            }
+
+            public int getLimit() {
+                return instance.getLimit();
+            }
+            public String getAfter() {
+              return instance.getAfter();
             }
         }
 
@@ -290,5 +299,11 @@ public final class Pagination {
         }
 
         private static volatile Parser<Query> PARSER;
+        public int getLimit() {
+            return limit_;
+        }
+        public String getAfter() {
+          return after_;
+        }
     }
 }

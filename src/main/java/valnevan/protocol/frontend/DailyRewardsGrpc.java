@@ -40,15 +40,15 @@ public final class DailyRewardsGrpc {
                 listMethod = DailyRewardsGrpc.listMethod;
                 if (listMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.DailyRewards/List". Renaming
                     // either part breaks calls to a server using the old name.
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "List");
-                    builder.f = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "List"));
+                    builder.setSampledToLocalTracing(true);
                     // Default instances act as parse prototypes and must match the descriptor's
                     // request and response types.
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsResponse.defaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.ListDailyRewardsResponse.defaultInstance()));
                     listMethod = builder.build();
                     // Assigned only after build returns, so no reader sees a partial descriptor.
                     DailyRewardsGrpc.listMethod = listMethod;
@@ -68,12 +68,12 @@ public final class DailyRewardsGrpc {
                 takeBonusMethod = DailyRewardsGrpc.takeBonusMethod;
                 if (takeBonusMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "valnevan.protocol.frontend.DailyRewards/TakeBonus".
-                    builder.d = MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "TakeBonus");
-                    builder.f = true;
-                    builder.a = ProtoLiteUtils.marshaller(Frontend.TakeBonusRequest.defaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(Frontend.TakeBonusResponse.defaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("valnevan.protocol.frontend.DailyRewards", "TakeBonus"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Frontend.TakeBonusRequest.defaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Frontend.TakeBonusResponse.defaultInstance()));
                     takeBonusMethod = builder.build();
                     DailyRewardsGrpc.takeBonusMethod = takeBonusMethod;
                 }
@@ -83,6 +83,9 @@ public final class DailyRewardsGrpc {
     }
 
     public static abstract class DailyRewardsImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return DailyRewardsGrpc.bindService(this);
+        }
     }
 
     public static final class DailyRewardsStub extends AbstractAsyncStub<DailyRewardsStub> {
@@ -91,8 +94,19 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsStub(channel, callOptions);
+        }
+        public void list(Frontend.ListDailyRewardsRequest request,
+            io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void takeBonus(Frontend.TakeBonusRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse> responseObserver) {
+          io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTakeBonusMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -102,8 +116,18 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingV2Stub(channel, callOptions);
+        }
+
+        public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) throws io.grpc.StatusException {
+            return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) throws io.grpc.StatusException {
+          return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+              getChannel(), getTakeBonusMethod(), getCallOptions(), request);
         }
     }
 
@@ -113,8 +137,18 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsBlockingStub(channel, callOptions);
+        }
+
+        public Frontend.ListDailyRewardsResponse list(Frontend.ListDailyRewardsRequest request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                getChannel(), getListMethod(), getCallOptions(), request);
+        }
+
+        public Frontend.TakeBonusResponse takeBonus(Frontend.TakeBonusRequest request) {
+          return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), getTakeBonusMethod(), getCallOptions(), request);
         }
     }
 
@@ -124,12 +158,31 @@ public final class DailyRewardsGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyRewardsFutureStub build(Channel channel, CallOptions callOptions) {
             return new DailyRewardsFutureStub(channel, callOptions);
+        }
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.ListDailyRewardsResponse> list(
+            Frontend.ListDailyRewardsRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getListMethod(), getCallOptions()), request);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture<Frontend.TakeBonusResponse> takeBonus(
+            Frontend.TakeBonusRequest request) {
+          return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTakeBonusMethod(), getCallOptions()), request);
         }
     }
 
     public interface AsyncService {
+        default void list(Frontend.ListDailyRewardsRequest request,
+            io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
+        }
+        default void takeBonus(Frontend.TakeBonusRequest request,
+            io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse> responseObserver) {
+          io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTakeBonusMethod(), responseObserver);
+        }
     }
 
     public static final class MethodHandlers<Req, Resp> implements
@@ -137,5 +190,92 @@ public final class DailyRewardsGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+            switch (methodId) {
+                case METHODID_LIST:
+                    serviceImpl.list((Frontend.ListDailyRewardsRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.ListDailyRewardsResponse>) responseObserver);
+                    break;
+                case METHODID_TAKE_BONUS:
+                    serviceImpl.takeBonus((Frontend.TakeBonusRequest) request,
+                            (io.grpc.stub.StreamObserver<Frontend.TakeBonusResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+        throw new AssertionError();
+    }
+    }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
+      synchronized (DailyRewardsGrpc.class) {
+          result = serviceDescriptor;
+          if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyRewards")
+              .addMethod(getListMethod())
+              .addMethod(getTakeBonusMethod())
+              .build();
+          }
+      }
+      }
+      return result;
+  }
+
+    public static DailyRewardsStub newStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsGrpc$1();
+        return DailyRewardsStub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsGrpc$2();
+        return DailyRewardsBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsBlockingStub newBlockingStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsGrpc$3();
+        return DailyRewardsBlockingStub.newStub(factory, channel);
+    }
+
+    public static DailyRewardsFutureStub newFutureStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsGrpc$4();
+        return DailyRewardsFutureStub.newStub(factory, channel);
+    }
+
+    private static final int METHODID_LIST = 0;
+    private static final int METHODID_TAKE_BONUS = 1;
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.ListDailyRewardsRequest,
+              Frontend.ListDailyRewardsResponse>(
+                service, METHODID_LIST)))
+        .addMethod(
+          getTakeBonusMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Frontend.TakeBonusRequest,
+              Frontend.TakeBonusResponse>(
+                service, METHODID_TAKE_BONUS)))
+        .build();
     }
 }

@@ -1,29 +1,29 @@
 package com.sybetro.domain.usecases.auth
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
-import com.sybetro.data.repositories.LocalMarketRepositoryImpl
-import com.sybetro.data.repositories.LocalTournamentRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.LocalDealsRepository
+import com.sybetro.domain.repositories.LocalMarketRepository
+import com.sybetro.domain.repositories.LocalTournamentRepository
+import com.sybetro.domain.repositories.TournamentRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
 import kotlinx.coroutines.flow.first
 
 class SignInSocNetworkUseCase(
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
-    private val localMarketRepository: LocalMarketRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val localDealsRepository: LocalDealsRepositoryImpl,
-    private val localTournamentRepository: LocalTournamentRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl,
-    private val comicsRepository: ComicsRepositoryImpl
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val appRepository: AppRepository,
+    private val localMarketRepository: LocalMarketRepository,
+    private val adsRepository: AdsRepository,
+    private val localDealsRepository: LocalDealsRepository,
+    private val localTournamentRepository: LocalTournamentRepository,
+    private val tournamentRepository: TournamentRepository,
+    private val comicsRepository: ComicsRepository
 ): CanUpdateTutorialStatus {
 
     suspend fun execute(
@@ -56,19 +56,19 @@ class SignInSocNetworkUseCase(
         tournamentRepository.clearCache()
 
         authRepository.saveAuthToken(token)
-        userRepository.setOnline(true)
+        userRepository.setOnlineStatus(true)
 
         // Takes a single emission from the user flow after the refresh.
-        val localUser = userRepository.currentUser().first()
+        val localUser = userRepository.observeUserInfo().first()
 
-        appRepository.postEvent(AppEvent.ReconnectFeeds)
-        userRepository.postEvent(UserEvent.ResetBalance)
+        appRepository.emitEvent(AppEvent.ReconnectFeeds)
+        userRepository.sendEvent(UserEvent.ResetBalance)
 
         val resultUserName = localUser.userName.ifBlank { user.userName }
         val resultPhotoUrl = localUser.photoUrl.ifBlank { "https://localhost" }
         // The default country may be null, so the result falls back to an empty string and is
         // never null.
-        val resultCountry = localUser.country.ifBlank { appRepository.getDefaultCountry() } ?: ""
+        val resultCountry = localUser.country.ifBlank { appRepository.getSimCountryCode() } ?: ""
 
         userRepository.updateProfile(
             email = user.email,
@@ -82,10 +82,10 @@ class SignInSocNetworkUseCase(
             resetFreeChestCooldown()
         }
 
-        appRepository.postEvent(AppEvent.OnUserChanged)
+        appRepository.emitEvent(AppEvent.OnUserChanged)
         comicsRepository.refreshComics()
         // If the device id cannot be read, "unknown" is stored instead of failing sign-in.
-        val deviceId = runCatching { adsRepository.deviceIdProvider.getDeviceId() }.getOrNull() ?: "unknown"
+        val deviceId = runCatching { adsRepository.getDeviceId() }.getOrNull() ?: "unknown"
 
         authRepository.setDeviceId(deviceId)
 
@@ -93,7 +93,7 @@ class SignInSocNetworkUseCase(
         runCatching { authRepository.addFCMToken(authRepository.getFCMToken()) }.onFailure {
             println(it.message)
         }
-        updateTutorialStatus(userRepository)
+        updateTutorialsStatus(userRepository)
 
         // Returns the local user's id, not the Firebase id.
         return localUser.id to isExistingUser

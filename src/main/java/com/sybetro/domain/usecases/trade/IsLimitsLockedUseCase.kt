@@ -1,21 +1,19 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.sources.prefs.observeBoolean
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 
 //Файрбейс вкл + (limits && !premium)
 
 class IsLimitsLockedUseCase(
-    val tradeRepository: TradeRepositoryImpl,
-    val userRepository: UserRepositoryImpl,
-    val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    val tradeRepository: TradeRepository,
+    val userRepository: UserRepository,
+    val remoteConfigRepository: RemoteConfigRepository,
     val logger: Logger,
 ) {
     /**
@@ -24,13 +22,11 @@ class IsLimitsLockedUseCase(
      * emits, so a change to it alone emits nothing.
      */
     fun observeLimitsLocked(): Flow<Boolean> =
-        tradeRepository.preferences.sharedPreferences()
-            .observeBoolean("trade_limits")
+        tradeRepository.observeTradeLimits()
             .combine(userRepository.isPremiumFlow()) { limitsLocked, isPremium ->
-                val isFirebaseEnabled = remoteConfigRepository.remoteSource.settingsFlow
-                    .asStateFlow()
+                val isFirebaseEnabled = remoteConfigRepository.observeSettings()
                     .value
-                    .enabledFirebase
+                    .enabled
                 //true - лочим, false - не лочим
                 (limitsLocked && !isPremium && isFirebaseEnabled)
                     .also {

@@ -1,14 +1,14 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.services.ChronosService
 import kotlin.math.truncate
 
 class CheckShowComebackUseCase(
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    private val userRepository: UserRepository,
     private val chronosService: ChronosService
 ) {
     /**
@@ -17,7 +17,7 @@ class CheckShowComebackUseCase(
      */
     suspend operator fun invoke(): Pair<Long, Double>? {
         // Reads the current config snapshot without waiting for a new emission.
-        val settings = remoteConfigRepository.observe().value
+        val settings = remoteConfigRepository.observeSettings().value
         val config = settings.comebackConfig
 
         if (!config.enabled) return null
@@ -26,7 +26,7 @@ class CheckShowComebackUseCase(
 
         // Получаем последнюю транзакцию пользователя
         val lastTransaction = userRepository.getMoneyTransactions(
-            deviceId = deviceId,
+            domain = deviceId,
             limit = 1,
             categories = MoneyTransactionCategory.entries
         ).first()
