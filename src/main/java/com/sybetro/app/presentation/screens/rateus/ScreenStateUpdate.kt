@@ -7,7 +7,6 @@ import com.sybetro.app.presentation.screens.referrer.ReferrerMVI
 import com.sybetro.app.presentation.screens.share.ShareMVI
 import com.sybetro.app.presentation.screens.shop.ShopMVI
 import com.sybetro.app.presentation.screens.trading.TradingMVI
-import com.sybetro.app.presentation.screens.trading.models.TradingDirectionUI
 import com.sybetro.domain.models.TournamentParticipant
 
 /**
@@ -32,8 +31,8 @@ class ScreenStateUpdate(private val kind: Int) : (Any) -> Any {
             5 -> (value as TournamentParticipant).position
             6 -> (value as TournamentParticipant).ownerID
             // Re-enables the button and resets timer to 30.
-            7 -> (value as ReconnectMVI.State).copy(button = true, timer = 30L)
-            8 -> (value as ReconnectMVI.State).copy(button = false)
+            7 -> (value as ReconnectMVI.State).copy(reconnecting = false, timer = 30L)
+            8 -> (value as ReconnectMVI.State).copy(reconnecting = true)
             9 -> (value as ReferrerMVI.State).copy(loading = true)
             10 -> (value as ReferrerMVI.State).copy(loading = false)
             11 -> (value as ShareMVI.State).copy(loading = true)
@@ -41,7 +40,7 @@ class ScreenStateUpdate(private val kind: Int) : (Any) -> Any {
             13 -> (value as TradingMVI.State).copy(loading = false)
             14 -> (value as TradingMVI.State).copy(loading = true)
             15 -> (value as TradingMVI.State).copy(
-                isTradingDurationChanged = false
+                dealType = null
             )
 
             16 -> (value as TradingMVI.State).copy(
@@ -49,7 +48,7 @@ class ScreenStateUpdate(private val kind: Int) : (Any) -> Any {
             )
 
             17 -> (value as TradingMVI.State).copy(
-                tradingDirection = TradingDirectionUI.NONE
+                dealType = null
             )
 
             18 -> (value as TradingMVI.State).copy(

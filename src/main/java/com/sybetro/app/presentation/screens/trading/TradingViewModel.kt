@@ -1,17 +1,15 @@
 package com.sybetro.app.presentation.screens.trading
 
 import androidx.lifecycle.viewModelScope
-import com.sybetro.app.entry.DrawAndTradingStateMapper
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.models.trading.CandlestickItemUI
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
+import com.sybetro.app.presentation.models.trading.MultiplierUI
+import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.models.trading.toChartName
-import com.sybetro.app.presentation.screens.deals.closed.ChartTypeStateReducer
-import com.sybetro.app.presentation.screens.deals.detail.StateReducer
-import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
-import com.sybetro.app.presentation.screens.rateus.ScreenStateUpdate
 import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -34,47 +32,46 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The initial state takes take profit, stop loss, leverage and expiration from the companion
- * cache, so a new instance reopens with the last values the previous one held. All four are null
- * until some instance has reported a state change.
+ * The initial state takes take profit, stop loss and the multiplier from the companion cache, so a
+ * new instance reopens with the last values the previous one held. The rates start empty.
  */
 @HiltViewModel
-class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
+class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
     BaseViewModel<TradingMVI.State, TradingMVI.Action, TradingMVI.Event>(
         TradingMVI.State(
-            ChartTypeState(ChartType.CANDLESTICKS),
-            TimeFrameState(TimeFrame.INTERVAL_1MIN),
-            null,
-            null,
-            null,
-            cachedTakeProfit,
-            cachedStopLoss,
-            cachedLeverage,
-            cachedExpiration,
-            0.0,
-            0.0,
-            null,
-            0L,
-            0.0f,
-            0L,
-            0L,
-            0L,
-            0.0,
-            null,
-            null,
-            false,
-            ImmutableList(emptyList()),
-            false,
-            "GLOBAL",
-            null,
-            0L,
-            0,
-            true,
-            0,
-            0L,
-            0,
-            false,
-            false,
+            type = ChartTypeUI(ChartType.CANDLESTICKS),
+            timeFrame = TimeFrameUI(TimeFrame.INTERVAL_1MIN),
+            currencyPair = null,
+            lowRate = null,
+            highRate = null,
+            dailyLowestRate = null,
+            dailyHighestRate = null,
+            changePercent = null,
+            currentRate = null,
+            balance = 0.0,
+            availableBalance = 0.0,
+            dealType = null,
+            dealAmount = 0L,
+            amountPercent = 0.0f,
+            tpAmount = cachedTakeProfit,
+            slAmount = cachedStopLoss,
+            volume = 0L,
+            commissionPercent = 0.0,
+            selectedMultiplier = cachedMultiplier,
+            createDeal = null,
+            dealCreating = false,
+            multipliers = ImmutableList(emptyList()),
+            premiumUser = false,
+            domain = Domain("GLOBAL"),
+            titleTournament = null,
+            defaultAmount = 0L,
+            adReward = 0,
+            isTpSlLocked = true,
+            dealsCount = 0,
+            tournamentEndedAt = 0L,
+            autolongDays = 0,
+            showWelcomeDialog = false,
+            isTournamentFinished = false,
         )
     ) {
 
@@ -83,9 +80,9 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
      * This starts at 0.0. While it stays there, CreateDeal with any positive amount goes to
      * NavToNotEnoughMoney, and amount-to-percent conversions divide by zero.
      */
-    private var balance: Double = 0.0
-    private var specialOfferPending: Boolean = false
-    private var tradeScope: String = "GLOBAL"
+    internal var balance: Double = 0.0
+    internal var specialOfferPending: Boolean = false
+    internal var tradeScope: String = "GLOBAL"
     private val candlesticks: List<CandlestickItemUI> = emptyList()
 
     init {
@@ -117,10 +114,9 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
          * These are companion fields, so they outlive every instance and are shared by all of
          * them. onStateChanged overwrites them on each state change.
          */
-        private var cachedTakeProfit: Double? = null
-        private var cachedStopLoss: Double? = null
-        private var cachedLeverage: Float? = null
-        private var cachedExpiration: Double? = null
+        private var cachedTakeProfit: Long = 0L
+        private var cachedStopLoss: Long = 0L
+        private var cachedMultiplier: MultiplierUI? = null
     }
 
     override fun onCleared() {
@@ -132,19 +128,16 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
     }
 
     override fun onStateChanged(state: TradingMVI.State) {
-        // changePercent is stored as the cached leverage and currentRate as the cached expiration,
-        // matching the positions they feed in the initial state.
-        cachedTakeProfit = state.takeProfit
-        cachedStopLoss = state.stopLoss
-        cachedLeverage = state.changePercent
-        cachedExpiration = state.currentRate
+        cachedTakeProfit = state.tpAmount
+        cachedStopLoss = state.slAmount
+        cachedMultiplier = state.selectedMultiplier
     }
 
     fun sendDealAmount(amount: Long) {
         // With no multiplier selected, the factor is 1. For example, amount 100 at multiplier 5
         // stores 100 and 500.
-        val currentMultiplier = state.value.selectedMultiplier?.value ?: 1
-        updateState(StateReducer(amount, amount * currentMultiplier, 1))
+        val currentMultiplier = state.value.selectedMultiplier?.wrapped?.value ?: 1
+        updateState { copy(dealAmount = amount, volume = amount * currentMultiplier) }
     }
 
     fun restartCandlesticks() {
@@ -181,7 +174,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 emitEvent(
                     TradingMVI.Event.NavToInfo(
                         title = deps.l10N.localize(AppString.trading_commission),
-                        desc = deps.l10N.localize(
+                        text = deps.l10N.localize(
                             AppString.info_commission_dialog_info_desc,
                             DecimalFormat("###,##0.####", symbols)
                                 .format(state.value.commissionPercent * 100) + "%",
@@ -195,7 +188,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 emitEvent(
                     TradingMVI.Event.NavToInfo(
                         title = deps.l10N.localize(AppString.trading_multiplier),
-                        desc = deps.l10N.localize(AppString.info_multiplier_dialog_info_desc)
+                        text = deps.l10N.localize(AppString.info_multiplier_dialog_info_desc)
                     )
                 )
             }
@@ -204,7 +197,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 emitEvent(
                     TradingMVI.Event.NavToInfo(
                         title = deps.l10N.localize(AppString.trading_sl),
-                        desc = deps.l10N.localize(AppString.info_stop_loss_dialog_info_desc)
+                        text = deps.l10N.localize(AppString.info_stop_loss_dialog_info_desc)
                     )
                 )
             }
@@ -213,7 +206,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 emitEvent(
                     TradingMVI.Event.NavToInfo(
                         title = deps.l10N.localize(AppString.trading_tp),
-                        desc = deps.l10N.localize(AppString.info_take_profit_dialog_info_desc)
+                        text = deps.l10N.localize(AppString.info_take_profit_dialog_info_desc)
                     )
                 )
             }
@@ -227,13 +220,13 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingGlobal.TimeFrame(
                                 category = "timeframe",
-                                action = timeFrame.value,
+                                action = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Trading.TimeFrame(
                                 category = "timeframe",
-                                action = timeFrame.value,
+                                action = timeFrame.wrapped.value,
                             )
                         )
                     }
@@ -242,19 +235,19 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingTournament.TimeFrame(
                                 category = "timeframe",
-                                action = timeFrame.value,
+                                action = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Tournament.TimeFrame(
                                 category = "timeframe",
-                                action = timeFrame.value,
+                                action = timeFrame.wrapped.value,
                             )
                         )
                     }
                 }
                 // The reducer runs before selectTimeFrame is launched.
-                updateState(AppUpdateCallback(timeFrame, 16))
+                updateState { copy(timeFrame = timeFrame) }
                 viewModelScope.launch {
                     selectTimeFrame(timeFrame)
                 }
@@ -294,7 +287,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                         )
                     }
                 }
-                updateState(ChartTypeStateReducer(chartType, 2))
+                updateState { copy(type = chartType) }
                 viewModelScope.launch {
                     selectChartType(chartType)
                 }
@@ -311,29 +304,28 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
 
             is TradingMVI.Action.DealAmountChanged -> {
                 val amount = action.amount
-                // This is float division, so a zero balance gives Infinity, or NaN when the amount
-                // is also 0, rather than throwing. For example, amount 250 with balance 1000 gives
-                // 25.0.
-                val percent = (amount.toFloat() / balance.toFloat()) * 100f
-                updateState(DrawAndTradingStateMapper(percent, 3))
+                // For example, amount 250 with balance 1000 gives 25.0. While no balance is known
+                // the percent stays 0.
+                val percent = if (balance > 0.0) (amount.toFloat() / balance.toFloat()) * 100f else 0f
+                updateState { copy(amountPercent = percent) }
                 sendDealAmount(amount)
             }
 
             is TradingMVI.Action.ShowCreateDealForm -> {
-                updateState(TradingActionReducer(action, 0))
+                updateState(TradingActionReducer(action))
                 emitEvent(TradingMVI.Event.ShowCreateDealForm)
             }
 
             is TradingMVI.Action.SelectDealType -> {
-                updateState(TradingActionReducer(action, 1))
+                updateState(TradingActionReducer(action))
             }
 
             is TradingMVI.Action.SLAmountChanged -> {
-                updateState(TradingActionReducer(action, 2))
+                updateState(TradingActionReducer(action))
             }
 
             is TradingMVI.Action.TPAmountChanged -> {
-                updateState(TradingActionReducer(action, 3))
+                updateState(TradingActionReducer(action))
             }
 
             TradingMVI.Action.CreateDeal -> {
@@ -371,22 +363,22 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 val multiplier = action.multiplier
                 // A premium multiplier for a non-premium user leaves state and saved settings
                 // unchanged and only triggers the premium requirement.
-                if (multiplier.isPremium && !state.value.premiumUser) {
+                if (multiplier.wrapped.isPremium && !state.value.premiumUser) {
                     viewModelScope.launch {
                         requirePremium(action)
                     }
                     return
                 }
-                updateState(FocusClearLambda(1, multiplier, this))
+                updateState { copy(selectedMultiplier = multiplier) }
                 // The settings are read from state.value inside the coroutine, after the reducer
                 // call above.
                 viewModelScope.launch {
                     deps.saveTradeSettingsUseCase.execute(
                         scope = Domain(tradeScope),
                         timeFrame = state.value.timeFrame,
-                        chartType = state.value.chartType,
-                        pair = state.value.currencyPair?.pair,
-                        multiplier = state.value.selectedMultiplier?.value
+                        chartType = state.value.type,
+                        pair = state.value.currencyPair?.wrapped?.pair,
+                        multiplier = state.value.selectedMultiplier?.wrapped?.value
                     )
                 }
             }
@@ -402,7 +394,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                 // For example, 33% of a balance of 1001 gives 330.33, which becomes 330 after
                 // toLong. A negative percent is clamped to 0.
                 val amount = action.percent / 100.0 * balance
-                updateState(TradingActionReducer(action, 4))
+                updateState(TradingActionReducer(action))
                 sendDealAmount(max(amount.toLong(), 0L))
             }
 
@@ -430,8 +422,8 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
             is TradingMVI.Action.InitData -> {
                 // Only the first item is used. An empty list or a null item leaves the state as it
                 // was.
-                val data = action.data.firstOrNull()?.item ?: return
-                updateState(CandlestickStateMapper(data, 0))
+                val data = (action.data.firstOrNull() as? CandlestickItemUI)?.wrapped ?: return
+                updateState(CandlestickStateMapper(data, false))
             }
 
             TradingMVI.Action.DismissWelcome -> {
@@ -439,7 +431,7 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                     dismissWelcome()
                 }
                 // The welcome state is updated regardless of how dismissWelcome completes.
-                updateState(ScreenStateUpdate(13))
+                updateState { copy(showWelcomeDialog = false) }
             }
 
             TradingMVI.Action.OpenProMode -> {}
@@ -459,15 +451,15 @@ class TradingViewModel @Inject constructor(private val deps: TradingMVI.Deps) :
                         FireAnalytics.logEvent(AnalyticsEventClick.TradingTournament.OtherActions.Dividens)
                     }
                 }
-                emitEvent(TradingMVI.Event.VideoReward(tradeScope))
+                emitEvent(TradingMVI.Event.VideoReward(Domain(tradeScope)))
             }
 
             TradingMVI.Action.SuggestTutorial -> {
-                updateState(ScreenStateUpdate(14))
+                updateState { copy(isFirstShowTutorial = true) }
             }
 
             TradingMVI.Action.DismissCreateDeal -> {
-                updateState(ScreenStateUpdate(15))
+                updateState { copy(dealType = null) }
                 // The offer is shown only to non-premium users. The flag is cleared before
                 // emitting, so one pending offer produces one navigation. For a premium user, the
                 // flag stays set.
