@@ -2,7 +2,7 @@ package com.sybetro.app.presentation.screens.trading
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun TradingViewModel.checkFirstTutorial() {
+internal suspend fun TradingViewModel.checkFirstTutorial() {
     val firstShow =
         deps.getFirstShowTutorialTradingUseCase.execute().first()
     // The tutorial is shown only while the stored first-show flag is false.

@@ -2,7 +2,7 @@ package com.sybetro.app.presentation.screens.trading
 
 import timber.log.Timber
 
-private suspend fun TradingViewModel.loadPremiumDiscount() {
+internal suspend fun TradingViewModel.loadPremiumDiscount() {
     val discount = try {
         deps.getPremiumDiscountUseCase.execute()
     } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package com.sybetro.app.presentation.screens.trading
 
 import com.sybetro.domain.models.User
 
-private suspend fun TradingViewModel.onUserLoaded(user: User) {
+internal suspend fun TradingViewModel.onUserLoaded(user: User) {
     // Only the user field changes; the rest of the state is kept.
     updateState { copy(user = user) }
 }

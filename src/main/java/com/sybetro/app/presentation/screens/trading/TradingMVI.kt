@@ -186,5 +186,6 @@ class TradingMVI {
         data object OpenWallet : Action()
         data object StartTutorial : Action()
         data object SuggestTutorial : Action()
+        data object CloseDealCreatedDialog : Action()
     }
 }

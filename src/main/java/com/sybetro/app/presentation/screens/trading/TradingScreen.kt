@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -24,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
@@ -36,6 +38,8 @@ import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.base.LocalFirst
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
+import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.chart.ChartComponent
@@ -47,6 +51,9 @@ import com.sybetro.app.presentation.screens.trading.components.ChartSettings
 import com.sybetro.app.presentation.screens.trading.components.DealButton
 import com.sybetro.app.presentation.screens.trading.components.TradingInfo
 import com.sybetro.app.presentation.screens.trading.components.TradingTopBar
+import com.sybetro.app.presentation.screens.trading.components.deal_form.CreateDealFormComponent
+import com.sybetro.app.presentation.screens.dialogs.welcome.showWelcomeDialog
+import com.sybetro.domain.models.trading.DealType
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
@@ -70,10 +77,10 @@ fun TradingContent(
         TradingTopBar(
             balance = state.balance,
             availableBalance = state.availableBalance,
-            dealsCount = state.dealsCount,
-            onDealsClick = { onAction(TradingMVI.Action.NavToDeals) },
-            onTutorialClick = { onAction(TradingMVI.Action.NavToTutorial) },
-            onWalletClick = { onAction(TradingMVI.Action.NavToWallet) },
+            deals = state.dealsCount,
+            onOpenDeals = { onAction(TradingMVI.Action.Deals) },
+            onOpenTutorial = { onAction(TradingMVI.Action.StartTutorial) },
+            onOpenWallet = { onAction(TradingMVI.Action.OpenWallet) },
             modifier = Modifier
                 .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp)
                 .height(32.scaledDp)
@@ -89,19 +96,19 @@ fun TradingContent(
             // With no currency pair selected, the chart area stays empty and only the settings bar
             // is drawn.
             state.currencyPair?.let { pair ->
-                if (pair.isPremium && !state.premiumUser) {
+                if (pair.wrapped.isPremium && !state.premiumUser) {
                     ChartPremiumLock(
                         modifier = Modifier.align(Alignment.Center),
-                        onGlobalClick = { onAction(TradingMVI.Action.NavToPremium(multiplier = null)) },
+                        onGetPremium = { onAction(TradingMVI.Action.GetPremium) },
                     )
                 } else {
                     ChartComponent(
                         currencyPair = pair,
                         timeFrame = state.timeFrame,
-                        chartType = state.chartType,
-                        null,
-                        null,
-                        onChartTypeClick = { onAction(TradingMVI.Action.SelectChartType(it.type)) },
+                        chartType = state.type,
+                        upperBound = null,
+                        lowerBound = null,
+                        onChange = { onAction(TradingMVI.Action.InitData(it)) },
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(vertical = 6.scaledDp)
@@ -111,15 +118,15 @@ fun TradingContent(
 
             // Settings bar is drawn over the top of the chart
             ChartSettings(
-                currencyPair = state.currencyPair,
-                chartType = state.chartType,
-                timeFrame = state.timeFrame,
-                onTimeFrameSelect = { onAction(TradingMVI.Action.SelectTimeFrame(it.wrapped)) },
-                onChartTypeSelect = { onAction(TradingMVI.Action.SelectChartType(it.type)) },
-                onCurrencyClick = { onAction(TradingMVI.Action.NavToSelectCurrency()) },
-                onChartMenuClick = { onAction(TradingMVI.Action.NavToInfo(title = AppString.asString(AppString.chart_title), text = AppString.asString(AppString.chart_text))) },
-                showPremiumButton = true,
-                showMarketButton = false,
+                selectedCurrencyPair = state.currencyPair?.wrapped,
+                selectedChartType = state.type.wrapped,
+                selectedTimeFrame = state.timeFrame.wrapped,
+                onSelectType = { onAction(TradingMVI.Action.SelectChartType(ChartTypeUI(it))) },
+                onSelectTimeFrame = { onAction(TradingMVI.Action.SelectTimeFrame(TimeFrameUI(it))) },
+                onSelectCurrencyPair = { onAction(TradingMVI.Action.SelectCurrency) },
+                onOpenProMode = { onAction(TradingMVI.Action.OpenProMode) },
+                isCurrencyPairSelectorVisible = true,
+                isProModeEnabled = false,
                 modifier = Modifier
                     .padding(horizontal = 12.scaledDp)
                     .fillMaxWidth()
@@ -133,16 +140,14 @@ fun TradingContent(
 
         Spacer(modifier = Modifier.height(4.scaledDp))
 
-        // The deal count shown here is the open-deals count, while the top bar receives the
-        // general deals count.
         TradingInfo(
-            currencyPair = state.currencyPair,
-            currentRate = state.currentRate,
-            ratePercent = state.changePercent,
-            lowRate = state.lowRate,
-            highRate = state.highRate,
-            dealsCount = state.openDealsCount,
-            onDealClick = { onAction(TradingMVI.Action.NavToDeals) },
+            pair = state.currencyPair,
+            price = state.currentRate,
+            changePercent = state.changePercent,
+            minDaily = state.dailyLowestRate,
+            maxDaily = state.dailyHighestRate,
+            reward = state.adReward,
+            onReward = { onAction(TradingMVI.Action.VideoReward) },
             modifier = Modifier.padding(horizontal = 12.scaledDp)
         )
         Spacer(modifier = Modifier.height(4.scaledDp))
@@ -152,18 +157,18 @@ fun TradingContent(
             // Both deal buttons use weight(1f), so they split the row width equally after the
             // 8-unit spacer.
             DealButton(
-                icon = R.drawable.ic_trade_sell,
-                color = AppColors.colorSlate,
-                title = localize(AppString.trading_sell),
-                onClick = { onAction(TradingMVI.Action.Sell) },
+                img = R.drawable.ic_trade_sell,
+                imgBg = AppColors.colorSlate,
+                text = localize(AppString.trading_sell),
+                onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.SELL)) },
                 modifier = Modifier.weight(1f)
             )
             Spacer(modifier = Modifier.width(8.scaledDp))
             DealButton(
-                icon = R.drawable.ic_trade_buy,
-                color = AppColors.colorDarkGray,
-                title = localize(AppString.trading_buy),
-                onClick = { onAction(TradingMVI.Action.Buy) },
+                img = R.drawable.ic_trade_buy,
+                imgBg = AppColors.colorDarkGray,
+                text = localize(AppString.trading_buy),
+                onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.BUY)) },
                 modifier = Modifier.weight(1f)
             )
         }
@@ -176,7 +181,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     val model = hiltViewModel<TradingViewModel>()
     // This call sits outside any effect, so it runs on every recomposition of this screen; the
     // Init action has to tolerate being received many times with the same id.
-    model.onAction(TradingMVI.Action.Init(null, id))
+    model.onAction(TradingMVI.Action.Init(id = null, currency = id))
     val state = model.state.collectAsState()
 
     val scope = rememberCoroutineScope()
@@ -191,12 +196,12 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     // padding is ignored.
     Scaffold(
         modifier = Modifier.padding(bottom = LocalFirst.current.value.dp),
-        containerColor = AppTheme.colors.colorWhite
+        containerColor = AppTheme.colors.windowBackground
     ) { _ ->
         ModalBottomSheetLayout(
             sheetState = sheetState,
-            sheetBackgroundColor = AppTheme.colors.colorTransparent,
-            scrimColor = AppTheme.colors.colorScrim,
+            sheetBackgroundColor = Color.Transparent,
+            scrimColor = ModalBottomSheetDefaults.scrimColor,
             sheetContent = {
                 Card(
                     elevation = 0.dp,
@@ -207,36 +212,32 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 ) {
                     // The form reads everything from state.value, so any state change recomposes
                     // the sheet content, whether the sheet is open or not.
-                    DealFormContent(
-                        isPremium = state.value.premiumUser,
-                        expirationTerm = state.value.expiredTermValue,
+                    CreateDealFormComponent(
                         dealType = state.value.dealType,
-                        dealAmount = state.value.dealAmount,
-                        multiplier = state.value.multiplier,
-                        termOptions = state.value.termsItem,
-                        expiredTimeRemain = state.value.expiredTimeRemain,
-                        onTimeTermSelect = { model.onAction(TradingMVI.Action.SelectTimeTerm(it)) },
-                        onExpirationDateTimeSelect = { model.onAction(TradingMVI.Action.SelectExpireDateTimeTerm(it)) },
-                        onDateTimeClear = { model.onAction(TradingMVI.Action.ClearDateTimeTerm) },
-                        onTermTypeChanged = { model.onAction(TradingMVI.Action.ChangeExpirationType(it)) },
-                        availableBalance = "",
-                        onTap = { model.onAction(TradingMVI.Action.CloseSettingsClick) },
-                        onDialValueChanged = { model.onAction(TradingMVI.Action.ChangeAmount(it)) },
-                        onDealTypeSelect = { model.onAction(TradingMVI.Action.SelectDealType(it.type)) },
-                        onMultiplierSelect = { model.onAction(TradingMVI.Action.SelectMultiplier(it.multiplier)) },
-                        onFilerClick = { model.onAction(TradingMVI.Action.ShowFilter(it)) },
-                        onPremiumClick = { model.onAction(TradingMVI.Action.NavToPremium(multiplier = null)) },
-                        dialAmount = state.value.dealAmountRaw.value,
-                        start = state.value.start,
-                        handleClick = { model.onAction(TradingMVI.Action.ChangeDealType) },
-                        incrementRate = state.value.increment,
-                        tradingType = state.value.tradingType,
-                        isFilePlay = false,
-                        globalMaxDealTerms = state.value.termsMax,
-                        offset = state.value.offset,
-                        tournamentType = state.value.tournamentType,
-                        premiumType = state.value.premiumUser,
-                        reward = state.value.reward
+                        minAmount = state.value.dealAmount,
+                        sliderValue = state.value.amountPercent,
+                        maxAmount = state.value.availableBalance.toLong(),
+                        decimals = state.value.adReward,
+                        domain = state.value.domain,
+                        multipliers = state.value.multipliers,
+                        selectedMultiplier = state.value.selectedMultiplier,
+                        onSelectDealType = { model.onAction(TradingMVI.Action.SelectDealType(it)) },
+                        onAmountChanged = { model.onAction(TradingMVI.Action.DealAmountChanged(it ?: 0L)) },
+                        onSelectMultiplier = { model.onAction(TradingMVI.Action.SelectMultiplier(it)) },
+                        onUnlockMultiplier = { model.onAction(TradingMVI.Action.GetPremium) },
+                        onUnlockTPSL = { model.onAction(TradingMVI.Action.UnlockTpSlLocker) },
+                        isEnabled = state.value.isTpSlLocked,
+                        onSLChanged = { model.onAction(TradingMVI.Action.SLAmountChanged(it ?: 0L)) },
+                        onTPChanged = { model.onAction(TradingMVI.Action.TPAmountChanged(it ?: 0L)) },
+                        onOrderSelectedPercent = { model.onAction(TradingMVI.Action.OrderSelectedPercent(it)) },
+                        balanceValue = state.value.tpAmount,
+                        investedValue = state.value.slAmount,
+                        onCreateDeal = { model.onAction(TradingMVI.Action.CreateDeal) },
+                        onShowInfoMultiplier = { model.onAction(TradingMVI.Action.ShowInfoMultiplier) },
+                        onShowInfoTakeProfit = { model.onAction(TradingMVI.Action.ShowInfoTakeProfit) },
+                        onShowInfoStopLose = { model.onAction(TradingMVI.Action.ShowInfoStopLose) },
+                        onShowInfoCommission = { model.onAction(TradingMVI.Action.ShowInfoCommission) },
+                        onVideoReward = { model.onAction(TradingMVI.Action.VideoReward) },
                     )
                 }
             }
@@ -301,7 +302,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 )
 
                 is TradingMVI.Event.NavToSelectCurrency -> {
-                    navigator.navigateTo(Routes.CurrenciesScreen(currencyPairUI = event.currencyPair, false))
+                    navigator.navigateTo(Routes.CurrenciesScreen(currencyPairUI = event.currency, false))
                 }
 
                 TradingMVI.Event.NavToWallet -> {
@@ -321,7 +322,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 is TradingMVI.Event.NavToPremium -> {
                     // Only the multiplier's raw value is passed to the premium route; a null
                     // multiplier stays null.
-                    navigator.navigateTo(Routes.PremiumScreen(multiplier = event.multiplier?.value))
+                    navigator.navigateTo(Routes.PremiumScreen(multiplier = event.multiplier?.wrapped?.value))
                 }
 
                 is TradingMVI.Event.NavToDivident -> {
@@ -371,28 +372,26 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     if (state.value.showWelcomeDialog) {
         Dialog(
             onDismissRequest = {
-                model.onAction(TradingMVI.Action.OnTradingWelcomeDialogClose)
+                model.onAction(TradingMVI.Action.DismissWelcome)
             }
         ) {
-            TradingWelcomeDialogContent(
-                onGoClick = {
-                    model.onAction(TradingMVI.Action.OnTradingWelcomeDialogOfferClick(it))
-                },
-                onClose = {}
+            showWelcomeDialog(
+                onClose = { model.onAction(TradingMVI.Action.DismissWelcome) },
+                onTutorial = { model.onAction(TradingMVI.Action.StartTutorial) },
             )
         }
     }
-    // The created-deal dialog is shown whenever the state holds a deal item with a non-null inner
-    // item. It has no dismiss path of its own apart from the practice-mode action.
-    state.value.dealItem?.item?.let { deal ->
+    // The created-deal dialog is shown whenever the state holds a created deal; closing it clears
+    // the deal through the view model.
+    state.value.createDeal?.wrapped?.let { deal ->
         DealCreatedDialog(
-            progressButton = false,
-            vm = deal.createdAt,
-            dm = deal.amount,
-            dt = deal.duration,
-            dealsCount = state.value.createdDealsCount,
-            item = deal.multiplier,
-            onPracticeMode = { model.onAction(TradingMVI.Action.NavToPracticeMode) }
+            isTournament = false,
+            openedAt = deal.openedAt,
+            amount = deal.openRate,
+            dealId = deal.amount,
+            decimals = state.value.autolongDays,
+            quantity = deal.multiplier,
+            onClose = { model.onAction(TradingMVI.Action.CloseDealCreatedDialog) }
         )
     }
 

@@ -87,7 +87,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
 
     init {
         deps.isLimitsLockedUseCase()
-            .onEach { observeTpSlLocker(it) }
+            .onEach { observeTpSlLockerBlock(it) }
             .launchIn(viewModelScope)
         restartCandlesticks()
         viewModelScope.launch {
@@ -95,16 +95,16 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         }
         deps.getUserUseCase()
             .catch { }
-            .onEach { applyUser(it) }
+            .onEach { onUserLoaded(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
             loadPremiumDiscount()
         }
         deps.observeAppEventsUseCase()
-            .onEach { observeAppEvents(it) }
+            .onEach { handleAppEvent(it) }
             .launchIn(viewModelScope)
         deps.observeTradeEventUseCase()
-            .onEach { observeTradeEvents(it) }
+            .onEach { observeTradeEventsBlock(it) }
             .launchIn(viewModelScope)
     }
 
@@ -249,7 +249,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                 // The reducer runs before selectTimeFrame is launched.
                 updateState { copy(timeFrame = timeFrame) }
                 viewModelScope.launch {
-                    selectTimeFrame(timeFrame)
+                    selectTimeFrameBlock(timeFrame.wrapped)
                 }
             }
 
@@ -289,7 +289,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                 }
                 updateState { copy(type = chartType) }
                 viewModelScope.launch {
-                    selectChartType(chartType)
+                    selectChartTypeBlock(chartType.wrapped)
                 }
             }
 
@@ -365,7 +365,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                 // unchanged and only triggers the premium requirement.
                 if (multiplier.wrapped.isPremium && !state.value.premiumUser) {
                     viewModelScope.launch {
-                        requirePremium(action)
+                        navigateToPremiumBlock(action)
                     }
                     return
                 }
@@ -386,7 +386,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
             TradingMVI.Action.StartTutorial -> {
                 emitEvent(TradingMVI.Event.NavToTutorial)
                 viewModelScope.launch {
-                    startTutorial()
+                    markTutorialShownBlock()
                 }
             }
 
@@ -415,7 +415,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     }
                 }
                 viewModelScope.launch {
-                    unblockTpSlLocker()
+                    setLimitsLockBlock()
                 }
             }
 
@@ -428,7 +428,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
 
             TradingMVI.Action.DismissWelcome -> {
                 viewModelScope.launch {
-                    dismissWelcome()
+                    markTutorialShownBlock()
                 }
                 // The welcome state is updated regardless of how dismissWelcome completes.
                 updateState { copy(showWelcomeDialog = false) }
@@ -472,6 +472,8 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
             TradingMVI.Action.GetPremium -> {
                 emitEvent(TradingMVI.Event.NavToPremium(null))
             }
+
+            TradingMVI.Action.CloseDealCreatedDialog -> updateState { copy(createDeal = null) }
         }
     }
 }

@@ -65,15 +65,15 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
 
     // The dialog exists only while the state holds a created deal item; closing it goes back
     // through the view model.
-    state.value.createDeal?.item?.let {
+    state.value.createDeal?.wrapped?.let {
         DealCreatedDialog(
-            visible = true,
-            dealEndDate = it.date,
-            amount = it.amount,
-            id = it.id,
-            autolongDays = state.value.autolongDays,
-            duration = it.duration,
-            onAction = { onAction(TradingMVI.Action.CloseDealCreatedDialog) }
+            isTournament = true,
+            openedAt = it.openedAt,
+            amount = it.openRate,
+            dealId = it.amount,
+            decimals = state.value.autolongDays,
+            quantity = it.multiplier,
+            onClose = { onAction(TradingMVI.Action.CloseDealCreatedDialog) }
         )
     }
     // Composed after the Scaffold, so the finished screen is drawn on top of the trading content.
