@@ -22,17 +22,17 @@ class LuckySpinLegendViewModel @Inject constructor(
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Puzzle,
                 title = AppString.lucky_spin_puzzle_title,
-                description = AppString.lucky_spin_puzzle_desc,
+                desc = AppString.lucky_spin_puzzle_desc,
             ),
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Decoration,
                 title = AppString.lucky_spin_decoration_title,
-                description = AppString.lucky_spin_decoration_desc,
+                desc = AppString.lucky_spin_decoration_desc,
             ),
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Money,
                 title = AppString.lucky_spin_money_title,
-                description = AppString.lucky_spin_money_desc,
+                desc = AppString.lucky_spin_money_desc,
             ),
         )
     )

@@ -15,7 +15,7 @@ class PeriodStateUpdater(val period: PlayMarketSubscription.Period, val target: 
      */
     override fun invoke(state: Any?): Any = when (target) {
         // copy keeps every other field.
-        0 -> (state as PremiumMVI.State).copy(period = period)
-        else -> (state as PremiumSpecialOfferMVI.State).copy(period = period)
+        0 -> (state as PremiumMVI.State).copy(selected = period)
+        else -> (state as PremiumSpecialOfferMVI.State).copy(selected = period)
     }
 }

@@ -21,6 +21,7 @@ import com.sybetro.domain.usecases.user.WaitPremiumCompliteUseCase
 
 import ua.torbenia.billing.library.BillingService
 import ua.torbenia.billing.library.models.PlayMarketSubscription
+import com.sybetro.app.presentation.screens.premium.main.models.PremiumPrice
 import javax.inject.Inject
 
 /**
@@ -52,15 +53,17 @@ class PremiumMVI {
      * All fields are val, so a changed state is always a new instance.
      */
     data class State(
-        val loading: Boolean,
-        val selected: PlayMarketSubscription.Period?,
-        val prices: Map<PlayMarketSubscription.Period?, String?>,
-        val userIsPremium: Boolean,
-        val isRecovered: Boolean,
-        val loadingRecovery: Boolean,
-        val premiumDiscount: PremiumDiscount?,
-        val notMergeTournament: NotMergeTournament?,
-        val timer: Long
+        val loading: Boolean = false,
+        val selected: PlayMarketSubscription.Period? = null,
+        val prices: Map<PlayMarketSubscription.Period, PremiumPrice>,
+        val isPremium: Boolean = false,
+        val isRecovered: Boolean = false,
+        val loadingRecovery: Boolean = false,
+        val premiumDiscount: PremiumDiscount? = null,
+        val notMergeTournament: NotMergeTournament? = null,
+        val timer: Long = 0L,
+        val purchaseLoading: Boolean = false,
+        val buyEnable: Boolean = false,
     )
 
     sealed interface Action {
@@ -82,7 +85,7 @@ class PremiumMVI {
         data class Info(val isShowRatingUs: Boolean): Event
         data object ShowRecoveryError : Event
         data object BackToTrade : Event
-        class  Buy(val item: PlayMarketSubscription, userId: String): Event
+        class  Buy(val subscription: PlayMarketSubscription, val userId: String): Event
         data object Back : Event
     }
 }

@@ -224,7 +224,7 @@ class PremiumViewModel @Inject constructor(
             is PremiumMVI.Action.SelectSubscription -> {
                 updateState {
                     copy(
-                        selected = action.period,
+                        selected = action.subscription,
                         purchaseLoading = false,
                         buyEnable = true
                     )

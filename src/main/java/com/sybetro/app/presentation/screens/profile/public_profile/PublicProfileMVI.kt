@@ -47,7 +47,7 @@ class PublicProfileMVI {
      * equal.
      */
     sealed interface Action {
-        class Init(val uid: String, val tab: PublicProfileTab) : Action
+        class Init(val userId: String, val tab: PublicProfileTab) : Action
         class SelectTab(val tab: PublicProfileTab) : Action
         data object LoadMoreNftItems  : Action
         data object Close  : Action

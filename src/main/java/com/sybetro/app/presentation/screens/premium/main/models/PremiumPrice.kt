@@ -5,7 +5,7 @@ import ua.torbenia.billing.library.models.PlayMarketSubscription
 /**
  * Optional fields default to null, and introductoryDays to 0, when unset.
  */
-internal data class PremiumPrice(
+data class PremiumPrice(
 	val price: String,
 	val oldPrice: String? = null,
 	val introductoryPrice: String? = null,
