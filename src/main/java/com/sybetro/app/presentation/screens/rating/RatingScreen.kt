@@ -57,7 +57,7 @@ fun RatingScreen(
                 TabRowBasic(
                     options = RatingTab.entries.map { it.name },
                     onSelected = {
-                        onAction(RatingMVI.Action.ChangeTab(RatingTab.entries[it]))
+                        onAction(RatingMVI.Action.SelectTab(it))
                     },
                     selectedTabIndex = state.tab ?: 0
                 )

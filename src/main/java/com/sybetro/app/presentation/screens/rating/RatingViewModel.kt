@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class RatingViewModel @Inject constructor(
     private val deps: RatingMVI.Deps,
 ) : BaseViewModel<RatingMVI.State, RatingMVI.Action, RatingMVI.Event>(
-    initialState = RatingMVI.State(false, false, emptyList(), emptyList(), 0, 0L, null, null, null),
+    initialState = RatingMVI.State(false, false, emptyList(), emptyList(), 0, 0L, null, null, 0.0, null, 0.0),
 ) {
     /**
      * Stays null until the user flow first emits, so until then a non-null ownerID never matches
@@ -25,18 +25,18 @@ class RatingViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            updateState { copy(loadingGlobal = true) }
+            updateState { copy(globalLoading = true) }
 
             // Both requests run one after the other in a single runCatching, so if either fails,
             // neither result is kept and the whole global section is marked as an error.
             runCatching {
-                val global = deps.ratingsUseCase.execute("GLOBAL", limit = 20)
-                val user = deps.userRatingUseCase.execute("GLOBAL")
+                val global = deps.getRatingsUseCase.execute("GLOBAL", limit = 20)
+                val user = deps.getUserRatingUseCase.execute("GLOBAL")
                 global to user
             }.onSuccess { (ratings, userData) ->
-                updateState { copy(globalRating = ratings, userRating = userData, loadingGlobal = false) }
+                updateState { copy(globalItems = ratings, globalCurrentUser = userData, globalLoading = false) }
             }.onFailure { throwable ->
-                updateState { copy(loadingGlobal = false, errorGlobal = true) }
+                updateState { copy(globalLoading = false) }
                 deps.errorHandler.process(throwable)
             }
         }
@@ -46,15 +46,15 @@ class RatingViewModel @Inject constructor(
                 // Only the first tournament is used; an empty result leaves the tournament section
                 // unloaded without an error.
                 withContext(Dispatchers.IO) {
-                    deps.tournamentsUseCase.execute()
+                    deps.getTournamentsUseCase.execute()
                 }.firstOrNull()
             }.onSuccess { tournament ->
                 if (tournament != null) {
-                    updateState { copy(tournament = tournament) }
+                    updateState { copy(tournamentEndAt = tournament.activeTo.time) }
                     // Starts its own coroutine, so the tournament is already in state while its
                     // ratings load.
                     loadRatings(
-                        domain = tournament.domain,
+                        domain = tournament.domain.wrapped,
                         isParticipate = tournament.isParticipate,
                     )
                 }
@@ -67,15 +67,15 @@ class RatingViewModel @Inject constructor(
         // previous value.
         viewModelScope.launch {
             runCatching {
-                deps.settingsUseCase.execute()
+                deps.getSettingsUseCase.execute()
             }.onSuccess { settings ->
-                updateState { copy(settings = settings) }
+                updateState { copy(tournamentStartBalance = settings.weekInitialBalance) }
             }
         }
 
         // After catch handles an error the flow completes, and currentUsername keeps its last
         // value.
-        deps.userUseCase.observe()
+        deps.getUserUseCase.observe()
             .catch { error -> deps.errorHandler.process(error) }
             .onEach { user ->
                 currentUsername = user.info.username
@@ -85,7 +85,7 @@ class RatingViewModel @Inject constructor(
 
     override fun onAction(action: RatingMVI.Action) {
         when (action) {
-            is RatingMVI.Action.Init -> runOnce {}
+            is RatingMVI.Action.Init -> runOnce { updateState { copy(tab = action.tab.ordinal) } }
             RatingMVI.Action.Close -> emitEvent(RatingMVI.Event.Close)
             is RatingMVI.Action.SelectItem -> {
                 val ownerId = action.item.ownerID
@@ -95,7 +95,7 @@ class RatingViewModel @Inject constructor(
                     emitEvent(RatingMVI.Event.NavToPublicProfile(ownerId))
                 }
             }
-            is RatingMVI.Action.SelectTab -> updateState { copy(selectedTab = action.tab) }
+            is RatingMVI.Action.SelectTab -> updateState { copy(tab = action.tabIndex) }
             RatingMVI.Action.NavToTournament -> emitEvent(RatingMVI.Event.NavToTournament)
             RatingMVI.Action.NavToTrading -> emitEvent(RatingMVI.Event.NavToTrading)
         }
@@ -103,23 +103,23 @@ class RatingViewModel @Inject constructor(
 
     private fun loadRatings(domain: String, isParticipate: Boolean) {
         viewModelScope.launch {
-            updateState { copy(loadingTournament = true) }
+            updateState { copy(tournamentLoading = true) }
 
             runCatching {
-                val ratings = deps.ratingsUseCase.execute(domain, limit = 20)
+                val ratings = deps.getRatingsUseCase.execute(domain, limit = 20)
                 // The user's own rating is only requested when taking part in the tournament
                 val userData = if (isParticipate) {
-                    deps.userRatingUseCase.execute(domain)
+                    deps.getUserRatingUseCase.execute(domain)
                 } else {
                     null
                 }
                 ratings to userData
             }.onSuccess { (ratings, userData) ->
                 updateState {
-                    copy(tournamentRating = ratings, userTournamentRating = userData, loadingTournament = false)
+                    copy(tournamentItems = ratings, tournamentCurrentUser = userData, tournamentLoading = false)
                 }
             }.onFailure { throwable ->
-                updateState { copy(loadingTournament = false, errorTournament = true) }
+                updateState { copy(tournamentLoading = false) }
                 deps.errorHandler.process(throwable)
             }
         }

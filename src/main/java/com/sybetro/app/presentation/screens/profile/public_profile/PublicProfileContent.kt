@@ -64,7 +64,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
               localize(AppString.profile_statistic),
               localize(AppString.profile_nft_collection)
           ),
-          this@PublicProfileContent.state.selectedTab.ordinal,
+          this@PublicProfileContent.state.tab.ordinal,
           remember(onAction) {
             val function = j(onAction, 25)
              function
@@ -76,7 +76,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
       ) {
         // Only ordinals 0 and 1 are handled; any further tab value throws here until it gets its
         // own branch and title.
-        when(this@PublicProfileContent.state.selectedTab.ordinal) {
+        when(this@PublicProfileContent.state.tab.ordinal) {
           0 -> PublicStatisticTab(
               wins = this@PublicProfileContent.state.wins, losses = this@PublicProfileContent.state.losses,
               followers = this@PublicProfileContent.state.followers, following = this@PublicProfileContent.state.following,
