@@ -103,28 +103,28 @@ class NFTMarketplaceViewModel @Inject constructor(
             }
 
             is Action.CloseDialog -> {
-                updateState { copy(openedItem = null) }
+                updateState { copy(selectedItem = null) }
             }
 
             is Action.OpenItem -> {
-                updateState { copy(openedItem = action.item) }
+                updateState { copy(selectedItem = action.item) }
             }
 
             is Action.Buy -> {
                 val item = action.item
                 val isEnergy = action.isFree
 
-                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.Buy(item.item.id))
+                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.Buy(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.Buy(
-                        levelId = item.item.levelId,
-                        itemCount = item.item.itemCount
+                        levelId = item.wrapper.levelId,
+                        itemCount = item.wrapper.itemCount
                     )
                 )
 
                 // The check uses the cached balance from state and applies only to paid buys.
                 // Analytics above are logged even when this check stops the purchase.
-                if (!isEnergy && item.item.price > state.value.balance) {
+                if (!isEnergy && item.wrapper.price > state.value.balance) {
                     emitEvent(Event.NavToNotEnoughMoney)
                     return
                 }
@@ -135,7 +135,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             }
 
             is Action.GoAuction -> {
-                updateState { copy(openedItem = null) }
+                updateState { copy(selectedItem = null) }
                 emitEvent(Event.NavToAuction)
             }
 
@@ -149,7 +149,7 @@ class NFTMarketplaceViewModel @Inject constructor(
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.TakeCash.CollectOne)
 
                 val item = action.item
-                val ids = listOf(item.item.id)
+                val ids = listOf(item.wrapper.id)
                 // The timestamp is taken before the request so the value sent to the server
                 // matches the one stored locally on success.
                 val lastClam = deps.chronosService.now()
@@ -164,7 +164,7 @@ class NFTMarketplaceViewModel @Inject constructor(
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.TakeCash.CollectAll)
                 clamInProgress = true
                 // Only items already loaded into acquiredItems are collected.
-                val ids = acquiredItems.map { it.item.id }
+                val ids = acquiredItems.map { it.wrapper.id }
                 val lastClam = deps.chronosService.now()
                 viewModelScope.launch {
                     clam(lastClam, ids)
@@ -173,7 +173,7 @@ class NFTMarketplaceViewModel @Inject constructor(
 
             is Action.NFTPuzzle -> {
                 emitEvent(Event.NavToNFTPuzzle)
-                updateState { copy(openedItem = null) }
+                updateState { copy(selectedItem = null) }
             }
 
             is Action.Balance -> {
@@ -200,7 +200,7 @@ class NFTMarketplaceViewModel @Inject constructor(
     private suspend fun buyItem(item: NFTMarketplaceMVI.NFTNFTItemUI, isEnergy: Boolean) {
         runCatching {
             deps.buyNFTItemUseCase.buyNFTItem(
-                item.item,
+                item.wrapper,
                 isEnergy,
                 deps.chronosService.now(),
             )
@@ -209,33 +209,33 @@ class NFTMarketplaceViewModel @Inject constructor(
                 // A free purchase moves the next free-buy time, so it is fetched again. The new
                 // value reaches the state only on a later prepareList.
                 nftLastDateFreeBuy()
-                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtAd(item.item.id))
+                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtAd(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.BoughtAd(
-                        levelId = item.item.levelId,
-                        itemCount = item.item.itemCount
+                        levelId = item.wrapper.levelId,
+                        itemCount = item.wrapper.itemCount
                     )
                 )
             } else {
-                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtCash(item.item.id))
+                FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtCash(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.BoughtCash(
-                        levelId = item.item.levelId,
-                        itemCount = item.item.itemCount
+                        levelId = item.wrapper.levelId,
+                        itemCount = item.wrapper.itemCount
                     )
                 )
             }
-            items = items.filter { it.item.id != item.item.id }
+            items = items.filter { it.wrapper.id != item.wrapper.id }
             acquiredItems = listOf(
                 NFTMarketplaceMVI.NFTNFTItemUI(
-                    item.item.copy(bought = true, lastClam = 0L),
-                    item.item.dailyIncome
+                    item.wrapper.copy(bought = true, lastClam = 0L),
+                    item.wrapper.dailyIncome
                 )
             ) + acquiredItems
             // distinctBy keeps the first occurrence, so the freshly bought copy replaces any older
             // entry with the same id.
-            acquiredItems = acquiredItems.distinctBy { it.item.id }
-            updateState { copy(openedItem = null) }
+            acquiredItems = acquiredItems.distinctBy { it.wrapper.id }
+            updateState { copy(selectedItem = null) }
             prepareList()
         }.onFailure { e ->
             Timber.e(e)
@@ -251,9 +251,9 @@ class NFTMarketplaceViewModel @Inject constructor(
         }.onSuccess { amount ->
             clamInProgress = false
             acquiredItems = acquiredItems.map {
-                if (ids.contains(it.item.id)) {
+                if (ids.contains(it.wrapper.id)) {
                     NFTMarketplaceMVI.NFTNFTItemUI(
-                        it.item.copy(
+                        it.wrapper.copy(
                             lastClam = lastClam
                         ),
                         0.0
@@ -284,7 +284,7 @@ class NFTMarketplaceViewModel @Inject constructor(
                         NFTMarketplaceMVI.NFTNFTItemUI(it)
                     }
                     // New items come first so their fresher data wins in distinctBy.
-                    acquiredItems = (newItems + acquiredItems).distinctBy { it.item.id }
+                    acquiredItems = (newItems + acquiredItems).distinctBy { it.wrapper.id }
                     viewModelScope.launch {
                         timer()
                     }
@@ -320,8 +320,8 @@ class NFTMarketplaceViewModel @Inject constructor(
                     pageToken = response.token
                     val newItems: List<NFTMarketplaceMVI.NFTNFTItemUI> =
                         response.items.map { NFTMarketplaceMVI.NFTNFTItemUI(it) }
-                    items = (newItems + items).distinctBy { it.item.id }
-                    Timber.d("ids ${items.map { it.item.id }}")
+                    items = (newItems + items).distinctBy { it.wrapper.id }
+                    Timber.d("ids ${items.map { it.wrapper.id }}")
                     Timber.d("size ${items.size}")
                     itemsLoading = false
                     prepareList()
