@@ -352,7 +352,7 @@ class NFTMarketplaceViewModel @Inject constructor(
         while (true) {
             val date = deps.chronosService.now()
             acquiredItems = acquiredItems.map {
-                val item = it.item
+                val item = it.wrapper
                 val lastClam = item.lastClam
                 // Accrual per minute is a day's income spread over 1440 minutes; for example, a
                 // dailyIncome of 144 gives 0.1 per minute.
@@ -369,7 +369,7 @@ class NFTMarketplaceViewModel @Inject constructor(
                     // An item that has never been clammed shows nothing accrued.
                     pastClammed = 0.0
                 }
-                NFTMarketplaceMVI.NFTNFTItemUI(it.item, pastClammed.toDouble())
+                NFTMarketplaceMVI.NFTNFTItemUI(it.wrapper, pastClammed.toDouble())
             }
             prepareList()
             // This loop runs until viewModelScope is cancelled, refreshing the accrued amounts
