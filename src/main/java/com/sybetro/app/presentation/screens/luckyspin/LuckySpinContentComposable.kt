@@ -171,7 +171,7 @@ fun LuckySpinContentComposable(
             } else {
                 // Gray here only signals that the spin cannot be afforded. The enabled flag
                 // ignores balance, so SpinClick is still sent when the balance is below the price.
-                val buttonColor = if (!state.isSpinning && state.balance >= state.spinPrice) {
+                val buttonColor = if (!state.isSpinning && state.balance >= state.price) {
                     AppColors.buttonPrimary
                 } else {
                     Color(0xAAAAAAAA)
@@ -190,7 +190,7 @@ fun LuckySpinContentComposable(
                         ),
                         contentPadding = PaddingValues(horizontal = 8.sdp()),
                     ) {
-                        Text(text = state.spinPrice.toString())
+                        Text(text = state.price.toString())
                     }
                 }
             }

@@ -18,6 +18,7 @@ import com.sybetro.domain.usecases.luckyspin.UpdateTimeLuckySpinGiftUseCase
 import com.sybetro.domain.usecases.market.nft.GetComicsCompletedRewardUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
+import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import javax.inject.Inject
 
 class LuckySpinMVI {
@@ -59,7 +60,7 @@ class LuckySpinMVI {
         val isSpinning: Boolean,
         val isActiveReSpin: Boolean,
         val spinResult: LuckySpinFull?,
-        val items: ImmutableList<LuckySpinFull>,
+        val items: ImmutableList<LuckySpinItemType>,
         val freeSpinLockedUntil: Long
     )
 

@@ -103,7 +103,7 @@ class LuckySpinViewModel @Inject constructor(
   override fun onAction(action: Action) {
     when (action) {
       Action.Back -> {
-        sendEvent(Event.Back)
+        emitEvent(Event.Back)
       }
 
       Action.Dismiss -> {
@@ -118,7 +118,7 @@ class LuckySpinViewModel @Inject constructor(
         pendingLevel?.let { number ->
           pendingLevelCompleted?.let { levelCompleted ->
             Timber.d("closeResult -> $number")
-            sendEvent(
+            emitEvent(
               Event.NavToLevelCompleted(
                 number,
                 levelCompleted
@@ -142,16 +142,16 @@ class LuckySpinViewModel @Inject constructor(
           return
         }
         if (spinPrize.property != null) {
-          sendEvent(Event.NavToEstate(pendingLevel))
+          emitEvent(Event.NavToEstate(pendingLevel))
           pendingLevel = null
           return
         }
         if (spinPrize.location != null) {
-          sendEvent(Event.NavToEstate(pendingLevel))
+          emitEvent(Event.NavToEstate(pendingLevel))
           pendingLevel?.let { number ->
             pendingLevelCompleted?.let { levelCompleted ->
               Timber.d("openItem -> $number")
-              sendEvent(
+              emitEvent(
                 Event.NavToLevelCompleted(
                   number,
                   levelCompleted
@@ -164,12 +164,12 @@ class LuckySpinViewModel @Inject constructor(
         }
         val enhancement = spinPrize.enhancement
         if (enhancement != null) {
-          sendEvent(Event.NavToProfile(enhancement.category.type))
+          emitEvent(Event.NavToProfile(enhancement.category.type))
         }
       }
 
       Action.OpenLegend -> {
-        sendEvent(Event.NavToLegend)
+        emitEvent(Event.NavToLegend)
       }
 
       Action.ReSpin -> {
@@ -180,9 +180,9 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       Action.ShowInfo -> {
-        val title = deps.localization.localize(AppString.lucky_spin_title)
-        val description = deps.localization.localize(AppString.lucky_spin_desc)
-        sendEvent(Event.ShowInfo(title, description))
+        val title = deps.l10N.localize(AppString.lucky_spin_title)
+        val description = deps.l10N.localize(AppString.lucky_spin_desc)
+        emitEvent(Event.ShowInfo(title, description))
       }
 
       Action.StartSpin -> {
@@ -217,7 +217,7 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       Action.OpenWallet -> {
-        sendEvent(Event.NavToWallet)
+        emitEvent(Event.NavToWallet)
       }
 
       is Action.Init -> {
@@ -241,7 +241,7 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       is Action.ShowAd -> {
-        sendEvent(Event.ShowAd(action.isRespin))
+        emitEvent(Event.ShowAd(action.isRespin))
       }
     }
   }
@@ -261,14 +261,14 @@ class LuckySpinViewModel @Inject constructor(
       }
       updateState {
         copy(
-          isLoading = false,
+          loading = false,
           level = prizes.levelNumber
         )
       }
     }.onFailure {
       deps.errorHandler.process(it)
       updateState {
-        copy(isLoading = false)
+        copy(loading = false)
       }
     }
   }
@@ -337,10 +337,10 @@ class LuckySpinViewModel @Inject constructor(
     // Only a paid first spin is checked against the balance. A free spin, a re-spin (previousSpin
     // set) and a gift or rewarded spin (freeSpinAvailable) skip the check.
     if (!isFree && state.value.price > state.value.balance && previousSpin == null && !freeSpinAvailable) {
-      sendEvent(Event.NotEnoughMoney)
+      emitEvent(Event.NotEnoughMoney)
       return
     }
-    sendEvent(Event.StartSpin)
+    emitEvent(Event.StartSpin)
     updateState {
       copy(spinResult = null)
     }
@@ -381,7 +381,7 @@ class LuckySpinViewModel @Inject constructor(
         // Money sits at indices 0 and 2, and indexOf always returns the first, so money stops at
         // 0, Puzzle at 1 and Decoration at 3.
         val rotationForPosition = state.value.items.indexOf(itemType).coerceAtLeast(0)
-        sendEvent(Event.StopSpin(rotationForPosition))
+        emitEvent(Event.StopSpin(rotationForPosition))
         // The new result is not shown yet. It stays in lastSpinResult until SpinnerStopped, so a
         // normal spin leaves spinResult null here.
         updateState {
@@ -399,7 +399,7 @@ class LuckySpinViewModel @Inject constructor(
         updateState {
           copy(spinResult = null)
         }
-        sendEvent(Event.ResetSpin)
+        emitEvent(Event.ResetSpin)
         deps.errorHandler.process(error)
       }
     }
