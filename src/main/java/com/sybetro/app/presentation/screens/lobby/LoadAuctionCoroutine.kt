@@ -22,7 +22,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
         // End time is kept in seconds
         val newList = state.value.actions.items.map { item ->
             (item as? ActionItem.Auction)
-                ?.copy(end = lot.activeTo.time / 1000)
+                ?.copy(endedAt = lot.activeTo.time / 1000)
                 ?: item
         }
         updateState { copy(actions = actions.copy(items = newList)) }

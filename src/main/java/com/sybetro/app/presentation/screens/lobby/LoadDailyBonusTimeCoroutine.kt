@@ -13,7 +13,7 @@ internal suspend fun LobbyViewModel.loadDailyBonusTime() {
         deps.updateWidgetNotificationParamsUseCase.updateParams(nextDailyBonusTime = data.rewardTime)
         // End time is kept in seconds
         val newList = state.value.actions.items.map { item ->
-            (item as? ActionItem.DailyBonus)?.copy(end = data.rewardTime / 1000) ?: item
+            (item as? ActionItem.DailyBonus)?.copy(endedAt = data.rewardTime / 1000) ?: item
         }
         updateState { copy(actions = actions.copy(items = newList)) }
     }

@@ -8,7 +8,7 @@ import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 internal suspend fun LobbyViewModel.loadDividendCooldown(endTime: Long) {
     val newList = state.value.actions.items.map { item ->
         (item as? ActionItem.VideoBonus)
-            ?.copy(cooldownEnd = endTime)
+            ?.copy(endedAt = endTime)
             ?: item
     }
     updateState { copy(actions = actions.copy(items = newList)) }

@@ -18,20 +18,20 @@ internal suspend fun LobbyViewModel.loadLobbyActions() {
     // registration reward.
     val newList = state.value.actions.items.map { action ->
         when (action) {
-            is ActionItem.DailyBonus -> action.copy(open = LobbyActionType.DAILY_BONUS in activeActions)
+            is ActionItem.DailyBonus -> action.copy(enabled = LobbyActionType.DAILY_BONUS in activeActions)
             is ActionItem.VideoBonus -> action.copy(
                 enabled = LobbyActionType.VIDEO_REWARD in activeActions
             )
-            is ActionItem.Challenges -> action.copy(open = LobbyActionType.DAILY_CHALLENGES in activeActions)
-            is ActionItem.Shop -> action.copy(open = LobbyActionType.SHOP in activeActions)
-            is ActionItem.Auction -> action.copy(open = LobbyActionType.AUCTION in activeActions)
-            is ActionItem.LuckySpin -> action.copy(open = LobbyActionType.LUCKY_SPIN in activeActions)
+            is ActionItem.Challenges -> action.copy(enabled = LobbyActionType.DAILY_CHALLENGES in activeActions)
+            is ActionItem.Shop -> action.copy(enabled = LobbyActionType.SHOP in activeActions)
+            is ActionItem.Auction -> action.copy(enabled = LobbyActionType.AUCTION in activeActions)
+            is ActionItem.LuckySpin -> action.copy(enabled = LobbyActionType.LUCKY_SPIN in activeActions)
             is ActionItem.RegistrationReward -> action.copy(
-                active = LobbyActionType.REGISTRATION in activeActions && !isToroxEnabled
+                enabled = LobbyActionType.REGISTRATION in activeActions && !isToroxEnabled
             )
 
-            is ActionItem.Premium -> action.copy(open = LobbyActionType.PREMIUM in activeActions)
-            is ActionItem.Torox -> action.copy(active = isToroxEnabled)
+            is ActionItem.Premium -> action.copy(enabled = LobbyActionType.PREMIUM in activeActions)
+            is ActionItem.Torox -> action.copy(enabled = isToroxEnabled)
         }
     }
     updateState { copy(actions = actions.copy(items = newList)) }

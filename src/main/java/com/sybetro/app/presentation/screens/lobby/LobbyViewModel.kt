@@ -10,6 +10,7 @@ import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Event
 import com.sybetro.app.presentation.screens.lobby.LobbyMVI.State
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 import com.sybetro.domain.models.market.LotItem
+import com.sybetro.app.presentation.models.UserCustomizationUI
 import com.sybetro.domain.models.user.UserCustomization
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             .onEach {
                 // Always sets isLoading to true here, because false values were filtered out
                 // above.
-                updateState { copy(isLoading = it) }
+                updateState { copy(launchIsCompleted = it) }
                 deps.userCustomizationService.refresh()
                 if (!initialized) {
                     viewModelScope.launch { loadLobbyActions() }
@@ -56,7 +57,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
                 loadUserLevel()
                 viewModelScope.launch { observeBalance() }
                 deps.observeAppEventsUseCase.eventsRepository.eventBus.events
-                    .onEach { observeEvents(it) }
+                    .onEach { onEvent(it) }
                     .launchIn(viewModelScope)
 
                 Timber.d("getDealsStats")
@@ -73,14 +74,14 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
                 // coroutine.
                 viewModelScope.launch { runCatching { deps.checkAppVersionUseCase.checkAppVersion() } }
                 viewModelScope.launch { loadAuction() }
-                viewModelScope.launch { observeChallenges() }
+                observeChallenges()
                 deps.dailyChallengesService.challengesState
-                    .onEach { observeChallenges(it) }
+                    .onEach { onDailyChallengesState(it) }
                     .launchIn(viewModelScope)
 
                 deps.observeNotificationMarketplaceUseCase.repository.store.notificationMarketplace
                     .asStateFlow()
-                    .onEach { observeNotificationMarketplace(it) }
+                    .onEach { onNotificationMarketplace(it) }
                     .launchIn(viewModelScope)
 
                 deps.isToroxEnabledUseCase.execute()
@@ -104,11 +105,10 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
     }
 
     fun loadUserLevel() {
-        // catch only covers failures upstream of it. Errors go to loadUserLevelError and end this
-        // collection.
+        // catch only covers failures upstream of it. Errors are logged and end this collection.
         deps.comicsAllUseCase.execute(null)
-            .catch { loadUserLevelError(it) }
-            .onEach { loadUserLevelLocations(it) }
+            .catch { Timber.d(it) }
+            .onEach { onUserLocations(it) }
             .launchIn(viewModelScope)
     }
 
@@ -117,7 +117,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             deps.hasUnreadMessagesUseCase.execute()
                 .flowOn(Dispatchers.IO)
                 .catch { Timber.d(it) }
-                .collect { updateState { copy(hasUnreadMessages = it) } }
+                .collect { updateState { copy(hasNewMessages = it) } }
         }
     }
 
@@ -169,7 +169,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             // that case.
             Action.Launch -> {
                 if (deps.launcher.isLaunched.value) {
-                    viewModelScope.launch { syncBalance() }
+                    syncBalance()
                     viewModelScope.launch { loadAuction() }
                     loadUserLevel()
                     // Cleared before emitting, so NavToStartBalance fires once per pending
@@ -209,18 +209,33 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
         init {
             // Defaults used only until the first state change has been written back.
             _initialState = State(
-                items = immutableListOf(
+                daysWithUs = 0,
+                hasNewMessages = false,
+                userLevel = 0,
+                userProgress = 0f,
+                balance = 0.0,
+                availableBalance = 0.0,
+                investedBalance = 0.0,
+                actions = immutableListOf(
                     ActionItem.DailyBonus(false, 0L),
                     ActionItem.VideoBonus(false, 0.0, 0L),
                     ActionItem.Challenges(false, 0),
-                    ActionItem.Auction(0L, false, true),
+                    ActionItem.Auction(false, true, 0L),
                     ActionItem.Shop(false, true, false),
                     ActionItem.LuckySpin(false),
                     ActionItem.Premium(false),
-                    ActionItem.RegistrationReward(0.0, false),
+                    ActionItem.RegistrationReward(false, 0.0),
                     ActionItem.Torox(false)
                 ),
-                userCustomization = UserCustomization()
+                rating = 0L,
+                dealsCount = 0,
+                isPremium = false,
+                isGuest = null,
+                photoUrl = "",
+                customization = UserCustomizationUI(UserCustomization()),
+                launchIsCompleted = false,
+                showRegHeader = false,
+                registrationBonus = 0.0,
             )
         }
     }

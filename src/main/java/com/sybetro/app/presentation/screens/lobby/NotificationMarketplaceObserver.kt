@@ -5,9 +5,9 @@ import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 
 internal fun LobbyViewModel.onNotificationMarketplace(it: Boolean) {
     // Only Shop items take the flag; other items and their order stay as they were.
-    val actions = uiState.value.actions.map { action ->
+    val actions = state.value.actions.map { action ->
         if (action is ActionItem.Shop) {
-            action.copy(hasNotification = it)
+            action.copy(isClam = it)
         } else {
             action
         }
