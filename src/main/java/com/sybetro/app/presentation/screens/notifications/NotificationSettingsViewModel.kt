@@ -95,11 +95,11 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
                 }
             }
             is Action.DisableWidgetClose -> {
-                updateState { copy(dialogVisible = false) }
+                updateState { copy(isWidgetDialog = false) }
             }
             is Action.DisableWidgetConfirm -> {
                 setWidgetEnable(false)
-                updateState { copy(dialogVisible = false) }
+                updateState { copy(isWidgetDialog = false) }
             }
             is Action.Widget -> onWidgetToggle()
         }
@@ -109,7 +109,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
         // Turning the widget off waits for confirmation in a dialog. Turning it on happens at once
         // and is tracked.
         if (state.value.isWidgetEnabled) {
-            updateState { copy(dialogVisible = true) }
+            updateState { copy(isWidgetDialog = true) }
         } else {
             FireAnalytics.trackEvent(AnalyticsEventClick.WidgetTurnOn)
             YandexServiceAnalyctics.reportEvent(YandexEventClick.WidgetTurnOn)

@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.profile
 
 import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.models.UserCustomizationUI
 import com.applovin.impl.M_2
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.screens.profile.models.ProfileTab
@@ -27,17 +28,17 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
 
     init {
         viewModelScope.launch {
-            deps.userSource.observe()
-                .onStart { updateState { copy(isLoader = true) } }
-                .catch { deps.errorHandler.process(it); updateState { copy(isLoader = false) } }
+            deps.getUserUseCase.observeUser()
+                .onStart { updateState { copy(loading = true) } }
+                .catch { deps.errorHandler.process(it); updateState { copy(loading = false) } }
                 .collect { user ->
                     val email = user.info.email ?: ""
                     // Whole days since registration plus one, so the registration day counts as
                     // day 1. For example, 36 hours after registering gives 129600000 / 86400000 =
                     // 1, plus 1 = 2.
-                    val days = ((System.currentTimeMillis() - user.info.registrationDate.time) / 86400000).toInt() + 1
+                    val days = ((System.currentTimeMillis() - user.info.createdAt.time) / 86400000).toInt() + 1
                     val isGuest = deps.checkUserAuthUseCase.execute().not()
-                    updateState { copy(isLoader = false, email = email, customization = user.customization, isGuest = isGuest, dayInGame = days) }
+                    updateState { copy(loading = false, displayName = user.info.userName, photoUrl = user.info.photoUrl, customization = UserCustomizationUI(user.customization), canReg = isGuest, daysWithUs = days) }
                 }
         }
 
@@ -140,9 +141,9 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
             }
             is ProfileMVI.Action.Init -> {
                 // Init sets the tab through runOnce, while SelectTab always applies it.
-                runOnce { updateState { copy(selectedTab = action.tab) } }
+                runOnce { updateState { copy(tab = action.tab) } }
             }
-            is ProfileMVI.Action.SelectTab -> updateState { copy(selectedTab = action.tab) }
+            is ProfileMVI.Action.SelectTab -> updateState { copy(tab = action.tab) }
             is ProfileMVI.Action.OpenCustomization -> {
                 emitEvent(ProfileMVI.Event.NavToCustomization(action.customization))
             }
