@@ -9,18 +9,18 @@ internal suspend fun LobbyViewModel.loadParams() {
         val newList = state.value.actions.items.map { item ->
             when (item) {
                 is ActionItem.VideoBonus -> item.copy(
-                    amount = settings.videoRewardAmount
+                    bonus = settings.videoRewardAmount
                 )
 
                 is ActionItem.RegistrationReward -> item.copy(
-                    amount = settings.registrationRewardAmount
+                    bonus = settings.registrationRewardAmount
                 )
 
                 else -> item
             }
         }
         // Settings and the reward amounts taken from them change in one state update.
-        updateState { copy(actions = actions.copy(items = newList), settings = settings) }
+        updateState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationRewardAmount) }
     }
     result.exceptionOrNull()?.let { error -> deps.errorHandler.process(error) }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.models.UserCustomizationUI
+
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 import com.sybetro.domain.models.User
@@ -15,7 +17,7 @@ class LobbyStateUpdater(
      * Replaces the listed fields and keeps every other State field from the input.
      */
     override fun invoke(state: LobbyMVI.State): LobbyMVI.State {
-        val managerAvatar = user.info.avatarUrl
+        val managerAvatar = user.info.photoUrl
         // The copy passes null as the first customization parameter.
         val customization = user.customization.copy(null)
         val isPremium = user.info.isPremium()
@@ -27,9 +29,9 @@ class LobbyStateUpdater(
             daysWithUs = daysWithUs,
             isPremium = isPremium,
             photoUrl = managerAvatar,
-            customization = customization,
+            customization = UserCustomizationUI(customization),
             actions = actions,
-            registrationBonus = registrationBonus
+            showRegHeader = registrationBonus
         )
     }
 }
