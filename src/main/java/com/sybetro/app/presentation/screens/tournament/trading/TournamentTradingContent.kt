@@ -21,12 +21,15 @@ import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
-import com.sybetro.app.presentation.navigation.NewAppScreen
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
+import com.sybetro.app.presentation.models.trading.TimeFrameUI
+import com.sybetro.app.presentation.screens.rating.models.RatingTab
+import com.sybetro.domain.models.trading.DealType
 import com.sybetro.app.presentation.screens.chart.ChartComponent
 import com.sybetro.app.presentation.screens.tournament.trading.components.TradingHeader
 import com.sybetro.app.presentation.screens.tournament.trading.components.TradingToolbar
 import com.sybetro.app.presentation.screens.trading.TradingMVI
-import com.sybetro.app.presentation.screens.trading.TradingViewModel
 import com.sybetro.app.presentation.screens.trading.components.ChartSettings
 import com.sybetro.app.presentation.screens.trading.components.DealButton
 import com.sybetro.app.presentation.screens.trading.components.TradingInfo
@@ -35,15 +38,13 @@ import com.sybetro.app.presentation.ui.scaledDp
 
 /**
  * Reading state.value inside this function ties it to the State, so each new TradingMVI.State
- * recomposes the screen. User actions go out as intents through onIntent, except balance refresh,
- * which calls the view model directly.
+ * recomposes the screen. User actions go out through onAction.
  */
 @Composable
 fun TournamentTradingContent(
     contentPadding: PaddingValues,
     navigator: Navigator,
-    viewModel: TradingViewModel,
-    onIntent: (com.sybetro.app.presentation.screens.trading.TradingMVI.Intent) -> Unit,
+    onAction: (TradingMVI.Action) -> Unit,
     state: State<TradingMVI.State>
 ) {
     Column(
@@ -54,37 +55,33 @@ fun TournamentTradingContent(
         horizontalAlignment = Alignment.Start
     ) {
         TradingToolbar(
-            onBackClick = { navigator.pop() },
-            tournamentName = state.value.tournament
+            millis = state.value.tournamentEndedAt,
+            onBack = { navigator.navigateUp() },
         )
 
-        AdsWidget(
-            adMarker = Ads.AdMarker.NativeBanner.TournamentTrading
-        )
+        AdsWidget(marker = Ads.AdMarker.NativeBanner.TournamentTrading)
 
-        // A balance refresh skips the intent flow. The login action pushes the auth screen on top
-        // of this one, so back returns here.
         TradingHeader(
-            uiError = state.value.uiError,
-            balance = state.value.balance,
-            isLoggedIn = state.value.isLoggedIn,
-            onRefresh = { viewModel.refreshBalance() },
-            onNavigateToLogin = { navigator.push(NewAppScreen.Auth.Login) }
+            total = state.value.balance,
+            available = state.value.availableBalance,
+            dealsCount = state.value.dealsCount,
+            onOpenDeals = { onAction(TradingMVI.Action.Deals) },
+            onOpenTop = { navigator.navigate(Routes.RatingScreen(RatingTab.Tournament)) },
         )
-        
+
         // weight(1f) gives this Box all the Column height left after the toolbar, ad, header, info
         // and deal buttons, so the chart shrinks rather than pushing the buttons off screen.
         Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.TopStart) {
-            // The chart is composed only once a price is selected. Until then the Box holds just
+            // The chart is composed only once a pair is selected. Until then the Box holds just
             // the settings overlay.
-            state.value.selectedPrice?.let { price ->
+            state.value.currencyPair?.let { pair ->
                 ChartComponent(
-                    selectPrice = price,
-                    timeFrame = state.value.selectedTimeFrame,
-                    chartType = state.value.selectedIndicators,
-                    null,
-                    null,
-                    onPanStarted = { onIntent(TradingMVI.Intent.ChartPanStarted(it)) },
+                    currencyPair = pair,
+                    timeFrame = state.value.timeFrame,
+                    chartType = state.value.type,
+                    upperBound = null,
+                    lowerBound = null,
+                    onChange = { onAction(TradingMVI.Action.InitData(it)) },
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(bottom = scaledDp(6))
@@ -92,17 +89,17 @@ fun TournamentTradingContent(
             }
 
             // Declared after the chart so the Box draws it on top, as an overlay along the chart's
-            // top edge. It still shows when no price is selected, taking a null price.
+            // top edge.
             ChartSettings(
-                price = state.value.selectedPrice,
-                indicators = state.value.selectedIndicators,
-                timeFrame = state.value.selectedTimeFrame,
-                onTimeFrameClick = { onIntent(TradingMVI.Intent.SelectTimeFrame(it)) },
-                onPriceClick = { onIntent(TradingMVI.Intent.SelectPrice(it)) },
-                onIndicatorsClick = { onIntent(TradingMVI.Intent.IndicatorsClicked) },
-                onBoxClick = { onIntent(TradingMVI.Intent.ChartSettingsClicked) },
-                showTapAnim = true,
-                false,
+                selectedCurrencyPair = state.value.currencyPair?.wrapped,
+                selectedChartType = state.value.type.wrapped,
+                selectedTimeFrame = state.value.timeFrame.wrapped,
+                onSelectType = { onAction(TradingMVI.Action.SelectChartType(ChartTypeUI(it))) },
+                onSelectTimeFrame = { onAction(TradingMVI.Action.SelectTimeFrame(TimeFrameUI(it))) },
+                onSelectCurrencyPair = { onAction(TradingMVI.Action.SelectCurrency) },
+                onOpenProMode = { onAction(TradingMVI.Action.OpenProMode) },
+                isCurrencyPairSelectorVisible = true,
+                isProModeEnabled = false,
                 modifier = Modifier
                     .padding(scaledDp(12))
                     .fillMaxWidth()
@@ -111,13 +108,13 @@ fun TournamentTradingContent(
         }
 
         TradingInfo(
-            price = state.value.selectedPrice,
-            dictionary = state.value.dictionary,
-            yieldPercent = state.value.yieldPercent,
-            isOtcTrading = state.value.isOtcTrading,
-            localTime = state.value.localTime,
-            showClosingCountdown = state.value.showClosingCountdown,
-            onCountdownFinished = { onIntent(TradingMVI.Intent.CountdownFinished) },
+            pair = state.value.currencyPair,
+            price = state.value.currentRate,
+            changePercent = state.value.changePercent,
+            minDaily = state.value.dailyLowestRate,
+            maxDaily = state.value.dailyHighestRate,
+            reward = state.value.adReward,
+            onReward = { onAction(TradingMVI.Action.VideoReward) },
             modifier = Modifier.padding(horizontal = scaledDp(12))
         )
 
@@ -131,20 +128,20 @@ fun TournamentTradingContent(
             // Both deal buttons use weight(1f), so they split the row width equally around the
             // 8-unit spacer.
             DealButton(
-                icon = R.drawable.ic__arrow_down,
-                color = AppColors.Sell,
-                label = localize(AppString.trading_sell),
-                onClick = { onIntent(TradingMVI.Intent.Sell) },
+                img = R.drawable.ic_trade_sell,
+                imgBg = AppColors.colorSlate,
+                text = localize(AppString.trading_sell),
+                onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.SELL)) },
                 modifier = Modifier.weight(1f)
             )
 
             Spacer(modifier = Modifier.width(scaledDp(8)))
 
             DealButton(
-                icon = R.drawable.ic__arrow_up,
-                color = AppColors.Buy,
-                label = localize(AppString.trading_buy),
-                onClick = { onIntent(TradingMVI.Intent.Buy) },
+                img = R.drawable.ic_trade_buy,
+                imgBg = AppColors.colorDarkGray,
+                text = localize(AppString.trading_buy),
+                onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.BUY)) },
                 modifier = Modifier.weight(1f)
             )
         }
