@@ -1,6 +1,9 @@
 package com.sybetro.app.presentation.screens.tournament.trading
 
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.ui.graphics.Color
+import com.sybetro.app.presentation.screens.trading.components.deal_form.CreateDealFormComponent
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -14,7 +17,6 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
-import com.sybetro.app.presentation.base.rememberViewModelAction
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.deals.created.DealCreatedDialog
@@ -39,7 +41,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
     val viewModel = hiltViewModel<TradingViewModel>()
-    val onAction = rememberViewModelAction(viewModel)
+    val onAction: (TradingMVI.Action) -> Unit = viewModel::onAction
     val state = viewModel.state.collectAsState()
     val coroutineScope = rememberCoroutineScope()
     val rewardedAd = LocalRewardedAd.current
@@ -49,18 +51,47 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
         ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true
     )
-    val contentColor = AppTheme.colors.background
+    val contentColor = AppTheme.colors.windowBackground
     Scaffold(
         modifier = Modifier,
         containerColor = contentColor
     ) { paddings ->
-        TradingBottomSheetContent(
+        // The deal form is the sheet; the tournament trading body lies under it.
+        ModalBottomSheetLayout(
             sheetState = sheetState,
-            onAction = onAction,
-            state = state,
-            navigator = navigator,
-            viewModel = viewModel
-        )
+            sheetBackgroundColor = Color.Transparent,
+            sheetContent = {
+                CreateDealFormComponent(
+                    dealType = state.value.dealType,
+                    minAmount = state.value.dealAmount,
+                    sliderValue = state.value.amountPercent,
+                    maxAmount = state.value.availableBalance.toLong(),
+                    decimals = state.value.adReward,
+                    domain = state.value.domain,
+                    multipliers = state.value.multipliers,
+                    selectedMultiplier = state.value.selectedMultiplier,
+                    onSelectDealType = { onAction(TradingMVI.Action.SelectDealType(it)) },
+                    onAmountChanged = { onAction(TradingMVI.Action.DealAmountChanged(it ?: 0L)) },
+                    onSelectMultiplier = { onAction(TradingMVI.Action.SelectMultiplier(it)) },
+                    onUnlockMultiplier = { onAction(TradingMVI.Action.GetPremium) },
+                    onUnlockTPSL = { onAction(TradingMVI.Action.UnlockTpSlLocker) },
+                    isEnabled = state.value.isTpSlLocked,
+                    onSLChanged = { onAction(TradingMVI.Action.SLAmountChanged(it ?: 0L)) },
+                    onTPChanged = { onAction(TradingMVI.Action.TPAmountChanged(it ?: 0L)) },
+                    onOrderSelectedPercent = { onAction(TradingMVI.Action.OrderSelectedPercent(it)) },
+                    balanceValue = state.value.tpAmount,
+                    investedValue = state.value.slAmount,
+                    onCreateDeal = { onAction(TradingMVI.Action.CreateDeal) },
+                    onShowInfoMultiplier = { onAction(TradingMVI.Action.ShowInfoMultiplier) },
+                    onShowInfoTakeProfit = { onAction(TradingMVI.Action.ShowInfoTakeProfit) },
+                    onShowInfoStopLose = { onAction(TradingMVI.Action.ShowInfoStopLose) },
+                    onShowInfoCommission = { onAction(TradingMVI.Action.ShowInfoCommission) },
+                    onVideoReward = { onAction(TradingMVI.Action.VideoReward) },
+                )
+            },
+        ) {
+            TournamentTradingContent(paddings, navigator, onAction, state)
+        }
     }
 
     // The dialog exists only while the state holds a created deal item; closing it goes back
@@ -105,7 +136,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
     // Runs once per entry into composition; Init is sent before event collection starts, and
     // collection lasts until the screen leaves.
     LaunchedEffect(Unit) {
-        onAction(TradingMVI.Action.Init(domain, null))
+        onAction(TradingMVI.Action.Init(id = domain.wrapped, currency = null))
         viewModel.events.onEach {
             when (it) {
                 TradingMVI.Event.ShowCreateDealForm -> {
@@ -126,7 +157,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
                     navigator.navigate(
                         Routes.InfoDialog(
                             title = it.title,
-                            content = it.text
+                            text = it.text
                         )
                     )
                 }
@@ -152,7 +183,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
                     // screen.
                     navigator.navigate(
                         Routes.CurrenciesScreen(
-                            editCurrencyPair = it.currencyPair,
+                            editCurrencyPair = it.currency,
                             isDemo = true
                         )
                     )
@@ -164,7 +195,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
 
                 is TradingMVI.Event.NavToPremium -> navigator.navigate(
                     Routes.PremiumScreen(
-                        multiplier = it.multiplier?.value
+                        multiplier = it.multiplier?.wrapped?.value
                     )
                 )
 
