@@ -1,5 +1,8 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
+import com.sybetro.domain.models.trading.ChartType
+
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.trading.Domain
 
@@ -8,9 +11,9 @@ internal fun TradingViewModel.handleAppEvent(event: AppEvent) {
         is AppEvent.ChangeChartType -> {
             // Only events for this screen's trade scope switch the chart; others are ignored.
             if (event.scope == Domain.toScope(tradeScope)) {
-                updateState { copy(isLineChart = event.isLineChart) }
+                updateState { copy(type = ChartTypeUI(if (event.isLineChart) ChartType.LINE else ChartType.CANDLESTICKS)) }
             }
         }
-        else -> {}
+        else -> setTournamentBlock(event)
     }
 }

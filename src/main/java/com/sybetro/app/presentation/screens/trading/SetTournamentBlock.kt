@@ -9,9 +9,9 @@ internal fun TradingViewModel.setTournamentBlock(event: AppEvent) {
     if (event is AppEvent.TournamentResult) {
         emitEvent(
             Event.NavToTournamentResult(
-                moneyRewards = event.moneyReward,
-                place = event.place,
-                isWinner = event.isWinner
+                prize = event.moneyReward,
+                placement = event.place,
+                won = event.isWinner
             )
         )
     }
