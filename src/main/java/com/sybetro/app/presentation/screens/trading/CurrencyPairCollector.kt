@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+
 import com.sybetro.app.presentation.mediators.TradeMediator
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -10,11 +12,11 @@ internal class CurrencyPairCollector(private val viewModel: TradingViewModel) : 
             is TradeMediator.Event.CurrencySelected -> {
                 // State shows the new pair before its task runs.
                 viewModel.updateState {
-                    copy(currencyPair = value.currencyPair)
+                    copy(currencyPair = CurrencyPairUI(value.currencyPair))
                 }
                 // Launched, not awaited, so emit returns at once and selection tasks may overlap.
                 viewModel.viewModelScope.launch {
-                    viewModel.selectCurrencyPairTask(value.currencyPair)
+                    viewModel.selectCurrencyPairBlock(value.currencyPair)
                 }
             }
             else -> {}

@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.domain.models.trading.Domain
+
 import com.sybetro.domain.models.trading.ChartType
 
 internal suspend fun TradingViewModel.selectChartTypeBlock(chartType: ChartType) {
@@ -8,11 +10,11 @@ internal suspend fun TradingViewModel.selectChartTypeBlock(chartType: ChartType)
     val currencyPair = currentState.currencyPair ?: return
     // Only the chart type is new; the other settings come from the current state.
     deps.saveTradeSettingsUseCase.execute(
-        domain = tradeScope.domain,
-        timeFrame = currentState.timeFrame,
+        domain = Domain(tradeScope),
+        timeFrame = currentState.timeFrame.wrapped,
         chartType = chartType,
-        currencyPair = currencyPair.pair,
-        multiplier = currentState.selectedMultiplier?.value
+        currencyPair = currencyPair.wrapped.pair,
+        multiplier = currentState.selectedMultiplier?.wrapped?.value
     )
     // Runs only after the save call returns.
     restartCandlesticks()

@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.domain.models.trading.Domain
+
 import com.sybetro.domain.models.trading.CurrencyPair
 
 internal suspend fun TradingViewModel.selectCurrencyPairBlock(currencyPair: CurrencyPair) {
@@ -7,11 +9,11 @@ internal suspend fun TradingViewModel.selectCurrencyPairBlock(currencyPair: Curr
     // Needs no null check because the pair comes from the argument; the other settings come from
     // the current state.
     deps.saveTradeSettingsUseCase.execute(
-        domain = tradeScope.domain,
-        timeFrame = currentState.timeFrame,
-        chartType = currentState.chartType,
+        domain = Domain(tradeScope),
+        timeFrame = currentState.timeFrame.wrapped,
+        chartType = currentState.type.wrapped,
         currencyPair = currencyPair.pair,
-        multiplier = currentState.selectedMultiplier?.value
+        multiplier = currentState.selectedMultiplier?.wrapped?.value
     )
     // Runs only after the save call returns.
     restartCandlesticks()

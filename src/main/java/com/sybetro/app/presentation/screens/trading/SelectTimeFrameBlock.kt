@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.domain.models.trading.Domain
+
 import com.sybetro.domain.models.trading.TimeFrame
 
 internal suspend fun TradingViewModel.selectTimeFrameBlock(timeFrame: TimeFrame) {
@@ -8,11 +10,11 @@ internal suspend fun TradingViewModel.selectTimeFrameBlock(timeFrame: TimeFrame)
     val currencyPair = currentState.currencyPair ?: return
     // Only the time frame is new; the other settings come from the current state.
     deps.saveTradeSettingsUseCase.execute(
-        domain = tradeScope.domain,
+        domain = Domain(tradeScope),
         timeFrame = timeFrame,
-        chartType = currentState.chartType,
-        currencyPair = currencyPair.pair,
-        multiplier = currentState.selectedMultiplier?.value
+        chartType = currentState.type.wrapped,
+        currencyPair = currencyPair.wrapped.pair,
+        multiplier = currentState.selectedMultiplier?.wrapped?.value
     )
     // Runs only after the save call returns.
     restartCandlesticks()

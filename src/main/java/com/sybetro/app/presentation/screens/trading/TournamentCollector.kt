@@ -7,7 +7,7 @@ internal class TournamentCollector(private val viewModel: TradingViewModel) : ko
         // Tournament balance overwrites the same fields the regular balance collector writes.
         viewModel.balance = value.availableBalance
         viewModel.updateState {
-            copy(balanceModel = value)
+            copy(balance = value.balance, availableBalance = value.availableBalance)
         }
     }
 }

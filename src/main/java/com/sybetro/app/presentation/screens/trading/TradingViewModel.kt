@@ -374,10 +374,10 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                 // call above.
                 viewModelScope.launch {
                     deps.saveTradeSettingsUseCase.execute(
-                        scope = Domain(tradeScope),
-                        timeFrame = state.value.timeFrame,
-                        chartType = state.value.type,
-                        pair = state.value.currencyPair?.wrapped?.pair,
+                        domain = Domain(tradeScope),
+                        timeFrame = state.value.timeFrame.wrapped,
+                        chartType = state.value.type.wrapped,
+                        currencyPair = state.value.currencyPair?.wrapped?.pair,
                         multiplier = state.value.selectedMultiplier?.wrapped?.value
                     )
                 }
