@@ -25,7 +25,7 @@ internal fun LobbyViewModel.onDailyChallengesState(state: DailyChallengesService
         // Both the target and COMPLETED status are required to count.
         amount >= target && item.userInfo.status == ChallengeStatus.COMPLETED
     } ?: 0
-    val actions = uiState.value.actions.map { action ->
+    val actions = state.value.actions.map { action ->
         if (action is ActionItem.Challenges)
             // Same total as the general challenges collector: ratingPosition + dividendCooldown.
             action.copy(count = ratingPosition + dividendCooldown) else action

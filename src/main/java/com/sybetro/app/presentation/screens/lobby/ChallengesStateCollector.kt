@@ -18,7 +18,7 @@ internal class ChallengesStateCollector(
         viewModel.deps.updateWidgetNotificationParamsUseCase(
             challengesCount = (viewModel.ratingPosition + viewModel.dividendCooldown).toLong(),
         )
-        val actions = viewModel.uiState.value.actions.map { action ->
+        val actions = viewModel.state.value.actions.map { action ->
             if (action is ActionItem.Challenges)
                 action.copy(count = viewModel.ratingPosition + viewModel.dividendCooldown) else action
         }

@@ -26,15 +26,15 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltViewModel
-class LobbyViewModel @Inject constructor(private val deps: Deps) :
+class LobbyViewModel @Inject constructor(internal val deps: Deps) :
     BaseViewModel<State, Action, Event>(_initialState) {
 
-    private var ratingPosition: Int = 0
+    internal var ratingPosition: Int = 0
     /**
      * Decides which lock a locked Shop opens. Stays 0 until a level is loaded, which means the Nft
      * lock.
      */
-    private var userLevel: Int = 0
+    internal var userLevel: Int = 0
 
     private var pendingStartBalance: Boolean = false
 
@@ -91,15 +91,15 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             }.launchIn(viewModelScope)
     }
 
-    private var auctionLot: LotItem? = null
+    internal var auctionLot: LotItem? = null
 
-    private var dividendCooldown = 0
+    internal var dividendCooldown = 0
 
     override fun onStateChanged(state: State) {
         _initialState = state
     }
 
-    private fun loadInitialData() {
+    internal fun loadInitialData() {
         viewModelScope.launch { loadParams() }
         viewModelScope.launch { loadUserInfo() }
     }
@@ -112,7 +112,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
             .launchIn(viewModelScope)
     }
 
-    private fun checkUnreadMessages() {
+    internal fun checkUnreadMessages() {
         viewModelScope.launch {
             deps.hasUnreadMessagesUseCase.execute()
                 .flowOn(Dispatchers.IO)
@@ -204,7 +204,7 @@ class LobbyViewModel @Inject constructor(private val deps: Deps) :
          * Companion-level, so it is shared by all instances. It picks between loading lobby
          * actions and loading params plus user info.
          */
-        private var initialized = false
+        internal var initialized = false
 
         init {
             // Defaults used only until the first state change has been written back.

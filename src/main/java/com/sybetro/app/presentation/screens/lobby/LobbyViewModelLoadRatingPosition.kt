@@ -19,9 +19,7 @@ internal suspend fun LobbyViewModel.loadRatingPosition() {
             ),
         )
 
-        updateState(
-            changeState = { it.copy(ratingPosition = position) },
-        )
+        updateState { copy(rating = position) }
     }.onFailure { e ->
         deps.errorHandler.process(e)
     }

@@ -46,13 +46,13 @@ internal fun LobbyViewModel.onUserLocations(locations: List<Location>) {
         }
     }
 
-    updateState(
-        changeState = {
-            it.copy(
-                currentLevel = currentLevel,
-                currentRaiting = currentRaiting,
-                actions = ImmutableList(enabledActions),
-            )
-        },
-    )
+    // The Shop lock choice reads this level.
+    userLevel = currentLevel
+    updateState {
+        copy(
+            userLevel = currentLevel,
+            userProgress = currentRaiting,
+            actions = ImmutableList(enabledActions),
+        )
+    }
 }

@@ -23,10 +23,10 @@ import javax.inject.Inject
 
 @HiltViewModel
 class NFTMarketplaceViewModel @Inject constructor(
-    private val deps: NFTMarketplaceMVI.Deps,
+    internal val deps: NFTMarketplaceMVI.Deps,
 ) : BaseViewModel<State, Action, Event>(initialState = State()) {
 
-    private var itemsLoading = false
+    internal var itemsLoading = false
     private var hasMoreItems = true
     private var pageToken: String? = null
     private var items: List<NFTMarketplaceMVI.NFTNFTItemUI> = listOf()
@@ -38,7 +38,7 @@ class NFTMarketplaceViewModel @Inject constructor(
 
     private var clamInProgress = false
 
-    private var nftLastDateFreeBuy: Long? = null
+    internal var nftLastDateFreeBuy: Long? = null
 
     init {
         nftLastDateFreeBuy()

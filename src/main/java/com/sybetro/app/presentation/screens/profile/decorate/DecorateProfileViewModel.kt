@@ -18,8 +18,8 @@ class DecorateProfileViewModel @Inject constructor(
    */
   override fun onAction(action: DecorateProfileMVI.Action) {
     when (action) {
-      DecorateProfileMVI.Action.Close -> sendEvent(DecorateProfileMVI.Event.Close)
-      is DecorateProfileMVI.Action.Add -> sendEvent(DecorateProfileMVI.Event.NavToShop(action.type))
+      DecorateProfileMVI.Action.Close -> emitEvent(DecorateProfileMVI.Event.Close)
+      is DecorateProfileMVI.Action.Add -> emitEvent(DecorateProfileMVI.Event.NavToShop(action.type))
       is DecorateProfileMVI.Action.Select -> Unit
     }
   }
