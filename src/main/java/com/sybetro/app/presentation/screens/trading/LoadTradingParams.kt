@@ -1,5 +1,11 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.app.presentation.base.ImmutableList
+
+import com.sybetro.app.presentation.models.trading.TimeFrameUI
+
+import com.sybetro.app.presentation.models.trading.MultiplierUI
+
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-private suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPairUI>, query: String) {
+internal suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPairUI>, query: String) {
     // Any load failure is logged and the state stays unchanged.
     val (tradeSettings, settings) = try {
         withContext(Dispatchers.IO) {
@@ -30,19 +36,23 @@ private suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPairU
         ?: return
     val allPairs = settings.pairs.map { CurrencyPairUI(it) }
     // settings.pairs must contain a pair whose name includes "BTC", or first throws.
-    val defPair = allPairs.first { it.pair.pair.contains("BTC") }.pair
-    val savedPair = allPairs.find { it.pair.pair == tradeSettings.currencyPair }?.pair
+    val defPair = allPairs.first { it.wrapped.pair.contains("BTC") }.wrapped
+    val savedPair = allPairs.find { it.wrapped.pair == tradeSettings.currencyPair }?.wrapped
     // Query matching ignores case; an empty search list means all pairs are searched.
-    val searchResultPair = pairs.ifEmpty { allPairs }.find { it.pair.code.equals(query, true) }?.pair
+    val searchResultPair = pairs.ifEmpty { allPairs }.find { it.wrapped.code.equals(query, true) }?.wrapped
     // Premium pairs fall back to the default pair for non-premium users
     val selectedPair = (searchResultPair ?: savedPair ?: defPair).let {
         if (!it.isPremium || isPremium) it else defPair
     }
-    updateState { copy(currencyPair = selectedPair, settings = settings, timeFrame = tradeSettings.timeFrame, tradeSettings = tradeSettings) }
-    updateState { copy(currentMultiplier = multiplier) }
-    // Launched separately so that restartCandlesticks does not wait for it.
-    viewModelScope.launch {
-        changeMultiplier(state.value.currentMultiplier)
+    updateState {
+        copy(
+            currencyPair = CurrencyPairUI(selectedPair),
+            timeFrame = TimeFrameUI(tradeSettings.timeFrame),
+            multipliers = ImmutableList(settings.multipliers.map { MultiplierUI(it) }),
+        )
     }
+    // Selecting the multiplier stores it in state and saves the trade settings without making
+    // restartCandlesticks wait for it.
+    onAction(TradingMVI.Action.SelectMultiplier(MultiplierUI(multiplier)))
     restartCandlesticks()
 }

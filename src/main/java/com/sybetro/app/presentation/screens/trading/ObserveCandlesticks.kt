@@ -3,7 +3,6 @@ package com.sybetro.app.presentation.screens.trading
 import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.TimeFrame
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
@@ -13,14 +12,12 @@ internal suspend fun TradingViewModel.observeCandlesticks(
     currencyPair: CurrencyPair,
     timeFrame: TimeFrame
 ) {
-    FlowKt.m(
-        deps.candlestickRepository.dataSource.observeCandlesticks()
-            .filter {
-                // Drops items unless both the pair and the time frame value match.
-                it.currencyPair.pair == currencyPair.pair && it.timeFrame.value == timeFrame.value
-            }
-            .flowOn(Dispatchers.IO)
-    )
+    deps.observeCandlesticksUseCase.tradeRepository.observeCandlesticks()
+        .filter {
+            // Drops items unless both the pair and the time frame value match.
+            it.currencyPair.pair == currencyPair.pair && it.timeFrame.value == timeFrame.value
+        }
+        .flowOn(Dispatchers.IO)
         .catch {
             // Errors are only logged, and collection then ends.
             Timber.d(it)

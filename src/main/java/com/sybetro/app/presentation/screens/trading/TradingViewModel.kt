@@ -150,7 +150,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         candlesJob?.cancel()
         candlesJob = null
         candlesJob = viewModelScope.launch {
-            observeCandlesticks(pair, timeFrame)
+            observeCandlesticks(pair.wrapped, timeFrame.wrapped)
         }
     }
 
