@@ -103,8 +103,8 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             updateState { copy(loading = true) }
 
             runCatching {
-                val regularIds = deps.subscriptionIdsUseCase(false)
-                val discountsIds = deps.subscriptionIdsUseCase(true)
+                val regularIds = deps.getSubcriptionIdsUseCase(false)
+                val discountsIds = deps.getSubcriptionIdsUseCase(true)
                 deps.billingService.queryProductDetails(regularIds, discountsIds)
             }.onSuccess { arrayOfProductDetailModels ->
                 val prices = arrayOfProductDetailModels.associateBy(
