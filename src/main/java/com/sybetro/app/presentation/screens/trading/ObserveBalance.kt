@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal suspend fun TradingViewModel.observeBalance() {
     // A state flow never completes, so this suspends until cancelled.
-    deps.balanceRepository.balanceState.asStateFlow().collect(BalanceCollector(this))
+    deps.calculationService.appBalance.asStateFlow().collect(BalanceCollector(this))
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun TradingViewModel.observeBalanceTournament() {
-    deps.tournamentBalanceRepository.balanceState.asStateFlow()
+    deps.calculationTournamentService.appBalance.asStateFlow()
         .catch {
             deps.errorHandler.process(it)
         }

@@ -24,7 +24,7 @@ class WalletViewModel @Inject constructor(
     fetchTransactions()
     // Read as a StateFlow, so the current balance arrives at once and each later change rewrites
     // all four figures.
-    deps.calculationService.balance.asStateFlow()
+    deps.calculationService.appBalance.asStateFlow()
       .onEach { balance ->
         updateState {
           copy(
@@ -41,7 +41,7 @@ class WalletViewModel @Inject constructor(
   private fun fetchTransactions() {
     viewModelScope.launch {
       updateState { copy(transactionsLoading = true) }
-      runCatching { deps.getTransactionsUseCase.execute(Domain.GLOBAL, 100) }
+      runCatching { deps.getTransactionsUseCase.execute(Domain.GLOBAL.wrapped, 100) }
         .onSuccess { transactions -> updateState { copy(transactions = transactions, transactionsLoading = false) } }
         .onFailure { error ->
           updateState { copy(transactionsLoading = false) }
