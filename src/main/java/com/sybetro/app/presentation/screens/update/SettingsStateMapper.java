@@ -5,7 +5,7 @@ import com.sybetro.domain.models.Settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsStateMapper implements Function1 {
+public final class SettingsStateMapper implements Function1<UpdateMVI.State, UpdateMVI.State> {
    public final Settings settings;
    public final UpdateViewModel viewModel;
 
@@ -15,11 +15,10 @@ public final class SettingsStateMapper implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object old) {
-      UpdateMVI.State state = (UpdateMVI.State) old;
+   public final UpdateMVI.State invoke(UpdateMVI.State state) {
       // The comparison is strict: latestAndroidVersion 21101 sets the flag, while 21100 or lower
       // clears it.
-      long latestVersion = this.settings.latestAndroidVersion;
+      long latestVersion = this.settings.getLatestAndroidVersion();
       BuildConfigProviderImlp provider = this.viewModel.getDeps().getProvider();
       // Flags the state when the latest Android version is newer than this build (21100).
       return state.copy(false, latestVersion > 21100, state.isLocked(), state.getHasError());
