@@ -18,8 +18,8 @@ class RateUsMVI {
         data object Apply: Action()
         class Rate(val rate: Int): Action()
     }
-    class Deps @Inject constructor(
-        val setupLastTimeOpenRatingUseCase: SetupLastTimeOpenRatingUseCase,
-        val completeEstimateRatingUseCase: CompleteEstimateRatingUseCase
+    class Deps @Inject internal constructor(
+        internal val setupLastTimeOpenRatingUseCase: SetupLastTimeOpenRatingUseCase,
+        internal val completeEstimateRatingUseCase: CompleteEstimateRatingUseCase
     )
 }

@@ -6,8 +6,8 @@ import com.sybetro.domain.usecases.user.GetRefLinkUseCase
 import javax.inject.Inject
 
 class ShareMVI {
-    class Deps @Inject constructor(
-        val getAvailableSharePackagesUseCase: GetAvailableSharePackagesUseCase,
+    class Deps @Inject internal constructor(
+        internal val getAvailableSharePackagesUseCase: GetAvailableSharePackagesUseCase,
         val getRefLinkUseCase: GetRefLinkUseCase,
     )
 

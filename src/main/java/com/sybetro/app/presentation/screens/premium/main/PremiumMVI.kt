@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 class PremiumMVI {
 
-    data class Deps @Inject constructor(
+    data class Deps @Inject internal constructor(
         val savedStateHandle: SavedStateHandle,
         val isPremiumUseCase: IsPremiumUseCase,
         val sendUserEventUseCase: SendUserEventUseCase,
@@ -46,7 +46,7 @@ class PremiumMVI {
         val transferPremiumUseCase: TransferPremiumUseCase,
         val billingService: BillingService,
         val getUserUseCase: GetUserUseCase,
-        val canOpenRatingUseCase: CanOpenRatingUseCase,
+        internal val canOpenRatingUseCase: CanOpenRatingUseCase,
     )
 
     /**

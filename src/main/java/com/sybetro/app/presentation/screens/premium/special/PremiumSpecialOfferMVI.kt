@@ -56,7 +56,7 @@ internal class PremiumSpecialOfferMVI {
 	/**
 	 * All dependencies are required and non-null.
 	 */
-	class Deps @Inject constructor(
+	class Deps @Inject internal constructor(
 		val getPremiumDiscountUseCase: GetPremiumDiscountUseCase,
 		val waitPremiumCompliteUseCase: WaitPremiumCompliteUseCase,
 		val sendUserEventUseCase: SendUserEventUseCase,
@@ -67,7 +67,7 @@ internal class PremiumSpecialOfferMVI {
 		val billingService: BillingService,
 		val errorHandler: ErrorHandler,
 		val getUserUseCase: GetUserUseCase,
-		val canOpenRatingUseCase: CanOpenRatingUseCase,
+		internal val canOpenRatingUseCase: CanOpenRatingUseCase,
 	)
 
 }
