@@ -30,8 +30,8 @@ class RatingViewModel @Inject constructor(
             // Both requests run one after the other in a single runCatching, so if either fails,
             // neither result is kept and the whole global section is marked as an error.
             runCatching {
-                val global = deps.getRatingsUseCase.execute("GLOBAL", limit = 20)
-                val user = deps.getUserRatingUseCase.execute("GLOBAL")
+                val global = deps.getRatingsUseCase.execute("GLOBAL", ratingLimit = 20)
+                val user = deps.getUserRatingUseCase.execute("GLOBAL").firstOrNull()
                 global to user
             }.onSuccess { (ratings, userData) ->
                 updateState { copy(globalItems = ratings, globalCurrentUser = userData, globalLoading = false) }
@@ -75,10 +75,10 @@ class RatingViewModel @Inject constructor(
 
         // After catch handles an error the flow completes, and currentUsername keeps its last
         // value.
-        deps.getUserUseCase.observe()
+        deps.getUserUseCase.observeUser()
             .catch { error -> deps.errorHandler.process(error) }
             .onEach { user ->
-                currentUsername = user.info.username
+                currentUsername = user.info.id
             }
             .launchIn(viewModelScope)
     }
@@ -106,10 +106,10 @@ class RatingViewModel @Inject constructor(
             updateState { copy(tournamentLoading = true) }
 
             runCatching {
-                val ratings = deps.getRatingsUseCase.execute(domain, limit = 20)
+                val ratings = deps.getRatingsUseCase.execute(domain, ratingLimit = 20)
                 // The user's own rating is only requested when taking part in the tournament
                 val userData = if (isParticipate) {
-                    deps.getUserRatingUseCase.execute(domain)
+                    deps.getUserRatingUseCase.execute(domain).firstOrNull()
                 } else {
                     null
                 }
