@@ -44,7 +44,7 @@ fun ProfileScreen(
     // The Unit key starts collection once per entry into composition. Recomposition does not
     // restart it, and leaving the screen cancels it.
     LaunchedEffect(Unit) {
-        viewModel.event.collect {
+        viewModel.events.collect {
             // Deals navigation is the only route that goes through the interstitial controller, so
             // it happens inside the show callback.
             when (it) {
