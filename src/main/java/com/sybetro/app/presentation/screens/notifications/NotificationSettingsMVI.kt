@@ -15,15 +15,15 @@ object NotificationSettingsMVI {
      * dialog.
      */
     data class State(
-        val loading: Boolean,
-        val changing: Boolean,
-        val everyDayBonus: Boolean,
-        val openTrade: Boolean,
-        val privateMessages: Boolean,
-        val dealAutoClose: Boolean,
-        val tournaments: Boolean,
-        val isWidgetEnabled: Boolean,
-        val isWidgetDialog: Boolean
+        val loading: Boolean = false,
+        val changing: Boolean = false,
+        val everyDayBonus: Boolean = false,
+        val openTrade: Boolean = false,
+        val privateMessages: Boolean = false,
+        val dealAutoClose: Boolean = false,
+        val tournaments: Boolean = false,
+        val isWidgetEnabled: Boolean = false,
+        val isWidgetDialog: Boolean = false
     )
 
     sealed class Action {
