@@ -43,11 +43,11 @@ fun SuggestReferrerScreen(
 ) {
     val viewModel: SuggestReferrerViewModel = hiltViewModel()
 
-    val state by viewModel.d.collectAsState()
+    val state by viewModel.state.collectAsState()
     // Keyed on viewModel, so the same callback instance survives recomposition and a new one is
     // made only if the view model changes.
     val action : (SuggestReferrerMVI.Action) -> Unit = remember(viewModel) {{
-        viewModel.g(it)
+        viewModel.onAction(it)
     }}
     SuggestReferrerContent(
         state = state,
@@ -62,7 +62,7 @@ fun SuggestReferrerScreen(
 
         // Events are turned into navigation only while this effect is active, and stop when the
         // screen leaves composition.
-        viewModel.f.collect {event ->
+        viewModel.events.collect {event ->
             when(event){
                 SuggestReferrerMVI.Event.Close -> navigator.navigateUp()
                 SuggestReferrerMVI.Event.Share -> navigator.navigate(Routes.ShareScreen(""))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class SuggestReferrerViewModel @Inject constructor(
     val deps: SuggestReferrerMVI.Deps,
 ) : BaseViewModel<SuggestReferrerMVI.State, SuggestReferrerMVI.Action, SuggestReferrerMVI.Event>(
-    SuggestReferrerMVI.State(0.0, false)
+    SuggestReferrerMVI.State(loading = false, bonus = 0.0)
 ) {
 
     init {
@@ -25,7 +25,7 @@ class SuggestReferrerViewModel @Inject constructor(
 
         viewModelScope.launch {
             runCatching { deps.getSettingsUseCase.execute() }
-                .onSuccess { s -> switchState { copy(bonus = s.refBonus) } }
+                .onSuccess { s -> updateState { copy(bonus = s.refBonus) } }
         }
     }
 
