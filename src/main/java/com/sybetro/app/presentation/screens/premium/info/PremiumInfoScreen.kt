@@ -24,9 +24,9 @@ fun PremiumInfoContent(
     onAction: (Action) -> Unit,
 ) = Scaffold(
     modifier = Modifier,
-    containerColor = AppTheme.colors.background,
+    containerColor = AppTheme.colors.windowBackground,
     content = { paddingValues ->
-        PageContent(paddingValues, state, onAction)
+        com.sybetro.app.presentation.components.PremiumInfoContent(onAction, state, paddingValues)
     }
 
 )
