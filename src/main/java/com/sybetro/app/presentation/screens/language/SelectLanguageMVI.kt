@@ -11,11 +11,12 @@ import com.sybetro.domain.usecases.remote.GetRemoteAllLanguagesUseCase
 import com.sybetro.domain.usecases.remote.GetRemoteLanguagesUseCase
 
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 class SelectLanguageMVI {
 
-    class Deps(
-        val l10N: L10N,
+    class Deps @Inject constructor(
+        val l10n: L10N,
         val getRemoteLanguagesUseCase: GetRemoteLanguagesUseCase,
         val getRemoteAllLanguagesUseCase: GetRemoteAllLanguagesUseCase,
         val errorHandler: ErrorHandler,

@@ -18,6 +18,8 @@ import com.sybetro.domain.usecases.luckyspin.UpdateTimeLuckySpinGiftUseCase
 import com.sybetro.domain.usecases.market.nft.GetComicsCompletedRewardUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
+import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
+import javax.inject.Inject
 
 class LuckySpinMVI {
     /**
@@ -58,7 +60,7 @@ class LuckySpinMVI {
         val isSpinning: Boolean,
         val isActiveReSpin: Boolean,
         val spinResult: LuckySpinFull?,
-        val items: ImmutableList<LuckySpinFull>,
+        val items: ImmutableList<LuckySpinItemType>,
         val freeSpinLockedUntil: Long
     )
 
@@ -84,7 +86,7 @@ class LuckySpinMVI {
     /**
      * A data class, so two Deps compare equal only when every dependency compares equal.
      */
-    data class Deps(
+    data class Deps @Inject constructor(
         val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val getCurrentUserInfoUseCase: GetCurrentUserInfoUseCase,

@@ -63,7 +63,7 @@ class LuckySpinViewModel @Inject constructor(
     viewModelScope.launch {
       deps.calculationService.balance.collect { balance ->
         updateState {
-          it.copy(
+          copy(
             balance = balance.toDouble()
           )
         }
@@ -72,7 +72,7 @@ class LuckySpinViewModel @Inject constructor(
 
     deps.getFreeSpinCooldownUseCase().onEach { cooldown ->
       updateState {
-        it.copy(
+        copy(
           freeSpinNextTime = cooldown,
           isFreeFlowReady = true,
         )
@@ -83,7 +83,7 @@ class LuckySpinViewModel @Inject constructor(
       deps.errorHandler.process(it)
     }.onEach { userInfo ->
       updateState {
-        it.copy(
+        copy(
           showFuture = userInfo.isPremium
         )
       }
@@ -103,7 +103,7 @@ class LuckySpinViewModel @Inject constructor(
   override fun onAction(action: Action) {
     when (action) {
       Action.Back -> {
-        sendEvent(Event.Back)
+        emitEvent(Event.Back)
       }
 
       Action.Dismiss -> {
@@ -111,14 +111,14 @@ class LuckySpinViewModel @Inject constructor(
         freeSpinAvailable = false
         // if new item open level
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
         // pendingLevel is cleared only when both values exist. Without a completed level it stays
         // for a later close.
         pendingLevel?.let { number ->
           pendingLevelCompleted?.let { levelCompleted ->
             Timber.d("closeResult -> $number")
-            sendEvent(
+            emitEvent(
               Event.NavToLevelCompleted(
                 number,
                 levelCompleted
@@ -135,23 +135,23 @@ class LuckySpinViewModel @Inject constructor(
         val spin = state.value.spinResult ?: return
         val spinPrize = spin.prize
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
         // Money was already credited in SpinnerStopped, so there is nothing to open.
         if (spinPrize.money > 0.0) {
           return
         }
         if (spinPrize.property != null) {
-          sendEvent(Event.NavToEstate(pendingLevel))
+          emitEvent(Event.NavToEstate(pendingLevel))
           pendingLevel = null
           return
         }
         if (spinPrize.location != null) {
-          sendEvent(Event.NavToEstate(pendingLevel))
+          emitEvent(Event.NavToEstate(pendingLevel))
           pendingLevel?.let { number ->
             pendingLevelCompleted?.let { levelCompleted ->
               Timber.d("openItem -> $number")
-              sendEvent(
+              emitEvent(
                 Event.NavToLevelCompleted(
                   number,
                   levelCompleted
@@ -164,12 +164,12 @@ class LuckySpinViewModel @Inject constructor(
         }
         val enhancement = spinPrize.enhancement
         if (enhancement != null) {
-          sendEvent(Event.NavToProfile(enhancement.category.type))
+          emitEvent(Event.NavToProfile(enhancement.category.type))
         }
       }
 
       Action.OpenLegend -> {
-        sendEvent(Event.NavToLegend)
+        emitEvent(Event.NavToLegend)
       }
 
       Action.ReSpin -> {
@@ -180,9 +180,9 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       Action.ShowInfo -> {
-        val title = deps.localization.localize(AppString.lucky_spin_title)
-        val description = deps.localization.localize(AppString.lucky_spin_desc)
-        sendEvent(Event.ShowInfo(title, description))
+        val title = deps.l10N.localize(AppString.lucky_spin_title)
+        val description = deps.l10N.localize(AppString.lucky_spin_desc)
+        emitEvent(Event.ShowInfo(title, description))
       }
 
       Action.StartSpin -> {
@@ -202,7 +202,7 @@ class LuckySpinViewModel @Inject constructor(
             deps.calculationService.addMoney(money.toInt())
           }
           updateState {
-            it.copy(spinResult = spinResult)
+            copy(spinResult = spinResult)
           }
         }
       }
@@ -217,7 +217,7 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       Action.OpenWallet -> {
-        sendEvent(Event.NavToWallet)
+        emitEvent(Event.NavToWallet)
       }
 
       is Action.Init -> {
@@ -241,7 +241,7 @@ class LuckySpinViewModel @Inject constructor(
       }
 
       is Action.ShowAd -> {
-        sendEvent(Event.ShowAd(action.isRespin))
+        emitEvent(Event.ShowAd(action.isRespin))
       }
     }
   }
@@ -260,15 +260,15 @@ class LuckySpinViewModel @Inject constructor(
         }
       }
       updateState {
-        it.copy(
-          isLoading = false,
+        copy(
+          loading = false,
           level = prizes.levelNumber
         )
       }
     }.onFailure {
       deps.errorHandler.process(it)
       updateState {
-        it.copy(isLoading = false)
+        copy(loading = false)
       }
     }
   }
@@ -337,12 +337,12 @@ class LuckySpinViewModel @Inject constructor(
     // Only a paid first spin is checked against the balance. A free spin, a re-spin (previousSpin
     // set) and a gift or rewarded spin (freeSpinAvailable) skip the check.
     if (!isFree && state.value.price > state.value.balance && previousSpin == null && !freeSpinAvailable) {
-      sendEvent(Event.NotEnoughMoney)
+      emitEvent(Event.NotEnoughMoney)
       return
     }
-    sendEvent(Event.StartSpin)
+    emitEvent(Event.StartSpin)
     updateState {
-      it.copy(spinResult = null)
+      copy(spinResult = null)
     }
     viewModelScope.launch {
       val spinResult = runCatching {
@@ -381,11 +381,11 @@ class LuckySpinViewModel @Inject constructor(
         // Money sits at indices 0 and 2, and indexOf always returns the first, so money stops at
         // 0, Puzzle at 1 and Decoration at 3.
         val rotationForPosition = state.value.items.indexOf(itemType).coerceAtLeast(0)
-        sendEvent(Event.StopSpin(rotationForPosition))
+        emitEvent(Event.StopSpin(rotationForPosition))
         // The new result is not shown yet. It stays in lastSpinResult until SpinnerStopped, so a
         // normal spin leaves spinResult null here.
         updateState {
-          it.copy(
+          copy(
             spinResult = previousSpin,
           )
         }
@@ -397,9 +397,9 @@ class LuckySpinViewModel @Inject constructor(
         }
       }.onFailure { error ->
         updateState {
-          it.copy(spinResult = null)
+          copy(spinResult = null)
         }
-        sendEvent(Event.ResetSpin)
+        emitEvent(Event.ResetSpin)
         deps.errorHandler.process(error)
       }
     }

@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.menu
 
 import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.domain.usecases.app.GetSocialNetworksUseCase
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase
@@ -10,6 +11,7 @@ import com.sybetro.domain.usecases.user.GetUserIdUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.user.IsPremiumUseCase
 import java.time.LocalDateTime
+import javax.inject.Inject
 
 class MenuMVI {
 
@@ -17,7 +19,7 @@ class MenuMVI {
      * isPremiumUseCase has no val, so it is only a constructor parameter and cannot be read from
      * Deps; the others are properties.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val provider: BuildConfigProviderImlp,
         val getUserIdUseCase: GetUserIdUseCase,
         isPremiumUseCase: IsPremiumUseCase,
@@ -35,10 +37,11 @@ class MenuMVI {
         val appVersion: String,
         val userId: String,
         val isPremium: Boolean,
-        val premiumExpiredAt: LocalDateTime?,
+        val premiumUntil: LocalDateTime?,
         val isAuth: Boolean,
-        val hasSocNetwork: Boolean,
-        val languages: ImmutableList<GetRemoteAllLanguagesUseCase.Result>
+        val hasSocialNetworks: Boolean,
+        val languages: ImmutableList<RemoteLanguageUI>,
+        val isConsentEnabled: Boolean = false,
     )
 
 

@@ -16,6 +16,10 @@ import com.sybetro.app.common.ad.appopen.LocalAppOpenAdController
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
 import com.sybetro.app.common.ad.nativebanner.LocalNativeAdsController
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.page.Page
@@ -33,14 +37,28 @@ import com.google.android.ump.UserMessagingPlatform
 @Composable
 fun MenuScreen(
     state: MenuMVI.State,
-    onAction: (MenuMVI.Event) -> Unit,
+    onAction: (MenuMVI.Action) -> Unit,
 ) {
     Scaffold(
         topBar = { MenuContent(state = state, onAction = onAction) },
         containerColor = AppTheme.colors.background,
     ) {
-        DividendDialogContent(state = state, onAction = onAction)
+        DividendDialogContent(it, state, onAction)
     }
+}
+
+/**
+ * The menu's top bar: back and the menu title.
+ */
+@Composable
+fun MenuContent(
+    state: MenuMVI.State,
+    onAction: (MenuMVI.Action) -> Unit,
+) {
+    TopBarComponent(
+        onBack = { onAction(MenuMVI.Action.Close) },
+        title = localize(AppString.menu_title),
+    )
 }
 
 @Composable
@@ -86,7 +104,7 @@ fun MenuScreen(
 
                 MenuMVI.Event.NavToFaq -> navigator.navigate(Routes.FaqSectionsScreen)
                 MenuMVI.Event.NavToReferrer -> navigator.navigate(Routes.ReferrerScreen)
-                is MenuMVI.Event.NavToShare -> navigator.navigate(Routes.ShareScreen("https://localhost"))
+                is MenuMVI.Event.NavToShare -> navigator.navigate(Routes.ShareScreen(event.text))
                 MenuMVI.Event.NavToRateUs -> navigator.navigate(Routes.RateUsDialog)
                 MenuMVI.Event.NavToPrivacyPolicy -> navigator.navigate(Routes.PageScreen(Page.PrivacyPolicy))
                 // Opened as non-dismissible.

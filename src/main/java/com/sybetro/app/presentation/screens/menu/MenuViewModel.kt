@@ -28,7 +28,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         // Reloads all menu data whenever the active user changes, for as long as viewModelScope
         // lives.
-        deps.appEventBus.events.onEach { event ->
+        deps.observeAppEventsUseCase.eventsRepository.eventBus.events.onEach { event ->
             if (event is AppEvent.OnUserChanged) {
                 loadInitialData()
             }
@@ -36,15 +36,15 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         viewModelScope.launch {
             runCatching {
-                deps.fetchUserSocialNetworksUseCase()
+                deps.getSocialNetworksUseCase.getSocialNetworks()
             }.onSuccess { socialNetworks ->
-                updateState { state ->
-                    state.copy(hasSocialNetworks = socialNetworks.isNotEmpty())
+                updateState {
+                    copy(hasSocialNetworks = socialNetworks.isNotEmpty())
                 }
             }.onFailure {
                 // A failed fetch is shown the same as having no social networks.
-                updateState { state ->
-                    state.copy(hasSocialNetworks = false)
+                updateState {
+                    copy(hasSocialNetworks = false)
                 }
             }
         }
@@ -88,12 +88,12 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         viewModelScope.launch {
             runCatching {
                 // A missing user id becomes an empty string rather than null.
-                val userId = deps.observeUserIdUseCase() ?: ""
-                val appVersion = deps.buildConfigProvider.appVersion
+                val userId = deps.getUserIdUseCase.execute() ?: ""
+                val appVersion = deps.provider.appVersion
                 Pair(userId, appVersion)
             }.onSuccess { (userId, appVersion) ->
-                updateState { state ->
-                    state.copy(appVersion = appVersion, userId = userId)
+                updateState {
+                    copy(appVersion = appVersion, userId = userId)
                 }
             }
         }
@@ -101,9 +101,9 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         // Premium state follows every user emission. premiumUntil is converted to local time in
         // the device's zone, and it is null when there is no premium or no expiry.
         viewModelScope.launch {
-            deps.userSource.observe().collect { user ->
-                updateState { state ->
-                    state.copy(
+            deps.getUserUseCase.observeUser().collect { user ->
+                updateState {
+                    copy(
                         isPremium = user.info.hasPremium(),
                         premiumUntil = user.info.premium?.expiredTime?.toInstant()
                             ?.atZone(ZoneId.systemDefault())?.toLocalDateTime(),
@@ -113,12 +113,16 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         }
         viewModelScope.launch {
+            runCatching { deps.checkUserAuthUseCase.execute() }
+                .onSuccess { isAuth -> updateState { copy(isAuth = isAuth) } }
+        }
+        viewModelScope.launch {
             // On failure the previous consent flag is kept.
             runCatching {
                 deps.isUserConsentOnUseCase()
             }.onSuccess { consentOn ->
-                updateState { state ->
-                    state.copy(isConsentEnabled = consentOn)
+                updateState {
+                    copy(isConsentEnabled = consentOn)
                 }
             }
         }
@@ -126,13 +130,13 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
         viewModelScope.launch {
             runCatching {
                 val langSettings =
-                    deps.firebaseSettingsSource.settingsFlow.value
+                    deps.getRemoteAllLanguagesUseCase.remoteConfigRepository.data.value
                 // Reads the settings once. An empty remote list falls back to the built-in
                 // languages.
                 langSettings.remoteLangSettings.ifEmpty { Languages.languages }
             }.onSuccess { remoteLang ->
-                updateState { state ->
-                    state.copy(languages = ImmutableList(remoteLang.map { RemoteLanguageUI(it) }))
+                updateState {
+                    copy(languages = ImmutableList(remoteLang.map { RemoteLanguageUI(it) }))
                 }
             }
         }

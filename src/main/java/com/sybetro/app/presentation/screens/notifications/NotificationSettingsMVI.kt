@@ -6,6 +6,7 @@ import com.sybetro.domain.usecases.user.GetMessageCategoryStatusesUseCase
 import com.sybetro.domain.usecases.user.ToggleUserCategoryStatusUseCase
 import com.sybetro.domain.usecases.widget.IsWidgetNotificationEnableUseCase
 import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
+import javax.inject.Inject
 
 object NotificationSettingsMVI {
 
@@ -14,15 +15,15 @@ object NotificationSettingsMVI {
      * dialog.
      */
     data class State(
-        val loading: Boolean,
-        val changing: Boolean,
-        val everyDayBonus: Boolean,
-        val openTrade: Boolean,
-        val privateMessages: Boolean,
-        val dealAutoClose: Boolean,
-        val tournaments: Boolean,
-        val isWidgetEnabled: Boolean,
-        val isWidgetDialog: Boolean
+        val loading: Boolean = false,
+        val changing: Boolean = false,
+        val everyDayBonus: Boolean = false,
+        val openTrade: Boolean = false,
+        val privateMessages: Boolean = false,
+        val dealAutoClose: Boolean = false,
+        val tournaments: Boolean = false,
+        val isWidgetEnabled: Boolean = false,
+        val isWidgetDialog: Boolean = false
     )
 
     sealed class Action {
@@ -49,7 +50,7 @@ object NotificationSettingsMVI {
         object Close : Event()
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val updateWidgetNotificationParamsUseCase: UpdateWidgetNotificationParamsUseCase,
         val getMessageCategoryStatusesUseCase: GetMessageCategoryStatusesUseCase,
         val toggleUserCategoryStatusUseCase: ToggleUserCategoryStatusUseCase,

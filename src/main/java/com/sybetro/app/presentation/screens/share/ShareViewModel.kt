@@ -9,6 +9,7 @@ import com.sybetro.app.presentation.screens.share.ShareMVI.Event
 import com.sybetro.app.presentation.screens.share.ShareMVI.State
 import com.sybetro.domain.models.SharePackage
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -17,7 +18,7 @@ import timber.log.Timber
  * installed-package check finishes.
  */
 @HiltViewModel
-class ShareViewModel(
+class ShareViewModel @Inject constructor(
     private val deps: Deps
 ) : BaseViewModel<State, Action, Event>(
     State("", false, "", emptySet())
@@ -42,12 +43,12 @@ class ShareViewModel(
             // Filtering the enum again rather than the name set keeps the enum's declaration
             // order.
             val available = SharePackage.values().filter { it.packageName in installedNames }.toSet()
-            updateState { copy(sharePackages = available) }
+            updateState { copy(packages = available) }
         }
         viewModelScope.launch {
             runCatching { deps.getRefLinkUseCase.repository.getRefLink() as String }
                 .onSuccess { ref ->
-                    updateState { copy(refLink = ref) }
+                    updateState { copy(refLink = ref, loading = false) }
                     // Replays a share the user requested before the link arrived.
                     pendingEvent?.let { tryToShare(it) }
                 }
@@ -66,7 +67,7 @@ class ShareViewModel(
         Action.ShareViaEmail -> tryToShare(Event.ShareViaEmail("", state.value.text))
         Action.ShareViaSms   -> tryToShare(Event.ShareViaSms(state.value.text))
         Action.ShareViaBuffer -> tryToShare(Event.ShareViaBuffer("", state.value.text))
-        is Action.ShareViaPackage -> tryToShare(Event.ShareViaPackage("com.facebook.katana", "", state.value.text))
+        is Action.ShareViaPackage -> tryToShare(Event.ShareViaPackage(action.sharePackage.packageName, "", state.value.text))
     }
 
     private fun close() {
@@ -78,7 +79,7 @@ class ShareViewModel(
         // An empty link means it has not loaded yet; a newer request replaces any earlier pending
         // one.
         if (state.value.refLink.isEmpty()) {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             pendingEvent = event
         } else {
             viewModelScope.launch { emitEvent(event) }

@@ -2,11 +2,11 @@ package com.sybetro.app.presentation.screens.trading
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun TradingViewModel.checkFirstTutorial() {
+internal suspend fun TradingViewModel.checkFirstTutorial() {
     val firstShow =
         deps.getFirstShowTutorialTradingUseCase.execute().first()
     // The tutorial is shown only while the stored first-show flag is false.
     if (!firstShow) {
-        updateState { copy(showTutorialTrading = true) }
+        updateState { copy(isFirstShowTutorial = true) }
     }
 }

@@ -2,8 +2,10 @@ package com.sybetro.app.presentation.screens.wallet
 
 import com.sybetro.data.localization.L10N
 import com.sybetro.domain.ErrorHandler
+import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.usecases.user.GetTransactionsUseCase
+import javax.inject.Inject
 
 class WalletMVI {
 
@@ -12,7 +14,7 @@ class WalletMVI {
      */
     data class State(
         val transactionsLoading: Boolean,
-        val transactions: List<Any>,
+        val transactions: List<MoneyTransaction>,
         val balanceLoading: Boolean = false,
         val balance: Double,
         val profit: Double,
@@ -20,12 +22,18 @@ class WalletMVI {
         val available: Double
     ) {
         /**
+         * Newest transactions first.
+         */
+        val sortedWalletTransactions: List<MoneyTransaction>
+            get() = transactions.sortedByDescending { it.createdAt }
+
+        /**
          * Lists every field; a new State field must be added here to appear in the string.
          */
         override fun toString() = "State(transactionsLoading=$transactionsLoading, transactions=$transactions, balanceLoading=$balanceLoading, balance=$balance, profit=$profit, invested=$invested, available=$available)"
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getTransactionsUseCase: GetTransactionsUseCase,
         val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
@@ -39,6 +47,7 @@ class WalletMVI {
         data object AvailableInfo : Action()
         data object OwnCapitalInfo : Action()
         data object Back : Action()
+        data object FetchWalletBalance : Action()
     }
 
     sealed class Event {

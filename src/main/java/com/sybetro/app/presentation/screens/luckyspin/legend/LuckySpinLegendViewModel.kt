@@ -7,13 +7,14 @@ import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinLegendItem
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * The legend is fixed. The three entries are built once as the initial state and are shown in this
  * order.
  */
 @HiltViewModel
-class LuckySpinLegendViewModel (
+class LuckySpinLegendViewModel @Inject constructor(
     deps: LuckySpinLegendMVI.Deps,
 ) : BaseViewModel<LuckySpinLegendMVI.State, LuckySpinLegendMVI.Action, LuckySpinLegendMVI.Event>(
     initialState = LuckySpinLegendMVI.State(
@@ -21,17 +22,17 @@ class LuckySpinLegendViewModel (
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Puzzle,
                 title = AppString.lucky_spin_puzzle_title,
-                description = AppString.lucky_spin_puzzle_desc,
+                desc = AppString.lucky_spin_puzzle_desc,
             ),
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Decoration,
                 title = AppString.lucky_spin_decoration_title,
-                description = AppString.lucky_spin_decoration_desc,
+                desc = AppString.lucky_spin_decoration_desc,
             ),
             LuckySpinLegendItem(
                 type = LuckySpinItemType.Money,
                 title = AppString.lucky_spin_money_title,
-                description = AppString.lucky_spin_money_desc,
+                desc = AppString.lucky_spin_money_desc,
             ),
         )
     )
