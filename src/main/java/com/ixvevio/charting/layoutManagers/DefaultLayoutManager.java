@@ -172,7 +172,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                     }
                 }
             } catch (final Exception e) {
-                IxveVioDebugLogger.a(e);
+                IxveVioDebugLogger.logException(e);
             }
         }
 

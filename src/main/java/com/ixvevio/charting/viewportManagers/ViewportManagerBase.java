@@ -105,7 +105,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 }

@@ -289,7 +289,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
             Gg.s(updateSuspender);
         }
         catch (Exception e) {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class UpdateSuspender extends DisposableBase implements IUpdateSusp
             }
         } catch (Exception exception) {
             // Exceptions from the runnable or from dispose are logged and swallowed.
-            IxveVioDebugLogger.a(exception);
+            IxveVioDebugLogger.logException(exception);
         }
     }
 

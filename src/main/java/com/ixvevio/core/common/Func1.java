@@ -1,0 +1,8 @@
+package com.ixvevio.core.common;
+
+/**
+ * Maps one value to another.
+ */
+public interface Func1<T, R> {
+    R a(T arg);
+}

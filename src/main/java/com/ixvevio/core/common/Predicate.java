@@ -1,0 +1,5 @@
+package com.ixvevio.core.common;
+
+public interface Predicate<T> {
+    boolean test(T item);
+}

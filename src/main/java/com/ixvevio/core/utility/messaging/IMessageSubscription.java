@@ -1,0 +1,7 @@
+package com.ixvevio.core.utility.messaging;
+
+public interface IMessageSubscription {
+    void deliver(IMessage message);
+
+    MessageSubscriptionToken getToken();
+}
