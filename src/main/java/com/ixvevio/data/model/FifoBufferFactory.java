@@ -1192,12 +1192,12 @@ public final class FifoBufferFactory {
             int to = physicalIndex(idx + count2 - 1);
             // A one-value range has from == to and takes the wrapped branch.
             if (from < to) {
-                return SciListUtil.provider.isRangeValid(from, count2, data);
+                return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 int[] endData = new int[]{data[capacity - 1], data[0]};
-                return SciListUtil.provider.isRangeValid(0, 2, endData)
-                        && SciListUtil.provider.isRangeValid(from, capacity - from, data)
-                        && SciListUtil.provider.isRangeValid(0, to + 1, data);
+                return SciListUtil.provider.isRangeValid(endData, 0, 2)
+                        && SciListUtil.provider.isRangeValid(data, from, capacity - from)
+                        && SciListUtil.provider.isRangeValid(data, 0, to + 1);
             }
         }
 
@@ -1754,12 +1754,12 @@ public final class FifoBufferFactory {
             int to = physicalIndex(idx + count2 - 1);
             // A one-value range has from == to and takes the wrapped branch.
             if (from < to) {
-                return SciListUtil.provider.isRangeValid(from, count2, data);
+                return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 byte[] endData = new byte[]{data[capacity - 1], data[0]};
-                return SciListUtil.provider.isRangeValid(0, 2, endData)
-                        && SciListUtil.provider.isRangeValid(from, capacity - from, data)
-                        && SciListUtil.provider.isRangeValid(0, to + 1, data);
+                return SciListUtil.provider.isRangeValid(endData, 0, 2)
+                        && SciListUtil.provider.isRangeValid(data, from, capacity - from)
+                        && SciListUtil.provider.isRangeValid(data, 0, to + 1);
             }
         }
 

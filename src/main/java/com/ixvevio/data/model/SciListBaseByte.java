@@ -167,13 +167,13 @@ abstract class SciListBaseByte implements ISciListByte
 	public final Comparable getMinimum()
 	{
 		// The count is passed with the array because the array can be longer than the list.
-		return SciListUtil.provider.getMinimum(size(), data);
+		return SciListUtil.provider.getMinimum(data, size());
 	}
 
 	@Override
 	public final Comparable getMaximum() 
 	{
-		return SciListUtil.provider.getMaximum(size(), data);
+		return SciListUtil.provider.getMaximum(data, size());
 	}
 	
 	@Override

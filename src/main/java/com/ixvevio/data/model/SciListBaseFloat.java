@@ -110,13 +110,13 @@ abstract class SciListBaseFloat implements ISciListFloat
   @Override
   public final Comparable getMaximum()
   {
-    return SciListUtil.provider.getMaximum(size, data);
+    return SciListUtil.provider.getMaximum(data, size);
   }
 
   @Override
   public final Comparable getMinimum()
   {
-    return SciListUtil.provider.getMinimum(size, data);
+    return SciListUtil.provider.getMinimum(data, size);
   }
 
   @Override
@@ -124,13 +124,13 @@ abstract class SciListBaseFloat implements ISciListFloat
   {
     float[] internalArray = getInternalArray();
 
-    SciListUtil.provider.fillRange(internalArray, index1, index2, range);
+    SciListUtil.provider.getMinMax(internalArray, index1, index2, range);
   }
 
   @Override
   public final void fillRange(IRange range)
   {
-    SciListUtil.provider.fillRange(data, 0, size, range);
+    SciListUtil.provider.getMinMax(data, 0, size, range);
   }
 
   @Override

@@ -125,13 +125,13 @@ abstract class SciListBaseLong implements ISciListLong
   {
     long[] internalArray = getInternalArray();
 
-    SciListUtil.provider.fillRange(internalArray, index1, index2, range);
+    SciListUtil.provider.getMinMax(internalArray, index1, index2, range);
   }
 
   @Override
   public final void fillRange(IRange range)
   {
-    SciListUtil.provider.fillRange(data, 0, size, range);
+    SciListUtil.provider.getMinMax(data, 0, size, range);
   }
 
   @Override

@@ -117,19 +117,19 @@ abstract class SciListBaseShort implements ISciListShort {
 
 	@Override
 	public final Comparable getMinimum() {
-		return SciListUtil.instance.minimum(items, count);
+		return SciListUtil.provider.getMinimum(items, count);
 	}
 
 	@Override
 	public final void fillRangeBetween(int start, int endExclusive, IRange rangeToFill) {
 		// The bounds come from the caller and are not limited to count.
 		short[] list = getItems();
-		SciListUtil.instance.minMax(list, start, endExclusive, rangeToFill);
+		SciListUtil.provider.getMinMax(list, start, endExclusive, rangeToFill);
 	}
 
 	@Override
 	public final Comparable getMaximum() {
-		return SciListUtil.instance.maximum(items, count);
+		return SciListUtil.provider.getMaximum(items, count);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ abstract class SciListBaseShort implements ISciListShort {
 
 	@Override
 	public final void fillRange(IRange rangeToFill) {
-		SciListUtil.instance.minMax(items, 0, count, rangeToFill);
+		SciListUtil.provider.getMinMax(items, 0, count, rangeToFill);
 	}
 
 	@Override

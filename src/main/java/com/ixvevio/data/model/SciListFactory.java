@@ -185,7 +185,7 @@ public final class SciListFactory {
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // Only the range 0 to c is searched. xValue is cast to Double, so a Comparable of any
             // other type throws ClassCastException.
-            return SciListUtil.a.q(b, 0, c, uniformInAscendingOrder, (Double) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Double) xValue, mode);
         }
 
         /**
@@ -193,7 +193,7 @@ public final class SciListFactory {
          */
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.G(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.p(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -363,7 +363,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean w5(int startIndex, int endIndex) {
-            return SciListUtil.a.x(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -404,12 +404,12 @@ public final class SciListFactory {
         @Override
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Float; any other Comparable throws ClassCastException.
-            return SciListUtil.a.h(b, 0, c, uniformInAscendingOrder, (Float) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Float) xValue, mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.u(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -418,7 +418,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.F(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -557,7 +557,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean w5(int startIndex, int endIndex) {
-            return SciListUtil.a.l(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -598,12 +598,12 @@ public final class SciListFactory {
         @Override
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Long; a Date or an Integer throws ClassCastException here.
-            return SciListUtil.a.I(b, 0, c, uniformInAscendingOrder, (Long) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Long) xValue, mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.y(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -612,7 +612,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.g(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -752,7 +752,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean w5(int startIndex, int endIndex) {
-            return SciListUtil.a.M(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -793,12 +793,12 @@ public final class SciListFactory {
         @Override
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Integer; any other Comparable throws ClassCastException.
-            return SciListUtil.a.N(b, 0, c, uniformInAscendingOrder, (Integer) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Integer) xValue, mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.D(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -807,7 +807,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.P(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -953,7 +953,7 @@ public final class SciListFactory {
         public final boolean w5(int startIndex, int endIndex) {
             // The argument order of this helper differs from the one used by the Double list, with
             // the array passed last.
-            return SciListUtil.a.d(startIndex, endIndex, b);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -994,12 +994,12 @@ public final class SciListFactory {
         @Override
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Short; any other Comparable throws ClassCastException.
-            return SciListUtil.a.L(b, 0, c, uniformInAscendingOrder, (Short) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Short) xValue, mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.c(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1008,7 +1008,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.a(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -1143,7 +1143,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean w5(int startIndex, int endIndex) {
-            return SciListUtil.a.j(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -1184,12 +1184,12 @@ public final class SciListFactory {
         @Override
         public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Byte; any other Comparable throws ClassCastException.
-            return SciListUtil.a.k(b, 0, c, uniformInAscendingOrder, (Byte) xValue, mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Byte) xValue, mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.a.i(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1198,7 +1198,7 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.a.w(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -1340,7 +1340,7 @@ public final class SciListFactory {
         @Override
         public final boolean w5(int startIndex, int endIndex) {
             // As in SciListInteger, the array is passed last to this helper.
-            return SciListUtil.a.e(startIndex, endIndex, b);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }
@@ -1383,14 +1383,14 @@ public final class SciListFactory {
             // Dates are searched by their getTime() milliseconds, using the same long routine as
             // SciListLong. xValue must therefore be a Date; a Long passed here throws
             // ClassCastException.
-            return SciListUtil.a.I(b, 0, c, uniformInAscendingOrder, ((Date) xValue).getTime(), mode);
+            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, ((Date) xValue).getTime(), mode);
         }
 
         @Override
         public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             // Summation, gathering and w5 reuse the SciListLong routines, because this list keeps
             // its values in a long array.
-            return SciListUtil.a.y(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1401,7 +1401,7 @@ public final class SciListFactory {
             int[] indexs = indices.getItemsArray();
             // Each gathered value is the stored long, so a Date entry comes out as its
             // milliseconds.
-            SciListUtil.a.g(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
         }
 
         @Override
@@ -1537,7 +1537,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean w5(int startIndex, int endIndex) {
-            return SciListUtil.a.M(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
     }

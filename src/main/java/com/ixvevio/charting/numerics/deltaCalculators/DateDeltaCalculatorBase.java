@@ -105,7 +105,7 @@ public abstract class DateDeltaCalculatorBase implements IDeltaCalculator {
         }
 
         // the minor delta is the interval two positions before the found step
-        int index = SciListUtil.instance.findIndex(niceIntervals, 0, niceIntervals.length, false, step, SearchMode.Exact) - 2;
+        int index = SciListUtil.provider.findIndex(niceIntervals, 0, niceIntervals.length, false, step, SearchMode.Exact) - 2;
 
         // A 10 s major gives a 2 s minor. The 1 s and 2 s majors have no entry two places back, so
         // they fall through to a nice millisecond scale.
