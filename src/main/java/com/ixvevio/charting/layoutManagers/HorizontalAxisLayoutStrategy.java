@@ -1,6 +1,5 @@
 package com.ixvevio.charting.layoutManagers;
 
-import app.common.helpers.CommonHelpers;
 
 import com.ixvevio.charting.visuals.axes.AxisLayoutState;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -47,7 +46,7 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
 
             final int topOffset = axisState.e;
             final int bottomOffset = axisState.f;
-            final int bottom = CommonHelpers.sumFourInts(top, axisHeight, bottomOffset, topOffset);
+            final int bottom = top + axisHeight + bottomOffset + topOffset;
 
             axis.E(left, top + topOffset, right, bottom - bottomOffset);
             top = bottom;

@@ -1,6 +1,5 @@
 package com.ixvevio.charting.layoutManagers;
 
-import app.common.helpers.CommonHelpers;
 
 import com.ixvevio.charting.visuals.axes.AxisLayoutState;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -21,7 +20,7 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
             final int axisHeight = axisState.b;
             final int axisWidth = axisState.c;
             final int leftOffset = axisState.d;
-            final int right =  CommonHelpers.sumFourInts(left, axisHeight, axisWidth, leftOffset);
+            final int right =  left + axisHeight + axisWidth + leftOffset;
 
             axis.E(left + axisWidth, top, right - leftOffset, bottom);
             left = right;

@@ -1,6 +1,5 @@
 package com.ixvevio.charting.model;
 
-import androidx.graphics.shapes.b_2;
 
 import com.ixvevio.charting.utility.Predicates;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -10,7 +9,7 @@ import com.ixvevio.core.observable.ICollectionObserver;
 import com.ixvevio.core.observable.ObservableCollection;
 import com.ixvevio.core.utility.ListUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 
@@ -88,7 +87,7 @@ public class AxisCollection extends ObservableCollection<IAxis> {
         } catch (UnsupportedOperationException e) {
             // A null id still builds the message, as the text "null".
             String obj = Objects.toString(str);
-            throw new UnsupportedOperationException(b_2.w(
+            throw new UnsupportedOperationException(String.join("", 
                     "AxisCollection.getAxisById('",
                     obj,
                     "') returned more than one axis with the ID=",

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ironsource.Gg;
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.DisplayMetricsTransformer;
@@ -276,17 +275,17 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
             try {
                 ThemeManager.a(this, themeId, this.getContext());
             } catch (Throwable t) {
-                // The suspender is passed to Gg.s on both the normal and the failing path. A
+                // The suspender is disposed on both the normal and the failing path. A
                 // failure there is added as suppressed, so the original throwable is the one
                 // rethrown.
                 try {
-                    Gg.s(updateSuspender);
+                    updateSuspender.dispose();
                 } catch (Throwable suppressed) {
                     t.addSuppressed(suppressed);
                 }
                 throw t;
             }
-            Gg.s(updateSuspender);
+            updateSuspender.dispose();
         }
         catch (Exception e) {
             IxveVioDebugLogger.logException(e);

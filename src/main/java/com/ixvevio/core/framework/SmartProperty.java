@@ -1,6 +1,6 @@
 package com.ixvevio.core.framework;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class SmartProperty<T> {
     public boolean enabled = true;

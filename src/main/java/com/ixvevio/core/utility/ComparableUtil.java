@@ -1,6 +1,5 @@
 package com.ixvevio.core.utility;
 
-import app.common.helpers.CommonHelpers;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -47,7 +46,7 @@ public class ComparableUtil {
                 valid = true;
             } else {
                 // Any other type throws instead of returning false.
-                throw new UnsupportedOperationException(CommonHelpers.joinThreeStrings("The ", value.toString(), " is not a valid Comparable Type"));
+                throw new UnsupportedOperationException(String.join("", "The ", value.toString(), " is not a valid Comparable Type"));
             }
 
             return valid;
@@ -99,7 +98,7 @@ public class ComparableUtil {
             return ((Number) value).doubleValue();
         }
 
-        throw new IllegalArgumentException(CommonHelpers.joinThreeStrings("The type ", value.getClass().getName(), " could not be converted to double ") );
+        throw new IllegalArgumentException(String.join("", "The type ", value.getClass().getName(), " could not be converted to double ") );
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ixvevio.core.utility;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,7 +37,7 @@ final public class DateUtil {
     public static final Date maxDate = new Date(315555177599999L);
 
 
-    public final GregorianCalendar utcCalendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"), Locale.getDefault());
+    public final GregorianCalendar utcCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"), Locale.getDefault());
 
     /**
      * Clears every field so the calendar does not start at the current time.

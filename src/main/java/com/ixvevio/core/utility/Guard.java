@@ -1,6 +1,5 @@
 package com.ixvevio.core.utility;
 
-import app.common.helpers.CommonHelpers;
 
 public class Guard {
 
@@ -10,7 +9,7 @@ public class Guard {
      */
     public static void checkRealNumber(double value) {
         if (!ComparableUtil.isValidDouble(value)) {
-            throw new UnsupportedOperationException(CommonHelpers.joinThreeStrings("Value ", Double.toString(value), " is not a real number"));
+            throw new UnsupportedOperationException(String.join("", "Value ", Double.toString(value), " is not a real number"));
         }
     }
 

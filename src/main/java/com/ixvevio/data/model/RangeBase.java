@@ -5,7 +5,7 @@ import com.ixvevio.core.utility.Guard;
 import com.ixvevio.core.utility.ListUtil;
 import com.ixvevio.data.numerics.math.IMath;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixvevio.drawing.utility.ColorUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 @SuppressWarnings("WeakerAccess")
 public class FontStyle extends Style

@@ -1,6 +1,5 @@
 package com.ixvevio.drawing.utility;
 
-import app.common.helpers.CommonHelpers;
 
 import android.graphics.PointF;
 
@@ -21,10 +20,10 @@ public class PointUtil
       // divided by the segment length.
       final float distance = k1 / k2;
 
-      float dx1 = CommonHelpers.linearInterpolate(point.y, p2.y, p2.y - p1.y, (point.x - p2.x) * (p2.x - p1.x));
+      float dx1 = (point.y - p2.y) * (p2.y - p1.y) + (point.x - p2.x) * (p2.x - p1.x);
       if(dx1 > 0)
          return getDistance(p2.x, p2.y, point.x, point.y);
-      float dx2 = CommonHelpers.linearInterpolate(point.y, p1.y, p1.y - p2.y, (point.x - p1.x) * (p1.x - p2.x));
+      float dx2 = (point.y - p1.y) * (p1.y - p2.y) + (point.x - p1.x) * (p1.x - p2.x);
       if(dx2 > 0)
          return getDistance(p1.x, p1.y, point.x, point.y);
       return Math.abs(distance);

@@ -12,7 +12,7 @@ import com.ixvevio.data.model.SciListFactory;
 import com.ixvevio.data.numerics.SearchMode;
 import com.ixvevio.data.numerics.math.IMath;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base for series with one X list. m describes how the X values are distributed, and the index

@@ -12,15 +12,15 @@ import java.util.Iterator;
  */
 class TooltipLayoutHelper$1 implements ICollectionObserver<ISeriesTooltipCore> {
     @Override
-    public final void a0(final ObservableCollection from, final CollectionChangedEventArgs args) {
-        // args.b is read before args.c; an empty collection skips its branch, and only the first
+    public final void onCollectionChanged(final ObservableCollection from, final CollectionChangedEventArgs args) {
+        // args.oldItems is read before args.newItems; an empty collection skips its branch, and only the first
         // element of each is read.
-        final Iterator iterator = args.b.iterator();
+        final Iterator iterator = args.oldItems.iterator();
         if (iterator.hasNext()) {
             final ISeriesTooltipCore seriesTooltip = (ISeriesTooltipCore) iterator.next();
             throw null;
         }
-        final Iterator otherIterator = args.c.iterator();
+        final Iterator otherIterator = args.newItems.iterator();
         if (otherIterator.hasNext()) {
             final ISeriesTooltipCore seriesTooltip = (ISeriesTooltipCore) otherIterator.next();
             throw null;

@@ -50,14 +50,14 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
             if (layout == null) {
                 final SliceLayoutParams created = new SliceLayoutParams();
                 // Float coordinates are truncated toward zero: 12.7 becomes 12.
-                created.a((int) coordinate.x);
-                created.c((int) coordinate.y);
+                created.setXPosition((int) coordinate.x);
+                created.setYPosition((int) coordinate.y);
                 // setLayoutParams requests a layout itself, so this branch needs no explicit
                 // requestLayout.
                 target.setLayoutParams(created);
             } else {
-                layout.a((int) coordinate.x);
-                layout.c((int) coordinate.y);
+                layout.setXPosition((int) coordinate.x);
+                layout.setYPosition((int) coordinate.y);
                 // Changing the params in place does not trigger a layout, so requestLayout and
                 // invalidate are called here.
                 target.requestLayout();

@@ -12,7 +12,7 @@ import com.ixvevio.core.utility.Guard;
 import com.ixvevio.core.utility.NumberUtil;
 import com.ixvevio.data.model.ISciList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

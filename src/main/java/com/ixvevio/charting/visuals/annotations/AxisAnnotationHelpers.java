@@ -181,7 +181,7 @@ final class AxisAnnotationHelpers
         switch (axis.w0().ordinal())
         {
         case 0:
-            layoutParams.a(0);
+            layoutParams.setXPosition(0);
             break;
         case 1:
             layoutParams.a = 0;
@@ -189,7 +189,7 @@ final class AxisAnnotationHelpers
             layoutParams.d = layoutParams.d & 0xc | 2;
             break;
         case 3:
-            layoutParams.c(0);
+            layoutParams.setYPosition(0);
             break;
         case 2:
             layoutParams.b = 0;
@@ -199,11 +199,11 @@ final class AxisAnnotationHelpers
         case 4:
             if (axis.m4())
             {
-                layoutParams.c(0);
+                layoutParams.setYPosition(0);
             }
             else
             {
-                layoutParams.a(0);
+                layoutParams.setXPosition(0);
             }
             break;
         default:

@@ -80,8 +80,8 @@ public class BoxAnnotation extends AnnotationBase
             int top = (int)y1;
             int left = (int)x1;
 
-            layoutParams.c(top);
-            layoutParams.a(left);
+            layoutParams.setYPosition(top);
+            layoutParams.setXPosition(left);
 
             layoutParams.width = (int)width;
             layoutParams.height = (int)height;

@@ -266,42 +266,42 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case Top:
                     // Centered on the midpoint; x1 = 100 and x2 = 301 give 200, because integer
                     // division rounds down.
-                    layoutParams.b((x1 + x2) / 2, 1);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity((x1 + x2) / 2, 1);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case TopLeft:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case TopRight:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case Bottom:
-                    layoutParams.b((x1 + x2) / 2, 1);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity((x1 + x2) / 2, 1);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case BottomLeft:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case BottomRight:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case Left:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 4);
                     break;
                 case Right:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 4);
                     break;
                 case Axis: {
                     // Here y is passed to b as well as d. The params are then handed to
                     // AxisAnnotationHelpers.e together with the used axis.
-                    layoutParams.b(y, 1);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(y, 1);
+                    layoutParams.setYPositionAndGravity(y, 4);
 
                     IAxis usedAxis = ((HorizontalLineAnnotation) a).getUsedAxis();
                     AxisAnnotationHelpers.e(usedAxis, layoutParams);

@@ -67,8 +67,8 @@ public class ImageAnnotation extends AnnotationBase {
             float width = rightPos - leftPos + 1;
 
             // The int casts truncate toward zero.
-            layoutParams.a((int) leftPos);
-            layoutParams.c((int) topPos);
+            layoutParams.setXPosition((int) leftPos);
+            layoutParams.setYPosition((int) topPos);
 
             if (Float.isNaN(width)) {
                 throw null;

@@ -108,8 +108,8 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          */
         @Override
         public void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            layoutParams.a(0);
-            layoutParams.c(0);
+            layoutParams.setXPosition(0);
+            layoutParams.setYPosition(0);
 
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
+import com.ixvevio.charting.R;
+
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.visuals.layout.RotationLayout;
 import com.ixvevio.core.AttachableServiceContainer;

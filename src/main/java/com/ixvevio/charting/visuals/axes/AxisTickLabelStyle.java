@@ -2,7 +2,7 @@ package com.ixvevio.charting.visuals.axes;
 
 import android.text.Layout;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AxisTickLabelStyle {
   public final Layout.Alignment b;

@@ -3,7 +3,7 @@ package com.ixvevio.charting.visuals.axes.rangeCalculators;
 import com.ixvevio.charting.visuals.renderableSeries.IRenderableSeries;
 import com.ixvevio.core.common.Predicate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Matches series bound to the default X axis id that are both invalidated and drawable.

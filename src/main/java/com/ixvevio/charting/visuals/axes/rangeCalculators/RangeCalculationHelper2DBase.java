@@ -1,6 +1,5 @@
 package com.ixvevio.charting.visuals.axes.rangeCalculators;
 
-import androidx.graphics.shapes.b_2;
 
 import com.ixvevio.charting.model.AxisCollection;
 import com.ixvevio.charting.model.RenderableSeriesCollection;
@@ -15,7 +14,7 @@ import com.ixvevio.data.model.IRange;
 import com.ixvevio.data.model.RangeBase;
 import com.ixvevio.data.numerics.math.IMath;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 
@@ -179,7 +178,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
                             if (seriesXAxis == null)
                             {
                                 final String id = Objects.toString(xAxisId);
-                                throw new UnsupportedOperationException(b_2.w("AxisCollection.getAxisById('", id,
+                                throw new UnsupportedOperationException(String.join("", "AxisCollection.getAxisById('", id,
                                         "') returned no axis with ID=", id,
                                         ". Please check you have added an axis with this Id to the AxisCollection"));
                             }

@@ -3,9 +3,9 @@ package com.ixvevio.charting;
 /**
  * Automatically generated file. DO NOT MODIFY
  */
-public final class R_2 {
+public final class R {
     /**
-     * Only styleable holds values; the other nested classes declare nothing.
+     * attr, dimen, drawable and style declare nothing here.
      */
     public static final class attr {
     }
@@ -14,8 +14,17 @@ public final class R_2 {
     public static final class drawable {
     }
     public static final class id {
+        // No resource of these ids ships with the library; the app must provide them.
+        public static final int editText = 0;
+        public static final int topLabel = 0;
+        public static final int middleLabel = 0;
+        public static final int bottomLabel = 0;
+        public static final int heatmapGradientView = 0;
     }
     public static final class layout {
+        public static final int text_label_container = 0;
+        public static final int connect_asset_heatmap = 0;
+        public static final int connect_asset_heatmap_horizontal = 0;
     }
     public static final class style {
     }
@@ -24,7 +33,7 @@ public final class R_2 {
          * Resource ids in ascending order. Reordering the entries shifts every position in the
          * array.
          */
-        public static final int[] a = {
+        public static final int[] attributeIds = {
                 2130968657, 2130968658, 2130968659, 2130968660, 2130968691, 2130968692,
                 2130968693, 2130968694, 2130968758, 2130968759, 2130968760, 2130968761, 2130968922, 2130968923,
                 2130968995, 2130969022, 2130969023, 2130969026, 2130969027, 2130969031, 2130969032, 2130969300,
