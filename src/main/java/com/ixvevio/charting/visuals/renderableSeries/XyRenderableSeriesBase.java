@@ -44,7 +44,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
         final IXyDataSeriesValues xyDataSeries = (IXyDataSeriesValues) dataSeries;
 
         // The resampler is chosen by the factory from the series' d4() and Z3() values.
-        final IPointResampler resampler = resamplerFactory.i3(xyDataSeries
+        final IPointResampler resampler = resamplerFactory.getPointResampler(xyDataSeries
                         .d4(),
                 xyDataSeries.Z3());
 
@@ -62,7 +62,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
         double minValue = xCoordinateCalculator.G();
         double maxValue = xCoordinateCalculator.F();
 
-        resampler.a(resampled,
+        resampler.resample(resampled,
                 xyDataSeries.r3(),
                 xyDataSeries.q0(),
                 resamplingMode,

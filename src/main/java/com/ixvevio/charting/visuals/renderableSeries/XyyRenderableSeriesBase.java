@@ -34,7 +34,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         final XyyRenderPassData rpd2 = (XyyRenderPassData) rpd;
         final IXyyDataSeriesValues series = (IXyyDataSeriesValues) dataSeries;
 
-        final IPointResampler resampler = resamplerFactory.i3(series.d4(),
+        final IPointResampler resampler = resamplerFactory.getPointResampler(series.d4(),
                 series.Z3());
 
         final IndexRange summaryRange = rpd2.f;
@@ -61,7 +61,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
 
             // The first pass uses the q0() values. The second pass passes null in that slot, and
             // both passes have no output series.
-            resampler.a(null,
+            resampler.resample(null,
                     series.r3(),
                     series.q0(),
                     resamplingMode,
@@ -72,7 +72,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
                     pxWidth,
                     min,
                     max);
-            resampler.a(null,
+            resampler.resample(null,
                     series.r3(),
                     null,
                     resamplingMode,
@@ -87,7 +87,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         } else {
             // This path always uses ResamplingMode.None, so the requested mode has no effect here.
             // The output goes into a series over h, k and the indices.
-            resampler.a(new Point2DSeries(rpd2.h, rpd2.k, indices),
+            resampler.resample(new Point2DSeries(rpd2.h, rpd2.k, indices),
                     series.r3(),
                     series.q0(),
                     ResamplingMode.None,

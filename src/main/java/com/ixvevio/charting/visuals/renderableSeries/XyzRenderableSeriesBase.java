@@ -27,7 +27,7 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
         final XyzRenderPassData xyzRenderPassData = (XyzRenderPassData) renderPassData;
         final IXyzDataSeriesValues xyzDataSeries = (IXyzDataSeriesValues) dataSeries;
 
-        final IPointResampler resampler = resamplerFactory.i3(xyzDataSeries
+        final IPointResampler resampler = resamplerFactory.getPointResampler(xyzDataSeries
                         .d4(),
                 xyzDataSeries.Z3());
         // The output series is built over the pass data's h, k and j fields, as in the Xy base.
@@ -45,7 +45,7 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
 
         // The requested resampling mode is passed through unchanged, unlike the non-resampling
         // path of the Xyy base.
-        resampler.a(resampled,
+        resampler.resample(resampled,
                 xyzDataSeries.r3(),
                 xyzDataSeries.q0(),
                 resamplingMode,
