@@ -14,7 +14,7 @@ public abstract class LayoutManagerBase implements ILayoutManager {
      * g1.
      */
     @Override
-    public final void M4(final IServiceContainer services) {
+    public final void attach(final IServiceContainer services) {
         this.b = services;
         c = (IIxveVioSurface) services.a(IIxveVioSurface.class);
 

@@ -99,7 +99,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         final ChartModifierCollection modifiers = this.h;
         for(int i=0, len = modifiers.size(); i < len; i++)

@@ -59,7 +59,7 @@ public class PieChartLegendModifier extends PieChartModifierBase
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         throw null;
     }

@@ -9,7 +9,7 @@ import com.ixvevio.core.common.Action2;
  */
 class PieChartMasterSlaveTouchModifierBase$1 implements Action2<PointF, Boolean> {
     @Override
-    public final void a(PointF point, Boolean value) {
+    public final void execute(PointF point, Boolean value) {
         if (value) {
             throw null;
         }

@@ -51,7 +51,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
     }
 
     @Override
-    public void g1() {
+    public void getContext() {
         this.g = null;
         super.g1();
     }

@@ -48,7 +48,7 @@ public class PieChartTooltipModifier extends PieChartTooltipModifierBase
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         themeProvider.O().c(null, 1.0f);
         throw null;

@@ -7,7 +7,7 @@ import com.ixvevio.core.framework.ObservableSmartProperty;
  */
 class PieChartTooltipModifierBase$1 implements ObservableSmartProperty.IPropertyChangeListener {
     @Override
-    public final void e(Object oldValue, Object newValue) {
+    public final void onValueChanged(Object oldValue, Object newValue) {
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import com.ixvevio.core.framework.ObservableSmartPropertyBoolean;
  */
 class PieChartTooltipModifierBase$2 implements ObservableSmartPropertyBoolean.IPropertyChangeListener {
     @Override
-    public final void f(boolean value) {
+    public final void onValueChanged(boolean value) {
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import com.ixvevio.charting.themes.IThemeProvider;
 public class RolloverModifier extends TooltipModifierWithAxisLabelsBase
 {
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         throw null;
     }

@@ -5,7 +5,7 @@ import com.ixvevio.drawing.common.PenStyle;
 
 class RubberBandXyZoomModifier$1 implements ObservableSmartProperty.IPropertyChangeListener {
     @Override
-    public final void e(Object oldValue, Object newValue) {
+    public final void onValueChanged(Object oldValue, Object newValue) {
         // The new value is cast to PenStyle. Another type throws ClassCastException, while null
         // passes the cast.
         final PenStyle penStyle = (PenStyle) newValue;

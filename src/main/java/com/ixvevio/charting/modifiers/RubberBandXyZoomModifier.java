@@ -47,7 +47,7 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         throw null;
     }

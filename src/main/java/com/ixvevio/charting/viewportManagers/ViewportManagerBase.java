@@ -41,7 +41,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     @Override
-    public final void A(UpdateSuspender suspender)
+    public final void onUpdatesResumed(UpdateSuspender suspender)
     {
     }
     
@@ -62,7 +62,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void M4(IServiceContainer services)
+    public final void attach(IServiceContainer services)
     {
         // The surface is resolved before the flag is set, so code guarded by b never runs while c
         // is unset.

@@ -9,7 +9,7 @@ import com.ixvevio.core.framework.ObservableSmartProperty;
  */
 class ColorMapPropertyListener implements ObservableSmartProperty.IPropertyChangeListener {
     @Override
-    public final void e(Object o, Object newValue) {
+    public final void onValueChanged(Object o, Object newValue) {
         ColorMap colorMap = (ColorMap)newValue;
         int orientation = IxveVioHeatmapColourMap.DEFAULT_ORIENTATION;
         throw null;

@@ -63,7 +63,7 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
      * Computes the column width and the column bottom coordinate of the render pass data
      */
     @Override
-    public final void r(IAssetManager2D assetManager, RenderPassState renderPassState)
+    public final void update(IAssetManager2D assetManager, RenderPassState renderPassState)
     {
         // Column width is the smallest gap between neighbouring x coordinates, capped by
         // xCalculator.H(), then multiplied by G.a.

@@ -5,7 +5,7 @@ import com.ixvevio.core.framework.IPropertyChangeListener;
 public final class InvalidateSciPieChartSurfaceLayoutListener implements IPropertyChangeListener
 {
     @Override
-    public final void a()
+    public final void onPropertyChanged()
     {
         throw null;
     }

@@ -43,7 +43,7 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
 
     public static class ApplyTextFormatListener implements IPropertyChangeListener {
         @Override
-        public final void a() {
+        public final void onPropertyChanged() {
             throw null;
         }
     }
@@ -85,7 +85,7 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
      * @param provider The {@link IThemeProvider} instance.
      */
     @Override
-    public final void W(IThemeProvider provider) {
+    public final void setThemeProvider(IThemeProvider provider) {
         // The applied theme id is stored so that setTheme can skip a request for the same theme.
         theme = provider.U();
         FontStyle fontStyle = provider.S();

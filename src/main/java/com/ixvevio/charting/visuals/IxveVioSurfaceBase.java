@@ -121,7 +121,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param provider The {@link IThemeProvider} instance.
      */
     @Override
-    public void W(IThemeProvider provider) {
+    public void setThemeProvider(IThemeProvider provider) {
         // The theme id is stored so that setTheme can skip a request for the same theme.
         this.theme = provider.U();
         this.setBackgroundResource(provider.F());
@@ -168,7 +168,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @return  True if the x, y co-ordinate hits the specified {@link IHitTestable}
      */
     @Override
-    public final boolean e(float x, float y, IHitTestable hitTestable) {
+    public final boolean hitTest(float x, float y, IHitTestable hitTestable) {
         return ViewUtil.b(this, x, y, hitTestable);
     }
 
@@ -209,7 +209,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Redraws this surface if an update was requested while it was suspended
      */
     @Override
-    public final void A(UpdateSuspender updateSuspender) {
+    public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
         // Redraws only when a request arrived while updates were suspended. The flag is cleared in
         // finally so that an exception from redraw does not leave it set.
         if (isUpdating) {

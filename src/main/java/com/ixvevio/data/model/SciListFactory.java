@@ -182,7 +182,7 @@ public final class SciListFactory {
     public static class SciListDouble extends SciListBaseDouble {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // Only the range 0 to c is searched. xValue is cast to Double, so a Comparable of any
             // other type throws ClassCastException.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Double) xValue, mode);
@@ -192,12 +192,12 @@ public final class SciListFactory {
          * The range is handed on without any bounds check in this method.
          */
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             // There is one output per index, because destinationValues is resized to
             // indices.size(). Its items array is read only after setSize, so no array reference
             // taken before the resize is ever used.
@@ -231,7 +231,7 @@ public final class SciListFactory {
         };
 
         @Override
-        public final void e(double[] data2, int dataLength) {
+        public final void appendArray(double[] data2, int dataLength) {
             // d rises once per call, not once per item, and it also rises when dataLength is zero.
             p(c + dataLength);
             System.arraycopy(data2, 0, b, c, dataLength);
@@ -240,7 +240,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean f(double[] data2, int start, int dataLength) {
+        public final boolean insertArray(double[] data2, int start, int dataLength) {
             // start must lie between 0 and c. A start equal to c makes the first copy zero-length,
             // so the call behaves as an append. p runs first so that both copies fit inside b.
             p(c + dataLength);
@@ -256,7 +256,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(double item) {
+        public final void append(double item) {
             int needed = c + 1;
             // p is called only when b is full, so a single add reallocates at most once. With
             // length 128, the 129th add grows b to 256 and the next 127 adds need no copy.
@@ -362,7 +362,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
@@ -402,18 +402,18 @@ public final class SciListFactory {
     public static class SciListFloat extends SciListBaseFloat {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Float; any other Comparable throws ClassCastException.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Float) xValue, mode);
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -444,7 +444,7 @@ public final class SciListFactory {
         };
 
         @Override
-        public final void e(int dataLength, float[] data2) {
+        public final void appendArray(int dataLength, float[] data2) {
             // The parameter order follows this type's overridden signature, which puts dataLength
             // first, unlike the Double version. The steps are the same.
             p(c + dataLength);
@@ -454,7 +454,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean f(float[] data2, int start, int dataLength) {
+        public final boolean insertArray(float[] data2, int start, int dataLength) {
             p(c + dataLength);
             // As in the Double version, the tail is moved right before the new data goes in.
             // Swapping the two copies would overwrite items from start onward.
@@ -466,7 +466,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(float item) {
+        public final void appendValue(float item) {
             int needed = c + 1;
             if (c == b.length)
                 p(needed);
@@ -556,7 +556,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
@@ -596,18 +596,18 @@ public final class SciListFactory {
     public static class SciListLong extends SciListBaseLong {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Long; a Date or an Integer throws ClassCastException here.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Long) xValue, mode);
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -636,7 +636,7 @@ public final class SciListFactory {
         };
 
         @Override
-        public final void e(long[] data2, int dataLength) {
+        public final void appendArray(long[] data2, int dataLength) {
             p(c + dataLength);
             System.arraycopy(data2, 0, b, c, dataLength);
             c += dataLength;
@@ -644,7 +644,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean f(long[] data2, int start, int dataLength) {
+        public final boolean insertArray(long[] data2, int start, int dataLength) {
             p(c + dataLength);
             // The tail is moved right before the new data is copied in, so nothing from start
             // onward is lost.
@@ -656,7 +656,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(long item) {
+        public final void appendValue(long item) {
             int needed = c + 1;
             if (c == b.length)
                 p(needed);
@@ -751,7 +751,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
@@ -791,18 +791,18 @@ public final class SciListFactory {
     public static class SciListInteger extends SciListBaseInteger {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Integer; any other Comparable throws ClassCastException.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Integer) xValue, mode);
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -834,7 +834,7 @@ public final class SciListFactory {
          * Here dataLength comes before the source array.
          */
         @Override
-        public final void e(int dataLength, int[] data2) {
+        public final void appendArray(int dataLength, int[] data2) {
             p(c + dataLength);
             System.arraycopy(data2, 0, b, c, dataLength);
             c += dataLength;
@@ -846,7 +846,7 @@ public final class SciListFactory {
          * still matters.
          */
         @Override
-        public final boolean f(int start, int dataLength, int[] data2) {
+        public final boolean insertArray(int start, int dataLength, int[] data2) {
             p(c + dataLength);
             System.arraycopy(b, start, b, start + dataLength, c - start);
             System.arraycopy(data2, 0, b, start, dataLength);
@@ -992,18 +992,18 @@ public final class SciListFactory {
     public static class SciListShort extends SciListBaseShort {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Short; any other Comparable throws ClassCastException.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Short) xValue, mode);
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -1034,7 +1034,7 @@ public final class SciListFactory {
         };
 
         @Override
-        public final void e(short[] data, int dataLength) {
+        public final void appendArray(short[] data, int dataLength) {
             p(c + dataLength);
             System.arraycopy(data, 0, b, c, dataLength);
             c += dataLength;
@@ -1042,7 +1042,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean f(short[] data, int start, int dataLength) {
+        public final boolean insertArray(short[] data, int start, int dataLength) {
             p(c + dataLength);
             // The tail is moved right before the new data is copied in.
             System.arraycopy(b, start, b, start + dataLength, c - start);
@@ -1053,7 +1053,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(short item) {
+        public final void appendItem(short item) {
             int needed = c + 1;
             if (c == b.length)
                 p(needed);
@@ -1142,7 +1142,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 
@@ -1182,18 +1182,18 @@ public final class SciListFactory {
     public static class SciListByte extends SciListBaseByte {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Byte; any other Comparable throws ClassCastException.
             return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Byte) xValue, mode);
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -1227,7 +1227,7 @@ public final class SciListFactory {
          * Here dataLength comes before the source array.
          */
         @Override
-        public final void e(int dataLength, byte[] data2) {
+        public final void appendArray(int dataLength, byte[] data2) {
             p(c + dataLength);
             System.arraycopy(data2, 0, b, c, dataLength);
             c += dataLength;
@@ -1239,7 +1239,7 @@ public final class SciListFactory {
          * the new data is copied in.
          */
         @Override
-        public final boolean f(int start, int dataLength, byte[] data2) {
+        public final boolean insertArray(int start, int dataLength, byte[] data2) {
             p(c + dataLength);
             System.arraycopy(b, start, b, start + dataLength, c - start);
             System.arraycopy(data2, 0, b, start, dataLength);
@@ -1249,7 +1249,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(byte item) {
+        public final void append(byte item) {
             int needed = c + 1;
             if (c == b.length)
                 p(needed);
@@ -1338,7 +1338,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             // As in SciListInteger, the array is passed last to this helper.
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
@@ -1379,7 +1379,7 @@ public final class SciListFactory {
     public static class SciListDate extends SciListBaseDate {
 
         @Override
-        public final int A5(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
+        public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // Dates are searched by their getTime() milliseconds, using the same long routine as
             // SciListLong. xValue must therefore be a Date; a Long passed here throws
             // ClassCastException.
@@ -1387,14 +1387,14 @@ public final class SciListFactory {
         }
 
         @Override
-        public final double S(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
+        public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             // Summation, gathering and w5 reuse the SciListLong routines, because this list keeps
             // its values in a long array.
             return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
-        public final void b(DoubleValues destinationValues, IntegerValues indices) {
+        public final void copyValues(DoubleValues destinationValues, IntegerValues indices) {
             int size = indices.size();
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
@@ -1425,7 +1425,7 @@ public final class SciListFactory {
         };
 
         @Override
-        public final void e(long[] data2, int dataLength) {
+        public final void appendArray(long[] data2, int dataLength) {
             p(c + dataLength);
             System.arraycopy(data2, 0, b, c, dataLength);
             c += dataLength;
@@ -1433,7 +1433,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean f(long[] data2, int start, int dataLength) {
+        public final boolean insertArray(long[] data2, int start, int dataLength) {
             p(c + dataLength);
             // The tail is moved right before the new data is copied in, as in the other lists.
             System.arraycopy(b, start, b, start + dataLength, c - start);
@@ -1444,7 +1444,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(long item) {
+        public final void append(long item) {
             int needed = c + 1;
             if (c == b.length)
                 p(needed);
@@ -1536,7 +1536,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
         }
 

@@ -145,7 +145,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	private static final int MAX_PLAIN_LINES_PER_CALL = 1048576;
 
 	@Override
-	public final void F1(ICanvasTexture2D destTexture, Action1 drawFn) {
+	public final void useTexture(ICanvasTexture2D destTexture, Action1 drawFn) {
 		Surface surface = ((GLTextureOES) destTexture).d;
 		Canvas canvas = surface.lockCanvas(null);
 		try {
@@ -157,7 +157,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 
 	public final class TextDrawingContext extends DisposableBase implements ITextDrawingContext {
 		@Override
-		public final void z() {
+		public final void dispose() {
 		}
 	}
 
@@ -187,7 +187,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void f(float dx, float dy) {
+	public final void translate(float dx, float dy) {
 		// The shift also goes into the offset because scissor rectangles bypass the matrix, and I4
 		// adds this offset by hand.
 		Matrix.translateM(renderer.b, 0, dx, dy, 0.0F);
@@ -258,7 +258,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void I0(float left, float top, float right, float bottom, IBrush2D brush) {
+	public final void fillRect(float left, float top, float right, float bottom, IBrush2D brush) {
 		rect[0] = left;
 		rect[1] = top;
 		rect[2] = right;
@@ -273,7 +273,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void I4(float left, float top, float right, float bottom) {
+	public final void clipRect(float left, float top, float right, float bottom) {
 		// Converts a top-left rectangle to GL's bottom-left scissor origin. Example: renderer.g
 		// 800, top 100 and bottom 300 give height 200 and y 500.
 		int width = (int) (right - left);
@@ -296,7 +296,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void W(ITexture2D iTexture, float[] points, int offset, int count, float opacity) {
+	public final void drawTextured(ITexture2D iTexture, float[] points, int offset, int count, float opacity) {
 		if (iTexture instanceof GLTextureOES) {
 			GLTextureOES texture = ((GLTextureOES) iTexture);
 
@@ -354,7 +354,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void F5(float x1, float y1, float x2, float y2, IPen2D pen) {
+	public final void drawRectOutline(float x1, float y1, float x2, float y2, IPen2D pen) {
 		rect[0] = x1;
 		rect[1] = y1;
 		rect[2] = x2;
@@ -627,14 +627,14 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void o0(ITexture2D brushTexture, float x, float y, float opacity) {
+	public final void drawTextureAt(ITexture2D brushTexture, float x, float y, float opacity) {
 		rect[0] = 0;
 		rect[1] = 0;
 		W(brushTexture, rect, 0, 2, 1);
 	}
 
 	@Override
-	public final void w4(ITexture2D brushTexture, float left, float top, float right, float bottom) {
+	public final void drawTextureScaled(ITexture2D brushTexture, float left, float top, float right, float bottom) {
 		rect[0] = left;
 		rect[1] = top;
 		rect[2] = right;

@@ -17,7 +17,7 @@ import com.ixvevio.drawing.common.IRenderSurfaceRenderer;
 public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 	public static final class RenderSurfaceDrawable implements IDrawable {
 		@Override
-		public final void J1(IRenderContext2D renderContext, IAssetManager2D assetManager) {
+		public final void draw(IRenderContext2D renderContext, IAssetManager2D assetManager) {
 		}
 	}
 

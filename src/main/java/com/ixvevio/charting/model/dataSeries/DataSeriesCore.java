@@ -25,7 +25,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	
 	//Notifies the observers when the given update suspender requests it
 	@Override
-	public final void A(UpdateSuspender updateSuspender)
+	public final void onUpdatesResumed(UpdateSuspender updateSuspender)
 	{
 		// Only a suspender with its c flag set causes a notification, passing -1 as the count
 		// change.

@@ -37,7 +37,7 @@ public class AxisTooltipsBehavior<T extends IChartModifier> extends AxisTooltips
         }
 
         @Override
-        public final void z() {
+        public final void dispose() {
 
         }
     }

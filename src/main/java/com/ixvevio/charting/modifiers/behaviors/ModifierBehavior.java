@@ -16,7 +16,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
         implements IAttachable, IThemeable {
 
     @Override
-    public void M4(IServiceContainer services) {
+    public void attach(IServiceContainer services) {
         throw null;
     }
 
@@ -29,7 +29,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
      * Subclasses that need a theme override W; those that don't inherit this no-op.
      */
     @Override
-    public void W(IThemeProvider themeProvider) {
+    public void setThemeProvider(IThemeProvider themeProvider) {
         // do nothing, by default.
     }
 

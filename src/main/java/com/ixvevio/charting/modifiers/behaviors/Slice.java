@@ -14,7 +14,7 @@ public class Slice
      * Final, so subclasses of Slice cannot change how it applies a theme.
      */
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 }

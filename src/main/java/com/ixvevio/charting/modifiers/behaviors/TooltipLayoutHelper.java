@@ -21,7 +21,7 @@ public class TooltipLayoutHelper<TRenderableSeries extends IRenderableSeriesCore
     }
 
     @Override
-    public final void M4(final IServiceContainer services) {
+    public final void attach(final IServiceContainer services) {
         throw null;
     }
 
@@ -31,7 +31,7 @@ public class TooltipLayoutHelper<TRenderableSeries extends IRenderableSeriesCore
     }
 
     @Override
-    public final void W(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         throw null;
     }
 

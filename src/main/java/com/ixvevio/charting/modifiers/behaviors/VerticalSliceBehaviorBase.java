@@ -43,7 +43,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     public static final class UpdateSliceTooltipAction implements Action2<View, PointF> {
 
         @Override
-        public final void a(final View target, final PointF coordinate) {
+        public final void execute(final View target, final PointF coordinate) {
             // With params of the wrong type or none, new SliceLayoutParams are built; otherwise
             // the existing ones are updated in place.
             final CanvasLayout.LayoutParams layout = (CanvasLayout.LayoutParams) Guard.b(CanvasLayout.LayoutParams.class, target.getLayoutParams());

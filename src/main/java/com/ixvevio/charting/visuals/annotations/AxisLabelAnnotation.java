@@ -69,7 +69,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final int k(float x, float y, AnnotationCoordinates coordinates)
+        public final int c(float x, float y, AnnotationCoordinates coordinates)
         {
             return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
         }
@@ -87,7 +87,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final void l(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        public final void e(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
             AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
         }

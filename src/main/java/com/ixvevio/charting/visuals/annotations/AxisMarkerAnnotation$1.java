@@ -5,7 +5,7 @@ import com.ixvevio.core.framework.ObservableSmartProperty;
 class AxisMarkerAnnotation$1 implements ObservableSmartProperty.IPropertyChangeListener
 {
 	@Override
-	public final void e(Object prevValue, Object value)
+	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// The cast runs before the null check, so a null new value passes through and is ignored.
 		IFormattedValueProvider formattedValueProvider = (IFormattedValueProvider)value;

@@ -6,7 +6,7 @@ import com.ixvevio.core.utility.Dispatcher;
 class AxisMarkerAnnotation$2 implements ObservableSmartProperty.IPropertyChangeListener
 {
 	@Override
-	public final void e(Object prevValue, Object value)
+	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// The new value is handed to Dispatcher.a in a Runnable instead of being handled inline.
 		Dispatcher.a(new AxisMarkerAnnotation$2$1(this, value));

@@ -7,7 +7,7 @@ import com.ixvevio.drawing.common.FontStyle;
 class AxisMarkerAnnotation$3 implements ObservableSmartProperty.IPropertyChangeListener
 {
 	@Override
-	public final void e(Object prevValue, Object value)
+	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// Only a non-null FontStyle is touched; a null new value does nothing.
 		FontStyle fontStyle = (FontStyle)Guard.b(FontStyle.class, value);

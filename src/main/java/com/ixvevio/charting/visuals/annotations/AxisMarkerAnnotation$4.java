@@ -5,7 +5,7 @@ import com.ixvevio.core.framework.IPropertyChangeListener;
 class AxisMarkerAnnotation$4 implements IPropertyChangeListener
 {
 	@Override
-	public final void a()
+	public final void onPropertyChanged()
 	{
 		throw new NullPointerException();
 	}

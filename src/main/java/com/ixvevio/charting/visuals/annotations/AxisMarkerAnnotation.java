@@ -181,7 +181,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
         // Base theme applies first; the theme colour fills in only when no background is set, so a
         // user background survives theme changes.
@@ -267,7 +267,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final int k(float x, float y, AnnotationCoordinates coordinates)
+        public final int c(float x, float y, AnnotationCoordinates coordinates)
         {
             return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
         }
@@ -285,7 +285,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final void l(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        public final void e(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
             AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
         }

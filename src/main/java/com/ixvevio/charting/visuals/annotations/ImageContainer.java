@@ -39,7 +39,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final void M4(IServiceContainer servicesFactory) {
+    public final void attach(IServiceContainer servicesFactory) {
         throw null;
     }
 

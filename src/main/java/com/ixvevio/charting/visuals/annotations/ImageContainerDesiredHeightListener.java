@@ -6,7 +6,7 @@ import com.ixvevio.core.utility.Dispatcher;
 class ImageContainerDesiredHeightListener implements ObservableSmartProperty.IPropertyChangeListener {
 
     @Override
-    public final void e(Object oldValue, Object newValue) {
+    public final void onValueChanged(Object oldValue, Object newValue) {
         Integer desiredHeight = (Integer) newValue;
         // Passes 1 here; the width listener passes 0 to the same b_2.
         Dispatcher.a(new b_2(this, newValue, 1));

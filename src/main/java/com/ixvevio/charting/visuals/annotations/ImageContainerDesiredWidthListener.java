@@ -6,7 +6,7 @@ import com.ixvevio.core.utility.Dispatcher;
 class ImageContainerDesiredWidthListener implements ObservableSmartProperty.IPropertyChangeListener {
 
     @Override
-    public final void e(Object oldValue, Object newValue) {
+    public final void onValueChanged(Object oldValue, Object newValue) {
         // A non-Integer value throws ClassCastException; null passes through the cast.
         Integer desiredWidth = (Integer) newValue;
         // Passes 0 here; the height listener passes 1 to the same b_2.

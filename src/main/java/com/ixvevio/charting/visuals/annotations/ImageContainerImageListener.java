@@ -9,7 +9,7 @@ import com.ixvevio.core.utility.Dispatcher;
 class ImageContainerImageListener implements ObservableSmartProperty.IPropertyChangeListener {
 
     @Override
-    public final void e(Object oldValue, Object newValue) {
+    public final void onValueChanged(Object oldValue, Object newValue) {
         // A non-Integer value throws ClassCastException; null passes through the cast.
         Integer image = (Integer) newValue;
         Dispatcher.a(new a_2(this, image));

@@ -68,7 +68,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * NaN, and NaN < 14 is false, so it never hits.
      */
     @Override
-    public boolean g0(float x, float y) {
+    public boolean z(float x, float y) {
         PointF start = B.b;
         float startX = start.x;
         float startY = start.y;
@@ -148,7 +148,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * the grips overlap.
          */
         @Override
-        public int k(float x, float y, AnnotationCoordinates coordinates) {
+        public int c(float x, float y, AnnotationCoordinates coordinates) {
             PointF start = coordinates.b;
             float startX = start.x;
 
@@ -219,7 +219,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * Example: parent at (10,20), this view at (30,50): (100,100) becomes (80,70).
      */
     @Override
-    public final boolean i0(float x, float y, IHitTestable parent) {
+    public final boolean b(float x, float y, IHitTestable parent) {
         PointF point = new PointF(x, y);
 
         View fromView = parent.getView();
@@ -259,7 +259,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     }
 
     @Override
-    public void W(IThemeProvider themeProvider) {
+    public void setThemeProvider(IThemeProvider themeProvider) {
         super.W(themeProvider);
 
         M.c(themeProvider.J());

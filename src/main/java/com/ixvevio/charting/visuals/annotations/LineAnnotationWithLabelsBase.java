@@ -223,7 +223,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * Labels are attached after the base so getServices already returns the new container.
      */
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         super.M4(services);
 
         IServiceContainer annotationServices = this.getServices();

@@ -68,7 +68,7 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
     }
 
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         super.M4(services);
 
         getServices();
@@ -81,7 +81,7 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         super.W(themeProvider);
 
         throw null;

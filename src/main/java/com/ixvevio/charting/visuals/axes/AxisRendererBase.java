@@ -13,7 +13,7 @@ abstract class AxisRendererBase extends DisposableBase
   public IAxis b;
 
   @Override
-  public final void M4(final IServiceContainer services) {
+  public final void attach(final IServiceContainer services) {
     final IAxis axis = (IAxis) services.a(IAxis.class);
     this.b = axis;
     // The attached flag is set before E, so E already sees k() as true.

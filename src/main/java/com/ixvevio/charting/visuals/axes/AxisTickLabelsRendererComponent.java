@@ -136,7 +136,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   public abstract void E(final int width, final int height, final IAxis axis);
 
   @Override
-  public void J1(IRenderContext2D renderPass, IAssetManager2D assetManager) {
+  public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
     // Nothing is drawn and no texture is fetched when no label is selected.
     if (h.size() > 0) {
       final int width = renderPass.e0();

@@ -32,7 +32,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
       final float axisCenter);
 
   @Override
-  public void J1(IRenderContext2D renderPass, IAssetManager2D assetManager) {
+  public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
     final PenStyle minorTicksStyle = i;
     final FloatValues minorTicksPoints = g;
 

@@ -18,7 +18,7 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
       new ObservableSmartPropertyInteger(
           new ObservableSmartPropertyInteger.IPropertyChangeListener() {
             @Override
-            public final void a(final int value) {
+            public final void onValueChanged(final int value) {
               AxisTooltip.this.setBackgroundResource(value);
             }
           });
@@ -53,7 +53,7 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   }
 
   @Override
-  public final void W(final IThemeProvider themeProvider) {
+  public final void setThemeProvider(final IThemeProvider themeProvider) {
     themeProvider.C().c(this);
 
     final int backgroundStyleId = themeProvider.G();

@@ -21,7 +21,7 @@ public abstract class CategoryAxisBase extends AxisBase<Double> {
   }
 
   @Override
-  public final Comparable S(final double value) {
+  public final Comparable fromDouble(final double value) {
     // Values are boxed as Double.
     return value;
   }

@@ -59,7 +59,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void q1(IPaletteProvider pPaletteProvider) {
+    public final void setPaletteProvider(IPaletteProvider pPaletteProvider) {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -130,7 +130,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void K1(boolean pVisible) {
+    public final void setVisible(boolean pVisible) {
         throw null;
     }
 
@@ -138,12 +138,12 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
      * Theme changes are ignored at collection level.
      */
     @Override
-    public final void W(IThemeProvider pThemeProvider) {
+    public final void setThemeProvider(IThemeProvider pThemeProvider) {
         // no op
     }
 
     @Override
-    public final void A(final UpdateSuspender pSuspender) {
+    public final void onUpdatesResumed(final UpdateSuspender pSuspender) {
         UpdateSuspender.D(this);
     }
 
@@ -168,7 +168,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void T(PenStyle pPenStyle) {
+    public final void setStrokeStyle(PenStyle pPenStyle) {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -183,19 +183,19 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void e4(final IAxis pXAxis,
+    public final void renderWithAxes(final IAxis pXAxis,
                          final IAxis pYAxis,
                          final RenderPassState pRenderPassData) {
         throw null;
     }
 
     @Override
-    public final void J1(IRenderContext2D pRenderContext, IAssetManager2D pAssetManager) {
+    public final void draw(IRenderContext2D pRenderContext, IAssetManager2D pAssetManager) {
         throw null;
     }
 
     @Override
-    public final void B(IAssetManager2D assetManager, RenderPassState pRenderPassData) {
+    public final void update(IAssetManager2D assetManager, RenderPassState pRenderPassData) {
         throw null;
     }
 
@@ -205,7 +205,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void D2(final IDataSeries pDataSeries) {
+    public final void setDataSeries(final IDataSeries pDataSeries) {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -215,7 +215,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void M4(final IServiceContainer pServices) {
+    public final void attach(final IServiceContainer pServices) {
         throw null;
     }
 
@@ -245,7 +245,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void y2(IPointMarker pPointMarker) {
+    public final void setPointMarker(IPointMarker pPointMarker) {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 

@@ -6,7 +6,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 
 final class TextureDrawingContext implements IDrawingContext {
     @Override
-    public final void a(final IRenderContext2D pContext,
+    public final void draw(final IRenderContext2D pContext,
                         final IPathColor pPathColor,
                         final float[] pPointsBuffer,
                         final int pStartIndex,

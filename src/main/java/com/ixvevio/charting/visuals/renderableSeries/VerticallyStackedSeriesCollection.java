@@ -25,18 +25,18 @@ public abstract class VerticallyStackedSeriesCollection<T extends IStackedRender
     }
 
     @Override
-    public final IRange B1(ICoordinateCalculator pCoordinateCalculator) {
+    public final IRange calculateYRange(ICoordinateCalculator pCoordinateCalculator) {
         new IndexRange();
         throw null;
     }
 
     @Override
-    public final void b0(RangeBase pRange) {
+    public final void adjustRange(RangeBase pRange) {
         throw null;
     }
 
     @Override
-    public final void i(ArrayList pSeriesList) {
+    public final void setStackedSeries(ArrayList pSeriesList) {
         // Appends the children, not this collection, in collection order. Entries already in the
         // list are kept.
         pSeriesList.addAll(this);

@@ -29,7 +29,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
      * must not reach it.
      */
     @Override
-    public final boolean D(IDataSeries pDataSeries) {
+    public final boolean setDataSeries(IDataSeries pDataSeries) {
         return pDataSeries instanceof IXyDataSeriesValues;
     }
 

@@ -13,7 +13,7 @@ import com.ixvevio.data.numerics.pointresamplers.NativePointResamplerFactory;
 
 public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
     @Override
-    public final boolean D(IDataSeries pDataSeries) {
+    public final boolean setDataSeries(IDataSeries pDataSeries) {
         // Only IXyzDataSeriesValues is accepted, because x() casts to it without checking.
         return pDataSeries instanceof IXyzDataSeriesValues;
     }

@@ -14,7 +14,7 @@ public abstract class PieDonutRenderPassData extends DisposableBase implements I
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
 	   
 	}
