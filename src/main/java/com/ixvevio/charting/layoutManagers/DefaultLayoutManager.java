@@ -186,7 +186,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 _strategy.a.remove(axis);
             }
 
-            axis.g1();
+            axis.getContext();
         }
 
         @Override
@@ -198,7 +198,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 strategy.a(axis);
             }
 
-            axis.M4(b);
+            axis.attach(b);
             axis.p1(isVisible);
         }
 

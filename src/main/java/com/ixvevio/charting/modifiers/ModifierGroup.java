@@ -104,7 +104,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
         final ChartModifierCollection modifiers = this.h;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).W(themeProvider);
+            modifiers.get(i).setThemeProvider(themeProvider);
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
         // A theme is applied during attach only when ThemeManager.b finds a provider for the
         // surface's theme.
         if (themeProvider != null) {
-            W(themeProvider);
+            setThemeProvider(themeProvider);
         }
     }
 

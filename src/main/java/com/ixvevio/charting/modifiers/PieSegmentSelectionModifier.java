@@ -42,7 +42,7 @@ public class PieSegmentSelectionModifier extends PieChartGestureModifierBase
         {
             for (int i = 0, len = renderableSeriesList.size(); i < len; i++)
             {
-                ((IPieRenderableSeries) renderableSeriesList.get(i)).K1(false);
+                ((IPieRenderableSeries) renderableSeriesList.get(i)).setVisible(false);
             }
         }
     }

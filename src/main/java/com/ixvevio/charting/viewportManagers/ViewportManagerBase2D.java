@@ -32,7 +32,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             }
             finally
             {
-                suspender.z();
+                suspender.dispose();
             }
         }
     }
@@ -87,7 +87,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
         }
         finally
         {
-            suspender.z();
+            suspender.dispose();
         }
     }
     
@@ -114,7 +114,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
         }
         finally
         {
-            suspender.z();
+            suspender.dispose();
         }
     }
     

@@ -255,7 +255,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (updateSuspender != null) {
-            updateSuspender.z();
+            updateSuspender.dispose();
             updateSuspender = null;
         }
     }

@@ -630,7 +630,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	public final void drawTextureAt(ITexture2D brushTexture, float x, float y, float opacity) {
 		rect[0] = 0;
 		rect[1] = 0;
-		W(brushTexture, rect, 0, 2, 1);
+		drawTextured(brushTexture, rect, 0, 2, 1);
 	}
 
 	@Override

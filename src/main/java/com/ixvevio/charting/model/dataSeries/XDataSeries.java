@@ -127,7 +127,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        			
 		        			// RoundDown for the min and RoundUp for the max include the points
 		        			// just beyond both edges.
-		        			indexRange.f4(values.A5(rangeMinValue, searchModeMin, isSorted), values.A5(rangeMaxValue, searchModeMax, isSorted));
+		        			indexRange.f4(values.findIndex(rangeMinValue, searchModeMin, isSorted), values.findIndex(rangeMaxValue, searchModeMax, isSorted));
 		        		}
 		        	}
 		        	finally {

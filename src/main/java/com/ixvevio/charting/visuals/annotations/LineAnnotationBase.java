@@ -238,7 +238,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         point.x -= toViewPos[0];
         point.y -= toViewPos[1];
 
-        return g0(point.x, point.y);
+        return z(point.x, point.y);
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
             for (int i = 0, size = newItems.size(); i < size; i++) {
                 AnnotationLabel item = (AnnotationLabel) newItems.get(i);
-                item.M4(services);
+                item.attach(services);
             }
         }
     };
@@ -136,7 +136,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
-                annotationLabel.M4(services);
+                annotationLabel.attach(services);
             }
         }
     }
@@ -153,7 +153,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
-                annotationLabel.M4(services);
+                annotationLabel.attach(services);
             }
         }
     }
@@ -230,7 +230,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel annotationLabel = S.get(i);
-            annotationLabel.M4(annotationServices);
+            annotationLabel.attach(annotationServices);
         }
     }
 

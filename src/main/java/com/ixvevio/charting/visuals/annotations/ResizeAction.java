@@ -70,7 +70,7 @@ class ResizeAction implements IAnnotationAdornerAction {
         try {
             annotation.D.d(handleIndex, x, y);
         } finally {
-            suspender.z();
+            suspender.dispose();
         }
     }
 }

@@ -15,6 +15,6 @@ abstract class AxisRendererComponent extends DisposableBase
   @Override
   public void H0() {
     // Disposal delegates to z(), which the subclasses override to release their data.
-    z();
+    dispose();
   }
 }

@@ -156,7 +156,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
       // k first draws the labels into the texture. Then the texture is drawn over the full render
       // area from the origin.
-      renderPass.F1(canvas, k);
+      renderPass.useTexture(canvas, k);
       renderPass.s0(canvas, 0.0F, 0.0F, width, height);
     }
   }
