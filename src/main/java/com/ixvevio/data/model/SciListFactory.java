@@ -185,7 +185,7 @@ public final class SciListFactory {
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // Only the range 0 to c is searched. xValue is cast to Double, so a Comparable of any
             // other type throws ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Double) xValue, mode);
+            return SciListUtil.provider.findIndex(data, 0, count, uniformInAscendingOrder, (Double) xValue, mode);
         }
 
         /**
@@ -193,7 +193,7 @@ public final class SciListFactory {
          */
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -205,17 +205,17 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
+            if (count > 0) {
                 // Only the first c slots are zeroed and b keeps its current length. An empty list
                 // returns without changing d.
-                Arrays.fill(b, 0, c, 0.0);
-                c = 0;
-                d++;
+                Arrays.fill(data, 0, count, 0.0);
+                count = 0;
+                modCount++;
             }
         }
 
@@ -233,59 +233,59 @@ public final class SciListFactory {
         @Override
         public final void appendArray(double[] data2, int dataLength) {
             // d rises once per call, not once per item, and it also rises when dataLength is zero.
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(count + dataLength);
+            System.arraycopy(data2, 0, data, count, dataLength);
+            count += dataLength;
+            modCount++;
         }
 
         @Override
         public final boolean insertArray(double[] data2, int start, int dataLength) {
             // start must lie between 0 and c. A start equal to c makes the first copy zero-length,
             // so the call behaves as an append. p runs first so that both copies fit inside b.
-            p(c + dataLength);
+            p(count + dataLength);
             // Order matters here. The tail from start up to c is moved right by dataLength before
             // the new data is copied in, so none of it is overwritten. System.arraycopy copies
             // overlapping ranges as if through a temporary array. Example: c = 5, start = 2,
             // dataLength = 3 moves items 2..4 to slots 5..7 and then fills slots 2..4 from data2.
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            System.arraycopy(data, start, data, start + dataLength, count - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            count += dataLength;
+            modCount++;
             return true;
         }
 
         @Override
         public final void append(double item) {
-            int needed = c + 1;
+            int needed = count + 1;
             // p is called only when b is full, so a single add reallocates at most once. With
             // length 128, the 129th add grows b to 256 and the next 127 adds need no copy.
-            if (c == b.length)
+            if (count == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[count++] = item;
+            modCount++;
         }
 
         @Override
         public final boolean h(double item, int start) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == data.length)
                 p(needed);
             // The shift runs only for start below c. A start equal to c writes directly after the
             // last item.
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < count)
+                System.arraycopy(data, start, data, start + 1, count - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            count++;
+            modCount++;
 
             return true;
         }
 
         @Override
         public final double i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
@@ -293,21 +293,21 @@ public final class SciListFactory {
             // c is lowered before the shift, so it then names the old last slot. The items above i
             // move down one, and that slot is zeroed afterwards. Example: c = 4, i = 1 lowers c to
             // 3, copies items 2..3 to slots 1..2 and zeroes slot 3.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            count--;
+            if (i < count) {
+                System.arraycopy(data, i + 1, data, i, count - i);
             }
-            Arrays.fill(b, c, c + 1, 0.0);
-            d++;
+            Arrays.fill(data, count, count + 1, 0.0);
+            modCount++;
         }
 
         @Override
         public final double m(double object, int i) {
-            double result = b[i];
+            double result = data[i];
             // The previous value is returned. d changes even when the new value equals the old
             // one.
-            d++;
-            b[i] = object;
+            modCount++;
+            data[i] = object;
             return result;
         }
 
@@ -319,29 +319,29 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Nothing happens when b already has room for minimum items, so this method only ever
             // grows the array and never shrinks it.
-            if (b.length < minimum) {
+            if (data.length < minimum) {
                 // Growth rule: an empty array goes to 4, otherwise the length doubles, and minimum
                 // is used when doubling is not enough. With length 128 and minimum 129 the result
                 // is 256. With length 128 and minimum 300 it is 300. With length 0 and minimum 1
                 // it is 4.
-                int twice = b.length == 0 ? 4 : b.length * 2;
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < count) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == count) {
                     return;
                 }
                 if (newCapacity > 0) {
                     double[] newData = new double[newCapacity];
                     // Only the first c items are carried over. The slots above them start at the
                     // zero default of a new array.
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (count > 0) {
+                        System.arraycopy(data, 0, newData, 0, count);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new double[0];
+                    data = new double[0];
                 }
             }
         }
@@ -350,20 +350,20 @@ public final class SciListFactory {
         public final List subList(int start, int end) {
 
             // start equal to end passes both checks and gives an empty result.
-            if (start < 0 || end > c)
+            if (start < 0 || end > count)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             // The result is a separate list filled by arraycopy, so later changes to either list
             // do not show in the other.
             final SciListDouble result = new SciListDouble(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
@@ -404,12 +404,12 @@ public final class SciListFactory {
         @Override
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Float; any other Comparable throws ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Float) xValue, mode);
+            return SciListUtil.provider.findIndex(data, 0, size, uniformInAscendingOrder, (Float) xValue, mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -418,17 +418,17 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
+            if (size > 0) {
                 // 0.0F is required. A double literal would not match the float[] overload of
                 // Arrays.fill.
-                Arrays.fill(b, 0, c, 0.0F);
-                c = 0;
-                d++;
+                Arrays.fill(data, 0, size, 0.0F);
+                size = 0;
+                version++;
             }
         }
 
@@ -447,70 +447,70 @@ public final class SciListFactory {
         public final void appendArray(int dataLength, float[] data2) {
             // The parameter order follows this type's overridden signature, which puts dataLength
             // first, unlike the Double version. The steps are the same.
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(size + dataLength);
+            System.arraycopy(data2, 0, data, size, dataLength);
+            size += dataLength;
+            version++;
         }
 
         @Override
         public final boolean insertArray(float[] data2, int start, int dataLength) {
-            p(c + dataLength);
+            p(size + dataLength);
             // As in the Double version, the tail is moved right before the new data goes in.
             // Swapping the two copies would overwrite items from start onward.
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            System.arraycopy(data, start, data, start + dataLength, size - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            size += dataLength;
+            version++;
             return true;
         }
 
         @Override
         public final void appendValue(float item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[size++] = item;
+            version++;
         }
 
         @Override
         public final boolean h(float item, int start) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < size)
+                System.arraycopy(data, start, data, start + 1, size - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            size++;
+            version++;
 
             return true;
         }
 
         @Override
         public final float i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
         public final void l(int i) {
             // c is lowered first, then the items above i move down, and then the old last slot is
             // zeroed.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            size--;
+            if (i < size) {
+                System.arraycopy(data, i + 1, data, i, size - i);
             }
-            Arrays.fill(b, c, c + 1, 0.0F);
-            d++;
+            Arrays.fill(data, size, size + 1, 0.0F);
+            version++;
         }
 
         @Override
         public final float m(float object, int i) {
-            float result = b[i];
-            d++;
-            b[i] = object;
+            float result = data[i];
+            version++;
+            data[i] = object;
             return result;
         }
 
@@ -522,23 +522,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // The growth rule is the same as in SciListDouble: 0 goes to 4, otherwise the length
             // doubles, or minimum is used if it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (data.length < minimum) {
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < size) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == size) {
                     return;
                 }
                 if (newCapacity > 0) {
                     float[] newData = new float[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (size > 0) {
+                        System.arraycopy(data, 0, newData, 0, size);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new float[0];
+                    data = new float[0];
                 }
             }
         }
@@ -546,18 +546,18 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > size)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListFloat result = new SciListFloat(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
@@ -598,12 +598,12 @@ public final class SciListFactory {
         @Override
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Long; a Date or an Integer throws ClassCastException here.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Long) xValue, mode);
+            return SciListUtil.provider.findIndex(data, 0, size, uniformInAscendingOrder, (Long) xValue, mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -612,15 +612,15 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
-                Arrays.fill(b, 0, c, 0L);
-                c = 0;
-                d++;
+            if (size > 0) {
+                Arrays.fill(data, 0, size, 0L);
+                size = 0;
+                version++;
             }
         }
 
@@ -637,31 +637,31 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(long[] data2, int dataLength) {
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(size + dataLength);
+            System.arraycopy(data2, 0, data, size, dataLength);
+            size += dataLength;
+            version++;
         }
 
         @Override
         public final boolean insertArray(long[] data2, int start, int dataLength) {
-            p(c + dataLength);
+            p(size + dataLength);
             // The tail is moved right before the new data is copied in, so nothing from start
             // onward is lost.
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            System.arraycopy(data, start, data, start + dataLength, size - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            size += dataLength;
+            version++;
             return true;
         }
 
         @Override
         public final void appendValue(long item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[size++] = item;
+            version++;
         }
 
         /**
@@ -669,33 +669,33 @@ public final class SciListFactory {
          */
         @Override
         public final boolean h(int start, long item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < size)
+                System.arraycopy(data, start, data, start + 1, size - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            size++;
+            version++;
 
             return true;
         }
 
         @Override
         public final long i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
         public final void l(int i) {
             // c is lowered first, so the zeroed slot is the old last one after the shift.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            size--;
+            if (i < size) {
+                System.arraycopy(data, i + 1, data, i, size - i);
             }
-            Arrays.fill(b, c, c + 1, 0L);
-            d++;
+            Arrays.fill(data, size, size + 1, 0L);
+            version++;
         }
 
         /**
@@ -703,9 +703,9 @@ public final class SciListFactory {
          */
         @Override
         public final long m(int i, long object) {
-            long result = b[i];
-            d++;
-            b[i] = object;
+            long result = data[i];
+            version++;
+            data[i] = object;
             return result;
         }
 
@@ -717,23 +717,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (data.length < minimum) {
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < size) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == size) {
                     return;
                 }
                 if (newCapacity > 0) {
                     long[] newData = new long[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (size > 0) {
+                        System.arraycopy(data, 0, newData, 0, size);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new long[0];
+                    data = new long[0];
                 }
             }
         }
@@ -741,18 +741,18 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > size)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListLong result = new SciListLong(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
@@ -793,12 +793,12 @@ public final class SciListFactory {
         @Override
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Integer; any other Comparable throws ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Integer) xValue, mode);
+            return SciListUtil.provider.findIndex(data, 0, size, uniformInAscendingOrder, (Integer) xValue, mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -807,15 +807,15 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
-                Arrays.fill(b, 0, c, 0);
-                c = 0;
-                d++;
+            if (size > 0) {
+                Arrays.fill(data, 0, size, 0);
+                size = 0;
+                version++;
             }
         }
 
@@ -835,10 +835,10 @@ public final class SciListFactory {
          */
         @Override
         public final void appendArray(int dataLength, int[] data2) {
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(size + dataLength);
+            System.arraycopy(data2, 0, data, size, dataLength);
+            size += dataLength;
+            version++;
         }
 
         /**
@@ -847,21 +847,21 @@ public final class SciListFactory {
          */
         @Override
         public final boolean insertArray(int start, int dataLength, int[] data2) {
-            p(c + dataLength);
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            p(size + dataLength);
+            System.arraycopy(data, start, data, start + dataLength, size - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            size += dataLength;
+            version++;
             return true;
         }
 
         @Override
         public final void g(int item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[size++] = item;
+            version++;
         }
 
         /**
@@ -869,32 +869,32 @@ public final class SciListFactory {
          */
         @Override
         public final boolean h(int start, int item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = size + 1;
+            if (size == data.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < size)
+                System.arraycopy(data, start, data, start + 1, size - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            size++;
+            version++;
 
             return true;
         }
 
         @Override
         public final int i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
         public final void l(int i) {
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            size--;
+            if (i < size) {
+                System.arraycopy(data, i + 1, data, i, size - i);
             }
-            Arrays.fill(b, c, c + 1, 0);
-            d++;
+            Arrays.fill(data, size, size + 1, 0);
+            version++;
         }
 
         /**
@@ -902,9 +902,9 @@ public final class SciListFactory {
          */
         @Override
         public final int m(int i, int object) {
-            int result = b[i];
-            d++;
-            b[i] = object;
+            int result = data[i];
+            version++;
+            data[i] = object;
             return result;
         }
 
@@ -916,23 +916,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (data.length < minimum) {
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < size) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == size) {
                     return;
                 }
                 if (newCapacity > 0) {
                     int[] newData = new int[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (size > 0) {
+                        System.arraycopy(data, 0, newData, 0, size);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new int[0];
+                    data = new int[0];
                 }
             }
         }
@@ -940,12 +940,12 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > size)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListInteger result = new SciListInteger(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
@@ -953,7 +953,7 @@ public final class SciListFactory {
         public final boolean w5(int startIndex, int endIndex) {
             // The argument order of this helper differs from the one used by the Double list, with
             // the array passed last.
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
@@ -994,12 +994,12 @@ public final class SciListFactory {
         @Override
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Short; any other Comparable throws ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Short) xValue, mode);
+            return SciListUtil.provider.findIndex(items, 0, count, uniformInAscendingOrder, (Short) xValue, mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(items, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1008,17 +1008,17 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(items, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
+            if (count > 0) {
                 // The cast is required. Arrays.fill has no short[] overload that takes an int
                 // value, so a plain 0 would not compile.
-                Arrays.fill(b, 0, c, (short)0);
-                c = 0;
-                d++;
+                Arrays.fill(items, 0, count, (short)0);
+                count = 0;
+                modCount++;
             }
         }
 
@@ -1035,68 +1035,68 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(short[] data, int dataLength) {
-            p(c + dataLength);
-            System.arraycopy(data, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(count + dataLength);
+            System.arraycopy(data, 0, items, count, dataLength);
+            count += dataLength;
+            modCount++;
         }
 
         @Override
         public final boolean insertArray(short[] data, int start, int dataLength) {
-            p(c + dataLength);
+            p(count + dataLength);
             // The tail is moved right before the new data is copied in.
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            System.arraycopy(items, start, items, start + dataLength, count - start);
+            System.arraycopy(data, 0, items, start, dataLength);
+            count += dataLength;
+            modCount++;
             return true;
         }
 
         @Override
         public final void appendItem(short item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == items.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            items[count++] = item;
+            modCount++;
         }
 
         @Override
         public final boolean h(short item, int start) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == items.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < count)
+                System.arraycopy(items, start, items, start + 1, count - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            items[start] = item;
+            count++;
+            modCount++;
 
             return true;
         }
 
         @Override
         public final short i(int index) {
-            return b[index];
+            return items[index];
         }
 
         @Override
         public final void l(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            count--;
+            if (i < count) {
+                System.arraycopy(items, i + 1, items, i, count - i);
             }
-            Arrays.fill(b, c, c + 1, (short)0);
-            d++;
+            Arrays.fill(items, count, count + 1, (short)0);
+            modCount++;
         }
 
         @Override
         public final short m(short object, int i) {
-            short result = b[i];
-            d++;
-            b[i] = object;
+            short result = items[i];
+            modCount++;
+            items[i] = object;
             return result;
         }
 
@@ -1108,23 +1108,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (items.length < minimum) {
+                int twice = items.length == 0 ? 4 : items.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < count) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == count) {
                     return;
                 }
                 if (newCapacity > 0) {
                     short[] newData = new short[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (count > 0) {
+                        System.arraycopy(items, 0, newData, 0, count);
                     }
-                    b = newData;
+                    items = newData;
                 } else {
-                    b = new short[0];
+                    items = new short[0];
                 }
             }
         }
@@ -1132,18 +1132,18 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > count)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListShort result = new SciListShort(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(items, start, result.items, 0, result.items.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(items, startIndex, endIndex);
         }
 
     }
@@ -1184,12 +1184,12 @@ public final class SciListFactory {
         @Override
         public final int findIndex(Comparable xValue, SearchMode mode, boolean uniformInAscendingOrder) {
             // xValue is cast to Byte; any other Comparable throws ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, (Byte) xValue, mode);
+            return SciListUtil.provider.findIndex(data, 0, count, uniformInAscendingOrder, (Byte) xValue, mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1198,17 +1198,17 @@ public final class SciListFactory {
             destinationValues.setSize(size);
             double[] destination = destinationValues.getItemsArray();
             int[] indexs = indices.getItemsArray();
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
+            if (count > 0) {
                 // The cast is required for the byte[] overload of Arrays.fill, for the same reason
                 // as in SciListShort.
-                Arrays.fill(b, 0, c, (byte)0);
-                c = 0;
-                d++;
+                Arrays.fill(data, 0, count, (byte)0);
+                count = 0;
+                modCount++;
             }
         }
 
@@ -1228,10 +1228,10 @@ public final class SciListFactory {
          */
         @Override
         public final void appendArray(int dataLength, byte[] data2) {
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(count + dataLength);
+            System.arraycopy(data2, 0, data, count, dataLength);
+            count += dataLength;
+            modCount++;
         }
 
         /**
@@ -1240,59 +1240,59 @@ public final class SciListFactory {
          */
         @Override
         public final boolean insertArray(int start, int dataLength, byte[] data2) {
-            p(c + dataLength);
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            p(count + dataLength);
+            System.arraycopy(data, start, data, start + dataLength, count - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            count += dataLength;
+            modCount++;
             return true;
         }
 
         @Override
         public final void append(byte item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[count++] = item;
+            modCount++;
         }
 
         @Override
         public final boolean h(byte item, int start) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == data.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < count)
+                System.arraycopy(data, start, data, start + 1, count - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            count++;
+            modCount++;
 
             return true;
         }
 
         @Override
         public final byte i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
         public final void l(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            count--;
+            if (i < count) {
+                System.arraycopy(data, i + 1, data, i, count - i);
             }
-            Arrays.fill(b, c, c + 1, (byte)0);
-            d++;
+            Arrays.fill(data, count, count + 1, (byte)0);
+            modCount++;
         }
 
         @Override
         public final byte m(byte object, int i) {
-            byte result = b[i];
-            d++;
-            b[i] = object;
+            byte result = data[i];
+            modCount++;
+            data[i] = object;
             return result;
         }
 
@@ -1304,23 +1304,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (data.length < minimum) {
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < count) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == count) {
                     return;
                 }
                 if (newCapacity > 0) {
                     byte[] newData = new byte[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (count > 0) {
+                        System.arraycopy(data, 0, newData, 0, count);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new byte[0];
+                    data = new byte[0];
                 }
             }
         }
@@ -1328,19 +1328,19 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > count)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListByte result = new SciListByte(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
             // As in SciListInteger, the array is passed last to this helper.
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
@@ -1383,14 +1383,14 @@ public final class SciListFactory {
             // Dates are searched by their getTime() milliseconds, using the same long routine as
             // SciListLong. xValue must therefore be a Date; a Long passed here throws
             // ClassCastException.
-            return SciListUtil.provider.findIndex(b, 0, c, uniformInAscendingOrder, ((Date) xValue).getTime(), mode);
+            return SciListUtil.provider.findIndex(data, 0, count, uniformInAscendingOrder, ((Date) xValue).getTime(), mode);
         }
 
         @Override
         public final double sumRange(final int startIndex, final int endIndex, final double loopUnrollStartSum) {
             // Summation, gathering and w5 reuse the SciListLong routines, because this list keeps
             // its values in a long array.
-            return SciListUtil.provider.sumRange(b, startIndex, endIndex, loopUnrollStartSum);
+            return SciListUtil.provider.sumRange(data, startIndex, endIndex, loopUnrollStartSum);
         }
 
         @Override
@@ -1401,15 +1401,15 @@ public final class SciListFactory {
             int[] indexs = indices.getItemsArray();
             // Each gathered value is the stored long, so a Date entry comes out as its
             // milliseconds.
-            SciListUtil.provider.copyValues(b, 0, destination, indexs, size);
+            SciListUtil.provider.copyValues(data, 0, destination, indexs, size);
         }
 
         @Override
         public final void clear() {
-            if (c > 0) {
-                Arrays.fill(b, 0, c, 0L);
-                c = 0;
-                d++;
+            if (count > 0) {
+                Arrays.fill(data, 0, count, 0L);
+                count = 0;
+                modCount++;
             }
         }
 
@@ -1426,30 +1426,30 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(long[] data2, int dataLength) {
-            p(c + dataLength);
-            System.arraycopy(data2, 0, b, c, dataLength);
-            c += dataLength;
-            d++;
+            p(count + dataLength);
+            System.arraycopy(data2, 0, data, count, dataLength);
+            count += dataLength;
+            modCount++;
         }
 
         @Override
         public final boolean insertArray(long[] data2, int start, int dataLength) {
-            p(c + dataLength);
+            p(count + dataLength);
             // The tail is moved right before the new data is copied in, as in the other lists.
-            System.arraycopy(b, start, b, start + dataLength, c - start);
-            System.arraycopy(data2, 0, b, start, dataLength);
-            c += dataLength;
-            d++;
+            System.arraycopy(data, start, data, start + dataLength, count - start);
+            System.arraycopy(data2, 0, data, start, dataLength);
+            count += dataLength;
+            modCount++;
             return true;
         }
 
         @Override
         public final void append(long item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == data.length)
                 p(needed);
-            b[c++] = item;
-            d++;
+            data[count++] = item;
+            modCount++;
         }
 
         /**
@@ -1457,40 +1457,40 @@ public final class SciListFactory {
          */
         @Override
         public final boolean h(int start, long item) {
-            int needed = c + 1;
-            if (c == b.length)
+            int needed = count + 1;
+            if (count == data.length)
                 p(needed);
-            if (start < c)
-                System.arraycopy(b, start, b, start + 1, c - start);
+            if (start < count)
+                System.arraycopy(data, start, data, start + 1, count - start);
 
-            b[start] = item;
-            c++;
-            d++;
+            data[start] = item;
+            count++;
+            modCount++;
 
             return true;
         }
 
         @Override
         public final long i(int index) {
-            return b[index];
+            return data[index];
         }
 
         @Override
         public final void l(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
-            c--;
-            if (i < c) {
-                System.arraycopy(b, i + 1, b, i, c - i);
+            count--;
+            if (i < count) {
+                System.arraycopy(data, i + 1, data, i, count - i);
             }
-            Arrays.fill(b, c, c + 1, 0L);
-            d++;
+            Arrays.fill(data, count, count + 1, 0L);
+            modCount++;
         }
 
         @Override
         public final long m(int i, long object) {
-            long result = b[i];
-            d++;
-            b[i] = object;
+            long result = data[i];
+            modCount++;
+            data[i] = object;
             return result;
         }
 
@@ -1502,23 +1502,23 @@ public final class SciListFactory {
         public final void p(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
-            if (b.length < minimum) {
-                int twice = b.length == 0 ? 4 : b.length * 2;
+            if (data.length < minimum) {
+                int twice = data.length == 0 ? 4 : data.length * 2;
                 int newCapacity = twice >= minimum ? twice : minimum;
-                if (newCapacity < c) {
+                if (newCapacity < count) {
                     throw new IllegalArgumentException("capacity");
                 }
-                if (newCapacity == c) {
+                if (newCapacity == count) {
                     return;
                 }
                 if (newCapacity > 0) {
                     long[] newData = new long[newCapacity];
-                    if (c > 0) {
-                        System.arraycopy(b, 0, newData, 0, c);
+                    if (count > 0) {
+                        System.arraycopy(data, 0, newData, 0, count);
                     }
-                    b = newData;
+                    data = newData;
                 } else {
-                    b = new long[0];
+                    data = new long[0];
                 }
             }
         }
@@ -1526,18 +1526,18 @@ public final class SciListFactory {
         @Override
         public final List subList(int start, int end) {
 
-            if (start < 0 || end > c)
+            if (start < 0 || end > count)
                 throw new IndexOutOfBoundsException(); // start/end out of bounds
             if (start > end)
                 throw new IllegalArgumentException();
             final SciListDate result = new SciListDate(end - start);
-            System.arraycopy(b, start, result.b, 0, result.b.length);
+            System.arraycopy(data, start, result.data, 0, result.data.length);
             return result;
         }
 
         @Override
         public final boolean isRangeValid(int startIndex, int endIndex) {
-            return SciListUtil.provider.isRangeValid(b, startIndex, endIndex);
+            return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);
         }
 
     }
