@@ -19,14 +19,14 @@ public class BottomAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayout
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            int axisLayoutHeight = axisState.b;
-            size += axisState.e + axisLayoutHeight + axisState.f;
+            int axisLayoutHeight = axisState.measuredWidth;
+            size += axisState.offsetY + axisLayoutHeight + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.c);
-            layoutState.i = Math.max(layoutState.i, axisState.d);
+            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
+            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
         }
 
         layoutState.d = Math.max(layoutState.d, size);

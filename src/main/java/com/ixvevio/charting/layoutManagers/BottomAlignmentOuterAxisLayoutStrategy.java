@@ -18,14 +18,14 @@ public class BottomAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayout
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisLayoutWidth = axisState.b;
-            size += axisState.e + axisLayoutWidth + axisState.f;
+            final int axisLayoutWidth = axisState.measuredWidth;
+            size += axisState.offsetY + axisLayoutWidth + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.c);
-            layoutState.i = Math.max(layoutState.i, axisState.d);
+            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
+            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
         }
 
         layoutState.h = Math.max(layoutState.h, size);

@@ -180,7 +180,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         public final void N1(final IAxis axis) {
             // Removes the axis from the strategy chosen by its current alignment, then detaches
             // it.
-            final IAxisLayoutStrategy strategy = a(axis.w0(), axis.G2(), axis.m4());
+            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), axis.isHorizontal());
             if (strategy != null) {
                 final AxisLayoutStrategyBase _strategy = (AxisLayoutStrategyBase) strategy;
                 _strategy.a.remove(axis);
@@ -193,7 +193,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         public final void U2(final IAxis axis, final boolean isVisible) {
             // Adds the axis to its strategy, which sets its orientation, then attaches it to the
             // same services and applies isVisible.
-            final IAxisLayoutStrategy strategy = a(axis.w0(), axis.G2(), isVisible);
+            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), isVisible);
             if (strategy != null) {
                 strategy.a(axis);
             }

@@ -18,11 +18,11 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
         for (int i = 0; i < axesCount; i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
-            final int topOffset = axisState.e;
-            final int bottomOffset = axisState.f;
+            final int axisHeight = axisState.measuredWidth;
+            final int topOffset = axisState.offsetY;
+            final int bottomOffset = axisState.padding;
             final int top = bottom - axisHeight - bottomOffset - topOffset;
 
             axis.E(left, top + topOffset, right, bottom - bottomOffset);
@@ -40,12 +40,12 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
         for (int i = 0; i < axesCount; i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
+            final int axisHeight = axisState.measuredWidth;
 
-            final int topOffset = axisState.e;
-            final int bottomOffset = axisState.f;
+            final int topOffset = axisState.offsetY;
+            final int bottomOffset = axisState.padding;
             final int bottom = top + axisHeight + bottomOffset + topOffset;
 
             axis.E(left, top + topOffset, right, bottom - bottomOffset);

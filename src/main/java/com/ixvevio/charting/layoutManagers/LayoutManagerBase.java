@@ -16,7 +16,7 @@ public abstract class LayoutManagerBase implements ILayoutManager {
     @Override
     public final void attach(final IServiceContainer services) {
         this.b = services;
-        c = (IIxveVioSurface) services.a(IIxveVioSurface.class);
+        c = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
 
         d = true;
     }

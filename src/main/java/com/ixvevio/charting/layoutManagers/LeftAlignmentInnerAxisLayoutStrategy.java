@@ -18,14 +18,14 @@ public class LeftAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStra
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            int axisLayoutWidth = axisState.b;
-            leftInnerSize += axisState.d + axisLayoutWidth + axisState.c;
+            int axisLayoutWidth = axisState.measuredWidth;
+            leftInnerSize += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.e);
-            layoutState.h = Math.max(layoutState.h, axisState.f);
+            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
+            layoutState.h = Math.max(layoutState.h, axisState.padding);
         }
 
         layoutState.b = Math.max(layoutState.b, leftInnerSize);

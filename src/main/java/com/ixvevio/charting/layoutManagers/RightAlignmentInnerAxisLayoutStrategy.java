@@ -19,14 +19,14 @@ public class RightAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStr
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            int axisLayoutWidth = axisState.b;
-            size += axisState.d + axisLayoutWidth + axisState.c;
+            int axisLayoutWidth = axisState.measuredWidth;
+            size += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.e);
-            layoutState.h = Math.max(layoutState.h, axisState.f);
+            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
+            layoutState.h = Math.max(layoutState.h, axisState.padding);
         }
 
         layoutState.e = Math.max(layoutState.e, size);

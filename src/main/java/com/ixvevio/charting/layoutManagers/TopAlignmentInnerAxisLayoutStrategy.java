@@ -18,14 +18,14 @@ public class TopAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayoutStr
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            int axisLayoutHeight = axisState.b;
-            size += axisLayoutHeight + axisState.e + axisState.f;
+            int axisLayoutHeight = axisState.measuredWidth;
+            size += axisLayoutHeight + axisState.offsetY + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.c);
-            layoutState.i = Math.max(layoutState.i, axisState.d);
+            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
+            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
         }
 
         layoutState.c = Math.max(layoutState.c, size);

@@ -18,14 +18,14 @@ public class TopAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayoutStr
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
 
-            axis.h1();
-            AxisLayoutState axisState = axis.c2();
+            axis.updateLayout();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            int axisLayoutHeight = axisState.b;
-            size += axisLayoutHeight + axisState.e + axisState.f;
+            int axisLayoutHeight = axisState.measuredWidth;
+            size += axisLayoutHeight + axisState.offsetY + axisState.padding;
 
-            state.f = Math.max(state.f, axisState.c);
-            state.i = Math.max(state.i, axisState.d);
+            state.f = Math.max(state.f, axisState.measuredHeight);
+            state.i = Math.max(state.i, axisState.offsetX);
         }
 
         state.g = Math.max(state.g, size);

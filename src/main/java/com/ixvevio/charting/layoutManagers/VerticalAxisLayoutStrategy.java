@@ -15,11 +15,11 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
-            final int axisWidth = axisState.c;
-            final int leftOffset = axisState.d;
+            final int axisHeight = axisState.measuredWidth;
+            final int axisWidth = axisState.measuredHeight;
+            final int leftOffset = axisState.offsetX;
             final int right =  left + axisHeight + axisWidth + leftOffset;
 
             axis.E(left + axisWidth, top, right - leftOffset, bottom);
@@ -36,11 +36,11 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
 
-            final AxisLayoutState layoutState = axis.c2();
+            final AxisLayoutState layoutState = axis.getLayoutState();
 
-            final int axisHeight = layoutState.b;
-            final int axisWidth = layoutState.c;
-            final int leftOffset = layoutState.d;
+            final int axisHeight = layoutState.measuredWidth;
+            final int axisWidth = layoutState.measuredHeight;
+            final int leftOffset = layoutState.offsetX;
             final int left = right - axisHeight - axisWidth - leftOffset;
 
             axis.E(left + axisWidth, top, right - leftOffset, bottom);

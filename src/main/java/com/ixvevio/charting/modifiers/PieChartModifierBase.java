@@ -41,7 +41,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
         super.M4(container);
         // The container must provide an ISciPieChartSurface, since getTheme is called on the
         // result straight away.
-        this.g = (ISciPieChartSurface) container.a(ISciPieChartSurface.class);
+        this.g = (ISciPieChartSurface) container.getService(ISciPieChartSurface.class);
         IThemeProvider themeProvider = ThemeManager.b(this.g.getTheme());
         // A theme is applied during attach only when ThemeManager.b finds a provider for the
         // surface's theme.

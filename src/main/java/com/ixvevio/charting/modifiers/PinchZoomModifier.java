@@ -37,9 +37,9 @@ public class PinchZoomModifier extends ScaleModifierBase
         for (IAxis currentAxis : axes)
         {
             // Horizontal axes (N() true) use scaleX and the others use scaleY.
-            final double scale = (currentAxis.N() ? scaleX : scaleY) * this.i;
+            final double scale = (currentAxis.isHorizontal() ? scaleX : scaleY) * this.i;
 
-            int axisSize = (currentAxis.N() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
+            int axisSize = (currentAxis.isHorizontal() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
 
             // A GONE axis takes no layout space, so the parent view's width or height is used
             // instead. If g is null, the layout size stays.
@@ -48,16 +48,16 @@ public class PinchZoomModifier extends ScaleModifierBase
                 final IView parentView = this.g;
                 if (parentView != null)
                 {
-                    axisSize = (currentAxis.N() ? parentView.getWidth() : parentView.getHeight());
+                    axisSize = (currentAxis.isHorizontal() ? parentView.getWidth() : parentView.getHeight());
                 }
             }
 
             // Vertical positions are measured from the bottom because screen y grows downward.
-            final float position = (currentAxis.N() ? focusPoint.x : axisSize - focusPoint.y);
+            final float position = (currentAxis.isHorizontal() ? focusPoint.x : axisSize - focusPoint.y);
 
             // flipped is true when exactly one of m4() and N() holds. reverseAxis is flipped
             // toggled by K3().
-            final boolean flipped = (!currentAxis.m4() && currentAxis.N()) || (currentAxis.m4() && !currentAxis.N());
+            final boolean flipped = (!currentAxis.isHorizontal() && currentAxis.isHorizontal()) || (currentAxis.isHorizontal() && !currentAxis.isHorizontal());
             final boolean reverseAxis = (flipped && !currentAxis.K3()) || (!flipped && currentAxis.K3());
 
             // split the zoom amount on both sides of the focus point

@@ -66,7 +66,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     {
         // The surface is resolved before the flag is set, so code guarded by b never runs while c
         // is unset.
-        c = (IIxveVioSurfaceBase)services.a(d);
+        c = (IIxveVioSurfaceBase)services.getService(d);
         b = true;
     }
 
@@ -95,7 +95,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     @Override
     public final void l5(IAxisCore axis)
     {        
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
         // The try-with-resources closes the axis suspender even when d3 throws. Exceptions are
         // logged, not rethrown.
@@ -115,7 +115,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     @Override
     public final void y3(IAxisCore axis)
     {
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
 
         try (IUpdateSuspender suspender = axis.C())
@@ -134,7 +134,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     @Override
     public final void K2(IAxisCore axis)
     {
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
         
         try (IUpdateSuspender suspender = axis.C())

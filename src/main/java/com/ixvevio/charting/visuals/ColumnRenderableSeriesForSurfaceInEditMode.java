@@ -70,7 +70,7 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
         ColumnRenderPassData rpd = (ColumnRenderPassData)w;
         ICoordinateCalculator xCalculator = rpd.c;
         FloatValues xCoords = rpd.i;
-        float minimumSpacing = xCalculator.H();
+        float minimumSpacing = xCalculator.getSize();
         // With zero or one column, no gap exists and the width comes from H() alone.
         int count = xCoords.size();
 

@@ -69,12 +69,12 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * entries.
      */
     public void registerServices(ServiceContainer serviceContainer, Context context) {
-    	serviceContainer.b(IIxveVioSurfaceBase.class, this);
-    	serviceContainer.b(IPublishMotionEvents.class, this);
+    	serviceContainer.registerService(IIxveVioSurfaceBase.class, this);
+    	serviceContainer.registerService(IPublishMotionEvents.class, this);
     	
-    	serviceContainer.b(IEventAggregator.class, new EventAggregator());
-        serviceContainer.b(IMotionEventManager.class, new MotionEventManager());
-        serviceContainer.b(IDisplayMetricsTransformer.class, new DisplayMetricsTransformer(context));
+    	serviceContainer.registerService(IEventAggregator.class, new EventAggregator());
+        serviceContainer.registerService(IMotionEventManager.class, new MotionEventManager());
+        serviceContainer.registerService(IDisplayMetricsTransformer.class, new DisplayMetricsTransformer(context));
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      *	Returns true if the rendering of this chart is suspended
      */
     public final boolean getIsSuspended() {
-        return UpdateSuspender.D(this);
+        return UpdateSuspender.isSuspended(this);
     }
 
     /**

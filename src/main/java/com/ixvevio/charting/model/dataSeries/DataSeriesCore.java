@@ -39,7 +39,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	public final void a(int countChange)
 	{
 		// Nothing is sent while UpdateSuspender.D reports true for this series.
-		if (UpdateSuspender.D(this)) return;
+		if (UpdateSuspender.isSuspended(this)) return;
 		
 		// Observers are called with c held, so adding or removing an observer from another thread
 		// waits until the loop ends.

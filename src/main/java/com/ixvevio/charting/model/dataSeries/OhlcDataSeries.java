@@ -35,8 +35,8 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 
         // Turns the inclusive index range into a half-open one clamped to the X count. For
         // example, b=-2 and c=9 over 5 X values give 0 to 5.
-        int min = Math.max(((Integer) indexRange.b).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+        int min = Math.max(((Integer) indexRange.min).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
 
         IRange yRange = RangeFactory.b(f);
         

@@ -58,8 +58,8 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
         final double initialXValue = xMath.e(null);
         final double xStep = xMath.e(null);
         
-        final double currentMin = calculator.G();
-        final double currentMax = calculator.F();
+        final double currentMin = calculator.getMin();
+        final double currentMax = calculator.getMax();
         
         // Floor for the min and ceil for the max widen the window to partly visible cells. For
         // example, 2.5 to 7.2 with start 0 and step 1 gives 2 to 8.
@@ -81,8 +81,8 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
         final double initialYValue = yMath.e(null);
         final double yStep = yMath.e(null);
         
-        final double currentMin = yCalculator.G();
-        final double currentMax = yCalculator.F();
+        final double currentMin = yCalculator.getMin();
+        final double currentMax = yCalculator.getMax();
         
         final int minIndex = (int)Math.floor((currentMin - initialYValue) / yStep);
         final int maxIndex = (int)Math.ceil((currentMax - initialYValue) / yStep);

@@ -49,7 +49,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	public final void p4(IndexRange indexRange, ICoordinateCalculator xCalculator)
 	{
 		// The search uses the calculator's visible min and max, and its J() flag as category mode.
-		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 	}
 	
 	/**
@@ -140,25 +140,25 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 			if(indexRange.n3())
 			{
 				// A negative min is raised to 0.
-				indexRange.b(Math.max(((Integer) indexRange.b).intValue(),0));
+				indexRange.min(Math.max(((Integer) indexRange.min).intValue(),0));
 				
 				//Clamp the max index to the last X value
-				Integer maxIndex = Math.min(((Integer) indexRange.c).intValue(),values.size() - 1);
+				Integer maxIndex = Math.min(((Integer) indexRange.max).intValue(),values.size() - 1);
 				
 				// a() is called with the old and new bounds only when the max actually changed.
-				if (!Objects.equals(indexRange.c, maxIndex))
+				if (!Objects.equals(indexRange.max, maxIndex))
 				{
-					Comparable oldMax = indexRange.c;
-					indexRange.c = maxIndex;
-					Comparable min = indexRange.b;
+					Comparable oldMax = indexRange.max;
+					indexRange.max = maxIndex;
+					Comparable min = indexRange.min;
 					indexRange.a(min, oldMax, min, maxIndex, 1);
 				}
 			}
 			
 			// A min past the max is reset to 0.
-			if(((Integer) indexRange.b).compareTo((Integer) indexRange.c) > 0)
+			if(((Integer) indexRange.min).compareTo((Integer) indexRange.max) > 0)
 			{
-				indexRange.b(zero);
+				indexRange.min(zero);
 			}
 			
 			
@@ -182,7 +182,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		// A fresh IndexRange makes the result depend only on this calculator.
 		IndexRange indexRange = new IndexRange();
 		
-		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 		
 		if (indexRange.n3())
 		{

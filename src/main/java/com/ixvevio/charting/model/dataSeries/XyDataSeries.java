@@ -97,8 +97,8 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		
 		// Turns the inclusive index range into a half-open one clamped to the X count. For
 		// example, 3 to 10 over 8 values gives 3 to 8.
-		int min = Math.max(((Integer) indexRange.b).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.c).intValue() + 1, this.l.size());
+		int min = Math.max(((Integer) indexRange.min).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, this.l.size());
 
         IRange yRange = RangeFactory.b(f);
         

@@ -27,8 +27,8 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	@Override
 	public final IRange c5(IndexRange indexRange)
 	{
-		Math.max(((Integer) indexRange.b).intValue(), 0);
-        Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+		Math.max(((Integer) indexRange.min).intValue(), 0);
+        Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
 
         RangeFactory.b(f);
         

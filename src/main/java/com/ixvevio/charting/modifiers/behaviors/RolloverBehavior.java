@@ -25,7 +25,7 @@ public class RolloverBehavior<T extends RolloverModifier> extends VerticalSliceB
     public final void M4(IServiceContainer services) {
         // The service registered under IChartModifier is cast to IChartModifierCore; an object of
         // another type throws ClassCastException. What follows depends on modifier.k().
-        final IChartModifierCore modifier = (IChartModifierCore) services.a(IChartModifier.class);
+        final IChartModifierCore modifier = (IChartModifierCore) services.getService(IChartModifier.class);
         if (!modifier.k()) {
             throw null;
         }

@@ -24,7 +24,7 @@ final class AxisAnnotationHelpers
         float x = point.x + coordinatesRect.left;
         float y = point.y + coordinatesRect.top;
 
-        switch (xAxis.w0().ordinal())
+        switch (xAxis.getAlignment().ordinal())
         {
         case 0:
             x = coordinatesRect.left;
@@ -41,7 +41,7 @@ final class AxisAnnotationHelpers
         case 4:
         {
             // Case 4 pins x to the left edge when m4() is false, otherwise y to the top edge.
-            if (!xAxis.m4())
+            if (!xAxis.isHorizontal())
             {
                 x = coordinatesRect.left;
             }
@@ -68,7 +68,7 @@ final class AxisAnnotationHelpers
         Rect coordinatesRect = coordinates.e;
         float marginX = coordinates.b.x;
         float marginY = coordinates.b.y;
-        switch(xAxis.w0().ordinal())
+        switch(xAxis.getAlignment().ordinal())
         {
         case 0:
 			marginX = 0;
@@ -85,7 +85,7 @@ final class AxisAnnotationHelpers
 
         case 4:
         {
-            if (!xAxis.m4())
+            if (!xAxis.isHorizontal())
             {
 				marginX = 0;
             }
@@ -107,7 +107,7 @@ final class AxisAnnotationHelpers
      */
     public static boolean c(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
     {
-        if (axis.N())
+        if (axis.isHorizontal())
         {
             final float x = coordinates.b.x;
             return x >= 0 && x <= surface.getLayoutWidth();
@@ -127,7 +127,7 @@ final class AxisAnnotationHelpers
                          AnnotationCoordinates coordinates)
     {
         final Comparable newCoordinate;
-        if (axis.N())
+        if (axis.isHorizontal())
         {
             final float x = coordinates.b.x;
             final int width = surface.getLayoutWidth();
@@ -162,7 +162,7 @@ final class AxisAnnotationHelpers
 
         // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice
         // AxisMarkerAnnotation.M0 reads back.
-        if (axis.m4())
+        if (axis.isHorizontal())
         {
             annotationBase.setX1(newCoordinate);
         }
@@ -178,7 +178,7 @@ final class AxisAnnotationHelpers
      */
     public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
     {
-        switch (axis.w0().ordinal())
+        switch (axis.getAlignment().ordinal())
         {
         case 0:
             layoutParams.setXPosition(0);
@@ -197,7 +197,7 @@ final class AxisAnnotationHelpers
             layoutParams.d = layoutParams.d & 3 | 8;
             break;
         case 4:
-            if (axis.m4())
+            if (axis.isHorizontal())
             {
                 layoutParams.setYPosition(0);
             }

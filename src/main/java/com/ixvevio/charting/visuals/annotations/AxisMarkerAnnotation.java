@@ -90,7 +90,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     {
         // Recomputes only when the calculator for the axis direction exists: width when m4(), else
         // height. The other one may be null.
-        if (getAxis().m4() ? widthCalculator != null : heightCalculator != null)
+        if (getAxis().isHorizontal() ? widthCalculator != null : heightCalculator != null)
         {
             M0(widthCalculator, heightCalculator);
         }
@@ -133,7 +133,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
 
         // Reads X1 when m4() is true and Y1 otherwise, matching where AxisAnnotationHelpers.d
         // writes drags.
-        final Comparable newCoordinate = axis.m4() ? getX1() : getY1();
+        final Comparable newCoordinate = axis.isHorizontal() ? getX1() : getY1();
         if (newCoordinate != null)
         {
             final AxisInfo info = this.K;
@@ -196,7 +196,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     // Cases are the ordinals of the axis alignment.
     private void setLayoutFlags(final IAxis axis)
     {
-        switch (axis.w0().ordinal())
+        switch (axis.getAlignment().ordinal())
         {
         // setPadding replaces all four sides, so only the side for the alignment keeps the marker
         // width.
@@ -226,7 +226,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
         // Follows m4() as AxisAnnotationHelpers.a does: left side when false, top side when true.
         case 4:
-            if (!axis.m4())
+            if (!axis.isHorizontal())
             {
                 L = false;
                 setPadding(getMarkerPointWidth(), 0, 0, 0);

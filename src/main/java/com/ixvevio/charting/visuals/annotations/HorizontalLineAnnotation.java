@@ -155,7 +155,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     public IAxis getUsedAxis() {
         IAxis xAxis = getXAxis();
         // Uses the Y axis whenever N() on the X axis returns true.
-        return xAxis.N() ? getYAxis() : xAxis;
+        return xAxis.isHorizontal() ? getYAxis() : xAxis;
     }
 
     public final void setHorizontalGravity(final int value) {

@@ -171,7 +171,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
         Comparable value = null;
         if (axis != null) {
-            value = axis.m4() ? getX1() : getY1();
+            value = axis.isHorizontal() ? getX1() : getY1();
         }
 
         IFormattedValueProvider formattedValueProvider = getFormattedLabelValueProvider();

@@ -14,7 +14,7 @@ abstract class AxisRendererBase extends DisposableBase
 
   @Override
   public final void attach(final IServiceContainer services) {
-    final IAxis axis = (IAxis) services.a(IAxis.class);
+    final IAxis axis = (IAxis) services.getService(IAxis.class);
     this.b = axis;
     // The attached flag is set before E, so E already sees k() as true.
     c = true;

@@ -91,4 +91,9 @@ public interface IAxis extends
     boolean isVisible();
 
     AxisAlignment getAlignment();
+
+    /**
+     * True for an axis drawn inside the series area instead of beside it.
+     */
+    boolean isInnerAxis();
 }

@@ -126,7 +126,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
      */
     @Override
     public final void g() {
-        UpdateSuspender.D(this);
+        UpdateSuspender.isSuspended(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
 
     @Override
     public final void onUpdatesResumed(final UpdateSuspender pSuspender) {
-        UpdateSuspender.D(this);
+        UpdateSuspender.isSuspended(this);
     }
 
     @Override

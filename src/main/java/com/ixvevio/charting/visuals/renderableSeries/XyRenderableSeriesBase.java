@@ -56,11 +56,11 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
         // the a(...) parameter order.
         boolean isDistributed = xyDataSeries.F();
         boolean isUniform = xyDataSeries.x();
-        boolean isIndexBased = xCoordinateCalculator.J();
+        boolean isIndexBased = xCoordinateCalculator.isIndexBased();
         // The resampling is bounded by the x calculator's pixel count and its G()/F() values.
-        int pixelsCount = xCoordinateCalculator.H();
-        double minValue = xCoordinateCalculator.G();
-        double maxValue = xCoordinateCalculator.F();
+        int pixelsCount = xCoordinateCalculator.getSize();
+        double minValue = xCoordinateCalculator.getMin();
+        double maxValue = xCoordinateCalculator.getMax();
 
         resampler.resample(resampled,
                 xyDataSeries.r3(),

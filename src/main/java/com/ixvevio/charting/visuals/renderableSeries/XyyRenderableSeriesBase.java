@@ -43,10 +43,10 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
 
         final ICoordinateCalculator xCoordinateCalculator = rpd2.c;
 
-        final int pxWidth = xCoordinateCalculator.H();
-        final boolean indexBased = xCoordinateCalculator.J();
-        final double min = xCoordinateCalculator.G();
-        final double max = xCoordinateCalculator.F();
+        final int pxWidth = xCoordinateCalculator.getSize();
+        final boolean indexBased = xCoordinateCalculator.isIndexBased();
+        final double min = xCoordinateCalculator.getMin();
+        final double max = xCoordinateCalculator.getMax();
 
         // F() and x() fill the same positional flag slots as in the Xy and Xyz bases, only under
         // different local names.

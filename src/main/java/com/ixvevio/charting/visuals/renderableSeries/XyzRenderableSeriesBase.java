@@ -38,10 +38,10 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
         // parameter order.
         boolean isDistributed = xyzDataSeries.F();
         boolean isUniform = xyzDataSeries.x();
-        boolean isIndexBased = xCoordinateCalculator.J();
-        int pixelsCount = xCoordinateCalculator.H();
-        double minValue = xCoordinateCalculator.G();
-        double maxValue = xCoordinateCalculator.F();
+        boolean isIndexBased = xCoordinateCalculator.isIndexBased();
+        int pixelsCount = xCoordinateCalculator.getSize();
+        double minValue = xCoordinateCalculator.getMin();
+        double maxValue = xCoordinateCalculator.getMax();
 
         // The requested resampling mode is passed through unchanged, unlike the non-resampling
         // path of the Xyy base.

@@ -41,8 +41,8 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	// Needs at least one point and H() above 1 on both calculators. Otherwise resize is
     	// skipped and hasData stays false.
     	this.hasData = (pointCount > 0 &&   
-                xCalculator.H() > 1 &&
-                yCalculator.H() > 1);
+                xCalculator.getSize() > 1 &&
+                yCalculator.getSize() > 1);
         
         if (hasData)
         	resize(pointCount);
