@@ -69,7 +69,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     // A child receives the event if it is receiving and either accepts handled events or the event is not handled yet
     public boolean K(ModifierTouchEventArgs args, IChartModifier modifier)
     {
-        return modifier.H() && (modifier.b() || !args.d);
+        return modifier.H() && (modifier.b() || !args.handled);
     }
 
     @Override

@@ -27,12 +27,12 @@ public abstract class PieChartGestureModifierBase extends PieChartModifierBase i
     @Override
     public final void e(ModifierTouchEventArgs args)
     {
-        final MotionEvent event = args.e;
+        final MotionEvent event = args.motionEvent;
         // The event is marked handled whenever the detector consumes it. h is null after g1, so e
         // must not be called after detaching.
         if (h.onTouchEvent(event))
         {
-            args.d = true;
+            args.handled = true;
         }
 
         event.getAction();

@@ -14,12 +14,12 @@ public class PieChartTooltipModifier extends PieChartTooltipModifierBase
     {
         // With exactly two pointers the tooltip goes to their midpoint: (100,200) and (300,400)
         // give (200,300). Any other pointer count uses the first pointer.
-        if (args.e.getPointerCount() == 2)
+        if (args.motionEvent.getPointerCount() == 2)
         {
-            final float x0 = args.e.getX(0);
-            final float y0 = args.e.getY(0);
-            final float x1 = args.e.getX(1);
-            final float y1 = args.e.getY(1);
+            final float x0 = args.motionEvent.getX(0);
+            final float y0 = args.motionEvent.getY(0);
+            final float x1 = args.motionEvent.getX(1);
+            final float y1 = args.motionEvent.getY(1);
 
             final PointF newlocation = new PointF((x0 + x1) / 2, (y0 + y1) / 2);
 
@@ -33,7 +33,7 @@ public class PieChartTooltipModifier extends PieChartTooltipModifierBase
 
         else
         {
-            final PointF location = new PointF(args.e.getX(), args.e.getY());
+            final PointF location = new PointF(args.motionEvent.getX(), args.motionEvent.getY());
             // The single-touch point is adjusted using the display metrics transformer taken from
             // the services.
             ShiftTooltipHelper.a(location, (IDisplayMetricsTransformer) this.e.a(IDisplayMetricsTransformer.class));

@@ -14,22 +14,22 @@ public class PieChartTouchModifierBase extends PieChartModifierBase
     {
         // The masked action ignores pointer index bits, so multi-touch events still match.
         // Secondary pointer down and up events fall through unhandled.
-        switch (args.e.getActionMasked())
+        switch (args.motionEvent.getActionMasked())
         {
             case MotionEvent.ACTION_UP:
                 // Using |= means a handled flag set by an earlier modifier is never cleared here.
-                args.d |= M(args);
+                args.handled |= M(args);
                 break;
             case MotionEvent.ACTION_MOVE:
-                args.d |= L(args);
+                args.handled |= L(args);
                 break;
 
             case MotionEvent.ACTION_DOWN:
-                args.d |= K(args);
+                args.handled |= K(args);
                 break;
             // A cancelled gesture is finished through M, the same way as a lift.
             case MotionEvent.ACTION_CANCEL:
-                args.d |= M(args);
+                args.handled |= M(args);
                 break;
         }
     }

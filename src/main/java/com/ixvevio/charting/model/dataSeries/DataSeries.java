@@ -68,7 +68,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 		}
 		finally
 		{
-			lock.a();
+			lock.unlockRead();
 		}
 		
 		return yRange;
@@ -95,7 +95,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 		}
 		finally
 		{
-			lock.a();
+			lock.unlockRead();
 		}
 		
 		return xRange;

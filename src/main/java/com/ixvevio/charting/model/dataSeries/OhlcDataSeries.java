@@ -56,7 +56,7 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
         }
         finally
         {
-            lock.a();
+            lock.unlockRead();
         }
 
         return yRange;

@@ -131,7 +131,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        		}
 		        	}
 		        	finally {
-			        	lock.a();
+			        	lock.unlockRead();
 					}
 		        	
 		        }

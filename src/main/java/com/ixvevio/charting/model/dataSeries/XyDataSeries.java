@@ -113,7 +113,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
             }
             finally
             {
-                lock.a();
+                lock.unlockRead();
             }
 
         return yRange;

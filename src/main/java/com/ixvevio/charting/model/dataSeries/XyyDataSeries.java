@@ -43,7 +43,7 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
             }
             finally
             {
-                lock.a();
+                lock.unlockRead();
             }
 	}
 

@@ -16,8 +16,8 @@ final class AxisAnnotationHelpers
     // The switches below branch on the ordinal of the axis alignment.
     public static void a(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
     {
-        Rect coordinatesRect = coordinates.e;
-        PointF point = coordinates.b;
+        Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
+        PointF point = coordinates.pt1;
         // Start from the point offset by the rect origin, then pin one coordinate to the rect edge
         // for the alignment. E.g. rect left 10, top 20, point (5, 7) gives (15, 27); case 0 then
         // sets x to 10.
@@ -65,9 +65,9 @@ final class AxisAnnotationHelpers
      */
     public static int b(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
     {
-        Rect coordinatesRect = coordinates.e;
-        float marginX = coordinates.b.x;
-        float marginY = coordinates.b.y;
+        Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
+        float marginX = coordinates.pt1.x;
+        float marginY = coordinates.pt1.y;
         switch(xAxis.getAlignment().ordinal())
         {
         case 0:
@@ -109,12 +109,12 @@ final class AxisAnnotationHelpers
     {
         if (axis.isHorizontal())
         {
-            final float x = coordinates.b.x;
+            final float x = coordinates.pt1.x;
             return x >= 0 && x <= surface.getLayoutWidth();
         }
         else
         {
-            final float y = coordinates.b.y;
+            final float y = coordinates.pt1.y;
             return y >= 0 && y <= surface.getLayoutHeight();
         }
     }
@@ -129,7 +129,7 @@ final class AxisAnnotationHelpers
         final Comparable newCoordinate;
         if (axis.isHorizontal())
         {
-            final float x = coordinates.b.x;
+            final float x = coordinates.pt1.x;
             final int width = surface.getLayoutWidth();
 
             // Adds the drag delta to the current point. When f0 rejects the result it is clamped
@@ -146,7 +146,7 @@ final class AxisAnnotationHelpers
         }
         else
         {
-            final float y = coordinates.b.y;
+            final float y = coordinates.pt1.y;
             final int height = surface.getLayoutHeight();
 
             float yClamped = y + newY;

@@ -49,8 +49,8 @@ public class BoxAnnotation extends AnnotationBase
         @Override
         public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
-            final PointF startPoint = coordinates.b;
-            final PointF endPoint = coordinates.c;
+            final PointF startPoint = coordinates.pt1;
+            final PointF endPoint = coordinates.pt2;
 
             float x1 = startPoint.x;
             float x2 = endPoint.x;

@@ -40,7 +40,7 @@ public class CustomAnnotation extends AnchorPointAnnotation
         {
             // Visible only when the first point is inside the surface on both axes, bounds
             // inclusive, unlike the single-direction check in AxisAnnotationHelpers.c.
-            final PointF point = coordinates.b;
+            final PointF point = coordinates.pt1;
             final float x = point.x;
             if (x < 0 || x > surface.getLayoutWidth()) return false;
             final float y = point.y;

@@ -45,8 +45,8 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final void N0(AnnotationCoordinates coords, IAnnotationSurface surface,
                          ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
         super.N0(coords, surface, xCalculator, yCalculator);
-        PointF p1 = coords.b;
-        PointF p2 = coords.c;
+        PointF p1 = coords.pt1;
+        PointF p2 = coords.pt2;
 
         // Force y value and recalc X according to gravity
         p2.y = p1.y;
@@ -182,8 +182,8 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 super.j(canvas, coordinates);
             } else {
                 // Only the grip at the start point is drawn, shifted by the coordinates' offset
-                PointF p1 = coordinates.b;
-                Rect offset = coordinates.e;
+                PointF p1 = coordinates.pt1;
+                Rect offset = coordinates.annotationsSurfaceBounds;
                 annotation.getResizingGrip().b(canvas, p1.x + offset.left, p1.y + offset.top);
             }
         }
@@ -194,7 +194,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
             switch (W0((HorizontalLineAnnotation) a)) {
                 case Gravity.LEFT:
                 case Gravity.RIGHT:
-                    PointF p1 = coords.b;
+                    PointF p1 = coords.pt1;
 
                     // LEFT and RIGHT have one grip only, at the start point.
                     if (((HorizontalLineAnnotation) a).getResizingGrip().a(x, y, p1.x, p1.y)) {
@@ -243,8 +243,8 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
 
         @Override
         public final void o(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
-            PointF p1 = c.b;
-            PointF p2 = c.c;
+            PointF p1 = c.pt1;
+            PointF p2 = c.pt2;
 
             // Only the first point's y is read, because N0 forces both points onto the same y. The
             // casts truncate.

@@ -42,8 +42,8 @@ public class ImageAnnotation extends AnnotationBase {
 
         @Override
         public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            PointF c1 = coordinates.b;
-            PointF c2 = coordinates.c;
+            PointF c1 = coordinates.pt1;
+            PointF c2 = coordinates.pt2;
 
             float leftPos = c1.x;
             float rightPos = c2.x;

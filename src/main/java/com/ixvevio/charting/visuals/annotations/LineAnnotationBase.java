@@ -121,16 +121,16 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          */
         @Override
         public void j(Canvas canvas, AnnotationCoordinates coordinates) {
-            Rect bounds = coordinates.e;
+            Rect bounds = coordinates.annotationsSurfaceBounds;
 
             float left = bounds.left;
             float top = bounds.top;
 
-            PointF start = coordinates.b;
+            PointF start = coordinates.pt1;
             float startX = start.x + left;
             float startY = start.y + top;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x + left;
             float endY = end.y + top;
 
@@ -149,10 +149,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          */
         @Override
         public int c(float x, float y, AnnotationCoordinates coordinates) {
-            PointF start = coordinates.b;
+            PointF start = coordinates.pt1;
             float startX = start.x;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x;
 
             float startY = start.y;
@@ -176,16 +176,16 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          */
         @Override
         public void m(Path path, AnnotationCoordinates coordinates) {
-            PointF start = coordinates.b;
+            PointF start = coordinates.pt1;
             float startX = start.x;
 
-            Rect bounds = coordinates.e;
+            Rect bounds = coordinates.annotationsSurfaceBounds;
             int left = bounds.left;
 
             float startY = start.y;
             int top = bounds.top;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x + left;
             float endY = end.y + top;
 

@@ -33,9 +33,9 @@ class ResizeAction implements IAnnotationAdornerAction {
         final boolean xFirstPoint = (handleIndex & 2) == 0;
         final boolean yFirstPoint = (handleIndex & 1) == 0;
 
-        PointF point = xFirstPoint ? coordinates.b : coordinates.c;
+        PointF point = xFirstPoint ? coordinates.pt1 : coordinates.pt2;
         float x = point.x;
-        point = yFirstPoint ? coordinates.b : coordinates.c;
+        point = yFirstPoint ? coordinates.pt1 : coordinates.pt2;
         float y = point.y;
 
         c.set(x, y);

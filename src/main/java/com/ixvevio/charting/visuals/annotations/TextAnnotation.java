@@ -26,9 +26,9 @@ public class TextAnnotation extends TextAnnotationBase {
         public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
             super.a(coordinates, layoutParams);
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float x1 = end.x;
-            PointF start = coordinates.b;
+            PointF start = coordinates.pt1;
             float x0 = start.x;
 
             float minimumWidth = Math.abs(x1 - x0);

@@ -82,7 +82,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         super.updateAnnotationCoordinates(coordinates, surface, xCoordinateCalculator, yCoordinateCalculator);
         // Forces both ends onto the same x so the line stays vertical whatever the base computed
         // for point2.
-        coordinates.point2.x = coordinates.point1.x;
+        coordinates.pt2.x = coordinates.pt1.x;
         float y1;
         float y2;
         final int gravity = getVerticalGravityMasked();
@@ -91,16 +91,16 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         // height. Any other value throws.
         switch (gravity) {
             case Gravity.TOP:
-                y1 = coordinates.point1.y;
+                y1 = coordinates.pt1.y;
                 y2 = 0;
                 break;
             case Gravity.BOTTOM:
-                y1 = coordinates.point1.y;
+                y1 = coordinates.pt1.y;
                 y2 = surface.getLayoutHeight();
                 break;
             case Gravity.CENTER_VERTICAL:
-                y1 = coordinates.point1.y;
-                y2 = coordinates.point2.y;
+                y1 = coordinates.pt1.y;
+                y2 = coordinates.pt2.y;
                 break;
             case Gravity.FILL_VERTICAL:
                 y1 = 0;
@@ -109,8 +109,8 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
             default:
                 throw new UnsupportedOperationException("The only supported gravity is Gravity.TOP, Gravity.BOTTOM, Gravity.CENTER_VERTICAL and Gravity.FILL_VERTICAL");
         }
-        coordinates.point1.y = y1;
-        coordinates.point2.y = y2;
+        coordinates.pt1.y = y1;
+        coordinates.pt2.y = y2;
     }
 
     public static int maskedGravityOf(VerticalLineAnnotation annotation) {
@@ -153,8 +153,8 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
             switch (gravity) {
                 case Gravity.TOP:
                 case Gravity.BOTTOM:
-                    final float centerX = coordinates.point1.x;
-                    final float centerY = coordinates.point1.y;
+                    final float centerX = coordinates.pt1.x;
+                    final float centerY = coordinates.pt1.y;
                     if (annotation.getResizingGrip().isHit(x, y, centerX, centerY)) {
                         return 0;
                     }
@@ -203,8 +203,8 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                 default:
                     // Single grip at point1, shifted by the surface bounds into canvas
                     // coordinates.
-                    final float startX = coordinates.point1.x + coordinates.surfaceBounds.left;
-                    final float startY = coordinates.point1.y + coordinates.surfaceBounds.top;
+                    final float startX = coordinates.pt1.x + coordinates.surfaceBounds.left;
+                    final float startY = coordinates.pt1.y + coordinates.surfaceBounds.top;
                     annotation.getResizingGrip().draw(canvas, startX, startY);
                     break;
             }
@@ -219,9 +219,9 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         public final void placeLabel(AnnotationCoordinates coordinates, final CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement placement) {
             // Either point may be the upper one, so topY and bottomY are normalised first. The
             // midpoint uses integer division: 10 and 201 give 105.
-            final int xPosition = (int) coordinates.point1.x;
-            final int p1Y = (int) coordinates.point1.y;
-            final int p2Y = (int) coordinates.point2.y;
+            final int xPosition = (int) coordinates.pt1.x;
+            final int p1Y = (int) coordinates.pt1.y;
+            final int p2Y = (int) coordinates.pt2.y;
             final int topY = (p1Y < p2Y) ? p1Y : p2Y;
             final int bottomY = (p1Y > p2Y) ? p1Y : p2Y;
 
