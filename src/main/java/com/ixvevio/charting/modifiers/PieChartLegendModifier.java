@@ -43,7 +43,7 @@ public class PieChartLegendModifier extends PieChartModifierBase
     }
 
     @Override
-    public final void g1()
+    public final void getContext()
     {
         throw null;
     }

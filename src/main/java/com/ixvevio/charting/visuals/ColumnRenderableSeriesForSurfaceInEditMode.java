@@ -43,8 +43,8 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
         final IXyDataSeriesValues series = (IXyDataSeriesValues)dataSeries;
 
         // Indexes the backing arrays directly, so the range in ard.f must lie within them.
-        double [] xValues = ((ISciListDouble)series.r3()).r();
-        double [] yValues = ((ISciListDouble)series.q0()).r();
+        double [] xValues = ((ISciListDouble)series.getXValues()).r();
+        double [] yValues = ((ISciListDouble)series.getYValues()).r();
 
         // Both bounds are inclusive: 2 to 5 copies four points. Values are appended to h, k and j
         // without clearing them first.

@@ -950,7 +950,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean w5(int startIndex, int endIndex) {
+        public final boolean isRangeValid(int startIndex, int endIndex) {
             // The argument order of this helper differs from the one used by the Double list, with
             // the array passed last.
             return SciListUtil.provider.isRangeValid(data, startIndex, endIndex);

@@ -689,7 +689,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void z() {
+	public final void dispose() {
 		values.disposeItems();
 	}
 }

@@ -14,13 +14,13 @@ import com.ixvevio.data.model.IndexRange;
 public interface IDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IDataSeriesCore, IDataDistributionProvider
 {
 	//Gets the type of the Y values
-	Class Z3();
+	Class getYType();
 
 	//Gets the range of the Y values for the given indices
 	IRange c5(IndexRange indexRange);
 
 	//Gets the type of the X values
-	Class d4();
+	Class getXType();
 
 	/**
 	 * Lock that callers hold while reading or writing the series values.

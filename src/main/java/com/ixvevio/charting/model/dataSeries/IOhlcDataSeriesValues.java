@@ -10,11 +10,11 @@ import com.ixvevio.data.model.ISciList;
 public interface IOhlcDataSeriesValues<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IXDataSeriesValues<TX, TY>
 {
 	//Low values
-	ISciList R();
+	ISciList getLowValues();
 	//Open values
-	ISciList r5();
+	ISciList getOpenValues();
 	//High values
-	ISciList C5();
+	ISciList getHighValues();
 	//Close values
-	ISciList N2();
+	ISciList getCloseValues();
 }

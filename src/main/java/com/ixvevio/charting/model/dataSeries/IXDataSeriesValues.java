@@ -13,7 +13,7 @@ public interface IXDataSeriesValues<TX extends Comparable<TX>, TY extends Compar
 	/// Gets the x values.
 	/// </summary>
 	/// <value>The x values.</value>
-	ISmartList r3();
+	ISmartList getXValues();
 
 
 }

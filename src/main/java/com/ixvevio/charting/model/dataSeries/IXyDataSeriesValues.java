@@ -10,5 +10,5 @@ import com.ixvevio.data.model.ISciList;
 public interface IXyDataSeriesValues<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IXDataSeriesValues<TX, TY>
 {
 	//Gets the y values
-	ISciList q0();
+	ISciList getYValues();
 }

@@ -8,7 +8,7 @@ import com.ixvevio.drawing.common.IPathColor;
  */
 final class TexturePathColor extends DisposableBase implements IPathColor {
     @Override
-    public final void z() {
+    public final void dispose() {
         throw null;
     }
 

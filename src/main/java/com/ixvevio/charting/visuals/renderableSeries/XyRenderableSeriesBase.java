@@ -45,8 +45,8 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
 
         // The resampler is chosen by the factory from the series' d4() and Z3() values.
         final IPointResampler resampler = resamplerFactory.getPointResampler(xyDataSeries
-                        .d4(),
-                xyDataSeries.Z3());
+                        .getXType(),
+                xyDataSeries.getYType());
 
         // The output series is built over the pass data's h, k and j fields.
         Point2DSeries resampled = new Point2DSeries(xyRenderPassData.h, xyRenderPassData.k, xyRenderPassData.j);
@@ -63,8 +63,8 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
         double maxValue = xCoordinateCalculator.getMax();
 
         resampler.resample(resampled,
-                xyDataSeries.r3(),
-                xyDataSeries.q0(),
+                xyDataSeries.getXValues(),
+                xyDataSeries.getYValues(),
                 resamplingMode,
                 pointSeriesRange,
                 isIndexBased,

@@ -34,8 +34,8 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         final XyyRenderPassData rpd2 = (XyyRenderPassData) rpd;
         final IXyyDataSeriesValues series = (IXyyDataSeriesValues) dataSeries;
 
-        final IPointResampler resampler = resamplerFactory.getPointResampler(series.d4(),
-                series.Z3());
+        final IPointResampler resampler = resamplerFactory.getPointResampler(series.getXType(),
+                series.getYType());
 
         final IndexRange summaryRange = rpd2.f;
         // j supplies the indices for the output series in the branch that does not resample.
@@ -62,8 +62,8 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
             // The first pass uses the q0() values. The second pass passes null in that slot, and
             // both passes have no output series.
             resampler.resample(null,
-                    series.r3(),
-                    series.q0(),
+                    series.getXValues(),
+                    series.getYValues(),
                     resamplingMode,
                     summaryRange,
                     indexBased,
@@ -73,7 +73,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
                     min,
                     max);
             resampler.resample(null,
-                    series.r3(),
+                    series.getXValues(),
                     null,
                     resamplingMode,
                     summaryRange,
@@ -88,8 +88,8 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
             // This path always uses ResamplingMode.None, so the requested mode has no effect here.
             // The output goes into a series over h, k and the indices.
             resampler.resample(new Point2DSeries(rpd2.h, rpd2.k, indices),
-                    series.r3(),
-                    series.q0(),
+                    series.getXValues(),
+                    series.getYValues(),
                     ResamplingMode.None,
                     summaryRange,
                     indexBased,

@@ -28,8 +28,8 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
         final IXyzDataSeriesValues xyzDataSeries = (IXyzDataSeriesValues) dataSeries;
 
         final IPointResampler resampler = resamplerFactory.getPointResampler(xyzDataSeries
-                        .d4(),
-                xyzDataSeries.Z3());
+                        .getXType(),
+                xyzDataSeries.getYType());
         // The output series is built over the pass data's h, k and j fields, as in the Xy base.
         Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.h, xyzRenderPassData.k, xyzRenderPassData.j);
         IndexRange pointSeriesRange = xyzRenderPassData.f;
@@ -46,8 +46,8 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
         // The requested resampling mode is passed through unchanged, unlike the non-resampling
         // path of the Xyy base.
         resampler.resample(resampled,
-                xyzDataSeries.r3(),
-                xyzDataSeries.q0(),
+                xyzDataSeries.getXValues(),
+                xyzDataSeries.getYValues(),
                 resamplingMode,
                 pointSeriesRange,
                 isIndexBased,

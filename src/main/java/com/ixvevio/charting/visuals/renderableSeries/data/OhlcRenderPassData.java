@@ -67,7 +67,7 @@ public class OhlcRenderPassData extends XSeriesRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
 		// The base z runs first, so the calculators and index range are reset before the OHLC
 		// lists are disposed.

@@ -47,7 +47,7 @@ public class UniformHeatmapRenderPassData extends SeriesRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
 		reset();
 		

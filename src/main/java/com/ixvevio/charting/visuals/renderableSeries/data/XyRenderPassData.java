@@ -29,7 +29,7 @@ public class XyRenderPassData extends XSeriesRenderPassData
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
 		super.z();
 		
