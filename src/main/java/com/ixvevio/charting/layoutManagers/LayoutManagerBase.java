@@ -22,7 +22,7 @@ public abstract class LayoutManagerBase implements ILayoutManager {
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         c = null;
         this.b = null;
 
@@ -30,7 +30,7 @@ public abstract class LayoutManagerBase implements ILayoutManager {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         return d;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ChartModifierBase extends ChartModifierCore implements ICh
 		final IThemeProvider themeProvider = ThemeManager.getThemeProvider(surface.getTheme());
 		// When the theme has no provider, theme settings are left unchanged.
 		if (themeProvider != null) {
-			applyTheme(themeProvider);
+			setThemeProvider(themeProvider);
 		}
 	}
 

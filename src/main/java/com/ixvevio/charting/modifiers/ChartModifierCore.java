@@ -31,7 +31,7 @@ public abstract class ChartModifierCore extends ReceiveMotionEventsBase implemen
 	}
 
 	@Override
-	public void applyTheme(IThemeProvider themeProvider) {
+	public void setThemeProvider(IThemeProvider themeProvider) {
 	}
 
 	/**

@@ -49,13 +49,13 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
      * @see IViewportManager#C() 
      */
     @Override
-    public final IUpdateSuspender C()
+    public final IUpdateSuspender suspendUpdates()
     {
         return new UpdateSuspender(this);
     }
     
     @Override
-    public final boolean k()
+    public final boolean isAttached()
     {
         return b;
     }
@@ -71,7 +71,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         // Detaching clears both together, which turns g and the ViewportManagerBase2D range
         // methods into no-ops.

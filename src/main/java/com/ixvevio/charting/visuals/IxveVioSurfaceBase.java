@@ -112,7 +112,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Every call returns a new suspender; the one held in updateSuspender is never reused here.
      */
     @Override
-    public final IUpdateSuspender C() {
+    public final IUpdateSuspender suspendUpdates() {
         return new UpdateSuspender(this);
     }
     

@@ -146,7 +146,7 @@ public class SciPieChartSurface extends FrameViewContainer
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
 
         // The theme id is stored before the series and modifiers are styled.
         theme = themeProvider.getThemeId();

@@ -151,13 +151,13 @@ public final class SciListFactory {
     public static class SmartSciListDouble extends SciListDouble implements ISmartList<Double> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -371,13 +371,13 @@ public final class SciListFactory {
     public static class SmartSciListFloat extends SciListFloat implements ISmartList<Float> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -565,13 +565,13 @@ public final class SciListFactory {
     public static class SmartSciListLong extends SciListLong implements ISmartList<Long> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -760,13 +760,13 @@ public final class SciListFactory {
     public static class SmartSciListInteger extends SciListInteger implements ISmartList<Integer> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -961,13 +961,13 @@ public final class SciListFactory {
     public static class SmartSciListShort extends SciListShort implements ISmartList<Short> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -1151,13 +1151,13 @@ public final class SciListFactory {
     public static class SmartSciListByte extends SciListByte implements ISmartList<Byte> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }
@@ -1348,13 +1348,13 @@ public final class SciListFactory {
     public static class SmartSciListDate extends SciListDate implements ISmartList<Date> {
 
         @Override
-        public final boolean F() {
+        public final boolean isDistributed() {
             // Always throws a NullPointerException
             throw null;
         }
 
         @Override
-        public final boolean x() {
+        public final boolean isUniform() {
             // Always throws a NullPointerException
             throw null;
         }

@@ -60,7 +60,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	}
 	
 	@Override
-	public final IUpdateSuspender C()
+	public final IUpdateSuspender suspendUpdates()
 	{
 		return new UpdateSuspender(this);
 	}

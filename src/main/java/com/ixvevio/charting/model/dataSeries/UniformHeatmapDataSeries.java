@@ -15,7 +15,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 {
 
 	@Override
-	public final boolean F() {
+	public final boolean isDistributed() {
 		return true;
 	}
 
@@ -108,7 +108,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final boolean x() {
+	public final boolean isUniform() {
 		return true;
 	}
 

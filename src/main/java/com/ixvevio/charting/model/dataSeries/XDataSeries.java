@@ -40,7 +40,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	}
 	
 	@Override
-	public final boolean F()
+	public final boolean isDistributed()
 	{
 		return m.c;
 	}
@@ -200,7 +200,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	}
 	
 	@Override
-	public final boolean x()
+	public final boolean isUniform()
 	{
 		return this.m.b;
 	}

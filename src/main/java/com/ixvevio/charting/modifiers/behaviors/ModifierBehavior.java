@@ -21,7 +21,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
@@ -42,7 +42,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
      * isn't itself overridden.
      */
     @Override
-    public void g1() {
+    public void detach() {
         b();
         throw null;
     }

@@ -26,7 +26,7 @@ public class TooltipLayoutHelper<TRenderableSeries extends IRenderableSeriesCore
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
@@ -36,7 +36,7 @@ public class TooltipLayoutHelper<TRenderableSeries extends IRenderableSeriesCore
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 }

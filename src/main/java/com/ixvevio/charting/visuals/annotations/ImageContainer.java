@@ -49,7 +49,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
@@ -59,7 +59,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 

@@ -263,7 +263,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * Labels are detached before the annotation itself.
      */
     @Override
-    public final void g1() {
+    public final void detach() {
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel annotationLabel = S.get(i);
             annotationLabel.g1();

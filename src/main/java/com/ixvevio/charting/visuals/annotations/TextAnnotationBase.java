@@ -76,7 +76,7 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 

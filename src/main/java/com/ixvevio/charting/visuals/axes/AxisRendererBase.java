@@ -22,12 +22,12 @@ abstract class AxisRendererBase extends DisposableBase
   }
 
   @Override
-  public final boolean k() {
+  public final boolean isAttached() {
     return c;
   }
 
   @Override
-  public final void g1() {
+  public final void detach() {
     // D runs while b still holds the axis. b is cleared only afterwards.
     D();
 
@@ -36,7 +36,7 @@ abstract class AxisRendererBase extends DisposableBase
   }
 
   @Override
-  public final void z() {
+  public final void dispose() {
     // Disposal runs D but keeps b and the attached flag.
     D();
   }

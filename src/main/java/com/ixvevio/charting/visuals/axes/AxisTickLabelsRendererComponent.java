@@ -162,7 +162,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   }
 
   @Override
-  public void z() {
+  public void dispose() {
     TickLabel.d(g);
     h.disposeItems();
     i.disposeItems();
@@ -218,7 +218,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override
@@ -318,7 +318,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override

@@ -58,7 +58,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   }
 
   @Override
-  public void z() {
+  public void dispose() {
     f.disposeItems();
     g.disposeItems();
 
@@ -70,7 +70,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   public static class TopAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override
@@ -101,7 +101,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   public static class BottomAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override
@@ -131,7 +131,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   public static class LeftAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override
@@ -162,7 +162,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   public static class RightAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
     public final void H0() {
-      z();
+      dispose();
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class DefaultLegendItemBase
    * Final, so no legend item subclass can change how the theme is applied.
    */
   @Override
-  public final void applyTheme(IThemeProvider themeProvider)
+  public final void setThemeProvider(IThemeProvider themeProvider)
   {
     themeProvider.getLegendFontStyle().setStyle(null);
   }

@@ -166,7 +166,7 @@ public class IxveVioLegend
   }
   
   @Override
-  public final void applyTheme(IThemeProvider themeProvider)
+  public final void setThemeProvider(IThemeProvider themeProvider)
   {
     // Stored here so that a later setTheme with the same id returns early.
     this.theme = themeProvider.getThemeId();

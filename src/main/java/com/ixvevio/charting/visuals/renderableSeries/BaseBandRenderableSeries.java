@@ -4,7 +4,7 @@ import com.ixvevio.charting.themes.IThemeProvider;
 
 public abstract class BaseBandRenderableSeries extends XyyRenderableSeriesBase{
     @Override
-    public final void applyTheme(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         // The band stroke follows the theme's selection border style.
         strokeProperty.update(themeProvider.getSelectionBorderStyle());
         throw null;

@@ -56,7 +56,7 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         // The fill comes from the theme's band fill style.
         this.fillBrushProperty.setValue(themeProvider.getBandFillStyle());
         this.strokeProperty.update(themeProvider.getMinorGridlinePenStyle());

@@ -4,7 +4,7 @@ import com.ixvevio.charting.themes.IThemeProvider;
 
 public abstract class BaseMountainRenderableSeries extends XyRenderableSeriesBase{
     @Override
-    public final void applyTheme(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         strokeProperty.update(themeProvider.getMountainStrokeStyle());
         throw null;
     }

@@ -25,7 +25,7 @@ public class FastImpulseRenderableSeries extends XyRenderableSeriesBase {
 
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         // Only the stroke style is themed, from the minor gridline pen. super.applyTheme is not
         // called.
         this.strokeStyleProperty.setValue(themeProvider.getMinorGridlinePenStyle());

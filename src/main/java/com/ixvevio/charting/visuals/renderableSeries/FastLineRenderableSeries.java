@@ -41,7 +41,7 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
 
         // Only the stroke style is themed, from the crosshair pen. super.applyTheme is not called.
         this.strokeStyleProperty.setValue(themeProvider.getCrosshairPenStyle());

@@ -79,7 +79,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public void applyTheme(IThemeProvider themeProvider) {
+    public void setThemeProvider(IThemeProvider themeProvider) {
         // Down strokes take the theme's axis tick pen, and up strokes take its border pen.
         decreasingStrokeStyle.setValue(themeProvider.getAxisTickPenStyle());
         increasingStrokeStyle.setValue(themeProvider.getBorderPenStyle());

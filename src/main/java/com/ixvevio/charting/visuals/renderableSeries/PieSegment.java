@@ -46,7 +46,7 @@ public class PieSegment implements IPieSegment {
     }
 
     @Override
-    public final void applyTheme(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 

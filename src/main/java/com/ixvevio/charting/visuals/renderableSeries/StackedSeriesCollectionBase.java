@@ -40,7 +40,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
      * Each call creates a new UpdateSuspender over this collection rather than reusing one.
      */
     @Override
-    public final IUpdateSuspender C() {
+    public final IUpdateSuspender suspendUpdates() {
         return new UpdateSuspender(this);
     }
 
@@ -148,7 +148,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
@@ -220,7 +220,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         // AttachableHelper.b runs on the collection before any child is read.
         AttachableHelper.b(this, null);
 

@@ -72,7 +72,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     }
     
     @Override
-    public void z()
+    public void dispose()
     {
     	reset();
     }

@@ -36,10 +36,10 @@ public class BandSeriesRolloverTooltip implements ISeriesTooltip
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider)
+    public final void setThemeProvider(final IThemeProvider themeProvider)
     {
-        upperTooltip.applyTheme(themeProvider);
-        lowerTooltip.applyTheme(themeProvider);
+        upperTooltip.setThemeProvider(themeProvider);
+        lowerTooltip.setThemeProvider(themeProvider);
     }
 
     @Override

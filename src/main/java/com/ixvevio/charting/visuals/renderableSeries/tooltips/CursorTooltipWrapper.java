@@ -26,7 +26,7 @@ public class CursorTooltipWrapper implements ISeriesTooltip
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider)
+    public final void setThemeProvider(final IThemeProvider themeProvider)
     {
         tooltip.applyTheme(themeProvider);
     }

@@ -48,7 +48,7 @@ public abstract class SeriesTooltipCore<T extends SeriesInfoCore> extends Toolti
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider)
+    public final void setThemeProvider(final IThemeProvider themeProvider)
     {
     }
 

@@ -57,7 +57,7 @@ public abstract class StackedSeriesTooltipBase implements ISeriesTooltip, Func1<
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider)
+    public final void setThemeProvider(final IThemeProvider themeProvider)
     {
         // Count is read once, so the collection must not change while themes are applied.
         for (int i = 0, count = tooltips.size(); i < count; i++)
