@@ -126,7 +126,7 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
      * Draws the render pass data to the current render surface
      */
     @Override
-    public final void q(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderableSeriesRenderPassData)
+    public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderableSeriesRenderPassData)
     {
         PenStyle borderStyle = p();
         BrushStyle fillStyle = (BrushStyle) E.a;

@@ -235,7 +235,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 			renderer.y(prev);
 		} else {
 			// Solid brushes only set the color; no program or blend mode is changed here.
-			renderer.A(brush.d2());
+			renderer.A(brush.getColor());
 			int i = offset, n;
 			// Same 4-float overlap as the textured path, with batches twice as large.
 			while (count > 1048576) {
@@ -360,13 +360,13 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 		rect[2] = x2;
 		rect[3] = y2;
 		// The color is set first; the pen width is passed separately to the draw.
-		renderer.A(pen.d2());
+		renderer.A(pen.getColor());
 		renderer.j(rect, 0, 4, pen.l4());
 	}
 
 	@Override
 	public final void l2(float[] points, int offset, int count, IPen2D pen) {
-		renderer.A(pen.d2());
+		renderer.A(pen.getColor());
 		final float width = pen.l4();
 		int i = offset, n;
 		// Line batches do not overlap, so points are split into independent runs.

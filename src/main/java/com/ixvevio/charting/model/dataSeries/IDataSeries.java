@@ -33,10 +33,10 @@ public interface IDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY
 	 */
 	void s3(ICoordinateCalculator calculator);
 	//Gets the range of the Y values
-	IRange t();
+	IRange getYRange();
 	//Gets the range of the Y values visible for the given X calculator
-	IRange t0(ICoordinateCalculator calculator);
+	IRange getWindowedYRange(ICoordinateCalculator calculator);
 	//Gets the range of the X values
-	IRange u();
+	IRange getXRange();
 
 }

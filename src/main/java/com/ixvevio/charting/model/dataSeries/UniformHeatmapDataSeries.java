@@ -95,7 +95,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final IRange t0(ICoordinateCalculator xCalculator) {
+	public final IRange getWindowedYRange(ICoordinateCalculator xCalculator) {
 		
 		// t() refreshes the cached Y range under the read lock. The result is built by
 		// RangeFactory.c from that range's z5 and G5 bounds.

@@ -177,7 +177,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	}
 	
 	@Override
-	public final IRange t0(ICoordinateCalculator xCalculator)
+	public final IRange getWindowedYRange(ICoordinateCalculator xCalculator)
 	{
 		// A fresh IndexRange makes the result depend only on this calculator.
 		IndexRange indexRange = new IndexRange();

@@ -28,11 +28,11 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     public BaseColumnRenderableSeries(final XyRenderPassData xyRenderPassData, final ColumnHitProvider columnHitProvider, final NearestColumnPointProvider nearestPointProvider) {
         super(xyRenderPassData, columnHitProvider, nearestPointProvider);
 
-        fillBrushProperty = new NotifiableSmartProperty(invalidateElementCallback, new SolidBrushStyle(Color.WHITE));
+        fillBrushProperty = new NotifiableSmartProperty(invalidateCallback, new SolidBrushStyle(Color.WHITE));
 
-        mappingModeProperty = new NotifiableSmartProperty(invalidateElementCallback, TextureMappingMode.PerPrimitive);
+        mappingModeProperty = new NotifiableSmartProperty(invalidateCallback, TextureMappingMode.PerPrimitive);
         // The default width of 0.4 feeds adjustRangeForColumns when getXRange is computed.
-        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateElementCallback, 0.4);
+        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateCallback, 0.4);
     }
     @Override
     public final IRange calculateYRange(final ICoordinateCalculator calculator) {
@@ -50,7 +50,7 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     @Override
     public final void updateRange(final RangeBase range, final IDataSeries set) {
         // The padding applies to the range the base call produced, so 1..10 becomes 0.5..10.5.
-        super.updateRange(range, set);
+        super.adjustRange(range, set);
         // Pad by half a column on each side
         range.setMinMaxDoubles(range.getMin() - 0.5, range.getMax() + 0.5);
     }

@@ -18,7 +18,7 @@ public class FastBandRenderableSeries extends BaseBandRenderableSeries {
 
     @Override
     public final void render(IAssetManager2D assetManager, RenderPassState renderPassState) {
-        super.render(assetManager, renderPassState);
+        super.prepareRenderPassData(assetManager, renderPassState);
         // The render pass data must be a BandRenderPassData; any other type throws
         // ClassCastException.
         BandRenderPassData bandRenderPassData = (BandRenderPassData) this.renderPassData;

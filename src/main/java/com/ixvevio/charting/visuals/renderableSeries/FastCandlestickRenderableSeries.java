@@ -38,8 +38,8 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
 
         // Both fill properties share invalidationCallback, so setting either one triggers a redraw
         // like the base styles do.
-        increasingFillStyle = new NotifiableSmartProperty<Object>(invalidationCallback, new SolidBrushStyle(0));
-        decreasingFillStyle = new NotifiableSmartProperty<Object>(invalidationCallback, new SolidBrushStyle(-12156236));
+        increasingFillStyle = new NotifiableSmartProperty<Object>(invalidateCallback, new SolidBrushStyle(0));
+        decreasingFillStyle = new NotifiableSmartProperty<Object>(invalidateCallback, new SolidBrushStyle(-12156236));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
     }
 
     @Override
-    public final void draw(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         OhlcRenderPassData candleRenderPassData = (OhlcRenderPassData) renderPassData;
         ISeriesDrawingManager drawingManager = (ISeriesDrawingManager) drawingManagerLocator.get(ISeriesDrawingManager.class);
 

@@ -31,7 +31,7 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
      * down to the base value.
      */
     @Override
-    public void draw(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         ISeriesDrawingManager drawingManager = (ISeriesDrawingManager) drawingManagerLocator.get(ISeriesDrawingManager.class);
 
         final ColumnRenderPassData columnRpd = (ColumnRenderPassData) renderPassData;

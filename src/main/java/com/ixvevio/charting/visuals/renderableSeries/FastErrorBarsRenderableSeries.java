@@ -20,7 +20,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
 
     @Override
-    public final void draw(IRenderContext2D ctx, IAssetManager2D ctx2D, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D ctx, IAssetManager2D ctx2D, XSeriesRenderPassData renderPassData) {
         // With zero stroke thickness, draw returns without drawing.
         if (strokeThickness.value != 0) {
             throw null;

@@ -21,7 +21,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // With zero stroke thickness, draw returns without drawing.
         if (strokeThickness.value != 0) {
             throw null;

@@ -32,7 +32,7 @@ public class FastImpulseRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // Zero thickness returns before drawPoints, so point markers are hidden too.
         if (strokeThickness.value == 0)
             return;

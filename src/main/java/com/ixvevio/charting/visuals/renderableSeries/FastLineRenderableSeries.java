@@ -29,7 +29,7 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
      * Copied into the pass data's hasFill in prepareRenderPassData. A change invalidates the
      * series and takes effect on the next pass.
      */
-    public final NotifiableSmartPropertyBoolean smoothingEnabled = new NotifiableSmartPropertyBoolean(invalidationCallback);
+    public final NotifiableSmartPropertyBoolean smoothingEnabled = new NotifiableSmartPropertyBoolean(invalidateCallback);
 
     public FastLineRenderableSeries() {
         super(new LineRenderPassData(),
@@ -48,7 +48,7 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // Zero thickness returns before drawPoints, so point markers are hidden too.
         if (strokeThickness.value == 0)
             return;

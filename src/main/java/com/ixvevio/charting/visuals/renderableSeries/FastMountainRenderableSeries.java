@@ -13,7 +13,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class FastMountainRenderableSeries extends BaseMountainRenderableSeries {
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // With zero stroke thickness, draw returns without drawing.
         if (strokeThickness.value != 0) {
             getStrokeStyle();

@@ -28,7 +28,7 @@ public class FastOhlcRenderableSeries extends OhlcRenderableSeriesBase {
   }
 
   @Override
-  public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+  public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
     OhlcRenderPassData ohlcRenderPassData = (OhlcRenderPassData) renderPassData;
     ISeriesDrawingManager drawingManager = (ISeriesDrawingManager) drawingManagerLocator.get(ISeriesDrawingManager.class);
 

@@ -54,7 +54,7 @@ public class FastUniformHeatmapRenderableSeries extends BaseRenderableSeries {
     @Override
     public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // Nothing is drawn when the stroke thickness is zero.
-        if (renderState.strokeThickness != 0){
+        if (strokeThickness.value != 0){
             final UniformHeatmapRenderPassData renderPass = (UniformHeatmapRenderPassData) (Object) renderPassData;
             final Integer minIndex = (Integer) renderPass.indexRange.getMin();
             throw null;

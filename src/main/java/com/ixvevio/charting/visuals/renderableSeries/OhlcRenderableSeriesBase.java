@@ -55,10 +55,10 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
         super(pd, hitProvider, nearestPointProvider);
 
         // Changing any of these properties calls invalidateElementCallback.
-        increasingStrokeStyle = new NotifiableSmartProperty(invalidateElementCallback, SolidPenStyle.DEFAULT);
-        decreasingStrokeStyle = new NotifiableSmartProperty(invalidateElementCallback, SolidPenStyle.DEFAULT);
+        increasingStrokeStyle = new NotifiableSmartProperty(invalidateCallback, SolidPenStyle.DEFAULT);
+        decreasingStrokeStyle = new NotifiableSmartProperty(invalidateCallback, SolidPenStyle.DEFAULT);
 
-        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateElementCallback, 0.8d);
+        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateCallback, 0.8d);
         lowPoints = new Point2DSeries();
         highPoints = new Point2DSeries();
 
@@ -72,7 +72,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
 
     @Override
     public final void expandRange(RangeBase rangeToExpand, IDataSeries dataSeries) {
-        super.expandRange(rangeToExpand, dataSeries);
+        super.adjustRange(rangeToExpand, dataSeries);
         // Widens the base range by half a unit on each side, so [3, 10] becomes [2.5, 10.5]. This
         // leaves room for the first and last bar.
         rangeToExpand.setMinMaxDoubles(rangeToExpand.getMin() - 0.5, rangeToExpand.getMax() + 0.5);
@@ -95,7 +95,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
 
     @Override
     public final void prepareRenderPass(IAssetManager2D assetManager, RenderPassState renderPassState) {
-        super.prepareRenderPass(assetManager, renderPassState);
+        super.prepareRenderPassData(assetManager, renderPassState);
 
         final OhlcRenderPassData pd = (OhlcRenderPassData) currentRenderPassData;
         final ICoordinateCalculator coordinateCalculator = pd.xCalculator;
@@ -112,7 +112,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     public final void drawCandlesticks(IAssetManager2D context, ISeriesDrawingManager drawingManager,
             OhlcRenderPassData renderPassData) {
 
-        final float penThickness = renderState.strokeThickness;
+        final float penThickness = strokeThickness.value;
         // Zero stroke thickness draws nothing.
         if (penThickness == 0f) {
             return;

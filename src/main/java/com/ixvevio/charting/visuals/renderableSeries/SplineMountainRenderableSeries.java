@@ -19,7 +19,7 @@ public class SplineMountainRenderableSeries extends BaseMountainRenderableSeries
     @Override
     public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first, so renderPassData is ready before its spline is touched.
-        super.prepareRender(assetManager, renderPassState);
+        super.prepareRenderPassData(assetManager, renderPassState);
         SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.renderPassData;
         // Smoothness is copied into the spline on every pass, so a changed value takes effect on
         // the next render.

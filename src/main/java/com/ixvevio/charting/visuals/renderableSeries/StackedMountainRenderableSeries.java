@@ -29,7 +29,7 @@ public class StackedMountainRenderableSeries extends BaseMountainRenderableSerie
     public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first. The pass data is then cast to the stacked mountain type,
         // which throws for any other pass data.
-        super.prepareRender(assetManager, renderPassState);
+        super.prepareRenderPassData(assetManager, renderPassState);
         StackedMountainRenderPassData renderPassData = (StackedMountainRenderPassData) this.renderPassData;
         throw null;
     }

@@ -13,7 +13,7 @@ final class TexturePathColor extends DisposableBase implements IPathColor {
     }
 
     @Override
-    public final int d2() {
+    public final int getColor() {
         throw null;
     }
 }

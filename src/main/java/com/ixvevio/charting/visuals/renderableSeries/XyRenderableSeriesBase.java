@@ -34,7 +34,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public void x(ISeriesRenderPassData renderPassData,
+    public void resampleData(ISeriesRenderPassData renderPassData,
                   IDataSeries dataSeries,
                   ResamplingMode resamplingMode,
                   NativePointResamplerFactory resamplerFactory) {

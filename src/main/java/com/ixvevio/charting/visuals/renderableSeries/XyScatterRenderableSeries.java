@@ -8,7 +8,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class XyScatterRenderableSeries extends XyRenderableSeriesBase {
 
     @Override
-    public final void q(final IRenderContext2D renderContext,
+    public final void drawSeries(final IRenderContext2D renderContext,
                         final IAssetManager2D assetManager,
                         final XSeriesRenderPassData renderPassData) {
         // Nothing is drawn when c.a is 0.0f, and the pass data is not even cast in that case.

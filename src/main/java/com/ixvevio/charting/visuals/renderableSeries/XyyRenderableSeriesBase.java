@@ -27,7 +27,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public final void x(final ISeriesRenderPassData rpd,
+    public final void resampleData(final ISeriesRenderPassData rpd,
                         final IDataSeries dataSeries,
                         final ResamplingMode resamplingMode,
                         final NativePointResamplerFactory resamplerFactory) {

@@ -19,7 +19,7 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public void x(ISeriesRenderPassData renderPassData,
+    public void resampleData(ISeriesRenderPassData renderPassData,
                   IDataSeries dataSeries,
                   ResamplingMode resamplingMode,
                   NativePointResamplerFactory resamplerFactory) {
