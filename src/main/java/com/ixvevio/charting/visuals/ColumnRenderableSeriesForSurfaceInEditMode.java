@@ -48,14 +48,14 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
 
         // Both bounds are inclusive: 2 to 5 copies four points. Values are appended to h, k and j
         // without clearing them first.
-        int indexFrom = (Integer) ard.f.b;
-        int indexTo = (Integer) ard.f.c;
+        int indexFrom = (Integer) ard.indexRange.b;
+        int indexTo = (Integer) ard.indexRange.c;
 
         for(int i = indexFrom; i <= indexTo; i++)
         {
-            ard.h.add(xValues[i]);
-            ard.k.add(yValues[i]);
-            ard.j.add(i);
+            ard.xValues.add(xValues[i]);
+            ard.yValues.add(yValues[i]);
+            ard.indices.add(i);
         }
     }
 

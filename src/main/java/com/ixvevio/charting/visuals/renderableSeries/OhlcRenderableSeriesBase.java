@@ -89,8 +89,8 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     public final void dispose() {
         super.dispose();
         // The scratch series are released after the base class has been disposed.
-        lowPoints.disposeItems();
-        highPoints.disposeItems();
+        lowPoints.clear();
+        highPoints.clear();
     }
 
     @Override

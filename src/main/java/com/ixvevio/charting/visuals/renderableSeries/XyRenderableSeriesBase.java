@@ -21,7 +21,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
      */
     public XyRenderableSeriesBase(XyRenderPassData renderPassData, IHitProvider hitProvider, NearestXPointProviderBase nearestXPointProvider) {
         super(renderPassData, hitProvider, nearestXPointProvider);
-        G(new DefaultXySeriesInfoProvider());
+        setSeriesInfoProvider(new DefaultXySeriesInfoProvider());
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
      * must not reach it.
      */
     @Override
-    public final boolean setDataSeries(IDataSeries pDataSeries) {
+    public final boolean isSupportedSeries(IDataSeries pDataSeries) {
         return pDataSeries instanceof IXyDataSeriesValues;
     }
 
@@ -49,13 +49,13 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
                 xyDataSeries.getYType());
 
         // The output series is built over the pass data's h, k and j fields.
-        Point2DSeries resampled = new Point2DSeries(xyRenderPassData.h, xyRenderPassData.k, xyRenderPassData.j);
-        IndexRange pointSeriesRange = xyRenderPassData.f;
-        ICoordinateCalculator xCoordinateCalculator = xyRenderPassData.c;
+        Point2DSeries resampled = new Point2DSeries(xyRenderPassData.xValues, xyRenderPassData.yValues, xyRenderPassData.indices);
+        IndexRange pointSeriesRange = xyRenderPassData.indexRange;
+        ICoordinateCalculator xCoordinateCalculator = xyRenderPassData.xCalculator;
         // F() and x() go positionally into the resampler's flag slots. Keep this order matching
         // the a(...) parameter order.
-        boolean isDistributed = xyDataSeries.F();
-        boolean isUniform = xyDataSeries.x();
+        boolean isDistributed = xyDataSeries.isDistributed();
+        boolean isUniform = xyDataSeries.isUniform();
         boolean isIndexBased = xCoordinateCalculator.isIndexBased();
         // The resampling is bounded by the x calculator's pixel count and its G()/F() values.
         int pixelsCount = xCoordinateCalculator.getSize();

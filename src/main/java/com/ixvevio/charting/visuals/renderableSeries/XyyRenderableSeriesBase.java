@@ -37,11 +37,11 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         final IPointResampler resampler = resamplerFactory.getPointResampler(series.getXType(),
                 series.getYType());
 
-        final IndexRange summaryRange = rpd2.f;
+        final IndexRange summaryRange = rpd2.indexRange;
         // j supplies the indices for the output series in the branch that does not resample.
-        final IntegerValues indices = rpd2.j;
+        final IntegerValues indices = rpd2.indices;
 
-        final ICoordinateCalculator xCoordinateCalculator = rpd2.c;
+        final ICoordinateCalculator xCoordinateCalculator = rpd2.xCalculator;
 
         final int pxWidth = xCoordinateCalculator.getSize();
         final boolean indexBased = xCoordinateCalculator.isIndexBased();
@@ -50,12 +50,12 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
 
         // F() and x() fill the same positional flag slots as in the Xy and Xyz bases, only under
         // different local names.
-        final boolean isSorted = series.F();
-        final boolean isEvenlySpaced = series.x();
+        final boolean isSorted = series.isDistributed();
+        final boolean isEvenlySpaced = series.isUniform();
 
         // PointResamplerUtil.b decides from the mode, the summary range and the pixel width which
         // of the two paths runs.
-        if (PointResamplerUtil.b(resamplingMode,
+        if (PointResamplerUtil.shouldResample(resamplingMode,
                 summaryRange,
                 pxWidth)) {
 
@@ -87,7 +87,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         } else {
             // This path always uses ResamplingMode.None, so the requested mode has no effect here.
             // The output goes into a series over h, k and the indices.
-            resampler.resample(new Point2DSeries(rpd2.h, rpd2.k, indices),
+            resampler.resample(new Point2DSeries(rpd2.xValues, rpd2.yValues, indices),
                     series.getXValues(),
                     series.getYValues(),
                     ResamplingMode.None,

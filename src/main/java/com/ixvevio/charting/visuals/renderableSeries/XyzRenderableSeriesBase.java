@@ -13,7 +13,7 @@ import com.ixvevio.data.numerics.pointresamplers.NativePointResamplerFactory;
 
 public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
     @Override
-    public final boolean setDataSeries(IDataSeries pDataSeries) {
+    public final boolean isSupportedSeries(IDataSeries pDataSeries) {
         // Only IXyzDataSeriesValues is accepted, because x() casts to it without checking.
         return pDataSeries instanceof IXyzDataSeriesValues;
     }
@@ -31,13 +31,13 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
                         .getXType(),
                 xyzDataSeries.getYType());
         // The output series is built over the pass data's h, k and j fields, as in the Xy base.
-        Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.h, xyzRenderPassData.k, xyzRenderPassData.j);
-        IndexRange pointSeriesRange = xyzRenderPassData.f;
-        ICoordinateCalculator xCoordinateCalculator = xyzRenderPassData.c;
+        Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.xValues, xyzRenderPassData.yValues, xyzRenderPassData.indices);
+        IndexRange pointSeriesRange = xyzRenderPassData.indexRange;
+        ICoordinateCalculator xCoordinateCalculator = xyzRenderPassData.xCalculator;
         // F() and x() go positionally into the resampler's flag slots and must follow its
         // parameter order.
-        boolean isDistributed = xyzDataSeries.F();
-        boolean isUniform = xyzDataSeries.x();
+        boolean isDistributed = xyzDataSeries.isDistributed();
+        boolean isUniform = xyzDataSeries.isUniform();
         boolean isIndexBased = xCoordinateCalculator.isIndexBased();
         int pixelsCount = xCoordinateCalculator.getSize();
         double minValue = xCoordinateCalculator.getMin();

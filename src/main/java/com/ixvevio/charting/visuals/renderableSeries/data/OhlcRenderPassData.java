@@ -34,16 +34,16 @@ public class OhlcRenderPassData extends XSeriesRenderPassData
 		// Each coordinate list is sized before the O call, which receives the raw arrays and
 		// itemsCount.
 		openCoords.setSize(itemsCount);
-		yCalculator.O(openValues.getItemsArray(), openCoords.getItemsArray(), itemsCount);
+		yCalculator.toCoordinates(openValues.getItemsArray(), openCoords.getItemsArray(), itemsCount);
 		
         highCoords.setSize(itemsCount);
-        yCalculator.O(highValues.getItemsArray(), highCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(highValues.getItemsArray(), highCoords.getItemsArray(), itemsCount);
 
         lowCoords.setSize(itemsCount);
-        yCalculator.O(lowValues.getItemsArray(), lowCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(lowValues.getItemsArray(), lowCoords.getItemsArray(), itemsCount);
 
         closeCoords.setSize(itemsCount);
-		yCalculator.O(closeValues.getItemsArray(), closeCoords.getItemsArray(), itemsCount);
+		yCalculator.toCoordinates(closeValues.getItemsArray(), closeCoords.getItemsArray(), itemsCount);
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public abstract class XSeriesRenderPassData extends SeriesRenderPassData
         // When called from updateState, itemsCount equals xValues.size(). The coordinates are
         // sized before the O call.
         xCoords.setSize(itemsCount);
-        xCalculator.O(xValues.getItemsArray(), xCoords.getItemsArray(), itemsCount);
+        xCalculator.toCoordinates(xValues.getItemsArray(), xCoords.getItemsArray(), itemsCount);
     }
     
     @Override

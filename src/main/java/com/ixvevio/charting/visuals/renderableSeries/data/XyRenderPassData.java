@@ -16,7 +16,7 @@ public class XyRenderPassData extends XSeriesRenderPassData
     	super.resize(itemsCount);
     	
         yCoords.setSize(itemsCount);
-        yCalculator.O(yValues.getItemsArray(), yCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(yValues.getItemsArray(), yCoords.getItemsArray(), itemsCount);
     }
 	
 	@Override
