@@ -85,7 +85,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         // Forwarded only while attached, because c is null before M4 and after g1.
         if (b)
         {
-            c.g();
+            c.invalidateElement();
         }
     }
     

@@ -226,7 +226,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Requests a redraw, performed immediately unless updates are suspended
      */
     @Override
-    public final void g() {
+    public final void invalidateElement() {
         // The flag is set before the suspension check so that a request made while suspended is
         // remembered and redrawn by A later.
         this.isUpdating = true;

@@ -4,5 +4,5 @@ package com.ixvevio.core.framework;
  * Single callback, used by InvalidatableElementCallback on each property change.
  */
 public interface IInvalidatableElement {
-    void invalidate();
+    void invalidateElement();
 }

@@ -13,6 +13,6 @@ public final class InvalidatableElementCallback implements IPropertyChangeListen
 
     @Override
     public final void onPropertyChanged() {
-        ((IInvalidatableElement) element).invalidate();
+        ((IInvalidatableElement) element).invalidateElement();
     }
 }

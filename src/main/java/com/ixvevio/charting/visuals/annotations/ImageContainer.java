@@ -34,7 +34,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final void g() {
+    public final void invalidateElement() {
         Dispatcher.a(null);
     }
 

@@ -42,7 +42,7 @@ public abstract class BasePointMarker implements IPointMarker {
     public final void invalidate() {
         // Before attach there is no series to redraw, so invalidate does nothing.
         if (renderableSeries != null) {
-            renderableSeries.invalidate();
+            renderableSeries.invalidateElement();
         }
     }
 }

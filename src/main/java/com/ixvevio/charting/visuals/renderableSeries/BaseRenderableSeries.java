@@ -135,7 +135,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
         if (dataSeries != null) {
             dataSeries.e0(this);
         }
-        invalidate();
+        invalidateElement();
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
      */
     @Override
     public final void a() {
-        invalidate();
+        invalidateElement();
     }
 
     @Override
@@ -169,7 +169,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
         AttachableHelper.detachServices(this, this.paletteProvider);
         this.paletteProvider = paletteProvider;
         AttachableHelper.attachServices(this, paletteProvider);
-        invalidate();
+        invalidateElement();
     }
 
     @Override
@@ -194,7 +194,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
     @Override
     public final void setPointMarker(IPointMarker pointMarker) {
         this.pointMarker = pointMarker;
-        invalidate();
+        invalidateElement();
     }
 
     @Override
@@ -312,7 +312,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
     }
 
     @Override
-    public final void invalidate() {
+    public final void invalidateElement() {
         final IIxveVioSurface surface = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
         if (surface != null) {
             surface.invalidateElement();

@@ -35,7 +35,7 @@ public abstract class RenderableSeriesCore implements IRenderableSeriesCore {
         @Override
         public final void onPropertyChanged() {
             RenderableSeriesCore.notifyListeners(RenderableSeriesCore.this, RenderableSeriesCore.this.visibilityChangeListeners);
-            RenderableSeriesCore.this.invalidate();
+            RenderableSeriesCore.this.invalidateElement();
         }
     }, true);
     /**
@@ -45,7 +45,7 @@ public abstract class RenderableSeriesCore implements IRenderableSeriesCore {
     public final ObservableSmartPropertyBoolean selection = new ObservableSmartPropertyBoolean(new ObservableSmartPropertyBoolean.IPropertyChangeListener() {
         @Override
         public final void onValueChanged(boolean value) {
-            RenderableSeriesCore.this.invalidate();
+            RenderableSeriesCore.this.invalidateElement();
             RenderableSeriesCore.notifyListeners(RenderableSeriesCore.this, RenderableSeriesCore.this.changeListeners);
         }
     });
@@ -104,7 +104,7 @@ public abstract class RenderableSeriesCore implements IRenderableSeriesCore {
     @Override
     public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
         // Invalidates whatever the suspender's invalidateOnResume flag says.
-        this.invalidate();
+        this.invalidateElement();
     }
 
     {

@@ -20,7 +20,7 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public final void e() {
+    public final void invalidateElement() {
         // The base e() always runs first.
         super.e();
         throw null;
