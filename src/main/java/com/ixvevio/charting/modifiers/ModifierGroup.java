@@ -52,7 +52,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
         // not visited in this pass.
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).F(msg);
+            modifiers.get(i).onChartResized(msg);
         }
     }
 

@@ -29,7 +29,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
     }
 
     @Override
-    public final void F(ResizedMessage resizedMessage) {
+    public final void onChartResized(ResizedMessage resizedMessage) {
     }
 
     @Override

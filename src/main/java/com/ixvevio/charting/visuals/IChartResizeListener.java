@@ -7,5 +7,5 @@ import com.ixvevio.charting.utility.ResizedMessage;
  */
 public interface IChartResizeListener
 {
-    void F(ResizedMessage resizedMessage);
+    void onChartResized(ResizedMessage resizedMessage);
 }

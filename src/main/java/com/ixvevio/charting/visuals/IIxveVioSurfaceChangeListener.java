@@ -12,5 +12,5 @@ public interface IIxveVioSurfaceChangeListener extends IRenderableSeriesChangeLi
 
     void h();
 
-    void x(RenderedMessage renderedMessage);
+    void onRendered(RenderedMessage renderedMessage);
 }

@@ -379,7 +379,7 @@ public class SciPieChartSurface extends FrameViewContainer
         }
 
         @Override
-        public final void releaseUpdates(UpdateSuspender updateSuspender) {
+        public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
             throw null;
         }
 

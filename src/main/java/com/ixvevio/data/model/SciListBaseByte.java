@@ -92,7 +92,7 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 
 	@Override
-	public final void add(int index, Object object) 
+	public final void add(int index, Byte object) 
 	{
 		// The cast runs before the null check, so a value of the wrong type throws
 		// ClassCastException rather than the Guard error.
@@ -104,7 +104,7 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 	
 	@Override
-	public final boolean add(Object object) 
+	public final boolean add(Byte object) 
 	{
 		Byte value = (Byte)object;
 		Guard.checkNotNull(value, "object");
@@ -154,14 +154,14 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 
 	@Override
-	public final Object get(int index) 
+	public final Byte get(int index) 
 	{
 		checkIndex(index);
 		
-		return getValue2(index);
+		return getValueAt(index);
 	}
 	
-	public abstract byte getValue2(int index);
+	public abstract byte getValueAt(int index);
 	
 	@Override
 	public final Comparable getMinimum()
@@ -177,7 +177,7 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 	
 	@Override
-	public final double getValue(int index) { return getValue2(index); }
+	public final double getValue(int index) { return getValueAt(index); }
 	
 	@Override
 	public final void fillRange(IRange range) 
@@ -204,7 +204,7 @@ abstract class SciListBaseByte implements ISciListByte
 			
 			for (int i = 0; i < count; ++i)
 			{
-				byte listValue = getValue2(i);
+				byte listValue = getValueAt(i);
 				
 				if (value == listValue)
 				{
@@ -248,7 +248,7 @@ abstract class SciListBaseByte implements ISciListByte
 
 			for (int i = count - 1; i >= 0; --i)
 			{
-				byte storedValue = getValue2(i);
+				byte storedValue = getValueAt(i);
 				
 				if (value == storedValue)
 				{
@@ -273,11 +273,11 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 	
 	@Override
-	public final Object remove(int index) 
+	public final Byte remove(int index) 
 	{
 		checkIndex(index);
 		
-		byte object = getValue2(index);
+		byte object = getValueAt(index);
 		
 		removeAt(index);
 		
@@ -352,7 +352,7 @@ abstract class SciListBaseByte implements ISciListByte
 	}
 	
 	@Override
-	public final Object set(int index, Object element) 
+	public final Byte set(int index, Byte element) 
 	{
 		Byte value = (Byte)element;
 		Guard.checkNotNull(value, "object");
@@ -379,7 +379,7 @@ abstract class SciListBaseByte implements ISciListByte
 		{
 			checkIndex(i);
 
-			array[i] = getValue2(i);
+			array[i] = getValueAt(i);
 		}
 
 		return array;
@@ -402,7 +402,7 @@ abstract class SciListBaseByte implements ISciListByte
 		for (int i = 0; i < size; ++i)
 		{
 			checkIndex(i);
-			contents[i] = getValue2(i);
+			contents[i] = getValueAt(i);
 		}
 
 		return contents;
@@ -477,7 +477,7 @@ abstract class SciListBaseByte implements ISciListByte
 			--remaining;
 			checkIndex(index);
 
-			return getValue2(index);
+			return getValueAt(index);
 		}
 		
 		@Override
@@ -498,7 +498,7 @@ abstract class SciListBaseByte implements ISciListByte
 			}
 
 			checkIndex(index);
-			getValue2(index);
+			getValueAt(index);
 			
 			SciListBaseByte.this.removeAt(index);
 			lastReturned = -1;

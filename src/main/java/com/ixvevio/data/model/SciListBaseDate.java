@@ -96,7 +96,7 @@ abstract class SciListBaseDate implements ISciListDate
 	}
 
 	@Override
-	public final void add(int index, Object object) 
+	public final void add(int index, Date object) 
 	{
 		// The cast runs before the null check, so a value of the wrong type throws
 		// ClassCastException rather than the Guard error.
@@ -108,7 +108,7 @@ abstract class SciListBaseDate implements ISciListDate
 	}
 	
 	@Override
-	public final boolean add(Object object) 
+	public final boolean add(Date object) 
 	{
 		Date value = (Date)object;
 		Guard.checkNotNull(value, "object");
@@ -159,21 +159,21 @@ abstract class SciListBaseDate implements ISciListDate
 	}
 
 	@Override
-	public final Object get(int index) 
+	public final Date get(int index) 
 	{
 		checkIndex(index);
 		
 		// Each read builds a new Date, so changing the returned object does not change the list.
-		return new Date(getValue3(index));
+		return new Date(getValueAt(index));
 	}
 	
 	/**
 	 * Milliseconds are widened to double, which is exact for magnitudes up to 2^53.
 	 */
 	@Override
-	public final double getValue(int index) { return getValue3(index); }
+	public final double getValue(int index) { return getValueAt(index); }
 	
-	public abstract long getValue3(int index);
+	public abstract long getValueAt(int index);
 	
 	@Override
 	public final Comparable getMinimum()
@@ -226,7 +226,7 @@ abstract class SciListBaseDate implements ISciListDate
 			
 			for (int i = 0; i < count; ++i)
 			{
-				long listValue = getValue3(i);
+				long listValue = getValueAt(i);
 				
 				if (value == listValue)
 				{
@@ -271,7 +271,7 @@ abstract class SciListBaseDate implements ISciListDate
 
 			for (int i = count - 1; i >= 0; --i)
 			{
-				long storedValue = getValue3(i);
+				long storedValue = getValueAt(i);
 				
 				if (value == storedValue)
 				{
@@ -296,11 +296,11 @@ abstract class SciListBaseDate implements ISciListDate
 	}
 	
 	@Override
-	public final Object remove(int index) 
+	public final Date remove(int index) 
 	{
 		checkIndex(index);
 		
-		long object = getValue3(index);
+		long object = getValueAt(index);
 		
 		removeAt(index);
 		
@@ -375,7 +375,7 @@ abstract class SciListBaseDate implements ISciListDate
 	}
 	
 	@Override
-	public final Object set(int index, Object element) 
+	public final Date set(int index, Date element) 
 	{
 		Date value = (Date)element;
 		Guard.checkNotNull(value, "object");
@@ -402,7 +402,7 @@ abstract class SciListBaseDate implements ISciListDate
 		{
 			checkIndex(i);
 			
-			array[i] = new Date(getValue3(i));
+			array[i] = new Date(getValueAt(i));
 		}
 
 		return array;
@@ -425,7 +425,7 @@ abstract class SciListBaseDate implements ISciListDate
 		for (int i = 0; i < size; ++i)
 		{
 			checkIndex(i);
-			contents[i] = new Date(getValue3(i));
+			contents[i] = new Date(getValueAt(i));
 		}
 
 		return contents;
@@ -500,7 +500,7 @@ abstract class SciListBaseDate implements ISciListDate
 			--remaining;
 			checkIndex(index);
 
-			return new Date(getValue3(index));
+			return new Date(getValueAt(index));
 		}
 		
 		@Override
@@ -521,7 +521,7 @@ abstract class SciListBaseDate implements ISciListDate
 			}
 
 			checkIndex(index);
-			long value = getValue3(index);
+			long value = getValueAt(index);
 			
 			SciListBaseDate.this.removeAt(index);
 			new Date(value);

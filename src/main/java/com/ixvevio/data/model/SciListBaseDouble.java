@@ -93,7 +93,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 
 	@Override
-	public final void add(int index, Object object) 
+	public final void add(int index, Double object) 
 	{
 		// The cast runs before the null check, so a value of the wrong type throws
 		// ClassCastException rather than the Guard error.
@@ -105,7 +105,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 	
 	@Override
-	public final boolean add(Object object) 
+	public final boolean add(Double object) 
 	{
 		Double value = (Double)object;
 		Guard.checkNotNull(value, "object");
@@ -155,14 +155,14 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 
 	@Override
-	public final Object get(int index) 
+	public final Double get(int index) 
 	{
 		checkIndex(index);
 		
-		return getValue4(index);
+		return getValueAt(index);
 	}
 	
-	public abstract double getValue4(int index);
+	public abstract double getValueAt(int index);
 	
 	@Override
 	public final Comparable getMinimum()
@@ -178,7 +178,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 	
 	@Override
-	public final double getValue(int index) { return getValue4(index); }
+	public final double getValue(int index) { return getValueAt(index); }
 	
 	@Override
 	public final void fillRange(IRange range) 
@@ -204,7 +204,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 			
 			for (int i = 0; i < count; ++i)
 			{
-				double listValue = getValue4(i);
+				double listValue = getValueAt(i);
 				
 				// Primitive == is used, so NaN is never found and 0.0 matches -0.0. A null or
 				// non-Double argument gives -1.
@@ -250,7 +250,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 
 			for (int i = count - 1; i >= 0; --i)
 			{
-				double storedValue = getValue4(i);
+				double storedValue = getValueAt(i);
 				
 				if (value == storedValue)
 				{
@@ -275,11 +275,11 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 	
 	@Override
-	public final Object remove(int index) 
+	public final Double remove(int index) 
 	{
 		checkIndex(index);
 		
-		double object = getValue4(index);
+		double object = getValueAt(index);
 		
 		removeAt(index);
 		
@@ -354,7 +354,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	}
 	
 	@Override
-	public final Object set(int index, Object element) 
+	public final Double set(int index, Double element) 
 	{
 		Double value = (Double)element;
 		Guard.checkNotNull(value, "object");
@@ -381,7 +381,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 		{
 			checkIndex(i);
 
-			array[i] = getValue4(i);
+			array[i] = getValueAt(i);
 		}
 
 		return array;
@@ -404,7 +404,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 		for (int i = 0; i < size; ++i)
 		{
 			checkIndex(i);
-			contents[i] = getValue4(i);
+			contents[i] = getValueAt(i);
 		}
 
 		return contents;
@@ -478,7 +478,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 			--remaining;
 			checkIndex(index);
 
-			return getValue4(index);
+			return getValueAt(index);
 		}
 		
 		@Override
@@ -499,7 +499,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 			}
 
 			checkIndex(index);
-			getValue4(index);
+			getValueAt(index);
 			
 			SciListBaseDouble.this.removeAt(index);
 			lastReturned = -1;

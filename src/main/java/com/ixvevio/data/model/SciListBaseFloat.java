@@ -52,7 +52,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   }
 
   @Override
-  public final Object set(int index, Object object)
+  public final Float set(int index, Float object)
   {
     // The cast comes before the null check: a wrong type throws ClassCastException, while null
     // passes the cast and is then rejected by Guard.
@@ -66,7 +66,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   }
 
   @Override
-  public final void add(int index, Object object)
+  public final void add(int index, Float object)
   {
     Float value = (Float)object;
 
@@ -78,7 +78,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   }
 
   @Override
-  public final Object remove(int index)
+  public final Float remove(int index)
   {
     checkIndex(index);
 
@@ -90,7 +90,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   }
 
   @Override
-  public final boolean add(Object object)
+  public final boolean add(Float object)
   {
     Float value = (Float)object;
 
@@ -367,7 +367,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   }
 
   @Override
-  public final Object get(int index)
+  public final Float get(int index)
   {
     checkIndex(index);
 

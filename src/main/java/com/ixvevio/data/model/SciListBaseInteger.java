@@ -52,7 +52,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object set(int index, Object object)
+  public final Integer set(int index, Integer object)
   {
     // The cast comes before the null check: a wrong type throws ClassCastException, while null
     // passes the cast and is then rejected by Guard.
@@ -66,7 +66,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final void add(int index, Object object)
+  public final void add(int index, Integer object)
   {
     Integer value = (Integer)object;
 
@@ -78,7 +78,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object remove(int index)
+  public final Integer remove(int index)
   {
     checkIndex(index);
 
@@ -90,7 +90,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final boolean add(Object object)
+  public final boolean add(Integer object)
   {
     Integer value = (Integer)object;
 
@@ -367,7 +367,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object get(int index)
+  public final Integer get(int index)
   {
     checkIndex(index);
 

@@ -52,7 +52,7 @@ abstract class SciListBaseLong implements ISciListLong
   }
 
   @Override
-  public final Object set(int index, Object object)
+  public final Long set(int index, Long object)
   {
     // The cast comes before the null check: a wrong type throws ClassCastException, while null
     // passes the cast and is then rejected by Guard.
@@ -66,7 +66,7 @@ abstract class SciListBaseLong implements ISciListLong
   }
 
   @Override
-  public final void add(int index, Object object)
+  public final void add(int index, Long object)
   {
     Long value = (Long)object;
 
@@ -78,7 +78,7 @@ abstract class SciListBaseLong implements ISciListLong
   }
 
   @Override
-  public final Object remove(int index)
+  public final Long remove(int index)
   {
     checkIndex(index);
 
@@ -90,7 +90,7 @@ abstract class SciListBaseLong implements ISciListLong
   }
 
   @Override
-  public final boolean add(Object object)
+  public final boolean add(Long object)
   {
     Long value = (Long)object;
 
@@ -368,7 +368,7 @@ abstract class SciListBaseLong implements ISciListLong
   }
 
   @Override
-  public final Object get(int index)
+  public final Long get(int index)
   {
     checkIndex(index);
 

@@ -106,7 +106,7 @@ abstract class CanvasBrushBase<T extends BrushStyle> extends CanvasPathColorBase
     }
 
     @Override
-    public final void disposeOverride()
+    public final void dispose()
     {
 
     }

@@ -176,7 +176,7 @@ abstract class CanvasPenBase<T extends PenStyle> extends CanvasPathColorBase imp
     }
 
     @Override
-    public final void disposeOverride()
+    public final void dispose()
     {
 
     }

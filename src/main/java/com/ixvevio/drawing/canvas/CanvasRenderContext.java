@@ -118,7 +118,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
     }
 
     @Override
-    public final void disposeOverride()
+    public final void dispose()
     {
 
     }
@@ -157,7 +157,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
     }
 
     @Override
-    public final void strokeRect(float x1, float y1, float x2, float y2, IPen2D pen)
+    public final void drawRectOutline(float x1, float y1, float x2, float y2, IPen2D pen)
     {
         // Skips rectangles that lie wholly left of or above the origin, or wholly beyond the clip
         // size. Partly visible rectangles are drawn in full.
@@ -223,7 +223,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
             float x2 = pts[index + 2];
             float y2 = pts[index + 3];
 
-            strokeRect(x1, y1, x2, y2, pen);
+            drawRectOutline(x1, y1, x2, y2, pen);
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 			{
 				for (int i = 0; i < observerCount; i++)
 				{
-					((IDataSeriesObserver) observers.get(i)).a();
+					((IDataSeriesObserver) observers.get(i)).onDataSeriesChanged();
 				}
 			}
 		}

@@ -8,5 +8,5 @@ public interface IDataSeriesObserver
 	/**
 	 * Called when the data in the data-series changes in some way
 	 */
-	void a();
+	void onDataSeriesChanged();
 }

@@ -47,7 +47,7 @@ public class BoxAnnotation extends AnnotationBase
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
             final PointF startPoint = coordinates.pt1;
             final PointF endPoint = coordinates.pt2;

@@ -22,7 +22,7 @@ class DragAction implements IAnnotationAdornerAction
     }
 
     @Override
-    public final void c(float x, float y)
+    public final void onDrag(float x, float y)
     {
         AnnotationBase annotation = this.a;
         Direction2D direction = annotation.getDragDirections();

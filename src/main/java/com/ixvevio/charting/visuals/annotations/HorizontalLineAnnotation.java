@@ -189,7 +189,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final int k(float x, float y, AnnotationCoordinates coords) {
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coords) {
             // Returns grip index 0 on a hit and -1 on a miss.
             switch (W0((HorizontalLineAnnotation) a)) {
                 case Gravity.LEFT:
@@ -234,7 +234,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 }
 
                 @Override
-                public final void c(float offsetX, float offsetY) {
+                public final void onDrag(float offsetX, float offsetY) {
                     // Only vertical dragging moves the line
                     ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).s0(0f, offsetY);
                 }

@@ -34,7 +34,7 @@ public interface IAnnotation
   /**
    * Receives the X axis first and the Y axis second.
    */
-  void z3(IAxis xAxis, IAxis yAxis);
+  void setAxes(IAxis xAxis, IAxis yAxis);
 
   void setY1(Comparable y);
 

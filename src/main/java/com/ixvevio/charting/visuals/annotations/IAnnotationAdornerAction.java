@@ -6,5 +6,5 @@ package com.ixvevio.charting.visuals.annotations;
 public interface IAnnotationAdornerAction {
     void a();
     void b();
-    void c(float dx, float dy);
+    void onDrag(float dx, float dy);
 }

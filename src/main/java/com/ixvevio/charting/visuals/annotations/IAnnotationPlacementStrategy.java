@@ -12,17 +12,17 @@ public interface IAnnotationPlacementStrategy {
 
     void b(Canvas canvas);
 
-    void e(AnnotationCoordinates coordinates, float x, float y, IAnnotationSurface surface);
+    void updateCoordinates(AnnotationCoordinates coordinates, float x, float y, IAnnotationSurface surface);
 
     boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface);
 
-    IAnnotationAdornerAction c(float x, float y, AdornerLayer adornerLayer);
+    IAnnotationAdornerAction hitTestResizingGrip(float x, float y, AdornerLayer adornerLayer);
 
     void d(int annotationSurfaceWidth, float dx, float dy);
 
     /**
      * Lays out the annotation by filling the given layout params from the coordinates.
      */
-    void a(AnnotationCoordinates coordinates,
+    void layout(AnnotationCoordinates coordinates,
            CanvasLayout.LayoutParams layoutParams);
 }

@@ -41,7 +41,7 @@ public class ImageAnnotation extends AnnotationBase {
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
             PointF c1 = coordinates.pt1;
             PointF c2 = coordinates.pt2;
 

@@ -107,7 +107,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * positions are applied at draw time, not through layout.
          */
         @Override
-        public void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+        public void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
             layoutParams.setXPosition(0);
             layoutParams.setYPosition(0);
 
@@ -148,7 +148,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * the grips overlap.
          */
         @Override
-        public int c(float x, float y, AnnotationCoordinates coordinates) {
+        public int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
             PointF start = coordinates.pt1;
             float startX = start.x;
 

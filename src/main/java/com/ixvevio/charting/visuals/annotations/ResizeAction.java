@@ -42,7 +42,7 @@ class ResizeAction implements IAnnotationAdornerAction {
     }
 
     @Override
-    public final void c(float dx, float dy) {
+    public final void onDrag(float dx, float dy) {
         AnnotationBase annotation = this.a;
         Direction2D dragDirections = annotation.getDragDirections();
 

@@ -126,7 +126,7 @@ public class TextLabelContainer extends RotationLayout implements IAnnotationCon
     }
 
     @Override
-    public final void applyThemeProvider(IThemeProvider theme) {
+    public final void setThemeProvider(IThemeProvider theme) {
         // The theme only supplies the default font style.
         fontStyleProperty.setDefaultValue(theme.getTooltipFontStyle());
     }

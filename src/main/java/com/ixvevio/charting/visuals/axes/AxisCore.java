@@ -502,7 +502,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
     * the minor grid and the tick lines. Weak values apply only where no strong value was set.
     */
    @Override
-   public void applyThemeProvider(IThemeProvider themeProvider) {
+   public void setThemeProvider(IThemeProvider themeProvider) {
       final SolidPenStyle majorLineStyle = themeProvider.getMajorLineStyle();
       majorGridStyle.setWeakValue(majorLineStyle);
       axisLineStyle.setWeakValue(majorLineStyle);

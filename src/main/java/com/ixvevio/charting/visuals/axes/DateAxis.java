@@ -96,7 +96,7 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     }
 
     @Override
-    public final boolean isAboveMin(IRange newRange) {
+    public final boolean isWithinZoomConstraints(IRange newRange) {
         // With no min set, every range counts as above the minimum.
         boolean isAbove = true;
 

@@ -39,7 +39,7 @@ public abstract class IndexAxisBase<T extends Comparable<T>> extends AxisBase<T>
     }
 
     @Override
-    public final boolean isZoomConstrainSatisfied(final IRange range) {
+    public final boolean isWithinZoomConstraints(final IRange range) {
         // A null constraint means any zoom is allowed. Otherwise the range delta must reach it: a
         // constraint of 5 rejects a delta of 4.
         final Comparable minimalZoomConstrain = this.minimalZoomConstrain;

@@ -142,7 +142,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
      * Called by the data series when its data changed.
      */
     @Override
-    public final void a() {
+    public final void onDataSeriesChanged() {
         invalidateElement();
     }
 
