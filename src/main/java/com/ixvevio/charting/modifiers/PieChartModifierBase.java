@@ -42,7 +42,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
         // The container must provide an ISciPieChartSurface, since getTheme is called on the
         // result straight away.
         this.g = (ISciPieChartSurface) container.getService(ISciPieChartSurface.class);
-        IThemeProvider themeProvider = ThemeManager.b(this.g.getTheme());
+        IThemeProvider themeProvider = ThemeManager.getThemeProvider(this.g.getTheme());
         // A theme is applied during attach only when ThemeManager.b finds a provider for the
         // surface's theme.
         if (themeProvider != null) {

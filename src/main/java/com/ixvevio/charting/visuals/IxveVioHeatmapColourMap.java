@@ -106,7 +106,7 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
         if (theme == themeId) {
             return;
         }
-        ThemeManager.a(this, themeId, this.getContext());
+        ThemeManager.applyTheme(this, themeId, this.getContext());
     }
     
     public final ColorMap getColorMap() {

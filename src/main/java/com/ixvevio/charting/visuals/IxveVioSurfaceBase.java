@@ -51,7 +51,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
     public IxveVioSurfaceBase(Context context) {
         super(context);
         
-        HashMap themes = ThemeManager.a;
+        HashMap themes = ThemeManager.themeProviders;
         theme = 2132017591;
         isUpdating = false;
 
@@ -273,7 +273,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
         try {
             UpdateSuspender updateSuspender = new UpdateSuspender(this);
             try {
-                ThemeManager.a(this, themeId, this.getContext());
+                ThemeManager.applyTheme(this, themeId, this.getContext());
             } catch (Throwable t) {
                 // The suspender is disposed on both the normal and the failing path. A
                 // failure there is added as suppressed, so the original throwable is the one

@@ -155,13 +155,13 @@ public class SciPieChartSurface extends FrameViewContainer
 
         // renderableSeries must be non-null here; only the modifier collection is null-checked.
         for (final IPieRenderableSeries series : renderableSeries) {
-            series.applyTheme(themeProvider);
+            series.setThemeProvider(themeProvider);
         }
 
         // A null or empty modifier collection skips this loop.
         if (chartModifiers != null && !chartModifiers.isEmpty()) {
             for (final IPieChartModifier modifier : chartModifiers) {
-                modifier.applyTheme(themeProvider);
+                modifier.setThemeProvider(themeProvider);
             }
         }
     }

@@ -44,7 +44,7 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
 
     @Override
     public final void applyTheme(final IThemeProvider themeProvider) {
-        super.applyTheme(themeProvider);
+        super.setThemeProvider(themeProvider);
 
         // This runs after the base theme, so the theme's highlight and annotation fills are
         // applied last to the decreasing and increasing fills.

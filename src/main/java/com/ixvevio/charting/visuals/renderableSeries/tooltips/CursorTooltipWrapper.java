@@ -28,7 +28,7 @@ public class CursorTooltipWrapper implements ISeriesTooltip
     @Override
     public final void setThemeProvider(final IThemeProvider themeProvider)
     {
-        tooltip.applyTheme(themeProvider);
+        tooltip.setThemeProvider(themeProvider);
     }
 
     @Override

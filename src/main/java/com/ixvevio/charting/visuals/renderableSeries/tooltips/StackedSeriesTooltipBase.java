@@ -62,7 +62,7 @@ public abstract class StackedSeriesTooltipBase implements ISeriesTooltip, Func1<
         // Count is read once, so the collection must not change while themes are applied.
         for (int i = 0, count = tooltips.size(); i < count; i++)
         {
-            tooltips.get(i).applyTheme(themeProvider);
+            tooltips.get(i).setThemeProvider(themeProvider);
         }
     }
 
