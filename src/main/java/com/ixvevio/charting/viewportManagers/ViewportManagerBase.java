@@ -99,9 +99,9 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
             return;
         // The try-with-resources closes the axis suspender even when d3 throws. Exceptions are
         // logged, not rethrown.
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
+            suspender.cancel();
         }
         catch (Exception e)
         {
@@ -118,9 +118,9 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         if (UpdateSuspender.isSuspended(this))
             return;
 
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
+            suspender.cancel();
         }
         catch (Exception e)
         {
@@ -137,22 +137,22 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         if (UpdateSuspender.isSuspended(this))
             return;
         
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
-            final AutoRange autoRange = axis.u5();
+            suspender.cancel();
+            final AutoRange autoRange = axis.getAutoRange();
             // Always ranges the axis every time. Once ranges it unless C1() is true and Y() is
             // false. None never ranges it.
             if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.C1() && !axis.Y()))
             {
-                if (axis.u5() == AutoRange.Always || axis.u5() == AutoRange.Once)
+                if (axis.getAutoRange() == AutoRange.Always || axis.getAutoRange() == AutoRange.Once)
                 {
-                    IRange visibleRange = axis.A4(true);
+                    IRange visibleRange = axis.calculateDataRange(true);
                     // G and F are passed to t4().f4 only when n3 holds. Otherwise nothing is
                     // applied.
-                    if (visibleRange.n3())
+                    if (visibleRange.isValid())
                     {
-                        axis.t4().f4(visibleRange.G(), visibleRange.F());
+                        axis.getVisibleRange().f4(visibleRange.getMin(), visibleRange.getMax());
                     }
                 }
             }

@@ -51,10 +51,10 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
 
             for (IAxis xAxis : ((IIxveVioSurface) c).getXAxes())
             {
-                IRange visibleRange = xAxis.A4(true);
-                final ICoordinateCalculator xCalc = xAxis.V3(visibleRange);
+                IRange visibleRange = xAxis.calculateDataRange(true);
+                final ICoordinateCalculator xCalc = xAxis.createCalculatorForRange(visibleRange);
                 
-                xAxis.c4(visibleRange, aniamtionDuration);
+                xAxis.animateRange(visibleRange, aniamtionDuration);
                 
                 result.put(defaultAxisId, xCalc);
             }
@@ -82,7 +82,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             for (IAxis yAxis : ((IIxveVioSurface) c).getYAxes())
             {
                 // Without series the axis falls back to P3(), otherwise the range is computed from the X calculators
-                yAxis.c4(hasSeries ? yAxis.d(xCoordinateCalculators) : yAxis.P3(), animationDuration);
+                yAxis.animateRange(hasSeries ? yAxis.calculateRange(xCoordinateCalculators) : yAxis.getDefaultRange(), animationDuration);
             }
         }
         finally

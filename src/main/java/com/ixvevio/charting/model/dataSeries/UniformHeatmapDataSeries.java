@@ -28,7 +28,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 		Comparable xIntZero = (Comparable)xMath.h(0);
 		
 		
-		xRange.v4(null, (Comparable)xMath.d(xIntZero));
+		xRange.setMinMax(null, (Comparable)xMath.d(xIntZero));
 		
 	}
 
@@ -40,7 +40,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 		Comparable yIntZero = (Comparable)yMath.h(0);
 		
 		
-		yRange.v4(null, (Comparable)yMath.d(yIntZero));
+		yRange.setMinMax(null, (Comparable)yMath.d(yIntZero));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
         final int clampedMin = Math.max(0, minIndex);
         final int clampedMax = Math.min(-1, maxIndex);
         
-        indexRange.v4(clampedMin, clampedMax); 
+        indexRange.setMinMax(clampedMin, clampedMax); 
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 			{
 				// Category mode treats coordinates as indices. For example, 2.3 to 7.6 over 5
 				// values gives 2 to 4.
-				indexRange.f4(Math.max(Math.floor(left), 0.0), Math.min(Math.ceil(right), values.size() - 1));
+				indexRange.setMinMaxDoubles(Math.max(Math.floor(left), 0.0), Math.min(Math.ceil(right), values.size() - 1));
 			}
 			else
 			{
@@ -79,7 +79,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 				SearchMode searchModeMax = SearchMode.RoundUp;
 				
 				// Starts as (-1, -1), so a window that misses the data keeps no indices.
-				indexRange.v4(noIndex, noIndex);
+				indexRange.setMinMax(noIndex, noIndex);
 
 		        int size = values.size();
 		        
@@ -90,7 +90,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        if (!calculator.b)
 		        {
 		        	size--;
-		        	indexRange.f4(0.0, size);
+		        	indexRange.setMinMaxDoubles(0.0, size);
 		        }else {
 		        	
 		        	Class type = this.e;
@@ -127,7 +127,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        			
 		        			// RoundDown for the min and RoundUp for the max include the points
 		        			// just beyond both edges.
-		        			indexRange.f4(values.findIndex(rangeMinValue, searchModeMin, isSorted), values.findIndex(rangeMaxValue, searchModeMax, isSorted));
+		        			indexRange.setMinMaxDoubles(values.findIndex(rangeMinValue, searchModeMin, isSorted), values.findIndex(rangeMaxValue, searchModeMax, isSorted));
 		        		}
 		        	}
 		        	finally {
@@ -137,7 +137,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        }
 			}
 			
-			if(indexRange.n3())
+			if(indexRange.isValid())
 			{
 				// A negative min is raised to 0.
 				indexRange.min(Math.max(((Integer) indexRange.min).intValue(),0));
@@ -164,7 +164,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 			
 		}else
 		{
-			indexRange.v4(zero, noIndex);
+			indexRange.setMinMax(zero, noIndex);
 		}
 		
 	}
@@ -184,7 +184,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		
 		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 		
-		if (indexRange.n3())
+		if (indexRange.isValid())
 		{
 			return c5(indexRange);
 		}
@@ -238,12 +238,12 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 				Comparable min = (Comparable)math.k();
 				Comparable max = (Comparable)math.c();
 				
-            	xRange.v4(min , max);
+            	xRange.setMinMax(min , max);
                 
             }
             else
             {
-				xRange.v4((Comparable)this.l.get(0),(Comparable) this.l.get(this.l.size() - 1));
+				xRange.setMinMax((Comparable)this.l.get(0),(Comparable) this.l.get(this.l.size() - 1));
             }
         }
         else

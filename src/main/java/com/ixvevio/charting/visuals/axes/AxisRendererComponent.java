@@ -8,9 +8,9 @@ abstract class AxisRendererComponent extends DisposableBase
     implements IDrawable, IRenderSurfaceChangedListener {
 
   // Width needed by the component
-  public int b;
+  public int horizontalSize;
   // Height needed by the component
-  public int c;
+  public int verticalSize;
 
   @Override
   public void H0() {

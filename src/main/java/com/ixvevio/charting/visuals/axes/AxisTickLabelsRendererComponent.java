@@ -13,6 +13,7 @@ import android.graphics.PorterDuff;
 import android.text.TextPaint;
 import android.view.Gravity;
 
+import com.ixvevio.charting.numerics.labelProviders.ILabelProvider;
 import com.ixvevio.core.common.Action1;
 import com.ixvevio.core.model.FloatValues;
 import com.ixvevio.core.model.IntegerValues;
@@ -26,21 +27,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
-  public final TextPaint d = new TextPaint();
-  public final Paint.FontMetricsInt e = new Paint.FontMetricsInt();
-  public final ArrayList<TickLabel> g = new ArrayList<>();
+  public final TextPaint textPaint = new TextPaint();
+  public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
+  public final ArrayList<TickLabel> labels = new ArrayList<>();
   /**
    * h holds indexes into g of the labels to draw. i holds four floats per label in g: x0, y0, x1,
    * y1 of its cell.
    */
-  public final IntegerValues h = new IntegerValues();
-  public final FloatValues i = new FloatValues();
+  public final IntegerValues visibleLabelIndices = new IntegerValues();
+  public final FloatValues labelBounds = new FloatValues();
   public final ResourceId f = new ResourceId();
   /**
    * Rotation in degrees applied to every label when drawing. It is unboxed, so it must stay
    * non-null.
    */
-  public Integer j = 0;
+  public Integer rotation = 0;
+  public ILabelProvider labelProvider;
 
   public final Action1<Canvas> k = new Action1<Canvas>() {
     @Override
@@ -50,14 +52,14 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
       final AxisTickLabelsRendererComponent component = AxisTickLabelsRendererComponent.this;
-      final IntegerValues labelIndices = component.h;
+      final IntegerValues labelIndices = component.visibleLabelIndices;
       final int count = labelIndices.size();
       final int[] _labelIndices = labelIndices.getItemsArray();
-      final float[] _labelPositions = component.i.getItemsArray();
+      final float[] _labelPositions = component.labelBounds.getItemsArray();
 
       for (int i = 0; i < count; i++) {
         final int index = _labelIndices[i];
-        final TickLabel label = component.g.get(index);
+        final TickLabel label = component.labels.get(index);
 
         // Cells are looked up by the label's index in g, not by the loop counter, so i must cover
         // every label in g.
@@ -74,18 +76,18 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         switch (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
           case Gravity.LEFT:
             labelX = x0 + label.b.c;
-            if (component.j > 0) {
+            if (component.rotation > 0) {
               // A rotated label is pulled left by (1 - cos j) * width / 2. At j = 60 and width 40
               // that is 0.5 * 20 = 10 px. Only positive j adjusts.
-              labelX -= (1 - Math.cos(Math.toRadians(component.j))) * (labelWidth / 2);
+              labelX -= (1 - Math.cos(Math.toRadians(component.rotation))) * (labelWidth / 2);
             }
             break;
           case Gravity.RIGHT:
             labelX = x1 - labelWidth - label.b.d;
-            if (component.j > 0) {
+            if (component.rotation > 0) {
               // Mirror of the left case: the label is pushed right by the same (1 - cos j) * width
               // / 2.
-              labelX += (1 - Math.cos(Math.toRadians(component.j))) * (labelWidth / 2);
+              labelX += (1 - Math.cos(Math.toRadians(component.rotation))) * (labelWidth / 2);
             }
             break;
           default:
@@ -113,7 +115,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         try {
           canvas.translate(labelX, labelY);
           // The rotation pivots on the label's centre, in the translated coordinates.
-          canvas.rotate(component.j, labelWidth / 2, labelHeight / 2);
+          canvas.rotate(component.rotation, labelWidth / 2, labelHeight / 2);
           label.c.draw(canvas);
         } finally {
           canvas.restore();
@@ -123,8 +125,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   };
 
   // Creates the tick labels and measures the space they need.
-  public void D(
-      final List labels,
+  public void createTickLabels(      final List labels,
       final TextPaint textPaint,
       final Paint.FontMetricsInt fontMetrics,
       final AxisTickLabelStyle style,
@@ -133,12 +134,12 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   }
 
   // Computes the cell of each label inside the axis area.
-  public abstract void E(final int width, final int height, final IAxis axis);
+  public abstract void layoutTickLabels(final int width, final int height, final IAxis axis);
 
   @Override
   public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
     // Nothing is drawn and no texture is fetched when no label is selected.
-    if (h.size() > 0) {
+    if (visibleLabelIndices.size() > 0) {
       final int width = renderPass.e0();
       final int height = renderPass.M0();
       final ResourceId assetId = f;
@@ -163,16 +164,15 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
   @Override
   public void dispose() {
-    TickLabel.d(g);
-    h.disposeItems();
-    i.disposeItems();
+    TickLabel.d(labels);
+    visibleLabelIndices.disposeItems();
+    labelBounds.disposeItems();
   }
 
   public static class VerticalAxisTickLabelsRendererComponent
       extends AxisTickLabelsRendererComponent {
     @Override
-    public final void D(
-        List labels,
+    public final void createTickLabels(        List labels,
         TextPaint textPaint,
         Paint.FontMetricsInt fontMetrics,
         AxisTickLabelStyle style,
@@ -182,7 +182,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       // g is appended to and not cleared here, so each call adds count labels after any that are
       // already there.
       final int count = labels.size();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       tickLabels.ensureCapacity(count);
 
       float labelsWidth = 0;
@@ -212,8 +212,8 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       }
 
       // Only width is reported, and the fraction is truncated.
-      b = (int) labelsWidth;
-      c = 0;
+      horizontalSize = (int) labelsWidth;
+      verticalSize = 0;
     }
 
     @Override
@@ -222,11 +222,11 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void E(int width, int height, IAxis axis) {
+    public final void layoutTickLabels(int width, int height, IAxis axis) {
       final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
-      final FloatValues labelPositions = this.i;
+      final FloatValues labelPositions = this.labelBounds;
       // Sized at four floats per label. tickCoordinates must hold at least as many entries as g.
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
@@ -270,8 +270,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   public static class HorizontalAxisTickLabelsRendererComponent
       extends AxisTickLabelsRendererComponent {
     @Override
-    public final void D(
-        List labels,
+    public final void createTickLabels(        List labels,
         TextPaint textPaint,
         Paint.FontMetricsInt fontMetrics,
         AxisTickLabelStyle style,
@@ -279,7 +278,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         Integer elementSize) {
 
       final int count = labels.size();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       tickLabels.ensureCapacity(count);
 
       float labelsHeight = 0;
@@ -312,8 +311,8 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         tickLabels.add(label);
       }
 
-      b = 0;
-      c = (int) labelsHeight;
+      horizontalSize = 0;
+      verticalSize = (int) labelsHeight;
     }
 
     @Override
@@ -322,11 +321,11 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void E(int width, int height, IAxis axis) {
+    public final void layoutTickLabels(int width, int height, IAxis axis) {
       final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
-      final FloatValues labelPositions = this.i;
+      final FloatValues labelPositions = this.labelBounds;
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
       final boolean shouldOverflow = axis.X2();

@@ -10,20 +10,20 @@ import com.ixvevio.drawing.common.PenStyle;
  */
 abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
-  public final FloatValues f = new FloatValues();
-  public final FloatValues g = new FloatValues();
+  public final FloatValues majorTickLines = new FloatValues();
+  public final FloatValues minorTickLines = new FloatValues();
 
   /**
    * h styles the major ticks and i the minor ones. Both must be set before J1 while points exist.
    */
-  public PenStyle h;
-  public PenStyle i;
-  public float d;
-  public float e;
+  public PenStyle majorTickLineStyle;
+  public PenStyle minorTickLineStyle;
+  public float majorTickSize;
+  public float minorTickSize;
 
-  public abstract void D(final float tickSize);
+  public abstract void updateSize(final float tickSize);
 
-  public abstract void G(
+  public abstract void createTickLines(
       final FloatValues tickPoints,
       final FloatValues tickCoordinates,
       final float tickStartOffset,
@@ -33,8 +33,8 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   @Override
   public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
-    final PenStyle minorTicksStyle = i;
-    final FloatValues minorTicksPoints = g;
+    final PenStyle minorTicksStyle = minorTickLineStyle;
+    final FloatValues minorTicksPoints = minorTickLines;
 
     // Minor ticks are drawn first, so major ticks paint over them. Each set is skipped when empty
     // or when its style's a() is false.
@@ -46,8 +46,8 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
           assetManager.P0(minorTicksStyle));
     }
 
-    final PenStyle majorTicksStyle = h;
-    final FloatValues majorTicksPoints = this.f;
+    final PenStyle majorTicksStyle = majorTickLineStyle;
+    final FloatValues majorTicksPoints = this.majorTickLines;
     if (majorTicksPoints.size() > 0 && majorTicksStyle.a()) {
       renderPass.T1(
           majorTicksPoints.getItemsArray(),
@@ -59,12 +59,12 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   @Override
   public void dispose() {
-    f.disposeItems();
-    g.disposeItems();
+    majorTickLines.disposeItems();
+    minorTickLines.disposeItems();
 
     // The styles are cleared here, so they must be assigned again before the next draw.
-    h = null;
-    i = null;
+    majorTickLineStyle = null;
+    minorTickLineStyle = null;
   }
 
   public static class TopAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
@@ -74,14 +74,14 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void D(float ticksSize) {
+    public final void updateSize(float ticksSize) {
       // Top and bottom ticks report only a height, and the size is truncated to int.
-      b = 0;
-      c = (int) ticksSize;
+      horizontalSize = 0;
+      verticalSize = (int) ticksSize;
     }
 
     @Override
-    public final void G(
+    public final void createTickLines(
             final FloatValues tickPoints,
             final FloatValues tickCoordinates,
             final float tickStartOffset,
@@ -105,13 +105,13 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void D(float ticksSize) {
-      b = 0;
-      c = (int) ticksSize;
+    public final void updateSize(float ticksSize) {
+      horizontalSize = 0;
+      verticalSize = (int) ticksSize;
     }
 
     @Override
-    public final void G(
+    public final void createTickLines(
             final FloatValues tickPoints,
             final FloatValues tickCoordinates,
             final float tickStartOffset,
@@ -135,14 +135,14 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void D(float ticksSize) {
+    public final void updateSize(float ticksSize) {
       // Left and right ticks report only a width.
-      b = (int) ticksSize;
-      c = 0;
+      horizontalSize = (int) ticksSize;
+      verticalSize = 0;
     }
 
     @Override
-    public final void G(
+    public final void createTickLines(
             final FloatValues tickPoints,
             final FloatValues tickCoordinates,
             final float tickStartOffset,
@@ -166,13 +166,13 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void D(float ticksSize) {
-      b = (int) ticksSize;
-      c = 0;
+    public final void updateSize(float ticksSize) {
+      horizontalSize = (int) ticksSize;
+      verticalSize = 0;
     }
 
     @Override
-    public final void G(
+    public final void createTickLines(
             final FloatValues tickPoints,
             final FloatValues tickCoordinates,
             final float tickStartOffset,

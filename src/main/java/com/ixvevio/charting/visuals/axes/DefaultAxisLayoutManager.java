@@ -277,7 +277,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
                 // so the metrics match the style the labels are built with.
                 rendererAxis.getTickLabelTextStyle().initPaint(textPaint);
                 textPaint.getFontMetricsInt(fontMetrics);
-                tickLabels.createTickLabels(labelValues, textPaint, fontMetrics, tickLabelStyle, tickLabels.labelProvider, null);
+                tickLabels.createTickLabels(labelValues, textPaint, fontMetrics, tickLabelStyle, tickLabels.rotation, null);
             }
             else
             {

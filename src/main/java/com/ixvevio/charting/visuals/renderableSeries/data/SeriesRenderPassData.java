@@ -26,7 +26,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
         this.yCalculator = null;
         // -1 for both ends marks the index range as unset
         final Integer unsetIndex = -1;
-        this.indexRange.v4(unsetIndex, unsetIndex);
+        this.indexRange.setMinMax(unsetIndex, unsetIndex);
         this.hasData = false;
     }
     
@@ -56,7 +56,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	
         dataSeries.p4(indexRange, xCoordCalc);
         
-        return indexRange.n3();
+        return indexRange.isValid();
     }
     
     @Override
