@@ -26,7 +26,7 @@ public abstract class TickProvider extends AxisProviderBase<IAxisCore> implement
 
         // Ticks are recomputed when any of these axis flags is set; otherwise both lists are
         // emptied.
-        if (axis.isTickVisible() || axis.isTitleEnabled() || axis.isAutoTicks() || axis.isHorizontal() || axis.isCentered() || axis.isDrawTicks()) {
+        if (axis.isTickVisible() || axis.isTitleEnabled() || axis.isAutoTicks() || axis.getDrawLabels() || axis.isCentered() || axis.isDrawTicks()) {
             updateTicks();
         } else {
             axisTicks.clear();

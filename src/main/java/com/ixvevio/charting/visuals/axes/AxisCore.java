@@ -493,7 +493,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final void setLock(boolean value) {
+   public final void setFlipCoordinates(boolean value) {
       autoRangeEnabled.setInitialValue(value);
    }
 
@@ -546,7 +546,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final ReadWriteLock getLock2() {
+   public final ReadWriteLock getLock() {
       return lock;
    }
 
@@ -603,7 +603,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final boolean isHorizontal() {
+   public final boolean getDrawLabels() {
       return labelsEnabled.value;
    }
 
@@ -648,7 +648,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final boolean getLock() {
+   public final boolean getFlipCoordinates() {
       return autoRangeEnabled.value;
    }
 

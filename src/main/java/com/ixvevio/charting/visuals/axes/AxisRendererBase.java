@@ -9,41 +9,41 @@ import com.ixvevio.core.framework.IDisposable;
 abstract class AxisRendererBase extends DisposableBase
     implements IAttachable, IRenderSurfaceChangedListener, IDisposable {
 
-  public boolean c;
-  public IAxis b;
+  public boolean attached;
+  public IAxis axis;
 
   @Override
   public final void attach(final IServiceContainer services) {
     final IAxis axis = (IAxis) services.getService(IAxis.class);
-    this.b = axis;
+    this.axis = axis;
     // The attached flag is set before E, so E already sees k() as true.
-    c = true;
-    E(axis);
+    attached = true;
+    initializeResources(axis);
   }
 
   @Override
   public final boolean isAttached() {
-    return c;
+    return attached;
   }
 
   @Override
   public final void detach() {
     // D runs while b still holds the axis. b is cleared only afterwards.
-    D();
+    releaseResources();
 
-    b = null;
-    c = false;
+    axis = null;
+    attached = false;
   }
 
   @Override
   public final void dispose() {
     // Disposal runs D but keeps b and the attached flag.
-    D();
+    releaseResources();
   }
 
   // Called when the renderer is detached or disposed.
-  public abstract void D();
+  public abstract void releaseResources();
 
   // Called when the renderer is attached to the given axis.
-  public abstract void E(IAxis axis);
+  public abstract void initializeResources(IAxis axis);
 }

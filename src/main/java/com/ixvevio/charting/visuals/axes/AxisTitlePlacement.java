@@ -10,4 +10,5 @@ public enum AxisTitlePlacement {
   Top,
   Bottom,
   Auto,
+  None,
 }

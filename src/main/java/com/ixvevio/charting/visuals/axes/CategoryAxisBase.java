@@ -16,7 +16,7 @@ public abstract class CategoryAxisBase extends AxisBase<Double> {
   }
 
   @Override
-  public final Class X() {
+  public final Class getValueType() {
     return DoubleRange.class;
   }
 
@@ -27,13 +27,13 @@ public abstract class CategoryAxisBase extends AxisBase<Double> {
   }
 
   @Override
-  public final ICoordinateCalculator N0(AxisParams axisParams, double minimum, double maximum) {
-    return CoordinateCalculatorFactory.b(
+  public final ICoordinateCalculator createCoordinateCalculator(AxisParams axisParams, double minimum, double maximum) {
+    return CoordinateCalculatorFactory.createCategoryCalculator(
         axisParams, minimum, maximum);
   }
 
   @Override
-  public final double L0(Comparable value) {
+  public final double toDouble(Comparable value) {
     // Any Number is accepted. A Comparable that is not a Number throws ClassCastException.
     return ((Number) value).doubleValue();
   }

@@ -55,7 +55,7 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
             boolean isVisible = initialState;
 
             // bands start from the opposite edge when exactly one of the flags is set
-            final boolean isFlipped = axis.isVisible() ^ axis.getLock();
+            final boolean isFlipped = axis.isVisible() ^ axis.getFlipCoordinates();
 
             final float x1 = isFlipped ? clipMax : clipMin;
             final float x2 = isFlipped ? clipMin : clipMax;
@@ -125,7 +125,7 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
             boolean isVisible = initialState;
 
             // bands start from the opposite edge when exactly one of the flags is set
-            final boolean isFlipped = axis.isVisible() ^ axis.getLock();
+            final boolean isFlipped = axis.isVisible() ^ axis.getFlipCoordinates();
 
             final float y1 = isFlipped ? clipMax : clipMin;
             final float y2 = isFlipped ? clipMin : clipMax;

@@ -115,6 +115,13 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
      */
     ReadWriteLock getLock();
 
+    /**
+     * True when the axis runs its values the other way, e.g. right to left.
+     */
+    boolean getFlipCoordinates();
+
+    void setFlipCoordinates(boolean flipCoordinates);
+
     boolean isAutoTicks();
 
     BrushStyle getBackgroundStyle();
@@ -147,4 +154,9 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
     float getPadding();
 
     boolean isExpanded();
+
+    /**
+     * True when the axis draws its tick labels.
+     */
+    boolean getDrawLabels();
 }
