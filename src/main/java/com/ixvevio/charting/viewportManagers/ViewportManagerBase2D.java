@@ -92,19 +92,19 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
     }
     
     @Override
-    public final void M()
+    public final void zoomExtents()
     {
         a(0L);
     }
     
     @Override
-    public final void I(long animationDuration)
+    public final void refreshAxes(long animationDuration)
     {
         a(animationDuration);  
     }
     
     @Override
-    public final void K(long animationDuration)
+    public final void prepareXAxes(long animationDuration)
     {
         UpdateSuspender suspender = new UpdateSuspender(this);
         try
@@ -119,14 +119,14 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
     }
     
     @Override
-    public final void L(long animationDuration)
+    public final void applyYAxes(long animationDuration)
     {
         // Y-only update. No X calculators are available, so null is passed.
         e(null, animationDuration);        
     }
     
     @Override
-    public final void j()
+    public final void resetYAxes()
     {
         e(null, 0L);
     }

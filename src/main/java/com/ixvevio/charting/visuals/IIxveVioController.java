@@ -4,17 +4,18 @@ import com.ixvevio.core.framework.IInvalidatableElement;
 import com.ixvevio.core.framework.ISuspendable;
 
 /**
- * M and j take no duration. In ViewportManagerBase2D, they equal I(0) and L(0).
+ * zoomExtents and resetYAxes take no duration. In ViewportManagerBase2D, they equal
+ * refreshAxes(0) and applyYAxes(0).
  */
 public interface IIxveVioController extends IInvalidatableElement, ISuspendable
 {
-    void I(long animationDuration);
+    void refreshAxes(long animationDuration);
     
-    void K(long animationDuration);
+    void prepareXAxes(long animationDuration);
     
-    void L(long animationDuration);
+    void applyYAxes(long animationDuration);
     
-    void M();
+    void zoomExtents();
     
-    void j();
+    void resetYAxes();
 }
