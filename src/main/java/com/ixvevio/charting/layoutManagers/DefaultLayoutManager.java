@@ -47,7 +47,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
          * series area size, or Size.c while not attached.
          */
         @Override
-        public Size Q0(final int parentWidth, final int parentHeight) {
+        public Size measureChart(final int parentWidth, final int parentHeight) {
             if (d) {
                 final int paddingRight = c.getPaddingRight();
                 final int paddingLeft = c.getPaddingLeft();
@@ -141,7 +141,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         }
 
         @Override
-        public final void B5(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue) {
+        public final void onAxisAlignmentChanged(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue) {
             // Updates on the axis stay suspended until the block exits. Any exception is logged,
             // not rethrown.
             try (final UpdateSuspender ignored = new UpdateSuspender(axis)) {
@@ -177,7 +177,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         }
 
         @Override
-        public final void N1(final IAxis axis) {
+        public final void removeAxis(final IAxis axis) {
             // Removes the axis from the strategy chosen by its current alignment, then detaches
             // it.
             final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), axis.isHorizontal());
@@ -190,7 +190,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         }
 
         @Override
-        public final void U2(final IAxis axis, final boolean isVisible) {
+        public final void attachAxis(final IAxis axis, final boolean isVisible) {
             // Adds the axis to its strategy, which sets its orientation, then attaches it to the
             // same services and applies isVisible.
             final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), isVisible);

@@ -13,21 +13,21 @@ public interface ILayoutManager extends IAttachable {
      * @param parentWidth available width, including the surface paddings
      * @param parentHeight available height, including the surface paddings
      */
-    Size Q0(int parentWidth, int parentHeight);
+    Size measureChart(int parentWidth, int parentHeight);
 
     /**
      * Adds the axis to the strategy for its alignment and attaches it.
      */
-    void U2(final IAxis axis, final boolean isVisible);
+    void attachAxis(final IAxis axis, final boolean isVisible);
 
     /**
      * Reverses U2: takes the axis out of its strategy and detaches it.
      */
-    void N1(final IAxis axis);
+    void removeAxis(final IAxis axis);
 
     /**
      * Moves an axis between strategies after its alignment changes.
      */
-    void B5(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue);
+    void onAxisAlignmentChanged(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue);
 
 }

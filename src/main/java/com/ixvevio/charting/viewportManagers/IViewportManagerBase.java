@@ -9,9 +9,9 @@ import com.ixvevio.core.framework.IAttachable;
  */
 public interface IViewportManagerBase extends IAttachable
 {
-    public void K2(IAxisCore axis);
+    public void applyAutoRange(IAxisCore axis);
     
-    public void l5(IAxisCore axis);
+    public void validateAxis(IAxisCore axis);
     
-    public void y3(IAxisCore axis);
+    public void checkAxis(IAxisCore axis);
 }

@@ -46,7 +46,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
     
     /**
-     * @see IViewportManager#C() 
+     * @see IViewportManager#suspendUpdates() 
      */
     @Override
     public final IUpdateSuspender suspendUpdates()
@@ -90,10 +90,10 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
     
     /**
-     * @see IViewportManagerBase#l5(IAxisCore)
+     * @see IViewportManagerBase#validateAxis(IAxisCore)
      */
     @Override
-    public final void l5(IAxisCore axis)
+    public final void validateAxis(IAxisCore axis)
     {        
         if (UpdateSuspender.isSuspended(this))
             return;
@@ -110,10 +110,10 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     /**
-     * @see IViewportManagerBase#y3(IAxisCore)
+     * @see IViewportManagerBase#checkAxis(IAxisCore)
      */
     @Override
-    public final void y3(IAxisCore axis)
+    public final void checkAxis(IAxisCore axis)
     {
         if (UpdateSuspender.isSuspended(this))
             return;
@@ -129,10 +129,10 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     /**
-     * @see IViewportManagerBase#K2(IAxisCore)
+     * @see IViewportManagerBase#applyAutoRange(IAxisCore)
      */
     @Override
-    public final void K2(IAxisCore axis)
+    public final void applyAutoRange(IAxisCore axis)
     {
         if (UpdateSuspender.isSuspended(this))
             return;
