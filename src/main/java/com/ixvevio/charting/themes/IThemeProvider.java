@@ -81,4 +81,11 @@ public interface IThemeProvider {
      */
     FontStyle getTooltipFontStyle();
 
+    /**
+     * Border width and tick length of the axes.
+     */
+    float getBorderWidth();
+
+    float getTickLength();
+
 }

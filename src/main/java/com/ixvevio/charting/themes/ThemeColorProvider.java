@@ -332,4 +332,20 @@ public class ThemeColorProvider implements IThemeProvider {
     public FontStyle getTooltipFontStyle() {
         return tooltipFontStyle;
     }
+
+    /**
+     * The theme does not style the axis border width, so axes keep their default of 10.
+     */
+    @Override
+    public float getBorderWidth() {
+        return 10f;
+    }
+
+    /**
+     * The theme does not style the tick length, so axes keep their default of 20.
+     */
+    @Override
+    public float getTickLength() {
+        return 20f;
+    }
 }

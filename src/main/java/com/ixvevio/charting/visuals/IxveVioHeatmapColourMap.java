@@ -87,7 +87,7 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
     @Override
     public final void setThemeProvider(IThemeProvider provider) {
         // The applied theme id is stored so that setTheme can skip a request for the same theme.
-        theme = provider.U();
+        theme = provider.getThemeId();
         FontStyle fontStyle = provider.S();
         
         fontStyle.c(topLabel);

@@ -123,8 +123,8 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
     @Override
     public void setThemeProvider(IThemeProvider provider) {
         // The theme id is stored so that setTheme can skip a request for the same theme.
-        this.theme = provider.U();
-        this.setBackgroundResource(provider.F());
+        this.theme = provider.getThemeId();
+        this.setBackgroundColor(provider.getBackgroundFillStyle().color);
     }
     
     @Override
@@ -137,7 +137,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param motionEventDispatcher The {@link IMotionEventDispatcher} to attach
      */
     @Override
-    public final void O(IMotionEventDispatcher motionEventDispatcher) {
+    public final void attach(IMotionEventDispatcher motionEventDispatcher) {
         // The list is locked on every add, remove and dispatch, so a change made on another thread
         // cannot interleave with an iteration.
         synchronized (motionEventDispatchers) {
@@ -151,7 +151,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param motionEventDispatcher The {@link IMotionEventDispatcher} to detach
      */
     @Override
-    public final void r(IMotionEventDispatcher motionEventDispatcher) {
+    public final void detach(IMotionEventDispatcher motionEventDispatcher) {
         synchronized (motionEventDispatchers) {
 
             // Only the first equal entry is removed, so a dispatcher added twice has to be
@@ -169,7 +169,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      */
     @Override
     public final boolean hitTest(float x, float y, IHitTestable hitTestable) {
-        return ViewUtil.b(this, x, y, hitTestable);
+        return ViewUtil.hitTest(this, x, y, hitTestable);
     }
 
     /**

@@ -9,7 +9,7 @@ public interface IAdornerLayer extends IView {
   /**
    * Both members take the annotation whose adorners this layer hosts.
    */
-  void f0(AnnotationBase annotation);
+  void addSelectedAnnotation(AnnotationBase annotation);
 
-  void z(AnnotationBase annotation);
+  void removeSelectedAnnotation(AnnotationBase annotation);
 }

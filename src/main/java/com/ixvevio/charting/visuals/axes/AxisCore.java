@@ -503,30 +503,30 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
     */
    @Override
    public void setThemeProvider(IThemeProvider themeProvider) {
-      final SolidPenStyle majorLineStyle = themeProvider.getMajorLineStyle();
-      majorGridStyle.setWeakValue(majorLineStyle);
-      axisLineStyle.setWeakValue(majorLineStyle);
+      final SolidPenStyle majorLineStyle = themeProvider.getMajorGridlinePenStyle();
+      majorGridStyle.setValue(majorLineStyle);
+      axisLineStyle.setValue(majorLineStyle);
 
-      final SolidPenStyle minorLineStyle = themeProvider.getMinorLineStyle();
-      minorGridStyle.setWeakValue(minorLineStyle);
-      tickLineStyle.setWeakValue(minorLineStyle);
+      final SolidPenStyle minorLineStyle = themeProvider.getMinorGridlinePenStyle();
+      minorGridStyle.setValue(minorLineStyle);
+      tickLineStyle.setValue(minorLineStyle);
 
-      backgroundStyle.setWeakValue(themeProvider.getAxisBackgroundStyle());
+      backgroundStyle.setWeakValue(themeProvider.getBackgroundFillStyle());
 
       final float borderWidthValue = themeProvider.getBorderWidth();
       final NotifiableSmartPropertyFloat borderWidth = this.borderWidth;
       // This is the weak-value rule written out for floats. The listener fires only on a real
       // change, so a theme border width of 10 matching the default of 10 sends nothing.
-      if (borderWidth.canSetWeakValue && borderWidth.value != borderWidthValue) {
+      if (borderWidth.enabled && borderWidth.value != borderWidthValue) {
          borderWidth.value = borderWidthValue;
-         borderWidth.notifyListener();
+         borderWidth.notifyChanged();
       }
 
       final float tickLengthValue = themeProvider.getTickLength();
       final NotifiableSmartPropertyFloat tickLength = this.tickLength;
-      if (tickLength.canSetWeakValue && tickLength.value != tickLengthValue) {
+      if (tickLength.enabled && tickLength.value != tickLengthValue) {
          tickLength.value = tickLengthValue;
-         tickLength.notifyListener();
+         tickLength.notifyChanged();
       }
    }
 

@@ -37,7 +37,7 @@ public class CategoryDateAxis extends CategoryAxisBase implements ICategoryDateA
 
         // only replaces the value while it has not been set explicitly
         final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorsPerMajorProperty;
-        if (minorsPerMajorProperty.isDefault) {
+        if (minorsPerMajorProperty.enabled) {
             final int oldValue = minorsPerMajorProperty.value;
             // Writing only when the value differs avoids a change notification whose old and new
             // values are both 3.

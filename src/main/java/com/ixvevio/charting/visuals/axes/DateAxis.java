@@ -33,7 +33,7 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
 
         // only replaces the value while it has not been set explicitly
         final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorsPerMajorProperty;
-        if (minorsPerMajorProperty.isDefault) {
+        if (minorsPerMajorProperty.enabled) {
             final int oldValue = minorsPerMajorProperty.value;
             if (oldValue != 5) {
                 minorsPerMajorProperty.value = 5;

@@ -81,8 +81,8 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     @Override
     public void setThemeProvider(IThemeProvider themeProvider) {
         // Down strokes take the theme's axis tick pen, and up strokes take its border pen.
-        decreasingStrokeStyle.setValue(themeProvider.getAxisTickPenStyle());
-        increasingStrokeStyle.setValue(themeProvider.getBorderPenStyle());
+        decreasingStrokeStyle.setValue(themeProvider.getMajorTickPenStyle());
+        increasingStrokeStyle.setValue(themeProvider.getAxisLinePenStyle());
     }
 
     @Override

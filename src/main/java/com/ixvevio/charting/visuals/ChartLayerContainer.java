@@ -1,0 +1,44 @@
+package com.ixvevio.charting.visuals;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+import com.ixvevio.charting.visuals.annotations.IAnnotationSurface;
+import com.ixvevio.charting.visuals.layout.CanvasViewContainer;
+import com.ixvevio.core.utility.Dispatcher;
+
+/**
+ * One layer of the surface over the series area: annotations under or over the series, or the
+ * views of the modifiers. The layout manager sets its rectangle, and the surface lays it out there.
+ */
+public class ChartLayerContainer extends CanvasViewContainer implements IAnnotationSurface, IChartModifierSurface, IRenderableSeriesArea {
+    public final Rect layoutRect = new Rect();
+    public final Dispatcher.RequestLayoutRunnable requestLayout = new Dispatcher.RequestLayoutRunnable(this);
+
+    public ChartLayerContainer(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void E(int left, int top, int right, int bottom) {
+        if (layoutRect.left != left || layoutRect.top != top || layoutRect.right != right || layoutRect.bottom != bottom) {
+            layoutRect.set(left, top, right, bottom);
+            post(requestLayout);
+        }
+    }
+
+    @Override
+    public final Rect getLayoutRect() {
+        return layoutRect;
+    }
+
+    @Override
+    public final int getLayoutWidth() {
+        return layoutRect.width();
+    }
+
+    @Override
+    public final int getLayoutHeight() {
+        return layoutRect.height();
+    }
+}
