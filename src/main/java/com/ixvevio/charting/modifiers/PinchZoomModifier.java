@@ -128,12 +128,12 @@ public class PinchZoomModifier extends ScaleModifierBase
         if (direction == Direction2D.XDirection || direction == Direction2D.XyDirection)
         {
             // While e.d is false the axis list is empty, so nothing is zoomed.
-            K(scaleX, scaleY, this.l, (services.d ? g.getXAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? g.getXAxes() : Collections.<IAxis> emptyList()));
         }
 
         if (direction == Direction2D.YDirection || direction == Direction2D.XyDirection)
         {
-            K(scaleX, scaleY, this.l, (services.d ? g.getYAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? g.getYAxes() : Collections.<IAxis> emptyList()));
         }
 
         // Returning true tells the detector the event is handled, so the next scale factor is

@@ -19,7 +19,7 @@ class AnnotationBaseSurfaceListener implements ObservableSmartProperty.IProperty
         final AnnotationBase base = annotation;
         // While detached, nothing is moved or invalidated. A null container on either side skips
         // that step.
-        if (base.attachState.isAttached) {
+        if (base.attachState.attached) {
             final IViewContainer oldContainer = base.getSurfaceContainer((AnnotationSurfaceEnum) oldValue);
             if (oldContainer != null) {
                 oldContainer.removeView(base);

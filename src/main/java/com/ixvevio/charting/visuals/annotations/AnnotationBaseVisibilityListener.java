@@ -23,7 +23,7 @@ class AnnotationBaseVisibilityListener implements ObservableSmartPropertyBoolean
 
         // While detached, the flag change is ignored entirely and the hidden-change listener is
         // not notified.
-        if (!base.attachState.isAttached) {
+        if (!base.attachState.attached) {
             return;
         }
 

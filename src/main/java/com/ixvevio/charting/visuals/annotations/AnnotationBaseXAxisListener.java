@@ -24,7 +24,7 @@ class AnnotationBaseXAxisListener implements ObservableSmartProperty.IPropertyCh
         final IAxis axis = base.findXAxis(xAxisId);
         final AnnotationSurfaceEnum annotationSurface = base.getAnnotationSurface();
         // Views are moved only while attached. The axis reference is updated either way.
-        if (base.attachState.isAttached) {
+        if (base.attachState.attached) {
             if (annotationSurface == AnnotationSurfaceEnum.XAxis) {
                 final IAxis oldAxis = base.findXAxis((String) oldValue);
                 final IViewContainer oldContainer = oldAxis != null ? oldAxis.getModifierSurface() : null;

@@ -24,7 +24,7 @@ class AnnotationBaseYAxisListener implements ObservableSmartProperty.IPropertyCh
         final IAxis axis = base.findYAxis(yAxisId);
         final AnnotationSurfaceEnum annotationSurface = base.getAnnotationSurface();
         // Views are moved only while attached. The axis reference is updated either way.
-        if (base.attachState.isAttached) {
+        if (base.attachState.attached) {
             if (annotationSurface == AnnotationSurfaceEnum.YAxis) {
                 final IAxis oldAxis = base.findYAxis((String) oldValue);
                 final IViewContainer oldContainer = oldAxis != null ? oldAxis.getModifierSurface() : null;

@@ -28,7 +28,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         // Passes false for isDraggable, yet h still returns a DragAction for every hit code.
         return new CartesianAnnotationPlacementStrategy(this, false);

@@ -35,7 +35,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         return new CartesianAnnotationPlacementStrategy<>(this, false);
     }

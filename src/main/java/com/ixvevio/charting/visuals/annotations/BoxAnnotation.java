@@ -18,7 +18,7 @@ public class BoxAnnotation extends AnnotationBase
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }

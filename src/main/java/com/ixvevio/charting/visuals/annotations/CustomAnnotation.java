@@ -10,7 +10,7 @@ import android.view.View;
 public class CustomAnnotation extends AnchorPointAnnotation
 {
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }

@@ -44,7 +44,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     @Override
     public final void N0(AnnotationCoordinates coords, IAnnotationSurface surface,
                          ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
-        super.N0(coords, surface, xCalculator, yCalculator);
+        super.calculateCoordinates(coords, surface, xCalculator, yCalculator);
         PointF p1 = coords.pt1;
         PointF p2 = coords.pt2;
 

@@ -17,7 +17,7 @@ public class ImageAnnotation extends AnnotationBase {
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0() {
+    public final IAnnotationPlacementStrategy createPlacementStrategy() {
         // true is passed as firstHandleIsAtStart.
         return new CartesianAnnotationPlacementStrategy(this, true);
     }

@@ -57,7 +57,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     }
 
     @Override
-    public IAnnotationPlacementStrategy a0() {
+    public IAnnotationPlacementStrategy createPlacementStrategy() {
         return new CartesianAnnotationPlacementStrategy<>(this, true);
     }
 
@@ -69,10 +69,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      */
     @Override
     public boolean z(float x, float y) {
-        PointF start = B.b;
+        PointF start = coordinates.pt1;
         float startX = start.x;
         float startY = start.y;
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
         float endX = end.x;
         float endY = end.y;
         float dx = endX - startX;
@@ -205,10 +205,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        PointF start = B.b;
+        PointF start = coordinates.pt1;
         K.set(start);
 
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
         L.set(end);
 
         O0(canvas, K, L);

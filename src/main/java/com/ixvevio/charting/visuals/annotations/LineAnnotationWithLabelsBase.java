@@ -34,7 +34,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         List oldItems = e.b;
         List newItems = e.c;
 
-        if (w.d) {
+        if (attachState.attached) {
             for (int i = 0, size = oldItems.size(); i < size; i++) {
                 AnnotationLabel item = (AnnotationLabel) oldItems.get(i);
                 item.g1();
@@ -126,7 +126,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      */
     @Override
     public final void A0() {
-        if (w.d) {
+        if (attachState.attached) {
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
                 annotationLabel.g1();
@@ -143,7 +143,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
     @Override
     public final void B0() {
-        if (w.d) {
+        if (attachState.attached) {
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
                 annotationLabel.g1();

@@ -38,7 +38,7 @@ public class LineArrowAnnotation extends LineAnnotationBase {
             return true;
 
         PointF headPoint = new PointF(x, y);
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
 
         end.equals(null);
         throw null;

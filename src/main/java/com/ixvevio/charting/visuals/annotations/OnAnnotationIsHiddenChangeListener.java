@@ -5,5 +5,5 @@ package com.ixvevio.charting.visuals.annotations;
  */
 public interface OnAnnotationIsHiddenChangeListener {
 
-    void a();
+    void onIsHiddenChanged();
 }

@@ -5,7 +5,7 @@ package com.ixvevio.charting.visuals.annotations;
  */
 public interface OnAnnotationSelectionChangeListener {
 
-    void a();
+    void onAnnotationSelected();
 
-    void b();
+    void onAnnotationUnselected();
 }

@@ -8,7 +8,7 @@ import com.ixvevio.core.utility.ComparableUtil;
 public class TextAnnotation extends TextAnnotationBase {
 
     @Override
-    public final IAnnotationPlacementStrategy a0() {
+    public final IAnnotationPlacementStrategy createPlacementStrategy() {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }
 

@@ -459,7 +459,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
 
    @Override
    public final boolean isAttached() {
-      return services.isAttached;
+      return services.attached;
    }
 
    @Override
