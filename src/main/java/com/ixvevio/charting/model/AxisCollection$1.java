@@ -14,11 +14,10 @@ class AxisCollection$1 implements Predicate<IAxis> {
     }
 
     /**
-     * The cast and the getClass call throw on a null or non-axis element.
+     * Matches the axis whose id equals the requested id; a null element throws.
      */
     @Override
-    public final boolean test(Object obj) {
-        ((IAxis) obj).getClass();
-        return "DefaultAxisId".equals(this.axisId);
+    public final boolean test(IAxis axis) {
+        return java.util.Objects.equals(axis.getAxisId(), this.axisId);
     }
 }

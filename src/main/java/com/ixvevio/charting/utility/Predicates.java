@@ -14,4 +14,14 @@ public final class Predicates {
             return axis.isExpanded();
         }
     };
+
+    /**
+     * Matches the primary axis of a collection, the one flagged through setReversed(true).
+     */
+    public static final Predicate<IAxis> IS_REVERSED_AXIS = new Predicate<IAxis>() {
+        @Override
+        public final boolean test(IAxis axis) {
+            return axis.isReversed();
+        }
+    };
 }

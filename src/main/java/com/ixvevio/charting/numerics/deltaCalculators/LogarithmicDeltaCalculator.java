@@ -9,7 +9,8 @@ public class LogarithmicDeltaCalculator extends NumericDeltaCalculatorBase {
     public final AxisDelta createDelta(double min, double max, int minorsPerMajor, int maxTicks) {
         NiceDoubleScale scale = new NiceLogScale(min, max, minorsPerMajor, maxTicks);
 
-        double base = 0;
+        // Decimal logarithms: ticks fall on powers of 10.
+        double base = 10;
 
         double maxLog = DoubleUtil.logBase(max, base);
 

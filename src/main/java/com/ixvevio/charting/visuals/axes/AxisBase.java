@@ -51,6 +51,10 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    public boolean isInnerAxis;
    public boolean isAxisVisible = true;
    public int orientation;
+   /**
+    * Id that series and annotations name in their X or Y axis id.
+    */
+   public String id = "DefaultAxisId";
    public IIxveVioSurface c0;
 
    public final NotifiableSmartProperty<FontStyle> X = new NotifiableSmartProperty<FontStyle>(invalidateElementCallback, FontStyle.DEFAULT);
@@ -468,8 +472,14 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final int getAxisId() {
-      return System.identityHashCode(this);
+   public final String getAxisId() {
+      return id;
+   }
+
+   @Override
+   public final void setAxisId(String axisId) {
+      this.id = axisId;
+      invalidateLayout(true);
    }
 
    public final ReadWriteLock getReadWriteLock() {

@@ -75,7 +75,9 @@ public interface IAxis extends
 
     FontStyle getLabelFontStyle();
 
-    int getAxisId();
+    String getAxisId();
+
+    void setAxisId(String axisId);
 
     void setLabelVisible(boolean labelVisible);
 
