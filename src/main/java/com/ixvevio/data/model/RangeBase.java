@@ -40,8 +40,8 @@ public abstract class RangeBase<T extends Comparable<T>> implements IRange<T>
     public final void setMinMaxAsDouble(double min, double max) {
         // Unlike setMinMax, observers are notified even when the values did not change.
         final IMath<T> math = (IMath<T>) this.math;
-        final T newMin = math.fromDouble(min);
-        final T newMax = math.fromDouble(max);
+        final T newMin = (T) math.fromDouble(min);
+        final T newMax = (T) math.fromDouble(max);
 
         final T oldMin = this.min;
         final T oldMax = this.max;
@@ -179,7 +179,7 @@ public abstract class RangeBase<T extends Comparable<T>> implements IRange<T>
     public final void setMinMaxDoubles(double min, double max) {
         final IMath<T> math = ((IMath<T>) this.math);
         // Goes through setMinMax, so unchanged values produce no notification.
-        setMinMax(math.fromDouble(min), math.fromDouble(max));
+        setMinMax((Comparable<T>) math.fromDouble(min), (Comparable<T>) math.fromDouble(max));
     }
 
     @Override

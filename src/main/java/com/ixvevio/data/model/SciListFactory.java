@@ -26,12 +26,12 @@ public final class SciListFactory {
         a.put(Double.class, new ISciListFactory<Double>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListDouble(128);
             }
 
             @Override
-            public ISmartList<Double> b() {
+            public ISmartList<Double> createSmartList() {
                 return new SmartSciListDouble(128);
             }
 
@@ -40,12 +40,12 @@ public final class SciListFactory {
         a.put(Float.class, new ISciListFactory<Float>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListFloat(128);
             }
 
             @Override
-            public ISmartList<Float> b() {
+            public ISmartList<Float> createSmartList() {
                 return new SmartSciListFloat(128);
             }
 
@@ -54,12 +54,12 @@ public final class SciListFactory {
         a.put(Long.class, new ISciListFactory<Long>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListLong(128);
             }
 
             @Override
-            public ISmartList<Long> b() {
+            public ISmartList<Long> createSmartList() {
                 return new SmartSciListLong(128);
             }
 
@@ -68,12 +68,12 @@ public final class SciListFactory {
         a.put(Integer.class, new ISciListFactory<Integer>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListInteger(128);
             }
 
             @Override
-            public ISmartList<Integer> b() {
+            public ISmartList<Integer> createSmartList() {
                 return new SmartSciListInteger(128);
             }
 
@@ -82,12 +82,12 @@ public final class SciListFactory {
         a.put(Short.class, new ISciListFactory<Short>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListShort(128);
             }
 
             @Override
-            public ISmartList<Short> b() {
+            public ISmartList<Short> createSmartList() {
                 return new SmartSciListShort(128);
             }
 
@@ -96,12 +96,12 @@ public final class SciListFactory {
         a.put(Byte.class, new ISciListFactory<Byte>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListByte(128);
             }
 
             @Override
-            public ISmartList<Byte> b() {
+            public ISmartList<Byte> createSmartList() {
                 return new SmartSciListByte(128);
             }
 
@@ -110,12 +110,12 @@ public final class SciListFactory {
         a.put(Date.class, new ISciListFactory<Date>() {
 
             @Override
-            public ISciList a() {
+            public ISciList createSciList() {
                 return new SciListDate(128);
             }
 
             @Override
-            public ISmartList<Date> b() {
+            public ISmartList<Date> createSmartList() {
                 return new SmartSciListDate(128);
             }
 
@@ -130,7 +130,7 @@ public final class SciListFactory {
             throw new UnsupportedOperationException("Type Double is not supported by FifoBufferFactory");
         }
 
-        return factory.a();
+        return factory.createSciList();
     }
 
     public static ISmartList b(Class valueType) {
@@ -141,7 +141,7 @@ public final class SciListFactory {
             throw new UnsupportedOperationException("Type " + valueType.getSimpleName() + " is not supported by FifoBufferFactory");
         }
 
-        return factory.b();
+        return factory.createSmartList();
     }
 
     /**
@@ -267,7 +267,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean h(double item, int start) {
+        public final boolean insertAt(double item, int start) {
             int needed = count + 1;
             if (count == data.length)
                 p(needed);
@@ -284,12 +284,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final double i(int index) {
+        public final double getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered before the shift, so it then names the old last slot. The items above i
             // move down one, and that slot is zeroed afterwards. Example: c = 4, i = 1 lowers c to
             // 3, copies items 2..3 to slots 1..2 and zeroes slot 3.
@@ -302,7 +302,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final double m(double object, int i) {
+        public final double replaceAt(double object, int i) {
             double result = data[i];
             // The previous value is returned. d changes even when the new value equals the old
             // one.
@@ -475,7 +475,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean h(float item, int start) {
+        public final boolean insertValue(float item, int start) {
             int needed = size + 1;
             if (size == data.length)
                 p(needed);
@@ -490,12 +490,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final float i(int index) {
+        public final float getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered first, then the items above i move down, and then the old last slot is
             // zeroed.
             size--;
@@ -507,7 +507,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final float m(float object, int i) {
+        public final float setValueAt(float object, int i) {
             float result = data[i];
             version++;
             data[i] = object;
@@ -668,7 +668,7 @@ public final class SciListFactory {
          * Here the index comes before the item, unlike the Double and Float versions.
          */
         @Override
-        public final boolean h(int start, long item) {
+        public final boolean insertValue(int start, long item) {
             int needed = size + 1;
             if (size == data.length)
                 p(needed);
@@ -683,12 +683,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final long i(int index) {
+        public final long getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered first, so the zeroed slot is the old last one after the shift.
             size--;
             if (i < size) {
@@ -702,7 +702,7 @@ public final class SciListFactory {
          * Here the index comes before the new value. The previous value is returned.
          */
         @Override
-        public final long m(int i, long object) {
+        public final long setValueAt(int i, long object) {
             long result = data[i];
             version++;
             data[i] = object;
@@ -856,7 +856,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final void g(int item) {
+        public final void appendValue(int item) {
             int needed = size + 1;
             if (size == data.length)
                 p(needed);
@@ -868,7 +868,7 @@ public final class SciListFactory {
          * Here the index comes first.
          */
         @Override
-        public final boolean h(int start, int item) {
+        public final boolean insertValue(int start, int item) {
             int needed = size + 1;
             if (size == data.length)
                 p(needed);
@@ -883,12 +883,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final int i(int index) {
+        public final int getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             size--;
             if (i < size) {
                 System.arraycopy(data, i + 1, data, i, size - i);
@@ -901,7 +901,7 @@ public final class SciListFactory {
          * Here the index comes before the new value.
          */
         @Override
-        public final int m(int i, int object) {
+        public final int setValueAt(int i, int object) {
             int result = data[i];
             version++;
             data[i] = object;
@@ -1062,7 +1062,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean h(short item, int start) {
+        public final boolean insertAt(short item, int start) {
             int needed = count + 1;
             if (count == items.length)
                 p(needed);
@@ -1077,12 +1077,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final short i(int index) {
+        public final short getAt(int index) {
             return items[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
             count--;
             if (i < count) {
@@ -1093,7 +1093,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final short m(short object, int i) {
+        public final short setAt(short object, int i) {
             short result = items[i];
             modCount++;
             items[i] = object;
@@ -1258,7 +1258,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final boolean h(byte item, int start) {
+        public final boolean insertAt(byte item, int start) {
             int needed = count + 1;
             if (count == data.length)
                 p(needed);
@@ -1273,12 +1273,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final byte i(int index) {
+        public final byte getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
             count--;
             if (i < count) {
@@ -1289,7 +1289,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final byte m(byte object, int i) {
+        public final byte replaceAt(byte object, int i) {
             byte result = data[i];
             modCount++;
             data[i] = object;
@@ -1456,7 +1456,7 @@ public final class SciListFactory {
          * Here the index comes before the item, matching SciListLong.
          */
         @Override
-        public final boolean h(int start, long item) {
+        public final boolean insertAt(int start, long item) {
             int needed = count + 1;
             if (count == data.length)
                 p(needed);
@@ -1471,12 +1471,12 @@ public final class SciListFactory {
         }
 
         @Override
-        public final long i(int index) {
+        public final long getValueAt(int index) {
             return data[index];
         }
 
         @Override
-        public final void l(int i) {
+        public final void removeAt(int i) {
             // c is lowered first, so the slot zeroed after the shift is the old last one.
             count--;
             if (i < count) {
@@ -1487,7 +1487,7 @@ public final class SciListFactory {
         }
 
         @Override
-        public final long m(int i, long object) {
+        public final long replaceAt(int i, long object) {
             long result = data[i];
             modCount++;
             data[i] = object;
