@@ -13,7 +13,7 @@ public final class AttachableServiceContainer extends ServiceContainer implement
     @Override
     public final void attach(IServiceContainer parentContainer) {
         // A later attach replaces the previous parent without a detach in between.
-        Guard.e(parentContainer, "IServiceContainer should be not null");
+        Guard.checkNotNull(parentContainer, "IServiceContainer should be not null");
 
         this.parentContainer = parentContainer;
         this.attached = true;

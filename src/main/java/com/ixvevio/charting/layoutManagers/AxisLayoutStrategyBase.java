@@ -14,6 +14,6 @@ public abstract class AxisLayoutStrategyBase implements IAxisLayoutStrategy {
 
     @Override
     public void a(IAxis axis) {
-        ListUtil.d(a, axis);
+        ListUtil.addIfAbsent(a, axis);
     }
 }

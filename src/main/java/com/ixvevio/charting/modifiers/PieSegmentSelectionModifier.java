@@ -14,7 +14,7 @@ public class PieSegmentSelectionModifier extends PieChartGestureModifierBase
     @Override
     public final void G(CollectionChangedEventArgs collectionChangedEventArgs)
     {
-        if (!ListUtil.c(collectionChangedEventArgs.newItems))
+        if (!ListUtil.isNullOrEmpty(collectionChangedEventArgs.newItems))
         {
             final ISciPieChartSurface pieChartSurface = this.g;
             // g is null before M4 and after g1, so this callback can arrive while the modifier is

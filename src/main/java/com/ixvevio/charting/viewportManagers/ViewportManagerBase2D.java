@@ -22,7 +22,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
      */
     public final void a(long animationDuration)
     {
-        if (b && !ListUtil.c(((IIxveVioSurface) c).getXAxes()) && !ListUtil.c(((IIxveVioSurface) c).getYAxes()))
+        if (b && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getXAxes()) && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getYAxes()))
         {
             UpdateSuspender suspender = new UpdateSuspender(this);
             try
@@ -74,7 +74,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             return;
         
         // Read once before the loop, so every Y axis takes the same branch in a single call.
-        boolean hasSeries =  !ListUtil.c(((IIxveVioSurface) c).getRenderableSeries());
+        boolean hasSeries =  !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getRenderableSeries());
         
         UpdateSuspender suspender = new UpdateSuspender(this);
         try

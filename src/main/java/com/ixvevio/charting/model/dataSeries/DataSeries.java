@@ -29,14 +29,14 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	
 	//Gets type of data used to store Y's
 	@Override
-	public final Class Z3()
+	public final Class getYType()
 	{
 		return this.f;
 	}
 	
 	//Gets type of data used to store X's
 	@Override
-	public final Class d4()
+	public final Class getXType()
 	{
 		return this.e;
 	}
@@ -50,7 +50,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	
 	//Gets the YRange or MinMax of Y data
 	@Override
-	public final IRange t()
+	public final IRange getYRange()
 	{
 		// Returns the cached Y range itself, refreshed in place, so every caller shares this one
 		// instance.
@@ -80,7 +80,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	
 	//Gets The XRange or MinMax of X data
 	@Override
-	public final IRange u()
+	public final IRange getXRange()
 	{
 		// Same pattern as t(): the cached X range is filled in place under the read lock.
 		IRange xRange = this.i;
@@ -112,10 +112,10 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	{
 		this.e = xType;
 		this.f = Double.class;
-		this.g = GenericMathFactory.a(this.e);
-		this.h = GenericMathFactory.a(this.f);
-		this.i = RangeFactory.b(this.e);
-		this.j = RangeFactory.b(this.f);
+		this.g = GenericMathFactory.getMath(this.e);
+		this.h = GenericMathFactory.getMath(this.f);
+		this.i = RangeFactory.createRange(this.e);
+		this.j = RangeFactory.createRange(this.f);
 		
 	}
 	

@@ -29,7 +29,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	{
 		// Only a suspender with its c flag set causes a notification, passing -1 as the count
 		// change.
-		if (updateSuspender.c)
+		if (updateSuspender.active)
 		{
 			this.a(-1);
 		}
@@ -79,7 +79,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	{
 		synchronized (this.c)
 		{
-			ListUtil.d(this.b, baseRenderableSeries);
+			ListUtil.addIfAbsent(this.b, baseRenderableSeries);
 		}
 	}
 	

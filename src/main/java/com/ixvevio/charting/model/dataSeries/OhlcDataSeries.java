@@ -38,7 +38,7 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
         int min = Math.max(((Integer) indexRange.min).intValue(), 0);
         int max = Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
 
-        IRange yRange = RangeFactory.b(f);
+        IRange yRange = RangeFactory.createRange(f);
         
         ReadWriteLock lock = k;
 

@@ -30,7 +30,7 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 		Math.max(((Integer) indexRange.min).intValue(), 0);
         Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
 
-        RangeFactory.b(f);
+        RangeFactory.createRange(f);
         
         
             ReadWriteLock lock = this.k;

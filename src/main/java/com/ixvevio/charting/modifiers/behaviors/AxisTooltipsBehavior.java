@@ -28,7 +28,7 @@ public class AxisTooltipsBehavior<T extends IChartModifier> extends AxisTooltips
 
         @Override
         public final void execute(View target) {
-            final CanvasLayout.LayoutParams bounds = (CanvasLayout.LayoutParams) Guard.b(CanvasLayout.LayoutParams.class, target.getLayoutParams());
+            final CanvasLayout.LayoutParams bounds = (CanvasLayout.LayoutParams) Guard.safeCast(CanvasLayout.LayoutParams.class, target.getLayoutParams());
             if (bounds == null) {
                 new CanvasLayout.LayoutParams(CanvasLayout.LayoutParams.WRAP_CONTENT, CanvasLayout.LayoutParams.WRAP_CONTENT);
                 throw null;

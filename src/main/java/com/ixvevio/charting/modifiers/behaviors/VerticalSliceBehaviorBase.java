@@ -46,7 +46,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
         public final void execute(final View target, final PointF coordinate) {
             // With params of the wrong type or none, new SliceLayoutParams are built; otherwise
             // the existing ones are updated in place.
-            final CanvasLayout.LayoutParams layout = (CanvasLayout.LayoutParams) Guard.b(CanvasLayout.LayoutParams.class, target.getLayoutParams());
+            final CanvasLayout.LayoutParams layout = (CanvasLayout.LayoutParams) Guard.safeCast(CanvasLayout.LayoutParams.class, target.getLayoutParams());
             if (layout == null) {
                 final SliceLayoutParams created = new SliceLayoutParams();
                 // Float coordinates are truncated toward zero: 12.7 becomes 12.

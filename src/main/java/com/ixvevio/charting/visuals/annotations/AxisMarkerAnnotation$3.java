@@ -10,7 +10,7 @@ class AxisMarkerAnnotation$3 implements ObservableSmartProperty.IPropertyChangeL
 	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// Only a non-null FontStyle is touched; a null new value does nothing.
-		FontStyle fontStyle = (FontStyle)Guard.b(FontStyle.class, value);
+		FontStyle fontStyle = (FontStyle)Guard.safeCast(FontStyle.class, value);
 		if (fontStyle != null)
 		{
 			fontStyle.c(null);

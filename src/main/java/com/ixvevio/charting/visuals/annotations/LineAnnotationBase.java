@@ -30,7 +30,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     public final ObservableSmartProperty M = new ObservableSmartProperty<>(
             (ObservableSmartProperty.IPropertyChangeListener)
                     (oldValue, newValue) -> {
-                        PenStyle penStyle = (PenStyle) Guard.b(PenStyle.class, newValue);
+                        PenStyle penStyle = (PenStyle) Guard.safeCast(PenStyle.class, newValue);
                         P0(penStyle);
 
                         postInvalidate();
