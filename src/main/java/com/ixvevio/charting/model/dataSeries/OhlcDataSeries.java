@@ -48,11 +48,11 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
         {
         	// The same range object is refilled by the low scan, so the bounds from the high scan
         	// are read out first and then passed to X0.
-        	highValues.E4(min, max, yRange);
-            Comparable high = yRange.z5();
-            Comparable low = yRange.G5();
-            lowValues.E4(min, max, yRange);
-            yRange.X0(high,low);
+        	highValues.fillRangeBetween(min, max, yRange);
+            Comparable high = yRange.getMaxValue();
+            Comparable low = yRange.getMinValue();
+            lowValues.fillRangeBetween(min, max, yRange);
+            yRange.setMinMax(yRange.getMinValue(), high);
         }
         finally
         {
@@ -66,8 +66,8 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	public final void e(IRange yRange) {
 		
 		// Only the low and high lists bound the Y range; open and close are not consulted.
-		Comparable maximum = this.o.D();
-		yRange.v4(this.p.G3(),maximum);
+		Comparable maximum = this.o.getMaximum();
+		yRange.setMinMax(this.p.getMinimum(),maximum);
 		
 	}
 
@@ -78,34 +78,34 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	}
 
 	@Override
-	public final ISciList C5() {
+	public final ISciList getHighValues() {
 		
 		return this.o;
 	}
 
 
 	@Override
-	public final ISciList N2() {
+	public final ISciList getCloseValues() {
 		
 		return this.q;
 	}
 
 
 	@Override
-	public final ISciList R() {
+	public final ISciList getLowValues() {
 		
 		return this.p;
 	}
 
 
 	@Override
-	public final ISciList r5() {
+	public final ISciList getOpenValues() {
 		
 		return this.n;
 	}
 	
 	@Override
-    public final ISciList q0()
+    public final ISciList getYValues()
     {
         // The close values double as the Y values for IXyDataSeriesValues.
         return this.q;

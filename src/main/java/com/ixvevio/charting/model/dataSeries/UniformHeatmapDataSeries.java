@@ -101,8 +101,8 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 		// RangeFactory.c from that range's z5 and G5 bounds.
 		IRange yRange = this.t();
 		
-		Comparable yMin = yRange.z5();
-		Comparable yMax = yRange.G5();
+		Comparable yMin = yRange.getMaxValue();
+		Comparable yMax = yRange.getMinValue();
 		
 		return RangeFactory.c(this.f,yMin,yMax);
 	}

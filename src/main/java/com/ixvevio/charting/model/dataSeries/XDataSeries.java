@@ -34,7 +34,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	
 	
 	@Override
-	public final ISmartList r3()
+	public final ISmartList getXValues()
 	{
 		return l;
 	}
@@ -42,7 +42,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	@Override
 	public final boolean isDistributed()
 	{
-		return m.c;
+		return m.isDistributed();
 	}
 	
 	@Override
@@ -87,7 +87,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 
 		        // Without the b flag, the whole list from 0 to size-1 is taken instead of a
 		        // search.
-		        if (!calculator.b)
+		        if (!calculator.sorted)
 		        {
 		        	size--;
 		        	indexRange.setMinMaxDoubles(0.0, size);
@@ -106,8 +106,8 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        	
 		        	IMath math = this.g;
 		        	
-		        	Comparable rangeMinValue = (Comparable) math.f(left);
-		        	Comparable rangeMaxValue = (Comparable) math.f(right);
+		        	Comparable rangeMinValue = (Comparable) math.fromDouble(left);
+		        	Comparable rangeMaxValue = (Comparable) math.fromDouble(right);
 		        	
 		        	ReadWriteLock lock = this.k;
 		        	
@@ -123,7 +123,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        		// -1) start stands.
 		        		if(lastValue.compareTo(rangeMinValue) >= 0 && firstValue.compareTo(rangeMaxValue) <= 0)
 		        		{
-		        			boolean isSorted = calculator.b;
+		        			boolean isSorted = calculator.sorted;
 		        			
 		        			// RoundDown for the min and RoundUp for the max include the points
 		        			// just beyond both edges.
@@ -140,7 +140,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 			if(indexRange.isValid())
 			{
 				// A negative min is raised to 0.
-				indexRange.min(Math.max(((Integer) indexRange.min).intValue(),0));
+				indexRange.setMin(Math.max(((Integer) indexRange.min).intValue(),0));
 				
 				//Clamp the max index to the last X value
 				Integer maxIndex = Math.min(((Integer) indexRange.max).intValue(),values.size() - 1);
@@ -151,14 +151,14 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 					Comparable oldMax = indexRange.max;
 					indexRange.max = maxIndex;
 					Comparable min = indexRange.min;
-					indexRange.a(min, oldMax, min, maxIndex, 1);
+					indexRange.notifyObservers(min, oldMax, min, maxIndex, 1);
 				}
 			}
 			
 			// A min past the max is reset to 0.
 			if(((Integer) indexRange.min).compareTo((Integer) indexRange.max) > 0)
 			{
-				indexRange.min(zero);
+				indexRange.setMin(zero);
 			}
 			
 			
@@ -192,17 +192,17 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		{
 			// With no valid indices, the Y bounds come from the Y math rather than from the data.
 			IMath math = this.h;
-			Comparable minValue = (Comparable) math.c();
-			Comparable maxValue = (Comparable) math.k();
+			Comparable minValue = (Comparable) math.getMinValue();
+			Comparable maxValue = (Comparable) math.getMaxValue();
 			
-			return RangeFactory.c(this.f, minValue, maxValue);
+			return RangeFactory.createRangeWithValues(this.f, minValue, maxValue);
 		}
 	}
 	
 	@Override
 	public final boolean isUniform()
 	{
-		return this.m.b;
+		return this.m.isUniform();
 	}
 	
 	@Override
@@ -229,14 +229,14 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	{
 		// Sorted X lets the first and last values serve as the bounds without a scan. An empty
 		// list takes its bounds from the X math.
-		if (m.b)
+		if (m.sorted)
         {
             if (this.l.isEmpty())
             {	
             	IMath math = this.g;
             	
-				Comparable min = (Comparable)math.k();
-				Comparable max = (Comparable)math.c();
+				Comparable min = (Comparable)math.getMaxValue();
+				Comparable max = (Comparable)math.getMinValue();
 				
             	xRange.setMinMax(min , max);
                 
@@ -249,7 +249,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
         else
         {
         	// Unsorted X hands the whole range to the list's Q2.
-        	this.l.Q2(xRange);
+        	this.l.fillRange(xRange);
         }
 	}
 

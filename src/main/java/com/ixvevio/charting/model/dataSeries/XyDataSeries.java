@@ -33,14 +33,14 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		
 		// Writers hold b() until c(), so readers never see X values appended without their Y
 		// values.
-		lock.b();
+		lock.lockWrite();
 		
 		try
 		{
 			xValuesAppend.size();
 			
-			xValuesAppend.B3(xValues);
-			this.n.B3(yValues);
+			xValuesAppend.appendList(xValues);
+			this.n.appendList(yValues);
 			
 			// Observers are told before the distribution is updated, while the write lock is still
 			// held.
@@ -48,11 +48,11 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			
 			// Updates the distribution from the appended X values, keeping the b flag used by the
 			// index search current.
-			m.b(xValuesAppend, xValues);
+			m.checkAppendAll(xValuesAppend, xValues);
 			
 		}finally
 		{
-			lock.c();
+			lock.unlockWrite();
 		}
 	}	
 	
@@ -63,7 +63,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		
 		ReadWriteLock lock = this.k;
 		
-		lock.b();
+		lock.lockWrite();
 		
 		try
 		{
@@ -73,11 +73,11 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			
 			a(1);
 			
-			m.a(xValues);
+			m.checkAppend(xValues);
 			
 		}finally
 		{
-			lock.c();
+			lock.unlockWrite();
 		}
 		
 	}
@@ -109,7 +109,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 
             try
             {
-            	yValues.E4(min, max, yRange);
+            	yValues.fillRangeBetween(min, max, yRange);
             }
             finally
             {
@@ -124,7 +124,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	public void e(IRange yRange)
 	{	
 		// Called from t() with the read lock already held.
-		n.Q2(yRange);
+		n.fillRange(yRange);
 		
 	}
 
@@ -135,7 +135,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	{
 		ReadWriteLock readWriteLock = this.k;
 		
-		readWriteLock.b();
+		readWriteLock.lockWrite();
 		
 		try
 		{
@@ -146,7 +146,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		}
 		finally
 		{
-			readWriteLock.c();
+			readWriteLock.unlockWrite();
 		}
 	}
 
@@ -159,7 +159,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	}
 
 	@Override
-	public final ISciList q0() {
+	public final ISciList getYValues() {
 		
 		return n;
 	}

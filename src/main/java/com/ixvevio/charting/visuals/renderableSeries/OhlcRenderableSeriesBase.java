@@ -136,7 +136,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
         // provider.
         if (paletteProvider != null) {
             final IStrokePaletteProvider strokePaletteProvider =
-                    (IStrokePaletteProvider) Guard.ensureInstanceOf(IStrokePaletteProvider.class, paletteProvider);
+                    (IStrokePaletteProvider) Guard.requireInstance(IStrokePaletteProvider.class, paletteProvider);
             ICandlestickDynamicPathColorProvider colorProvider =
                     new DefaultCandlestickPenColorProvider(context, increasingPen, decreasingPen, decreasingPen);
             drawingManager.drawDynamicCandlesticks(colorProvider, renderPassData.xCoords, renderPassData.highCoords,
