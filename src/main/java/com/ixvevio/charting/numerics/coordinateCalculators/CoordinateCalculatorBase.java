@@ -98,4 +98,16 @@ abstract class CoordinateCalculatorBase implements ICoordinateCalculator {
             coordinateBuffer[i] = dataToCoordinate(values[i]);
         }
     }
+
+    @Override
+    public final boolean hasRange() {
+        return size > 1 && max > min;
+    }
+
+    /**
+     * The linear calculators need no preparation: their offset is already in precision.
+     */
+    @Override
+    public void applyCentering() {
+    }
 }

@@ -30,4 +30,14 @@ public interface ICoordinateCalculator {
     float dataToCoordinate(double value);
 
     double coordinateToData(float coordinate);
+
+    /**
+     * True when the calculator maps a range that is not empty.
+     */
+    boolean hasRange();
+
+    /**
+     * Prepares a centred calculator before coordinates are computed.
+     */
+    void applyCentering();
 }

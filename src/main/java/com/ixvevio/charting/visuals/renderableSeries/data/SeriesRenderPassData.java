@@ -35,7 +35,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	// This runs before the H() checks below. xCalculator must be set even when isCentered is
     	// false.
     	if (isCentered)
-    		xCalculator.I();
+    		xCalculator.applyCentering();
     	
     	final int pointCount = this.getPointCount();
     	// Needs at least one point and H() above 1 on both calculators. Otherwise resize is
@@ -62,7 +62,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     @Override
     public final boolean isEmpty()
     {
-    	return !xCalculator.L();
+    	return !xCalculator.hasRange();
     }
     
     @Override
@@ -81,4 +81,22 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
 	 * updateState calls this only when hasData is true, passing getPointCount().
 	 */
 	public abstract void resize(int size);
+
+	/**
+	 * Whether the x values of this pass are evenly spaced and sorted, as the data series reports.
+	 */
+	public boolean isDistributed;
+	public boolean isUniform;
+
+	@Override
+	public final boolean isDistributed()
+	{
+		return isDistributed;
+	}
+
+	@Override
+	public final boolean isUniform()
+	{
+		return isUniform;
+	}
 }

@@ -38,7 +38,7 @@ public abstract class XSeriesRenderPassData extends SeriesRenderPassData
     }
 
     @Override
-    public void z()
+    public void dispose()
     {
         reset();
         
