@@ -198,11 +198,15 @@ public final class Chronos {
        * <code>string owner_id = 1;</code>
        * @param value The ownerId to set.
        */
-      public final void setOwnerId(
+      public final Builder setOwnerId(
               java.lang.String value) {
         copyOnWrite();
         GetChronosRequest.setOwnerId(instance, value);
+        return this;
       }
+        public java.lang.String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
     public static GetChronosRequest getSharedDefaultInstance() {
@@ -212,5 +216,8 @@ public final class Chronos {
     public static GetChronosRequest.Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
+      public java.lang.String getOwnerId() {
+        return ownerId_;
+      }
   }
 }

@@ -1,4 +1,32 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.Pagination
+import com.sybetro.domain.models.market.NFTItem
+import kotlinx.coroutines.flow.Flow
+
 interface NFTMarketplaceRepository {
+    suspend fun getList(pageToken: String?): Pagination<List<NFTItem>>
+    suspend fun getDBItems(): List<NFTItem>
+    suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem>
+    suspend fun getDBItemsAcquired(): List<NFTItem>
+    suspend fun getAcquiredList(marketplaceIds: List<Int>?, paginationToken: String?): Pagination<List<NFTItem>>
+    suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem>
+    suspend fun getByLevel(level: Int): List<NFTItem>
+    suspend fun buy(itemId: Int, asAuction: Boolean)
+    suspend fun needUpdate(): Boolean
+    suspend fun reset()
+    suspend fun observeHasMoreItems(): Boolean
+    suspend fun observeHasMoreItemsAcquired(): Boolean
+    suspend fun setLoading(hasMore: Boolean)
+    suspend fun update(items: List<NFTItem>)
+    suspend fun updateHasMoreItems(hasMore: Boolean)
+    /** Raises or clears the "dividends to claim" flag. */
+    suspend fun setHasRewardToClaim(value: Boolean)
+    /** How long to wait for a purchase transaction to complete. */
+    suspend fun saveTimeout(timeout: Long)
+    /** When the last free NFT was taken. */
+    fun observeNFTLastDateFreeBuy(): Flow<Long>
+    /** Minutes between free NFTs (remote "refreshInterval"). */
+    fun getRefreshInterval(): Long
+    suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

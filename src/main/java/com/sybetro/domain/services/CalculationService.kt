@@ -1,8 +1,8 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.AppBalance
 import com.sybetro.domain.models.DealsFilterActiveDomain
@@ -30,32 +30,32 @@ import java.util.Calendar
 import java.util.Date
 
 class CalculationService(
-    private val logger: Logger,
+    internal val logger: Logger,
     private val scope: CoroutineScope,
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    private val feedsRepository: FeedsRepositoryImpl,
+    internal val userRepository: UserRepository,
+    internal val tradeRepository: TradeRepository,
+    internal val feedsRepository: FeedsRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
-    private var activeDomain: Domain? = null
-    private var deals: List<DealItem> = emptyList()
+    internal var activeDomain: Domain? = null
+    internal var deals: List<DealItem> = emptyList()
 
-    private val balance = MutableStateFlow(0.0)
-    private val totalPnl = MutableStateFlow(0.0)
+    internal val balance = MutableStateFlow(0.0)
+    internal val totalPnl = MutableStateFlow(0.0)
     private val percent = MutableStateFlow(0.0f)
-    private val totals = MutableStateFlow(Pair(0.0, 0.0))
+    internal val totals = MutableStateFlow(Pair(0.0, 0.0))
     private val pendingTransactions: MutableStateFlow<List<PendingTransaction>> = MutableStateFlow(emptyList())
 
-    private var timeFrame = TimeFrame.INTERVAL_1MIN
+    internal var timeFrame = TimeFrame.INTERVAL_1MIN
 
-    private val activeState = MutableStateFlow(true)
+    internal val activeState = MutableStateFlow(true)
 
     val active: StateFlow<Boolean> = activeState.asStateFlow()
 
-    private val mainScope = CoroutineScope(scope.coroutineContext + Dispatchers.Main + SupervisorJob())
+    internal val mainScope = CoroutineScope(scope.coroutineContext + Dispatchers.Main + SupervisorJob())
 
-    private val appBalance = MutableStateFlow(AppBalance(0.0, 0.0, 0.0, 0.0f, 0.0, 0, 0.0))
+    internal val appBalance = MutableStateFlow(AppBalance(0.0, 0.0, 0.0, 0.0f, 0.0, 0, 0.0))
 
     interface SaveStateListener
 
@@ -90,7 +90,7 @@ class CalculationService(
         // Job 4: обработка user events
         // ====================
         scope.launch {
-            userRepository.userEvents.collect { event -> handleUserEvent(event) }
+            userRepository.observeUserEvents().collect { event -> handleUserEvent(event) }
         }
 
         // ====================
@@ -109,8 +109,8 @@ class CalculationService(
                         val now = Calendar.getInstance().timeInMillis
                         val pauseDuration = now - item.pauseTime
                         item.copy(
-                            openTime = item.openTime + pauseDuration,
-                            closeTime = item.closeTime + pauseDuration,
+                            openedAt = Date(item.openedAt.time + pauseDuration),
+                            autoCloseAt = item.autoCloseAt + pauseDuration,
                             pauseTime = -1,
                         )
                     }
@@ -163,7 +163,7 @@ class CalculationService(
         }
     }
 
-    private fun calculateTotals(): Pair<Double, Double> {
+    internal fun calculateTotals(): Pair<Double, Double> {
         var activeTotal = 0.0
         var commissionsTotal = 0.0
 
@@ -179,24 +179,24 @@ class CalculationService(
 
     // region reload / reset
 
-    private suspend fun loadDeals(domain: Domain): List<DealItem> {
+    internal suspend fun loadDeals(domain: Domain): List<DealItem> {
         logger.logWarning("Calculation$", "getDeals $domain")
 
         // GLOBAL reads the TRADE filter; every other domain reads WEEK.
         val query = if (domain == Domain.GLOBAL) DealsFilterActiveDomain.TRADE else DealsFilterActiveDomain.WEEK
         logger.logWarning("Calculation$", "getDeals $query")
 
-        val items = tradeRepository.fetchDeals(domain = query, status = DealStatus.OPENED).items
-        val currencies = items.map { it.currencyPair.symbol }.toSet()
+        val items = tradeRepository.getDeals(filter = query, status = DealStatus.OPENED, quantity = null, pageToken = null).items
+        val currencies = items.map { it.currencyPair.pair }.toSet()
 
         // With no open deals, the rates request is skipped entirely.
         if (items.isEmpty()) return items
 
-        val currencyRates = tradeRepository.getCurrencyRates(currencies)
+        val currencyRates = tradeRepository.getRates(currencies)
 
         return items.map { item ->
-            val rate = currencyRates.first { it.pair == item.currencyPair.symbol }
-            val profit = item.calculateProfit(rate.rate)
+            val rate = currencyRates.getValue(item.currencyPair.pair)
+            val profit = item.calculateProfit(rate.toDouble())
             item.copy(profit = profit)
         }
     }
@@ -233,7 +233,7 @@ class CalculationService(
     suspend fun handleDealEvent(deal: DealItem) {
 
         // Фильтр по типу счета
-        if (deal.domain != activeDomain) return
+        if (Domain(deal.domain) != activeDomain) return
 
         logger.logWarning("Calculation\$$activeDomain", "handleDealEvent $activeDomain")
 
@@ -243,12 +243,12 @@ class CalculationService(
 
         if (deal.status == DealStatus.OPENED || deal.status == DealStatus.OPENED_PROCESSED) {
             // Проверяем, нет ли уже такой сделки в списке
-            val existingIndex = deals.find { it.effectiveId == deal.effectiveId }
+            val existingIndex = deals.find { it.getEffectiveId() == deal.getEffectiveId() }
 
             if (existingIndex != null) {
                 // Это обновление : просто заменяем данные
                 updatedDeals = updatedDeals.map { dealItem ->
-                if (dealItem.effectiveId == deal.effectiveId) {
+                if (dealItem.getEffectiveId() == deal.getEffectiveId()) {
                     // A known deal keeps its local fields such as profit and timing; only id,
                     // status and commissions are taken from the event.
                     dealItem.copy(
@@ -264,24 +264,24 @@ class CalculationService(
                 // profitPart (100 - 10 = 90), so a repeated OPENED event never charges twice.
                 balanceChange -= deal.amount - deal.profitPart
             }
-        } else if (deal.status == DealStatus.COMPLETED && updatedDeals.any { it.effectiveId == deal.effectiveId }) {
-            updatedDeals = updatedDeals.filter { dealItem -> dealItem.effectiveId != deal.effectiveId }
+        } else if (deal.status == DealStatus.COMPLETED && updatedDeals.any { it.getEffectiveId() == deal.getEffectiveId() }) {
+            updatedDeals = updatedDeals.filter { dealItem -> dealItem.getEffectiveId() != deal.getEffectiveId() }
 
             // Возврат ставки + доход за вычетом комиссии
             val profit = deal.profit ?: 0.0
             // A finished deal returns its stake, net of profitPart, plus profit minus
             // totalCommission. With amount 100, profitPart 10, profit 20 and totalCommission 2,
             // the balance rises by 108.
-            balanceChange += (deal.amount - deal.profitPart) + profit - deal.totalCommission
+            balanceChange += (deal.amount - deal.profitPart) + profit - deal.getTotalCommission()
         } else if (deal.status == DealStatus.CANCELED) {
             // Отмена: убираем сделку и перезагружаем баланс
-            updatedDeals = updatedDeals.filter { dealItem -> dealItem.effectiveId != deal.effectiveId }
+            updatedDeals = updatedDeals.filter { dealItem -> dealItem.getEffectiveId() != deal.getEffectiveId() }
             // reloadBalance runs in a separate coroutine and later replaces the whole list with
             // freshly fetched deals and resets the balance, overriding the local changes made
             // here.
             reloadBalance()
         } else if (deal.status == DealStatus.CANCELED_LOCAL) {
-            updatedDeals = updatedDeals.filter { it.effectiveId != deal.effectiveId }
+            updatedDeals = updatedDeals.filter { it.getEffectiveId() != deal.getEffectiveId() }
         }
 
         deals = updatedDeals
@@ -292,14 +292,14 @@ class CalculationService(
         updateTotalPnl()
     }
 
-    private suspend fun handleCandlestick(item: CandlestickItem) {
+    internal suspend fun handleCandlestick(item: CandlestickItem) {
 
         // Only candles of the current time frame reprice deals, so other frames' ticks cannot
         // overwrite profits.
         if (item.timeFrame.value != timeFrame.value) return
 
         deals = deals.map { dealItem ->
-            if (item.currencyPair.symbol == dealItem.currencyPair.symbol) {
+            if (item.currencyPair.pair == dealItem.currencyPair.pair) {
                 dealItem.copy(
                     updatedTime = Calendar.getInstance().timeInMillis,
                     profit = dealItem.calculateProfit(item.current)
@@ -311,7 +311,7 @@ class CalculationService(
         updatePercent()
     }
 
-    private suspend fun updatePercent() {
+    internal suspend fun updatePercent() {
         val balance = this.balance.value
 
         val amount = balance + totals.value.second
@@ -333,9 +333,9 @@ class CalculationService(
         this@CalculationService.percent.emit(calculatedPercent)
     }
 
-    private suspend fun updateTotalPnl() {
+    internal suspend fun updateTotalPnl() {
         // A deal with no profit yet counts as 0, so only its commission lowers the PnL.
-        val totalPnl = deals.sumOf { (it.profit ?: 0.0) - it.totalCommission }
+        val totalPnl = deals.sumOf { (it.profit ?: 0.0) - it.getTotalCommission() }
         this@CalculationService.totalPnl.emit(totalPnl)
     }
 
@@ -343,14 +343,14 @@ class CalculationService(
 
     // region userevent handling
 
-    private suspend fun handleUserEvent(userEvent: UserEvent) {
+    internal suspend fun handleUserEvent(userEvent: UserEvent) {
 
         val pendingTransactions = this@CalculationService.pendingTransactions
         val balance = this@CalculationService.balance
 
         when {
             (userEvent is UserEvent.Reward &&
-                    userEvent.domain == activeDomain) -> {
+                    Domain(userEvent.domain) == activeDomain) -> {
                 // Rewards apply only to the active domain; auction and NFT purchases below debit
                 // only under GLOBAL.
                 balance.emit(balance.value + userEvent.amount)
@@ -372,7 +372,7 @@ class CalculationService(
             userEvent is UserEvent.ResetBalance -> resetBalance()
 
             userEvent is UserEvent.AddPendingTransaction ->
-                pendingTransactions.emit(listOf(PendingTransaction(element = MoneyType.Money, amount = userEvent.amount, date = Date())) + pendingTransactions.value)
+                pendingTransactions.emit(listOf(PendingTransaction(element = userEvent.moneyType, amount = userEvent.amount, date = Date(), tag = userEvent.key)) + pendingTransactions.value)
 
             // Removal clears every pending entry, not just one.
             userEvent is UserEvent.RemovePendingTransaction ->

@@ -1,7 +1,7 @@
 package com.sybetro.domain.services
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.ChronosRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.ChronosRepository
 import com.sybetro.domain.Logger
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
@@ -21,8 +21,8 @@ import kotlinx.coroutines.withTimeout
 
 @Singleton
 class ChronosService @Inject constructor(
-    private val chronosRepository: ChronosRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
+    private val chronosRepository: ChronosRepository,
+    private val appRepository: AppRepository,
     private val coroutineScope: CoroutineScope,
     private val logger: Logger
 ) {
@@ -46,7 +46,7 @@ class ChronosService @Inject constructor(
      * True only when both the server and the network are reachable.
      */
     val connected: StateFlow<Boolean>
-        get() = connectedState.asStateFlow().combine(appRepository.isNetworkAvailable()) { a, b -> a && b }
+        get() = connectedState.asStateFlow().combine(appRepository.connectivityStateFlow()) { a, b -> a && b != false }
             .stateIn(coroutineScope, SharingStarted.Eagerly, true)
 
     private suspend fun runWatcher() {
@@ -54,7 +54,7 @@ class ChronosService @Inject constructor(
             val startTime = System.currentTimeMillis()
             var isOk = false
 
-            runCatching { withTimeout(5000L) { chronosRepository.fetchServerTime() } }
+            runCatching { withTimeout(5000L) { chronosRepository.getTimestamp() } }
                 .onSuccess {
                     retryCount = 0
                     logger.logDebugTagged("ChronosServiceLog", "connected $it")

@@ -3,16 +3,15 @@ package com.sybetro.domain.usecases.ads
 import android.content.Context
 import android.telephony.TelephonyManager
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.AnalyticsRepositoryImpl
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.sources.network.FirebaseAuthSource
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.AnalyticsRepository
+import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.Logger
 
 class ProcessReferrerUseCase(
-    private val adsRepository: AdsRepositoryImpl,
-    private val analyticsRepository: AnalyticsRepositoryImpl,
-    authRepository: AuthRepositoryImpl,
+    private val adsRepository: AdsRepository,
+    private val analyticsRepository: AnalyticsRepository,
+    private val authRepository: AuthRepository,
     private val logger: Logger
 ) {
     /**
@@ -21,7 +20,7 @@ class ProcessReferrerUseCase(
     suspend fun execute() {
         // A failure to get the device ID is not fatal; it is reported as "unknown".
         val deviceId: String? = try {
-            adsRepository.authenticator.getDeviceId()
+            adsRepository.getDeviceId()
 
         } catch (e: Throwable) {
             null
@@ -30,7 +29,7 @@ class ProcessReferrerUseCase(
         logger.logDebug("DeviceID: $deviceId")
 
         // The device ID is read and logged before this check, so that happens on every call.
-        if (adsRepository.adsPreferences.getPreferences()
+        if (adsRepository.getAdsPreferences()
                 .getBoolean("install_is_completed", false)
         ) return
 
@@ -41,8 +40,8 @@ class ProcessReferrerUseCase(
             null
         }
 
-        val firebaseId = FirebaseAuthSource.currentUserId()
-        val referrerDetails = adsRepository.installReferrerService.getReferrerDetails()
+        val firebaseId = authRepository.currentUserId()
+        val referrerDetails = adsRepository.getReferrerDetails()
         // If the country lookup fails, the query carries the literal text "app_country=null".
         val appCountry: String? = try {
             val telephonyManager =
@@ -59,7 +58,7 @@ class ProcessReferrerUseCase(
         )
         // The flag is written only after the send returns, so a throwing send is retried on the
         // next call.
-        adsRepository.adsPreferences.getPreferences().edit()
+        adsRepository.getAdsPreferences().edit()
             .putBoolean("install_is_completed", true).apply()
     }
 }

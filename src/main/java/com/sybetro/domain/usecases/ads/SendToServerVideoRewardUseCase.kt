@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
 import com.sybetro.domain.models.events.UserEvent
 
 class SendToServerVideoRewardUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val adsRepository: AdsRepositoryImpl,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl
+    private val userRepository: UserRepository,
+    private val adsRepository: AdsRepository,
+    private val dailyChallengesRepository: DailyChallengesRepository
 ) {
     /**
      * Server-side reward confirmation comes first. Any failure returns quietly, so neither the
@@ -28,12 +28,12 @@ class SendToServerVideoRewardUseCase(
         }
         // Reached only after the server accepted the view, so the local reward never runs ahead of
         // the server record.
-        userRepository.emitUserEvent(UserEvent.Reward(adsId, value))
+        userRepository.sendEvent(UserEvent.Reward(adsId, value))
         //daily Challenges
         dailyChallengesRepository.emitIncDomain(
             ChallengeEvent.IncDomain(
                 domain = DailyChallengesStatus.Domain.AdsViewedTotal,
-                value = 1
+                amount = 1L
             )
         )
     }

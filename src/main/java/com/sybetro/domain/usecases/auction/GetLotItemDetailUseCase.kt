@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.auction
 
-import com.sybetro.data.repositories.AuctionRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuctionRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.AuctionDetail
 import com.sybetro.domain.models.market.LotStats
 
 class GetLotItemDetailUseCase(
-    val auctionRepository: AuctionRepositoryImpl,
-    val userRepository: UserRepositoryImpl,
+    val auctionRepository: AuctionRepository,
+    val userRepository: UserRepository,
 ) {
 
     suspend fun execute(lotId: Int): AuctionDetail {
-        val itemDetail = auctionRepository.getAuctionDetail(lotId)
+        val itemDetail = auctionRepository.auctionDetail(lotId)
 
         // A blank holdOwnerId means the lot has no holder, so the user lookup is skipped and the
         // stats pass through unchanged.
@@ -21,7 +21,7 @@ class GetLotItemDetailUseCase(
 
         // Costs one extra repository call per held lot; if getUser throws, the whole detail load
         // fails.
-        val holder = userRepository.getUser(userId = itemDetail.stats.holdOwnerId)
+        val holder = userRepository.getUserInfo(userId = itemDetail.stats.holdOwnerId)
         // All other fields are copied as-is; only the display name comes from the holder.
         val stats = LotStats(
             participantsNumber = itemDetail.stats.participantsNumber,

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.challenges
 
-import com.sybetro.data.repositories.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.DailyChallengesRepository
 
-class ReplaceDailyChallengesUseCase (private val repository: DailyChallengesRepositoryImpl) {
+class ReplaceDailyChallengesUseCase (private val repository: DailyChallengesRepository) {
     /**
      * id goes to the repository unchanged, with no check at this layer.
      */
-    suspend operator fun invoke(id: Int) = repository.replaceDailyChallenge(id)
+    suspend operator fun invoke(id: Int) = repository.replace(id.toString(), false)
 }

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.luckyspin
 
-import com.sybetro.data.repositories.ComicsRepositoryImpl
-import com.sybetro.data.repositories.LeaderboardRepositoryImpl
-import com.sybetro.data.repositories.LuckySpinRepositoryImpl
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.ComicsRepository
+import com.sybetro.domain.repositories.LeaderboardRepository
+import com.sybetro.domain.repositories.LuckySpinRepository
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.luckyspin.LuckySpinFull
 import com.sybetro.domain.models.luckyspin.LuckySpinPrizeFull
@@ -17,13 +17,13 @@ import java.util.concurrent.TimeUnit
  * Runs one paid, timed or gift spin, charges for it, and resolves the prize ids into market items.
  */
 class LuckySpinSpinUseCase(
-    private val luckySpinRepository: LuckySpinRepositoryImpl,
-    private val marketRepository: MarketRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    leaderboardRepository: LeaderboardRepositoryImpl,
-    private val comicsRepository: ComicsRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
-    tradeRepository: TradeRepositoryImpl
+    private val luckySpinRepository: LuckySpinRepository,
+    private val marketRepository: MarketRepository,
+    private val userRepository: UserRepository,
+    leaderboardRepository: LeaderboardRepository,
+    private val comicsRepository: ComicsRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    tradeRepository: TradeRepository
 ) {
 
     suspend operator fun invoke(cost: Double, timed: Boolean, isGift: Boolean, previousFull: LuckySpinFull?): LuckySpinFull {
@@ -32,7 +32,7 @@ class LuckySpinSpinUseCase(
         val resStatus = if (isGift) luckySpinRepository.gift(resStatusId) else luckySpinRepository.spin(resStatusId, timed)
 
         if (previousFull?.prize != null && previousFull.prize.money > 0.0) {
-            userRepository.addReward(UserEvent.Reward("GLOBAL", -previousFull.prize.money))
+            userRepository.sendEvent(UserEvent.Reward("GLOBAL", -previousFull.prize.money))
         }
 
         if (timed) {
@@ -52,33 +52,33 @@ class LuckySpinSpinUseCase(
 
         } else if (!isGift) {
             // Only plain paid spins deduct cost; timed and gift spins are free.
-            userRepository.addReward(UserEvent.Reward("GLOBAL", -cost))
+            userRepository.sendEvent(UserEvent.Reward("GLOBAL", -cost))
         }
 
         // Keep a prize item only if it belongs to the category of the first location that has items
-        val property = if (resStatus.prize.property > 0) marketRepository
-            .getItems(listOf(resStatus.prize.property))
+        val property = if (resStatus.prize.propertyId > 0) marketRepository
+            .getItems(listOf(resStatus.prize.propertyId))
             .first()
-            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId }
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id }
             else null
 
 
         // Same category test as for property. first() throws if no location has items or getItems
         // returns nothing.
-        val location = if (resStatus.prize.location > 0) marketRepository
-            .getItems(listOf(resStatus.prize.location))
+        val location = if (resStatus.prize.locationId > 0) marketRepository
+            .getItems(listOf(resStatus.prize.locationId))
             .first()
-            .takeIf { item -> item.category.categoryId == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.categoryId } else null
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id } else null
 
-        val enhancement = if (resStatus.prize.enhancement > 0) marketRepository.getItems(listOf(resStatus.prize.enhancement)).first() else null
+        val enhancement = if (resStatus.prize.enhancementId > 0) marketRepository.getItems(listOf(resStatus.prize.enhancementId)).first() else null
 
         // Only the property is applied; location and enhancement are just returned.
         if (property != null) {
-            comicsRepository.applyItem(property.copy(user = MarketItem.User("", true)))
+            comicsRepository.updateLevelItem(property.copy(user = MarketItem.User("", true)))
         }
 
         return LuckySpinFull(
-            resStatus.resStatusId,
+            resStatus.spinId,
             LuckySpinPrizeFull(resStatus.prize.money, property, enhancement, location)
         )
     }

@@ -1,13 +1,14 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.models.Tournament
+import com.sybetro.domain.models.trading.Domain
 
 /**
  * Use case для получения списка турниров.
  */
 class GetTournamentsUseCase(
-    private val tournamentRepository: TournamentRepositoryImpl,
+    private val tournamentRepository: TournamentRepository,
 ) {
 
     /**
@@ -24,7 +25,7 @@ class GetTournamentsUseCase(
         val tournamentsUpdated = listOfNotNull(
             localTournaments.firstOrNull {
                 // GLOBAL is never returned as the current tournament.
-                if (it.domain == "GLOBAL") {
+                if (it.domain == Domain.GLOBAL) {
                     false
                 } else {
                     val now = System.currentTimeMillis()
@@ -34,7 +35,7 @@ class GetTournamentsUseCase(
                 }
             }
         ).let { tournaments ->
-            val participated = tournamentRepository.getParticipatedIds(tournaments.map { it.id }.toTypedArray())
+            val participated = tournamentRepository.isParticipantByTournamentId(tournaments.map { it.id }.toTypedArray())
             tournaments.map { tournament ->
                 tournament.copy(isParticipate = participated.contains(tournament.id))
             }

@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.CurrencyType
 
 class GetSettingsUseCase(
-    val tradeRepository: TradeRepositoryImpl,
+    val tradeRepository: TradeRepository,
 ) {
     /**
      * Each saved pair takes icon and type from the fetched pair with the same pair value. A null
@@ -14,7 +14,7 @@ class GetSettingsUseCase(
      */
     suspend fun execute(): Settings = tradeRepository
         .getPairs()
-        .let { pairs -> pairs to tradeRepository.getSettings() }
+        .let { pairs -> pairs to tradeRepository.getParams() }
         .let { (pairs, settings) ->
             val settingPairs = settings.pairs.map { settingPair: CurrencyPair ->
                 pairs

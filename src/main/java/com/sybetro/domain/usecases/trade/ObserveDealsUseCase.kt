@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 
-class ObserveDealsUseCase(private val feedsRepository: FeedsRepositoryImpl, private val tradeRepository: TradeRepositoryImpl) {
+class ObserveDealsUseCase(private val feedsRepository: FeedsRepository, private val tradeRepository: TradeRepository) {
 
     fun execute(): Flow<DealItem> = feedsRepository.observeDeals()
         .transform { deal ->
-            val pairs = tradeRepository.getCurrencyPairs()
+            val pairs = tradeRepository.getPairs()
             // Currency pairs are fetched again for every deal, and first throws
             // NoSuchElementException when no pair matches, which ends the whole flow.
             val currencyPair = pairs.first { it.pair == deal.currencyPair.pair }

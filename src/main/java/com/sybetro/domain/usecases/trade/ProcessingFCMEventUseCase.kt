@@ -1,12 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.LocalDealsRepositoryImpl
+import com.sybetro.domain.repositories.LocalDealsRepository
 import com.sybetro.domain.firebase.CloseDealFcmEvent
 import com.sybetro.domain.firebase.FcmEvent
 import com.sybetro.domain.models.trading.DealStatus
 import java.util.Date
 
-class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepositoryImpl) {
+class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepository) {
 
     /**
      * Only CloseDealFcmEvent is handled; every other event is ignored.
@@ -19,11 +19,11 @@ class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepo
                 // A deal already COMPLETED is left unchanged, so a repeated event does not
                 // overwrite it.
                 if (closeDeal.status != DealStatus.COMPLETED) {
-                    // Date(Long) reads completedAt as epoch milliseconds.
+                    // The event's completedAt is in epoch seconds.
                     val toUpdate = closeDeal.copy(
-                        completedAt = Date(event.completedAt),
+                        completedAt = Date(event.completedAt * 1000),
                         status = DealStatus.COMPLETED,
-                        openRate = event.profit
+                        profit = event.profit
                     )
                     localDealsRepository.addOrUpdateDeal(toUpdate)
                 }
