@@ -19,6 +19,7 @@ import com.ixvevio.charting.visuals.renderableSeries.hitTest.ISeriesInfoProvider
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IPaletteProvider;
 import com.ixvevio.charting.visuals.rendering.RenderPassState;
 import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.model.FloatValues;
 import com.ixvevio.core.framework.NotifiableSmartProperty;
 import com.ixvevio.core.framework.NotifiableSmartPropertyFloat;
 import com.ixvevio.core.utility.AttachableHelper;
@@ -111,6 +112,25 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
      * Widens a range computed from the data, e.g. for bar widths. The base leaves it as it is.
      */
     public void adjustRange(RangeBase range, IDataSeries dataSeries) {
+    }
+
+    /**
+     * Draws the point marker, if any, at each of the given pixel coordinates.
+     */
+    public final void drawPoints(IRenderContext2D renderContext, IAssetManager2D assetManager, FloatValues xCoords, FloatValues yCoords) {
+        final IPointMarker pointMarker = this.pointMarker;
+        if (pointMarker == null) {
+            return;
+        }
+        final int count = Math.min(xCoords.size(), yCoords.size());
+        final float[] xy = new float[count * 2];
+        final float[] x = xCoords.getItemsArray();
+        final float[] y = yCoords.getItemsArray();
+        for (int i = 0; i < count; i++) {
+            xy[i * 2] = x[i];
+            xy[i * 2 + 1] = y[i];
+        }
+        pointMarker.drawPoints(renderContext, assetManager, pointMarker.getStrokeStyle(), null, 1f, xy, 0, count);
     }
 
     // ---- data series, styles and axes ----

@@ -7,11 +7,11 @@ import com.ixvevio.drawing.common.IDrawingContext;
  * instances, not copies.
  */
 final class DrawingContextFactory {
-    public static final IDrawingContext primaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.primaryDrawingContext;
-    public static final IDrawingContext secondaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.secondaryDrawingContext;
-    public static final IDrawingContext tertiaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.tertiaryDrawingContext;
+    public static final IDrawingContext primaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.lines;
+    public static final IDrawingContext secondaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.linesStrip;
+    public static final IDrawingContext tertiaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.trianglesStrip;
 
-    public static final IDrawingContext quaternaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.quaternaryDrawingContext;
-    public static final IDrawingContext quinaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.quinaryDrawingContext;
+    public static final IDrawingContext quaternaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.fillRects;
+    public static final IDrawingContext quinaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.drawRects;
 
 }

@@ -43,7 +43,7 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         super.setThemeProvider(themeProvider);
 
         // This runs after the base theme, so the theme's highlight and annotation fills are

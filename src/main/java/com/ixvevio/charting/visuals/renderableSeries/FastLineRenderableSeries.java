@@ -12,6 +12,7 @@ import com.ixvevio.charting.visuals.renderableSeries.hitTest.PointMarkerHitProvi
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IPaletteProvider;
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IStrokePaletteProvider;
 import com.ixvevio.charting.visuals.rendering.RenderPassState;
+import com.ixvevio.core.framework.NotifiableSmartProperty;
 import com.ixvevio.core.framework.NotifiableSmartPropertyBoolean;
 import com.ixvevio.drawing.common.IAssetManager2D;
 import com.ixvevio.drawing.common.IDrawingContext;
@@ -30,6 +31,12 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
      * series and takes effect on the next pass.
      */
     public final NotifiableSmartPropertyBoolean smoothingEnabled = new NotifiableSmartPropertyBoolean(invalidateCallback);
+
+    /**
+     * How gaps in the data are drawn; ClosedLines also closes the line. Read in
+     * prepareRenderPassData.
+     */
+    public final NotifiableSmartProperty<LineDrawMode> drawMode = new NotifiableSmartProperty<LineDrawMode>(invalidateCallback, LineDrawMode.Gaps);
 
     public FastLineRenderableSeries() {
         super(new LineRenderPassData(),
@@ -103,7 +110,7 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         super.prepareRenderPassData(context, renderPassState);
 
-        LineRenderPassData rpd = (LineRenderPassData) this.renderPassData;
+        LineRenderPassData rpd = (LineRenderPassData) this.currentRenderPassData;
         rpd.hasFill = smoothingEnabled.value;
         // hasStroke is true only when drawMode is ClosedLines. Every other mode leaves it false.
         rpd.hasStroke = (LineDrawMode) drawMode.value == LineDrawMode.ClosedLines;

@@ -71,7 +71,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public final void expandRange(RangeBase rangeToExpand, IDataSeries dataSeries) {
+    public final void adjustRange(RangeBase rangeToExpand, IDataSeries dataSeries) {
         super.adjustRange(rangeToExpand, dataSeries);
         // Widens the base range by half a unit on each side, so [3, 10] becomes [2.5, 10.5]. This
         // leaves room for the first and last bar.
@@ -94,7 +94,7 @@ public abstract class OhlcRenderableSeriesBase extends BaseRenderableSeries {
     }
 
     @Override
-    public final void prepareRenderPass(IAssetManager2D assetManager, RenderPassState renderPassState) {
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState) {
         super.prepareRenderPassData(assetManager, renderPassState);
 
         final OhlcRenderPassData pd = (OhlcRenderPassData) currentRenderPassData;

@@ -15,7 +15,7 @@ import com.ixvevio.data.numerics.pointresamplers.PointResamplerUtil;
 
 public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
     @Override
-    public final boolean setDataSeries(final IDataSeries dataSeries) {
+    public final boolean isSupportedSeries(final IDataSeries dataSeries) {
         return (dataSeries instanceof IXyyDataSeriesValues);
     }
 

@@ -9,7 +9,7 @@ public class DonutRenderPassData extends PieDonutRenderPassDataBase
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
 	    throw null;
 	}

@@ -20,9 +20,9 @@ public class ErrorBarsRenderPassData extends HlRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

@@ -28,9 +28,9 @@ public class HlRenderPassData extends XyRenderPassData
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

@@ -71,7 +71,7 @@ public class OhlcRenderPassData extends XSeriesRenderPassData
 	{
 		// The base z runs first, so the calculators and index range are reset before the OHLC
 		// lists are disposed.
-		super.z();
+		super.dispose();
 	
 		openValues.disposeItems();
 		openCoords.disposeItems();

@@ -9,7 +9,7 @@ public abstract class PieDonutRenderPassDataBase extends PieDonutRenderPassData
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
 		throw null;
 	}

@@ -31,9 +31,9 @@ public class SplineXyRenderPassData extends XyRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

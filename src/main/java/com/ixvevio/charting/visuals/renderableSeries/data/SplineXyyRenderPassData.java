@@ -31,9 +31,9 @@ public class SplineXyyRenderPassData extends XyyRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

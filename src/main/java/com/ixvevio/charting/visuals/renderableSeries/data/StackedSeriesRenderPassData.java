@@ -20,9 +20,9 @@ public class StackedSeriesRenderPassData extends XyRenderPassData
 	}
 	
 	@Override
-    public final void z()
+    public final void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

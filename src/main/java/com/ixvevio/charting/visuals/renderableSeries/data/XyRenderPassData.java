@@ -31,7 +31,7 @@ public class XyRenderPassData extends XSeriesRenderPassData
 	@Override
 	public void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		yValues.disposeItems();
 		yCoords.disposeItems();

@@ -22,9 +22,9 @@ public class XyyRenderPassData extends XyRenderPassData
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}

@@ -24,9 +24,9 @@ public abstract class XyzRenderPassData extends XyRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		throw null;
 	}
