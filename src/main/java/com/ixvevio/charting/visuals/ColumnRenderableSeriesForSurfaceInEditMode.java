@@ -132,8 +132,8 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
         BrushStyle fillStyle = (BrushStyle) E.a;
 
         ColumnRenderPassData rpd = (ColumnRenderPassData)renderableSeriesRenderPassData;
-        IPen2D pen = assetManager.P0(borderStyle);
-        IBrush2D brush = assetManager.M(fillStyle, (TextureMappingMode) F.a);
+        IPen2D pen = assetManager.getPen(borderStyle);
+        IBrush2D brush = assetManager.getBrush(fillStyle, (TextureMappingMode) F.a);
 
         // Each column is centred on its x coordinate and spans from l[i] to rpd.n. The brush
         // rectangle is drawn before the pen rectangle, so the pen outline lies on top.

@@ -26,7 +26,7 @@ class TextureFactory {
     }
 
     public final void drawBrush(BrushStyle brush) {
-        brush.b(paint, 1f, 0, 0, width, height);
+        brush.applyToPaint(paint, 1f, 0, 0, width, height);
         canvas.drawRect(0, 0, width, height, paint);
     }
 }

@@ -98,7 +98,7 @@ public class LineAnnotation
     public void P0(PenStyle stroke) {
         // A null stroke turns the paint transparent, so the line draws invisibly.
         if (stroke != null) {
-            stroke.c(N, 1f);
+            stroke.applyToPaint(N, 1f);
         } else {
             N.setColor(Color.TRANSPARENT);
         }

@@ -47,7 +47,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     }
 
     public final void setStroke(PenStyle stroke) {
-        M.b(stroke);
+        M.setValue(stroke);
     }
 
     public LineAnnotationBase(Context context) {

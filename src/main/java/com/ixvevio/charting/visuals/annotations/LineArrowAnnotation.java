@@ -46,8 +46,8 @@ public class LineArrowAnnotation extends LineAnnotationBase {
 
     @Override
     public final void P0(PenStyle stroke) {
-        stroke.c(null, 1f);
-        stroke.c(null, 1f);
+        stroke.applyToPaint(null, 1f);
+        stroke.applyToPaint(null, 1f);
 
         Paint.Style fillStyle = Paint.Style.FILL;
         throw null;

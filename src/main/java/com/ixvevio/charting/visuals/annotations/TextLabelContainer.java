@@ -128,7 +128,7 @@ public class TextLabelContainer extends RotationLayout implements IAnnotationCon
     @Override
     public final void setThemeProvider(IThemeProvider theme) {
         // The theme only supplies the default font style.
-        fontStyleProperty.setDefaultValue(theme.getTooltipFontStyle());
+        fontStyleProperty.setValue(theme.getTooltipFontStyle());
     }
 
     @Override

@@ -511,7 +511,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
       minorGridStyle.setValue(minorLineStyle);
       tickLineStyle.setValue(minorLineStyle);
 
-      backgroundStyle.setWeakValue(themeProvider.getBackgroundFillStyle());
+      backgroundStyle.setValue(themeProvider.getBackgroundFillStyle());
 
       final float borderWidthValue = themeProvider.getBorderWidth();
       final NotifiableSmartPropertyFloat borderWidth = this.borderWidth;

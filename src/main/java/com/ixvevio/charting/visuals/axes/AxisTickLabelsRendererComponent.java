@@ -68,14 +68,14 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         final float x1 = _labelPositions[index * 4 + 2];
         final float y1 = _labelPositions[index * 4 + 3];
 
-        final int gravity = label.b.a;
-        final float labelWidth = label.c.getWidth();
-        final float labelHeight = label.c.getHeight();
+        final int gravity = label.style.a;
+        final float labelWidth = label.layout.getWidth();
+        final float labelHeight = label.layout.getHeight();
 
         float labelX;
         switch (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
           case Gravity.LEFT:
-            labelX = x0 + label.b.c;
+            labelX = x0 + label.style.c;
             if (component.rotation > 0) {
               // A rotated label is pulled left by (1 - cos j) * width / 2. At j = 60 and width 40
               // that is 0.5 * 20 = 10 px. Only positive j adjusts.
@@ -83,7 +83,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
             }
             break;
           case Gravity.RIGHT:
-            labelX = x1 - labelWidth - label.b.d;
+            labelX = x1 - labelWidth - label.style.d;
             if (component.rotation > 0) {
               // Mirror of the left case: the label is pushed right by the same (1 - cos j) * width
               // / 2.
@@ -99,13 +99,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         final float labelY;
         switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
           case Gravity.TOP:
-            labelY = y0 + label.c.getHeight() + 0;
+            labelY = y0 + label.layout.getHeight() + 0;
             break;
           case Gravity.BOTTOM:
-            labelY = y1 - label.c.getHeight() - 0;
+            labelY = y1 - label.layout.getHeight() - 0;
             break;
           default:
-            labelY = (y0 + y1 - label.c.getHeight()) / 2.0F;
+            labelY = (y0 + y1 - label.layout.getHeight()) / 2.0F;
             break;
         }
 
@@ -116,7 +116,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
           canvas.translate(labelX, labelY);
           // The rotation pivots on the label's centre, in the translated coordinates.
           canvas.rotate(component.rotation, labelWidth / 2, labelHeight / 2);
-          label.c.draw(canvas);
+          label.layout.draw(canvas);
         } finally {
           canvas.restore();
         }
@@ -140,31 +140,31 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
     // Nothing is drawn and no texture is fetched when no label is selected.
     if (visibleLabelIndices.size() > 0) {
-      final int width = renderPass.e0();
-      final int height = renderPass.M0();
+      final int width = renderPass.getWidth();
+      final int height = renderPass.getHeight();
       final ResourceId assetId = f;
 
       ICanvasTexture2D canvas =
           (ICanvasTexture2D)
-              AssetManagerUtil.a(assetManager, assetId, width, height, ICanvasTexture2D.class);
+              AssetManagerUtil.getCachedTexture(assetManager, assetId, width, height, ICanvasTexture2D.class);
 
       // When no texture comes back for f, one is created at the render size and registered under f
       // for later passes.
       if (canvas == null) {
-        canvas = assetManager.Z1(width, height);
-        assetManager.a2(assetId, canvas);
+        canvas = assetManager.createCanvasTexture(width, height);
+        assetManager.registerResource(assetId, canvas);
       }
 
       // k first draws the labels into the texture. Then the texture is drawn over the full render
       // area from the origin.
       renderPass.useTexture(canvas, k);
-      renderPass.s0(canvas, 0.0F, 0.0F, width, height);
+      renderPass.drawTextureScaled(canvas, 0.0F, 0.0F, width, height);
     }
   }
 
   @Override
   public void dispose() {
-    TickLabel.d(labels);
+    TickLabel.recycleAll(labels);
     visibleLabelIndices.disposeItems();
     labelBounds.disposeItems();
   }
@@ -188,7 +188,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       float labelsWidth = 0;
 
       for (int i = 0; i < count; i++) {
-        final TickLabel label = TickLabel.c((CharSequence) labels.get(i), textPaint, style);
+        final TickLabel label = TickLabel.obtain((CharSequence) labels.get(i), textPaint, style);
 
         // rotation is unboxed and must be non-null.
         if (rotation != 0) {
@@ -197,10 +197,10 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
           labelsWidth =
               (float)
                   max(
-                      abs(max(abs(sin(toRadians(90 - rotation)) * label.b()), label.a())),
+                      abs(max(abs(sin(toRadians(90 - rotation)) * label.measureWidth()), label.measureHeight())),
                       labelsWidth);
         } else {
-          labelsWidth = max(label.b(), labelsWidth);
+          labelsWidth = max(label.measureWidth(), labelsWidth);
         }
 
         // A non-null elementSize acts as a lower bound on the measured size.
@@ -238,7 +238,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         // centred on it.
         final int coord = (int) (tickCoordinates[i] - relativeCoord);
         final TickLabel tickLabel = tickLabels.get(i);
-        final float labelSize2 = tickLabel.a() * 0.5f;
+        final float labelSize2 = tickLabel.measureHeight() * 0.5f;
         float labelY0 = coord - labelSize2;
         float labelY1 = coord + labelSize2;
 
@@ -284,13 +284,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       float labelsHeight = 0;
 
       for (int i = 0; i < count; i++) {
-        final TickLabel label = TickLabel.c((CharSequence) labels.get(i), textPaint, style);
+        final TickLabel label = TickLabel.obtain((CharSequence) labels.get(i), textPaint, style);
 
         if (rotation != 0) {
-          double width = label.b();
+          double width = label.measureWidth();
           // For angles that are not multiples of 90, a() is added to b() before projecting.
           if (rotation % 90 != 0) {
-            width += label.a();
+            width += label.measureHeight();
           }
 
           // At r = 45 with b() = 40 and a() = 10, this gives 50 * cos 45° ≈ 35.4. At r = 90, cos 0
@@ -301,7 +301,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
                       abs(width * cos(toRadians(90 - rotation))),
                       labelsHeight);
         } else {
-          labelsHeight = max(label.a(), labelsHeight);
+          labelsHeight = max(label.measureHeight(), labelsHeight);
         }
 
         if (elementSize != null) {
@@ -334,7 +334,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       for (int i = 0, j = 0; i < count; i++, j += 4) {
         final int coord = (int) (tickCoordinates[i] - relativeCoord);
         final TickLabel tickLabel = tickLabels.get(i);
-        final float labelSize2 = tickLabel.b() * 0.5f;
+        final float labelSize2 = tickLabel.measureWidth() * 0.5f;
         float labelX0 = coord - labelSize2;
         float labelX1 = coord + labelSize2;
 

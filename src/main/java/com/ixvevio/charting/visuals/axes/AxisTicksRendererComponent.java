@@ -38,22 +38,22 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
     // Minor ticks are drawn first, so major ticks paint over them. Each set is skipped when empty
     // or when its style's a() is false.
-    if (minorTicksPoints.size() > 0 && minorTicksStyle.a()) {
+    if (minorTicksPoints.size() > 0 && minorTicksStyle.isVisible()) {
       renderPass.T1(
           minorTicksPoints.getItemsArray(),
           0,
           minorTicksPoints.size(),
-          assetManager.P0(minorTicksStyle));
+          assetManager.getPen(minorTicksStyle));
     }
 
     final PenStyle majorTicksStyle = majorTickLineStyle;
     final FloatValues majorTicksPoints = this.majorTickLines;
-    if (majorTicksPoints.size() > 0 && majorTicksStyle.a()) {
+    if (majorTicksPoints.size() > 0 && majorTicksStyle.isVisible()) {
       renderPass.T1(
           majorTicksPoints.getItemsArray(),
           0,
           majorTicksPoints.size(),
-          assetManager.P0(majorTicksStyle));
+          assetManager.getPen(majorTicksStyle));
     }
   }
 

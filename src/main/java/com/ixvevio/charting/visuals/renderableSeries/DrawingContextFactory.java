@@ -3,8 +3,8 @@ package com.ixvevio.charting.visuals.renderableSeries;
 import com.ixvevio.drawing.common.IDrawingContext;
 
 /**
- * Re-exposes the drawing module's shared contexts under the same names. The fields hold those same
- * instances, not copies.
+ * Re-exposes the drawing module's shared contexts: lines, line strips, triangle strips, filled and
+ * stroked rectangles, in that order. The fields hold those same instances, not copies.
  */
 final class DrawingContextFactory {
     public static final IDrawingContext primaryDrawingContext = com.ixvevio.drawing.common.DrawingContextFactory.lines;

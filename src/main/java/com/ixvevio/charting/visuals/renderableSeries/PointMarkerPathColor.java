@@ -20,7 +20,7 @@ final class PointMarkerPathColor extends DisposableBase implements IPathColor {
         this.brushStyle = brushStyle;
         this.penStyle = penStyle;
 
-        if (!brushStyle.isFilled()) {
+        if (!brushStyle.isVisible()) {
             penStyle.isVisible();
         }
     }

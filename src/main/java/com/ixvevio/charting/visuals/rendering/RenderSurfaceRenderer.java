@@ -208,7 +208,7 @@ public final class RenderSurfaceRenderer implements IRenderSurfaceRenderer {
             // identifies the cached background texture by drawable and view size
             final int backgroundHash = ((background != null ? background.hashCode() : 0) * 31 + viewWidth) * 31 + viewHeight;
             final ResourceId textureId = backgroundManager.textureId;
-            ITexture2D texture = AssetManagerUtil.getTexture(assetManager, textureId, viewWidth, viewHeight, ITexture2D.class);
+            ITexture2D texture = AssetManagerUtil.getCachedTexture(assetManager, textureId, viewWidth, viewHeight, ITexture2D.class);
             // The texture is rebuilt when the asset manager lost it, or when the drawable or view
             // size changed.
             if (texture == null || backgroundManager.backgroundHash != backgroundHash) {
@@ -225,7 +225,7 @@ public final class RenderSurfaceRenderer implements IRenderSurfaceRenderer {
                 } finally {
                     bitmap.recycle();
                 }
-                assetManager.storeResource(textureId, backgroundTexture);
+                assetManager.registerResource(textureId, backgroundTexture);
                 backgroundManager.backgroundHash = backgroundHash;
                 texture = backgroundTexture;
             }
