@@ -199,7 +199,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
             }
 
             axis.attach(b);
-            axis.p1(isVisible);
+            axis.setIsXAxis(isVisible);
         }
 
         /**

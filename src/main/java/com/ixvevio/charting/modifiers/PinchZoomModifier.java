@@ -58,7 +58,7 @@ public class PinchZoomModifier extends ScaleModifierBase
             // flipped is true when exactly one of m4() and N() holds. reverseAxis is flipped
             // toggled by K3().
             final boolean flipped = (!currentAxis.isHorizontal() && currentAxis.isHorizontal()) || (currentAxis.isHorizontal() && !currentAxis.isHorizontal());
-            final boolean reverseAxis = (flipped && !currentAxis.K3()) || (!flipped && currentAxis.K3());
+            final boolean reverseAxis = (flipped && !currentAxis.getFlipCoordinates()) || (!flipped && currentAxis.getFlipCoordinates());
 
             // split the zoom amount on both sides of the focus point
             final float percentagePosition = (position / axisSize);
@@ -76,7 +76,7 @@ public class PinchZoomModifier extends ScaleModifierBase
                 leftZoomValue = temp;
             }
 
-            currentAxis.n0(rightZoomValue, leftZoomValue);
+            currentAxis.setRange(rightZoomValue, leftZoomValue);
         }
     }
 

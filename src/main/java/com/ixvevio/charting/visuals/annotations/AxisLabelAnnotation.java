@@ -37,7 +37,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     @Override
     public final Comparable F(float coordinate, final IAxis axis)
     {
-        coordinate += axis.o2();
+        coordinate += axis.getCoordinateOffset();
         return super.F(coordinate, axis);
     }
 

@@ -141,7 +141,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
             // builds a new one.
             if (info == null || info.b != axis)
             {
-                this.K = axis.W2(newCoordinate);
+                this.K = axis.getAxisInfo(newCoordinate);
             }
             else
             {
@@ -168,7 +168,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     public final Comparable F(float coordinate, final IAxis axis)
     {
         // Adds o2() before the base conversion, the opposite of the subtraction in I0.
-        coordinate += axis.o2();
+        coordinate += axis.getCoordinateOffset();
         return super.F(coordinate, axis);
     }
 

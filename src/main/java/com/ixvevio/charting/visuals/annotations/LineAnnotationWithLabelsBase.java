@@ -178,7 +178,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
         if (value != null && formattedValueProvider != null) {
             if (T == null || T.b != axis) {
-                this.T = axis.W2(value);
+                this.T = axis.getAxisInfo(value);
             } else {
                 T.a(value);
             }
@@ -208,7 +208,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
         if (placement == LabelPlacement.Axis) {
             IAxis usedAxis = getUsedAxis();
-            surface = usedAxis.J0();
+            surface = usedAxis.getModifierSurface();
         } else {
             IIxveVioSurface parentSurface = getParentSurface();
             surface = getAnnotationSurface() == AnnotationSurfaceEnum.BelowChart

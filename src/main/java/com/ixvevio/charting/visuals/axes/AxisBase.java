@@ -437,6 +437,10 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       return false;
    }
 
+   public final boolean getKeepLabelsInside() {
+      return true;
+   }
+
    /**
     * Offset in pixels added to tick and label coordinates.
     */

@@ -223,15 +223,15 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
     @Override
     public final void layoutTickLabels(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().m5().c.getItemsArray();
       final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
       final FloatValues labelPositions = this.labelBounds;
       // Sized at four floats per label. tickCoordinates must hold at least as many entries as g.
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
-      final boolean shouldOverflow = axis.X2();
-      final float relativeCoord = axis.o2();
+      final boolean shouldOverflow = axis.getKeepLabelsInside();
+      final float relativeCoord = axis.getCoordinateOffset();
 
       for (int i = 0, j = 0; i < count; i++, j += 4) {
         // Each tick coordinate is shifted by o2() and truncated to whole pixels before the cell is
@@ -322,14 +322,14 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
     @Override
     public final void layoutTickLabels(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().m5().c.getItemsArray();
       final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
       final FloatValues labelPositions = this.labelBounds;
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
-      final boolean shouldOverflow = axis.X2();
-      final float relativeCoord = axis.o2();
+      final boolean shouldOverflow = axis.getKeepLabelsInside();
+      final float relativeCoord = axis.getCoordinateOffset();
 
       for (int i = 0, j = 0; i < count; i++, j += 4) {
         final int coord = (int) (tickCoordinates[i] - relativeCoord);

@@ -269,7 +269,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         tickLabels.labelProvider = rendererAxis.getLabelProvider();
         if (rendererAxis.getDrawLabels())
         {
-            final ArrayList labelValues = rendererAxis.getTickLabelSource().getLabelValues();
+            final ArrayList labelValues = rendererAxis.getLabelProvider().getLabels();
             final AxisTickLabelStyle tickLabelStyle = rendererAxis.getTickLabelStyle();
             if (labelValues.size() > 0)
             {
@@ -295,7 +295,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
 
         // measure ticks
         final AxisTicksRendererComponent ticks = renderer.ticks;
-        final AxisTicks axisTicks = rendererAxis.getTickProvider().getTicks();
+        final AxisTicks axisTicks = rendererAxis.getTickProvider().getAxisTicks();
         // A tick kind adds size only if ticks of that kind exist and are enabled; otherwise its
         // size is 0.
         final boolean drawMajorTicks = axisTicks.majorTicks.size() > 0 && rendererAxis.getDrawMajorTicks();
@@ -379,8 +379,8 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         ticks.majorTickLineStyle = rendererAxis.getMajorTickLineStyle();
         ticks.minorTickLineStyle = rendererAxis.getMinorTickLineStyle();
         final TickCoordinates tickCoordinates = rendererAxis.getTickCoordinatesProvider().getTickCoordinates();
-        final FloatValues majorTickCoordinates = tickCoordinates.majorTickCoordinates;
-        final FloatValues minorTickCoordinates = tickCoordinates.minorTickCoordinates;
+        final FloatValues majorTickCoordinates = tickCoordinates.majorCoordinates;
+        final FloatValues minorTickCoordinates = tickCoordinates.minorCoordinates;
         final float coordinateOffset = rendererAxis.getCoordinateOffset();
         // Tick lines are rebuilt from the current tick coordinates on every pass, using the tick
         // sizes from measure().
@@ -405,7 +405,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             tickLabels.layoutTickLabels(labelsWidth, labelsHeight, labelsAxis);
             if (labelsAxis.isLabelCullingEnabled())
             {
-                final int[] cullingPriorities = labelsAxis.getTickProvider().getTicks().cullingPriorities.getItemsArray();
+                final int[] cullingPriorities = labelsAxis.getTickProvider().getAxisTicks().cullingPriorities.getItemsArray();
                 // Culling writes the indices of the kept labels into visibleLabelIndices, using
                 // each label's bounds and culling priority.
                 AxisNativeHelpers.performCulling(visibleLabelIndices, tickLabels.labelBounds.getItemsArray(), cullingPriorities, labelsCount);

@@ -98,4 +98,34 @@ public interface IAxis extends
      * True for an axis drawn inside the series area instead of beside it.
      */
     boolean isInnerAxis();
+
+    /**
+     * What the axis renderers draw: label font, tick flags, tick sizes and styles, pixel offset.
+     */
+    FontStyle getTickLabelTextStyle();
+
+    boolean getDrawMajorTicks();
+
+    boolean getDrawMinorTicks();
+
+    float getMajorTickSize();
+
+    float getMinorTickSize();
+
+    com.ixvevio.drawing.common.PenStyle getMajorTickLineStyle();
+
+    com.ixvevio.drawing.common.PenStyle getMinorTickLineStyle();
+
+    boolean isLabelCullingEnabled();
+
+    /**
+     * True when a label crossing an edge of the axis is moved back inside.
+     */
+    boolean getKeepLabelsInside();
+
+    float getCoordinateOffset();
+
+    com.ixvevio.charting.utility.ReadWriteLock getReadWriteLock();
+
+    void setIsXAxis(boolean isXAxis);
 }
