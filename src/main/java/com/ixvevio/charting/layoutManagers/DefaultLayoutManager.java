@@ -137,7 +137,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 }
             }
 
-            return Size.c;
+            return Size.EMPTY;
         }
 
         @Override

@@ -143,7 +143,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
             final AutoRange autoRange = axis.getAutoRange();
             // Always ranges the axis every time. Once ranges it unless C1() is true and Y() is
             // false. None never ranges it.
-            if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.C1() && !axis.Y()))
+            if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.isVisibleRangeUsable() && !axis.isVisibleRangeDefault()))
             {
                 if (axis.getAutoRange() == AutoRange.Always || axis.getAutoRange() == AutoRange.Once)
                 {
@@ -152,7 +152,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
                     // applied.
                     if (visibleRange.isValid())
                     {
-                        axis.getVisibleRange().f4(visibleRange.getMin(), visibleRange.getMax());
+                        axis.getVisibleRange().setMinMaxDoubles(visibleRange.getMin(), visibleRange.getMax());
                     }
                 }
             }

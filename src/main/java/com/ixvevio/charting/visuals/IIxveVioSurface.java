@@ -61,4 +61,12 @@ public interface IIxveVioSurface extends IIxveVioSurfaceBase, IIxveVioController
     BrushStyle getRenderableSeriesAreaFillStyle();
 
     void setGestureState(GestureState gestureState);
+
+    int getPaddingLeft();
+
+    int getPaddingTop();
+
+    int getPaddingRight();
+
+    int getPaddingBottom();
 }

@@ -51,6 +51,10 @@ public final class DoubleValues {
         items[size++] = value;
     }
 
+    public final void add(double[] values) {
+        add(values, 0, values.length);
+    }
+
     public final void add(double[] values, int offset, int count) {
         ensureCapacity(size + count);
         System.arraycopy(values, offset, items, size, count);

@@ -51,6 +51,10 @@ public final class FloatValues {
         items[size++] = value;
     }
 
+    public final void add(float[] values) {
+        add(values, 0, values.length);
+    }
+
     public final void add(float[] values, int offset, int count) {
         ensureCapacity(size + count);
         System.arraycopy(values, offset, items, size, count);

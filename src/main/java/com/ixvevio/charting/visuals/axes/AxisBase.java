@@ -193,6 +193,16 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       return range;
    }
 
+   @Override
+   public final boolean isVisibleRangeUsable() {
+      return isRangeUsable(visibleRange);
+   }
+
+   @Override
+   public final boolean isVisibleRangeDefault() {
+      return visibleRange.getMin() == D.getMin() && visibleRange.getMax() == D.getMax();
+   }
+
    public final IRange getDefaultRange() {
       return RangeFactory.cloneRange((RangeBase) D);
    }

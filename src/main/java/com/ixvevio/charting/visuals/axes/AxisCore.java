@@ -292,7 +292,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
          if (isRangeUsable(oldRange) && isWithinZoomConstraints((IRange) oldRange)) {
             newRange.setMinMax(oldMin, oldMax);
 
-            onVisibleRangeChanged((IRange) newRange, (IRange) oldRange, rangeAnimator.isAnimating);
+            onVisibleRangeChanged((IRange) newRange, (IRange) oldRange, rangeAnimator.animating);
          } else {
             // The observer is removed while the previous bounds are written back, so restoring
             // them does not re-enter this method.
@@ -685,7 +685,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    public final CharSequence formatValue(Comparable value) {
       // A null value returns an empty string without reaching the label provider.
       if (value != null) {
-         return labelProvider.formatValue(ComparableUtil.toDouble(value));
+         return labelProvider.formatMajorLabel(ComparableUtil.toDouble(value));
       }
       return "";
    }

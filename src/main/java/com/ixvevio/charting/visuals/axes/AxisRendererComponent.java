@@ -13,7 +13,7 @@ abstract class AxisRendererComponent extends DisposableBase
   public int verticalSize;
 
   @Override
-  public void H0() {
+  public void onRenderSurfaceChanged() {
     // Disposal delegates to z(), which the subclasses override to release their data.
     dispose();
   }

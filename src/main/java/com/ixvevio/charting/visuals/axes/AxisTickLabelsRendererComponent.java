@@ -46,7 +46,8 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
   public final Action1<Canvas> k = new Action1<Canvas>() {
     @Override
-    public final void execute(Canvas canvas) {
+    public final void execute(Object canvasObject) {
+      final Canvas canvas = (Canvas) canvasObject;
       // The texture may still hold an earlier frame's pixels, so it is cleared to transparent
       // first.
       canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
@@ -217,13 +218,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 
     @Override
     public final void layoutTickLabels(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.getTickCoordinatesProvider().m5().c.getItemsArray();
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().getTickCoordinates().majorCoordinates.getItemsArray();
       final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
       final FloatValues labelPositions = this.labelBounds;
@@ -316,13 +317,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
     }
 
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 
     @Override
     public final void layoutTickLabels(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.getTickCoordinatesProvider().m5().c.getItemsArray();
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().getTickCoordinates().majorCoordinates.getItemsArray();
       final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
       final FloatValues labelPositions = this.labelBounds;

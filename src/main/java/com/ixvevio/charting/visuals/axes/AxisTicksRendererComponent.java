@@ -39,7 +39,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     // Minor ticks are drawn first, so major ticks paint over them. Each set is skipped when empty
     // or when its style's a() is false.
     if (minorTicksPoints.size() > 0 && minorTicksStyle.isVisible()) {
-      renderPass.T1(
+      renderPass.drawLines(
           minorTicksPoints.getItemsArray(),
           0,
           minorTicksPoints.size(),
@@ -49,7 +49,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
     final PenStyle majorTicksStyle = majorTickLineStyle;
     final FloatValues majorTicksPoints = this.majorTickLines;
     if (majorTicksPoints.size() > 0 && majorTicksStyle.isVisible()) {
-      renderPass.T1(
+      renderPass.drawLines(
           majorTicksPoints.getItemsArray(),
           0,
           majorTicksPoints.size(),
@@ -69,7 +69,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   public static class TopAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 
@@ -100,7 +100,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   public static class BottomAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 
@@ -130,7 +130,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   public static class LeftAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 
@@ -161,7 +161,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
 
   public static class RightAlignedAxisTicksRendererComponent extends AxisTicksRendererComponent {
     @Override
-    public final void H0() {
+    public final void onRenderSurfaceChanged() {
       dispose();
     }
 

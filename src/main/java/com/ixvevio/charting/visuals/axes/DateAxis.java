@@ -26,13 +26,13 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     {
         super(createDefaultRange(), new AxisModifierSurface(context));
 
-        timeFormatProperty = new NotifiableSmartProperty<String>(this.propertyChangeListener);
+        timeFormatProperty = new NotifiableSmartProperty<String>(this.invalidateElementCallback);
 
-        dateFormatProperty.setValue("dd MMM yyyy");
+        name.setValue("dd MMM yyyy");
         timeFormatProperty.setValue("HH:mm:ss");
 
         // only replaces the value while it has not been set explicitly
-        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorsPerMajorProperty;
+        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorTicks;
         if (minorsPerMajorProperty.enabled) {
             final int oldValue = minorsPerMajorProperty.value;
             if (oldValue != 5) {
@@ -100,7 +100,7 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
         // With no min set, every range counts as above the minimum.
         boolean isAbove = true;
 
-        final Comparable min = this.min;
+        final Comparable min = this.minimalZoomConstrain;
         if (min != null) {
             // The range must report its delta as a Date, or this cast throws ClassCastException.
             // The delta's milliseconds are compared with min.

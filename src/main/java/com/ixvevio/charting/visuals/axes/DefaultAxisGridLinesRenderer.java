@@ -225,7 +225,7 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
         this.minorGridVertices.clear();
 
         final AxisTicks ticks = this.axis.getTickProvider().getAxisTicks();
-        final TickCoordinates tickCoordinates = this.axis.getTickCoordinatesProvider().getCoordinates();
+        final TickCoordinates tickCoordinates = this.axis.getTickCoordinatesProvider().getTickCoordinates();
         final FloatValues majorCoordinates = tickCoordinates.majorCoordinates;
         final FloatValues minorCoordinates = tickCoordinates.minorCoordinates;
         final boolean hasMajorTicks = majorCoordinates.size() > 0;

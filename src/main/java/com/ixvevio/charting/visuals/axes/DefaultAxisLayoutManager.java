@@ -243,7 +243,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
     @Override
     public void attach(final IServiceContainer services)
     {
-        axis = services.getService(IAxis.class);
+        axis = (IAxis) services.getService(IAxis.class);
         attached = true;
         selectStrategy(axis);
     }
@@ -275,7 +275,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             {
                 // The paint is set from the current text style before the font metrics are read,
                 // so the metrics match the style the labels are built with.
-                rendererAxis.getTickLabelTextStyle().initPaint(textPaint);
+                rendererAxis.getTickLabelTextStyle().applyToPaint(textPaint);
                 textPaint.getFontMetricsInt(fontMetrics);
                 tickLabels.createTickLabels(labelValues, textPaint, fontMetrics, tickLabelStyle, tickLabels.rotation, null);
             }
@@ -405,7 +405,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             tickLabels.layoutTickLabels(labelsWidth, labelsHeight, labelsAxis);
             if (labelsAxis.isLabelCullingEnabled())
             {
-                final int[] cullingPriorities = labelsAxis.getTickProvider().getAxisTicks().cullingPriorities.getItemsArray();
+                final int[] cullingPriorities = labelsAxis.getTickProvider().getAxisTicks().tickLevels.getItemsArray();
                 // Culling writes the indices of the kept labels into visibleLabelIndices, using
                 // each label's bounds and culling priority.
                 AxisNativeHelpers.performCulling(visibleLabelIndices, tickLabels.labelBounds.getItemsArray(), cullingPriorities, labelsCount);
@@ -465,7 +465,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             }
             break;
 
-            case Default:
+            case Auto:
             {
                 switch (axis.getAlignment())
                 {

@@ -32,7 +32,7 @@ final class DefaultAxisTitleRenderer extends AxisRendererBase implements IAxisTi
     {
         switch (axis.getTitleOrientation())
         {
-            case Default:
+            case Auto:
             {
                 // Default orientation draws a reversed axis's title horizontally and any other
                 // axis's title vertically.

@@ -159,4 +159,19 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
      * True when the axis draws its tick labels.
      */
     boolean getDrawLabels();
+
+    /**
+     * Range of the data on this axis, grown by the axis' growBy when growBy is true.
+     */
+    IRange calculateDataRange(boolean growBy);
+
+    /**
+     * True when the visible range is valid and not empty.
+     */
+    boolean isVisibleRangeUsable();
+
+    /**
+     * True while the visible range still equals the axis' default range.
+     */
+    boolean isVisibleRangeDefault();
 }

@@ -10,7 +10,7 @@ public interface IAxisTitleRenderer extends
         IAxisRendererCore,
         IAxisLayoutChangeListener {
 
-    int getHeight();
+    int getVerticalSize();
 
-    int getWidth();
+    int getHorizontalSize();
 }

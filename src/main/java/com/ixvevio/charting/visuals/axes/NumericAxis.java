@@ -42,9 +42,9 @@ public class NumericAxis extends AxisBase<Double> implements INumericAxis {
         setTickProvider(new NumericTickProvider(new NumericDeltaCalculator()));
 
         final NumericLabelFormatter formatter = new NumericLabelFormatter();
-        formatter.scientificNotation = notation;
+        formatter.currentNotation = notation;
         // The format is built after the notation is set, so it uses that notation.
-        formatter.format = formatter.createFormat(notation);
+        formatter.currentFormatter = formatter.createFormatter(notation);
         setLabelProvider(new NumericLabelProvider(formatter));
 
         // Each axis gets its own two DoubleRange instances.

@@ -75,4 +75,9 @@ public interface IRenderableSeries
     IRange getYRange();
 
     IRange getXRange();
+
+    /**
+     * True for a series drawn after all the others, on top of them.
+     */
+    boolean isDeferred();
 }

@@ -201,17 +201,17 @@ public final class RenderSurfaceRenderer implements IRenderSurfaceRenderer {
         // IxveVioSurface Background
         final BackgroundManager backgroundManager = this.backgroundManager;
         if (backgroundManager != null) {
-            final IView view = backgroundManager.view;
+            final IView view = backgroundManager.surface;
             final Drawable background = view.getBackground();
             final int viewWidth = view.getWidth();
             final int viewHeight = view.getHeight();
             // identifies the cached background texture by drawable and view size
             final int backgroundHash = ((background != null ? background.hashCode() : 0) * 31 + viewWidth) * 31 + viewHeight;
-            final ResourceId textureId = backgroundManager.textureId;
+            final ResourceId textureId = backgroundManager.resourceId;
             ITexture2D texture = AssetManagerUtil.getCachedTexture(assetManager, textureId, viewWidth, viewHeight, ITexture2D.class);
             // The texture is rebuilt when the asset manager lost it, or when the drawable or view
             // size changed.
-            if (texture == null || backgroundManager.backgroundHash != backgroundHash) {
+            if (texture == null || backgroundManager.cachedState != backgroundHash) {
                 final Bitmap bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
                 final IPixelTexture2D backgroundTexture;
                 try {
@@ -226,7 +226,7 @@ public final class RenderSurfaceRenderer implements IRenderSurfaceRenderer {
                     bitmap.recycle();
                 }
                 assetManager.registerResource(textureId, backgroundTexture);
-                backgroundManager.backgroundHash = backgroundHash;
+                backgroundManager.cachedState = backgroundHash;
                 texture = backgroundTexture;
             }
             renderContext.drawTexture(texture);
