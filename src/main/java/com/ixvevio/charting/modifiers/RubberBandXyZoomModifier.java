@@ -53,7 +53,7 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
     }
 
     @Override
-    public final void g1()
+    public final void h()
     {
         final IViewContainer modifierSurface = getModifierSurface();
         // The view is removed only when a modifier surface exists, but h is cleared either way.

@@ -12,7 +12,7 @@ import java.util.List;
  * called. Listeners are called in list order, and an empty list calls nothing.
  */
 public class ChangeListenerHelpers {
-    public static void notifyResized(List<IChartResizeListener> notifyList, ResizedMessage request) {
+    public static void notifyResized(List<? extends IChartResizeListener> notifyList, ResizedMessage request) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IChartResizeListener resizeListener = notifyList.get(i);
@@ -23,7 +23,7 @@ public class ChangeListenerHelpers {
     /**
      * Every listener gets the same args through onRenderableSeriesRemoved.
      */
-    public static void notifyRenderableSeriesChanged(List<IRenderableSeriesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
+    public static void notifyRenderableSeriesChanged(List<? extends IRenderableSeriesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IRenderableSeriesChangeListener resizeListener = notifyList.get(i);
@@ -34,7 +34,7 @@ public class ChangeListenerHelpers {
     /**
      * Calls onRenderableSeriesReset on each listener; no event args are passed.
      */
-    public static void notifyRenderableSeriesInvalidated(List<IRenderableSeriesChangeListener> notifyList) {
+    public static void notifyRenderableSeriesInvalidated(List<? extends IRenderableSeriesChangeListener> notifyList) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IRenderableSeriesChangeListener resizeListener = notifyList.get(i);
@@ -42,7 +42,7 @@ public class ChangeListenerHelpers {
         }
     }
 
-    public static void notifyRenderableSeriesAdded(List<IRenderableSeriesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
+    public static void notifyRenderableSeriesAdded(List<? extends IRenderableSeriesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IRenderableSeriesChangeListener resizeListener = notifyList.get(i);
@@ -53,7 +53,7 @@ public class ChangeListenerHelpers {
     /**
      * Forwards args to onAxesCollectionReset on each listener.
      */
-    public static void notifyAxesChanged(List<IAxesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
+    public static void notifyAxesChanged(List<? extends IAxesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IAxesChangeListener resizeListener = notifyList.get(i);
@@ -64,7 +64,7 @@ public class ChangeListenerHelpers {
     /**
      * Calls onAxesLoaded on each listener; no event args are passed.
      */
-    public static void notifyAxesInvalidated(List<IAxesChangeListener> notifyList) {
+    public static void notifyAxesInvalidated(List<? extends IAxesChangeListener> notifyList) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IAxesChangeListener resizeListener = notifyList.get(i);
@@ -75,7 +75,7 @@ public class ChangeListenerHelpers {
     /**
      * Forwards args to onAxesCollectionChanged on each listener.
      */
-    public static void notifyAxesCollectionChanged(List<IAxesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
+    public static void notifyAxesCollectionChanged(List<? extends IAxesChangeListener> notifyList, CollectionChangedEventArgs<?> args) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IAxesChangeListener resizeListener = notifyList.get(i);
@@ -86,7 +86,7 @@ public class ChangeListenerHelpers {
     /**
      * Calls onAxesUnloaded on each listener.
      */
-    public static void notifyAxesReset(List<IAxesChangeListener> notifyList) {
+    public static void notifyAxesReset(List<? extends IAxesChangeListener> notifyList) {
         int listenersCount = notifyList.size();
         for (int i = 0; i < listenersCount; i++) {
             IAxesChangeListener resizeListener = notifyList.get(i);

@@ -8,11 +8,11 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
  */
 public interface IAxesChangeListener
 {
-    void B();
+    void onAxesLoaded();
     
-    void E(CollectionChangedEventArgs e);
+    void onAxesCollectionChanged(CollectionChangedEventArgs e);
     
-    void O();
+    void onAxesUnloaded();
     
-    void r(CollectionChangedEventArgs e);
+    void onAxesCollectionReset(CollectionChangedEventArgs e);
 }

@@ -8,9 +8,9 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
  */
 public interface IIxveVioSurfaceChangeListener extends IRenderableSeriesChangeListener, IAxesChangeListener, IChartResizeListener
 {
-    void P(CollectionChangedEventArgs e);
+    void onAnnotationsCollectionChanged(CollectionChangedEventArgs e);
 
-    void h();
+    void onSurfaceInvalidated();
 
     void onRendered(RenderedMessage renderedMessage);
 }

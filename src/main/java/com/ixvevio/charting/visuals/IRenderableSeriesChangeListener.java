@@ -7,9 +7,9 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
  */
 public interface IRenderableSeriesChangeListener
 {
-    void C(CollectionChangedEventArgs e);
+    void onRenderableSeriesAdded(CollectionChangedEventArgs e);
 
-    void j(CollectionChangedEventArgs e);
+    void onRenderableSeriesRemoved(CollectionChangedEventArgs e);
     
-    void A();
+    void onRenderableSeriesReset();
 }

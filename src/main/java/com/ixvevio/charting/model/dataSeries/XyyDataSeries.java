@@ -19,7 +19,7 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	}
 
 	@Override
-	public final ISciList q0() {
+	public final ISciList getYValues() {
 		
 		return null;
 	}

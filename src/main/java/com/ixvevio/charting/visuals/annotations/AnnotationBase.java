@@ -365,22 +365,22 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     }
 
     @Override
-    public void B() {
+    public void onAxesLoaded() {
         updateAnnotationLayout();
     }
 
     @Override
-    public void O() {
+    public void onAxesUnloaded() {
         updateAnnotationLayout();
     }
 
     @Override
-    public void E(CollectionChangedEventArgs args) {
+    public void onAxesCollectionChanged(CollectionChangedEventArgs args) {
         updateAnnotationLayout();
     }
 
     @Override
-    public void r(CollectionChangedEventArgs args) {
+    public void onAxesCollectionReset(CollectionChangedEventArgs args) {
         updateAnnotationLayout();
     }
 

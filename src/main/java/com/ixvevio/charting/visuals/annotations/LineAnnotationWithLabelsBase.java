@@ -97,7 +97,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
          * it returns n().
          */
         @Override
-        public final IAnnotationAdornerAction c(float x, float y, AdornerLayer adornerLayer) {
+        public final IAnnotationAdornerAction hitTestResizingGrip(float x, float y, AdornerLayer adornerLayer) {
             IAnnotationAdornerAction dragAction = super.c(x, y, adornerLayer);
 
             if (dragAction != null)

@@ -46,8 +46,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
 
   public final Action1<Canvas> k = new Action1<Canvas>() {
     @Override
-    public final void execute(Object canvasObject) {
-      final Canvas canvas = (Canvas) canvasObject;
+    public final void execute(Canvas canvas) {
       // The texture may still hold an earlier frame's pixels, so it is cleared to transparent
       // first.
       canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
