@@ -79,14 +79,14 @@ public class ChartModifierCollection extends ChartModifierCollectionBase<IChartM
     public final void notifyCollectionChanged(CollectionChangedEventArgs collectionChangedEventArgs) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            ((IChartModifier) get(i)).handleCollectionChanged(collectionChangedEventArgs);
+            ((IChartModifier) get(i)).onAnnotationsCollectionChanged(collectionChangedEventArgs);
         }
     }
 
     public final void invalidateModifiers() {
         int size = size();
         for (int i = 0; i < size; i++) {
-            ((IChartModifier) get(i)).onInvalidate();
+            ((IChartModifier) get(i)).onSurfaceInvalidated();
         }
     }
 

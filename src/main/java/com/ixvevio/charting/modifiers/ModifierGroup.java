@@ -21,31 +21,31 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     public String i;
 
     @Override
-    public final void A()
+    public final void onRenderableSeriesReset()
     {
-        ChangeListenerHelpers.c(this.h);
+        ChangeListenerHelpers.notifyRenderableSeriesInvalidated(this.h);
     }
 
     @Override
-    public final void B()
+    public final void onAxesLoaded()
     {
-        ChangeListenerHelpers.f(this.h);
+        ChangeListenerHelpers.notifyAxesInvalidated(this.h);
     }
 
     @Override
-    public final void C(CollectionChangedEventArgs args)
+    public final void onRenderableSeriesAdded(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.d(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesAdded(this.h, args);
     }
 
     @Override
-    public final void E(CollectionChangedEventArgs args)
+    public final void onAxesCollectionChanged(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.g(this.h, args);
+        ChangeListenerHelpers.notifyAxesCollectionChanged(this.h, args);
     }
 
     @Override
-    public final void F(ResizedMessage msg)
+    public final void onChartResized(ResizedMessage msg)
     {
         final ChartModifierCollection modifiers = this.h;
         // The size is read once before the loop, so a child added by a callback during the loop is
@@ -57,45 +57,45 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     }
 
     @Override
-    public final void I()
+    public final void onEnabled()
     {
         final ChartModifierCollection modifiers = this.h;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).F2();
+            modifiers.get(i).enable();
         }
     }
 
     // A child receives the event if it is receiving and either accepts handled events or the event is not handled yet
     public boolean K(ModifierTouchEventArgs args, IChartModifier modifier)
     {
-        return modifier.H() && (modifier.b() || !args.handled);
+        return modifier.isReceiving() && (modifier.ignoresHandled() || !args.handled);
     }
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
 
         final ChartModifierCollection modifiers = this.h;
         // Children get the group's services only when e.d is true, the collection exists and
         // modifiers.e is false. A null collection is skipped here but not elsewhere.
-        if(e.d && modifiers != null && !modifiers.e)
+        if(services.attached && modifiers != null && !modifiers.attached)
         {
-            modifiers.I0(g.getServices(), false);
+            modifiers.attachTo(surface.getServices(), false);
         }
     }
 
     @Override
-    public final void O()
+    public final void onAxesUnloaded()
     {
-        ChangeListenerHelpers.h(this.h);
+        ChangeListenerHelpers.notifyAxesReset(this.h);
     }
 
     @Override
-    public final void P(CollectionChangedEventArgs args)
+    public final void onAnnotationsCollectionChanged(CollectionChangedEventArgs args)
     {
-        this.h.M0(args);
+        this.h.notifyCollectionChanged(args);
     }
 
     @Override
@@ -109,13 +109,13 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     }
 
     @Override
-    public final String a()
+    public final String getGroupName()
     {
         return this.i;
     }
 
     @Override
-    public void e(ModifierTouchEventArgs args)
+    public void onMotionReceived(ModifierTouchEventArgs args)
     {
         final ChartModifierCollection modifiers = this.h;
         // Children are tried in collection order. Once one sets args.d, later children that do not
@@ -125,13 +125,13 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
             final IChartModifier modifier = modifiers.get(i);
             if(K(args, modifier))
             {
-                modifier.e(args);
+                modifier.onMotionReceived(args);
             }
         }
     }
 
     @Override
-    public final void g(ModifierTouchEventArgs args)
+    public final void onMotionDispatched(ModifierTouchEventArgs args)
     {
         final ChartModifierCollection modifiers = this.h;
         for(int i = 0, len = modifiers.size(); i < len; i++)
@@ -139,41 +139,41 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
             final IChartModifier modifier = modifiers.get(i);
             if(K(args, modifier))
             {
-                modifier.g(args);
+                modifier.onMotionDispatched(args);
             }
         }
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         // Children are processed before super.g1(), so the group's own state is still in place
         // while they run.
-        AttachableHelper.b(this, this.h);
-        super.g1();
+        AttachableHelper.detachServices(this, this.h);
+        super.detach();
     }
 
     @Override
-    public final void h()
+    public final void onSurfaceInvalidated()
     {
-        this.h.N0();
+        this.h.invalidateModifiers();
     }
 
     @Override
-    public final void j(CollectionChangedEventArgs args)
+    public final void onRenderableSeriesRemoved(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.b(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesChanged(this.h, args);
     }
 
     @Override
-    public final void r(CollectionChangedEventArgs args)
+    public final void onAxesCollectionReset(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.e(this.h, args);
+        ChangeListenerHelpers.notifyAxesChanged(this.h, args);
     }
 
     @Override
-    public final void x(RenderedMessage msg)
+    public final void onRendered(RenderedMessage msg)
     {
-        this.h.O0(msg);
+        this.h.notifyRendered(msg);
     }
 }
