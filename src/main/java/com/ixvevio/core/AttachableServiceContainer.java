@@ -20,8 +20,8 @@ public final class AttachableServiceContainer extends ServiceContainer implement
     }
 
     @Override
-    public final Object getService(Class type) {
-        Object service = super.getService(type);
+    public final <T> T getService(Class<T> type) {
+        T service = super.getService(type);
 
         // Local registrations take priority. The parent is asked only when nothing local matches.
         if (service == null && attached) {

@@ -9,8 +9,9 @@ public class ServiceContainer implements IServiceContainer {
     public final HashMap services = new HashMap<>();
 
     @Override
-    public Object getService(Class type) {
-        return services.get(type);
+    @SuppressWarnings("unchecked")
+    public <T> T getService(Class<T> type) {
+        return (T) services.get(type);
     }
 
     public final void registerService(Class type, Object service) {

@@ -21,8 +21,8 @@ public abstract class ChartModifierCore extends ReceiveMotionEventsBase implemen
 	public boolean enabled;
 
 	public ChartModifierCore() {
-		// The name is fixed at construction from receiverName and never changes.
-		this.name = receiverName;
+		// The name is fixed at construction from the class name and never changes.
+		this.name = getClass().getSimpleName();
 		this.services = new AttachableServiceContainer();
 		this.enabled = true;
 

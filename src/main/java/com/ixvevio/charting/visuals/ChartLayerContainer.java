@@ -2,10 +2,13 @@ package com.ixvevio.charting.visuals;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 
 import com.ixvevio.charting.visuals.annotations.IAnnotationSurface;
 import com.ixvevio.charting.visuals.layout.CanvasViewContainer;
+import com.ixvevio.core.framework.IHitTestable;
 import com.ixvevio.core.utility.Dispatcher;
+import com.ixvevio.core.utility.ViewUtil;
 
 /**
  * One layer of the surface over the series area: annotations under or over the series, or the
@@ -40,5 +43,20 @@ public class ChartLayerContainer extends CanvasViewContainer implements IAnnotat
     @Override
     public final int getLayoutHeight() {
         return layoutRect.height();
+    }
+
+    @Override
+    public final View getView() {
+        return this;
+    }
+
+    @Override
+    public final boolean hitTest(float x, float y, IHitTestable relativeTo) {
+        return ViewUtil.hitTest(this, x, y, relativeTo);
+    }
+
+    @Override
+    public final boolean overlaps(IHitTestable hitTestable) {
+        return false;
     }
 }

@@ -25,15 +25,15 @@ public class EventAggregator implements IEventAggregator
     }
 
     @Override
-    public final MessageSubscriptionToken subscribe(Action1<IMessage> action1, Class<?> messageType)
+    public final MessageSubscriptionToken subscribe(Action1<? extends IMessage> action1, Class<?> messageType)
     {
-        return createSubscription(action1, messageType);
+        return createSubscription((Action1<IMessage>) action1, messageType);
     }
 
     @Override
-    public final MessageSubscriptionToken subscribeStrong(Action1<IMessage> deliveryAction, Class<?> messageType)
+    public final MessageSubscriptionToken subscribeStrong(Action1<? extends IMessage> deliveryAction, Class<?> messageType)
     {
-        return createSubscription(deliveryAction, messageType);
+        return createSubscription((Action1<IMessage>) deliveryAction, messageType);
     }
 
 

@@ -7,8 +7,8 @@ import com.ixvevio.core.common.Action1;
  */
 public interface IEventAggregator
 {
-    MessageSubscriptionToken subscribe(Action1<IMessage> messageAction, Class<?> messageType);
-    MessageSubscriptionToken subscribeStrong(Action1<IMessage> action1, Class<?> messageType);
+    MessageSubscriptionToken subscribe(Action1<? extends IMessage> messageAction, Class<?> messageType);
+    MessageSubscriptionToken subscribeStrong(Action1<? extends IMessage> action1, Class<?> messageType);
     void unsubscribe(MessageSubscriptionToken subscriptionToken);
 
     void publish(IMessage message);
