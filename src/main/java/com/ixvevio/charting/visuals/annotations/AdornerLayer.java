@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.ixvevio.core.framework.IHitTestable;
+import com.ixvevio.core.utility.ViewUtil;
+
 import java.util.ArrayList;
 
 /**
  * View over the chart that draws the adorners (selection outline and resize grips) of the
  * selected annotations.
  */
-public class AdornerLayer extends View implements IAdornerLayer {
+public class AdornerLayer extends View implements IAdornerLayer, IHitTestable {
     public final ArrayList<AnnotationBase> selectedAnnotations = new ArrayList<>();
 
     public AdornerLayer(Context context) {
@@ -31,6 +34,21 @@ public class AdornerLayer extends View implements IAdornerLayer {
         if (selectedAnnotations.remove(annotation)) {
             postInvalidate();
         }
+    }
+
+    @Override
+    public final View getView() {
+        return this;
+    }
+
+    @Override
+    public final boolean hitTest(float x, float y, IHitTestable relativeTo) {
+        return ViewUtil.hitTest(this, x, y, relativeTo);
+    }
+
+    @Override
+    public final boolean overlaps(IHitTestable hitTestable) {
+        return false;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixvevio.charting.layoutManagers.ILayoutManager;
+import com.ixvevio.charting.Direction2D;
 import com.ixvevio.charting.model.AxisCollection;
 import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
 import com.ixvevio.charting.strategyManager.IStrategyManager;
@@ -16,6 +16,7 @@ import com.ixvevio.charting.visuals.axes.IAxis;
 import com.ixvevio.charting.visuals.layout.CanvasLayout;
 import com.ixvevio.core.AttachableServiceContainer;
 import com.ixvevio.core.IServiceContainer;
+import com.ixvevio.core.framework.IHitTestable;
 import com.ixvevio.core.framework.IUpdateSuspender;
 import com.ixvevio.core.framework.IViewContainer;
 import com.ixvevio.core.framework.ObservableSmartProperty;
@@ -50,6 +51,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     public final SmartPropertyBoolean redrawable = new SmartPropertyBoolean(true);
 
     public IAnnotationPlacementStrategy placementStrategy;
+    public Direction2D dragDirections = Direction2D.XyDirection;
     public IAxis xAxis;
     public IAxis yAxis;
     public IIxveVioSurface parentSurface;
@@ -188,12 +190,22 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
         updateAnnotationLayout();
     }
 
-    public final void updateXAxisLayout() {
+    public void updateXAxisLayout() {
         updateAnnotationLayout();
     }
 
-    public final void updateYAxisLayout() {
+    public void updateYAxisLayout() {
         updateAnnotationLayout();
+    }
+
+    public final IIxveVioSurface getParentSurface() {
+        return parentSurface;
+    }
+
+    /**
+     * Runs after the pixel coordinates were computed with these calculators.
+     */
+    public void onCoordinatesCalculated(ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
     }
 
     @Override
@@ -273,7 +285,36 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     public void onUnselected() {
     }
 
-    public final void hide() {
+    /**
+     * Moves the annotation by a pixel offset.
+     */
+    public final void moveBy(float dx, float dy) {
+        final IAnnotationSurface surface = getSurface();
+        if (placementStrategy != null && surface != null) {
+            placementStrategy.updateCoordinates(coordinates, dx, dy, surface);
+        }
+    }
+
+    /**
+     * Moves the point of the given resize grip to the values x, y; subclasses with grips
+     * override it.
+     */
+    public void moveResizingGrip(Comparable x, Comparable y, int gripIndex) {
+    }
+
+    public final Direction2D getDragDirections() {
+        return dragDirections;
+    }
+
+    public final void setDragDirections(Direction2D dragDirections) {
+        this.dragDirections = dragDirections;
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
         setVisibility(View.GONE);
     }
 
@@ -295,8 +336,9 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
             return;
         }
         calculateCoordinates(coordinates, surface, xCalculator, yCalculator);
+        onCoordinatesCalculated(xCalculator, yCalculator);
         placementStrategy.layout(coordinates, layoutParams);
-        setVisibility(View.VISIBLE);
+        show();
         requestLayout();
         invalidate();
     }
@@ -344,7 +386,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     }
 
     @Override
-    public boolean b(float x, float y, AdornerLayer adornerLayer) {
+    public boolean b(float x, float y, IHitTestable adornerLayer) {
         return isEditable.value && z(x, y);
     }
 
@@ -443,11 +485,15 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     }
 
     /**
-     * Base of the strategies that place an annotation with cartesian X and Y axes.
+     * Base of the strategies that place an annotation with cartesian X and Y axes: they draw the
+     * selection outline and grips, turn touches into drag or resize actions and move the
+     * annotation's values by pixel offsets.
      */
     public abstract static class CartesianAnnotationPlacementStrategyBase<T extends AnnotationBase> extends AnnotationPlacementStrategyBase<T> {
         public final boolean isDraggable;
         public final T a;
+        public final Path selectionPath = new Path();
+        public final DefaultAnnotationSelectionDrawable selectionDrawable = new DefaultAnnotationSelectionDrawable();
 
         @SuppressWarnings("unchecked")
         public CartesianAnnotationPlacementStrategyBase(AnnotationBase annotation, boolean isDraggable) {
@@ -461,5 +507,90 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
          */
         public void m(Path path, AnnotationCoordinates coordinates) {
         }
+
+        /**
+         * Draws the resize grips; annotations without grips draw nothing.
+         */
+        public void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
+        }
+
+        /**
+         * Index of the resize grip at x, y, or -1 for none.
+         */
+        public int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
+            return -1;
+        }
+
+        @Override
+        public void b(Canvas canvas) {
+            final AnnotationCoordinates coordinates = a.coordinates;
+            selectionPath.rewind();
+            m(selectionPath, coordinates);
+            selectionDrawable.a(canvas, selectionPath);
+            if (a.getIsEditable()) {
+                drawResizingGrip(canvas, coordinates);
+            }
+        }
+
+        /**
+         * Moves the annotation's values by a pixel offset, through its axes' calculators.
+         */
+        @Override
+        public void updateCoordinates(AnnotationCoordinates coordinates, float dx, float dy, IAnnotationSurface surface) {
+            final IAxis xAxis = a.getXAxis();
+            final IAxis yAxis = a.getYAxis();
+            if (xAxis == null || yAxis == null) {
+                return;
+            }
+            a.setX1(xAxis.coordinateToValue(coordinates.pt1.x + dx));
+            a.setY1(yAxis.coordinateToValue(coordinates.pt1.y + dy));
+            a.setX2(xAxis.coordinateToValue(coordinates.pt2.x + dx));
+            a.setY2(yAxis.coordinateToValue(coordinates.pt2.y + dy));
+        }
+
+        /**
+         * True when the annotation's points lie inside the surface.
+         */
+        @Override
+        public boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface) {
+            final int width = surface.getLayoutWidth();
+            final int height = surface.getLayoutHeight();
+            return isInBounds(coordinates.pt1.x, width) && isInBounds(coordinates.pt1.y, height)
+                    && isInBounds(coordinates.pt2.x, width) && isInBounds(coordinates.pt2.y, height);
+        }
+
+        /**
+         * A touch on a grip resizes, elsewhere on a draggable annotation it drags.
+         */
+        @Override
+        public IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
+            if (!a.getIsEditable()) {
+                return null;
+            }
+            final int gripIndex = hitTestResizingGrip(x, y, a.coordinates);
+            if (gripIndex != -1) {
+                return new ResizeAction(a, gripIndex);
+            }
+            return isDraggable && a.b(x, y, adornerLayer) ? new DragAction(a) : null;
+        }
+
+        /**
+         * Moves the given resize grip to the pixel position x, y.
+         */
+        @Override
+        public void d(int gripIndex, float x, float y) {
+            final IAxis xAxis = a.getXAxis();
+            final IAxis yAxis = a.getYAxis();
+            if (xAxis != null && yAxis != null) {
+                a.moveResizingGrip(xAxis.coordinateToValue(x), yAxis.coordinateToValue(y), gripIndex);
+            }
+        }
+    }
+
+    /**
+     * True when a pixel value lies within 0..size.
+     */
+    public static boolean isInBounds(float value, int size) {
+        return value >= 0 && value <= size;
     }
 }

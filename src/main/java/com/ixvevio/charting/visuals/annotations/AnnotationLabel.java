@@ -62,7 +62,7 @@ public class AnnotationLabel extends TextLabelContainer {
         public void onValueChanged(final Object oldValue, final Object newValue) {
             // Before attach there is no line annotation to move between. attach() adds the label
             // to the surface of the current placement.
-            if (!labelAttachState.isAttached) {
+            if (!serviceContainer.attached) {
                 return;
             }
 

@@ -38,6 +38,6 @@ class DragAction implements IAnnotationAdornerAction
         {
             evaluatedX = 0;
         }
-        annotation.s0(evaluatedX, evaluatedY);
+        annotation.moveBy(evaluatedX, evaluatedY);
     }
 }

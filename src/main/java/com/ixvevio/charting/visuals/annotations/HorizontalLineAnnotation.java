@@ -42,7 +42,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void N0(AnnotationCoordinates coords, IAnnotationSurface surface,
+    public final void calculateCoordinates(AnnotationCoordinates coords, IAnnotationSurface surface,
                          ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
         super.calculateCoordinates(coords, surface, xCalculator, yCalculator);
         PointF p1 = coords.pt1;
@@ -94,7 +94,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
             LabelPlacement placement = label.getLabelPlacement();
             // Auto resolves to the gravity's default from V0 before widths are counted.
             if (placement == LabelPlacement.Auto) {
-                placement = V0();
+                placement = getDefaultLabelPlacement();
             }
 
             // Other placements, such as Top or Axis, reserve no horizontal room.
@@ -123,7 +123,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final LabelPlacement V0() {
+    public final LabelPlacement getDefaultLabelPlacement() {
         switch (getHorizontalGravityMasked()) {
             case Gravity.CENTER_HORIZONTAL:
                 return LabelPlacement.Top;
@@ -139,7 +139,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0() {
+    public final IAnnotationPlacementStrategy createPlacementStrategy() {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }
 
@@ -148,7 +148,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     public final int getHorizontalGravity() {
-        return W.a;
+        return W.value;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     public final void setHorizontalGravity(final int value) {
-        W.b(value);
+        W.setInitialValue(value);
     }
 
     /**
@@ -174,12 +174,12 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void j(Canvas canvas, AnnotationCoordinates coordinates) {
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
             HorizontalLineAnnotation annotation = (HorizontalLineAnnotation) a;
             int hGravity = W0(annotation);
             // FILL and CENTER keep the base grip drawing and hit testing.
             if (hGravity == Gravity.FILL_HORIZONTAL || hGravity == Gravity.CENTER_HORIZONTAL) {
-                super.j(canvas, coordinates);
+                super.drawResizingGrip(canvas, coordinates);
             } else {
                 // Only the grip at the start point is drawn, shifted by the coordinates' offset
                 PointF p1 = coordinates.pt1;
@@ -202,11 +202,11 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                     }
                     return -1;
                 case Gravity.CENTER_HORIZONTAL:
-                    return super.k(x, y, coords);
+                    return super.hitTestResizingGrip(x, y, coords);
                 case Gravity.FILL_HORIZONTAL:
                     // With FILL, any grip the base reports maps to 0, so both ends act as one
                     // handle.
-                    if (super.k(x, y, coords) != -1) {
+                    if (super.hitTestResizingGrip(x, y, coords) != -1) {
                         return 0;
                     }
                     return -1;
@@ -236,7 +236,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 @Override
                 public final void onDrag(float offsetX, float offsetY) {
                     // Only vertical dragging moves the line
-                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).s0(0f, offsetY);
+                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).moveBy(0f, offsetY);
                 }
             };
         }

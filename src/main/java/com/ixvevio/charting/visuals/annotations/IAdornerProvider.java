@@ -1,5 +1,7 @@
 package com.ixvevio.charting.visuals.annotations;
 
+import com.ixvevio.core.framework.IHitTestable;
+
 import android.graphics.Canvas;
 
 /**
@@ -10,7 +12,7 @@ public interface IAdornerProvider {
 
   boolean z(float x, float y);
 
-  boolean b(float x, float y, AdornerLayer adornerLayer);
+  boolean b(float x, float y, IHitTestable adornerLayer);
 
   void D(Canvas canvas);
 }

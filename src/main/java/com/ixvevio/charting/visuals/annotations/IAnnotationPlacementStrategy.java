@@ -16,9 +16,9 @@ public interface IAnnotationPlacementStrategy {
 
     boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface);
 
-    IAnnotationAdornerAction hitTestResizingGrip(float x, float y, AdornerLayer adornerLayer);
+    IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer);
 
-    void d(int annotationSurfaceWidth, float dx, float dy);
+    void d(int gripIndex, float x, float y);
 
     /**
      * Lays out the annotation by filling the given layout params from the coordinates.

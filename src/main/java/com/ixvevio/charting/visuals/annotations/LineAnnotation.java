@@ -30,12 +30,12 @@ public class LineAnnotation
     @Override
     public void O0(Canvas canvas, PointF p1, PointF p2) {
         CohenSutherlandLineClipper clipper = O;
-        clipper.a.set(0, 0, getWidth(), getHeight());
+        clipper.bounds.set(0, 0, getWidth(), getHeight());
 
         // Cohen-Sutherland clipping of the segment against the view bounds
-        byte code1 = clipper.a(p1.x, p1.y);
-        byte code2 = clipper.a(p2.x, p2.y);
-        RectF bounds = clipper.a;
+        byte code1 = clipper.computeOutCode(p1.x, p1.y);
+        byte code2 = clipper.computeOutCode(p2.x, p2.y);
+        RectF bounds = clipper.bounds;
         // When both outcodes are zero, the segment is drawn unchanged.
         if (code1 != 0 || code2 != 0) {
             double startX = p1.x;
@@ -73,10 +73,10 @@ public class LineAnnotation
                 // and p2 are changed in place for the caller.
                 if (code == code1) {
                     p1.set(clippedX, clippedY);
-                    code1 = clipper.a(clippedX, clippedY);
+                    code1 = clipper.computeOutCode(clippedX, clippedY);
                 } else {
                     p2.set(clippedX, clippedY);
-                    code2 = clipper.a(clippedX, clippedY);
+                    code2 = clipper.computeOutCode(clippedX, clippedY);
                 }
             }
         }

@@ -43,7 +43,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     public final PointF L = new PointF();
 
     public final PenStyle getStroke() {
-        return (PenStyle) M.a;
+        return (PenStyle) M.value;
     }
 
     public final void setStroke(PenStyle stroke) {
@@ -83,14 +83,14 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         float distance;
         // past the end point: distance to the end point
         if ((y - endY) * dy + (x - endX) * dx > 0f) {
-            distance = PointUtil.a(endX, endY, x, y);
+            distance = PointUtil.getDistance(endX, endY, x, y);
         } else {
             float fromStartX = x - startX;
             float fromStartY = y - startY;
             // before the start point: distance to the start point, otherwise distance to the line
             distance = (startY - endY) * fromStartY + (startX - endX) * fromStartX > 0f
-                    ? PointUtil.a(startX, startY, x, y)
-                    : Math.abs((fromStartY * dx - fromStartX * dy) / PointUtil.a(startX, startY, endX, endY));
+                    ? PointUtil.getDistance(startX, startY, x, y)
+                    : Math.abs((fromStartY * dx - fromStartX * dy) / PointUtil.getDistance(startX, startY, endX, endY));
         }
 
         return distance < hitTestAreaMinDistance;
@@ -120,7 +120,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * grip.
          */
         @Override
-        public void j(Canvas canvas, AnnotationCoordinates coordinates) {
+        public void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
             Rect bounds = coordinates.annotationsSurfaceBounds;
 
             float left = bounds.left;
@@ -245,7 +245,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * Index 0 moves the start point and 3 the end point. Any other index is ignored.
      */
     @Override
-    public final void H0(Comparable x1, Comparable y1, int coordIndex) {
+    public final void moveResizingGrip(Comparable x1, Comparable y1, int coordIndex) {
         switch (coordIndex) {
             case 0:
                 setX1(x1);
@@ -260,9 +260,9 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
     @Override
     public void setThemeProvider(IThemeProvider themeProvider) {
-        super.W(themeProvider);
+        super.setThemeProvider(themeProvider);
 
-        M.c(themeProvider.J());
+        M.setValue(themeProvider.getAnnotationHandleBorderPenStyle());
     }
 
     // line annotations ignore background changes

@@ -31,13 +31,13 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * This runs only while w.d holds.
      */
     public final ICollectionObserver U = (sender, e) -> {
-        List oldItems = e.b;
-        List newItems = e.c;
+        List oldItems = e.oldItems;
+        List newItems = e.newItems;
 
         if (attachState.attached) {
             for (int i = 0, size = oldItems.size(); i < size; i++) {
                 AnnotationLabel item = (AnnotationLabel) oldItems.get(i);
-                item.g1();
+                item.detach();
             }
 
             IServiceContainer services = getServices();
@@ -56,7 +56,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         super(context);
 
         // Registered in the constructor so labels added at any later time are attached.
-        S.p0(U);
+        S.addObserver(U);
     }
 
     public abstract static class CartesianAnnotationWithLabelsPlacementStrategyBase<T extends LineAnnotationWithLabelsBase> extends CartesianAnnotationPlacementStrategy<T> {
@@ -70,8 +70,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         public abstract void o(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement labelPlacement);
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            super.a(coordinates, layoutParams);
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            super.layout(coordinates, layoutParams);
 
             T annotation = (T) this.a;
 
@@ -82,11 +82,11 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
             for (int i = 0; i < annotationLabels.size(); i++) {
                 AnnotationLabel label = annotationLabels.get(i);
 
-                CanvasLayout.LayoutParams labelLayoutParams = label.t;
+                CanvasLayout.LayoutParams labelLayoutParams = label.layoutParams;
 
                 LabelPlacement labelPlacement = label.getLabelPlacement();
                 if (labelPlacement == LabelPlacement.Auto)
-                    labelPlacement = annotation.V0();
+                    labelPlacement = annotation.getDefaultLabelPlacement();
 
                 o(coordinates, labelLayoutParams, labelPlacement);
             }
@@ -97,8 +97,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
          * it returns n().
          */
         @Override
-        public final IAnnotationAdornerAction hitTestResizingGrip(float x, float y, AdornerLayer adornerLayer) {
-            IAnnotationAdornerAction dragAction = super.c(x, y, adornerLayer);
+        public final IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
+            IAnnotationAdornerAction dragAction = super.createAdornerAction(x, y, adornerLayer);
 
             if (dragAction != null)
                 return dragAction;
@@ -110,7 +110,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
             for (int i = 0; i < labels.size(); i++) {
                 AnnotationLabel annotationLabel = labels.get(i);
 
-                if (ViewUtil.b(annotationLabel, x, y, adornerLayer))
+                if (ViewUtil.hitTest(annotationLabel, x, y, adornerLayer))
                     return n();
             }
 
@@ -118,18 +118,18 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         }
     }
 
-    public abstract LabelPlacement V0();
+    public abstract LabelPlacement getDefaultLabelPlacement();
 
     /**
      * Re-attaches every label: all are detached first, then all attached, so none ends up attached
      * twice.
      */
     @Override
-    public final void A0() {
+    public final void updateXAxisLayout() {
         if (attachState.attached) {
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
-                annotationLabel.g1();
+                annotationLabel.detach();
             }
 
             IServiceContainer services = this.getServices();
@@ -142,11 +142,11 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     }
 
     @Override
-    public final void B0() {
+    public final void updateYAxisLayout() {
         if (attachState.attached) {
             for (int i = 0, size = S.size(); i < size; i++) {
                 AnnotationLabel annotationLabel = S.get(i);
-                annotationLabel.g1();
+                annotationLabel.detach();
             }
 
             IServiceContainer services = this.getServices();
@@ -164,8 +164,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * or no formatter, R keeps its previous text. Labels whose u is null are not updated.
      */
     @Override
-    public final void M0(ICoordinateCalculator x1Calc, ICoordinateCalculator y1Calc) {
-        super.M0(x1Calc, y1Calc);
+    public final void onCoordinatesCalculated(ICoordinateCalculator x1Calc, ICoordinateCalculator y1Calc) {
+        super.onCoordinatesCalculated(x1Calc, y1Calc);
 
         IAxis axis = getUsedAxis();
 
@@ -177,22 +177,22 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         IFormattedValueProvider formattedValueProvider = getFormattedLabelValueProvider();
 
         if (value != null && formattedValueProvider != null) {
-            if (T == null || T.b != axis) {
+            if (T == null || T.axis != axis) {
                 this.T = axis.getAxisInfo(value);
             } else {
-                T.a(value);
+                T.setValue(value);
             }
 
             CharSequence labelValue = formattedValueProvider.a(T);
 
-            this.R.c(labelValue);
+            this.R.setValue(labelValue);
         }
 
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel label = S.get(i);
-            LineAnnotationWithLabelsBase parentAnnotation = label.u;
+            LineAnnotationWithLabelsBase parentAnnotation = label.lineAnnotation;
             if (parentAnnotation != null) {
-                label.f.c(parentAnnotation.getLabelValue());
+                label.textProperty.setValue(parentAnnotation.getLabelValue());
             }
         }
     }
@@ -201,8 +201,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * Axis placement puts the label on the used axis's surface. Any other placement uses the chart
      * underlay or overlay, matching this annotation's surface.
      */
-    public final IAnnotationSurface U0(LabelPlacement labelPlacement) {
-        LabelPlacement placement = labelPlacement != LabelPlacement.Auto ? labelPlacement : V0();
+    public final IAnnotationSurface getLabelSurface(LabelPlacement labelPlacement) {
+        LabelPlacement placement = labelPlacement != LabelPlacement.Auto ? labelPlacement : getDefaultLabelPlacement();
 
         IAnnotationSurface surface = null;
 
@@ -224,7 +224,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      */
     @Override
     public final void attach(IServiceContainer services) {
-        super.M4(services);
+        super.attach(services);
 
         IServiceContainer annotationServices = this.getServices();
 
@@ -244,18 +244,18 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         for (int i = 0; i < S.size(); i++) {
             AnnotationLabel label = S.get(i);
 
-            label.b();
+            label.updateStyle();
         }
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
-        super.W(themeProvider);
+    public final void setThemeProvider(IThemeProvider themeProvider) {
+        super.setThemeProvider(themeProvider);
 
         for (int i = 0; i < S.size(); i++) {
             AnnotationLabel label = S.get(i);
 
-            label.g.c(themeProvider.y());
+            label.fontStyleProperty.setValue(themeProvider.getAxisLabelFontStyle());
         }
     }
 
@@ -266,47 +266,47 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     public final void detach() {
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel annotationLabel = S.get(i);
-            annotationLabel.g1();
+            annotationLabel.detach();
         }
 
-        super.g1();
+        super.detach();
     }
 
     public final IFormattedValueProvider getFormattedLabelValueProvider() {
-        return (IFormattedValueProvider) Q.a;
+        return (IFormattedValueProvider) Q.value;
     }
 
     public final void setFormattedLabelValueProvider(IFormattedValueProvider formattedLabelValueProvider) {
-        this.Q.b(formattedLabelValueProvider);
+        this.Q.setValue(formattedLabelValueProvider);
     }
 
     public final CharSequence getLabelValue() {
-        return (CharSequence) R.a;
+        return (CharSequence) R.value;
     }
 
     public final void setLabelValue(CharSequence labelValue) {
-        this.R.b(labelValue);
+        this.R.setValue(labelValue);
     }
 
     public abstract IAxis getUsedAxis();
 
     @Override
-    public final void p0() {
-        super.p0();
+    public final void show() {
+        super.show();
 
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel item = S.get(i);
-            Dispatcher.a(item.j);
+            Dispatcher.runOnMainThread(item.visibleRunnable);
         }
     }
 
     @Override
-    public final void r0() {
-        super.r0();
+    public final void hide() {
+        super.hide();
 
         for (int i = 0, size = S.size(); i < size; i++) {
             AnnotationLabel item = S.get(i);
-            Dispatcher.a(item.k);
+            Dispatcher.runOnMainThread(item.invisibleRunnable);
         }
     }
 }

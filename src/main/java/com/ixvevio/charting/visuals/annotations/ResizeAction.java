@@ -26,7 +26,7 @@ class ResizeAction implements IAnnotationAdornerAction {
 
     @Override
     public final void b() {
-        AnnotationCoordinates coordinates = app.dispatch2.B;
+        AnnotationCoordinates coordinates = this.a.coordinates;
         int handleIndex = this.b;
         // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is
         // all end, and 1 or 2 mix the two.
@@ -68,7 +68,7 @@ class ResizeAction implements IAnnotationAdornerAction {
         // throws.
         UpdateSuspender suspender = new UpdateSuspender(annotation);
         try {
-            annotation.D.d(handleIndex, x, y);
+            annotation.placementStrategy.d(handleIndex, x, y);
         } finally {
             suspender.dispose();
         }
