@@ -16,27 +16,29 @@ public class Guard {
     /**
      * Null, or an instance of another type, yields null.
      */
-    public static Object safeCast(Class<?> cls, Object instance) {
+    @SuppressWarnings("unchecked")
+    public static <T> T safeCast(Class<?> cls, Object instance) {
 
-        return cls.isInstance(instance) ? cls.cast(instance) : null;
+        return cls.isInstance(instance) ? (T) cls.cast(instance) : null;
     }
 
     /**
      * message is a format string; its %s receives the simple class name.
      */
-    public static Object checkInstance(Object instance, Class cls, String message) {
+    @SuppressWarnings("unchecked")
+    public static <T> T checkInstance(Object instance, Class cls, String message) {
         if (!cls.isInstance(instance)) {
             message = String.format(message, cls.getSimpleName());
             throw new UnsupportedOperationException(message);
         } else {
-            return cls.cast(instance);
+            return (T) cls.cast(instance);
         }
     }
 
     /**
      * Null gets its own message before the type check.
      */
-    public static Object requireInstance(Class cls, Object instance) {
+    public static <T> T requireInstance(Class cls, Object instance) {
         if (instance == null) {
             throw new UnsupportedOperationException("Expected non null instance of " + cls.getSimpleName());
         } else {

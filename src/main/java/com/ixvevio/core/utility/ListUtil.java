@@ -19,7 +19,7 @@ public class ListUtil {
 
         for (int index = 0; index < localSize; index++) {
             Object t = list.get(index);
-            if (predicate.a(t)) {
+            if (predicate.test(t)) {
                 return t;
             }
         }
@@ -34,7 +34,7 @@ public class ListUtil {
         int localSize = list.size ();
 
         for (int index = 0; index < localSize; index += 1) {
-            if (!predicate.a(list.get(index))) {
+            if (!predicate.test(list.get(index))) {
                 return false;
             }
         }
@@ -88,7 +88,7 @@ public class ListUtil {
 
         for (int index = 0; index < localSize; index++) {
             Object item = list.get(index);
-            if (predicate.a(item)) {
+            if (predicate.test(item)) {
                 if (singleEntry != null) {
                     throw new UnsupportedOperationException("There is more than on element");
                 }

@@ -97,7 +97,7 @@ public final class DefaultDataDistributionCalculator<TX extends Comparable<TX>> 
 		}
 		if (newStartIndex > 0) {
 			// Gap between the first new value and the last old one; 10 after 7 gives 3.
-			double step2 = xValues.getValueAsDouble(newStartIndex) - xValues.getValueAsDouble(newStartIndex - 1);
+			double step2 = xValues.getValue(newStartIndex) - xValues.getValue(newStartIndex - 1);
 			if (size > 2) {
 				evenlySpaced = evenlySpaced && !(Math.abs(step2 - step) > precision);
 			} else {

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvevio.charting.model.RenderableSeriesCollection;
 import com.ixvevio.charting.visuals.IxveVioSurface;
 import com.ixvevio.charting.visuals.changeListener.IChartListenerService;
+import com.ixvevio.charting.visuals.renderableSeries.IRenderableSeries;
 import com.ixvevio.charting.visuals.renderableSeries.IRenderableSeriesCore;
 import com.ixvevio.charting.visuals.renderableSeries.RenderableSeriesChangeListener;
 import com.ixvevio.charting.visuals.renderableSeries.RenderableSeriesCore;
@@ -37,7 +38,7 @@ public class RenderableSeriesPropertyHelper<E extends IRenderableSeriesCore> ext
         // keeps it there only once.
         if (series.isSelected()) {
             if (!seriesCollection.contains(series)) {
-                seriesCollection.add(series);
+                seriesCollection.add((IRenderableSeries) series);
             }
         }
     }
@@ -47,7 +48,7 @@ public class RenderableSeriesPropertyHelper<E extends IRenderableSeriesCore> ext
         // A detached series leaves seriesCollection whether selected or not, and stops reporting
         // selection changes.
         series.removeChangeListener(changeListener);
-        seriesCollection.removeItem(series);
+        seriesCollection.remove(series);
         series.detach();
     }
 
@@ -55,13 +56,13 @@ public class RenderableSeriesPropertyHelper<E extends IRenderableSeriesCore> ext
         @Override
         public void onRenderableSeriesChanged(@NonNull RenderableSeriesCore series) {
             final ObservableCollection seriesCollection = RenderableSeriesPropertyHelper.this.seriesCollection;
-            final boolean selected = series.selectedProperty.value;
+            final boolean selected = series.isSelected();
             // Mirrors the selected flag: selecting adds the series, deselecting removes it. No
             // contains check is made here.
             if (selected) {
-                seriesCollection.add(series);
+                seriesCollection.add((IRenderableSeries) series);
             } else {
-                seriesCollection.removeItem(series);
+                seriesCollection.remove(series);
             }
         }
     };

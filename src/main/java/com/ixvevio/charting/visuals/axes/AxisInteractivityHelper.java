@@ -13,7 +13,7 @@ class AxisInteractivityHelper<TCoordinateCalculator extends ICoordinateCalculato
    }
 
    @Override
-   public final void applyClipMode(IRange range, IRange clipRange, final ClipMode clipMode) {
+   public final void applyRange(IRange range, IRange clipRange, final ClipMode clipMode) {
       if (clipMode != ClipMode.None) {
          IRange originalRange = RangeFactory.cloneRange(range);
 
@@ -26,7 +26,7 @@ class AxisInteractivityHelper<TCoordinateCalculator extends ICoordinateCalculato
             shiftRange(range, clipRange, more);
 
             switch (clipMode) {
-            case StretchAtLimits:
+            case StretchAtExtents:
                if (less && more) {
                   range.setRange(clipRange);
                }
@@ -44,7 +44,7 @@ class AxisInteractivityHelper<TCoordinateCalculator extends ICoordinateCalculato
                }
                break;
 
-            case Intersect:
+            case ClipAtExtents:
                range.intersect(originalRange.getMin(), originalRange.getMax(), clipRange);
                break;
             }

@@ -19,7 +19,7 @@ import com.ixvevio.drawing.utility.AssetManagerUtil;
 
 /**
  * Draws the axis title into a canvas texture cached under textureId and copies it into bounds.
- * measure must run before arrange and draw, because those read visible, startOffset and endOffset.
+ * measure must run before arrange and draw, because those read visible, horizontalSize and verticalSize.
  */
 class HorizontalAxisTitleRendererComponent extends LayoutableAxisRendererComponent {
 
@@ -59,7 +59,7 @@ class HorizontalAxisTitleRendererComponent extends LayoutableAxisRendererCompone
             createLayout(titleText, fontStyle);
         } else {
             // Zeroing the offsets means a hidden title takes no space in layout.
-            startOffset = endOffset = 0;
+            horizontalSize = verticalSize = 0;
         }
     }
 
@@ -70,8 +70,8 @@ class HorizontalAxisTitleRendererComponent extends LayoutableAxisRendererCompone
         }
 
         // The orientation is used as Gravity flags to place a box of the measured width and height
-        // (held in startOffset and endOffset) inside availableRect.
-        Gravity.apply(axis.getOrientation(), startOffset, endOffset, availableRect, bounds);
+        // (held in horizontalSize and verticalSize) inside availableRect.
+        Gravity.apply(axis.getOrientation(), horizontalSize, verticalSize, availableRect, bounds);
     }
 
     public void drawLayout(final Canvas canvas) {
@@ -92,7 +92,7 @@ class HorizontalAxisTitleRendererComponent extends LayoutableAxisRendererCompone
 
         // The texture is sized to the current bounds. When none comes back for this id and size, a
         // new one is created and registered so later frames reuse it.
-        final ICanvasTexture2D texture = AssetManagerUtil.getCachedTexture(assetManager, textureId, width, height,
+        final ICanvasTexture2D texture = (ICanvasTexture2D) AssetManagerUtil.getCachedTexture(assetManager, textureId, width, height,
                 ICanvasTexture2D.class);
 
         if (texture == null) {
@@ -118,9 +118,9 @@ class HorizontalAxisTitleRendererComponent extends LayoutableAxisRendererCompone
         layout = new StaticLayout(titleText, textPaint, width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false);
         final int height = layout.getHeight();
 
-        // startOffset and endOffset carry the measured width and height through to arrange.
-        startOffset = width;
-        endOffset = height;
+        // horizontalSize and verticalSize carry the measured width and height through to arrange.
+        horizontalSize = width;
+        verticalSize = height;
     }
 
     @Override

@@ -32,9 +32,9 @@ final class TickLabel implements ICleanable
         // lock.
         synchronized (pool.lock)
         {
-            if (pool.pooledObjects.size() > 0)
+            if (pool.pool.size() > 0)
             {
-                pooled = (ICleanable) pool.pooledObjects.remove();
+                pooled = (ICleanable) pool.pool.remove();
             }
             else
             {
@@ -65,7 +65,7 @@ final class TickLabel implements ICleanable
             label.clear();
             synchronized (pool.lock)
             {
-                pool.pooledObjects.add(label);
+                pool.pool.add(label);
             }
         }
 

@@ -11,9 +11,9 @@ abstract class VerticalTitleRendererComponentBase extends HorizontalAxisTitleRen
 
         // Swaps the start and end offsets of the horizontal layout, because both vertical
         // subclasses draw that layout rotated.
-        final int tmp = endOffset;
-        endOffset = startOffset;
-        startOffset = tmp;
+        final int tmp = verticalSize;
+        verticalSize = horizontalSize;
+        horizontalSize = tmp;
     }
 
     public VerticalTitleRendererComponentBase()

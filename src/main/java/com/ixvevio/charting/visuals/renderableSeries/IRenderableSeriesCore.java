@@ -13,6 +13,7 @@ public interface IRenderableSeriesCore extends IPropertyHolder, IAttachable, ICo
     boolean isDrawable();
     boolean isInvalidated();
     void setVisible(boolean value);
+    boolean isSelected();
     /**
      * Listeners added here are removed through removeChangeListener.
      */

@@ -129,21 +129,25 @@ public abstract class RenderableSeriesCore implements IRenderableSeriesCore {
 
     @Override
     public final void setVisible(boolean value) {
+        this.visibility.setInitialValue(value);
+    }
+
+    public final void setSelected(boolean value) {
         this.selection.setInitialValue(value);
     }
 
     @Override
-    public final boolean isAttached2() {
+    public final boolean isSelected() {
         return this.selection.value;
     }
 
     @Override
-    public final synchronized void addChangeListener(RenderableSeriesChangeListener listener) {
+    public final synchronized void removeChangeListener(RenderableSeriesChangeListener listener) {
         this.changeListeners.remove(listener);
     }
 
     @Override
-    public final void removeChangeListener(RenderableSeriesChangeListener listener) {
+    public final void addChangeListener(RenderableSeriesChangeListener listener) {
         synchronized (this) {
             if (!this.changeListeners.contains(listener)) {
                 this.changeListeners.add(listener);

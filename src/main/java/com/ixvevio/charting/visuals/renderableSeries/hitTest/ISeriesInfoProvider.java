@@ -9,9 +9,9 @@ public interface ISeriesInfoProvider extends IAttachable {
     /**
      * Builds the tooltip that the given modifier type shows for this provider's series.
      */
-    ISeriesTooltip createModifierTooltip(Class modifierType);
+    ISeriesTooltip createModifierTooltip(Class<?> modifierType);
 
     ISeriesTooltip createTooltip();
 
-    void setSeriesList(ArrayList seriesList);
+    void setSeriesList(ArrayList<com.ixvevio.charting.visuals.renderableSeries.IRenderableSeries> seriesList);
 }
