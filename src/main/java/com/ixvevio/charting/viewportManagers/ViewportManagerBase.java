@@ -80,7 +80,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     @Override
-    public final void g()
+    public final void invalidateElement()
     {
         // Forwarded only while attached, because c is null before M4 and after g1.
         if (b)

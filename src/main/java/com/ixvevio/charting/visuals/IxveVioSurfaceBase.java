@@ -185,7 +185,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
         synchronized (motionEventDispatchers) {
             for (int i = 0, count = motionEventDispatchers.size(); i < count; i++) {
                 IMotionEventDispatcher motionEventDispatcher = motionEventDispatchers.get(i);
-                ret |= motionEventDispatcher.a(event);
+                ret |= motionEventDispatcher.dispatch(event);
             }
         }
 

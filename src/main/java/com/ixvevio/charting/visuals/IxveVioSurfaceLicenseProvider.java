@@ -160,7 +160,7 @@ final class IxveVioSurfaceLicenseProvider extends Credentials implements ILicens
         
         // The logo is not shown in edit mode
         if (!inEditMode) {
-        	boolean antiAliasing = ThemeManager.getThemeProvider(((IxveVioSurfaceBase)sender).getTheme()).A();
+        	boolean antiAliasing = ThemeManager.getThemeProvider(((IxveVioSurfaceBase)sender).getTheme()).isAntialiased();
         	overlay.add(LogoUtil.a(antiAliasing));
         }
 	}

@@ -25,7 +25,7 @@ public abstract class LabelProviderBase<T extends IAxisCore> extends AxisProvide
     final ArrayList cache = labels;
     cache.clear();
 
-    final DoubleValues ticks = axisCore.getTickProvider().getTickValues().majorTicks;
+    final DoubleValues ticks = axisCore.getTickProvider().getAxisTicks().majorTicks;
     final int size = ticks.size();
     // Labels stay empty when there are no major ticks or ticks are not drawn.
     if (size > 0 && axisCore.isDrawTicks()) {

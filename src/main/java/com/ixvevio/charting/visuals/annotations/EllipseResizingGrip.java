@@ -33,7 +33,7 @@ public class EllipseResizingGrip implements IResizingGrip {
     @Override
     public final boolean a(float x, float y, float centreX, float centreY) {
         // The comparison is strict, so a value exactly equal to c counts as a miss.
-        return PointUtil.a(centreX, centreY, x, y) < c;
+        return PointUtil.getDistance(centreX, centreY, x, y) < c;
     }
 
     @Override

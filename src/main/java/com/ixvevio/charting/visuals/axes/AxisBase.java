@@ -267,11 +267,6 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final void invalidateElement() {
-      invalidateLayout(true);
-   }
-
-   @Override
    public final void E(int left, int top, int right, int bottom) {
       r0.set(left, top, right, bottom);
       modifierSurface.E(left, top, right, bottom);

@@ -463,7 +463,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final void invalidate() {
+   public final void invalidateElement() {
       invalidateLayout(true);
    }
 

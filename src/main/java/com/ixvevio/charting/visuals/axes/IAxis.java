@@ -123,6 +123,8 @@ public interface IAxis extends
      */
     boolean getKeepLabelsInside();
 
+    IRange getDefaultRange();
+
     float getCoordinateOffset();
 
     com.ixvevio.charting.utility.ReadWriteLock getReadWriteLock();

@@ -36,6 +36,8 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
 
     IRange getVisibleRange();
 
+    IRange getInitialRange();
+
     /**
      * Gets the LabelProvider used by the Axis.
      *

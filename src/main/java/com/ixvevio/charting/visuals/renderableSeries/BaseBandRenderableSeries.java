@@ -6,7 +6,7 @@ public abstract class BaseBandRenderableSeries extends XyyRenderableSeriesBase{
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider) {
         // The band stroke follows the theme's selection border style.
-        strokeProperty.update(themeProvider.getSelectionBorderStyle());
+        strokeStyleProperty.setValue(themeProvider.getSelectionBorderStyle());
         throw null;
     }
 }

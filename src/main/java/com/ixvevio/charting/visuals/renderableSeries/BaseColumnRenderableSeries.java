@@ -59,7 +59,7 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     public final void setThemeProvider(final IThemeProvider themeProvider) {
         // The fill comes from the theme's band fill style.
         this.fillBrushProperty.setValue(themeProvider.getBandFillStyle());
-        this.strokeProperty.update(themeProvider.getMinorGridlinePenStyle());
+        this.strokeStyleProperty.setValue(themeProvider.getMinorGridlinePenStyle());
     }
 
     @Override

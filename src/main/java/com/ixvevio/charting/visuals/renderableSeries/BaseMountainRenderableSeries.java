@@ -5,7 +5,7 @@ import com.ixvevio.charting.themes.IThemeProvider;
 public abstract class BaseMountainRenderableSeries extends XyRenderableSeriesBase{
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider) {
-        strokeProperty.update(themeProvider.getMountainStrokeStyle());
+        strokeStyleProperty.setValue(themeProvider.getMountainStrokeStyle());
         throw null;
     }
 

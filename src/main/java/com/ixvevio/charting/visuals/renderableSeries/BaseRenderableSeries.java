@@ -21,6 +21,7 @@ import com.ixvevio.charting.visuals.rendering.RenderPassState;
 import com.ixvevio.core.IServiceContainer;
 import com.ixvevio.core.model.FloatValues;
 import com.ixvevio.core.framework.NotifiableSmartProperty;
+import com.ixvevio.core.framework.NotifiableSmartPropertyDouble;
 import com.ixvevio.core.framework.NotifiableSmartPropertyFloat;
 import com.ixvevio.core.utility.AttachableHelper;
 import com.ixvevio.data.model.IRange;
@@ -55,6 +56,10 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
      */
     public final NotifiableSmartPropertyFloat strokeThickness = new NotifiableSmartPropertyFloat(invalidateCallback, 1f);
     public final NotifiableSmartProperty<ResamplingMode> resamplingMode = new NotifiableSmartProperty<ResamplingMode>(invalidateCallback, ResamplingMode.Auto);
+    /**
+     * Y value of the line that columns, mountains and impulses rise from.
+     */
+    public final NotifiableSmartPropertyDouble zeroLineY = new NotifiableSmartPropertyDouble(invalidateCallback, 0d);
     public final NotifiableSmartProperty<String> xAxisId = new NotifiableSmartProperty<String>(invalidateCallback, "DefaultAxisId");
     public final NotifiableSmartProperty<String> yAxisId = new NotifiableSmartProperty<String>(invalidateCallback, "DefaultAxisId");
 

@@ -21,7 +21,7 @@ public class FastBandRenderableSeries extends BaseBandRenderableSeries {
         super.prepareRenderPassData(assetManager, renderPassState);
         // The render pass data must be a BandRenderPassData; any other type throws
         // ClassCastException.
-        BandRenderPassData bandRenderPassData = (BandRenderPassData) this.renderPassData;
+        BandRenderPassData bandRenderPassData = (BandRenderPassData) this.currentRenderPassData;
         throw null;
     }
 }

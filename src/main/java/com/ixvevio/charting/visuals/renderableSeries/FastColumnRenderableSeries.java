@@ -104,7 +104,7 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
         // derived from them.
         super.prepareRenderPassData(context, renderPassState);
 
-        ColumnRenderPassData rpd = (ColumnRenderPassData) this.renderPassData;
+        ColumnRenderPassData rpd = (ColumnRenderPassData) this.currentRenderPassData;
         ICoordinateCalculator xCalc = rpd.xCalculator;
 
         // Scales the computed per-point spacing by dataPointWidth. Spacing 20 with dataPointWidth
@@ -112,7 +112,7 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
         rpd.columnTop = (float) (DrawingHelper.computeDataPointWidth(rpd.xCoords, xCalc.getSize()) * dataPointWidth.value);
 
         // Convert the base value from data-coordinates to pixel-coordinates
-        float bottom = (float) rpd.yCalculator.dataToCoordinate(baseValue.value);
+        float bottom = (float) rpd.yCalculator.dataToCoordinate(zeroLineY.value);
         // columnBottom is a pixel coordinate. Every column or line is drawn from there to its
         // yCoords value.
         rpd.columnBottom = bottom;

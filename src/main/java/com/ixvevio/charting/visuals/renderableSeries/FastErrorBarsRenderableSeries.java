@@ -31,7 +31,7 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         // Runs first so xCoords and xCalculator are populated before the point width is computed.
         super.prepareRenderPassData(context, renderPassState);
-        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.renderPassData;
+        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.currentRenderPassData;
 
         ICoordinateCalculator xCalculator = rpd.xCalculator;
 

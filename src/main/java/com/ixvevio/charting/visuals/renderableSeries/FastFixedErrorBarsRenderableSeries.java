@@ -33,7 +33,7 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
         // Runs first so xCoords and xCalculator are populated before the point width is computed.
         super.prepareRenderPassData(context, renderPassState);
 
-        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.renderPassData;
+        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.currentRenderPassData;
         ICoordinateCalculator xCalculator = rpd.xCalculator;
 
         DrawingHelper.computeDataPointWidth(rpd.xCoords, xCalculator.getSize());
@@ -63,7 +63,7 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
     public final void resampleData(ISeriesRenderPassData rpd, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
         super.resampleData(rpd, dataSeries, resamplingMode, resamplerFactory);
 
-        FixedErrorBarsRenderPassData fixedErrorBarsRpd = (FixedErrorBarsRenderPassData) this.renderPassData;
+        FixedErrorBarsRenderPassData fixedErrorBarsRpd = (FixedErrorBarsRenderPassData) this.currentRenderPassData;
         throw null;
     }
 

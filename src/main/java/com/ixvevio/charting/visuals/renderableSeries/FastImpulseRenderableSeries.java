@@ -76,8 +76,8 @@ public class FastImpulseRenderableSeries extends XyRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         super.prepareRenderPassData(context, renderPassState);
 
-        ImpulseRenderPassData rpd = (ImpulseRenderPassData) this.renderPassData;
-        double base = baseValue.value;
+        ImpulseRenderPassData rpd = (ImpulseRenderPassData) this.currentRenderPassData;
+        double base = zeroLineY.value;
         ICoordinateCalculator yCoordinateCalculator = rpd.yCalculator;
         // impulseTip is the pixel coordinate of baseValue. Each impulse runs from here to its
         // yCoords entry.

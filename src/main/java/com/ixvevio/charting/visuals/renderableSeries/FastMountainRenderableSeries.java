@@ -26,7 +26,7 @@ public class FastMountainRenderableSeries extends BaseMountainRenderableSeries {
         // Runs first so yCalculator exists before baseValue is converted to a pixel coordinate.
         super.prepareRenderPassData(context, renderPassState);
 
-        ((MountainRenderPassData) this.renderPassData).yCalculator.dataToCoordinate(baseValue.value);
+        ((MountainRenderPassData) this.currentRenderPassData).yCalculator.dataToCoordinate(zeroLineY.value);
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public class SplineMountainRenderableSeries extends BaseMountainRenderableSeries
     public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first, so renderPassData is ready before its spline is touched.
         super.prepareRenderPassData(assetManager, renderPassState);
-        SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.renderPassData;
+        SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.currentRenderPassData;
         // Smoothness is copied into the spline on every pass, so a changed value takes effect on
         // the next render.
         renderPassData.spline.setSmoothness(this.smoothness.value);

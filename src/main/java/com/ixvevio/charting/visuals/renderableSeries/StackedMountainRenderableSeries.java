@@ -30,7 +30,7 @@ public class StackedMountainRenderableSeries extends BaseMountainRenderableSerie
         // Base preparation runs first. The pass data is then cast to the stacked mountain type,
         // which throws for any other pass data.
         super.prepareRenderPassData(assetManager, renderPassState);
-        StackedMountainRenderPassData renderPassData = (StackedMountainRenderPassData) this.renderPassData;
+        StackedMountainRenderPassData renderPassData = (StackedMountainRenderPassData) this.currentRenderPassData;
         throw null;
     }
 }

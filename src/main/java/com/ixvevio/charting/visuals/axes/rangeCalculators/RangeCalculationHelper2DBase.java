@@ -122,7 +122,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
                     && rs.isInvalidated()
                     && rs.isDrawable())
             {
-                final IRange range = rs.getXRange2();
+                final IRange range = rs.getYRange();
                 if (range != null && range.isValid())
                 {
                     final T min = (T)math.fromDouble(range.getMin());
