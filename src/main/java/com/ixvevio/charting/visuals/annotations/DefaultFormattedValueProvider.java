@@ -10,7 +10,7 @@ public final class DefaultFormattedValueProvider implements IFormattedValueProvi
         // A null AxisInfo yields null text instead of throwing.
         if (axisInfo != null)
         {
-            return axisInfo.d;
+            return axisInfo.text;
         }
         return null;
     }

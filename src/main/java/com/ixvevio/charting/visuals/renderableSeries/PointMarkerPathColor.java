@@ -31,6 +31,6 @@ final class PointMarkerPathColor extends DisposableBase implements IPathColor {
     }
 
     @Override
-    public final void disposeManaged() {
+    public final void dispose() {
     }
 }

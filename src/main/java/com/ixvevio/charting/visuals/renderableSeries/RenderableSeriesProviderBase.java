@@ -15,7 +15,7 @@ public class RenderableSeriesProviderBase<TRenderableSeries extends IRenderableS
         this.seriesType = seriesType;
     }
 
-    public IRenderableSeriesCore renderableSeries;
+    public TRenderableSeries renderableSeries;
     public boolean attached;
 
     ////////////////////////////Begin Accessors'n'Mutators////////////////////////////

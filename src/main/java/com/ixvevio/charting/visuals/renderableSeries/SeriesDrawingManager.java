@@ -24,7 +24,7 @@ public class SeriesDrawingManager extends DisposableBase implements ISeriesDrawi
     @Override
     public final void draw(IRenderContext2D renderContext, ISeriesRenderPassData renderPassData) {
         this.renderContext = renderContext;
-        this.currentRenderPassData = renderPassData;
+        this.renderPassData = renderPassData;
     }
 
     @Override

@@ -18,8 +18,9 @@ public abstract class SeriesInfoProviderBase<
         TRenderableSeries extends IRenderableSeries,
         TSeriesInfo extends SeriesInfo<? extends TRenderableSeries>>
         extends RenderableSeriesProviderBase<TRenderableSeries> implements ISeriesInfoProvider {
+    @SuppressWarnings("unchecked")
     public SeriesInfoProviderBase(Class<?> renderPassDataClass) {
-        super(renderPassDataClass);
+        super((Class<TRenderableSeries>) renderPassDataClass);
     }
 
     public abstract SeriesInfo createSeriesInfo();
