@@ -42,7 +42,7 @@ public class RenderableSeriesProviderBase<TRenderableSeries extends IRenderableS
 
         // The series is stored, and attached set, only after checkInstance accepts it against
         // seriesType.
-        this.renderableSeries = (IRenderableSeriesCore) Guard.checkInstance(requestRenderableSeries, this.seriesType, "Expected instance of %s");
+        this.renderableSeries = (TRenderableSeries) Guard.checkInstance(requestRenderableSeries, this.seriesType, "Expected instance of %s");
         this.attached = true;
     }
 
