@@ -11,7 +11,7 @@ public final class AttachableHelper {
     public static void attachServices(IServiceProvider serviceProvider, IAttachable attachable) {
         if (((IAttachable) serviceProvider).isAttached()) {
             if (attachable != null && !attachable.isAttached()) {
-                attachable.attachTo(serviceProvider.getServices());
+                attachable.attach(serviceProvider.getServices());
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ixvevio.core.utility;
 
+import com.ixvevio.charting.visuals.renderableSeries.IStackedRenderableSeries;
 import com.ixvevio.charting.model.AxisCollection;
 import com.ixvevio.charting.visuals.renderableSeries.tooltips.StackedSeriesTooltipBase;
 import com.ixvevio.core.common.Predicate;
@@ -72,7 +73,7 @@ public class ListUtil {
 
         for (int i = 0, count = seriesInfoList.size(); i < count; i++) {
             Object seriesInfo = seriesInfoList.get(i);
-            Object yValue = tooltip.a(seriesInfo);
+            Object yValue = tooltip.a((IStackedRenderableSeries) seriesInfo);
             yValues.add(yValue);
         }
         return yValues;
