@@ -38,8 +38,8 @@ public class CalendarDateLabelFormatter extends LabelFormatterBase<IDateAxis> {
     final double dt = vs[1] - from;
     // 86400000 ms is one day; only ticks at least a day and at least a month apart reach the year
     // interval.
-    if (!(dt < DateIntervalUtil.toRoundedLong(1.0, 86400000)) && !(dt < DateIntervalUtil.fromMonths(1.0))) {
-      DateIntervalUtil.fromYears(1.0);
+    if (!(dt < DateIntervalUtil.toRoundedLong(1.0, 86400000)) && !(dt < DateIntervalUtil.monthsToMillis(1.0))) {
+      DateIntervalUtil.yearsToMillis(1.0);
     }
     new Date((long)from);
     throw null;

@@ -108,7 +108,7 @@ public class TradeChartAxisLabelFormatter<T extends CategoryDateAxis> extends La
 
 		// A non-empty axis name overrides the level-based choice. Levels 8 and 16 use dateFormat;
 		// levels 2 and 4 use dateTimeFormat.
-		if (cursorFormatter.isDirty) {
+		if (cursorFormatter.dirty) {
 			format = cursorFormatter.plainFormat;
 		} else if (intervalLevel > 4) {
 			format = cursorFormatter.dateFormat;
@@ -137,7 +137,7 @@ public class TradeChartAxisLabelFormatter<T extends CategoryDateAxis> extends La
 		{
 			final String primary = categoryDateAxis.getTitle();
 			final boolean isCalendarFormatDirty = !StringUtil.isNullOrEmpty(primary);
-			calendarFormatter.isDirty = isCalendarFormatDirty;
+			calendarFormatter.dirty = isCalendarFormatDirty;
 			// An empty title only clears the flag; the last pattern set stays in defaultFormat.
 			if (isCalendarFormatDirty) {
 				calendarFormatter.defaultFormat.setPattern(primary);
@@ -146,7 +146,7 @@ public class TradeChartAxisLabelFormatter<T extends CategoryDateAxis> extends La
 		{
 			final String secondary = categoryDateAxis.getName();
 			final boolean isCursorFormatDirty = !StringUtil.isNullOrEmpty(secondary);
-			cursorFormatter.isDirty = isCursorFormatDirty;
+			cursorFormatter.dirty = isCursorFormatDirty;
 			if (isCursorFormatDirty){
 				cursorFormatter.plainFormat.setPattern(secondary);
 			}

@@ -33,10 +33,10 @@ public class CategoryDateAxis extends CategoryAxisBase implements ICategoryDateA
         setRangeCalculationHelper(new CategoryRangeCalculationHelper(new DoubleRange(), new DoubleRange(), GenericMathFactory.doubleMath));
 
         // Delta starts at -1, and its changes are reported through the shared property listener.
-        this.deltaProperty = new NotifiableSmartPropertyDouble(this.propertyChangeListener, -1d);
+        this.deltaProperty = new NotifiableSmartPropertyDouble(this.invalidateElementCallback, -1d);
 
         // only replaces the value while it has not been set explicitly
-        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorsPerMajorProperty;
+        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorTicks;
         if (minorsPerMajorProperty.enabled) {
             final int oldValue = minorsPerMajorProperty.value;
             // Writing only when the value differs avoids a change notification whose old and new

@@ -80,12 +80,12 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     }
 
     @Override
-    public final Class getRangeType() {
+    public final Class getValueType() {
         return DateRange.class;
     }
 
     @Override
-    public final Class getValueType() {
+    public final Class getDefaultValueType() {
         return Long.class;
     }
 

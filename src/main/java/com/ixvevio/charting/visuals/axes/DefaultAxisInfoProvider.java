@@ -33,7 +33,7 @@ public class DefaultAxisInfoProvider implements IAxisInfoProvider {
         // is built.
         final Context context = axis.getContext();
         final AxisInfo axisInfo = new AxisInfo(axis);
-        Guard.notNull(context, "context");
+        Guard.checkNotNull(context, "context");
 
         return new AxisTooltip(context, axisInfo);
     }

@@ -30,12 +30,12 @@ public class IndexDateAxis extends IndexAxisBase<Date> implements IDateAxis {
         // The old animator is detached before the new one is attached. The element is then
         // invalidated so the change is picked up.
         final IndexVisibleRangeAnimator animator = new IndexVisibleRangeAnimator(IIndexAxis.class);
-        final VisibleRangeAnimatorBase currentAnimator = visibleRangeAnimator;
+        final VisibleRangeAnimatorBase currentAnimator = rangeAnimator;
         if (currentAnimator != animator) {
             AttachableHelper.detachServices(this, currentAnimator);
-            visibleRangeAnimator = animator;
+            rangeAnimator = animator;
             AttachableHelper.attachServices(this, animator);
-            invalidateElement(true);
+            invalidateLayout(true);
         }
 
         // The provider is assigned before invalidateCalculators, so the rebuilt calculators read
@@ -46,8 +46,8 @@ public class IndexDateAxis extends IndexAxisBase<Date> implements IDateAxis {
             AttachableHelper.detachServices(this, currentProvider);
             indexDataProvider = provider;
             AttachableHelper.attachServices(this, provider);
-            invalidateCalculators();
-            invalidateElement(true);
+            recreateCalculators();
+            invalidateLayout(true);
         }
 
         // Any change to the date format invalidates the axis through the shared callback.

@@ -27,9 +27,9 @@ public class LogarithmicNumericAxis extends NumericAxis implements ILogarithmicN
     }
 
     @Override
-    public final boolean isWithinZoomConstraints(final IRange range) {
+    public final boolean isRangeValid(final IRange range) {
         // Both bounds need the same sign. Because signum(0) is 0, both [-1, 10] and [0, 10] are
         // rejected.
-        return super.isValidRange(range) && Math.signum(range.getMin()) == Math.signum(range.getMax());
+        return super.isRangeValid(range) && Math.signum(range.getMin()) == Math.signum(range.getMax());
     }
 }
