@@ -78,7 +78,7 @@ fun ChartComponent(
     val defaultXRange = remember { com.ixvevio.data.model.DateRange() }
 
     // The chart is created once and reused across every rebuild that the key block triggers.
-    val chart = remember { MainChart(sharedXRange, defaultXRange, sharedXRangeLimit) }
+    val chart = remember { MainChart(sharedXRange, sharedXRangeLimit, defaultXRange) }
 
     // Rebuild the chart surface and restart the effects whenever the chart parameters change
     key(ChartParamsKey(chartType, currencyPair, timeFrame)) {

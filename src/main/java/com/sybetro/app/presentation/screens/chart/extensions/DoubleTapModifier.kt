@@ -13,28 +13,28 @@ internal class DoubleTapModifier(
 ) : ZoomExtentsModifier() {
     init {
         // zoom in both directions, triggered by a double tap
-        k = Direction2D.XyDirection
-        l = true
-        d = true
-        j = ExecuteOn.DoubleTap
+        direction = Direction2D.XyDirection
+        animated = true
+        dirty = true
+        executeOn = ExecuteOn.DoubleTap
     }
 
     /**
      * Any Throwable is only logged, so a double tap never propagates an error. This includes the
-     * NullPointerException from g!! when it is null.
+     * NullPointerException from surface!! when it is null.
      */
-    override fun M() {
+    override fun zoomToExtents() {
         try {
-            val surface = g!!
+            val surface = surface!!
             // A missing range bound leaves the axis untouched.
-            val minTime = (defaultDateRange.b as Date?)?.time?.toDouble()
-            val maxTime = (defaultDateRange.c as Date?)?.time?.toDouble()
+            val minTime = (defaultDateRange.min as Date?)?.time?.toDouble()
+            val maxTime = (defaultDateRange.max as Date?)?.time?.toDouble()
             if (minTime != null && maxTime != null) {
                 val xAxes = surface.xAxes
                 if (xAxes != null) {
                     // restore the default range on the default x axis
-                    val axis: IAxisCore? = if (xAxes.size > 0) xAxes.C0("DefaultAxisId") else null
-                    axis?.t4()?.f4(minTime, maxTime)
+                    val axis: IAxisCore? = if (xAxes.size > 0) xAxes.getAxisById("DefaultAxisId") else null
+                    axis?.visibleRange?.setMinMaxDoubles(minTime, maxTime)
                 }
             }
         } catch (e: Throwable) {
