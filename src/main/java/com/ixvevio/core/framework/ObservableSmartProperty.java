@@ -1,7 +1,7 @@
 package com.ixvevio.core.framework;
 
 public class ObservableSmartProperty<T> extends SmartProperty<T> {
-    public final IPropertyChangeListener listener;
+    public final IPropertyChangeListener<T> listener;
 
     public ObservableSmartProperty(IPropertyChangeListener listener) {
         this.listener = listener;
@@ -13,7 +13,7 @@ public class ObservableSmartProperty<T> extends SmartProperty<T> {
     }
 
     /**
-     * Forwards both the old and new values, typed Object.
+     * Forwards both the old and new values.
      */
     @Override
     public final void onValueChanged(T oldValue, T newValue) {
@@ -24,7 +24,7 @@ public class ObservableSmartProperty<T> extends SmartProperty<T> {
      * This nested type shadows the framework IPropertyChangeListener, so the listener field uses
      * this interface.
      */
-    public interface IPropertyChangeListener {
-        void onValueChanged(Object oldValue, Object newValue);
+    public interface IPropertyChangeListener<T> {
+        void onValueChanged(T oldValue, T newValue);
     }
 }

@@ -80,7 +80,7 @@ public abstract class AnchorPointAnnotation extends AnnotationBase {
             final float x1 = coordinates.pt1.x + coordinates.annotationsSurfaceBounds.left;
             final float y1 = coordinates.pt1.y + coordinates.annotationsSurfaceBounds.top;
 
-            ((AnchorPointAnnotation) annotation).getResizingGrip().onDraw(canvas, x1, y1);
+            ((AnchorPointAnnotation) annotation).getResizingGrip().draw(canvas, x1, y1);
         }
 
         @Override

@@ -24,6 +24,7 @@ import com.ixvevio.core.framework.ObservableSmartPropertyBoolean;
 import com.ixvevio.core.framework.SmartPropertyBoolean;
 import com.ixvevio.core.framework.UpdateSuspender;
 import com.ixvevio.core.observable.CollectionChangedEventArgs;
+import com.ixvevio.core.utility.ComparableUtil;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -121,16 +122,28 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
      */
     public void calculateCoordinates(AnnotationCoordinates coordinates, IAnnotationSurface surface, ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
         coordinates.clear();
-        coordinates.pt1.set(toCoordinate(x1.value, xAxis, xCalculator), toCoordinate(y1.value, yAxis, yCalculator));
-        coordinates.pt2.set(toCoordinate(x2.value, xAxis, xCalculator), toCoordinate(y2.value, yAxis, yCalculator));
+        final int width = surface.getLayoutWidth();
+        final int height = surface.getLayoutHeight();
+        coordinates.pt1.set(toCoordinate(x1.value, width, xCalculator, Direction2D.XDirection), toCoordinate(y1.value, height, yCalculator, Direction2D.YDirection));
+        coordinates.pt2.set(toCoordinate(x2.value, width, xCalculator, Direction2D.XDirection), toCoordinate(y2.value, height, yCalculator, Direction2D.YDirection));
         coordinates.annotationsSurfaceBounds.set(surface.getLayoutRect());
     }
 
-    private static float toCoordinate(Comparable value, IAxis axis, ICoordinateCalculator calculator) {
-        if (value == null || axis == null) {
+    /**
+     * Pixel position of an axis value on a surface size pixels long; a missing value is at 0.
+     */
+    public float toCoordinate(Comparable value, int size, ICoordinateCalculator calculator, Direction2D direction) {
+        if (value == null) {
             return 0f;
         }
-        return calculator.dataToCoordinate(((com.ixvevio.charting.visuals.axes.AxisCore) axis).toDouble(value));
+        return calculator.dataToCoordinate(ComparableUtil.toDouble(value));
+    }
+
+    /**
+     * Axis value at a pixel position.
+     */
+    public Comparable fromCoordinate(float coordinate, IAxis axis) {
+        return axis.coordinateToValue(coordinate);
     }
 
     public final void clearCoordinates() {

@@ -56,7 +56,7 @@ final class AxisAnnotationHelpers
             throw new IllegalArgumentException();
         }
 
-        resizingGrip.b(canvas, x, y);
+        resizingGrip.draw(canvas, x, y);
     }
 
     /**
@@ -99,7 +99,7 @@ final class AxisAnnotationHelpers
             throw new IllegalArgumentException();
         }
 
-        return resizingGrip.a(x, y, marginX, marginY) ? 0 : -1;
+        return resizingGrip.isHit(x, y, marginX, marginY) ? 0 : -1;
     }
 
     /**
@@ -136,13 +136,13 @@ final class AxisAnnotationHelpers
             // to [0, size - 1]: width 100, x 90, delta 20 gives 110, stored as 99.
             float xClamped = x + newX;
 
-            if (!AnnotationBase.f0(xClamped, width))
+            if (!AnnotationBase.isInBounds(xClamped, width))
             {
                 final int maxX = width - 1;
                 xClamped = xClamped < 0 ? 0 : xClamped > maxX ? maxX : xClamped;
             }
 
-            newCoordinate = annotationBase.F(xClamped, axis);
+            newCoordinate = annotationBase.fromCoordinate(xClamped, axis);
         }
         else
         {
@@ -151,13 +151,13 @@ final class AxisAnnotationHelpers
 
             float yClamped = y + newY;
 
-            if (!AnnotationBase.f0(yClamped, height))
+            if (!AnnotationBase.isInBounds(yClamped, height))
             {
                 final int maxY = height - 1;
                 yClamped = yClamped < 0 ? 0 : yClamped > maxY ? maxY : yClamped;
             }
 
-            newCoordinate = annotationBase.F(yClamped, axis);
+            newCoordinate = annotationBase.fromCoordinate(yClamped, axis);
         }
 
         // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice

@@ -18,12 +18,12 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     }
 
     @Override
-    public final float I0(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
+    public final float toCoordinate(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
     {
-        // Shifts the base pixel position back by calculator.M(). F adds axis.o2() when mapping
+        // Shifts the base pixel position back by calculator.getPrecision(). F adds axis.o2() when mapping
         // pixels back, so edit the two together.
-        float position = super.I0(coordinate, size, calculator, direction);
-        final float precision = calculator.M();
+        float position = super.toCoordinate(coordinate, size, calculator, direction);
+        final float precision = calculator.getPrecision();
         return position - precision;
     }
 
@@ -35,10 +35,10 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     }
 
     @Override
-    public final Comparable F(float coordinate, final IAxis axis)
+    public final Comparable fromCoordinate(float coordinate, final IAxis axis)
     {
         coordinate += axis.getCoordinateOffset();
-        return super.F(coordinate, axis);
+        return super.fromCoordinate(coordinate, axis);
     }
 
     /**
@@ -57,7 +57,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         {
             // Base layout runs first so the helper's edge pinning overrides it on the alignment
             // side.
-            super.a(coordinates, layoutParams);
+            super.layout(coordinates, layoutParams);
 
             AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
         }

@@ -165,18 +165,18 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     }
 
     @Override
-    public final Comparable F(float coordinate, final IAxis axis)
+    public final Comparable fromCoordinate(float coordinate, final IAxis axis)
     {
         // Adds o2() before the base conversion, the opposite of the subtraction in I0.
         coordinate += axis.getCoordinateOffset();
-        return super.F(coordinate, axis);
+        return super.fromCoordinate(coordinate, axis);
     }
 
     @Override
-    public final float I0(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
+    public final float toCoordinate(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
     {
-        float position = super.I0(coordinate, size, calculator, direction);
-        final float precision = calculator.M();
+        float position = super.toCoordinate(coordinate, size, calculator, direction);
+        final float precision = calculator.getPrecision();
         return position - precision;
     }
 
@@ -255,7 +255,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         @Override
         public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
-            super.a(coordinates, layoutParams);
+            super.layout(coordinates, layoutParams);
 
             AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
         }

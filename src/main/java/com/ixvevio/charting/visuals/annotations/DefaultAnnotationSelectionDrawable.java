@@ -17,7 +17,7 @@ public class DefaultAnnotationSelectionDrawable implements IAnnotationSelectionD
         // reused for every draw.
         this.a = new Paint();
         this.a.setStyle(Paint.Style.STROKE);
-        this.a.setColor(ColorUtil.b(0.4f, Color.RED));
+        this.a.setColor(ColorUtil.scaleAlpha(0.4f, Color.RED));
         this.a.setStrokeWidth(20);
     }
 

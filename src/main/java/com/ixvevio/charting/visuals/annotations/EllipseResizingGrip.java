@@ -31,13 +31,13 @@ public class EllipseResizingGrip implements IResizingGrip {
     }
 
     @Override
-    public final boolean a(float x, float y, float centreX, float centreY) {
+    public final boolean isHit(float x, float y, float centreX, float centreY) {
         // The comparison is strict, so a value exactly equal to c counts as a miss.
         return PointUtil.getDistance(centreX, centreY, x, y) < c;
     }
 
     @Override
-    public final void b(Canvas canvas, float centreX, float centreY) {
+    public final void draw(Canvas canvas, float centreX, float centreY) {
         // Fill is drawn first and the stroke second, so the outline stays visible on top.
         canvas.drawCircle(centreX, centreY, c, b);
         canvas.drawCircle(centreX, centreY, c, a);

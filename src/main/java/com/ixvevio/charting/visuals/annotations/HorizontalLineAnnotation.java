@@ -184,7 +184,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 // Only the grip at the start point is drawn, shifted by the coordinates' offset
                 PointF p1 = coordinates.pt1;
                 Rect offset = coordinates.annotationsSurfaceBounds;
-                annotation.getResizingGrip().b(canvas, p1.x + offset.left, p1.y + offset.top);
+                annotation.getResizingGrip().draw(canvas, p1.x + offset.left, p1.y + offset.top);
             }
         }
 
@@ -197,7 +197,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                     PointF p1 = coords.pt1;
 
                     // LEFT and RIGHT have one grip only, at the start point.
-                    if (((HorizontalLineAnnotation) a).getResizingGrip().a(x, y, p1.x, p1.y)) {
+                    if (((HorizontalLineAnnotation) a).getResizingGrip().isHit(x, y, p1.x, p1.y)) {
                         return 0;
                     }
                     return -1;

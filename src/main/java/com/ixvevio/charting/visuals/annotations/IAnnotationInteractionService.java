@@ -4,5 +4,5 @@ package com.ixvevio.charting.visuals.annotations;
  * Exposes a single boolean query.
  */
 public interface IAnnotationInteractionService {
-    boolean q();
+    boolean isInteracting();
 }

@@ -138,8 +138,8 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 
-            resizingGrip.b(canvas, startX, startY);
-            resizingGrip.b(canvas, endX, endY);
+            resizingGrip.draw(canvas, startX, startY);
+            resizingGrip.draw(canvas, endX, endY);
         }
 
         /**
@@ -162,10 +162,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 
-            if (resizingGrip.a(x, y, startX, startY))
+            if (resizingGrip.isHit(x, y, startX, startY))
                 return 0;
 
-            if (resizingGrip.a(x, y, endX, endY))
+            if (resizingGrip.isHit(x, y, endX, endY))
                 return 3;
 
             return -1;

@@ -23,8 +23,8 @@ public class TextAnnotation extends TextAnnotationBase {
          * minimum width of 100. Each dimension is applied only when ComparableUtil.b accepts it.
          */
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            super.a(coordinates, layoutParams);
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            super.layout(coordinates, layoutParams);
 
             PointF end = coordinates.pt2;
             float x1 = end.x;
@@ -33,7 +33,7 @@ public class TextAnnotation extends TextAnnotationBase {
 
             float minimumWidth = Math.abs(x1 - x0);
 
-            if (ComparableUtil.b(minimumWidth)) {
+            if (ComparableUtil.isValid(minimumWidth)) {
                 TextAnnotation textAnnotation = ((TextAnnotation) a);
                 textAnnotation.setMinimumWidth((int) minimumWidth);
             }
@@ -43,7 +43,7 @@ public class TextAnnotation extends TextAnnotationBase {
 
             float minimumHeight = Math.abs(y1 - y0);
 
-            if (ComparableUtil.b(minimumHeight)) {
+            if (ComparableUtil.isValid(minimumHeight)) {
                 ((TextAnnotation) a).setMinimumHeight((int) minimumHeight);
             }
         }

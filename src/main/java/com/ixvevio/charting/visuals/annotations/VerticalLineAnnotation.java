@@ -45,7 +45,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final void drawSegment(Canvas canvas, PointF point1, PointF point2) {
         // Reset on each draw so a removed or moved label no longer reserves space.
         bottomLabelsHeight = topLabelsHeight = 0;
-        final AnnotationLabelCollection localLabels = labels;
+        final AnnotationLabelCollection localLabels = S;
         for (int i = 0, size = localLabels.size(); i < size; i++) {
             AnnotationLabel label = localLabels.get(i);
             LabelPlacement placement = label.getLabelPlacement();
@@ -69,7 +69,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
             point2.y += topLabelsHeight;
             point1.y -= bottomLabelsHeight;
         }
-        super.drawSegment(canvas, point1, point2);
+        super.O0(canvas, point1, point2);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void updateAnnotationCoordinates(AnnotationCoordinates coordinates, IAnnotationSurface surface, ICoordinateCalculator xCoordinateCalculator, ICoordinateCalculator yCoordinateCalculator) {
-        super.updateAnnotationCoordinates(coordinates, surface, xCoordinateCalculator, yCoordinateCalculator);
+    public final void calculateCoordinates(AnnotationCoordinates coordinates, IAnnotationSurface surface, ICoordinateCalculator xCoordinateCalculator, ICoordinateCalculator yCoordinateCalculator) {
+        super.calculateCoordinates(coordinates, surface, xCoordinateCalculator, yCoordinateCalculator);
         // Forces both ends onto the same x so the line stays vertical whatever the base computed
         // for point2.
         coordinates.pt2.x = coordinates.pt1.x;
@@ -148,7 +148,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         public final int getGripIndexAt(float x, float y, AnnotationCoordinates coordinates) {
             // TOP and BOTTOM have one grip at point1, since the other end is pinned to a surface
             // edge. FILL_VERTICAL has no free end, so any base grip hit is reported as grip 0.
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.TOP:
@@ -160,10 +160,10 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                     }
                     return -1;
                 case Gravity.CENTER_VERTICAL:
-                    return super.getGripIndexAt(x, y, coordinates);
+                    return super.hitTestResizingGrip(x, y, coordinates);
                 case Gravity.FILL_VERTICAL:
                     // With no hit this falls through to -1, as does any unlisted gravity.
-                    if (super.getGripIndexAt(x, y, coordinates) != -1) {
+                    if (super.hitTestResizingGrip(x, y, coordinates) != -1) {
                         return 0;
                     }
             }
@@ -183,28 +183,28 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
 
                 @Override
                 public void onDrag(float deltaX, float deltaY) {
-                    VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+                    VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
                     // The vertical drag component is discarded, so dragging a label only shifts
                     // the line sideways.
-                    annotation.moveAnnotation(deltaX, 0f);
+                    annotation.moveBy(deltaX, 0f);
                 }
             };
         }
 
         @Override
         public final void drawResizingGrips(Canvas canvas, AnnotationCoordinates coordinates) {
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.CENTER_VERTICAL:
                 case Gravity.FILL_VERTICAL:
-                    super.drawResizingGrips(canvas, coordinates);
+                    super.drawResizingGrip(canvas, coordinates);
                     break;
                 default:
                     // Single grip at point1, shifted by the surface bounds into canvas
                     // coordinates.
-                    final float startX = coordinates.pt1.x + coordinates.surfaceBounds.left;
-                    final float startY = coordinates.pt1.y + coordinates.surfaceBounds.top;
+                    final float startX = coordinates.pt1.x + coordinates.annotationsSurfaceBounds.left;
+                    final float startY = coordinates.pt1.y + coordinates.annotationsSurfaceBounds.top;
                     annotation.getResizingGrip().draw(canvas, startX, startY);
                     break;
             }
@@ -263,7 +263,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case 8:
                     labelLayoutParams.setXPositionAndGravity(xPosition, 1);
                     labelLayoutParams.setYPositionAndGravity(xPosition, 4);
-                    AxisAnnotationHelpers.applyAxisLayoutParams(((VerticalLineAnnotation) parentAnnotation).getUsedAxis(), labelLayoutParams);
+                    AxisAnnotationHelpers.e(((VerticalLineAnnotation) a).getUsedAxis(), labelLayoutParams);
                     break;
                 default:
                     throw new UnsupportedOperationException("There was unsupported label placement");
