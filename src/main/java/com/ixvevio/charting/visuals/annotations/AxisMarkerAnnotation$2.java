@@ -9,6 +9,6 @@ class AxisMarkerAnnotation$2 implements ObservableSmartProperty.IPropertyChangeL
 	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// The new value is handed to Dispatcher.a in a Runnable instead of being handled inline.
-		Dispatcher.a(new AxisMarkerAnnotation$2$1(this, value));
+		Dispatcher.runOnMainThread(new AxisMarkerAnnotation$2$1(this, value));
 	}
 }

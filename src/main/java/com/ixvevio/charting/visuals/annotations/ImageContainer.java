@@ -35,7 +35,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
 
     @Override
     public final void invalidateElement() {
-        Dispatcher.a(null);
+        Dispatcher.runOnMainThread(null);
     }
 
     @Override

@@ -9,6 +9,6 @@ class ImageContainerDesiredHeightListener implements ObservableSmartProperty.IPr
     public final void onValueChanged(Object oldValue, Object newValue) {
         Integer desiredHeight = (Integer) newValue;
         // Passes 1 here; the width listener passes 0 to the same b_2.
-        Dispatcher.a(new b_2(this, newValue, 1));
+        Dispatcher.runOnMainThread(new b_2(this, newValue, 1));
     }
 }

@@ -10,6 +10,6 @@ class ImageContainerDesiredWidthListener implements ObservableSmartProperty.IPro
         // A non-Integer value throws ClassCastException; null passes through the cast.
         Integer desiredWidth = (Integer) newValue;
         // Passes 0 here; the height listener passes 1 to the same b_2.
-        Dispatcher.a(new b_2(this, newValue, 0));
+        Dispatcher.runOnMainThread(new b_2(this, newValue, 0));
     }
 }

@@ -12,6 +12,6 @@ class ImageContainerImageListener implements ObservableSmartProperty.IPropertyCh
     public final void onValueChanged(Object oldValue, Object newValue) {
         // A non-Integer value throws ClassCastException; null passes through the cast.
         Integer image = (Integer) newValue;
-        Dispatcher.a(new a_2(this, image));
+        Dispatcher.runOnMainThread(new a_2(this, image));
     }
 }

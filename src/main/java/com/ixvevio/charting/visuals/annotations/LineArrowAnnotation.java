@@ -33,8 +33,8 @@ public class LineArrowAnnotation extends LineAnnotationBase {
      * A hit on the line is reported before the arrow head is considered.
      */
     @Override
-    public final boolean g0(float x, float y) {
-        if (super.g0(x, y))
+    public final boolean z(float x, float y) {
+        if (super.z(x, y))
             return true;
 
         PointF headPoint = new PointF(x, y);

@@ -39,7 +39,7 @@ public abstract class BasePointMarker implements IPointMarker {
     }
 
     @Override
-    public final void invalidate() {
+    public final void invalidateElement() {
         // Before attach there is no series to redraw, so invalidate does nothing.
         if (renderableSeries != null) {
             renderableSeries.invalidateElement();

@@ -337,7 +337,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
     }
 
     @Override
-    public final void invalidateElement() {
+    public void invalidateElement() {
         final IIxveVioSurface surface = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
         if (surface != null) {
             surface.invalidateElement();

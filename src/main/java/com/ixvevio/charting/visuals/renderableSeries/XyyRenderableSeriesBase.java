@@ -21,8 +21,8 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
 
     @Override
     public final void invalidateElement() {
-        // The base e() always runs first.
-        super.e();
+        // The base invalidation always runs first.
+        super.invalidateElement();
         throw null;
     }
 

@@ -32,8 +32,8 @@ public class IxveVioVerticalGroup {
 
     public class SynchronizedLayoutManager extends DefaultLayoutManager {
         @Override
-        public final Size Q0(int desiredWidth, int desiredHeight) {
-            super.Q0(desiredWidth, desiredHeight);
+        public final Size measureChart(int desiredWidth, int desiredHeight) {
+            super.measureChart(desiredWidth, desiredHeight);
             throw null;
         }
 
