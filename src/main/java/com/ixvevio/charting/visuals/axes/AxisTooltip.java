@@ -41,7 +41,7 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   }
 
   public final IAxis getAxis() {
-    return b.b;
+    return b.axis;
   }
 
   public final AxisInfo getAxisInfo() {
@@ -49,29 +49,29 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   }
 
   public final void setTooltipBackground(final int backgroundStyleId) {
-    c.b(backgroundStyleId);
+    c.setInitialValue(backgroundStyleId);
   }
 
   @Override
   public final void setThemeProvider(final IThemeProvider themeProvider) {
-    themeProvider.C().c(this);
+    themeProvider.getTooltipFontStyle().applyToView(this);
 
-    final int backgroundStyleId = themeProvider.G();
+    final int backgroundStyleId = themeProvider.getTooltipStyleResourceId();
     final ObservableSmartPropertyInteger property = c;
-    // The theme value is written straight into the property only while its b flag is set and the
+    // The theme value is written straight into the property only while it is enabled and the
     // value differs. The listener then receives the old and new values.
-    if (property.b) {
-      final int oldValue = property.a;
+    if (property.enabled) {
+      final int oldValue = property.value;
       if (oldValue != backgroundStyleId) {
-        property.a = backgroundStyleId;
-        property.a(oldValue, backgroundStyleId);
+        property.value = backgroundStyleId;
+        property.onValueChanged(oldValue, backgroundStyleId);
       }
     }
   }
 
   @Override
   public final void clear() {
-    // Drops the axis info's d reference but keeps the axis info itself.
-    b.d = null;
+    // Drops the axis info's text but keeps the axis info itself.
+    b.text = null;
   }
 }

@@ -12,11 +12,11 @@ public class HorizontallyStackedSeriesRolloverTooltip extends StackedSeriesToolt
     }
 
     @Override
-    public final ISeriesTooltip selectTooltip(final IStackedRenderableSeries renderableSeries)
+    public final ISeriesTooltip a(final IStackedRenderableSeries renderableSeries)
     {
         // Each stacked series supplies the tooltip its info provider registers for
         // RolloverModifier.
-        return renderableSeries.getSeriesInfoProvider().getTooltipForModifier(RolloverModifier.class);
+        return renderableSeries.getSeriesInfoProvider().createModifierTooltip(RolloverModifier.class);
     }
 
     public ISeriesTooltip rolloverTooltip;

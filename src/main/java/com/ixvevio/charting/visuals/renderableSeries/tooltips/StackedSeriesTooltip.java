@@ -11,10 +11,10 @@ public class StackedSeriesTooltip extends StackedSeriesTooltipBase
     }
 
     @Override
-    public final ISeriesTooltip selectTooltip(final IStackedRenderableSeries renderableSeries)
+    public final ISeriesTooltip a(final IStackedRenderableSeries renderableSeries)
     {
         // Each stacked series supplies its info provider's default tooltip.
-        return renderableSeries.getSeriesInfoProvider().getTooltip();
+        return renderableSeries.getSeriesInfoProvider().createTooltip();
     }
 
     public ISeriesTooltip currentTooltip;

@@ -2,6 +2,7 @@ package com.ixvevio.charting.visuals.renderableSeries.tooltips;
 
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.visuals.renderableSeries.IStackedRenderableSeries;
+import com.ixvevio.charting.visuals.renderableSeries.StackedSeriesCollectionBase;
 import com.ixvevio.charting.visuals.renderableSeries.hitTest.StackedSeriesInfo;
 import com.ixvevio.core.AttachableServiceContainer;
 import com.ixvevio.core.IServiceContainer;
@@ -12,8 +13,8 @@ import com.ixvevio.core.observable.ObservableCollection;
 import com.ixvevio.core.observable.ProjectionCollection;
 
 /**
- * Keeps one child tooltip per stacked series, projected from info.seriesCollection through
- * selectTooltip.
+ * Keeps one child tooltip per stacked series, projected from the info's series collection through
+ * a().
  */
 public abstract class StackedSeriesTooltipBase implements ISeriesTooltip, Func1<IStackedRenderableSeries, ISeriesTooltip>
 {
@@ -27,8 +28,8 @@ public abstract class StackedSeriesTooltipBase implements ISeriesTooltip, Func1<
     public StackedSeriesTooltipBase(final StackedSeriesInfo info)
     {
         this.info = info;
-        // This object is the projection function, mapping each series to selectTooltip(series).
-        tooltips = new ProjectionCollection<IStackedRenderableSeries, ISeriesTooltip>(info.seriesCollection, this);
+        // This object is the projection function, mapping each series to a(series).
+        tooltips = new ProjectionCollection<IStackedRenderableSeries, ISeriesTooltip>((StackedSeriesCollectionBase<IStackedRenderableSeries>) info.renderableSeries, this);
         // keeps the projected tooltips attached to this tooltip's services
         tooltips.addObserver(new ICollectionObserver<ISeriesTooltip>()
         {
@@ -88,5 +89,5 @@ public abstract class StackedSeriesTooltipBase implements ISeriesTooltip, Func1<
     }
 
     @Override
-    public abstract ISeriesTooltip selectTooltip(IStackedRenderableSeries attachable);
+    public abstract ISeriesTooltip a(IStackedRenderableSeries attachable);
 }

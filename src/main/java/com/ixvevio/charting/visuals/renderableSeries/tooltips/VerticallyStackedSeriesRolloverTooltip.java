@@ -11,9 +11,9 @@ public class VerticallyStackedSeriesRolloverTooltip extends StackedSeriesTooltip
     }
 
     @Override
-    public final ISeriesTooltip selectTooltip(IStackedRenderableSeries renderableSeries)
+    public final ISeriesTooltip a(IStackedRenderableSeries renderableSeries)
     {
         // Uses each series' default tooltip rather than one registered for a modifier.
-        return renderableSeries.getSeriesInfoProvider().getTooltip();
+        return renderableSeries.getSeriesInfoProvider().createTooltip();
     }
 }
