@@ -9,6 +9,10 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
   public final HashMap formatCache = new HashMap();
   public final Locale locale;
   public final TimeZone timeZone;
+  /**
+   * Set while the axis title holds a custom date pattern for the labels.
+   */
+  public boolean dirty;
   public final SynchronizedSimpleDataFormatWrapper defaultFormat;
   public boolean fixedFormat;
 

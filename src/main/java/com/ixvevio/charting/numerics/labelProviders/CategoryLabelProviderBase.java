@@ -108,7 +108,7 @@ public abstract class CategoryLabelProviderBase<T extends CategoryAxisBase>
     // Indexes outside the list read the nearest end: with 5 values, -1 reads index 0 and 9 reads
     // index 4.
     final int clampedIndex = NumberUtil.clamp(index, 0, size - 1);
-    return categoryValues.getDouble(clampedIndex);
+    return categoryValues.getValue(clampedIndex);
   }
 
   public final void refreshValues() {

@@ -35,7 +35,7 @@ public class TradeChartAxisLabelProvider extends CategoryLabelProviderBase<Categ
 
 	@Override
 	public final double computeSpacing(final CategoryAxisBase axis, final ISciList valueLookup) {
-		final double delta = ((CategoryDateAxis) axis).barTimeFrame.value;
+		final double delta = ((CategoryDateAxis) axis).deltaProperty.value;
 
 		// A non-negative bar time frame is used as is, scaled by 1000 through toRoundedLong.
 		double d = DateIntervalUtil.toRoundedLong(delta, 1000);

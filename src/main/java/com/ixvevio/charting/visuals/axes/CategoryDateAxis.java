@@ -50,7 +50,7 @@ public class CategoryDateAxis extends CategoryAxisBase implements ICategoryDateA
         final NumericDeltaCalculator deltaCalculator = new NumericDeltaCalculator();
         setTickProvider(new CategoryTickProvider(deltaCalculator));
 
-        final TradeChartAxisLabelFormatter<Double> formatter = new TradeChartAxisLabelFormatter<Double>();
+        final TradeChartAxisLabelFormatter<CategoryDateAxis> formatter = new TradeChartAxisLabelFormatter<CategoryDateAxis>();
         setLabelProvider(new TradeChartAxisLabelProvider(CategoryDateAxis.class, formatter));
     }
 
