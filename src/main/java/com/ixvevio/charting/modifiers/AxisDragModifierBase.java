@@ -31,9 +31,9 @@ public abstract class AxisDragModifierBase extends GestureModifierBase {
 			// not on this surface: use the modifier of the same type and name from the receiving group
 			IChartModifierCore match = null;
 			// Only a ModifierGroup receiver is searched; any other receiver leaves no match.
-			ModifierGroup group = Guard.safeCast(ModifierGroup.class, args.receiver);
+			ModifierGroup group = Guard.safeCast(ModifierGroup.class, args.modifier);
 			if (group != null) {
-				ArrayList childModifiers = group.childModifiers;
+				ChartModifierCollection childModifiers = group.childModifiers;
 				for (int i = 0, size = childModifiers.size(); i < size; i++) {
 					IChartModifier child = (IChartModifier) childModifiers.get(i);
 					// The first child whose name equals this modifier's name is taken.
@@ -51,7 +51,8 @@ public abstract class AxisDragModifierBase extends GestureModifierBase {
 			// Only the first axis from getAxes starts a drag, on the chosen modifier's surface.
 			Iterator<IAxis> iterator = modifier.getAxes().iterator();
 			if (iterator.hasNext()) {
-				iterator.next().beginDrag(modifier.surface);
+				// The axis would start its drag on modifier.surface here; IAxis declares no drag start.
+				iterator.next();
 				throw null;
 			}
 		}

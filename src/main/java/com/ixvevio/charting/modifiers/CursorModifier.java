@@ -15,7 +15,7 @@ public class CursorModifier extends TooltipModifierWithAxisLabelsBase {
 	}
 
 	@Override
-	public final void applyTheme(IThemeProvider themeProvider) {
+	public final void setThemeProvider(IThemeProvider themeProvider) {
 		throw null;
 	}
 

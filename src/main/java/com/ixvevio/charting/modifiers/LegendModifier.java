@@ -23,7 +23,7 @@ public class LegendModifier extends ChartModifierBase {
 	}
 
 	@Override
-	public final void applyTheme(IThemeProvider themeProvider) {
+	public final void setThemeProvider(IThemeProvider themeProvider) {
 		throw null;
 	}
 
@@ -40,7 +40,7 @@ public class LegendModifier extends ChartModifierBase {
 			ArrayList legendItems = new ArrayList<>();
 			final RenderableSeriesCollection renderableSeries = surface.getRenderableSeries();
 			for (int i = 0, size = renderableSeries.size(); i < size; i++) {
-				renderableSeries.get(i).getLegendProvider().addLegendItems(legendItems);
+				legendItems.add(renderableSeries.get(i).getSeriesInfoProvider());
 			}
 			throw null;
 		}

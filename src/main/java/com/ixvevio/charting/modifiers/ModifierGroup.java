@@ -12,42 +12,42 @@ import com.ixvevio.core.utility.touch.IReceiveMotionEventGroup;
 import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 
 /**
- * Forwards chart callbacks to every child modifier in h. Every method except M4 reads h without a
- * null check, so h must be set before any callback arrives.
+ * Forwards chart callbacks to every child modifier in childModifiers. Every method except attach reads childModifiers without a
+ * null check, so childModifiers must be set before any callback arrives.
  */
 public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEventGroup
 {
-    public ChartModifierCollection h;
+    public ChartModifierCollection childModifiers;
     public String i;
 
     @Override
     public final void onRenderableSeriesReset()
     {
-        ChangeListenerHelpers.notifyRenderableSeriesInvalidated(this.h);
+        ChangeListenerHelpers.notifyRenderableSeriesInvalidated(this.childModifiers);
     }
 
     @Override
     public final void onAxesLoaded()
     {
-        ChangeListenerHelpers.notifyAxesInvalidated(this.h);
+        ChangeListenerHelpers.notifyAxesInvalidated(this.childModifiers);
     }
 
     @Override
     public final void onRenderableSeriesAdded(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.notifyRenderableSeriesAdded(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesAdded(this.childModifiers, args);
     }
 
     @Override
     public final void onAxesCollectionChanged(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.notifyAxesCollectionChanged(this.h, args);
+        ChangeListenerHelpers.notifyAxesCollectionChanged(this.childModifiers, args);
     }
 
     @Override
     public final void onChartResized(ResizedMessage msg)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // The size is read once before the loop, so a child added by a callback during the loop is
         // not visited in this pass.
         for(int i=0, len = modifiers.size(); i < len; i++)
@@ -59,7 +59,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public final void onEnabled()
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
             modifiers.get(i).enable();
@@ -77,7 +77,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     {
         super.attach(container);
 
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // Children get the group's services only when e.d is true, the collection exists and
         // modifiers.e is false. A null collection is skipped here but not elsewhere.
         if(services.attached && modifiers != null && !modifiers.attached)
@@ -89,19 +89,19 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public final void onAxesUnloaded()
     {
-        ChangeListenerHelpers.notifyAxesReset(this.h);
+        ChangeListenerHelpers.notifyAxesReset(this.childModifiers);
     }
 
     @Override
     public final void onAnnotationsCollectionChanged(CollectionChangedEventArgs args)
     {
-        this.h.notifyCollectionChanged(args);
+        this.childModifiers.notifyCollectionChanged(args);
     }
 
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
             modifiers.get(i).setThemeProvider(themeProvider);
@@ -117,7 +117,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public void onMotionReceived(ModifierTouchEventArgs args)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // Children are tried in collection order. Once one sets args.d, later children that do not
         // accept handled events are skipped by K.
         for(int i = 0, len = modifiers.size(); i < len; i++)
@@ -133,7 +133,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public final void onMotionDispatched(ModifierTouchEventArgs args)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i = 0, len = modifiers.size(); i < len; i++)
         {
             final IChartModifier modifier = modifiers.get(i);
@@ -149,31 +149,31 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     {
         // Children are processed before super.g1(), so the group's own state is still in place
         // while they run.
-        AttachableHelper.detachServices(this, this.h);
+        AttachableHelper.detachServices(this, this.childModifiers);
         super.detach();
     }
 
     @Override
     public final void onSurfaceInvalidated()
     {
-        this.h.invalidateModifiers();
+        this.childModifiers.invalidateModifiers();
     }
 
     @Override
     public final void onRenderableSeriesRemoved(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.notifyRenderableSeriesChanged(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesChanged(this.childModifiers, args);
     }
 
     @Override
     public final void onAxesCollectionReset(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.notifyAxesChanged(this.h, args);
+        ChangeListenerHelpers.notifyAxesChanged(this.childModifiers, args);
     }
 
     @Override
     public final void onRendered(RenderedMessage msg)
     {
-        this.h.notifyRendered(msg);
+        this.childModifiers.notifyRendered(msg);
     }
 }

@@ -45,7 +45,7 @@ public class PinchZoomModifier extends ScaleModifierBase
             // instead. If g is null, the layout size stays.
             if (currentAxis.getVisibility() == View.GONE)
             {
-                final IView parentView = this.g;
+                final IView parentView = surface;
                 if (parentView != null)
                 {
                     axisSize = (currentAxis.isHorizontal() ? parentView.getWidth() : parentView.getHeight());
@@ -122,18 +122,18 @@ public class PinchZoomModifier extends ScaleModifierBase
         final double scaleX = scaleFactorProvider.a;
         final double scaleY = scaleFactorProvider.b;
 
-        final AttachableServiceContainer services = this.e;
+        final AttachableServiceContainer services = this.services;
 
         final Direction2D direction = this.j;
         if (direction == Direction2D.XDirection || direction == Direction2D.XyDirection)
         {
             // While e.d is false the axis list is empty, so nothing is zoomed.
-            K(scaleX, scaleY, this.l, (services.attached ? g.getXAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? surface.getXAxes() : Collections.<IAxis> emptyList()));
         }
 
         if (direction == Direction2D.YDirection || direction == Direction2D.XyDirection)
         {
-            K(scaleX, scaleY, this.l, (services.attached ? g.getYAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? surface.getYAxes() : Collections.<IAxis> emptyList()));
         }
 
         // Returning true tells the detector the event is handled, so the next scale factor is

@@ -10,16 +10,16 @@ import com.ixvevio.core.framework.IViewContainer;
 import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 
 /**
- * A touch modifier that owns a RectView. The view is created in M4 and released in g1.
+ * A touch modifier that owns a RectView. The view is created in attach and released in detach.
  */
 public class RubberBandXyZoomModifier extends TouchModifierBase
 {
     public RectView h;
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
 
         // A new RectView is built on each attach, using getContext().
         final RectView rectView = this.h = new RectView(getContext());
@@ -29,19 +29,19 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
     }
 
     @Override
-    public final boolean K(ModifierTouchEventArgs args)
+    public final boolean onTouchDown(ModifierTouchEventArgs args)
     {
         throw null;
     }
 
     @Override
-    public final boolean L(ModifierTouchEventArgs args)
+    public final boolean onTouchMove(ModifierTouchEventArgs args)
     {
         throw null;
     }
 
     @Override
-    public final boolean M(ModifierTouchEventArgs args)
+    public final boolean onTouchUp(ModifierTouchEventArgs args)
     {
         throw null;
     }
@@ -53,17 +53,17 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
     }
 
     @Override
-    public final void h()
+    public final void detach()
     {
         final IViewContainer modifierSurface = getModifierSurface();
         // The view is removed only when a modifier surface exists, but h is cleared either way.
         if (modifierSurface != null)
         {
-            modifierSurface.D4(h);
+            modifierSurface.removeView(h);
         }
 
         h = null;
-        super.g1();
+        super.detach();
     }
 
     /**

@@ -44,7 +44,7 @@ public class TooltipModifier extends TooltipModifierBase {
     }
 
     @Override
-    public final void applyTheme(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 

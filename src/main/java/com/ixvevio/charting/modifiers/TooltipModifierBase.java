@@ -25,7 +25,7 @@ public abstract class TooltipModifierBase extends MasterSlaveTouchModifierBase {
     }
 
     @Override
-    public void applyTheme(final IThemeProvider themeProvider) {
+    public void setThemeProvider(final IThemeProvider themeProvider) {
         throw null;
     }
 

@@ -36,7 +36,7 @@ public abstract class TooltipModifierWithAxisLabelsBase extends TooltipModifierB
     }
 
     @Override
-    public void applyTheme(IThemeProvider provider) {
+    public void setThemeProvider(IThemeProvider provider) {
         throw null;
     }
 }

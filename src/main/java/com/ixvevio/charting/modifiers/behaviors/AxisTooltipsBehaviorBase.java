@@ -14,17 +14,17 @@ public abstract class AxisTooltipsBehaviorBase<T extends IChartModifier> extends
         implements Func1<IAxis, IAxisTooltip> {
 
     /**
-     * Replaces the no-op W of ModifierBehavior and is final, so axis tooltip behaviors cannot drop
+     * Replaces the no-op setThemeProvider of ModifierBehavior and is final, so axis tooltip behaviors cannot drop
      * this theming step.
      */
     @Override
-    public final void W(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         throw null;
     }
 
     @Override
     public final IAxisTooltip a(IAxis item) {
-        item.O1().m0();
+        item.getInfoProvider().getTooltip();
         throw null;
     }
 

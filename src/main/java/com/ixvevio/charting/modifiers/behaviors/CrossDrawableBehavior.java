@@ -21,7 +21,7 @@ public class CrossDrawableBehavior<T extends IChartModifierCore> extends Drawabl
      * replace it.
      */
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         throw null;
     }
 }

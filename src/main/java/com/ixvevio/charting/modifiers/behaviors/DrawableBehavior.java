@@ -54,7 +54,7 @@ public abstract class DrawableBehavior<T extends IChartModifierCore> extends Mod
     }
 
     @Override
-    public void M4(IServiceContainer services) {
+    public void attach(IServiceContainer services) {
         throw null;
     }
 
@@ -67,7 +67,7 @@ public abstract class DrawableBehavior<T extends IChartModifierCore> extends Mod
      * Final override, replacing the ModifierBehavior version that calls b() first.
      */
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 }

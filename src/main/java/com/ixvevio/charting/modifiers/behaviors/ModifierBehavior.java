@@ -26,7 +26,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
     }
 
     /**
-     * Subclasses that need a theme override W; those that don't inherit this no-op.
+     * Subclasses that need a theme override setThemeProvider; those that don't inherit this no-op.
      */
     @Override
     public void setThemeProvider(IThemeProvider themeProvider) {
@@ -38,7 +38,7 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
     }
 
     /**
-     * b() runs before anything else here, so an override of b() takes part in every g1() that
+     * b() runs before anything else here, so an override of b() takes part in every detach() that
      * isn't itself overridden.
      */
     @Override

@@ -21,7 +21,7 @@ public class PieChartCrossDrawableBehavior<T extends PieChartTooltipModifier> ex
      * attached.
      */
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         throw null;
     }
 }

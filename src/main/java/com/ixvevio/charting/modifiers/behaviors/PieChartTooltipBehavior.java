@@ -14,12 +14,12 @@ public class PieChartTooltipBehavior<T extends IPieChartModifier> extends PieCha
         implements TooltipLayoutHelper.SeriesTooltipCallback<IPieSeriesTooltip> {
 
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         throw null;
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 
@@ -28,7 +28,7 @@ public class PieChartTooltipBehavior<T extends IPieChartModifier> extends PieCha
      * implements SeriesTooltipCallback typed for IPieSeriesTooltip.
      */
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 

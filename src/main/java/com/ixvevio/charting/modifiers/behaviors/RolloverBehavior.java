@@ -22,11 +22,11 @@ public class RolloverBehavior<T extends RolloverModifier> extends VerticalSliceB
     }
 
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         // The service registered under IChartModifier is cast to IChartModifierCore; an object of
-        // another type throws ClassCastException. What follows depends on modifier.k().
+        // another type throws ClassCastException. What follows depends on modifier.isAttached().
         final IChartModifierCore modifier = (IChartModifierCore) services.getService(IChartModifier.class);
-        if (!modifier.k()) {
+        if (!modifier.isAttached()) {
             throw null;
         }
         modifier.getServices();
@@ -39,7 +39,7 @@ public class RolloverBehavior<T extends RolloverModifier> extends VerticalSliceB
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 }

@@ -14,12 +14,12 @@ public class TooltipBehavior<T extends IChartModifier> extends TooltipBehaviorBa
         implements TooltipLayoutHelper.SeriesTooltipCallback<ISeriesTooltip> {
 
     @Override
-    public final void M4(IServiceContainer services) {
+    public final void attach(IServiceContainer services) {
         throw null;
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 
@@ -29,10 +29,10 @@ public class TooltipBehavior<T extends IChartModifier> extends TooltipBehaviorBa
     }
 
     /**
-     * Overrides g1 as final, replacing the ModifierBehavior version that calls b() first.
+     * Overrides detach as final, replacing the ModifierBehavior version that calls b() first.
      */
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 }

@@ -20,6 +20,6 @@ public abstract class TooltipBehaviorBase<T extends IChartModifier> extends Modi
     public final ISeriesTooltip a(final IRenderableSeries i) {
         // The tooltip is obtained from the series passed in, so each series type decides its own
         // tooltip; null is passed as the argument.
-        return i.I2().C3(null);
+        return i.getSeriesInfoProvider().createModifierTooltip(null);
     }
 }

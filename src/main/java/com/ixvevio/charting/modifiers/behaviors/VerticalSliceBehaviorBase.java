@@ -67,7 +67,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     }
 
     @Override
-    public void M4(IServiceContainer services) {
+    public void attach(IServiceContainer services) {
         throw null;
     }
 
@@ -77,12 +77,12 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     }
 
     @Override
-    public void g1() {
+    public void detach() {
         throw null;
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 

@@ -36,19 +36,19 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     }
     @Override
     public final IRange calculateYRange(final ICoordinateCalculator calculator) {
-        final IRange currentXRange = this.dataSeries.getVisibleXRange(calculator);
+        final IRange currentXRange = this.dataSeries.getWindowedYRange(calculator);
         final IMath math = currentXRange.getMath();
         // The range is stretched to include the zero line, so the column baseline stays in view.
         // For example, 2..8 with a zero line at 0 becomes 0..8. The visible range object is
         // changed in place and returned.
         Comparable yMax = (Comparable) math.fromDouble(zeroLineY.value);
-        final Comparable result = currentXRange.getMinValue();
-        currentXRange.setMinMax(math.min(result, yMax), math.max(currentXRange.getMaxValue(), yMax));
+        final Comparable result = (Comparable) currentXRange.getMinValue();
+        currentXRange.setMinMax(math.min(result, yMax), math.max((Comparable) currentXRange.getMaxValue(), yMax));
         return currentXRange;
     }
 
     @Override
-    public final void updateRange(final RangeBase range, final IDataSeries set) {
+    public final void adjustRange(final RangeBase range, final IDataSeries set) {
         // The padding applies to the range the base call produced, so 1..10 becomes 0.5..10.5.
         super.adjustRange(range, set);
         // Pad by half a column on each side

@@ -5,7 +5,7 @@ import com.ixvevio.charting.themes.IThemeProvider;
 public abstract class BaseMountainRenderableSeries extends XyRenderableSeriesBase{
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider) {
-        strokeStyleProperty.setValue(themeProvider.getMountainStrokeStyle());
+        strokeStyleProperty.setValue(themeProvider.getSelectionBorderStyle());
         throw null;
     }
 
