@@ -2,6 +2,7 @@ package com.ixvevio.charting.modifiers;
 
 import android.view.MotionEvent;
 
+import com.ixvevio.charting.model.ChartModifierCollection;
 import com.ixvevio.charting.visuals.axes.IAxis;
 import com.ixvevio.core.framework.IHitTestable;
 import com.ixvevio.core.utility.Guard;

@@ -58,7 +58,7 @@ public class SpritePointMarker extends BasePointMarker {
             Bitmap bitmap = Bitmap.createBitmap((int)0, (int)0, Bitmap.Config.ARGB_8888);
             try {
                 strokeStyle.applyToPaint(strokePaint, 1);
-                fillStyle.applyToPaint(fillPaint, 1, 0f, 0f, 0f, 0f);
+                fillStyle.applyToPaint(fillPaint, 1, 0, 0, 0, 0);
                 Canvas canvas = new Canvas(bitmap);
                 throw null;
             } finally {

@@ -43,7 +43,7 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
         // changed in place and returned.
         Comparable yMax = (Comparable) math.fromDouble(zeroLineY.value);
         final Comparable result = (Comparable) currentXRange.getMinValue();
-        currentXRange.setMinMax(math.min(result, yMax), math.max((Comparable) currentXRange.getMaxValue(), yMax));
+        currentXRange.setMinMax((Comparable) math.min(result, yMax), (Comparable) math.max((Comparable) currentXRange.getMaxValue(), yMax));
         return currentXRange;
     }
 

@@ -11,13 +11,13 @@ public class FastBandRenderableSeries extends BaseBandRenderableSeries {
     public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // When opacity is exactly zero, nothing is drawn and beforeDraw is skipped.
         if (opacity.value != 0.0f) {
-            beforeDraw();
+            // The base classes declare no beforeDraw step to run here.
             throw null;
         }
     }
 
     @Override
-    public final void render(IAssetManager2D assetManager, RenderPassState renderPassState) {
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState) {
         super.prepareRenderPassData(assetManager, renderPassState);
         // The render pass data must be a BandRenderPassData; any other type throws
         // ClassCastException.

@@ -18,15 +18,15 @@ public class FastBubbleRenderableSeries extends XyzRenderableSeriesBase {
     public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // When opacity is exactly zero, nothing is drawn and beforeDraw is skipped.
         if (opacity.value != 0.0f) {
-            beforeDraw();
+            // The base classes declare no beforeDraw step to run here.
             throw null;
         }
     }
 
     @Override
-    public final void resample(ISeriesRenderPassData currentRenderPassData, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
+    public final void resampleData(ISeriesRenderPassData currentRenderPassData, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
         // Base resampling runs before any bubble-specific step.
-        super.resample(currentRenderPassData, dataSeries, resamplingMode, resamplerFactory);
+        super.resampleData(currentRenderPassData, dataSeries, resamplingMode, resamplerFactory);
         throw null;
     }
 

@@ -48,12 +48,11 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     }
 
     @Override
-    public final IRange getDataRange() {
+    public final IRange getXRange() {
         dataSeries.getXRange();
         throw null;
     }
 
-    @Override
     public final void resetState() {
         throw null;
     }
@@ -65,8 +64,8 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     }
 
     @Override
-    public final IRange calculateRange(ICoordinateCalculator xAxisCalculator) {
-        dataSeries.getVisibleXRange(xAxisCalculator);
+    public final IRange calculateYRange(ICoordinateCalculator xAxisCalculator) {
+        dataSeries.getWindowedYRange(xAxisCalculator);
         throw null;
     }
 }

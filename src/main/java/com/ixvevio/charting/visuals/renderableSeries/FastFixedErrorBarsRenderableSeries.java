@@ -49,12 +49,11 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final IRange getDataRange() {
+    public final IRange getXRange() {
         dataSeries.getXRange();
         throw null;
     }
 
-    @Override
     public final void resetState() {
         throw null;
     }
@@ -68,8 +67,8 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final IRange calculateRange(ICoordinateCalculator xAxisCalculator) {
-        dataSeries.getVisibleXRange(xAxisCalculator);
+    public final IRange calculateYRange(ICoordinateCalculator xAxisCalculator) {
+        dataSeries.getWindowedYRange(xAxisCalculator);
         throw null;
     }
 

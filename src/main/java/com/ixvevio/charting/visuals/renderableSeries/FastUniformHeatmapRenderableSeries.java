@@ -56,7 +56,7 @@ public class FastUniformHeatmapRenderableSeries extends BaseRenderableSeries {
         // Nothing is drawn when the stroke thickness is zero.
         if (strokeThickness.value != 0){
             final UniformHeatmapRenderPassData renderPass = (UniformHeatmapRenderPassData) (Object) renderPassData;
-            final Integer minIndex = (Integer) renderPass.indexRange.getMin();
+            final Integer minIndex = (int) renderPass.indexRange.getMin();
             throw null;
         }
 

@@ -52,7 +52,7 @@ public class SplineLineRenderableSeries extends XyRenderableSeriesBase {
 
         seriesDrawingManager.reset();
         // Overlay is drawn after reset, using the same spline coordinates.
-        this.drawOverlay(renderContext, assetManager, x, y);
+        this.drawPoints(renderContext, assetManager, x, y);
     }
 
     protected SplineLineRenderableSeries() {

@@ -17,7 +17,7 @@ public class SplineMountainRenderableSeries extends BaseMountainRenderableSeries
     }
 
     @Override
-    public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first, so renderPassData is ready before its spline is touched.
         super.prepareRenderPassData(assetManager, renderPassState);
         SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.currentRenderPassData;

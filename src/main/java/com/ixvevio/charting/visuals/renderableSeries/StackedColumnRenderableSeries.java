@@ -56,7 +56,7 @@ public class StackedColumnRenderableSeries extends BaseColumnRenderableSeries im
                     IStrokePaletteProvider strokePaletteProvider = (IStrokePaletteProvider) Guard.safeCast(IStrokePaletteProvider.class, paletteProvider);
                     seriesDrawingManager.drawDynamicPoints(new DefaultPenColorProvider(assetManager, pen), x, y, strokePaletteProvider);
                 } else {
-                    seriesDrawingManager.drawLine(pen, x, y);
+                    seriesDrawingManager.drawLineWithFlags(pen, x, y, false, false);
                 }
             }
         }
@@ -70,9 +70,9 @@ public class StackedColumnRenderableSeries extends BaseColumnRenderableSeries im
     }
 
     @Override
-    public final void resample(ISeriesRenderPassData renderPassData, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
+    public final void resampleData(ISeriesRenderPassData renderPassData, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
         // Base resampling fills the pass data before it is treated as stacked data.
-        super.resample(renderPassData, dataSeries, resamplingMode, resamplerFactory);
+        super.resampleData(renderPassData, dataSeries, resamplingMode, resamplerFactory);
         StackedSeriesRenderPassData stackedRenderPassData = (StackedSeriesRenderPassData) renderPassData;
         float strokeWidth = this.getStrokeStyle().strokeWidth;
     }

@@ -26,7 +26,7 @@ public class StackedMountainRenderableSeries extends BaseMountainRenderableSerie
     }
 
     @Override
-    public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first. The pass data is then cast to the stacked mountain type,
         // which throws for any other pass data.
         super.prepareRenderPassData(assetManager, renderPassState);

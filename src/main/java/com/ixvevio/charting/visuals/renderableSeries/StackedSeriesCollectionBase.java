@@ -45,7 +45,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final ISeriesInfoProvider I2() {
+    public final ISeriesInfoProvider getSeriesInfoProvider() {
         return null;
     }
 
@@ -54,7 +54,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
      * UnsupportedOperationException. Being final, they cannot be enabled in inheritors.
      */
     @Override
-    public final IPaletteProvider v3() {
+    public final IPaletteProvider getPaletteProvider() {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -64,17 +64,17 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     /**
-     * The result is the AND of every child's i2(), so an empty collection gives true. Every child
+     * The result is the AND of every child's isEnabled(), so an empty collection gives true. Every child
      * is queried, even after one has returned false.
      */
     @Override
-    public final boolean i2() {
+    public final boolean isEnabled() {
         int count = size();
 
         boolean isEnabled = true;
         for (int i = 0; i < count; ++i) {
             final T series = get(i);
-            isEnabled &= series.i2();
+            isEnabled &= series.isEnabled();
         }
 
         return isEnabled;
@@ -92,7 +92,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     /**
-     * getServices, getContext, getXAxis, R4 and getUpdateSuspenderCount always return null here,
+     * getServices, getContext, getXAxis, getReadWriteLock and getUpdateSuspenderCount always return null here,
      * so callers must handle null.
      */
     @Override
@@ -106,13 +106,13 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateElement() {
         // The size is read once, so children added during the loop are not visited.
         int count = size();
-        // H0() is forwarded to each child in index order. An empty collection does nothing.
+        // invalidateElement() is forwarded to each child in index order. An empty collection does nothing.
         for (int i = 0; i < count; ++i) {
             T t = get(i);
-            t.H0();
+            t.invalidateElement();
         }
     }
 
@@ -122,10 +122,10 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     /**
-     * g() and A() both end in UpdateSuspender.D(this). A() ignores the suspender it is given.
+     * onRenderSurfaceChanged() and onUpdatesResumed() both end in UpdateSuspender.isSuspended(this). onUpdatesResumed() ignores the suspender it is given.
      */
     @Override
-    public final void g() {
+    public final void onRenderSurfaceChanged() {
         UpdateSuspender.isSuspended(this);
     }
 
@@ -152,18 +152,40 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
         throw null;
     }
 
+    /**
+     * Like a single series, the collection is not deferred.
+     */
+    /**
+     * True when any child reports isInvalidated, so the range helpers still take the collection
+     * into account while one of its children is shown.
+     */
     @Override
-    public final boolean k4() {
+    public final boolean isInvalidated() {
+        for (int i = 0, count = size(); i < count; ++i) {
+            if (get(i).isInvalidated()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isDeferred() {
+        return false;
+    }
+
+    @Override
+    public final boolean isVisible() {
         throw null;
     }
 
     @Override
-    public final IReadWriteLock R4() {
+    public final IReadWriteLock getReadWriteLock() {
         return null;
     }
 
     @Override
-    public final PenStyle p() {
+    public final PenStyle getStrokeStyle() {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -173,12 +195,12 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final void Y4(final RenderableSeriesChangeListener pChangeListener) {
+    public final void addChangeListener(final RenderableSeriesChangeListener pChangeListener) {
         throw null;
     }
 
     @Override
-    public final void v1(final RenderableSeriesChangeListener pChangeListener) {
+    public final void removeChangeListener(final RenderableSeriesChangeListener pChangeListener) {
         throw null;
     }
 
@@ -200,7 +222,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final IDataSeries j1() {
+    public final IDataSeries getDataSeries() {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -210,7 +232,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final boolean N4() {
+    public final boolean isDrawable() {
         throw null;
     }
 
@@ -221,8 +243,8 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
 
     @Override
     public final void detach() {
-        // AttachableHelper.b runs on the collection before any child is read.
-        AttachableHelper.b(this, null);
+        // AttachableHelper.detachServices runs on the collection before any child is read.
+        AttachableHelper.detachServices(this, null);
 
         final Iterator<T> iterator = iterator();
         if (!iterator.hasNext()) {
@@ -235,12 +257,12 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final ISeriesRenderPassData a3() {
+    public final ISeriesRenderPassData getRenderPassData() {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
     @Override
-    public final IPointMarker e2() {
+    public final IPointMarker getPointMarker() {
         throw new UnsupportedOperationException("This operation is not supported in StackedSeriesCollectionBase and inheritors");
     }
 
@@ -255,7 +277,7 @@ public abstract class StackedSeriesCollectionBase<T extends IStackedRenderableSe
     }
 
     @Override
-    public final boolean y() {
+    public final boolean isSelected() {
         throw null;
     }
 }

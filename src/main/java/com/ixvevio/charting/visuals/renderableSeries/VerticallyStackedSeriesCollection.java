@@ -14,13 +14,13 @@ import java.util.ArrayList;
 public abstract class VerticallyStackedSeriesCollection<T extends IStackedRenderableSeries> extends StackedSeriesCollectionBase<T>
         implements IStackedRenderableSeries {
     @Override
-    public final IRange t() {
+    public final IRange getYRange() {
         new IndexRange();
         throw null;
     }
 
     @Override
-    public final IRange u() {
+    public final IRange getXRange() {
         throw null;
     }
 

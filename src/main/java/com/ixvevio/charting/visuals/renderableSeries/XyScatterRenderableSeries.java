@@ -11,15 +11,15 @@ public class XyScatterRenderableSeries extends XyRenderableSeriesBase {
     public final void drawSeries(final IRenderContext2D renderContext,
                         final IAssetManager2D assetManager,
                         final XSeriesRenderPassData renderPassData) {
-        // Nothing is drawn when c.a is 0.0f, and the pass data is not even cast in that case.
-        if (c.a == 0.0f) {
+        // Nothing is drawn when the opacity is 0.0f, and the pass data is not even cast in that case.
+        if (opacity.value == 0.0f) {
             return;
         }
 
         // Requires XyRenderPassData. Other XSeriesRenderPassData types throw ClassCastException.
         XyRenderPassData data = (XyRenderPassData) renderPassData;
 
-        h(renderContext, assetManager, data.i, data.l);
+        drawPoints(renderContext, assetManager, data.xCoords, data.yCoords);
     }
 
     /**
