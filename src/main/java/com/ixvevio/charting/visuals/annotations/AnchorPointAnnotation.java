@@ -147,7 +147,7 @@ public abstract class AnchorPointAnnotation extends AnnotationBase {
             final float y3 = y1 + dY;
 
             final AnnotationBase base = (AnchorPointAnnotation) annotation;
-            base.setPosition(x3, y3, 0, base.getXAxis(), base.getYAxis());
+            base.moveResizingGrip(base.getXAxis().coordinateToValue(x3), base.getYAxis().coordinateToValue(y3), 0);
         }
     }
 }

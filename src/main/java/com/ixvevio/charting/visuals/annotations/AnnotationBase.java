@@ -518,7 +518,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
         /**
          * Outline of the annotation for the selection drawing.
          */
-        public void m(Path path, AnnotationCoordinates coordinates) {
+        public void buildPath(Path path, AnnotationCoordinates coordinates) {
         }
 
         /**
@@ -538,7 +538,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
         public void b(Canvas canvas) {
             final AnnotationCoordinates coordinates = a.coordinates;
             selectionPath.rewind();
-            m(selectionPath, coordinates);
+            buildPath(selectionPath, coordinates);
             selectionDrawable.a(canvas, selectionPath);
             if (a.getIsEditable()) {
                 drawResizingGrip(canvas, coordinates);
@@ -582,9 +582,16 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
             }
             final int gripIndex = hitTestResizingGrip(x, y, a.coordinates);
             if (gripIndex != -1) {
-                return new ResizeAction(a, gripIndex);
+                return createResizeAction(gripIndex);
             }
             return isDraggable && a.b(x, y, adornerLayer) ? new DragAction(a) : null;
+        }
+
+        /**
+         * The action that follows a touch on the given grip; the base resizes.
+         */
+        public IAnnotationAdornerAction createResizeAction(int gripIndex) {
+            return new ResizeAction(a, gripIndex);
         }
 
         /**

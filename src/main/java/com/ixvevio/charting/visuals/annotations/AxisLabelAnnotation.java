@@ -53,7 +53,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
             // Base layout runs first so the helper's edge pinning overrides it on the alignment
             // side.
@@ -63,19 +63,19 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final IAnnotationAdornerAction h(int hitCode)
+        public final IAnnotationAdornerAction createResizeAction(int hitCode)
         {
             return new DragAction(a);
         }
 
         @Override
-        public final int c(float x, float y, AnnotationCoordinates coordinates)
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates)
         {
             return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
         }
 
         @Override
-        public final void j(Canvas canvas, AnnotationCoordinates coordinates)
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates)
         {
             AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
         }
@@ -87,7 +87,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final void e(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        public final void updateCoordinates(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
             AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
         }

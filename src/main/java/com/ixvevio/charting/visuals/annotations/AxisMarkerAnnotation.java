@@ -85,14 +85,13 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         throw new NullPointerException();
     }
 
-    @Override
     public final void L0(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
     {
         // Recomputes only when the calculator for the axis direction exists: width when m4(), else
         // height. The other one may be null.
         if (getAxis().isHorizontal() ? widthCalculator != null : heightCalculator != null)
         {
-            M0(widthCalculator, heightCalculator);
+            onCoordinatesCalculated(widthCalculator, heightCalculator);
         }
     }
 
@@ -120,9 +119,9 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     }
 
     @Override
-    public final void M0(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
+    public final void onCoordinatesCalculated(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
     {
-        super.M0(widthCalculator, heightCalculator);
+        super.onCoordinatesCalculated(widthCalculator, heightCalculator);
 
         final IAxis axis = getAxis();
         // Without an axis only the base update runs, and K keeps its previous value.
@@ -131,21 +130,21 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
             return;
         }
 
-        // Reads X1 when m4() is true and Y1 otherwise, matching where AxisAnnotationHelpers.d
+        // Reads X1 when isHorizontal() is true and Y1 otherwise, matching where AxisAnnotationHelpers.d
         // writes drags.
         final Comparable newCoordinate = axis.isHorizontal() ? getX1() : getY1();
         if (newCoordinate != null)
         {
             final AxisInfo info = this.K;
-            // Reuse the cached info only if it belongs to this same axis instance; otherwise W2
+            // Reuse the cached info only if it belongs to this same axis instance; otherwise getAxisInfo
             // builds a new one.
-            if (info == null || info.b != axis)
+            if (info == null || info.axis != axis)
             {
                 this.K = axis.getAxisInfo(newCoordinate);
             }
             else
             {
-                info.a(newCoordinate);
+                info.setValue(newCoordinate);
             }
         }
         else
@@ -185,11 +184,11 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     {
         // Base theme applies first; the theme colour fills in only when no background is set, so a
         // user background survives theme changes.
-        super.W(themeProvider);
+        super.setThemeProvider(themeProvider);
 
         if (getBackground() == null)
         {
-			setBackgroundColor(themeProvider.I().c);
+			setBackgroundColor(themeProvider.getAnnotationFillStyle().color);
         }
     }
 
@@ -253,7 +252,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
             super.layout(coordinates, layoutParams);
 
@@ -261,19 +260,19 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final IAnnotationAdornerAction h(int hitCode)
+        public final IAnnotationAdornerAction createResizeAction(int hitCode)
         {
             return new DragAction(a);
         }
 
         @Override
-        public final int c(float x, float y, AnnotationCoordinates coordinates)
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates)
         {
             return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
         }
 
         @Override
-        public final void j(Canvas canvas, AnnotationCoordinates coordinates)
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates)
         {
             AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
         }
@@ -285,7 +284,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final void e(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        public final void updateCoordinates(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
             AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
         }

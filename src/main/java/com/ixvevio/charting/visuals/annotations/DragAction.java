@@ -12,12 +12,12 @@ class DragAction implements IAnnotationAdornerAction
     }
 
     @Override
-    public final void a()
+    public final void onStart()
     {
     }
 
     @Override
-    public final void b()
+    public final void onEnd()
     {
     }
 

@@ -24,7 +24,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final SmartPropertyInteger W = new SmartPropertyInteger(Gravity.FILL_HORIZONTAL);
 
     /**
-     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every O0
+     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every drawSegment
      * call.
      */
     public int a0;
@@ -83,7 +83,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void O0(Canvas canvas, PointF p1, PointF p2) {
+    public final void drawSegment(Canvas canvas, PointF p1, PointF p2) {
         // Determine max width and sort labels into left and right sets
         b0 = a0 = 0;
 
@@ -119,7 +119,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         // p1 and p2 are changed in place, so the caller's points stay shortened.
-        super.O0(canvas, p1, p2);
+        super.drawSegment(canvas, p1, p2);
     }
 
     @Override
@@ -216,21 +216,21 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void m(Path path, AnnotationCoordinates coordinates) {
+        public final void buildPath(Path path, AnnotationCoordinates coordinates) {
             // no shape to draw
         }
 
         @Override
-        public final IAnnotationAdornerAction n() {
+        public final IAnnotationAdornerAction createLabelDragAction() {
             // a() and b() do nothing; only c() moves the annotation.
             return new IAnnotationAdornerAction() {
 
                 @Override
-                public final void a() {
+                public final void onStart() {
                 }
 
                 @Override
-                public final void b() {
+                public final void onEnd() {
                 }
 
                 @Override
@@ -242,7 +242,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void o(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
+        public final void placeLabel(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
             PointF p1 = c.pt1;
             PointF p2 = c.pt2;
 

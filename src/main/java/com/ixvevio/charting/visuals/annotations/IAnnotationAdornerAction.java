@@ -1,10 +1,10 @@
 package com.ixvevio.charting.visuals.annotations;
 
 /**
- * Returned for an adorner drag; c receives the x and y offsets.
+ * Returned for an adorner drag; onDrag receives the x and y offsets.
  */
 public interface IAnnotationAdornerAction {
-    void a();
-    void b();
+    void onStart();
+    void onEnd();
     void onDrag(float dx, float dy);
 }

@@ -28,7 +28,7 @@ public class LineAnnotation
     }
 
     @Override
-    public void O0(Canvas canvas, PointF p1, PointF p2) {
+    public void drawSegment(Canvas canvas, PointF p1, PointF p2) {
         CohenSutherlandLineClipper clipper = O;
         clipper.bounds.set(0, 0, getWidth(), getHeight());
 

@@ -19,7 +19,7 @@ import com.ixvevio.drawing.utility.PointUtil;
 
 /**
  * Base for annotations drawn as one segment between a start and an end point. Subclasses apply the
- * stroke in P0 and draw in O0. Resize handles are index 0 for the start and 3 for the end.
+ * stroke in P0 and draw in drawSegment. Resize handles are index 0 for the start and 3 for the end.
  */
 public abstract class LineAnnotationBase extends AnnotationBase {
 
@@ -36,7 +36,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
                         postInvalidate();
                     }, null);
     /**
-     * Reused on every draw so onDraw does not allocate. They hold copies, so O0 can change them
+     * Reused on every draw so onDraw does not allocate. They hold copies, so drawSegment can change them
      * without moving the stored coordinates.
      */
     public final PointF K = new PointF();
@@ -175,7 +175,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * Same bounds offset as the grips, so the outline matches the drawn line.
          */
         @Override
-        public void m(Path path, AnnotationCoordinates coordinates) {
+        public void buildPath(Path path, AnnotationCoordinates coordinates) {
             PointF start = coordinates.pt1;
             float startX = start.x;
 
@@ -196,10 +196,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
     public abstract void P0(PenStyle stroke);
 
-    public abstract void O0(Canvas canvas, PointF start, PointF end);
+    public abstract void drawSegment(Canvas canvas, PointF start, PointF end);
 
     /**
-     * Final, so subclasses draw only through O0, which receives the K/L copies.
+     * Final, so subclasses draw only through drawSegment, which receives the K/L copies.
      */
     @Override
     public final void onDraw(Canvas canvas) {
@@ -211,7 +211,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         PointF end = coordinates.pt2;
         L.set(end);
 
-        O0(canvas, K, L);
+        drawSegment(canvas, K, L);
     }
 
     /**

@@ -65,9 +65,9 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
             super(annotation, layoutSupported);
         }
 
-        public abstract IAnnotationAdornerAction n();
+        public abstract IAnnotationAdornerAction createLabelDragAction();
 
-        public abstract void o(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement labelPlacement);
+        public abstract void placeLabel(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement labelPlacement);
 
         @Override
         public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
@@ -88,13 +88,13 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
                 if (labelPlacement == LabelPlacement.Auto)
                     labelPlacement = annotation.getDefaultLabelPlacement();
 
-                o(coordinates, labelLayoutParams, labelPlacement);
+                placeLabel(coordinates, labelLayoutParams, labelPlacement);
             }
         }
 
         /**
          * A drag on the line itself takes priority. Only then is a hit on any label checked, and
-         * it returns n().
+         * it returns createLabelDragAction().
          */
         @Override
         public final IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
@@ -111,7 +111,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
                 AnnotationLabel annotationLabel = labels.get(i);
 
                 if (ViewUtil.hitTest(annotationLabel, x, y, adornerLayer))
-                    return n();
+                    return createLabelDragAction();
             }
 
             return null;

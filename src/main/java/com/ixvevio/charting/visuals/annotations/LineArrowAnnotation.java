@@ -54,7 +54,7 @@ public class LineArrowAnnotation extends LineAnnotationBase {
     }
 
     @Override
-    public final void O0(Canvas canvas, PointF start, PointF end) {
+    public final void drawSegment(Canvas canvas, PointF start, PointF end) {
         // Angle of the vector from end to start. Example: start (0,0), end (10,0) gives
         // atan2(0,-10) = π.
         double angle = Math.atan2(start.y - end.y, start.x - end.x);

@@ -19,13 +19,13 @@ class ResizeAction implements IAnnotationAdornerAction {
     }
 
     @Override
-    public final void a() {
+    public final void onStart() {
         // NaN marks the offset as unset until b() seeds it.
         c.set(Float.NaN, Float.NaN);
     }
 
     @Override
-    public final void b() {
+    public final void onEnd() {
         AnnotationCoordinates coordinates = this.a.coordinates;
         int handleIndex = this.b;
         // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is

@@ -60,16 +60,16 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
          * Editable text offers no adorner action. Otherwise the base action is used.
          */
         @Override
-        public final IAnnotationAdornerAction g() {
+        public final IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
             return (!((TextAnnotationBase) a).getCanEditText())
-                    ? super.g()
+                    ? super.createAdornerAction(x, y, adornerLayer)
                     : null;
         }
     }
 
     @Override
     public final void attach(IServiceContainer services) {
-        super.M4(services);
+        super.attach(services);
 
         getServices();
         throw null;
@@ -82,7 +82,7 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
 
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider) {
-        super.W(themeProvider);
+        super.setThemeProvider(themeProvider);
 
         throw null;
     }

@@ -69,7 +69,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
             point2.y += topLabelsHeight;
             point1.y -= bottomLabelsHeight;
         }
-        super.O0(canvas, point1, point2);
+        super.drawSegment(canvas, point1, point2);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final int getGripIndexAt(float x, float y, AnnotationCoordinates coordinates) {
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
             // TOP and BOTTOM have one grip at point1, since the other end is pinned to a surface
             // edge. FILL_VERTICAL has no free end, so any base grip hit is reported as grip 0.
             VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
@@ -192,7 +192,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void drawResizingGrips(Canvas canvas, AnnotationCoordinates coordinates) {
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
             VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
