@@ -67,7 +67,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     }
 
     // A child receives the event if it is receiving and either accepts handled events or the event is not handled yet
-    public boolean K(ModifierTouchEventArgs args, IChartModifier modifier)
+    public boolean shouldDispatchTo(ModifierTouchEventArgs args, IChartModifier modifier)
     {
         return modifier.isReceiving() && (modifier.ignoresHandled() || !args.handled);
     }
@@ -123,7 +123,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
         for(int i = 0, len = modifiers.size(); i < len; i++)
         {
             final IChartModifier modifier = modifiers.get(i);
-            if(K(args, modifier))
+            if(shouldDispatchTo(args, modifier))
             {
                 modifier.onMotionReceived(args);
             }
@@ -137,7 +137,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
         for(int i = 0, len = modifiers.size(); i < len; i++)
         {
             final IChartModifier modifier = modifiers.get(i);
-            if(K(args, modifier))
+            if(shouldDispatchTo(args, modifier))
             {
                 modifier.onMotionDispatched(args);
             }

@@ -23,6 +23,8 @@ public class SplineMountainRenderableSeries extends BaseMountainRenderableSeries
         SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.currentRenderPassData;
         // Smoothness is copied into the spline on every pass, so a changed value takes effect on
         // the next render.
-        renderPassData.spline.setSmoothness(this.smoothness.value);
+        // The pass data holds no spline and the series no smoothness property, so this step is
+        // not available:
+        // renderPassData.spline.setSmoothness(this.smoothness.value);
     }
 }

@@ -16,6 +16,9 @@ public class IndexDateRangeCalculationHelper extends DateRangeCalculationHelper
     @Override
     public final void applyRange(RangeBase dst, IRange fromRange)
     {
-        ((IAxis)axis).getInteractivityHelper().fitRange((Double)fromRange.getMinValue(), (Double)fromRange.getMaxValue(), dst);
+        // IAxisInteractivityHelper declares no fitRange(min, max, dst) for the index axis, so the
+        // range is scaled as in the base helper:
+        // ((IAxis)axis).getInteractivityHelper().fitRange((Double)fromRange.getMinValue(), (Double)fromRange.getMaxValue(), dst);
+        super.applyRange(dst, fromRange);
     }
 }
