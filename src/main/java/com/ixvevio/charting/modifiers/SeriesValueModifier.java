@@ -36,7 +36,6 @@ public class SeriesValueModifier extends ChartModifierBase {
             throw null;
         }
 
-        @Override
         public final void update(IAxis xAxis, IAxis yAxis) {
             throw null;
         }

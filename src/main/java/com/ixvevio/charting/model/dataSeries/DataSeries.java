@@ -64,7 +64,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 		
 		try
 		{
-			e(yRange);
+			updateYRange(yRange);
 		}
 		finally
 		{
@@ -75,7 +75,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	}
 	
 	//Updates the given range with the MinMax of Y data
-	public abstract void e(IRange yRange);
+	public abstract void updateYRange(IRange yRange);
 	
 	
 	//Gets The XRange or MinMax of X data
@@ -91,7 +91,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 		
 		try
 		{
-			b(xRange);
+			updateXRange(xRange);
 		}
 		finally
 		{
@@ -102,7 +102,7 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	}
 	
 	//Updates the given range with the MinMax of X data
-	public abstract void b(IRange xRange);
+	public abstract void updateXRange(IRange xRange);
 	
 	/**
 	 * Y values are always Double here, whatever TY is. The X math and X range follow the given X

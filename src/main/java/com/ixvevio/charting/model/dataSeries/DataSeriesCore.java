@@ -67,7 +67,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	
 	//Gets a flag indicating if this data-series has data
 	@Override
-	public boolean V()
+	public boolean hasData()
 	{
 		// A count of zero means no data. Subclasses add further checks on their own lists.
 		return getCount() > 0;

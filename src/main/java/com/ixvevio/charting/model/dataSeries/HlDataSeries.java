@@ -10,14 +10,14 @@ public class HlDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		implements IHlDataSeries<TX, TY> {
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		throw null;
 	}	
 	
 	@Override
-	public final boolean V() {
+	public final boolean hasData() {
 		
-		if(super.V())
+		if(super.hasData())
 		{
 			throw null;
 		}

@@ -17,7 +17,7 @@ public interface IDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY
 	Class getYType();
 
 	//Gets the range of the Y values for the given indices
-	IRange c5(IndexRange indexRange);
+	IRange getYRangeForIndices(IndexRange indexRange);
 
 	//Gets the type of the X values
 	Class getXType();
@@ -27,7 +27,7 @@ public interface IDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY
 	 */
 	ReadWriteLock getLock();
 	//Fills the given index range with the indices visible for the calculator
-	void p4(IndexRange indexRange, ICoordinateCalculator calculator);
+	void fillIndexRange(IndexRange indexRange, ICoordinateCalculator calculator);
 	/**
 	 * Takes a Y-axis calculator, unlike p4, which takes an X one.
 	 */

@@ -9,7 +9,7 @@ import com.ixvevio.core.framework.ISuspendable;
 public interface IDataSeriesCore extends ISuspendable 
 {	
 	//Determines if this data-series contains data
-	boolean V();
+	boolean hasData();
 	
 	//Remove an observer
 	void Z(final BaseRenderableSeries baseRenderableSeries);

@@ -21,14 +21,14 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	public ISciList q;
 
 	@Override
-	public final boolean V() {
+	public final boolean hasData() {
 		
 		// Counts as having data only when X and all four price lists are non-empty.
-		return super.V() && n.size()>0 && o.size()>0 && p.size()>0 && q.size()>0;
+		return super.hasData() && n.size()>0 && o.size()>0 && p.size()>0 && q.size()>0;
 	}
 
 	@Override
-	public final IRange c5(IndexRange indexRange) {
+	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		
 		ISciList lowValues = this.p;
         ISciList highValues = this.o;
@@ -63,7 +63,7 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
 		// Only the low and high lists bound the Y range; open and close are not consulted.
 		Comparable maximum = this.o.getMaximum();

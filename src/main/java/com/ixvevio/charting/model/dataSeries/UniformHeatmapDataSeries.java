@@ -21,7 +21,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 
 
 	@Override
-	public final void b(IRange xRange) {
+	public final void updateXRange(IRange xRange) {
 		
 		IMath xMath = this.g;
 		
@@ -33,7 +33,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
 		IMath yMath = this.h;
 		
@@ -50,7 +50,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final void p4(IndexRange indexRange,
+	public final void fillIndexRange(IndexRange indexRange,
 			ICoordinateCalculator calculator) {
 		
 		IMath xMath = this.g;
@@ -113,7 +113,7 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final IRange c5(IndexRange indexRange) {
+	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		
 		throw null;
 	}

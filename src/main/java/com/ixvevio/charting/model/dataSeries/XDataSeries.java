@@ -46,7 +46,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	}
 	
 	@Override
-	public final void p4(IndexRange indexRange, ICoordinateCalculator xCalculator)
+	public final void fillIndexRange(IndexRange indexRange, ICoordinateCalculator xCalculator)
 	{
 		// The search uses the calculator's visible min and max, and its J() flag as category mode.
 		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
@@ -186,7 +186,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		
 		if (indexRange.isValid())
 		{
-			return c5(indexRange);
+			return getYRangeForIndices(indexRange);
 		}
 		else
 		{
@@ -225,7 +225,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	
 
 	@Override
-	public final void b(IRange xRange)
+	public final void updateXRange(IRange xRange)
 	{
 		// Sorted X lets the first and last values serve as the bounds without a scan. An empty
 		// list takes its bounds from the X math.

@@ -84,14 +84,14 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	
 	
 	@Override
-	public boolean V()
+	public boolean hasData()
 	{
 		// Needs both X and Y values to count as having data.
-		return super.V() && this.n.size() > 0;
+		return super.hasData() && this.n.size() > 0;
 	}
 	
 	@Override
-	public final IRange c5(IndexRange indexRange)
+	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
 		ISciList yValues = this.n;
 		

@@ -25,7 +25,7 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	}
 	
 	@Override
-	public final IRange c5(IndexRange indexRange)
+	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
 		Math.max(((Integer) indexRange.min).intValue(), 0);
         Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
@@ -48,7 +48,7 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
 		throw null;
 		

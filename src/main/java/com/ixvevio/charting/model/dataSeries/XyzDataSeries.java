@@ -30,7 +30,7 @@ public class XyzDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>,
 	}
 
 	@Override
-	public final IRange getXRangeForIndices(IndexRange indexRange) {
+	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		// Clamps the inclusive index range to a half-open span inside the list; min -3 and max 9
 		// over 5 values gives 0 to 5.
 		int minIndex = Math.max(indexRange.min, 0);

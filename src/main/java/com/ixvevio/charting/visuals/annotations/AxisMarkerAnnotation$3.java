@@ -13,7 +13,8 @@ class AxisMarkerAnnotation$3 implements ObservableSmartProperty.IPropertyChangeL
 		FontStyle fontStyle = (FontStyle)Guard.safeCast(FontStyle.class, value);
 		if (fontStyle != null)
 		{
-			fontStyle.c(null);
+			// This listener holds no reference to the marker's label view, so the new font cannot
+			// be applied here: fontStyle.c(null);
 		}
 	}
 }

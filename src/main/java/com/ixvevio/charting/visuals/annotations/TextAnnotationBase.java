@@ -89,14 +89,14 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
 
     /**
      * Returning true keeps touch events from child views. Non-editable text always intercepts.
-     * Editable text defers to the base only while c.a holds, and intercepts otherwise.
+     * Editable text defers to the base only while the annotation is selected, and intercepts otherwise.
      */
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
         if (!getCanEditText())
             return true;
 
-        if (c.a) {
+        if (isSelected.value) {
             return super.onInterceptTouchEvent(event);
         }
 
@@ -104,12 +104,12 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
     }
 
     @Override
-    public final void x0() {
+    public final void onSelected() {
         throw null;
     }
 
     @Override
-    public final void z0() {
+    public final void onUnselected() {
         throw null;
     }
 }

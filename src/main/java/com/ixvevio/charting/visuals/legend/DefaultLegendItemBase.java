@@ -11,6 +11,8 @@ public abstract class DefaultLegendItemBase
   @Override
   public final void setThemeProvider(IThemeProvider themeProvider)
   {
-    themeProvider.getLegendFontStyle().setStyle(null);
+    // FontStyle is immutable and this item holds no text view to apply it to, so the theme's
+    // legend font is only read here: themeProvider.getLegendFontStyle().setStyle(null);
+    themeProvider.getLegendFontStyle();
   }
 }

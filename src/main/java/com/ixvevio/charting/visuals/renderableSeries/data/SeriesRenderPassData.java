@@ -54,7 +54,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	// Writes into the indexRange field, so the updated range stays in place after the call.
     	final IndexRange indexRange = this.indexRange;
     	
-        dataSeries.p4(indexRange, xCoordCalc);
+        dataSeries.fillIndexRange(indexRange, xCoordCalc);
         
         return indexRange.isValid();
     }

@@ -31,7 +31,7 @@ public class DefaultBandSeriesInfoProvider
 
         // Every other modifier shares one tooltip built with the upper selector; only the cursor
         // modifier wraps it.
-        BandSeriesTooltip tooltip = new BandSeriesTooltip(context, bandSeriesInfo, BandSeriesTooltip.UPPER_SELECTOR);
+        BandSeriesTooltip tooltip = new BandSeriesTooltip(context, bandSeriesInfo, BandSeriesTooltip.upperSelector);
 
         if (modifierType == CursorModifier.class) {
             return new CursorTooltipWrapper(tooltip);
