@@ -11,40 +11,40 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 {
 	//Field Declarations
 	//Type of the X values
-	public final Class e;
+	public final Class xType;
 	//Type of the Y values
-	public final Class f;
+	public final Class yType;
 	//Math of the X values
-	public final IMath g;
+	public final IMath xMath;
 	//Math of the Y values
-	public final IMath h;
+	public final IMath yMath;
 	//Range of the Y values
-	public final IRange j;
+	public final IRange yRange;
 	//Range of the X values
-	public final IRange i;
+	public final IRange xRange;
 	/**
-	 * Guards the X and Y lists. Readers pair readLock() with a(); writers pair b() with c().
+	 * Guards the X and Y lists. Readers pair readLock() with unlockRead(); writers pair lockWrite() with unlockWrite().
 	 */
-	public final ReadWriteLock k = new ReadWriteLock();
+	public final ReadWriteLock readWriteLock = new ReadWriteLock();
 	
 	//Gets type of data used to store Y's
 	@Override
 	public final Class getYType()
 	{
-		return this.f;
+		return this.yType;
 	}
 	
 	//Gets type of data used to store X's
 	@Override
 	public final Class getXType()
 	{
-		return this.e;
+		return this.xType;
 	}
 	
 	@Override
 	public final ReadWriteLock getLock()
 	{
-		return this.k;
+		return this.readWriteLock;
 	}
 	
 	
@@ -54,9 +54,9 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	{
 		// Returns the cached Y range itself, refreshed in place, so every caller shares this one
 		// instance.
-		IRange yRange = this.j;
+		IRange yRange = this.yRange;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
 		// Subclasses' e() reads the Y lists, so it runs under the read lock. a() in finally
 		// releases the lock even if e() throws.
@@ -82,10 +82,10 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	@Override
 	public final IRange getXRange()
 	{
-		// Same pattern as t(): the cached X range is filled in place under the read lock.
-		IRange xRange = this.i;
+		// Same pattern as getYRange(): the cached X range is filled in place under the read lock.
+		IRange xRange = this.xRange;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
 		lock.readLock();
 		
@@ -110,12 +110,12 @@ public abstract class DataSeries<TX extends Comparable<TX>, TY extends Comparabl
 	 */
 	public DataSeries(final Class xType)
 	{
-		this.e = xType;
-		this.f = Double.class;
-		this.g = GenericMathFactory.getMath(this.e);
-		this.h = GenericMathFactory.getMath(this.f);
-		this.i = RangeFactory.createRange(this.e);
-		this.j = RangeFactory.createRange(this.f);
+		this.xType = xType;
+		this.yType = Double.class;
+		this.xMath = GenericMathFactory.getMath(this.xType);
+		this.yMath = GenericMathFactory.getMath(this.yType);
+		this.xRange = RangeFactory.createRange(this.xType);
+		this.yRange = RangeFactory.createRange(this.yType);
 		
 	}
 	

@@ -12,35 +12,35 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 {
 	
 	//Open values
-	public ISciList n;
+	public ISciList openValues;
 	//High values
-	public ISciList o;
+	public ISciList highValues;
 	//Low values
-	public ISciList p;
+	public ISciList lowValues;
 	//Close values
-	public ISciList q;
+	public ISciList closeValues;
 
 	@Override
 	public final boolean hasData() {
 		
 		// Counts as having data only when X and all four price lists are non-empty.
-		return super.hasData() && n.size()>0 && o.size()>0 && p.size()>0 && q.size()>0;
+		return super.hasData() && openValues.size()>0 && highValues.size()>0 && lowValues.size()>0 && closeValues.size()>0;
 	}
 
 	@Override
 	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		
-		ISciList lowValues = this.p;
-        ISciList highValues = this.o;
+		ISciList lowValues = this.lowValues;
+        ISciList highValues = this.highValues;
 
         // Turns the inclusive index range into a half-open one clamped to the X count. For
         // example, b=-2 and c=9 over 5 X values give 0 to 5.
         int min = Math.max(((Integer) indexRange.min).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, xValues.size());
 
-        IRange yRange = RangeFactory.createRange(f);
+        IRange yRange = RangeFactory.createRange(yType);
         
-        ReadWriteLock lock = k;
+        ReadWriteLock lock = readWriteLock;
 
         lock.readLock();
 
@@ -66,8 +66,8 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	public final void updateYRange(IRange yRange) {
 		
 		// Only the low and high lists bound the Y range; open and close are not consulted.
-		Comparable maximum = this.o.getMaximum();
-		yRange.setMinMax(this.p.getMinimum(),maximum);
+		Comparable maximum = this.highValues.getMaximum();
+		yRange.setMinMax(this.lowValues.getMinimum(),maximum);
 		
 	}
 
@@ -80,34 +80,34 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	@Override
 	public final ISciList getHighValues() {
 		
-		return this.o;
+		return this.highValues;
 	}
 
 
 	@Override
 	public final ISciList getCloseValues() {
 		
-		return this.q;
+		return this.closeValues;
 	}
 
 
 	@Override
 	public final ISciList getLowValues() {
 		
-		return this.p;
+		return this.lowValues;
 	}
 
 
 	@Override
 	public final ISciList getOpenValues() {
 		
-		return this.n;
+		return this.openValues;
 	}
 	
 	@Override
     public final ISciList getYValues()
     {
         // The close values double as the Y values for IXyDataSeriesValues.
-        return this.q;
+        return this.closeValues;
     }
 }

@@ -23,29 +23,29 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	@Override
 	public final void updateXRange(IRange xRange) {
 		
-		IMath xMath = this.g;
+		IMath xMath = this.xMath;
 		
-		Comparable xIntZero = (Comparable)xMath.h(0);
+		Comparable xIntZero = (Comparable)xMath.fromInt(0);
 		
 		
-		xRange.setMinMax(null, (Comparable)xMath.d(xIntZero));
+		xRange.setMinMax(null, (Comparable)xMath.negate(xIntZero));
 		
 	}
 
 	@Override
 	public final void updateYRange(IRange yRange) {
 		
-		IMath yMath = this.h;
+		IMath yMath = this.yMath;
 		
-		Comparable yIntZero = (Comparable)yMath.h(0);
+		Comparable yIntZero = (Comparable)yMath.fromInt(0);
 		
 		
-		yRange.setMinMax(null, (Comparable)yMath.d(yIntZero));
+		yRange.setMinMax(null, (Comparable)yMath.negate(yIntZero));
 	}
 
 	@Override
 	public final int getCount() {
-		// Reports zero values, so the inherited V() always returns false.
+		// Reports zero values, so the inherited hasData() always returns false.
 		return 0;
 	}
 
@@ -53,10 +53,10 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	public final void fillIndexRange(IndexRange indexRange,
 			ICoordinateCalculator calculator) {
 		
-		IMath xMath = this.g;
+		IMath xMath = this.xMath;
 
-        final double initialXValue = xMath.e(null);
-        final double xStep = xMath.e(null);
+        final double initialXValue = xMath.toDouble(null);
+        final double xStep = xMath.toDouble(null);
         
         final double currentMin = calculator.getMin();
         final double currentMax = calculator.getMax();
@@ -76,10 +76,10 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	@Override
 	public final void s3(ICoordinateCalculator yCalculator) {
 		
-		IMath yMath = this.h;
+		IMath yMath = this.yMath;
 
-        final double initialYValue = yMath.e(null);
-        final double yStep = yMath.e(null);
+        final double initialYValue = yMath.toDouble(null);
+        final double yStep = yMath.toDouble(null);
         
         final double currentMin = yCalculator.getMin();
         final double currentMax = yCalculator.getMax();
@@ -97,14 +97,14 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	@Override
 	public final IRange getWindowedYRange(ICoordinateCalculator xCalculator) {
 		
-		// t() refreshes the cached Y range under the read lock. The result is built by
-		// RangeFactory.c from that range's z5 and G5 bounds.
-		IRange yRange = this.t();
+		// getYRange() refreshes the cached Y range under the read lock. The result is built by
+		// RangeFactory.createRangeWithValues from that range's min and max bounds.
+		IRange yRange = this.getYRange();
 		
-		Comparable yMin = yRange.getMaxValue();
-		Comparable yMax = yRange.getMinValue();
+		Comparable yMin = (Comparable) yRange.getMinValue();
+		Comparable yMax = (Comparable) yRange.getMaxValue();
 		
-		return RangeFactory.c(this.f,yMin,yMax);
+		return RangeFactory.createRangeWithValues(this.yType,yMin,yMax);
 	}
 
 	@Override

@@ -23,26 +23,26 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 {
 	
 	//The X values
-	public final ISmartList l;
+	public final ISmartList xValues;
 	
 	/**
 	 * Its b flag selects searched indices and endpoint X ranges and is returned by x(). Its c flag
 	 * is returned by F().
 	 */
-	public final DefaultDataDistributionCalculator m;
+	public final DefaultDataDistributionCalculator distributionCalculator;
 	
 	
 	
 	@Override
 	public final ISmartList getXValues()
 	{
-		return l;
+		return xValues;
 	}
 	
 	@Override
 	public final boolean isDistributed()
 	{
-		return m.isDistributed();
+		return distributionCalculator.isDistributed();
 	}
 	
 	@Override
@@ -63,7 +63,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		Integer noIndex = -1;
 		Integer zero = 0;
 		
-		ISmartList values = this.l;
+		ISmartList values = this.xValues;
 		
 		if (!values.isEmpty())
 		{
@@ -83,7 +83,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 
 		        int size = values.size();
 		        
-		        BaseDataDistributionCalculator calculator = this.m;
+		        BaseDataDistributionCalculator calculator = this.distributionCalculator;
 
 		        // Without the b flag, the whole list from 0 to size-1 is taken instead of a
 		        // search.
@@ -93,7 +93,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        	indexRange.setMinMaxDoubles(0.0, size);
 		        }else {
 		        	
-		        	Class type = this.e;
+		        	Class type = this.xType;
 		        	
 		        	//Integer X types are searched with whole bounds
 		        	if(type ==Byte.class || type == Short.class || type == Integer.class || type ==Long.class)
@@ -104,12 +104,12 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        		right = Math.ceil(right);
 		        	}
 		        	
-		        	IMath math = this.g;
+		        	IMath math = this.xMath;
 		        	
 		        	Comparable rangeMinValue = (Comparable) math.fromDouble(left);
 		        	Comparable rangeMaxValue = (Comparable) math.fromDouble(right);
 		        	
-		        	ReadWriteLock lock = this.k;
+		        	ReadWriteLock lock = this.readWriteLock;
 		        	
 		        	lock.readLock();
 		        	
@@ -172,7 +172,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	@Override
 	public final void s3(ICoordinateCalculator yCalculator)
 	{
-		this.l.size();
+		this.xValues.size();
 		throw null;
 	}
 	
@@ -191,34 +191,34 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		else
 		{
 			// With no valid indices, the Y bounds come from the Y math rather than from the data.
-			IMath math = this.h;
+			IMath math = this.yMath;
 			Comparable minValue = (Comparable) math.getMinValue();
 			Comparable maxValue = (Comparable) math.getMaxValue();
 			
-			return RangeFactory.createRangeWithValues(this.f, minValue, maxValue);
+			return RangeFactory.createRangeWithValues(this.yType, minValue, maxValue);
 		}
 	}
 	
 	@Override
 	public final boolean isUniform()
 	{
-		return this.m.isUniform();
+		return this.distributionCalculator.isUniform();
 	}
 	
 	@Override
 	public final int getCount()
 	{
-		return this.l.size();
+		return this.xValues.size();
 	}
 	
 	public XDataSeries(Class typeX, DefaultDataDistributionCalculator calculator) {
 		
 		super(typeX);
 		
-		this.m = calculator;
+		this.distributionCalculator = calculator;
 		
 		// The X list type follows the X type given to the constructor.
-		l = SciListFactory.b(typeX);
+		xValues = SciListFactory.b(typeX);
 		
 	}
 
@@ -229,11 +229,11 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	{
 		// Sorted X lets the first and last values serve as the bounds without a scan. An empty
 		// list takes its bounds from the X math.
-		if (m.sorted)
+		if (distributionCalculator.sorted)
         {
-            if (this.l.isEmpty())
+            if (this.xValues.isEmpty())
             {	
-            	IMath math = this.g;
+            	IMath math = this.xMath;
             	
 				Comparable min = (Comparable)math.getMaxValue();
 				Comparable max = (Comparable)math.getMinValue();
@@ -243,13 +243,13 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
             }
             else
             {
-				xRange.setMinMax((Comparable)this.l.get(0),(Comparable) this.l.get(this.l.size() - 1));
+				xRange.setMinMax((Comparable)this.xValues.get(0),(Comparable) this.xValues.get(this.xValues.size() - 1));
             }
         }
         else
         {
         	// Unsorted X hands the whole range to the list's Q2.
-        	this.l.fillRange(xRange);
+        	this.xValues.fillRange(xRange);
         }
 	}
 

@@ -20,16 +20,16 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 {
 	
 	//The Y values
-	public final ISciList n;
+	public final ISciList yValues;
 	
 	//Public method that takes in xValues as a collection and Y values as a collection
 	@Override
 	public final void D0(ArrayList xValues,ArrayList yValues)
 	{
 		
-		ISmartList xValuesAppend = this.l;
+		ISmartList xValuesAppend = this.xValues;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
 		// Writers hold b() until c(), so readers never see X values appended without their Y
 		// values.
@@ -40,7 +40,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			xValuesAppend.size();
 			
 			xValuesAppend.appendList(xValues);
-			this.n.appendList(yValues);
+			this.yValues.appendList(yValues);
 			
 			// Observers are told before the distribution is updated, while the write lock is still
 			// held.
@@ -48,7 +48,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			
 			// Updates the distribution from the appended X values, keeping the b flag used by the
 			// index search current.
-			m.checkAppendAll(xValuesAppend, xValues);
+			distributionCalculator.checkAppendAll(xValuesAppend, xValues);
 			
 		}finally
 		{
@@ -59,9 +59,9 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	@Override
 	public final void H3(Comparable xValue, Double yValue)
 	{
-		ISmartList xValues = this.l;
+		ISmartList xValues = this.xValues;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
 		lock.lockWrite();
 		
@@ -69,11 +69,11 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		{
 			xValues.add(xValue);
 			
-			this.n.add(yValue);
+			this.yValues.add(yValue);
 			
 			a(1);
 			
-			m.checkAppend(xValues);
+			distributionCalculator.checkAppend(xValues);
 			
 		}finally
 		{
@@ -87,23 +87,23 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	public boolean hasData()
 	{
 		// Needs both X and Y values to count as having data.
-		return super.hasData() && this.n.size() > 0;
+		return super.hasData() && this.yValues.size() > 0;
 	}
 	
 	@Override
 	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
-		ISciList yValues = this.n;
+		ISciList yValues = this.yValues;
 		
 		// Turns the inclusive index range into a half-open one clamped to the X count. For
 		// example, 3 to 10 over 8 values gives 3 to 8.
 		int min = Math.max(((Integer) indexRange.min).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.max).intValue() + 1, this.l.size());
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, this.xValues.size());
 
-        IRange yRange = RangeFactory.createRange(f);
+        IRange yRange = RangeFactory.createRange(yType);
         
         
-            ReadWriteLock lock = this.k;
+            ReadWriteLock lock = this.readWriteLock;
 
             lock.readLock();
 
@@ -121,10 +121,10 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 
 	
 	@Override
-	public void e(IRange yRange)
+	public void updateYRange(IRange yRange)
 	{	
-		// Called from t() with the read lock already held.
-		n.fillRange(yRange);
+		// Called from getYRange() with the read lock already held.
+		yValues.fillRange(yRange);
 		
 	}
 
@@ -133,14 +133,14 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	@Override
 	public final void l3(int index,Double yValue)
 	{
-		ReadWriteLock readWriteLock = this.k;
+		ReadWriteLock readWriteLock = this.readWriteLock;
 		
 		readWriteLock.lockWrite();
 		
 		try
 		{
 			// Only Y changes here, so the X distribution is left as is.
-			this.n.set(index, yValue);
+			this.yValues.set(index, yValue);
 			
 			a(1);
 		}
@@ -155,13 +155,13 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		super(xType, new DefaultDataDistributionCalculator());
 		
 		// The Y list is made without a type, unlike the X list built from xType.
-		this.n = SciListFactory.a();
+		this.yValues = SciListFactory.a();
 	}
 
 	@Override
 	public final ISciList getYValues() {
 		
-		return n;
+		return yValues;
 	}
 	
 }

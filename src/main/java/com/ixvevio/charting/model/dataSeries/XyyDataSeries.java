@@ -28,12 +28,12 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
 		Math.max(((Integer) indexRange.min).intValue(), 0);
-        Math.min(((Integer) indexRange.max).intValue() + 1, l.size());
+        Math.min(((Integer) indexRange.max).intValue() + 1, xValues.size());
 
-        RangeFactory.createRange(f);
+        RangeFactory.createRange(yType);
         
         
-            ReadWriteLock lock = this.k;
+            ReadWriteLock lock = this.readWriteLock;
 
             lock.readLock();
 
