@@ -122,7 +122,7 @@ public final class SciListFactory {
         });
     }
 
-    public static ISciList a() {
+    public static ISciList createDoubleList() {
         // This always uses the Double entry. The exception is reached only if that entry has been
         // removed from a.
         final ISciListFactory<?> factory = a.get(Double.class);
@@ -133,7 +133,7 @@ public final class SciListFactory {
         return factory.createSciList();
     }
 
-    public static ISmartList b(Class valueType) {
+    public static ISmartList createSmartList(Class valueType) {
         // A null valueType finds no entry, since no null key is ever put into a. The next line
         // then throws NullPointerException from getSimpleName().
         final ISciListFactory factory = a.get(valueType);

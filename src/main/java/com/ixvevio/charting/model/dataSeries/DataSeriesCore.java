@@ -36,7 +36,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	}
 	
 	//Notifies observers that the data changed
-	public final void a(int countChange)
+	public final void notifyDataSeriesChanged(int countChange)
 	{
 		// Nothing is sent while UpdateSuspender.D reports true for this series.
 		if (UpdateSuspender.isSuspended(this)) return;
@@ -75,7 +75,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	
 	//Add an observer to this data-series. Usually a renderable series
 	@Override
-	public final void e0(BaseRenderableSeries baseRenderableSeries)
+	public final void addObserver(BaseRenderableSeries baseRenderableSeries)
 	{
 		synchronized (this.c)
 		{
@@ -86,7 +86,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 
 	//Remove an observer from this data-series. Usually a renderable series
 	@Override
-	public final void Z(BaseRenderableSeries baseRenderableSeries)
+	public final void removeObserver(BaseRenderableSeries baseRenderableSeries)
 	{
 		synchronized(this.c)
 		{

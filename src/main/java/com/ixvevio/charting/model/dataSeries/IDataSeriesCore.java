@@ -12,10 +12,10 @@ public interface IDataSeriesCore extends ISuspendable
 	boolean hasData();
 	
 	//Remove an observer
-	void Z(final BaseRenderableSeries baseRenderableSeries);
+	void removeObserver(final BaseRenderableSeries baseRenderableSeries);
 	
 	//Add an observer
-	void e0(final BaseRenderableSeries baseRenderableSeries);
+	void addObserver(final BaseRenderableSeries baseRenderableSeries);
 
 	//Gets the number of values in this data-series
 	int getCount();

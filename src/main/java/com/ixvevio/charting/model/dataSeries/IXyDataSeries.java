@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public interface IXyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IXyDataSeriesValues<TX, TY>, IXDataSeries<TX, TY>
 {
 	//Appends collections of X and Y values
-	public abstract void D0(ArrayList xValues, ArrayList yValues);
+	public abstract void append(ArrayList xValues, ArrayList yValues);
 	//Appends an X, Y pair
-	public abstract void H3(Comparable xValue, Double yValue);
+	public abstract void append(Comparable xValue, Double yValue);
 	//Sets the Y value at the given index
-	public abstract void l3(int index, Double yValue);
+	public abstract void updateYAt(int index, Double yValue);
 }

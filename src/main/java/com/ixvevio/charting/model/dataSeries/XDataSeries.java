@@ -218,7 +218,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		this.distributionCalculator = calculator;
 		
 		// The X list type follows the X type given to the constructor.
-		xValues = SciListFactory.b(typeX);
+		xValues = SciListFactory.createSmartList(typeX);
 		
 	}
 

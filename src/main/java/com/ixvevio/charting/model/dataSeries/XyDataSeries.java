@@ -24,14 +24,14 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	
 	//Public method that takes in xValues as a collection and Y values as a collection
 	@Override
-	public final void D0(ArrayList xValues,ArrayList yValues)
+	public final void append(ArrayList xValues,ArrayList yValues)
 	{
 		
 		ISmartList xValuesAppend = this.xValues;
 		
 		ReadWriteLock lock = this.readWriteLock;
 		
-		// Writers hold b() until c(), so readers never see X values appended without their Y
+		// Writers hold lockWrite() until unlockWrite(), so readers never see X values appended without their Y
 		// values.
 		lock.lockWrite();
 		
@@ -44,7 +44,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			
 			// Observers are told before the distribution is updated, while the write lock is still
 			// held.
-			a(1);
+			notifyDataSeriesChanged(1);
 			
 			// Updates the distribution from the appended X values, keeping the b flag used by the
 			// index search current.
@@ -57,7 +57,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 	}	
 	
 	@Override
-	public final void H3(Comparable xValue, Double yValue)
+	public final void append(Comparable xValue, Double yValue)
 	{
 		ISmartList xValues = this.xValues;
 		
@@ -71,7 +71,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			
 			this.yValues.add(yValue);
 			
-			a(1);
+			notifyDataSeriesChanged(1);
 			
 			distributionCalculator.checkAppend(xValues);
 			
@@ -131,7 +131,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 
 
 	@Override
-	public final void l3(int index,Double yValue)
+	public final void updateYAt(int index,Double yValue)
 	{
 		ReadWriteLock readWriteLock = this.readWriteLock;
 		
@@ -142,7 +142,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 			// Only Y changes here, so the X distribution is left as is.
 			this.yValues.set(index, yValue);
 			
-			a(1);
+			notifyDataSeriesChanged(1);
 		}
 		finally
 		{
@@ -155,7 +155,7 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		super(xType, new DefaultDataDistributionCalculator());
 		
 		// The Y list is made without a type, unlike the X list built from xType.
-		this.yValues = SciListFactory.a();
+		this.yValues = SciListFactory.createDoubleList();
 	}
 
 	@Override

@@ -154,11 +154,11 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
             throw new IllegalArgumentException(getClass().getSimpleName() + " does not support " + dataSeries.getClass().getSimpleName());
         }
         if (this.dataSeries != null) {
-            this.dataSeries.Z(this);
+            this.dataSeries.removeObserver(this);
         }
         this.dataSeries = dataSeries;
         if (dataSeries != null) {
-            dataSeries.e0(this);
+            dataSeries.addObserver(this);
         }
         invalidateElement();
     }
