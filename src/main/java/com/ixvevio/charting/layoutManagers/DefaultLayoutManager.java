@@ -145,7 +145,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
             // Updates on the axis stay suspended until the block exits. Any exception is logged,
             // not rethrown.
             try (final UpdateSuspender ignored = new UpdateSuspender(axis)) {
-                final boolean axisHasLabel = axis.b0;
+                final boolean axisHasLabel = axis.isXAxis;
 
                 // remove old
                 IAxisLayoutStrategy oldStrategy = a(oldValue, false, axisHasLabel);

@@ -40,13 +40,13 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    /**
     * The layout rectangle set by the layout manager, in surface coordinates.
     */
-   public final Rect r0 = new Rect();
+   public final Rect layoutRect = new Rect();
    public final AxisLayoutState layoutState = new AxisLayoutState();
-   public AxisAlignment d0 = AxisAlignment.Auto;
+   public AxisAlignment axisAlignment = AxisAlignment.Auto;
    /**
     * True for an X axis; the layout manager sets it when the axis is added.
     */
-   public boolean b0;
+   public boolean isXAxis;
    public boolean isPrimaryAxis;
    public boolean isInnerAxis;
    public boolean isAxisVisible = true;
@@ -55,9 +55,9 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
     * Id that series and annotations name in their X or Y axis id.
     */
    public String id = "DefaultAxisId";
-   public IIxveVioSurface c0;
+   public IIxveVioSurface parentSurface;
 
-   public final NotifiableSmartProperty<FontStyle> X = new NotifiableSmartProperty<FontStyle>(invalidateElementCallback, FontStyle.DEFAULT);
+   public final NotifiableSmartProperty<FontStyle> labelFontStyle = new NotifiableSmartProperty<FontStyle>(invalidateElementCallback, FontStyle.DEFAULT);
    public final NotifiableSmartProperty<AxisTickLabelStyle> tickLabelStyle = new NotifiableSmartProperty<AxisTickLabelStyle>(invalidateElementCallback, new AxisTickLabelStyle());
    public final NotifiableSmartProperty<AxisTitlePlacement> titlePlacement = new NotifiableSmartProperty<AxisTitlePlacement>(invalidateElementCallback, AxisTitlePlacement.Auto);
    public final NotifiableSmartProperty<AxisTitleOrientation> titleOrientation = new NotifiableSmartProperty<AxisTitleOrientation>(invalidateElementCallback, AxisTitleOrientation.Auto);
@@ -66,12 +66,12 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    /**
     * Padding of the visible range as fractions of its width: min side, max side.
     */
-   public IRange E;
+   public IRange growBy;
    /**
     * Limit the visible range is clipped to, or null.
     */
-   public IRange F;
-   public final IRange D;
+   public IRange visibleRangeLimit;
+   public final IRange defaultRange;
 
    public ICoordinateCalculator currentCoordinateCalculator;
    public IAxisInteractivityHelper interactivityHelper;
@@ -85,7 +85,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    public AxisBase(RangeBase defaultRange, AxisModifierSurface modifierSurface) {
       super(defaultRange);
-      this.D = RangeFactory.cloneRange(defaultRange);
+      this.defaultRange = RangeFactory.cloneRange(defaultRange);
       this.modifierSurface = modifierSurface;
       modifierSurface.e = this;
       services.registerService(IAxis.class, this);
@@ -117,7 +117,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
     */
    public final AxisParams updateAxisParams() {
       final AxisParams params = this.params;
-      params.size = isHorizontal() ? r0.width() : r0.height();
+      params.size = isHorizontal() ? layoutRect.width() : layoutRect.height();
       params.isFlipped = isHorizontal() ^ getFlipCoordinates();
       params.isReversed = false;
       params.isCentered = false;
@@ -155,7 +155,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
     * data.
     */
    public final IRange calculateDataRange(boolean growBy) {
-      final IRange range = RangeFactory.cloneRange((RangeBase) D);
+      final IRange range = RangeFactory.cloneRange((RangeBase) defaultRange);
       final RangeCalculationHelper2DBase<T> helper = rangeCalculationHelper;
       if (helper != null) {
          helper.updateRange((RangeBase) range);
@@ -163,9 +163,9 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       if (!range.isValid() || range.isZero()) {
          return getDefaultRange();
       }
-      if (growBy && E != null) {
+      if (growBy && this.growBy != null) {
          final double delta = range.getMax() - range.getMin();
-         range.setMinMaxDoubles(range.getMin() - delta * E.getMin(), range.getMax() + delta * E.getMax());
+         range.setMinMaxDoubles(range.getMin() - delta * this.growBy.getMin(), range.getMax() + delta * this.growBy.getMax());
       }
       return range;
    }
@@ -186,9 +186,9 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
          final double padding = value != 0 ? Math.abs(value) * 0.01 : 1;
          range.setMinMaxDoubles(value - padding, value + padding);
       }
-      if (E != null) {
+      if (growBy != null) {
          final double delta = range.getMax() - range.getMin();
-         range.setMinMaxDoubles(range.getMin() - delta * E.getMin(), range.getMax() + delta * E.getMax());
+         range.setMinMaxDoubles(range.getMin() - delta * growBy.getMin(), range.getMax() + delta * growBy.getMax());
       }
       return range;
    }
@@ -200,11 +200,11 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final boolean isVisibleRangeDefault() {
-      return visibleRange.getMin() == D.getMin() && visibleRange.getMax() == D.getMax();
+      return visibleRange.getMin() == defaultRange.getMin() && visibleRange.getMax() == defaultRange.getMax();
    }
 
    public final IRange getDefaultRange() {
-      return RangeFactory.cloneRange((RangeBase) D);
+      return RangeFactory.cloneRange((RangeBase) defaultRange);
    }
 
    @Override
@@ -219,13 +219,13 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final boolean isVisibleRangeLimitReached() {
-      final IRange limit = F;
+      final IRange limit = visibleRangeLimit;
       return limit != null && (visibleRange.getMin() <= limit.getMin() || visibleRange.getMax() >= limit.getMax());
    }
 
    @Override
    public void onVisibleRangeChanged(IRange fromRange, IRange toRange, boolean isAnimating) {
-      final IRange limit = F;
+      final IRange limit = visibleRangeLimit;
       if (limit != null && limit.isValid()) {
          visibleRange.clipTo(limit, com.ixvevio.data.model.RangeClipMode.MinMax);
       }
@@ -260,7 +260,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    @Override
    public void invalidateLayout(boolean applyChangesRequired) {
       isLayoutInvalid = true;
-      final IIxveVioSurface surface = c0;
+      final IIxveVioSurface surface = parentSurface;
       if (surface != null) {
          surface.invalidateElement();
       }
@@ -268,23 +268,23 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final void E(int left, int top, int right, int bottom) {
-      r0.set(left, top, right, bottom);
+      layoutRect.set(left, top, right, bottom);
       modifierSurface.E(left, top, right, bottom);
    }
 
    @Override
    public final Rect getLayoutRect() {
-      return r0;
+      return layoutRect;
    }
 
    @Override
    public final int getLayoutWidth() {
-      return r0.width();
+      return layoutRect.width();
    }
 
    @Override
    public final int getLayoutHeight() {
-      return r0.height();
+      return layoutRect.height();
    }
 
    @Override
@@ -306,12 +306,12 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final AxisAlignment getAlignment() {
-      return d0;
+      return axisAlignment;
    }
 
    @Override
    public final boolean isHorizontal() {
-      switch (d0) {
+      switch (axisAlignment) {
          case Top:
          case Bottom:
             return true;
@@ -319,12 +319,12 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
          case Right:
             return false;
          default:
-            return b0;
+            return isXAxis;
       }
    }
 
    public final void setIsXAxis(boolean isXAxis) {
-      this.b0 = isXAxis;
+      this.isXAxis = isXAxis;
    }
 
    @Override
@@ -397,16 +397,16 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final FontStyle getFontStyle() {
-      return X.value;
+      return labelFontStyle.value;
    }
 
    @Override
    public final FontStyle getLabelFontStyle() {
-      return X.value;
+      return labelFontStyle.value;
    }
 
    public final FontStyle getTickLabelTextStyle() {
-      return X.value;
+      return labelFontStyle.value;
    }
 
    @Override
@@ -505,7 +505,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    @Override
    public void attach(IServiceContainer parentServices) {
       super.attach(parentServices);
-      c0 = (IIxveVioSurface) parentServices.getService(IIxveVioSurface.class);
+      parentSurface = (IIxveVioSurface) parentServices.getService(IIxveVioSurface.class);
       AttachableHelper.attachServices(this, rangeCalculationHelper);
       AttachableHelper.attachServices(this, infoProvider);
       axisLayoutManager.attach(services);
@@ -522,7 +522,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       axisLayoutManager.detach();
       AttachableHelper.detachServices(this, infoProvider);
       AttachableHelper.detachServices(this, rangeCalculationHelper);
-      c0 = null;
+      parentSurface = null;
       super.detach();
    }
 
@@ -557,12 +557,12 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       if (!isVisible() || currentCoordinateCalculator == null || !axisRenderer.attached) {
          return;
       }
-      renderContext.translate(r0.left, r0.top);
+      renderContext.translate(layoutRect.left, layoutRect.top);
       try {
          axisRenderer.draw(renderContext, assetManager);
          axisTitleRenderer.draw(renderContext, assetManager);
       } finally {
-         renderContext.translate(-r0.left, -r0.top);
+         renderContext.translate(-layoutRect.left, -layoutRect.top);
       }
    }
 
@@ -594,7 +594,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final boolean hitTest(float x, float y, IHitTestable hitTestable) {
-      return r0.contains((int) x, (int) y);
+      return layoutRect.contains((int) x, (int) y);
    }
 
    @Override

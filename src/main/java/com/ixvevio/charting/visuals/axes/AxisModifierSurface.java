@@ -38,8 +38,8 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
     // from e.r0, so e must be set before the first measure.
     this.measureChildren(0, 0);
 
-    int width = e.r0.width();
-    int height = e.r0.height();
+    int width = e.layoutRect.width();
+    int height = e.layoutRect.height();
 
     setMeasuredDimension(width, height);
   }
@@ -56,7 +56,7 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
 
     // Each case moves the child by a whole amount and keeps its size, checking only one edge.
     // Ordinals above 4 throw.
-    switch (e.d0.ordinal()) {
+    switch (e.axisAlignment.ordinal()) {
       case 3:
         final int diff = b - getHeight();
         if (diff > 0) {
@@ -89,7 +89,7 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
 
       case 4:
         // The checked edge depends on e.b0: the right edge when false, the bottom edge when true.
-        if (!e.b0) {
+        if (!e.isXAxis) {
           final int diff1 = r - getWidth();
           if (diff1 > 0) {
             l -= diff1;
