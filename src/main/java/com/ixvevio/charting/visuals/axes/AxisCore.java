@@ -572,16 +572,19 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    /**
-    * This returns dataRange. The visibleRange field is returned by getVisibleRangeLimit.
+    * The range shown on the axis, the one setVisibleRange binds and the range observer watches.
     */
    @Override
    public final IRange getVisibleRange() {
-      return dataRange;
+      return visibleRange;
    }
 
+   /**
+    * The limit the visible range is clipped to (AxisBase.visibleRangeLimit), or null.
+    */
    @Override
    public final IRange getVisibleRangeLimit() {
-      return visibleRange;
+      return ((AxisBase) this).visibleRangeLimit;
    }
 
    @Override

@@ -170,7 +170,7 @@ public class IxveVioOverview extends IxveVioSurface
 
 		// The overview starts from the parent's visible range limit. The new axis's default range
 		// becomes the total range.
-		overviewAxis.setVisibleRange(parentXAxis.getVisibleRangeLimit());
+		overviewAxis.setVisibleRange(parentXAxis.getVisibleRange());
 
 		overviewAxis.setTotalRange(xAxis.defaultRange);
 

@@ -35,7 +35,7 @@ public class IndexVisibleRangeAnimator extends VisibleRangeAnimatorBase<IIndexAx
 
         IIndexCalculator c = ((IIndexAxis) axis).getIndexCalculator();
 
-        final IRange visibleRangeLimit = axis.getVisibleRangeLimit();
+        final IRange visibleRangeLimit = axis.getVisibleRange();
         visibleRangeLimit.setMinMaxDoubles(c.toIndex(min), c.toIndex(max));
     }
 
@@ -45,7 +45,7 @@ public class IndexVisibleRangeAnimator extends VisibleRangeAnimatorBase<IIndexAx
         if(!attached)
             return;
 
-        final IRange visibleRangeLimit = axis.getVisibleRangeLimit();
+        final IRange visibleRangeLimit = axis.getVisibleRange();
 
         IIndexCalculator c = ((IIndexAxis) axis).getIndexCalculator();
 

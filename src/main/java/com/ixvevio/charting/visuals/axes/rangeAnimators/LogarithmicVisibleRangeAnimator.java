@@ -31,7 +31,7 @@ public class LogarithmicVisibleRangeAnimator extends VisibleRangeAnimatorBase<IL
         if(!attached)
             return;
 
-        final IRange visibleRangeLimit = axis.getVisibleRangeLimit();
+        final IRange visibleRangeLimit = axis.getVisibleRange();
 
         visibleRangeLimit.getMin();
         visibleRangeLimit.getMax();

@@ -44,7 +44,7 @@ public abstract class VisibleRangeAnimatorBase<TAxis extends IAxisCore> implemen
         final double min = startMin + (endMin - startMin) * animatedValue;
         final double max = startMax + (endMax - startMax) * animatedValue;
 
-        final IRange visibleRangeLimit = axis.getVisibleRangeLimit();
+        final IRange visibleRangeLimit = axis.getVisibleRange();
         visibleRangeLimit.setMinMaxDoubles(min, max);
     }
 
@@ -60,7 +60,7 @@ public abstract class VisibleRangeAnimatorBase<TAxis extends IAxisCore> implemen
         animating = false;
         // Sets the exact end values once the animator finishes, independent of the last
         // interpolated frame.
-        axis.getVisibleRangeLimit().setMinMaxAsDouble(endMin, endMax);
+        axis.getVisibleRange().setMinMaxAsDouble(endMin, endMax);
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class VisibleRangeAnimatorBase<TAxis extends IAxisCore> implemen
         if(!attached)
             return;
 
-        final IRange visibleRangeLimit = axis.getVisibleRangeLimit();
+        final IRange visibleRangeLimit = axis.getVisibleRange();
 
         // Starts from the current limit, so a new call made mid-animation continues from wherever
         // the previous animation had reached.

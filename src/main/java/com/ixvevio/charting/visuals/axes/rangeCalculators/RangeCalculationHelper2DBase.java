@@ -212,9 +212,9 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
 
             // The visible range is applied once, after all series are merged, so it adjusts the
             // combined range.
-            final IRange visibleRange = axis.getVisibleRange();
-            if (visibleRange != null)
-                applyRange(currentRange, visibleRange);
+            // AxisBase.calculateDataRange applies the axis growBy to this range itself, so it is not
+            // scaled here by the visible range (whose bounds are values, not growBy fractions):
+            // applyRange(currentRange, axis.getVisibleRange());
         }
 
         // Still invalid after the loop (no surface, no series, or only invalid ranges), so the

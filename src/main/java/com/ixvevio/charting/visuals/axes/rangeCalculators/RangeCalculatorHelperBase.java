@@ -95,9 +95,9 @@ public abstract class RangeCalculatorHelperBase<T extends Comparable<T>, TAxis e
                 currentRange.scale(0.01, 0.01);
             }
 
-            final IRange visibleRange = axis.getVisibleRange();
-            if (visibleRange != null)
-                applyRange(currentRange, visibleRange);
+            // AxisBase.calculateDataRange applies the axis growBy to this range itself, so it is not
+            // scaled here by the visible range (whose bounds are values, not growBy fractions):
+            // applyRange(currentRange, axis.getVisibleRange());
         }
 
         if (!currentRange.isValid())
