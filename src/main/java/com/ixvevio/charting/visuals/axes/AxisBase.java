@@ -1,5 +1,9 @@
 package com.ixvevio.charting.visuals.axes;
 
+import com.ixvevio.data.model.IRangeChangeObserver;
+
+import com.ixvevio.core.utility.Guard;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -308,6 +312,61 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    public final AxisAlignment getAlignment() {
       return axisAlignment;
    }
+
+   /**
+    * Moves the axis to another side; the surface's layout manager is told and the layout redone.
+    */
+   public final void setAxisAlignment(AxisAlignment value) {
+      final AxisAlignment oldValue = axisAlignment;
+      if (oldValue == value) {
+         return;
+      }
+      axisAlignment = value;
+      final IIxveVioSurface surface = parentSurface;
+      if (surface != null && surface.getLayoutManager() != null) {
+         surface.getLayoutManager().onAxisAlignmentChanged(this, oldValue, value);
+      }
+      invalidateLayout(true);
+   }
+
+   /**
+    * Padding of the visible range on auto range, as fractions of its width (min side, max side).
+    */
+   public final void setGrowBy(IRange value) {
+      if (growBy != value) {
+         growBy = value;
+         invalidateLayout(true);
+      }
+   }
+
+   /**
+    * Binds the limit the visible range is kept inside. A change of the bound range's bounds
+    * clips the visible range again.
+    */
+   public final void setVisibleRangeLimit(IRange value) {
+      if (visibleRangeLimit == value) {
+         return;
+      }
+      if (visibleRangeLimit != null) {
+         visibleRangeLimit.removeObserver(limitObserver);
+      }
+      visibleRangeLimit = value != null ? (IRange) Guard.requireInstance(getValueType(), value) : null;
+      if (visibleRangeLimit != null) {
+         limitObserver.onRangeChanged(null, null);
+         visibleRangeLimit.addObserver(limitObserver);
+      }
+   }
+
+   public final IRangeChangeObserver limitObserver = new IRangeChangeObserver() {
+      @Override
+      public void onRangeChanged(Comparable oldMin, Comparable oldMax) {
+         final IRange limit = visibleRangeLimit;
+         if (limit != null && limit.isValid() && visibleRange != null) {
+            visibleRange.clipTo(limit, com.ixvevio.data.model.RangeClipMode.MinMax);
+         }
+         invalidateElement();
+      }
+   };
 
    @Override
    public final boolean isHorizontal() {

@@ -714,7 +714,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
     * invalidates the layout.
     */
    @Override
-   public final void setPadding(final Double value) {
+   public final void setMinimalZoomConstrain(final Double value) {
       if (minimalZoomConstrain == value)
          return;
 
@@ -734,7 +734,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    /**
-    * Subclasses override this to change the type that setPadding accepts.
+    * Subclasses override this to change the type that setMinimalZoomConstrain accepts.
     */
    public Class getDefaultValueType() {
       return Double.class;

@@ -92,9 +92,9 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
     Comparable coordinateToValue(final float coordinate);
 
     /**
-     * Takes a boxed Double but getPadding returns a primitive float.
+     * Smallest width the visible range may be zoomed to; narrower ranges are rejected.
      */
-    void setPadding(final Double padding);
+    void setMinimalZoomConstrain(final Double minimalZoomConstrain);
 
     void animateRange(IRange range, long duration);
 
