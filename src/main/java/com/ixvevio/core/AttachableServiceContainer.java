@@ -13,15 +13,15 @@ public final class AttachableServiceContainer extends ServiceContainer implement
     @Override
     public final void attach(IServiceContainer parentContainer) {
         // A later attach replaces the previous parent without a detach in between.
-        Guard.e(parentContainer, "IServiceContainer should be not null");
+        Guard.checkNotNull(parentContainer, "IServiceContainer should be not null");
 
         this.parentContainer = parentContainer;
         this.attached = true;
     }
 
     @Override
-    public final Object getService(Class type) {
-        Object service = super.getService(type);
+    public final <T> T getService(Class<T> type) {
+        T service = super.getService(type);
 
         // Local registrations take priority. The parent is asked only when nothing local matches.
         if (service == null && attached) {

@@ -47,7 +47,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
          * series area size, or Size.c while not attached.
          */
         @Override
-        public Size Q0(final int parentWidth, final int parentHeight) {
+        public Size measureChart(final int parentWidth, final int parentHeight) {
             if (d) {
                 final int paddingRight = c.getPaddingRight();
                 final int paddingLeft = c.getPaddingLeft();
@@ -137,15 +137,15 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 }
             }
 
-            return Size.c;
+            return Size.EMPTY;
         }
 
         @Override
-        public final void B5(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue) {
+        public final void onAxisAlignmentChanged(final AxisBase axis, final AxisAlignment oldValue, final AxisAlignment newValue) {
             // Updates on the axis stay suspended until the block exits. Any exception is logged,
             // not rethrown.
             try (final UpdateSuspender ignored = new UpdateSuspender(axis)) {
-                final boolean axisHasLabel = axis.b0;
+                final boolean axisHasLabel = axis.isXAxis;
 
                 // remove old
                 IAxisLayoutStrategy oldStrategy = a(oldValue, false, axisHasLabel);
@@ -172,34 +172,34 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                     }
                 }
             } catch (final Exception e) {
-                IxveVioDebugLogger.a(e);
+                IxveVioDebugLogger.logException(e);
             }
         }
 
         @Override
-        public final void N1(final IAxis axis) {
+        public final void removeAxis(final IAxis axis) {
             // Removes the axis from the strategy chosen by its current alignment, then detaches
             // it.
-            final IAxisLayoutStrategy strategy = a(axis.w0(), axis.G2(), axis.m4());
+            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), axis.isHorizontal());
             if (strategy != null) {
                 final AxisLayoutStrategyBase _strategy = (AxisLayoutStrategyBase) strategy;
                 _strategy.a.remove(axis);
             }
 
-            axis.g1();
+            axis.getContext();
         }
 
         @Override
-        public final void U2(final IAxis axis, final boolean isVisible) {
+        public final void attachAxis(final IAxis axis, final boolean isVisible) {
             // Adds the axis to its strategy, which sets its orientation, then attaches it to the
             // same services and applies isVisible.
-            final IAxisLayoutStrategy strategy = a(axis.w0(), axis.G2(), isVisible);
+            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), isVisible);
             if (strategy != null) {
                 strategy.a(axis);
             }
 
-            axis.M4(b);
-            axis.p1(isVisible);
+            axis.attach(b);
+            axis.setIsXAxis(isVisible);
         }
 
         /**

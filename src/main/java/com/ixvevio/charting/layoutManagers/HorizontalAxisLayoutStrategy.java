@@ -1,6 +1,5 @@
 package com.ixvevio.charting.layoutManagers;
 
-import app.common.helpers.CommonHelpers;
 
 import com.ixvevio.charting.visuals.axes.AxisLayoutState;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -19,11 +18,11 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
         for (int i = 0; i < axesCount; i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
-            final int topOffset = axisState.e;
-            final int bottomOffset = axisState.f;
+            final int axisHeight = axisState.measuredWidth;
+            final int topOffset = axisState.offsetY;
+            final int bottomOffset = axisState.padding;
             final int top = bottom - axisHeight - bottomOffset - topOffset;
 
             axis.E(left, top + topOffset, right, bottom - bottomOffset);
@@ -41,13 +40,13 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
         for (int i = 0; i < axesCount; i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
+            final int axisHeight = axisState.measuredWidth;
 
-            final int topOffset = axisState.e;
-            final int bottomOffset = axisState.f;
-            final int bottom = CommonHelpers.sumFourInts(top, axisHeight, bottomOffset, topOffset);
+            final int topOffset = axisState.offsetY;
+            final int bottomOffset = axisState.padding;
+            final int bottom = top + axisHeight + bottomOffset + topOffset;
 
             axis.E(left, top + topOffset, right, bottom - bottomOffset);
             top = bottom;

@@ -14,15 +14,15 @@ public abstract class LayoutManagerBase implements ILayoutManager {
      * g1.
      */
     @Override
-    public final void M4(final IServiceContainer services) {
+    public final void attach(final IServiceContainer services) {
         this.b = services;
-        c = (IIxveVioSurface) services.a(IIxveVioSurface.class);
+        c = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
 
         d = true;
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         c = null;
         this.b = null;
 
@@ -30,7 +30,7 @@ public abstract class LayoutManagerBase implements ILayoutManager {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         return d;
     }
 }

@@ -1,6 +1,5 @@
 package com.ixvevio.charting.layoutManagers;
 
-import app.common.helpers.CommonHelpers;
 
 import com.ixvevio.charting.visuals.axes.AxisLayoutState;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -16,12 +15,12 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
 
-            AxisLayoutState axisState = axis.c2();
+            AxisLayoutState axisState = axis.getLayoutState();
 
-            final int axisHeight = axisState.b;
-            final int axisWidth = axisState.c;
-            final int leftOffset = axisState.d;
-            final int right =  CommonHelpers.sumFourInts(left, axisHeight, axisWidth, leftOffset);
+            final int axisHeight = axisState.measuredWidth;
+            final int axisWidth = axisState.measuredHeight;
+            final int leftOffset = axisState.offsetX;
+            final int right =  left + axisHeight + axisWidth + leftOffset;
 
             axis.E(left + axisWidth, top, right - leftOffset, bottom);
             left = right;
@@ -37,11 +36,11 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
 
-            final AxisLayoutState layoutState = axis.c2();
+            final AxisLayoutState layoutState = axis.getLayoutState();
 
-            final int axisHeight = layoutState.b;
-            final int axisWidth = layoutState.c;
-            final int leftOffset = layoutState.d;
+            final int axisHeight = layoutState.measuredWidth;
+            final int axisWidth = layoutState.measuredHeight;
+            final int leftOffset = layoutState.offsetX;
             final int left = right - axisHeight - axisWidth - leftOffset;
 
             axis.E(left + axisWidth, top, right - leftOffset, bottom);

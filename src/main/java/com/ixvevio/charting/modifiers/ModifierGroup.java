@@ -12,168 +12,168 @@ import com.ixvevio.core.utility.touch.IReceiveMotionEventGroup;
 import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 
 /**
- * Forwards chart callbacks to every child modifier in h. Every method except M4 reads h without a
- * null check, so h must be set before any callback arrives.
+ * Forwards chart callbacks to every child modifier in childModifiers. Every method except attach reads childModifiers without a
+ * null check, so childModifiers must be set before any callback arrives.
  */
 public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEventGroup
 {
-    public ChartModifierCollection h;
+    public ChartModifierCollection childModifiers;
     public String i;
 
     @Override
-    public final void A()
+    public final void onRenderableSeriesReset()
     {
-        ChangeListenerHelpers.c(this.h);
+        ChangeListenerHelpers.notifyRenderableSeriesInvalidated(this.childModifiers);
     }
 
     @Override
-    public final void B()
+    public final void onAxesLoaded()
     {
-        ChangeListenerHelpers.f(this.h);
+        ChangeListenerHelpers.notifyAxesInvalidated(this.childModifiers);
     }
 
     @Override
-    public final void C(CollectionChangedEventArgs args)
+    public final void onRenderableSeriesAdded(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.d(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesAdded(this.childModifiers, args);
     }
 
     @Override
-    public final void E(CollectionChangedEventArgs args)
+    public final void onAxesCollectionChanged(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.g(this.h, args);
+        ChangeListenerHelpers.notifyAxesCollectionChanged(this.childModifiers, args);
     }
 
     @Override
-    public final void F(ResizedMessage msg)
+    public final void onChartResized(ResizedMessage msg)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // The size is read once before the loop, so a child added by a callback during the loop is
         // not visited in this pass.
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).F(msg);
+            modifiers.get(i).onChartResized(msg);
         }
     }
 
     @Override
-    public final void I()
+    public final void onEnabled()
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).F2();
+            modifiers.get(i).enable();
         }
     }
 
     // A child receives the event if it is receiving and either accepts handled events or the event is not handled yet
-    public boolean K(ModifierTouchEventArgs args, IChartModifier modifier)
+    public boolean shouldDispatchTo(ModifierTouchEventArgs args, IChartModifier modifier)
     {
-        return modifier.H() && (modifier.b() || !args.d);
+        return modifier.isReceiving() && (modifier.ignoresHandled() || !args.handled);
     }
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
 
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // Children get the group's services only when e.d is true, the collection exists and
         // modifiers.e is false. A null collection is skipped here but not elsewhere.
-        if(e.d && modifiers != null && !modifiers.e)
+        if(services.attached && modifiers != null && !modifiers.attached)
         {
-            modifiers.I0(g.getServices(), false);
+            modifiers.attachTo(surface.getServices(), false);
         }
     }
 
     @Override
-    public final void O()
+    public final void onAxesUnloaded()
     {
-        ChangeListenerHelpers.h(this.h);
+        ChangeListenerHelpers.notifyAxesReset(this.childModifiers);
     }
 
     @Override
-    public final void P(CollectionChangedEventArgs args)
+    public final void onAnnotationsCollectionChanged(CollectionChangedEventArgs args)
     {
-        this.h.M0(args);
+        this.childModifiers.notifyCollectionChanged(args);
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider)
+    public final void setThemeProvider(IThemeProvider themeProvider)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i=0, len = modifiers.size(); i < len; i++)
         {
-            modifiers.get(i).W(themeProvider);
+            modifiers.get(i).setThemeProvider(themeProvider);
         }
     }
 
     @Override
-    public final String a()
+    public final String getGroupName()
     {
         return this.i;
     }
 
     @Override
-    public void e(ModifierTouchEventArgs args)
+    public void onMotionReceived(ModifierTouchEventArgs args)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         // Children are tried in collection order. Once one sets args.d, later children that do not
         // accept handled events are skipped by K.
         for(int i = 0, len = modifiers.size(); i < len; i++)
         {
             final IChartModifier modifier = modifiers.get(i);
-            if(K(args, modifier))
+            if(shouldDispatchTo(args, modifier))
             {
-                modifier.e(args);
+                modifier.onMotionReceived(args);
             }
         }
     }
 
     @Override
-    public final void g(ModifierTouchEventArgs args)
+    public final void onMotionDispatched(ModifierTouchEventArgs args)
     {
-        final ChartModifierCollection modifiers = this.h;
+        final ChartModifierCollection modifiers = this.childModifiers;
         for(int i = 0, len = modifiers.size(); i < len; i++)
         {
             final IChartModifier modifier = modifiers.get(i);
-            if(K(args, modifier))
+            if(shouldDispatchTo(args, modifier))
             {
-                modifier.g(args);
+                modifier.onMotionDispatched(args);
             }
         }
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         // Children are processed before super.g1(), so the group's own state is still in place
         // while they run.
-        AttachableHelper.b(this, this.h);
-        super.g1();
+        AttachableHelper.detachServices(this, this.childModifiers);
+        super.detach();
     }
 
     @Override
-    public final void h()
+    public final void onSurfaceInvalidated()
     {
-        this.h.N0();
+        this.childModifiers.invalidateModifiers();
     }
 
     @Override
-    public final void j(CollectionChangedEventArgs args)
+    public final void onRenderableSeriesRemoved(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.b(this.h, args);
+        ChangeListenerHelpers.notifyRenderableSeriesChanged(this.childModifiers, args);
     }
 
     @Override
-    public final void r(CollectionChangedEventArgs args)
+    public final void onAxesCollectionReset(CollectionChangedEventArgs args)
     {
-        ChangeListenerHelpers.e(this.h, args);
+        ChangeListenerHelpers.notifyAxesChanged(this.childModifiers, args);
     }
 
     @Override
-    public final void x(RenderedMessage msg)
+    public final void onRendered(RenderedMessage msg)
     {
-        this.h.O0(msg);
+        this.childModifiers.notifyRendered(msg);
     }
 }

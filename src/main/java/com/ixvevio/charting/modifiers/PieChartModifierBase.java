@@ -29,7 +29,7 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
     }
 
     @Override
-    public final void F(ResizedMessage resizedMessage) {
+    public final void onChartResized(ResizedMessage resizedMessage) {
     }
 
     @Override
@@ -41,17 +41,17 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
         super.M4(container);
         // The container must provide an ISciPieChartSurface, since getTheme is called on the
         // result straight away.
-        this.g = (ISciPieChartSurface) container.a(ISciPieChartSurface.class);
-        IThemeProvider themeProvider = ThemeManager.b(this.g.getTheme());
+        this.g = (ISciPieChartSurface) container.getService(ISciPieChartSurface.class);
+        IThemeProvider themeProvider = ThemeManager.getThemeProvider(this.g.getTheme());
         // A theme is applied during attach only when ThemeManager.b finds a provider for the
         // surface's theme.
         if (themeProvider != null) {
-            W(themeProvider);
+            setThemeProvider(themeProvider);
         }
     }
 
     @Override
-    public void g1() {
+    public void getContext() {
         this.g = null;
         super.g1();
     }

@@ -14,7 +14,7 @@ public class PieSegmentSelectionModifier extends PieChartGestureModifierBase
     @Override
     public final void G(CollectionChangedEventArgs collectionChangedEventArgs)
     {
-        if (!ListUtil.c(collectionChangedEventArgs.c))
+        if (!ListUtil.isNullOrEmpty(collectionChangedEventArgs.newItems))
         {
             final ISciPieChartSurface pieChartSurface = this.g;
             // g is null before M4 and after g1, so this callback can arrive while the modifier is
@@ -42,7 +42,7 @@ public class PieSegmentSelectionModifier extends PieChartGestureModifierBase
         {
             for (int i = 0, len = renderableSeriesList.size(); i < len; i++)
             {
-                ((IPieRenderableSeries) renderableSeriesList.get(i)).K1(false);
+                ((IPieRenderableSeries) renderableSeriesList.get(i)).setVisible(false);
             }
         }
     }

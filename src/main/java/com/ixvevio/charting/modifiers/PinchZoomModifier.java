@@ -37,28 +37,28 @@ public class PinchZoomModifier extends ScaleModifierBase
         for (IAxis currentAxis : axes)
         {
             // Horizontal axes (N() true) use scaleX and the others use scaleY.
-            final double scale = (currentAxis.N() ? scaleX : scaleY) * this.i;
+            final double scale = (currentAxis.isHorizontal() ? scaleX : scaleY) * this.i;
 
-            int axisSize = (currentAxis.N() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
+            int axisSize = (currentAxis.isHorizontal() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
 
             // A GONE axis takes no layout space, so the parent view's width or height is used
             // instead. If g is null, the layout size stays.
             if (currentAxis.getVisibility() == View.GONE)
             {
-                final IView parentView = this.g;
+                final IView parentView = surface;
                 if (parentView != null)
                 {
-                    axisSize = (currentAxis.N() ? parentView.getWidth() : parentView.getHeight());
+                    axisSize = (currentAxis.isHorizontal() ? parentView.getWidth() : parentView.getHeight());
                 }
             }
 
             // Vertical positions are measured from the bottom because screen y grows downward.
-            final float position = (currentAxis.N() ? focusPoint.x : axisSize - focusPoint.y);
+            final float position = (currentAxis.isHorizontal() ? focusPoint.x : axisSize - focusPoint.y);
 
             // flipped is true when exactly one of m4() and N() holds. reverseAxis is flipped
             // toggled by K3().
-            final boolean flipped = (!currentAxis.m4() && currentAxis.N()) || (currentAxis.m4() && !currentAxis.N());
-            final boolean reverseAxis = (flipped && !currentAxis.K3()) || (!flipped && currentAxis.K3());
+            final boolean flipped = (!currentAxis.isHorizontal() && currentAxis.isHorizontal()) || (currentAxis.isHorizontal() && !currentAxis.isHorizontal());
+            final boolean reverseAxis = (flipped && !currentAxis.getFlipCoordinates()) || (!flipped && currentAxis.getFlipCoordinates());
 
             // split the zoom amount on both sides of the focus point
             final float percentagePosition = (position / axisSize);
@@ -76,7 +76,7 @@ public class PinchZoomModifier extends ScaleModifierBase
                 leftZoomValue = temp;
             }
 
-            currentAxis.n0(rightZoomValue, leftZoomValue);
+            currentAxis.setRange(rightZoomValue, leftZoomValue);
         }
     }
 
@@ -122,18 +122,18 @@ public class PinchZoomModifier extends ScaleModifierBase
         final double scaleX = scaleFactorProvider.a;
         final double scaleY = scaleFactorProvider.b;
 
-        final AttachableServiceContainer services = this.e;
+        final AttachableServiceContainer services = this.services;
 
         final Direction2D direction = this.j;
         if (direction == Direction2D.XDirection || direction == Direction2D.XyDirection)
         {
             // While e.d is false the axis list is empty, so nothing is zoomed.
-            K(scaleX, scaleY, this.l, (services.d ? g.getXAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? surface.getXAxes() : Collections.<IAxis> emptyList()));
         }
 
         if (direction == Direction2D.YDirection || direction == Direction2D.XyDirection)
         {
-            K(scaleX, scaleY, this.l, (services.d ? g.getYAxes() : Collections.<IAxis> emptyList()));
+            K(scaleX, scaleY, this.l, (services.attached ? surface.getYAxes() : Collections.<IAxis> emptyList()));
         }
 
         // Returning true tells the detector the event is handled, so the next scale factor is

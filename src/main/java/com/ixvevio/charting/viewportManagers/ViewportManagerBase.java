@@ -41,37 +41,37 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     @Override
-    public final void A(UpdateSuspender suspender)
+    public final void onUpdatesResumed(UpdateSuspender suspender)
     {
     }
     
     /**
-     * @see IViewportManager#C() 
+     * @see IViewportManager#suspendUpdates() 
      */
     @Override
-    public final IUpdateSuspender C()
+    public final IUpdateSuspender suspendUpdates()
     {
         return new UpdateSuspender(this);
     }
     
     @Override
-    public final boolean k()
+    public final boolean isAttached()
     {
         return b;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void M4(IServiceContainer services)
+    public final void attach(IServiceContainer services)
     {
         // The surface is resolved before the flag is set, so code guarded by b never runs while c
         // is unset.
-        c = (IIxveVioSurfaceBase)services.a(d);
+        c = (IIxveVioSurfaceBase)services.getService(d);
         b = true;
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         // Detaching clears both together, which turns g and the ViewportManagerBase2D range
         // methods into no-ops.
@@ -80,86 +80,86 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     }
 
     @Override
-    public final void g()
+    public final void invalidateElement()
     {
         // Forwarded only while attached, because c is null before M4 and after g1.
         if (b)
         {
-            c.g();
+            c.invalidateElement();
         }
     }
     
     /**
-     * @see IViewportManagerBase#l5(IAxisCore)
+     * @see IViewportManagerBase#validateAxis(IAxisCore)
      */
     @Override
-    public final void l5(IAxisCore axis)
+    public final void validateAxis(IAxisCore axis)
     {        
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
         // The try-with-resources closes the axis suspender even when d3 throws. Exceptions are
         // logged, not rethrown.
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
+            suspender.cancel();
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 
     /**
-     * @see IViewportManagerBase#y3(IAxisCore)
+     * @see IViewportManagerBase#checkAxis(IAxisCore)
      */
     @Override
-    public final void y3(IAxisCore axis)
+    public final void checkAxis(IAxisCore axis)
     {
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
 
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
+            suspender.cancel();
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 
     /**
-     * @see IViewportManagerBase#K2(IAxisCore)
+     * @see IViewportManagerBase#applyAutoRange(IAxisCore)
      */
     @Override
-    public final void K2(IAxisCore axis)
+    public final void applyAutoRange(IAxisCore axis)
     {
-        if (UpdateSuspender.D(this))
+        if (UpdateSuspender.isSuspended(this))
             return;
         
-        try (IUpdateSuspender suspender = axis.C())
+        try (IUpdateSuspender suspender = axis.suspendUpdates())
         {
-            suspender.d3();
-            final AutoRange autoRange = axis.u5();
+            suspender.cancel();
+            final AutoRange autoRange = axis.getAutoRange();
             // Always ranges the axis every time. Once ranges it unless C1() is true and Y() is
             // false. None never ranges it.
-            if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.C1() && !axis.Y()))
+            if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.isVisibleRangeUsable() && !axis.isVisibleRangeDefault()))
             {
-                if (axis.u5() == AutoRange.Always || axis.u5() == AutoRange.Once)
+                if (axis.getAutoRange() == AutoRange.Always || axis.getAutoRange() == AutoRange.Once)
                 {
-                    IRange visibleRange = axis.A4(true);
+                    IRange visibleRange = axis.calculateDataRange(true);
                     // G and F are passed to t4().f4 only when n3 holds. Otherwise nothing is
                     // applied.
-                    if (visibleRange.n3())
+                    if (visibleRange.isValid())
                     {
-                        axis.t4().f4(visibleRange.G(), visibleRange.F());
+                        axis.getVisibleRange().setMinMaxDoubles(visibleRange.getMin(), visibleRange.getMax());
                     }
                 }
             }
         }
         catch (Exception e)
         {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 }

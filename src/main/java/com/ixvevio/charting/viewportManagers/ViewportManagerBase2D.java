@@ -22,7 +22,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
      */
     public final void a(long animationDuration)
     {
-        if (b && !ListUtil.c(((IIxveVioSurface) c).getXAxes()) && !ListUtil.c(((IIxveVioSurface) c).getYAxes()))
+        if (b && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getXAxes()) && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getYAxes()))
         {
             UpdateSuspender suspender = new UpdateSuspender(this);
             try
@@ -32,7 +32,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             }
             finally
             {
-                suspender.z();
+                suspender.dispose();
             }
         }
     }
@@ -51,10 +51,10 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
 
             for (IAxis xAxis : ((IIxveVioSurface) c).getXAxes())
             {
-                IRange visibleRange = xAxis.A4(true);
-                final ICoordinateCalculator xCalc = xAxis.V3(visibleRange);
+                IRange visibleRange = xAxis.calculateDataRange(true);
+                final ICoordinateCalculator xCalc = xAxis.createCalculatorForRange(visibleRange);
                 
-                xAxis.c4(visibleRange, aniamtionDuration);
+                xAxis.animateRange(visibleRange, aniamtionDuration);
                 
                 result.put(defaultAxisId, xCalc);
             }
@@ -74,7 +74,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             return;
         
         // Read once before the loop, so every Y axis takes the same branch in a single call.
-        boolean hasSeries =  !ListUtil.c(((IIxveVioSurface) c).getRenderableSeries());
+        boolean hasSeries =  !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getRenderableSeries());
         
         UpdateSuspender suspender = new UpdateSuspender(this);
         try
@@ -82,29 +82,29 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
             for (IAxis yAxis : ((IIxveVioSurface) c).getYAxes())
             {
                 // Without series the axis falls back to P3(), otherwise the range is computed from the X calculators
-                yAxis.c4(hasSeries ? yAxis.d(xCoordinateCalculators) : yAxis.P3(), animationDuration);
+                yAxis.animateRange(hasSeries ? yAxis.calculateRange(xCoordinateCalculators) : yAxis.getDefaultRange(), animationDuration);
             }
         }
         finally
         {
-            suspender.z();
+            suspender.dispose();
         }
     }
     
     @Override
-    public final void M()
+    public final void zoomExtents()
     {
         a(0L);
     }
     
     @Override
-    public final void I(long animationDuration)
+    public final void refreshAxes(long animationDuration)
     {
         a(animationDuration);  
     }
     
     @Override
-    public final void K(long animationDuration)
+    public final void prepareXAxes(long animationDuration)
     {
         UpdateSuspender suspender = new UpdateSuspender(this);
         try
@@ -114,19 +114,19 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
         }
         finally
         {
-            suspender.z();
+            suspender.dispose();
         }
     }
     
     @Override
-    public final void L(long animationDuration)
+    public final void applyYAxes(long animationDuration)
     {
         // Y-only update. No X calculators are available, so null is passed.
         e(null, animationDuration);        
     }
     
     @Override
-    public final void j()
+    public final void resetYAxes()
     {
         e(null, 0L);
     }

@@ -43,19 +43,19 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
         final IXyDataSeriesValues series = (IXyDataSeriesValues)dataSeries;
 
         // Indexes the backing arrays directly, so the range in ard.f must lie within them.
-        double [] xValues = ((ISciListDouble)series.r3()).r();
-        double [] yValues = ((ISciListDouble)series.q0()).r();
+        double [] xValues = ((ISciListDouble)series.getXValues()).r();
+        double [] yValues = ((ISciListDouble)series.getYValues()).r();
 
         // Both bounds are inclusive: 2 to 5 copies four points. Values are appended to h, k and j
         // without clearing them first.
-        int indexFrom = (Integer) ard.f.b;
-        int indexTo = (Integer) ard.f.c;
+        int indexFrom = (Integer) ard.indexRange.b;
+        int indexTo = (Integer) ard.indexRange.c;
 
         for(int i = indexFrom; i <= indexTo; i++)
         {
-            ard.h.add(xValues[i]);
-            ard.k.add(yValues[i]);
-            ard.j.add(i);
+            ard.xValues.add(xValues[i]);
+            ard.yValues.add(yValues[i]);
+            ard.indices.add(i);
         }
     }
 
@@ -63,14 +63,14 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
      * Computes the column width and the column bottom coordinate of the render pass data
      */
     @Override
-    public final void r(IAssetManager2D assetManager, RenderPassState renderPassState)
+    public final void update(IAssetManager2D assetManager, RenderPassState renderPassState)
     {
         // Column width is the smallest gap between neighbouring x coordinates, capped by
         // xCalculator.H(), then multiplied by G.a.
         ColumnRenderPassData rpd = (ColumnRenderPassData)w;
         ICoordinateCalculator xCalculator = rpd.c;
         FloatValues xCoords = rpd.i;
-        float minimumSpacing = xCalculator.H();
+        float minimumSpacing = xCalculator.getSize();
         // With zero or one column, no gap exists and the width comes from H() alone.
         int count = xCoords.size();
 
@@ -126,14 +126,14 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
      * Draws the render pass data to the current render surface
      */
     @Override
-    public final void q(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderableSeriesRenderPassData)
+    public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderableSeriesRenderPassData)
     {
         PenStyle borderStyle = p();
         BrushStyle fillStyle = (BrushStyle) E.a;
 
         ColumnRenderPassData rpd = (ColumnRenderPassData)renderableSeriesRenderPassData;
-        IPen2D pen = assetManager.P0(borderStyle);
-        IBrush2D brush = assetManager.M(fillStyle, (TextureMappingMode) F.a);
+        IPen2D pen = assetManager.getPen(borderStyle);
+        IBrush2D brush = assetManager.getBrush(fillStyle, (TextureMappingMode) F.a);
 
         // Each column is centred on its x coordinate and spans from l[i] to rpd.n. The brush
         // rectangle is drawn before the pen rectangle, so the pen outline lies on top.

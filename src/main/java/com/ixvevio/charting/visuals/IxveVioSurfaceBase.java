@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ironsource.Gg;
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.DisplayMetricsTransformer;
@@ -52,7 +51,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
     public IxveVioSurfaceBase(Context context) {
         super(context);
         
-        HashMap themes = ThemeManager.a;
+        HashMap themes = ThemeManager.themeProviders;
         theme = 2132017591;
         isUpdating = false;
 
@@ -70,12 +69,12 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * entries.
      */
     public void registerServices(ServiceContainer serviceContainer, Context context) {
-    	serviceContainer.b(IIxveVioSurfaceBase.class, this);
-    	serviceContainer.b(IPublishMotionEvents.class, this);
+    	serviceContainer.registerService(IIxveVioSurfaceBase.class, this);
+    	serviceContainer.registerService(IPublishMotionEvents.class, this);
     	
-    	serviceContainer.b(IEventAggregator.class, new EventAggregator());
-        serviceContainer.b(IMotionEventManager.class, new MotionEventManager());
-        serviceContainer.b(IDisplayMetricsTransformer.class, new DisplayMetricsTransformer(context));
+    	serviceContainer.registerService(IEventAggregator.class, new EventAggregator());
+        serviceContainer.registerService(IMotionEventManager.class, new MotionEventManager());
+        serviceContainer.registerService(IDisplayMetricsTransformer.class, new DisplayMetricsTransformer(context));
     }
 
     /**
@@ -113,7 +112,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Every call returns a new suspender; the one held in updateSuspender is never reused here.
      */
     @Override
-    public final IUpdateSuspender C() {
+    public final IUpdateSuspender suspendUpdates() {
         return new UpdateSuspender(this);
     }
     
@@ -122,10 +121,10 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param provider The {@link IThemeProvider} instance.
      */
     @Override
-    public void W(IThemeProvider provider) {
+    public void setThemeProvider(IThemeProvider provider) {
         // The theme id is stored so that setTheme can skip a request for the same theme.
-        this.theme = provider.U();
-        this.setBackgroundResource(provider.F());
+        this.theme = provider.getThemeId();
+        this.setBackgroundColor(provider.getBackgroundFillStyle().color);
     }
     
     @Override
@@ -138,7 +137,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param motionEventDispatcher The {@link IMotionEventDispatcher} to attach
      */
     @Override
-    public final void O(IMotionEventDispatcher motionEventDispatcher) {
+    public final void attach(IMotionEventDispatcher motionEventDispatcher) {
         // The list is locked on every add, remove and dispatch, so a change made on another thread
         // cannot interleave with an iteration.
         synchronized (motionEventDispatchers) {
@@ -152,7 +151,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @param motionEventDispatcher The {@link IMotionEventDispatcher} to detach
      */
     @Override
-    public final void r(IMotionEventDispatcher motionEventDispatcher) {
+    public final void detach(IMotionEventDispatcher motionEventDispatcher) {
         synchronized (motionEventDispatchers) {
 
             // Only the first equal entry is removed, so a dispatcher added twice has to be
@@ -169,8 +168,8 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * @return  True if the x, y co-ordinate hits the specified {@link IHitTestable}
      */
     @Override
-    public final boolean e(float x, float y, IHitTestable hitTestable) {
-        return ViewUtil.b(this, x, y, hitTestable);
+    public final boolean hitTest(float x, float y, IHitTestable hitTestable) {
+        return ViewUtil.hitTest(this, x, y, hitTestable);
     }
 
     /**
@@ -186,7 +185,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
         synchronized (motionEventDispatchers) {
             for (int i = 0, count = motionEventDispatchers.size(); i < count; i++) {
                 IMotionEventDispatcher motionEventDispatcher = motionEventDispatchers.get(i);
-                ret |= motionEventDispatcher.a(event);
+                ret |= motionEventDispatcher.dispatch(event);
             }
         }
 
@@ -210,7 +209,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Redraws this surface if an update was requested while it was suspended
      */
     @Override
-    public final void A(UpdateSuspender updateSuspender) {
+    public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
         // Redraws only when a request arrived while updates were suspended. The flag is cleared in
         // finally so that an exception from redraw does not leave it set.
         if (isUpdating) {
@@ -227,7 +226,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      * Requests a redraw, performed immediately unless updates are suspended
      */
     @Override
-    public final void g() {
+    public final void invalidateElement() {
         // The flag is set before the suspension check so that a request made while suspended is
         // remembered and redrawn by A later.
         this.isUpdating = true;
@@ -246,7 +245,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
      *	Returns true if the rendering of this chart is suspended
      */
     public final boolean getIsSuspended() {
-        return UpdateSuspender.D(this);
+        return UpdateSuspender.isSuspended(this);
     }
 
     /**
@@ -256,7 +255,7 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (updateSuspender != null) {
-            updateSuspender.z();
+            updateSuspender.dispose();
             updateSuspender = null;
         }
     }
@@ -274,22 +273,22 @@ public abstract class IxveVioSurfaceBase extends LayoutableViewGroup implements 
         try {
             UpdateSuspender updateSuspender = new UpdateSuspender(this);
             try {
-                ThemeManager.a(this, themeId, this.getContext());
+                ThemeManager.applyTheme(this, themeId, this.getContext());
             } catch (Throwable t) {
-                // The suspender is passed to Gg.s on both the normal and the failing path. A
+                // The suspender is disposed on both the normal and the failing path. A
                 // failure there is added as suppressed, so the original throwable is the one
                 // rethrown.
                 try {
-                    Gg.s(updateSuspender);
+                    updateSuspender.dispose();
                 } catch (Throwable suppressed) {
                     t.addSuppressed(suppressed);
                 }
                 throw t;
             }
-            Gg.s(updateSuspender);
+            updateSuspender.dispose();
         }
         catch (Exception e) {
-            IxveVioDebugLogger.a(e);
+            IxveVioDebugLogger.logException(e);
         }
     }
 }

@@ -146,7 +146,7 @@ public class SciPieChartSurface extends FrameViewContainer
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
 
         // The theme id is stored before the series and modifiers are styled.
         theme = themeProvider.getThemeId();
@@ -155,13 +155,13 @@ public class SciPieChartSurface extends FrameViewContainer
 
         // renderableSeries must be non-null here; only the modifier collection is null-checked.
         for (final IPieRenderableSeries series : renderableSeries) {
-            series.applyTheme(themeProvider);
+            series.setThemeProvider(themeProvider);
         }
 
         // A null or empty modifier collection skips this loop.
         if (chartModifiers != null && !chartModifiers.isEmpty()) {
             for (final IPieChartModifier modifier : chartModifiers) {
-                modifier.applyTheme(themeProvider);
+                modifier.setThemeProvider(themeProvider);
             }
         }
     }
@@ -379,7 +379,7 @@ public class SciPieChartSurface extends FrameViewContainer
         }
 
         @Override
-        public final void releaseUpdates(UpdateSuspender updateSuspender) {
+        public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
             throw null;
         }
 

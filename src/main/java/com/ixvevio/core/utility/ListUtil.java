@@ -1,5 +1,6 @@
 package com.ixvevio.core.utility;
 
+import com.ixvevio.charting.visuals.renderableSeries.IStackedRenderableSeries;
 import com.ixvevio.charting.model.AxisCollection;
 import com.ixvevio.charting.visuals.renderableSeries.tooltips.StackedSeriesTooltipBase;
 import com.ixvevio.core.common.Predicate;
@@ -19,7 +20,7 @@ public class ListUtil {
 
         for (int index = 0; index < localSize; index++) {
             Object t = list.get(index);
-            if (predicate.a(t)) {
+            if (predicate.test(t)) {
                 return t;
             }
         }
@@ -34,7 +35,7 @@ public class ListUtil {
         int localSize = list.size ();
 
         for (int index = 0; index < localSize; index += 1) {
-            if (!predicate.a(list.get(index))) {
+            if (!predicate.test(list.get(index))) {
                 return false;
             }
         }
@@ -72,7 +73,7 @@ public class ListUtil {
 
         for (int i = 0, count = seriesInfoList.size(); i < count; i++) {
             Object seriesInfo = seriesInfoList.get(i);
-            Object yValue = tooltip.a(seriesInfo);
+            Object yValue = tooltip.a((IStackedRenderableSeries) seriesInfo);
             yValues.add(yValue);
         }
         return yValues;
@@ -88,7 +89,7 @@ public class ListUtil {
 
         for (int index = 0; index < localSize; index++) {
             Object item = list.get(index);
-            if (predicate.a(item)) {
+            if (predicate.test(item)) {
                 if (singleEntry != null) {
                     throw new UnsupportedOperationException("There is more than on element");
                 }

@@ -52,7 +52,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object set(int index, Object object)
+  public final Integer set(int index, Integer object)
   {
     // The cast comes before the null check: a wrong type throws ClassCastException, while null
     // passes the cast and is then rejected by Guard.
@@ -66,7 +66,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final void add(int index, Object object)
+  public final void add(int index, Integer object)
   {
     Integer value = (Integer)object;
 
@@ -78,7 +78,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object remove(int index)
+  public final Integer remove(int index)
   {
     checkIndex(index);
 
@@ -90,7 +90,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final boolean add(Object object)
+  public final boolean add(Integer object)
   {
     Integer value = (Integer)object;
 
@@ -110,13 +110,13 @@ abstract class SciListBaseInteger implements ISciListInteger
   @Override
   public final Comparable getMaximum()
   {
-    return SciListUtil.provider.getMaximum(size, data);
+    return SciListUtil.provider.getMaximum(data, size);
   }
 
   @Override
   public final Comparable getMinimum()
   {
-    return SciListUtil.provider.getMinimum(size, data);
+    return SciListUtil.provider.getMinimum(data, size);
   }
 
   @Override
@@ -124,13 +124,13 @@ abstract class SciListBaseInteger implements ISciListInteger
   {
     int[] internalArray = getInternalArray();
 
-    SciListUtil.provider.fillRange(internalArray, index1, index2, range);
+    SciListUtil.provider.getMinMax(internalArray, index1, index2, range);
   }
 
   @Override
   public final void fillRange(IRange range)
   {
-    SciListUtil.provider.fillRange(data, 0, size, range);
+    SciListUtil.provider.getMinMax(data, 0, size, range);
   }
 
   @Override
@@ -367,7 +367,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   }
 
   @Override
-  public final Object get(int index)
+  public final Integer get(int index)
   {
     checkIndex(index);
 

@@ -25,21 +25,21 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	
 	//Notifies the observers when the given update suspender requests it
 	@Override
-	public final void A(UpdateSuspender updateSuspender)
+	public final void onUpdatesResumed(UpdateSuspender updateSuspender)
 	{
 		// Only a suspender with its c flag set causes a notification, passing -1 as the count
 		// change.
-		if (updateSuspender.c)
+		if (updateSuspender.active)
 		{
 			this.a(-1);
 		}
 	}
 	
 	//Notifies observers that the data changed
-	public final void a(int countChange)
+	public final void notifyDataSeriesChanged(int countChange)
 	{
 		// Nothing is sent while UpdateSuspender.D reports true for this series.
-		if (UpdateSuspender.D(this)) return;
+		if (UpdateSuspender.isSuspended(this)) return;
 		
 		// Observers are called with c held, so adding or removing an observer from another thread
 		// waits until the loop ends.
@@ -53,21 +53,21 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 			{
 				for (int i = 0; i < observerCount; i++)
 				{
-					((IDataSeriesObserver) observers.get(i)).a();
+					((IDataSeriesObserver) observers.get(i)).onDataSeriesChanged();
 				}
 			}
 		}
 	}
 	
 	@Override
-	public final IUpdateSuspender C()
+	public final IUpdateSuspender suspendUpdates()
 	{
 		return new UpdateSuspender(this);
 	}
 	
 	//Gets a flag indicating if this data-series has data
 	@Override
-	public boolean V()
+	public boolean hasData()
 	{
 		// A count of zero means no data. Subclasses add further checks on their own lists.
 		return getCount() > 0;
@@ -75,18 +75,18 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	
 	//Add an observer to this data-series. Usually a renderable series
 	@Override
-	public final void e0(BaseRenderableSeries baseRenderableSeries)
+	public final void addObserver(BaseRenderableSeries baseRenderableSeries)
 	{
 		synchronized (this.c)
 		{
-			ListUtil.d(this.b, baseRenderableSeries);
+			ListUtil.addIfAbsent(this.b, baseRenderableSeries);
 		}
 	}
 	
 
 	//Remove an observer from this data-series. Usually a renderable series
 	@Override
-	public final void Z(BaseRenderableSeries baseRenderableSeries)
+	public final void removeObserver(BaseRenderableSeries baseRenderableSeries)
 	{
 		synchronized(this.c)
 		{

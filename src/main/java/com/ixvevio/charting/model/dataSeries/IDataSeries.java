@@ -14,29 +14,29 @@ import com.ixvevio.data.model.IndexRange;
 public interface IDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends IDataSeriesCore, IDataDistributionProvider
 {
 	//Gets the type of the Y values
-	Class Z3();
+	Class getYType();
 
 	//Gets the range of the Y values for the given indices
-	IRange c5(IndexRange indexRange);
+	IRange getYRangeForIndices(IndexRange indexRange);
 
 	//Gets the type of the X values
-	Class d4();
+	Class getXType();
 
 	/**
 	 * Lock that callers hold while reading or writing the series values.
 	 */
 	ReadWriteLock getLock();
 	//Fills the given index range with the indices visible for the calculator
-	void p4(IndexRange indexRange, ICoordinateCalculator calculator);
+	void fillIndexRange(IndexRange indexRange, ICoordinateCalculator calculator);
 	/**
 	 * Takes a Y-axis calculator, unlike p4, which takes an X one.
 	 */
 	void s3(ICoordinateCalculator calculator);
 	//Gets the range of the Y values
-	IRange t();
+	IRange getYRange();
 	//Gets the range of the Y values visible for the given X calculator
-	IRange t0(ICoordinateCalculator calculator);
+	IRange getWindowedYRange(ICoordinateCalculator calculator);
 	//Gets the range of the X values
-	IRange u();
+	IRange getXRange();
 
 }

@@ -9,13 +9,13 @@ import com.ixvevio.core.framework.ISuspendable;
 public interface IDataSeriesCore extends ISuspendable 
 {	
 	//Determines if this data-series contains data
-	boolean V();
+	boolean hasData();
 	
 	//Remove an observer
-	void Z(final BaseRenderableSeries baseRenderableSeries);
+	void removeObserver(final BaseRenderableSeries baseRenderableSeries);
 	
 	//Add an observer
-	void e0(final BaseRenderableSeries baseRenderableSeries);
+	void addObserver(final BaseRenderableSeries baseRenderableSeries);
 
 	//Gets the number of values in this data-series
 	int getCount();

@@ -12,35 +12,35 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 {
 	
 	//Open values
-	public ISciList n;
+	public ISciList openValues;
 	//High values
-	public ISciList o;
+	public ISciList highValues;
 	//Low values
-	public ISciList p;
+	public ISciList lowValues;
 	//Close values
-	public ISciList q;
+	public ISciList closeValues;
 
 	@Override
-	public final boolean V() {
+	public final boolean hasData() {
 		
 		// Counts as having data only when X and all four price lists are non-empty.
-		return super.V() && n.size()>0 && o.size()>0 && p.size()>0 && q.size()>0;
+		return super.hasData() && openValues.size()>0 && highValues.size()>0 && lowValues.size()>0 && closeValues.size()>0;
 	}
 
 	@Override
-	public final IRange c5(IndexRange indexRange) {
+	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		
-		ISciList lowValues = this.p;
-        ISciList highValues = this.o;
+		ISciList lowValues = this.lowValues;
+        ISciList highValues = this.highValues;
 
         // Turns the inclusive index range into a half-open one clamped to the X count. For
         // example, b=-2 and c=9 over 5 X values give 0 to 5.
-        int min = Math.max(((Integer) indexRange.b).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+        int min = Math.max(((Integer) indexRange.min).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, xValues.size());
 
-        IRange yRange = RangeFactory.b(f);
+        IRange yRange = RangeFactory.createRange(yType);
         
-        ReadWriteLock lock = k;
+        ReadWriteLock lock = readWriteLock;
 
         lock.readLock();
 
@@ -48,26 +48,26 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
         {
         	// The same range object is refilled by the low scan, so the bounds from the high scan
         	// are read out first and then passed to X0.
-        	highValues.E4(min, max, yRange);
-            Comparable high = yRange.z5();
-            Comparable low = yRange.G5();
-            lowValues.E4(min, max, yRange);
-            yRange.X0(high,low);
+        	highValues.fillRangeBetween(min, max, yRange);
+            Comparable high = yRange.getMaxValue();
+            Comparable low = yRange.getMinValue();
+            lowValues.fillRangeBetween(min, max, yRange);
+            yRange.setMinMax(yRange.getMinValue(), high);
         }
         finally
         {
-            lock.a();
+            lock.unlockRead();
         }
 
         return yRange;
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
 		// Only the low and high lists bound the Y range; open and close are not consulted.
-		Comparable maximum = this.o.D();
-		yRange.v4(this.p.G3(),maximum);
+		Comparable maximum = this.highValues.getMaximum();
+		yRange.setMinMax(this.lowValues.getMinimum(),maximum);
 		
 	}
 
@@ -78,36 +78,36 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 	}
 
 	@Override
-	public final ISciList C5() {
+	public final ISciList getHighValues() {
 		
-		return this.o;
+		return this.highValues;
 	}
 
 
 	@Override
-	public final ISciList N2() {
+	public final ISciList getCloseValues() {
 		
-		return this.q;
+		return this.closeValues;
 	}
 
 
 	@Override
-	public final ISciList R() {
+	public final ISciList getLowValues() {
 		
-		return this.p;
+		return this.lowValues;
 	}
 
 
 	@Override
-	public final ISciList r5() {
+	public final ISciList getOpenValues() {
 		
-		return this.n;
+		return this.openValues;
 	}
 	
 	@Override
-    public final ISciList q0()
+    public final ISciList getYValues()
     {
         // The close values double as the Y values for IXyDataSeriesValues.
-        return this.q;
+        return this.closeValues;
     }
 }

@@ -15,51 +15,51 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 {
 
 	@Override
-	public final boolean F() {
+	public final boolean isDistributed() {
 		return true;
 	}
 
 
 	@Override
-	public final void b(IRange xRange) {
+	public final void updateXRange(IRange xRange) {
 		
-		IMath xMath = this.g;
+		IMath xMath = this.xMath;
 		
-		Comparable xIntZero = (Comparable)xMath.h(0);
+		Comparable xIntZero = (Comparable)xMath.fromInt(0);
 		
 		
-		xRange.v4(null, (Comparable)xMath.d(xIntZero));
+		xRange.setMinMax(null, (Comparable)xMath.negate(xIntZero));
 		
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
-		IMath yMath = this.h;
+		IMath yMath = this.yMath;
 		
-		Comparable yIntZero = (Comparable)yMath.h(0);
+		Comparable yIntZero = (Comparable)yMath.fromInt(0);
 		
 		
-		yRange.v4(null, (Comparable)yMath.d(yIntZero));
+		yRange.setMinMax(null, (Comparable)yMath.negate(yIntZero));
 	}
 
 	@Override
 	public final int getCount() {
-		// Reports zero values, so the inherited V() always returns false.
+		// Reports zero values, so the inherited hasData() always returns false.
 		return 0;
 	}
 
 	@Override
-	public final void p4(IndexRange indexRange,
+	public final void fillIndexRange(IndexRange indexRange,
 			ICoordinateCalculator calculator) {
 		
-		IMath xMath = this.g;
+		IMath xMath = this.xMath;
 
-        final double initialXValue = xMath.e(null);
-        final double xStep = xMath.e(null);
+        final double initialXValue = xMath.toDouble(null);
+        final double xStep = xMath.toDouble(null);
         
-        final double currentMin = calculator.G();
-        final double currentMax = calculator.F();
+        final double currentMin = calculator.getMin();
+        final double currentMax = calculator.getMax();
         
         // Floor for the min and ceil for the max widen the window to partly visible cells. For
         // example, 2.5 to 7.2 with start 0 and step 1 gives 2 to 8.
@@ -70,19 +70,19 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
         final int clampedMin = Math.max(0, minIndex);
         final int clampedMax = Math.min(-1, maxIndex);
         
-        indexRange.v4(clampedMin, clampedMax); 
+        indexRange.setMinMax(clampedMin, clampedMax); 
 	}
 
 	@Override
 	public final void s3(ICoordinateCalculator yCalculator) {
 		
-		IMath yMath = this.h;
+		IMath yMath = this.yMath;
 
-        final double initialYValue = yMath.e(null);
-        final double yStep = yMath.e(null);
+        final double initialYValue = yMath.toDouble(null);
+        final double yStep = yMath.toDouble(null);
         
-        final double currentMin = yCalculator.G();
-        final double currentMax = yCalculator.F();
+        final double currentMin = yCalculator.getMin();
+        final double currentMax = yCalculator.getMax();
         
         final int minIndex = (int)Math.floor((currentMin - initialYValue) / yStep);
         final int maxIndex = (int)Math.ceil((currentMax - initialYValue) / yStep);
@@ -95,25 +95,25 @@ implements IUniformHeatmapDataSeries<TX, TY, TZ>
 	}
 
 	@Override
-	public final IRange t0(ICoordinateCalculator xCalculator) {
+	public final IRange getWindowedYRange(ICoordinateCalculator xCalculator) {
 		
-		// t() refreshes the cached Y range under the read lock. The result is built by
-		// RangeFactory.c from that range's z5 and G5 bounds.
-		IRange yRange = this.t();
+		// getYRange() refreshes the cached Y range under the read lock. The result is built by
+		// RangeFactory.createRangeWithValues from that range's min and max bounds.
+		IRange yRange = this.getYRange();
 		
-		Comparable yMin = yRange.z5();
-		Comparable yMax = yRange.G5();
+		Comparable yMin = (Comparable) yRange.getMinValue();
+		Comparable yMax = (Comparable) yRange.getMaxValue();
 		
-		return RangeFactory.c(this.f,yMin,yMax);
+		return RangeFactory.createRangeWithValues(this.yType,yMin,yMax);
 	}
 
 	@Override
-	public final boolean x() {
+	public final boolean isUniform() {
 		return true;
 	}
 
 	@Override
-	public final IRange c5(IndexRange indexRange) {
+	public final IRange getYRangeForIndices(IndexRange indexRange) {
 		
 		throw null;
 	}

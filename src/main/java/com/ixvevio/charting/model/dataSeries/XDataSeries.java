@@ -12,7 +12,7 @@ import com.ixvevio.data.model.SciListFactory;
 import com.ixvevio.data.numerics.SearchMode;
 import com.ixvevio.data.numerics.math.IMath;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base for series with one X list. m describes how the X values are distributed, and the index
@@ -23,33 +23,33 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 {
 	
 	//The X values
-	public final ISmartList l;
+	public final ISmartList xValues;
 	
 	/**
 	 * Its b flag selects searched indices and endpoint X ranges and is returned by x(). Its c flag
 	 * is returned by F().
 	 */
-	public final DefaultDataDistributionCalculator m;
+	public final DefaultDataDistributionCalculator distributionCalculator;
 	
 	
 	
 	@Override
-	public final ISmartList r3()
+	public final ISmartList getXValues()
 	{
-		return l;
+		return xValues;
 	}
 	
 	@Override
-	public final boolean F()
+	public final boolean isDistributed()
 	{
-		return m.c;
+		return distributionCalculator.isDistributed();
 	}
 	
 	@Override
-	public final void p4(IndexRange indexRange, ICoordinateCalculator xCalculator)
+	public final void fillIndexRange(IndexRange indexRange, ICoordinateCalculator xCalculator)
 	{
 		// The search uses the calculator's visible min and max, and its J() flag as category mode.
-		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 	}
 	
 	/**
@@ -63,7 +63,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		Integer noIndex = -1;
 		Integer zero = 0;
 		
-		ISmartList values = this.l;
+		ISmartList values = this.xValues;
 		
 		if (!values.isEmpty())
 		{
@@ -71,7 +71,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 			{
 				// Category mode treats coordinates as indices. For example, 2.3 to 7.6 over 5
 				// values gives 2 to 4.
-				indexRange.f4(Math.max(Math.floor(left), 0.0), Math.min(Math.ceil(right), values.size() - 1));
+				indexRange.setMinMaxDoubles(Math.max(Math.floor(left), 0.0), Math.min(Math.ceil(right), values.size() - 1));
 			}
 			else
 			{
@@ -79,21 +79,21 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 				SearchMode searchModeMax = SearchMode.RoundUp;
 				
 				// Starts as (-1, -1), so a window that misses the data keeps no indices.
-				indexRange.v4(noIndex, noIndex);
+				indexRange.setMinMax(noIndex, noIndex);
 
 		        int size = values.size();
 		        
-		        BaseDataDistributionCalculator calculator = this.m;
+		        BaseDataDistributionCalculator calculator = this.distributionCalculator;
 
 		        // Without the b flag, the whole list from 0 to size-1 is taken instead of a
 		        // search.
-		        if (!calculator.b)
+		        if (!calculator.sorted)
 		        {
 		        	size--;
-		        	indexRange.f4(0.0, size);
+		        	indexRange.setMinMaxDoubles(0.0, size);
 		        }else {
 		        	
-		        	Class type = this.e;
+		        	Class type = this.xType;
 		        	
 		        	//Integer X types are searched with whole bounds
 		        	if(type ==Byte.class || type == Short.class || type == Integer.class || type ==Long.class)
@@ -104,12 +104,12 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        		right = Math.ceil(right);
 		        	}
 		        	
-		        	IMath math = this.g;
+		        	IMath math = this.xMath;
 		        	
-		        	Comparable rangeMinValue = (Comparable) math.f(left);
-		        	Comparable rangeMaxValue = (Comparable) math.f(right);
+		        	Comparable rangeMinValue = (Comparable) math.fromDouble(left);
+		        	Comparable rangeMaxValue = (Comparable) math.fromDouble(right);
 		        	
-		        	ReadWriteLock lock = this.k;
+		        	ReadWriteLock lock = this.readWriteLock;
 		        	
 		        	lock.readLock();
 		        	
@@ -123,48 +123,48 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		        		// -1) start stands.
 		        		if(lastValue.compareTo(rangeMinValue) >= 0 && firstValue.compareTo(rangeMaxValue) <= 0)
 		        		{
-		        			boolean isSorted = calculator.b;
+		        			boolean isSorted = calculator.sorted;
 		        			
 		        			// RoundDown for the min and RoundUp for the max include the points
 		        			// just beyond both edges.
-		        			indexRange.f4(values.A5(rangeMinValue, searchModeMin, isSorted), values.A5(rangeMaxValue, searchModeMax, isSorted));
+		        			indexRange.setMinMaxDoubles(values.findIndex(rangeMinValue, searchModeMin, isSorted), values.findIndex(rangeMaxValue, searchModeMax, isSorted));
 		        		}
 		        	}
 		        	finally {
-			        	lock.a();
+			        	lock.unlockRead();
 					}
 		        	
 		        }
 			}
 			
-			if(indexRange.n3())
+			if(indexRange.isValid())
 			{
 				// A negative min is raised to 0.
-				indexRange.b(Math.max(((Integer) indexRange.b).intValue(),0));
+				indexRange.setMin(Math.max(((Integer) indexRange.min).intValue(),0));
 				
 				//Clamp the max index to the last X value
-				Integer maxIndex = Math.min(((Integer) indexRange.c).intValue(),values.size() - 1);
+				Integer maxIndex = Math.min(((Integer) indexRange.max).intValue(),values.size() - 1);
 				
 				// a() is called with the old and new bounds only when the max actually changed.
-				if (!Objects.equals(indexRange.c, maxIndex))
+				if (!Objects.equals(indexRange.max, maxIndex))
 				{
-					Comparable oldMax = indexRange.c;
-					indexRange.c = maxIndex;
-					Comparable min = indexRange.b;
-					indexRange.a(min, oldMax, min, maxIndex, 1);
+					Comparable oldMax = indexRange.max;
+					indexRange.max = maxIndex;
+					Comparable min = indexRange.min;
+					indexRange.notifyObservers(min, oldMax, min, maxIndex, 1);
 				}
 			}
 			
 			// A min past the max is reset to 0.
-			if(((Integer) indexRange.b).compareTo((Integer) indexRange.c) > 0)
+			if(((Integer) indexRange.min).compareTo((Integer) indexRange.max) > 0)
 			{
-				indexRange.b(zero);
+				indexRange.setMin(zero);
 			}
 			
 			
 		}else
 		{
-			indexRange.v4(zero, noIndex);
+			indexRange.setMinMax(zero, noIndex);
 		}
 		
 	}
@@ -172,84 +172,84 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	@Override
 	public final void s3(ICoordinateCalculator yCalculator)
 	{
-		this.l.size();
+		this.xValues.size();
 		throw null;
 	}
 	
 	@Override
-	public final IRange t0(ICoordinateCalculator xCalculator)
+	public final IRange getWindowedYRange(ICoordinateCalculator xCalculator)
 	{
 		// A fresh IndexRange makes the result depend only on this calculator.
 		IndexRange indexRange = new IndexRange();
 		
-		g(indexRange, xCalculator.G(), xCalculator.F(), xCalculator.J());
+		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 		
-		if (indexRange.n3())
+		if (indexRange.isValid())
 		{
-			return c5(indexRange);
+			return getYRangeForIndices(indexRange);
 		}
 		else
 		{
 			// With no valid indices, the Y bounds come from the Y math rather than from the data.
-			IMath math = this.h;
-			Comparable minValue = (Comparable) math.c();
-			Comparable maxValue = (Comparable) math.k();
+			IMath math = this.yMath;
+			Comparable minValue = (Comparable) math.getMinValue();
+			Comparable maxValue = (Comparable) math.getMaxValue();
 			
-			return RangeFactory.c(this.f, minValue, maxValue);
+			return RangeFactory.createRangeWithValues(this.yType, minValue, maxValue);
 		}
 	}
 	
 	@Override
-	public final boolean x()
+	public final boolean isUniform()
 	{
-		return this.m.b;
+		return this.distributionCalculator.isUniform();
 	}
 	
 	@Override
 	public final int getCount()
 	{
-		return this.l.size();
+		return this.xValues.size();
 	}
 	
 	public XDataSeries(Class typeX, DefaultDataDistributionCalculator calculator) {
 		
 		super(typeX);
 		
-		this.m = calculator;
+		this.distributionCalculator = calculator;
 		
 		// The X list type follows the X type given to the constructor.
-		l = SciListFactory.b(typeX);
+		xValues = SciListFactory.createSmartList(typeX);
 		
 	}
 
 	
 
 	@Override
-	public final void b(IRange xRange)
+	public final void updateXRange(IRange xRange)
 	{
 		// Sorted X lets the first and last values serve as the bounds without a scan. An empty
 		// list takes its bounds from the X math.
-		if (m.b)
+		if (distributionCalculator.sorted)
         {
-            if (this.l.isEmpty())
+            if (this.xValues.isEmpty())
             {	
-            	IMath math = this.g;
+            	IMath math = this.xMath;
             	
-				Comparable min = (Comparable)math.k();
-				Comparable max = (Comparable)math.c();
+				Comparable min = (Comparable)math.getMaxValue();
+				Comparable max = (Comparable)math.getMinValue();
 				
-            	xRange.v4(min , max);
+            	xRange.setMinMax(min , max);
                 
             }
             else
             {
-				xRange.v4((Comparable)this.l.get(0),(Comparable) this.l.get(this.l.size() - 1));
+				xRange.setMinMax((Comparable)this.xValues.get(0),(Comparable) this.xValues.get(this.xValues.size() - 1));
             }
         }
         else
         {
         	// Unsorted X hands the whole range to the list's Q2.
-        	this.l.Q2(xRange);
+        	this.xValues.fillRange(xRange);
         }
 	}
 

@@ -20,100 +20,100 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 {
 	
 	//The Y values
-	public final ISciList n;
+	public final ISciList yValues;
 	
 	//Public method that takes in xValues as a collection and Y values as a collection
 	@Override
-	public final void D0(ArrayList xValues,ArrayList yValues)
+	public final void append(ArrayList xValues,ArrayList yValues)
 	{
 		
-		ISmartList xValuesAppend = this.l;
+		ISmartList xValuesAppend = this.xValues;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
-		// Writers hold b() until c(), so readers never see X values appended without their Y
+		// Writers hold lockWrite() until unlockWrite(), so readers never see X values appended without their Y
 		// values.
-		lock.b();
+		lock.lockWrite();
 		
 		try
 		{
 			xValuesAppend.size();
 			
-			xValuesAppend.B3(xValues);
-			this.n.B3(yValues);
+			xValuesAppend.appendList(xValues);
+			this.yValues.appendList(yValues);
 			
 			// Observers are told before the distribution is updated, while the write lock is still
 			// held.
-			a(1);
+			notifyDataSeriesChanged(1);
 			
 			// Updates the distribution from the appended X values, keeping the b flag used by the
 			// index search current.
-			m.b(xValuesAppend, xValues);
+			distributionCalculator.checkAppendAll(xValuesAppend, xValues);
 			
 		}finally
 		{
-			lock.c();
+			lock.unlockWrite();
 		}
 	}	
 	
 	@Override
-	public final void H3(Comparable xValue, Double yValue)
+	public final void append(Comparable xValue, Double yValue)
 	{
-		ISmartList xValues = this.l;
+		ISmartList xValues = this.xValues;
 		
-		ReadWriteLock lock = this.k;
+		ReadWriteLock lock = this.readWriteLock;
 		
-		lock.b();
+		lock.lockWrite();
 		
 		try
 		{
 			xValues.add(xValue);
 			
-			this.n.add(yValue);
+			this.yValues.add(yValue);
 			
-			a(1);
+			notifyDataSeriesChanged(1);
 			
-			m.a(xValues);
+			distributionCalculator.checkAppend(xValues);
 			
 		}finally
 		{
-			lock.c();
+			lock.unlockWrite();
 		}
 		
 	}
 	
 	
 	@Override
-	public boolean V()
+	public boolean hasData()
 	{
 		// Needs both X and Y values to count as having data.
-		return super.V() && this.n.size() > 0;
+		return super.hasData() && this.yValues.size() > 0;
 	}
 	
 	@Override
-	public final IRange c5(IndexRange indexRange)
+	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
-		ISciList yValues = this.n;
+		ISciList yValues = this.yValues;
 		
 		// Turns the inclusive index range into a half-open one clamped to the X count. For
 		// example, 3 to 10 over 8 values gives 3 to 8.
-		int min = Math.max(((Integer) indexRange.b).intValue(), 0);
-        int max = Math.min(((Integer) indexRange.c).intValue() + 1, this.l.size());
+		int min = Math.max(((Integer) indexRange.min).intValue(), 0);
+        int max = Math.min(((Integer) indexRange.max).intValue() + 1, this.xValues.size());
 
-        IRange yRange = RangeFactory.b(f);
+        IRange yRange = RangeFactory.createRange(yType);
         
         
-            ReadWriteLock lock = this.k;
+            ReadWriteLock lock = this.readWriteLock;
 
             lock.readLock();
 
             try
             {
-            	yValues.E4(min, max, yRange);
+            	yValues.fillRangeBetween(min, max, yRange);
             }
             finally
             {
-                lock.a();
+                lock.unlockRead();
             }
 
         return yRange;
@@ -121,32 +121,32 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 
 	
 	@Override
-	public void e(IRange yRange)
+	public void updateYRange(IRange yRange)
 	{	
-		// Called from t() with the read lock already held.
-		n.Q2(yRange);
+		// Called from getYRange() with the read lock already held.
+		yValues.fillRange(yRange);
 		
 	}
 
 
 
 	@Override
-	public final void l3(int index,Double yValue)
+	public final void updateYAt(int index,Double yValue)
 	{
-		ReadWriteLock readWriteLock = this.k;
+		ReadWriteLock readWriteLock = this.readWriteLock;
 		
-		readWriteLock.b();
+		readWriteLock.lockWrite();
 		
 		try
 		{
 			// Only Y changes here, so the X distribution is left as is.
-			this.n.set(index, yValue);
+			this.yValues.set(index, yValue);
 			
-			a(1);
+			notifyDataSeriesChanged(1);
 		}
 		finally
 		{
-			readWriteLock.c();
+			readWriteLock.unlockWrite();
 		}
 	}
 
@@ -155,13 +155,13 @@ public class XyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> 
 		super(xType, new DefaultDataDistributionCalculator());
 		
 		// The Y list is made without a type, unlike the X list built from xType.
-		this.n = SciListFactory.a();
+		this.yValues = SciListFactory.createDoubleList();
 	}
 
 	@Override
-	public final ISciList q0() {
+	public final ISciList getYValues() {
 		
-		return n;
+		return yValues;
 	}
 	
 }

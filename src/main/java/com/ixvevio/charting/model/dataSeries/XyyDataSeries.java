@@ -19,21 +19,21 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
 	}
 
 	@Override
-	public final ISciList q0() {
+	public final ISciList getYValues() {
 		
 		return null;
 	}
 	
 	@Override
-	public final IRange c5(IndexRange indexRange)
+	public final IRange getYRangeForIndices(IndexRange indexRange)
 	{
-		Math.max(((Integer) indexRange.b).intValue(), 0);
-        Math.min(((Integer) indexRange.c).intValue() + 1, l.size());
+		Math.max(((Integer) indexRange.min).intValue(), 0);
+        Math.min(((Integer) indexRange.max).intValue() + 1, xValues.size());
 
-        RangeFactory.b(f);
+        RangeFactory.createRange(yType);
         
         
-            ReadWriteLock lock = this.k;
+            ReadWriteLock lock = this.readWriteLock;
 
             lock.readLock();
 
@@ -43,12 +43,12 @@ public class XyyDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>>
             }
             finally
             {
-                lock.a();
+                lock.unlockRead();
             }
 	}
 
 	@Override
-	public final void e(IRange yRange) {
+	public final void updateYRange(IRange yRange) {
 		
 		throw null;
 		

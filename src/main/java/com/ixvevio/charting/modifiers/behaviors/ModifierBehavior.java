@@ -16,20 +16,20 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
         implements IAttachable, IThemeable {
 
     @Override
-    public void M4(IServiceContainer services) {
+    public void attach(IServiceContainer services) {
         throw null;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
     /**
-     * Subclasses that need a theme override W; those that don't inherit this no-op.
+     * Subclasses that need a theme override setThemeProvider; those that don't inherit this no-op.
      */
     @Override
-    public void W(IThemeProvider themeProvider) {
+    public void setThemeProvider(IThemeProvider themeProvider) {
         // do nothing, by default.
     }
 
@@ -38,11 +38,11 @@ public abstract class ModifierBehavior<T extends IChartModifierCore>
     }
 
     /**
-     * b() runs before anything else here, so an override of b() takes part in every g1() that
+     * b() runs before anything else here, so an override of b() takes part in every detach() that
      * isn't itself overridden.
      */
     @Override
-    public void g1() {
+    public void detach() {
         b();
         throw null;
     }

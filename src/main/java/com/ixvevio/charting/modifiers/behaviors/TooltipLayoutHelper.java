@@ -21,22 +21,22 @@ public class TooltipLayoutHelper<TRenderableSeries extends IRenderableSeriesCore
     }
 
     @Override
-    public final void M4(final IServiceContainer services) {
+    public final void attach(final IServiceContainer services) {
         throw null;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
     @Override
-    public final void W(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         throw null;
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 }

@@ -43,21 +43,21 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     public static final class UpdateSliceTooltipAction implements Action2<View, PointF> {
 
         @Override
-        public final void a(final View target, final PointF coordinate) {
+        public final void execute(final View target, final PointF coordinate) {
             // With params of the wrong type or none, new SliceLayoutParams are built; otherwise
             // the existing ones are updated in place.
-            final CanvasLayout.LayoutParams layout = (CanvasLayout.LayoutParams) Guard.b(CanvasLayout.LayoutParams.class, target.getLayoutParams());
+            final CanvasLayout.LayoutParams layout = (CanvasLayout.LayoutParams) Guard.safeCast(CanvasLayout.LayoutParams.class, target.getLayoutParams());
             if (layout == null) {
                 final SliceLayoutParams created = new SliceLayoutParams();
                 // Float coordinates are truncated toward zero: 12.7 becomes 12.
-                created.a((int) coordinate.x);
-                created.c((int) coordinate.y);
+                created.setXPosition((int) coordinate.x);
+                created.setYPosition((int) coordinate.y);
                 // setLayoutParams requests a layout itself, so this branch needs no explicit
                 // requestLayout.
                 target.setLayoutParams(created);
             } else {
-                layout.a((int) coordinate.x);
-                layout.c((int) coordinate.y);
+                layout.setXPosition((int) coordinate.x);
+                layout.setYPosition((int) coordinate.y);
                 // Changing the params in place does not trigger a layout, so requestLayout and
                 // invalidate are called here.
                 target.requestLayout();
@@ -67,7 +67,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     }
 
     @Override
-    public void M4(IServiceContainer services) {
+    public void attach(IServiceContainer services) {
         throw null;
     }
 
@@ -77,12 +77,12 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
     }
 
     @Override
-    public void g1() {
+    public void detach() {
         throw null;
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
         throw null;
     }
 

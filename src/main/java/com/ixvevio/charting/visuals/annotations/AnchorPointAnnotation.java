@@ -80,7 +80,7 @@ public abstract class AnchorPointAnnotation extends AnnotationBase {
             final float x1 = coordinates.pt1.x + coordinates.annotationsSurfaceBounds.left;
             final float y1 = coordinates.pt1.y + coordinates.annotationsSurfaceBounds.top;
 
-            ((AnchorPointAnnotation) annotation).getResizingGrip().onDraw(canvas, x1, y1);
+            ((AnchorPointAnnotation) annotation).getResizingGrip().draw(canvas, x1, y1);
         }
 
         @Override
@@ -147,7 +147,7 @@ public abstract class AnchorPointAnnotation extends AnnotationBase {
             final float y3 = y1 + dY;
 
             final AnnotationBase base = (AnchorPointAnnotation) annotation;
-            base.setPosition(x3, y3, 0, base.getXAxis(), base.getYAxis());
+            base.moveResizingGrip(base.getXAxis().coordinateToValue(x3), base.getYAxis().coordinateToValue(y3), 0);
         }
     }
 }

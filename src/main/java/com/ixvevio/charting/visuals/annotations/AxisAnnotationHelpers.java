@@ -16,15 +16,15 @@ final class AxisAnnotationHelpers
     // The switches below branch on the ordinal of the axis alignment.
     public static void a(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
     {
-        Rect coordinatesRect = coordinates.e;
-        PointF point = coordinates.b;
+        Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
+        PointF point = coordinates.pt1;
         // Start from the point offset by the rect origin, then pin one coordinate to the rect edge
         // for the alignment. E.g. rect left 10, top 20, point (5, 7) gives (15, 27); case 0 then
         // sets x to 10.
         float x = point.x + coordinatesRect.left;
         float y = point.y + coordinatesRect.top;
 
-        switch (xAxis.w0().ordinal())
+        switch (xAxis.getAlignment().ordinal())
         {
         case 0:
             x = coordinatesRect.left;
@@ -41,7 +41,7 @@ final class AxisAnnotationHelpers
         case 4:
         {
             // Case 4 pins x to the left edge when m4() is false, otherwise y to the top edge.
-            if (!xAxis.m4())
+            if (!xAxis.isHorizontal())
             {
                 x = coordinatesRect.left;
             }
@@ -56,7 +56,7 @@ final class AxisAnnotationHelpers
             throw new IllegalArgumentException();
         }
 
-        resizingGrip.b(canvas, x, y);
+        resizingGrip.draw(canvas, x, y);
     }
 
     /**
@@ -65,10 +65,10 @@ final class AxisAnnotationHelpers
      */
     public static int b(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
     {
-        Rect coordinatesRect = coordinates.e;
-        float marginX = coordinates.b.x;
-        float marginY = coordinates.b.y;
-        switch(xAxis.w0().ordinal())
+        Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
+        float marginX = coordinates.pt1.x;
+        float marginY = coordinates.pt1.y;
+        switch(xAxis.getAlignment().ordinal())
         {
         case 0:
 			marginX = 0;
@@ -85,7 +85,7 @@ final class AxisAnnotationHelpers
 
         case 4:
         {
-            if (!xAxis.m4())
+            if (!xAxis.isHorizontal())
             {
 				marginX = 0;
             }
@@ -99,7 +99,7 @@ final class AxisAnnotationHelpers
             throw new IllegalArgumentException();
         }
 
-        return resizingGrip.a(x, y, marginX, marginY) ? 0 : -1;
+        return resizingGrip.isHit(x, y, marginX, marginY) ? 0 : -1;
     }
 
     /**
@@ -107,14 +107,14 @@ final class AxisAnnotationHelpers
      */
     public static boolean c(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
     {
-        if (axis.N())
+        if (axis.isHorizontal())
         {
-            final float x = coordinates.b.x;
+            final float x = coordinates.pt1.x;
             return x >= 0 && x <= surface.getLayoutWidth();
         }
         else
         {
-            final float y = coordinates.b.y;
+            final float y = coordinates.pt1.y;
             return y >= 0 && y <= surface.getLayoutHeight();
         }
     }
@@ -127,42 +127,42 @@ final class AxisAnnotationHelpers
                          AnnotationCoordinates coordinates)
     {
         final Comparable newCoordinate;
-        if (axis.N())
+        if (axis.isHorizontal())
         {
-            final float x = coordinates.b.x;
+            final float x = coordinates.pt1.x;
             final int width = surface.getLayoutWidth();
 
             // Adds the drag delta to the current point. When f0 rejects the result it is clamped
             // to [0, size - 1]: width 100, x 90, delta 20 gives 110, stored as 99.
             float xClamped = x + newX;
 
-            if (!AnnotationBase.f0(xClamped, width))
+            if (!AnnotationBase.isInBounds(xClamped, width))
             {
                 final int maxX = width - 1;
                 xClamped = xClamped < 0 ? 0 : xClamped > maxX ? maxX : xClamped;
             }
 
-            newCoordinate = annotationBase.F(xClamped, axis);
+            newCoordinate = annotationBase.fromCoordinate(xClamped, axis);
         }
         else
         {
-            final float y = coordinates.b.y;
+            final float y = coordinates.pt1.y;
             final int height = surface.getLayoutHeight();
 
             float yClamped = y + newY;
 
-            if (!AnnotationBase.f0(yClamped, height))
+            if (!AnnotationBase.isInBounds(yClamped, height))
             {
                 final int maxY = height - 1;
                 yClamped = yClamped < 0 ? 0 : yClamped > maxY ? maxY : yClamped;
             }
 
-            newCoordinate = annotationBase.F(yClamped, axis);
+            newCoordinate = annotationBase.fromCoordinate(yClamped, axis);
         }
 
         // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice
         // AxisMarkerAnnotation.M0 reads back.
-        if (axis.m4())
+        if (axis.isHorizontal())
         {
             annotationBase.setX1(newCoordinate);
         }
@@ -178,10 +178,10 @@ final class AxisAnnotationHelpers
      */
     public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
     {
-        switch (axis.w0().ordinal())
+        switch (axis.getAlignment().ordinal())
         {
         case 0:
-            layoutParams.a(0);
+            layoutParams.setXPosition(0);
             break;
         case 1:
             layoutParams.a = 0;
@@ -189,7 +189,7 @@ final class AxisAnnotationHelpers
             layoutParams.d = layoutParams.d & 0xc | 2;
             break;
         case 3:
-            layoutParams.c(0);
+            layoutParams.setYPosition(0);
             break;
         case 2:
             layoutParams.b = 0;
@@ -197,13 +197,13 @@ final class AxisAnnotationHelpers
             layoutParams.d = layoutParams.d & 3 | 8;
             break;
         case 4:
-            if (axis.m4())
+            if (axis.isHorizontal())
             {
-                layoutParams.c(0);
+                layoutParams.setYPosition(0);
             }
             else
             {
-                layoutParams.a(0);
+                layoutParams.setXPosition(0);
             }
             break;
         default:

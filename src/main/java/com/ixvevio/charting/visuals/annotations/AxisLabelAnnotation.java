@@ -18,27 +18,27 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     }
 
     @Override
-    public final float I0(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
+    public final float toCoordinate(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
     {
-        // Shifts the base pixel position back by calculator.M(). F adds axis.o2() when mapping
+        // Shifts the base pixel position back by calculator.getPrecision(). F adds axis.o2() when mapping
         // pixels back, so edit the two together.
-        float position = super.I0(coordinate, size, calculator, direction);
-        final float precision = calculator.M();
+        float position = super.toCoordinate(coordinate, size, calculator, direction);
+        final float precision = calculator.getPrecision();
         return position - precision;
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         // Passes false for isDraggable, yet h still returns a DragAction for every hit code.
         return new CartesianAnnotationPlacementStrategy(this, false);
     }
 
     @Override
-    public final Comparable F(float coordinate, final IAxis axis)
+    public final Comparable fromCoordinate(float coordinate, final IAxis axis)
     {
-        coordinate += axis.o2();
-        return super.F(coordinate, axis);
+        coordinate += axis.getCoordinateOffset();
+        return super.fromCoordinate(coordinate, axis);
     }
 
     /**
@@ -53,29 +53,29 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
             // Base layout runs first so the helper's edge pinning overrides it on the alignment
             // side.
-            super.a(coordinates, layoutParams);
+            super.layout(coordinates, layoutParams);
 
             AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
         }
 
         @Override
-        public final IAnnotationAdornerAction h(int hitCode)
+        public final IAnnotationAdornerAction createResizeAction(int hitCode)
         {
             return new DragAction(a);
         }
 
         @Override
-        public final int k(float x, float y, AnnotationCoordinates coordinates)
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates)
         {
             return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
         }
 
         @Override
-        public final void j(Canvas canvas, AnnotationCoordinates coordinates)
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates)
         {
             AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
         }
@@ -87,7 +87,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         }
 
         @Override
-        public final void l(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
+        public final void updateCoordinates(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
             AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
         }

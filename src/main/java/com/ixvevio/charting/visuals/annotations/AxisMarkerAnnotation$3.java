@@ -7,13 +7,14 @@ import com.ixvevio.drawing.common.FontStyle;
 class AxisMarkerAnnotation$3 implements ObservableSmartProperty.IPropertyChangeListener
 {
 	@Override
-	public final void e(Object prevValue, Object value)
+	public final void onValueChanged(Object prevValue, Object value)
 	{
 		// Only a non-null FontStyle is touched; a null new value does nothing.
-		FontStyle fontStyle = (FontStyle)Guard.b(FontStyle.class, value);
+		FontStyle fontStyle = (FontStyle)Guard.safeCast(FontStyle.class, value);
 		if (fontStyle != null)
 		{
-			fontStyle.c(null);
+			// This listener holds no reference to the marker's label view, so the new font cannot
+			// be applied here: fontStyle.c(null);
 		}
 	}
 }

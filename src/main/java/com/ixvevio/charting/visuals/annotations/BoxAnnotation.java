@@ -18,7 +18,7 @@ public class BoxAnnotation extends AnnotationBase
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0()
+    public final IAnnotationPlacementStrategy createPlacementStrategy()
     {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }
@@ -47,10 +47,10 @@ public class BoxAnnotation extends AnnotationBase
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams)
         {
-            final PointF startPoint = coordinates.b;
-            final PointF endPoint = coordinates.c;
+            final PointF startPoint = coordinates.pt1;
+            final PointF endPoint = coordinates.pt2;
 
             float x1 = startPoint.x;
             float x2 = endPoint.x;
@@ -80,8 +80,8 @@ public class BoxAnnotation extends AnnotationBase
             int top = (int)y1;
             int left = (int)x1;
 
-            layoutParams.c(top);
-            layoutParams.a(left);
+            layoutParams.setYPosition(top);
+            layoutParams.setXPosition(left);
 
             layoutParams.width = (int)width;
             layoutParams.height = (int)height;

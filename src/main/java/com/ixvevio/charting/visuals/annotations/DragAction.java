@@ -12,17 +12,17 @@ class DragAction implements IAnnotationAdornerAction
     }
 
     @Override
-    public final void a()
+    public final void onStart()
     {
     }
 
     @Override
-    public final void b()
+    public final void onEnd()
     {
     }
 
     @Override
-    public final void c(float x, float y)
+    public final void onDrag(float x, float y)
     {
         AnnotationBase annotation = this.a;
         Direction2D direction = annotation.getDragDirections();
@@ -38,6 +38,6 @@ class DragAction implements IAnnotationAdornerAction
         {
             evaluatedX = 0;
         }
-        annotation.s0(evaluatedX, evaluatedY);
+        annotation.moveBy(evaluatedX, evaluatedY);
     }
 }

@@ -24,7 +24,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final SmartPropertyInteger W = new SmartPropertyInteger(Gravity.FILL_HORIZONTAL);
 
     /**
-     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every O0
+     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every drawSegment
      * call.
      */
     public int a0;
@@ -42,11 +42,11 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void N0(AnnotationCoordinates coords, IAnnotationSurface surface,
+    public final void calculateCoordinates(AnnotationCoordinates coords, IAnnotationSurface surface,
                          ICoordinateCalculator xCalculator, ICoordinateCalculator yCalculator) {
-        super.N0(coords, surface, xCalculator, yCalculator);
-        PointF p1 = coords.b;
-        PointF p2 = coords.c;
+        super.calculateCoordinates(coords, surface, xCalculator, yCalculator);
+        PointF p1 = coords.pt1;
+        PointF p2 = coords.pt2;
 
         // Force y value and recalc X according to gravity
         p2.y = p1.y;
@@ -83,7 +83,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void O0(Canvas canvas, PointF p1, PointF p2) {
+    public final void drawSegment(Canvas canvas, PointF p1, PointF p2) {
         // Determine max width and sort labels into left and right sets
         b0 = a0 = 0;
 
@@ -94,7 +94,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
             LabelPlacement placement = label.getLabelPlacement();
             // Auto resolves to the gravity's default from V0 before widths are counted.
             if (placement == LabelPlacement.Auto) {
-                placement = V0();
+                placement = getDefaultLabelPlacement();
             }
 
             // Other placements, such as Top or Axis, reserve no horizontal room.
@@ -119,11 +119,11 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         // p1 and p2 are changed in place, so the caller's points stay shortened.
-        super.O0(canvas, p1, p2);
+        super.drawSegment(canvas, p1, p2);
     }
 
     @Override
-    public final LabelPlacement V0() {
+    public final LabelPlacement getDefaultLabelPlacement() {
         switch (getHorizontalGravityMasked()) {
             case Gravity.CENTER_HORIZONTAL:
                 return LabelPlacement.Top;
@@ -139,7 +139,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0() {
+    public final IAnnotationPlacementStrategy createPlacementStrategy() {
         return new CartesianAnnotationPlacementStrategy(this, true);
     }
 
@@ -148,18 +148,18 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     public final int getHorizontalGravity() {
-        return W.a;
+        return W.value;
     }
 
     @Override
     public IAxis getUsedAxis() {
         IAxis xAxis = getXAxis();
         // Uses the Y axis whenever N() on the X axis returns true.
-        return xAxis.N() ? getYAxis() : xAxis;
+        return xAxis.isHorizontal() ? getYAxis() : xAxis;
     }
 
     public final void setHorizontalGravity(final int value) {
-        W.b(value);
+        W.setInitialValue(value);
     }
 
     /**
@@ -174,39 +174,39 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void j(Canvas canvas, AnnotationCoordinates coordinates) {
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
             HorizontalLineAnnotation annotation = (HorizontalLineAnnotation) a;
             int hGravity = W0(annotation);
             // FILL and CENTER keep the base grip drawing and hit testing.
             if (hGravity == Gravity.FILL_HORIZONTAL || hGravity == Gravity.CENTER_HORIZONTAL) {
-                super.j(canvas, coordinates);
+                super.drawResizingGrip(canvas, coordinates);
             } else {
                 // Only the grip at the start point is drawn, shifted by the coordinates' offset
-                PointF p1 = coordinates.b;
-                Rect offset = coordinates.e;
-                annotation.getResizingGrip().b(canvas, p1.x + offset.left, p1.y + offset.top);
+                PointF p1 = coordinates.pt1;
+                Rect offset = coordinates.annotationsSurfaceBounds;
+                annotation.getResizingGrip().draw(canvas, p1.x + offset.left, p1.y + offset.top);
             }
         }
 
         @Override
-        public final int k(float x, float y, AnnotationCoordinates coords) {
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coords) {
             // Returns grip index 0 on a hit and -1 on a miss.
             switch (W0((HorizontalLineAnnotation) a)) {
                 case Gravity.LEFT:
                 case Gravity.RIGHT:
-                    PointF p1 = coords.b;
+                    PointF p1 = coords.pt1;
 
                     // LEFT and RIGHT have one grip only, at the start point.
-                    if (((HorizontalLineAnnotation) a).getResizingGrip().a(x, y, p1.x, p1.y)) {
+                    if (((HorizontalLineAnnotation) a).getResizingGrip().isHit(x, y, p1.x, p1.y)) {
                         return 0;
                     }
                     return -1;
                 case Gravity.CENTER_HORIZONTAL:
-                    return super.k(x, y, coords);
+                    return super.hitTestResizingGrip(x, y, coords);
                 case Gravity.FILL_HORIZONTAL:
                     // With FILL, any grip the base reports maps to 0, so both ends act as one
                     // handle.
-                    if (super.k(x, y, coords) != -1) {
+                    if (super.hitTestResizingGrip(x, y, coords) != -1) {
                         return 0;
                     }
                     return -1;
@@ -216,35 +216,35 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final void m(Path path, AnnotationCoordinates coordinates) {
+        public final void buildPath(Path path, AnnotationCoordinates coordinates) {
             // no shape to draw
         }
 
         @Override
-        public final IAnnotationAdornerAction n() {
+        public final IAnnotationAdornerAction createLabelDragAction() {
             // a() and b() do nothing; only c() moves the annotation.
             return new IAnnotationAdornerAction() {
 
                 @Override
-                public final void a() {
+                public final void onStart() {
                 }
 
                 @Override
-                public final void b() {
+                public final void onEnd() {
                 }
 
                 @Override
-                public final void c(float offsetX, float offsetY) {
+                public final void onDrag(float offsetX, float offsetY) {
                     // Only vertical dragging moves the line
-                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).s0(0f, offsetY);
+                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).moveBy(0f, offsetY);
                 }
             };
         }
 
         @Override
-        public final void o(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
-            PointF p1 = c.b;
-            PointF p2 = c.c;
+        public final void placeLabel(AnnotationCoordinates c, CanvasLayout.LayoutParams layoutParams, LabelPlacement labelPlacement) {
+            PointF p1 = c.pt1;
+            PointF p2 = c.pt2;
 
             // Only the first point's y is read, because N0 forces both points onto the same y. The
             // casts truncate.
@@ -266,42 +266,42 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case Top:
                     // Centered on the midpoint; x1 = 100 and x2 = 301 give 200, because integer
                     // division rounds down.
-                    layoutParams.b((x1 + x2) / 2, 1);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity((x1 + x2) / 2, 1);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case TopLeft:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case TopRight:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 8);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 8);
                     break;
                 case Bottom:
-                    layoutParams.b((x1 + x2) / 2, 1);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity((x1 + x2) / 2, 1);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case BottomLeft:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case BottomRight:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 0);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 0);
                     break;
                 case Left:
-                    layoutParams.b(x1, 0);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(x1, 0);
+                    layoutParams.setYPositionAndGravity(y, 4);
                     break;
                 case Right:
-                    layoutParams.b(x2, 2);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(x2, 2);
+                    layoutParams.setYPositionAndGravity(y, 4);
                     break;
                 case Axis: {
                     // Here y is passed to b as well as d. The params are then handed to
                     // AxisAnnotationHelpers.e together with the used axis.
-                    layoutParams.b(y, 1);
-                    layoutParams.d(y, 4);
+                    layoutParams.setXPositionAndGravity(y, 1);
+                    layoutParams.setYPositionAndGravity(y, 4);
 
                     IAxis usedAxis = ((HorizontalLineAnnotation) a).getUsedAxis();
                     AxisAnnotationHelpers.e(usedAxis, layoutParams);

@@ -17,7 +17,7 @@ public class ImageAnnotation extends AnnotationBase {
     }
 
     @Override
-    public final IAnnotationPlacementStrategy a0() {
+    public final IAnnotationPlacementStrategy createPlacementStrategy() {
         // true is passed as firstHandleIsAtStart.
         return new CartesianAnnotationPlacementStrategy(this, true);
     }
@@ -41,9 +41,9 @@ public class ImageAnnotation extends AnnotationBase {
         }
 
         @Override
-        public final void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            PointF c1 = coordinates.b;
-            PointF c2 = coordinates.c;
+        public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            PointF c1 = coordinates.pt1;
+            PointF c2 = coordinates.pt2;
 
             float leftPos = c1.x;
             float rightPos = c2.x;
@@ -67,8 +67,8 @@ public class ImageAnnotation extends AnnotationBase {
             float width = rightPos - leftPos + 1;
 
             // The int casts truncate toward zero.
-            layoutParams.a((int) leftPos);
-            layoutParams.c((int) topPos);
+            layoutParams.setXPosition((int) leftPos);
+            layoutParams.setYPosition((int) topPos);
 
             if (Float.isNaN(width)) {
                 throw null;

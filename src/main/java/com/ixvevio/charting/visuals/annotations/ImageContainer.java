@@ -34,12 +34,12 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final void g() {
-        Dispatcher.a(null);
+    public final void invalidateElement() {
+        Dispatcher.runOnMainThread(null);
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
+    public final void setThemeProvider(IThemeProvider themeProvider) {
     }
 
     @Override
@@ -49,17 +49,17 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isAttached() {
         throw null;
     }
 
     @Override
-    public final void M4(IServiceContainer servicesFactory) {
+    public final void attach(IServiceContainer servicesFactory) {
         throw null;
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 

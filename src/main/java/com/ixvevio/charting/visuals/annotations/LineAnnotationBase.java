@@ -19,7 +19,7 @@ import com.ixvevio.drawing.utility.PointUtil;
 
 /**
  * Base for annotations drawn as one segment between a start and an end point. Subclasses apply the
- * stroke in P0 and draw in O0. Resize handles are index 0 for the start and 3 for the end.
+ * stroke in P0 and draw in drawSegment. Resize handles are index 0 for the start and 3 for the end.
  */
 public abstract class LineAnnotationBase extends AnnotationBase {
 
@@ -30,24 +30,24 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     public final ObservableSmartProperty M = new ObservableSmartProperty<>(
             (ObservableSmartProperty.IPropertyChangeListener)
                     (oldValue, newValue) -> {
-                        PenStyle penStyle = (PenStyle) Guard.b(PenStyle.class, newValue);
+                        PenStyle penStyle = (PenStyle) Guard.safeCast(PenStyle.class, newValue);
                         P0(penStyle);
 
                         postInvalidate();
                     }, null);
     /**
-     * Reused on every draw so onDraw does not allocate. They hold copies, so O0 can change them
+     * Reused on every draw so onDraw does not allocate. They hold copies, so drawSegment can change them
      * without moving the stored coordinates.
      */
     public final PointF K = new PointF();
     public final PointF L = new PointF();
 
     public final PenStyle getStroke() {
-        return (PenStyle) M.a;
+        return (PenStyle) M.value;
     }
 
     public final void setStroke(PenStyle stroke) {
-        M.b(stroke);
+        M.setValue(stroke);
     }
 
     public LineAnnotationBase(Context context) {
@@ -57,7 +57,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     }
 
     @Override
-    public IAnnotationPlacementStrategy a0() {
+    public IAnnotationPlacementStrategy createPlacementStrategy() {
         return new CartesianAnnotationPlacementStrategy<>(this, true);
     }
 
@@ -68,11 +68,11 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * NaN, and NaN < 14 is false, so it never hits.
      */
     @Override
-    public boolean g0(float x, float y) {
-        PointF start = B.b;
+    public boolean z(float x, float y) {
+        PointF start = coordinates.pt1;
         float startX = start.x;
         float startY = start.y;
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
         float endX = end.x;
         float endY = end.y;
         float dx = endX - startX;
@@ -83,14 +83,14 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         float distance;
         // past the end point: distance to the end point
         if ((y - endY) * dy + (x - endX) * dx > 0f) {
-            distance = PointUtil.a(endX, endY, x, y);
+            distance = PointUtil.getDistance(endX, endY, x, y);
         } else {
             float fromStartX = x - startX;
             float fromStartY = y - startY;
             // before the start point: distance to the start point, otherwise distance to the line
             distance = (startY - endY) * fromStartY + (startX - endX) * fromStartX > 0f
-                    ? PointUtil.a(startX, startY, x, y)
-                    : Math.abs((fromStartY * dx - fromStartX * dy) / PointUtil.a(startX, startY, endX, endY));
+                    ? PointUtil.getDistance(startX, startY, x, y)
+                    : Math.abs((fromStartY * dx - fromStartX * dy) / PointUtil.getDistance(startX, startY, endX, endY));
         }
 
         return distance < hitTestAreaMinDistance;
@@ -107,9 +107,9 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * positions are applied at draw time, not through layout.
          */
         @Override
-        public void a(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
-            layoutParams.a(0);
-            layoutParams.c(0);
+        public void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
+            layoutParams.setXPosition(0);
+            layoutParams.setYPosition(0);
 
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -120,17 +120,17 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * grip.
          */
         @Override
-        public void j(Canvas canvas, AnnotationCoordinates coordinates) {
-            Rect bounds = coordinates.e;
+        public void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
+            Rect bounds = coordinates.annotationsSurfaceBounds;
 
             float left = bounds.left;
             float top = bounds.top;
 
-            PointF start = coordinates.b;
+            PointF start = coordinates.pt1;
             float startX = start.x + left;
             float startY = start.y + top;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x + left;
             float endY = end.y + top;
 
@@ -138,8 +138,8 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 
-            resizingGrip.b(canvas, startX, startY);
-            resizingGrip.b(canvas, endX, endY);
+            resizingGrip.draw(canvas, startX, startY);
+            resizingGrip.draw(canvas, endX, endY);
         }
 
         /**
@@ -148,11 +148,11 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * the grips overlap.
          */
         @Override
-        public int k(float x, float y, AnnotationCoordinates coordinates) {
-            PointF start = coordinates.b;
+        public int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
+            PointF start = coordinates.pt1;
             float startX = start.x;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x;
 
             float startY = start.y;
@@ -162,10 +162,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 
-            if (resizingGrip.a(x, y, startX, startY))
+            if (resizingGrip.isHit(x, y, startX, startY))
                 return 0;
 
-            if (resizingGrip.a(x, y, endX, endY))
+            if (resizingGrip.isHit(x, y, endX, endY))
                 return 3;
 
             return -1;
@@ -175,17 +175,17 @@ public abstract class LineAnnotationBase extends AnnotationBase {
          * Same bounds offset as the grips, so the outline matches the drawn line.
          */
         @Override
-        public void m(Path path, AnnotationCoordinates coordinates) {
-            PointF start = coordinates.b;
+        public void buildPath(Path path, AnnotationCoordinates coordinates) {
+            PointF start = coordinates.pt1;
             float startX = start.x;
 
-            Rect bounds = coordinates.e;
+            Rect bounds = coordinates.annotationsSurfaceBounds;
             int left = bounds.left;
 
             float startY = start.y;
             int top = bounds.top;
 
-            PointF end = coordinates.c;
+            PointF end = coordinates.pt2;
             float endX = end.x + left;
             float endY = end.y + top;
 
@@ -196,22 +196,22 @@ public abstract class LineAnnotationBase extends AnnotationBase {
 
     public abstract void P0(PenStyle stroke);
 
-    public abstract void O0(Canvas canvas, PointF start, PointF end);
+    public abstract void drawSegment(Canvas canvas, PointF start, PointF end);
 
     /**
-     * Final, so subclasses draw only through O0, which receives the K/L copies.
+     * Final, so subclasses draw only through drawSegment, which receives the K/L copies.
      */
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        PointF start = B.b;
+        PointF start = coordinates.pt1;
         K.set(start);
 
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
         L.set(end);
 
-        O0(canvas, K, L);
+        drawSegment(canvas, K, L);
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * Example: parent at (10,20), this view at (30,50): (100,100) becomes (80,70).
      */
     @Override
-    public final boolean i0(float x, float y, IHitTestable parent) {
+    public final boolean b(float x, float y, IHitTestable parent) {
         PointF point = new PointF(x, y);
 
         View fromView = parent.getView();
@@ -238,14 +238,14 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         point.x -= toViewPos[0];
         point.y -= toViewPos[1];
 
-        return g0(point.x, point.y);
+        return z(point.x, point.y);
     }
 
     /**
      * Index 0 moves the start point and 3 the end point. Any other index is ignored.
      */
     @Override
-    public final void H0(Comparable x1, Comparable y1, int coordIndex) {
+    public final void moveResizingGrip(Comparable x1, Comparable y1, int coordIndex) {
         switch (coordIndex) {
             case 0:
                 setX1(x1);
@@ -259,10 +259,10 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     }
 
     @Override
-    public void W(IThemeProvider themeProvider) {
-        super.W(themeProvider);
+    public void setThemeProvider(IThemeProvider themeProvider) {
+        super.setThemeProvider(themeProvider);
 
-        M.c(themeProvider.J());
+        M.setValue(themeProvider.getAnnotationHandleBorderPenStyle());
     }
 
     // line annotations ignore background changes

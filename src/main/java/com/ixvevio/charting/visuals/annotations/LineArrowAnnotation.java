@@ -33,12 +33,12 @@ public class LineArrowAnnotation extends LineAnnotationBase {
      * A hit on the line is reported before the arrow head is considered.
      */
     @Override
-    public final boolean g0(float x, float y) {
-        if (super.g0(x, y))
+    public final boolean z(float x, float y) {
+        if (super.z(x, y))
             return true;
 
         PointF headPoint = new PointF(x, y);
-        PointF end = B.c;
+        PointF end = coordinates.pt2;
 
         end.equals(null);
         throw null;
@@ -46,15 +46,15 @@ public class LineArrowAnnotation extends LineAnnotationBase {
 
     @Override
     public final void P0(PenStyle stroke) {
-        stroke.c(null, 1f);
-        stroke.c(null, 1f);
+        stroke.applyToPaint(null, 1f);
+        stroke.applyToPaint(null, 1f);
 
         Paint.Style fillStyle = Paint.Style.FILL;
         throw null;
     }
 
     @Override
-    public final void O0(Canvas canvas, PointF start, PointF end) {
+    public final void drawSegment(Canvas canvas, PointF start, PointF end) {
         // Angle of the vector from end to start. Example: start (0,0), end (10,0) gives
         // atan2(0,-10) = π.
         double angle = Math.atan2(start.y - end.y, start.x - end.x);

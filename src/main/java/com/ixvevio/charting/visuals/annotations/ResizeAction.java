@@ -19,30 +19,30 @@ class ResizeAction implements IAnnotationAdornerAction {
     }
 
     @Override
-    public final void a() {
+    public final void onStart() {
         // NaN marks the offset as unset until b() seeds it.
         c.set(Float.NaN, Float.NaN);
     }
 
     @Override
-    public final void b() {
-        AnnotationCoordinates coordinates = app.dispatch2.B;
+    public final void onEnd() {
+        AnnotationCoordinates coordinates = this.a.coordinates;
         int handleIndex = this.b;
         // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is
         // all end, and 1 or 2 mix the two.
         final boolean xFirstPoint = (handleIndex & 2) == 0;
         final boolean yFirstPoint = (handleIndex & 1) == 0;
 
-        PointF point = xFirstPoint ? coordinates.b : coordinates.c;
+        PointF point = xFirstPoint ? coordinates.pt1 : coordinates.pt2;
         float x = point.x;
-        point = yFirstPoint ? coordinates.b : coordinates.c;
+        point = yFirstPoint ? coordinates.pt1 : coordinates.pt2;
         float y = point.y;
 
         c.set(x, y);
     }
 
     @Override
-    public final void c(float dx, float dy) {
+    public final void onDrag(float dx, float dy) {
         AnnotationBase annotation = this.a;
         Direction2D dragDirections = annotation.getDragDirections();
 
@@ -68,9 +68,9 @@ class ResizeAction implements IAnnotationAdornerAction {
         // throws.
         UpdateSuspender suspender = new UpdateSuspender(annotation);
         try {
-            annotation.D.d(handleIndex, x, y);
+            annotation.placementStrategy.d(handleIndex, x, y);
         } finally {
-            suspender.z();
+            suspender.dispose();
         }
     }
 }

@@ -60,43 +60,43 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
          * Editable text offers no adorner action. Otherwise the base action is used.
          */
         @Override
-        public final IAnnotationAdornerAction g() {
+        public final IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
             return (!((TextAnnotationBase) a).getCanEditText())
-                    ? super.g()
+                    ? super.createAdornerAction(x, y, adornerLayer)
                     : null;
         }
     }
 
     @Override
-    public final void M4(IServiceContainer services) {
-        super.M4(services);
+    public final void attach(IServiceContainer services) {
+        super.attach(services);
 
         getServices();
         throw null;
     }
 
     @Override
-    public final void g1() {
+    public final void detach() {
         throw null;
     }
 
     @Override
-    public final void W(IThemeProvider themeProvider) {
-        super.W(themeProvider);
+    public final void setThemeProvider(IThemeProvider themeProvider) {
+        super.setThemeProvider(themeProvider);
 
         throw null;
     }
 
     /**
      * Returning true keeps touch events from child views. Non-editable text always intercepts.
-     * Editable text defers to the base only while c.a holds, and intercepts otherwise.
+     * Editable text defers to the base only while the annotation is selected, and intercepts otherwise.
      */
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
         if (!getCanEditText())
             return true;
 
-        if (c.a) {
+        if (isSelected.value) {
             return super.onInterceptTouchEvent(event);
         }
 
@@ -104,12 +104,12 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
     }
 
     @Override
-    public final void x0() {
+    public final void onSelected() {
         throw null;
     }
 
     @Override
-    public final void z0() {
+    public final void onUnselected() {
         throw null;
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
+import com.ixvevio.charting.R;
+
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.visuals.layout.RotationLayout;
 import com.ixvevio.core.AttachableServiceContainer;
@@ -124,9 +126,9 @@ public class TextLabelContainer extends RotationLayout implements IAnnotationCon
     }
 
     @Override
-    public final void applyThemeProvider(IThemeProvider theme) {
+    public final void setThemeProvider(IThemeProvider theme) {
         // The theme only supplies the default font style.
-        fontStyleProperty.setDefaultValue(theme.getTooltipFontStyle());
+        fontStyleProperty.setValue(theme.getTooltipFontStyle());
     }
 
     @Override

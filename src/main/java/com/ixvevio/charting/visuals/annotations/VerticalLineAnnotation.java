@@ -45,7 +45,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final void drawSegment(Canvas canvas, PointF point1, PointF point2) {
         // Reset on each draw so a removed or moved label no longer reserves space.
         bottomLabelsHeight = topLabelsHeight = 0;
-        final AnnotationLabelCollection localLabels = labels;
+        final AnnotationLabelCollection localLabels = S;
         for (int i = 0, size = localLabels.size(); i < size; i++) {
             AnnotationLabel label = localLabels.get(i);
             LabelPlacement placement = label.getLabelPlacement();
@@ -78,11 +78,11 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     @Override
-    public final void updateAnnotationCoordinates(AnnotationCoordinates coordinates, IAnnotationSurface surface, ICoordinateCalculator xCoordinateCalculator, ICoordinateCalculator yCoordinateCalculator) {
-        super.updateAnnotationCoordinates(coordinates, surface, xCoordinateCalculator, yCoordinateCalculator);
+    public final void calculateCoordinates(AnnotationCoordinates coordinates, IAnnotationSurface surface, ICoordinateCalculator xCoordinateCalculator, ICoordinateCalculator yCoordinateCalculator) {
+        super.calculateCoordinates(coordinates, surface, xCoordinateCalculator, yCoordinateCalculator);
         // Forces both ends onto the same x so the line stays vertical whatever the base computed
         // for point2.
-        coordinates.point2.x = coordinates.point1.x;
+        coordinates.pt2.x = coordinates.pt1.x;
         float y1;
         float y2;
         final int gravity = getVerticalGravityMasked();
@@ -91,16 +91,16 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         // height. Any other value throws.
         switch (gravity) {
             case Gravity.TOP:
-                y1 = coordinates.point1.y;
+                y1 = coordinates.pt1.y;
                 y2 = 0;
                 break;
             case Gravity.BOTTOM:
-                y1 = coordinates.point1.y;
+                y1 = coordinates.pt1.y;
                 y2 = surface.getLayoutHeight();
                 break;
             case Gravity.CENTER_VERTICAL:
-                y1 = coordinates.point1.y;
-                y2 = coordinates.point2.y;
+                y1 = coordinates.pt1.y;
+                y2 = coordinates.pt2.y;
                 break;
             case Gravity.FILL_VERTICAL:
                 y1 = 0;
@@ -109,8 +109,8 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
             default:
                 throw new UnsupportedOperationException("The only supported gravity is Gravity.TOP, Gravity.BOTTOM, Gravity.CENTER_VERTICAL and Gravity.FILL_VERTICAL");
         }
-        coordinates.point1.y = y1;
-        coordinates.point2.y = y2;
+        coordinates.pt1.y = y1;
+        coordinates.pt2.y = y2;
     }
 
     public static int maskedGravityOf(VerticalLineAnnotation annotation) {
@@ -145,25 +145,25 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         }
 
         @Override
-        public final int getGripIndexAt(float x, float y, AnnotationCoordinates coordinates) {
+        public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
             // TOP and BOTTOM have one grip at point1, since the other end is pinned to a surface
             // edge. FILL_VERTICAL has no free end, so any base grip hit is reported as grip 0.
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.TOP:
                 case Gravity.BOTTOM:
-                    final float centerX = coordinates.point1.x;
-                    final float centerY = coordinates.point1.y;
+                    final float centerX = coordinates.pt1.x;
+                    final float centerY = coordinates.pt1.y;
                     if (annotation.getResizingGrip().isHit(x, y, centerX, centerY)) {
                         return 0;
                     }
                     return -1;
                 case Gravity.CENTER_VERTICAL:
-                    return super.getGripIndexAt(x, y, coordinates);
+                    return super.hitTestResizingGrip(x, y, coordinates);
                 case Gravity.FILL_VERTICAL:
                     // With no hit this falls through to -1, as does any unlisted gravity.
-                    if (super.getGripIndexAt(x, y, coordinates) != -1) {
+                    if (super.hitTestResizingGrip(x, y, coordinates) != -1) {
                         return 0;
                     }
             }
@@ -183,28 +183,28 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
 
                 @Override
                 public void onDrag(float deltaX, float deltaY) {
-                    VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+                    VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
                     // The vertical drag component is discarded, so dragging a label only shifts
                     // the line sideways.
-                    annotation.moveAnnotation(deltaX, 0f);
+                    annotation.moveBy(deltaX, 0f);
                 }
             };
         }
 
         @Override
-        public final void drawResizingGrips(Canvas canvas, AnnotationCoordinates coordinates) {
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) parentAnnotation;
+        public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
+            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.CENTER_VERTICAL:
                 case Gravity.FILL_VERTICAL:
-                    super.drawResizingGrips(canvas, coordinates);
+                    super.drawResizingGrip(canvas, coordinates);
                     break;
                 default:
                     // Single grip at point1, shifted by the surface bounds into canvas
                     // coordinates.
-                    final float startX = coordinates.point1.x + coordinates.surfaceBounds.left;
-                    final float startY = coordinates.point1.y + coordinates.surfaceBounds.top;
+                    final float startX = coordinates.pt1.x + coordinates.annotationsSurfaceBounds.left;
+                    final float startY = coordinates.pt1.y + coordinates.annotationsSurfaceBounds.top;
                     annotation.getResizingGrip().draw(canvas, startX, startY);
                     break;
             }
@@ -219,9 +219,9 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         public final void placeLabel(AnnotationCoordinates coordinates, final CanvasLayout.LayoutParams labelLayoutParams, LabelPlacement placement) {
             // Either point may be the upper one, so topY and bottomY are normalised first. The
             // midpoint uses integer division: 10 and 201 give 105.
-            final int xPosition = (int) coordinates.point1.x;
-            final int p1Y = (int) coordinates.point1.y;
-            final int p2Y = (int) coordinates.point2.y;
+            final int xPosition = (int) coordinates.pt1.x;
+            final int p1Y = (int) coordinates.pt1.y;
+            final int p2Y = (int) coordinates.pt2.y;
             final int topY = (p1Y < p2Y) ? p1Y : p2Y;
             final int bottomY = (p1Y > p2Y) ? p1Y : p2Y;
 
@@ -263,7 +263,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case 8:
                     labelLayoutParams.setXPositionAndGravity(xPosition, 1);
                     labelLayoutParams.setYPositionAndGravity(xPosition, 4);
-                    AxisAnnotationHelpers.applyAxisLayoutParams(((VerticalLineAnnotation) parentAnnotation).getUsedAxis(), labelLayoutParams);
+                    AxisAnnotationHelpers.e(((VerticalLineAnnotation) a).getUsedAxis(), labelLayoutParams);
                     break;
                 default:
                     throw new UnsupportedOperationException("There was unsupported label placement");

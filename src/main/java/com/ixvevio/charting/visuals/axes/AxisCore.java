@@ -36,7 +36,7 @@ import com.ixvevio.drawing.common.BrushStyle;
 import com.ixvevio.drawing.common.PenStyle;
 import com.ixvevio.drawing.common.SolidPenStyle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -292,7 +292,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
          if (isRangeUsable(oldRange) && isWithinZoomConstraints((IRange) oldRange)) {
             newRange.setMinMax(oldMin, oldMax);
 
-            onVisibleRangeChanged((IRange) newRange, (IRange) oldRange, rangeAnimator.isAnimating);
+            onVisibleRangeChanged((IRange) newRange, (IRange) oldRange, rangeAnimator.animating);
          } else {
             // The observer is removed while the previous bounds are written back, so restoring
             // them does not re-enter this method.
@@ -459,11 +459,11 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
 
    @Override
    public final boolean isAttached() {
-      return services.isAttached;
+      return services.attached;
    }
 
    @Override
-   public final void invalidate() {
+   public final void invalidateElement() {
       invalidateLayout(true);
    }
 
@@ -493,7 +493,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final void setLock(boolean value) {
+   public final void setFlipCoordinates(boolean value) {
       autoRangeEnabled.setInitialValue(value);
    }
 
@@ -502,31 +502,31 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
     * the minor grid and the tick lines. Weak values apply only where no strong value was set.
     */
    @Override
-   public void applyThemeProvider(IThemeProvider themeProvider) {
-      final SolidPenStyle majorLineStyle = themeProvider.getMajorLineStyle();
-      majorGridStyle.setWeakValue(majorLineStyle);
-      axisLineStyle.setWeakValue(majorLineStyle);
+   public void setThemeProvider(IThemeProvider themeProvider) {
+      final SolidPenStyle majorLineStyle = themeProvider.getMajorGridlinePenStyle();
+      majorGridStyle.setValue(majorLineStyle);
+      axisLineStyle.setValue(majorLineStyle);
 
-      final SolidPenStyle minorLineStyle = themeProvider.getMinorLineStyle();
-      minorGridStyle.setWeakValue(minorLineStyle);
-      tickLineStyle.setWeakValue(minorLineStyle);
+      final SolidPenStyle minorLineStyle = themeProvider.getMinorGridlinePenStyle();
+      minorGridStyle.setValue(minorLineStyle);
+      tickLineStyle.setValue(minorLineStyle);
 
-      backgroundStyle.setWeakValue(themeProvider.getAxisBackgroundStyle());
+      backgroundStyle.setValue(themeProvider.getBackgroundFillStyle());
 
       final float borderWidthValue = themeProvider.getBorderWidth();
       final NotifiableSmartPropertyFloat borderWidth = this.borderWidth;
       // This is the weak-value rule written out for floats. The listener fires only on a real
       // change, so a theme border width of 10 matching the default of 10 sends nothing.
-      if (borderWidth.canSetWeakValue && borderWidth.value != borderWidthValue) {
+      if (borderWidth.enabled && borderWidth.value != borderWidthValue) {
          borderWidth.value = borderWidthValue;
-         borderWidth.notifyListener();
+         borderWidth.notifyChanged();
       }
 
       final float tickLengthValue = themeProvider.getTickLength();
       final NotifiableSmartPropertyFloat tickLength = this.tickLength;
-      if (tickLength.canSetWeakValue && tickLength.value != tickLengthValue) {
+      if (tickLength.enabled && tickLength.value != tickLengthValue) {
          tickLength.value = tickLengthValue;
-         tickLength.notifyListener();
+         tickLength.notifyChanged();
       }
    }
 
@@ -546,7 +546,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final ReadWriteLock getLock2() {
+   public final ReadWriteLock getLock() {
       return lock;
    }
 
@@ -572,16 +572,19 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    /**
-    * This returns dataRange. The visibleRange field is returned by getVisibleRangeLimit.
+    * The range shown on the axis, the one setVisibleRange binds and the range observer watches.
     */
    @Override
    public final IRange getVisibleRange() {
-      return dataRange;
+      return visibleRange;
    }
 
+   /**
+    * The limit the visible range is clipped to (AxisBase.visibleRangeLimit), or null.
+    */
    @Override
    public final IRange getVisibleRangeLimit() {
-      return visibleRange;
+      return ((AxisBase) this).visibleRangeLimit;
    }
 
    @Override
@@ -603,7 +606,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final boolean isHorizontal() {
+   public final boolean getDrawLabels() {
       return labelsEnabled.value;
    }
 
@@ -648,7 +651,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    @Override
-   public final boolean getLock() {
+   public final boolean getFlipCoordinates() {
       return autoRangeEnabled.value;
    }
 
@@ -685,7 +688,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    public final CharSequence formatValue(Comparable value) {
       // A null value returns an empty string without reaching the label provider.
       if (value != null) {
-         return labelProvider.formatValue(ComparableUtil.toDouble(value));
+         return labelProvider.formatMajorLabel(ComparableUtil.toDouble(value));
       }
       return "";
    }
@@ -711,7 +714,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
     * invalidates the layout.
     */
    @Override
-   public final void setPadding(final Double value) {
+   public final void setMinimalZoomConstrain(final Double value) {
       if (minimalZoomConstrain == value)
          return;
 
@@ -731,7 +734,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    }
 
    /**
-    * Subclasses override this to change the type that setPadding accepts.
+    * Subclasses override this to change the type that setMinimalZoomConstrain accepts.
     */
    public Class getDefaultValueType() {
       return Double.class;

@@ -8,13 +8,13 @@ abstract class AxisRendererComponent extends DisposableBase
     implements IDrawable, IRenderSurfaceChangedListener {
 
   // Width needed by the component
-  public int b;
+  public int horizontalSize;
   // Height needed by the component
-  public int c;
+  public int verticalSize;
 
   @Override
-  public void H0() {
+  public void onRenderSurfaceChanged() {
     // Disposal delegates to z(), which the subclasses override to release their data.
-    z();
+    dispose();
   }
 }

@@ -13,6 +13,7 @@ import android.graphics.PorterDuff;
 import android.text.TextPaint;
 import android.view.Gravity;
 
+import com.ixvevio.charting.numerics.labelProviders.ILabelProvider;
 import com.ixvevio.core.common.Action1;
 import com.ixvevio.core.model.FloatValues;
 import com.ixvevio.core.model.IntegerValues;
@@ -26,21 +27,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
-  public final TextPaint d = new TextPaint();
-  public final Paint.FontMetricsInt e = new Paint.FontMetricsInt();
-  public final ArrayList<TickLabel> g = new ArrayList<>();
+  public final TextPaint textPaint = new TextPaint();
+  public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
+  public final ArrayList<TickLabel> labels = new ArrayList<>();
   /**
    * h holds indexes into g of the labels to draw. i holds four floats per label in g: x0, y0, x1,
    * y1 of its cell.
    */
-  public final IntegerValues h = new IntegerValues();
-  public final FloatValues i = new FloatValues();
+  public final IntegerValues visibleLabelIndices = new IntegerValues();
+  public final FloatValues labelBounds = new FloatValues();
   public final ResourceId f = new ResourceId();
   /**
    * Rotation in degrees applied to every label when drawing. It is unboxed, so it must stay
    * non-null.
    */
-  public Integer j = 0;
+  public Integer rotation = 0;
+  public ILabelProvider labelProvider;
 
   public final Action1<Canvas> k = new Action1<Canvas>() {
     @Override
@@ -50,14 +52,14 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
       final AxisTickLabelsRendererComponent component = AxisTickLabelsRendererComponent.this;
-      final IntegerValues labelIndices = component.h;
+      final IntegerValues labelIndices = component.visibleLabelIndices;
       final int count = labelIndices.size();
       final int[] _labelIndices = labelIndices.getItemsArray();
-      final float[] _labelPositions = component.i.getItemsArray();
+      final float[] _labelPositions = component.labelBounds.getItemsArray();
 
       for (int i = 0; i < count; i++) {
         final int index = _labelIndices[i];
-        final TickLabel label = component.g.get(index);
+        final TickLabel label = component.labels.get(index);
 
         // Cells are looked up by the label's index in g, not by the loop counter, so i must cover
         // every label in g.
@@ -66,26 +68,26 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         final float x1 = _labelPositions[index * 4 + 2];
         final float y1 = _labelPositions[index * 4 + 3];
 
-        final int gravity = label.b.a;
-        final float labelWidth = label.c.getWidth();
-        final float labelHeight = label.c.getHeight();
+        final int gravity = label.style.a;
+        final float labelWidth = label.layout.getWidth();
+        final float labelHeight = label.layout.getHeight();
 
         float labelX;
         switch (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
           case Gravity.LEFT:
-            labelX = x0 + label.b.c;
-            if (component.j > 0) {
+            labelX = x0 + label.style.c;
+            if (component.rotation > 0) {
               // A rotated label is pulled left by (1 - cos j) * width / 2. At j = 60 and width 40
               // that is 0.5 * 20 = 10 px. Only positive j adjusts.
-              labelX -= (1 - Math.cos(Math.toRadians(component.j))) * (labelWidth / 2);
+              labelX -= (1 - Math.cos(Math.toRadians(component.rotation))) * (labelWidth / 2);
             }
             break;
           case Gravity.RIGHT:
-            labelX = x1 - labelWidth - label.b.d;
-            if (component.j > 0) {
+            labelX = x1 - labelWidth - label.style.d;
+            if (component.rotation > 0) {
               // Mirror of the left case: the label is pushed right by the same (1 - cos j) * width
               // / 2.
-              labelX += (1 - Math.cos(Math.toRadians(component.j))) * (labelWidth / 2);
+              labelX += (1 - Math.cos(Math.toRadians(component.rotation))) * (labelWidth / 2);
             }
             break;
           default:
@@ -97,13 +99,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         final float labelY;
         switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
           case Gravity.TOP:
-            labelY = y0 + label.c.getHeight() + 0;
+            labelY = y0 + label.layout.getHeight() + 0;
             break;
           case Gravity.BOTTOM:
-            labelY = y1 - label.c.getHeight() - 0;
+            labelY = y1 - label.layout.getHeight() - 0;
             break;
           default:
-            labelY = (y0 + y1 - label.c.getHeight()) / 2.0F;
+            labelY = (y0 + y1 - label.layout.getHeight()) / 2.0F;
             break;
         }
 
@@ -113,8 +115,8 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         try {
           canvas.translate(labelX, labelY);
           // The rotation pivots on the label's centre, in the translated coordinates.
-          canvas.rotate(component.j, labelWidth / 2, labelHeight / 2);
-          label.c.draw(canvas);
+          canvas.rotate(component.rotation, labelWidth / 2, labelHeight / 2);
+          label.layout.draw(canvas);
         } finally {
           canvas.restore();
         }
@@ -123,8 +125,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   };
 
   // Creates the tick labels and measures the space they need.
-  public void D(
-      final List labels,
+  public void createTickLabels(      final List labels,
       final TextPaint textPaint,
       final Paint.FontMetricsInt fontMetrics,
       final AxisTickLabelStyle style,
@@ -133,46 +134,45 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   }
 
   // Computes the cell of each label inside the axis area.
-  public abstract void E(final int width, final int height, final IAxis axis);
+  public abstract void layoutTickLabels(final int width, final int height, final IAxis axis);
 
   @Override
-  public void J1(IRenderContext2D renderPass, IAssetManager2D assetManager) {
+  public void draw(IRenderContext2D renderPass, IAssetManager2D assetManager) {
     // Nothing is drawn and no texture is fetched when no label is selected.
-    if (h.size() > 0) {
-      final int width = renderPass.e0();
-      final int height = renderPass.M0();
+    if (visibleLabelIndices.size() > 0) {
+      final int width = renderPass.getWidth();
+      final int height = renderPass.getHeight();
       final ResourceId assetId = f;
 
       ICanvasTexture2D canvas =
           (ICanvasTexture2D)
-              AssetManagerUtil.a(assetManager, assetId, width, height, ICanvasTexture2D.class);
+              AssetManagerUtil.getCachedTexture(assetManager, assetId, width, height, ICanvasTexture2D.class);
 
       // When no texture comes back for f, one is created at the render size and registered under f
       // for later passes.
       if (canvas == null) {
-        canvas = assetManager.Z1(width, height);
-        assetManager.a2(assetId, canvas);
+        canvas = assetManager.createCanvasTexture(width, height);
+        assetManager.registerResource(assetId, canvas);
       }
 
       // k first draws the labels into the texture. Then the texture is drawn over the full render
       // area from the origin.
-      renderPass.F1(canvas, k);
-      renderPass.s0(canvas, 0.0F, 0.0F, width, height);
+      renderPass.useTexture(canvas, k);
+      renderPass.drawTextureScaled(canvas, 0.0F, 0.0F, width, height);
     }
   }
 
   @Override
-  public void z() {
-    TickLabel.d(g);
-    h.disposeItems();
-    i.disposeItems();
+  public void dispose() {
+    TickLabel.recycleAll(labels);
+    visibleLabelIndices.disposeItems();
+    labelBounds.disposeItems();
   }
 
   public static class VerticalAxisTickLabelsRendererComponent
       extends AxisTickLabelsRendererComponent {
     @Override
-    public final void D(
-        List labels,
+    public final void createTickLabels(        List labels,
         TextPaint textPaint,
         Paint.FontMetricsInt fontMetrics,
         AxisTickLabelStyle style,
@@ -182,13 +182,13 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       // g is appended to and not cleared here, so each call adds count labels after any that are
       // already there.
       final int count = labels.size();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       tickLabels.ensureCapacity(count);
 
       float labelsWidth = 0;
 
       for (int i = 0; i < count; i++) {
-        final TickLabel label = TickLabel.c((CharSequence) labels.get(i), textPaint, style);
+        final TickLabel label = TickLabel.obtain((CharSequence) labels.get(i), textPaint, style);
 
         // rotation is unboxed and must be non-null.
         if (rotation != 0) {
@@ -197,10 +197,10 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
           labelsWidth =
               (float)
                   max(
-                      abs(max(abs(sin(toRadians(90 - rotation)) * label.b()), label.a())),
+                      abs(max(abs(sin(toRadians(90 - rotation)) * label.measureWidth()), label.measureHeight())),
                       labelsWidth);
         } else {
-          labelsWidth = max(label.b(), labelsWidth);
+          labelsWidth = max(label.measureWidth(), labelsWidth);
         }
 
         // A non-null elementSize acts as a lower bound on the measured size.
@@ -212,33 +212,33 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
       }
 
       // Only width is reported, and the fraction is truncated.
-      b = (int) labelsWidth;
-      c = 0;
+      horizontalSize = (int) labelsWidth;
+      verticalSize = 0;
     }
 
     @Override
-    public final void H0() {
-      z();
+    public final void onRenderSurfaceChanged() {
+      dispose();
     }
 
     @Override
-    public final void E(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
-      final ArrayList<TickLabel> tickLabels = this.g;
+    public final void layoutTickLabels(int width, int height, IAxis axis) {
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().getTickCoordinates().majorCoordinates.getItemsArray();
+      final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
-      final FloatValues labelPositions = this.i;
+      final FloatValues labelPositions = this.labelBounds;
       // Sized at four floats per label. tickCoordinates must hold at least as many entries as g.
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
-      final boolean shouldOverflow = axis.X2();
-      final float relativeCoord = axis.o2();
+      final boolean shouldOverflow = axis.getKeepLabelsInside();
+      final float relativeCoord = axis.getCoordinateOffset();
 
       for (int i = 0, j = 0; i < count; i++, j += 4) {
         // Each tick coordinate is shifted by o2() and truncated to whole pixels before the cell is
         // centred on it.
         final int coord = (int) (tickCoordinates[i] - relativeCoord);
         final TickLabel tickLabel = tickLabels.get(i);
-        final float labelSize2 = tickLabel.a() * 0.5f;
+        final float labelSize2 = tickLabel.measureHeight() * 0.5f;
         float labelY0 = coord - labelSize2;
         float labelY1 = coord + labelSize2;
 
@@ -270,8 +270,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   public static class HorizontalAxisTickLabelsRendererComponent
       extends AxisTickLabelsRendererComponent {
     @Override
-    public final void D(
-        List labels,
+    public final void createTickLabels(        List labels,
         TextPaint textPaint,
         Paint.FontMetricsInt fontMetrics,
         AxisTickLabelStyle style,
@@ -279,19 +278,19 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         Integer elementSize) {
 
       final int count = labels.size();
-      final ArrayList<TickLabel> tickLabels = this.g;
+      final ArrayList<TickLabel> tickLabels = this.labels;
       tickLabels.ensureCapacity(count);
 
       float labelsHeight = 0;
 
       for (int i = 0; i < count; i++) {
-        final TickLabel label = TickLabel.c((CharSequence) labels.get(i), textPaint, style);
+        final TickLabel label = TickLabel.obtain((CharSequence) labels.get(i), textPaint, style);
 
         if (rotation != 0) {
-          double width = label.b();
+          double width = label.measureWidth();
           // For angles that are not multiples of 90, a() is added to b() before projecting.
           if (rotation % 90 != 0) {
-            width += label.a();
+            width += label.measureHeight();
           }
 
           // At r = 45 with b() = 40 and a() = 10, this gives 50 * cos 45° ≈ 35.4. At r = 90, cos 0
@@ -302,7 +301,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
                       abs(width * cos(toRadians(90 - rotation))),
                       labelsHeight);
         } else {
-          labelsHeight = max(label.a(), labelsHeight);
+          labelsHeight = max(label.measureHeight(), labelsHeight);
         }
 
         if (elementSize != null) {
@@ -312,30 +311,30 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         tickLabels.add(label);
       }
 
-      b = 0;
-      c = (int) labelsHeight;
+      horizontalSize = 0;
+      verticalSize = (int) labelsHeight;
     }
 
     @Override
-    public final void H0() {
-      z();
+    public final void onRenderSurfaceChanged() {
+      dispose();
     }
 
     @Override
-    public final void E(int width, int height, IAxis axis) {
-      final float[] tickCoordinates = axis.E2().m5().c.getItemsArray();
-      final ArrayList<TickLabel> tickLabels = this.g;
+    public final void layoutTickLabels(int width, int height, IAxis axis) {
+      final float[] tickCoordinates = axis.getTickCoordinatesProvider().getTickCoordinates().majorCoordinates.getItemsArray();
+      final ArrayList<TickLabel> tickLabels = this.labels;
       final int count = tickLabels.size();
-      final FloatValues labelPositions = this.i;
+      final FloatValues labelPositions = this.labelBounds;
       labelPositions.setSize(count * 4);
       final float[] _labelPositions = labelPositions.getItemsArray();
-      final boolean shouldOverflow = axis.X2();
-      final float relativeCoord = axis.o2();
+      final boolean shouldOverflow = axis.getKeepLabelsInside();
+      final float relativeCoord = axis.getCoordinateOffset();
 
       for (int i = 0, j = 0; i < count; i++, j += 4) {
         final int coord = (int) (tickCoordinates[i] - relativeCoord);
         final TickLabel tickLabel = tickLabels.get(i);
-        final float labelSize2 = tickLabel.b() * 0.5f;
+        final float labelSize2 = tickLabel.measureWidth() * 0.5f;
         float labelX0 = coord - labelSize2;
         float labelX1 = coord + labelSize2;
 

@@ -26,14 +26,14 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     {
         super(createDefaultRange(), new AxisModifierSurface(context));
 
-        timeFormatProperty = new NotifiableSmartProperty<String>(this.propertyChangeListener);
+        timeFormatProperty = new NotifiableSmartProperty<String>(this.invalidateElementCallback);
 
-        dateFormatProperty.setValue("dd MMM yyyy");
+        name.setValue("dd MMM yyyy");
         timeFormatProperty.setValue("HH:mm:ss");
 
         // only replaces the value while it has not been set explicitly
-        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorsPerMajorProperty;
-        if (minorsPerMajorProperty.isDefault) {
+        final NotifiableSmartPropertyInteger minorsPerMajorProperty = this.minorTicks;
+        if (minorsPerMajorProperty.enabled) {
             final int oldValue = minorsPerMajorProperty.value;
             if (oldValue != 5) {
                 minorsPerMajorProperty.value = 5;
@@ -80,12 +80,12 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     }
 
     @Override
-    public final Class getRangeType() {
+    public final Class getValueType() {
         return DateRange.class;
     }
 
     @Override
-    public final Class getValueType() {
+    public final Class getDefaultValueType() {
         return Long.class;
     }
 
@@ -96,11 +96,11 @@ public class DateAxis extends AxisBase<Date> implements IDateAxis {
     }
 
     @Override
-    public final boolean isAboveMin(IRange newRange) {
+    public final boolean isWithinZoomConstraints(IRange newRange) {
         // With no min set, every range counts as above the minimum.
         boolean isAbove = true;
 
-        final Comparable min = this.min;
+        final Comparable min = this.minimalZoomConstrain;
         if (min != null) {
             // The range must report its delta as a Date, or this cast throws ClassCastException.
             // The delta's milliseconds are compared with min.

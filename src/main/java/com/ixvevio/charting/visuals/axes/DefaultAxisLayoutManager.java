@@ -243,7 +243,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
     @Override
     public void attach(final IServiceContainer services)
     {
-        axis = services.getService(IAxis.class);
+        axis = (IAxis) services.getService(IAxis.class);
         attached = true;
         selectStrategy(axis);
     }
@@ -269,15 +269,15 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         tickLabels.labelProvider = rendererAxis.getLabelProvider();
         if (rendererAxis.getDrawLabels())
         {
-            final ArrayList labelValues = rendererAxis.getTickLabelSource().getLabelValues();
+            final ArrayList labelValues = rendererAxis.getLabelProvider().getLabels();
             final AxisTickLabelStyle tickLabelStyle = rendererAxis.getTickLabelStyle();
             if (labelValues.size() > 0)
             {
                 // The paint is set from the current text style before the font metrics are read,
                 // so the metrics match the style the labels are built with.
-                rendererAxis.getTickLabelTextStyle().initPaint(textPaint);
+                rendererAxis.getTickLabelTextStyle().applyToPaint(textPaint);
                 textPaint.getFontMetricsInt(fontMetrics);
-                tickLabels.createTickLabels(labelValues, textPaint, fontMetrics, tickLabelStyle, tickLabels.labelProvider, null);
+                tickLabels.createTickLabels(labelValues, textPaint, fontMetrics, tickLabelStyle, tickLabels.rotation, null);
             }
             else
             {
@@ -295,7 +295,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
 
         // measure ticks
         final AxisTicksRendererComponent ticks = renderer.ticks;
-        final AxisTicks axisTicks = rendererAxis.getTickProvider().getTicks();
+        final AxisTicks axisTicks = rendererAxis.getTickProvider().getAxisTicks();
         // A tick kind adds size only if ticks of that kind exist and are enabled; otherwise its
         // size is 0.
         final boolean drawMajorTicks = axisTicks.majorTicks.size() > 0 && rendererAxis.getDrawMajorTicks();
@@ -379,8 +379,8 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         ticks.majorTickLineStyle = rendererAxis.getMajorTickLineStyle();
         ticks.minorTickLineStyle = rendererAxis.getMinorTickLineStyle();
         final TickCoordinates tickCoordinates = rendererAxis.getTickCoordinatesProvider().getTickCoordinates();
-        final FloatValues majorTickCoordinates = tickCoordinates.majorTickCoordinates;
-        final FloatValues minorTickCoordinates = tickCoordinates.minorTickCoordinates;
+        final FloatValues majorTickCoordinates = tickCoordinates.majorCoordinates;
+        final FloatValues minorTickCoordinates = tickCoordinates.minorCoordinates;
         final float coordinateOffset = rendererAxis.getCoordinateOffset();
         // Tick lines are rebuilt from the current tick coordinates on every pass, using the tick
         // sizes from measure().
@@ -405,7 +405,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             tickLabels.layoutTickLabels(labelsWidth, labelsHeight, labelsAxis);
             if (labelsAxis.isLabelCullingEnabled())
             {
-                final int[] cullingPriorities = labelsAxis.getTickProvider().getTicks().cullingPriorities.getItemsArray();
+                final int[] cullingPriorities = labelsAxis.getTickProvider().getAxisTicks().tickLevels.getItemsArray();
                 // Culling writes the indices of the kept labels into visibleLabelIndices, using
                 // each label's bounds and culling priority.
                 AxisNativeHelpers.performCulling(visibleLabelIndices, tickLabels.labelBounds.getItemsArray(), cullingPriorities, labelsCount);
@@ -465,7 +465,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
             }
             break;
 
-            case Default:
+            case Auto:
             {
                 switch (axis.getAlignment())
                 {

@@ -36,6 +36,8 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
 
     IRange getVisibleRange();
 
+    IRange getInitialRange();
+
     /**
      * Gets the LabelProvider used by the Axis.
      *
@@ -90,9 +92,9 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
     Comparable coordinateToValue(final float coordinate);
 
     /**
-     * Takes a boxed Double but getPadding returns a primitive float.
+     * Smallest width the visible range may be zoomed to; narrower ranges are rejected.
      */
-    void setPadding(final Double padding);
+    void setMinimalZoomConstrain(final Double minimalZoomConstrain);
 
     void animateRange(IRange range, long duration);
 
@@ -114,6 +116,13 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
      * Lock an axis exposes for guarding access to its state.
      */
     ReadWriteLock getLock();
+
+    /**
+     * True when the axis runs its values the other way, e.g. right to left.
+     */
+    boolean getFlipCoordinates();
+
+    void setFlipCoordinates(boolean flipCoordinates);
 
     boolean isAutoTicks();
 
@@ -147,4 +156,24 @@ public interface IAxisCore extends IServiceProvider, ISuspendable, IInvalidatabl
     float getPadding();
 
     boolean isExpanded();
+
+    /**
+     * True when the axis draws its tick labels.
+     */
+    boolean getDrawLabels();
+
+    /**
+     * Range of the data on this axis, grown by the axis' growBy when growBy is true.
+     */
+    IRange calculateDataRange(boolean growBy);
+
+    /**
+     * True when the visible range is valid and not empty.
+     */
+    boolean isVisibleRangeUsable();
+
+    /**
+     * True while the visible range still equals the axis' default range.
+     */
+    boolean isVisibleRangeDefault();
 }

@@ -32,9 +32,9 @@ final class TickLabel implements ICleanable
         // lock.
         synchronized (pool.lock)
         {
-            if (pool.pooledObjects.size() > 0)
+            if (pool.pool.size() > 0)
             {
-                pooled = (ICleanable) pool.pooledObjects.remove();
+                pooled = (ICleanable) pool.pool.remove();
             }
             else
             {
@@ -47,7 +47,7 @@ final class TickLabel implements ICleanable
         // 37.2 px becomes 38.
         final int width = (int)Math.ceil(Layout.getDesiredWidth(labelText, textPaint));
 
-        instance.layout = new StaticLayout(labelText, textPaint, width, style.alignment, 1.0F, 0.0F, false);
+        instance.layout = new StaticLayout(labelText, textPaint, width, style.b, 1.0F, 0.0F, false);
 
         instance.style = style;
 
@@ -65,7 +65,7 @@ final class TickLabel implements ICleanable
             label.clear();
             synchronized (pool.lock)
             {
-                pool.pooledObjects.add(label);
+                pool.pool.add(label);
             }
         }
 
@@ -82,7 +82,7 @@ final class TickLabel implements ICleanable
 
     public final float measureWidth()
     {
-        return style.horizontalPadding + layout.getWidth() + style.verticalPadding;
+        return style.c + layout.getWidth() + style.d;
     }
 
     public final float measureHeight()

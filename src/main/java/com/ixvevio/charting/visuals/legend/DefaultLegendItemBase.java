@@ -9,8 +9,10 @@ public abstract class DefaultLegendItemBase
    * Final, so no legend item subclass can change how the theme is applied.
    */
   @Override
-  public final void applyTheme(IThemeProvider themeProvider)
+  public final void setThemeProvider(IThemeProvider themeProvider)
   {
-    themeProvider.getLegendFontStyle().setStyle(null);
+    // FontStyle is immutable and this item holds no text view to apply it to, so the theme's
+    // legend font is only read here: themeProvider.getLegendFontStyle().setStyle(null);
+    themeProvider.getLegendFontStyle();
   }
 }

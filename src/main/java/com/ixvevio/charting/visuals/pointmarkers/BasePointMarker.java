@@ -39,10 +39,10 @@ public abstract class BasePointMarker implements IPointMarker {
     }
 
     @Override
-    public final void invalidate() {
+    public final void invalidateElement() {
         // Before attach there is no series to redraw, so invalidate does nothing.
         if (renderableSeries != null) {
-            renderableSeries.invalidate();
+            renderableSeries.invalidateElement();
         }
     }
 }

@@ -28,38 +28,38 @@ public abstract class BaseColumnRenderableSeries extends XyRenderableSeriesBase{
     public BaseColumnRenderableSeries(final XyRenderPassData xyRenderPassData, final ColumnHitProvider columnHitProvider, final NearestColumnPointProvider nearestPointProvider) {
         super(xyRenderPassData, columnHitProvider, nearestPointProvider);
 
-        fillBrushProperty = new NotifiableSmartProperty(invalidateElementCallback, new SolidBrushStyle(Color.WHITE));
+        fillBrushProperty = new NotifiableSmartProperty(invalidateCallback, new SolidBrushStyle(Color.WHITE));
 
-        mappingModeProperty = new NotifiableSmartProperty(invalidateElementCallback, TextureMappingMode.PerPrimitive);
+        mappingModeProperty = new NotifiableSmartProperty(invalidateCallback, TextureMappingMode.PerPrimitive);
         // The default width of 0.4 feeds adjustRangeForColumns when getXRange is computed.
-        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateElementCallback, 0.4);
+        dataPointWidth = new NotifiableSmartPropertyDouble(invalidateCallback, 0.4);
     }
     @Override
     public final IRange calculateYRange(final ICoordinateCalculator calculator) {
-        final IRange currentXRange = this.dataSeries.getVisibleXRange(calculator);
+        final IRange currentXRange = this.dataSeries.getWindowedYRange(calculator);
         final IMath math = currentXRange.getMath();
         // The range is stretched to include the zero line, so the column baseline stays in view.
         // For example, 2..8 with a zero line at 0 becomes 0..8. The visible range object is
         // changed in place and returned.
         Comparable yMax = (Comparable) math.fromDouble(zeroLineY.value);
-        final Comparable result = currentXRange.getMinValue();
-        currentXRange.setMinMax(math.min(result, yMax), math.max(currentXRange.getMaxValue(), yMax));
+        final Comparable result = (Comparable) currentXRange.getMinValue();
+        currentXRange.setMinMax((Comparable) math.min(result, yMax), (Comparable) math.max((Comparable) currentXRange.getMaxValue(), yMax));
         return currentXRange;
     }
 
     @Override
-    public final void updateRange(final RangeBase range, final IDataSeries set) {
+    public final void adjustRange(final RangeBase range, final IDataSeries set) {
         // The padding applies to the range the base call produced, so 1..10 becomes 0.5..10.5.
-        super.updateRange(range, set);
+        super.adjustRange(range, set);
         // Pad by half a column on each side
         range.setMinMaxDoubles(range.getMin() - 0.5, range.getMax() + 0.5);
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         // The fill comes from the theme's band fill style.
         this.fillBrushProperty.setValue(themeProvider.getBandFillStyle());
-        this.strokeProperty.update(themeProvider.getMinorGridlinePenStyle());
+        this.strokeStyleProperty.setValue(themeProvider.getMinorGridlinePenStyle());
     }
 
     @Override

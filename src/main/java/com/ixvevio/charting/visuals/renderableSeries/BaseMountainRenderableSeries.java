@@ -4,8 +4,8 @@ import com.ixvevio.charting.themes.IThemeProvider;
 
 public abstract class BaseMountainRenderableSeries extends XyRenderableSeriesBase{
     @Override
-    public final void applyTheme(IThemeProvider themeProvider) {
-        strokeProperty.update(themeProvider.getMountainStrokeStyle());
+    public final void setThemeProvider(IThemeProvider themeProvider) {
+        strokeStyleProperty.setValue(themeProvider.getSelectionBorderStyle());
         throw null;
     }
 

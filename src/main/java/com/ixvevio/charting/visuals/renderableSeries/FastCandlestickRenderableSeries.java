@@ -38,13 +38,13 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
 
         // Both fill properties share invalidationCallback, so setting either one triggers a redraw
         // like the base styles do.
-        increasingFillStyle = new NotifiableSmartProperty<Object>(invalidationCallback, new SolidBrushStyle(0));
-        decreasingFillStyle = new NotifiableSmartProperty<Object>(invalidationCallback, new SolidBrushStyle(-12156236));
+        increasingFillStyle = new NotifiableSmartProperty<Object>(invalidateCallback, new SolidBrushStyle(0));
+        decreasingFillStyle = new NotifiableSmartProperty<Object>(invalidateCallback, new SolidBrushStyle(-12156236));
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
-        super.applyTheme(themeProvider);
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
+        super.setThemeProvider(themeProvider);
 
         // This runs after the base theme, so the theme's highlight and annotation fills are
         // applied last to the decreasing and increasing fills.
@@ -53,7 +53,7 @@ public class FastCandlestickRenderableSeries extends OhlcRenderableSeriesBase {
     }
 
     @Override
-    public final void draw(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         OhlcRenderPassData candleRenderPassData = (OhlcRenderPassData) renderPassData;
         ISeriesDrawingManager drawingManager = (ISeriesDrawingManager) drawingManagerLocator.get(ISeriesDrawingManager.class);
 

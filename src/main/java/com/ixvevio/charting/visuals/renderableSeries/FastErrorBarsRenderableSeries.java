@@ -20,7 +20,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
 
     @Override
-    public final void draw(IRenderContext2D ctx, IAssetManager2D ctx2D, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D ctx, IAssetManager2D ctx2D, XSeriesRenderPassData renderPassData) {
         // With zero stroke thickness, draw returns without drawing.
         if (strokeThickness.value != 0) {
             throw null;
@@ -31,7 +31,7 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         // Runs first so xCoords and xCalculator are populated before the point width is computed.
         super.prepareRenderPassData(context, renderPassState);
-        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.renderPassData;
+        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.currentRenderPassData;
 
         ICoordinateCalculator xCalculator = rpd.xCalculator;
 
@@ -48,12 +48,11 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     }
 
     @Override
-    public final IRange getDataRange() {
+    public final IRange getXRange() {
         dataSeries.getXRange();
         throw null;
     }
 
-    @Override
     public final void resetState() {
         throw null;
     }
@@ -65,8 +64,8 @@ public class FastErrorBarsRenderableSeries extends HlRenderableSeriesBase {
     }
 
     @Override
-    public final IRange calculateRange(ICoordinateCalculator xAxisCalculator) {
-        dataSeries.getVisibleXRange(xAxisCalculator);
+    public final IRange calculateYRange(ICoordinateCalculator xAxisCalculator) {
+        dataSeries.getWindowedYRange(xAxisCalculator);
         throw null;
     }
 }

@@ -21,7 +21,7 @@ import com.ixvevio.drawing.common.IRenderContext2D;
 public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // With zero stroke thickness, draw returns without drawing.
         if (strokeThickness.value != 0) {
             throw null;
@@ -33,7 +33,7 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
         // Runs first so xCoords and xCalculator are populated before the point width is computed.
         super.prepareRenderPassData(context, renderPassState);
 
-        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.renderPassData;
+        ErrorBarsRenderPassData rpd = (ErrorBarsRenderPassData) this.currentRenderPassData;
         ICoordinateCalculator xCalculator = rpd.xCalculator;
 
         DrawingHelper.computeDataPointWidth(rpd.xCoords, xCalculator.getSize());
@@ -49,12 +49,11 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final IRange getDataRange() {
+    public final IRange getXRange() {
         dataSeries.getXRange();
         throw null;
     }
 
-    @Override
     public final void resetState() {
         throw null;
     }
@@ -63,13 +62,13 @@ public class FastFixedErrorBarsRenderableSeries extends XyRenderableSeriesBase {
     public final void resampleData(ISeriesRenderPassData rpd, IDataSeries dataSeries, ResamplingMode resamplingMode, NativePointResamplerFactory resamplerFactory) {
         super.resampleData(rpd, dataSeries, resamplingMode, resamplerFactory);
 
-        FixedErrorBarsRenderPassData fixedErrorBarsRpd = (FixedErrorBarsRenderPassData) this.renderPassData;
+        FixedErrorBarsRenderPassData fixedErrorBarsRpd = (FixedErrorBarsRenderPassData) this.currentRenderPassData;
         throw null;
     }
 
     @Override
-    public final IRange calculateRange(ICoordinateCalculator xAxisCalculator) {
-        dataSeries.getVisibleXRange(xAxisCalculator);
+    public final IRange calculateYRange(ICoordinateCalculator xAxisCalculator) {
+        dataSeries.getWindowedYRange(xAxisCalculator);
         throw null;
     }
 

@@ -25,14 +25,14 @@ public class FastImpulseRenderableSeries extends XyRenderableSeriesBase {
 
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
         // Only the stroke style is themed, from the minor gridline pen. super.applyTheme is not
         // called.
         this.strokeStyleProperty.setValue(themeProvider.getMinorGridlinePenStyle());
     }
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // Zero thickness returns before drawPoints, so point markers are hidden too.
         if (strokeThickness.value == 0)
             return;
@@ -76,8 +76,8 @@ public class FastImpulseRenderableSeries extends XyRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         super.prepareRenderPassData(context, renderPassState);
 
-        ImpulseRenderPassData rpd = (ImpulseRenderPassData) this.renderPassData;
-        double base = baseValue.value;
+        ImpulseRenderPassData rpd = (ImpulseRenderPassData) this.currentRenderPassData;
+        double base = zeroLineY.value;
         ICoordinateCalculator yCoordinateCalculator = rpd.yCalculator;
         // impulseTip is the pixel coordinate of baseValue. Each impulse runs from here to its
         // yCoords entry.

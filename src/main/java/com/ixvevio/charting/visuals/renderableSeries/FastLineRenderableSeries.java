@@ -12,6 +12,7 @@ import com.ixvevio.charting.visuals.renderableSeries.hitTest.PointMarkerHitProvi
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IPaletteProvider;
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IStrokePaletteProvider;
 import com.ixvevio.charting.visuals.rendering.RenderPassState;
+import com.ixvevio.core.framework.NotifiableSmartProperty;
 import com.ixvevio.core.framework.NotifiableSmartPropertyBoolean;
 import com.ixvevio.drawing.common.IAssetManager2D;
 import com.ixvevio.drawing.common.IDrawingContext;
@@ -29,7 +30,13 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
      * Copied into the pass data's hasFill in prepareRenderPassData. A change invalidates the
      * series and takes effect on the next pass.
      */
-    public final NotifiableSmartPropertyBoolean smoothingEnabled = new NotifiableSmartPropertyBoolean(invalidationCallback);
+    public final NotifiableSmartPropertyBoolean smoothingEnabled = new NotifiableSmartPropertyBoolean(invalidateCallback);
+
+    /**
+     * How gaps in the data are drawn; ClosedLines also closes the line. Read in
+     * prepareRenderPassData.
+     */
+    public final NotifiableSmartProperty<LineDrawMode> drawMode = new NotifiableSmartProperty<LineDrawMode>(invalidateCallback, LineDrawMode.Gaps);
 
     public FastLineRenderableSeries() {
         super(new LineRenderPassData(),
@@ -41,14 +48,14 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider) {
+    public final void setThemeProvider(final IThemeProvider themeProvider) {
 
         // Only the stroke style is themed, from the crosshair pen. super.applyTheme is not called.
         this.strokeStyleProperty.setValue(themeProvider.getCrosshairPenStyle());
     }
 
     @Override
-    public final void draw(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
+    public final void drawSeries(IRenderContext2D context, IAssetManager2D assetManager, XSeriesRenderPassData renderPassData) {
         // Zero thickness returns before drawPoints, so point markers are hidden too.
         if (strokeThickness.value == 0)
             return;
@@ -103,7 +110,7 @@ public class FastLineRenderableSeries extends XyRenderableSeriesBase {
     public final void prepareRenderPassData(IAssetManager2D context, RenderPassState renderPassState) {
         super.prepareRenderPassData(context, renderPassState);
 
-        LineRenderPassData rpd = (LineRenderPassData) this.renderPassData;
+        LineRenderPassData rpd = (LineRenderPassData) this.currentRenderPassData;
         rpd.hasFill = smoothingEnabled.value;
         // hasStroke is true only when drawMode is ClosedLines. Every other mode leaves it false.
         rpd.hasStroke = (LineDrawMode) drawMode.value == LineDrawMode.ClosedLines;

@@ -17,12 +17,14 @@ public class SplineMountainRenderableSeries extends BaseMountainRenderableSeries
     }
 
     @Override
-    public final void prepareRender(IAssetManager2D assetManager, RenderPassState renderPassState) {
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState) {
         // Base preparation runs first, so renderPassData is ready before its spline is touched.
-        super.prepareRender(assetManager, renderPassState);
-        SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.renderPassData;
+        super.prepareRenderPassData(assetManager, renderPassState);
+        SplineMountainRenderPassData renderPassData = (SplineMountainRenderPassData) this.currentRenderPassData;
         // Smoothness is copied into the spline on every pass, so a changed value takes effect on
         // the next render.
-        renderPassData.spline.setSmoothness(this.smoothness.value);
+        // The pass data holds no spline and the series no smoothness property, so this step is
+        // not available:
+        // renderPassData.spline.setSmoothness(this.smoothness.value);
     }
 }

@@ -8,12 +8,12 @@ import com.ixvevio.drawing.common.IPathColor;
  */
 final class TexturePathColor extends DisposableBase implements IPathColor {
     @Override
-    public final void z() {
+    public final void dispose() {
         throw null;
     }
 
     @Override
-    public final int d2() {
+    public final int getColor() {
         throw null;
     }
 }

@@ -21,7 +21,7 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
      */
     public XyRenderableSeriesBase(XyRenderPassData renderPassData, IHitProvider hitProvider, NearestXPointProviderBase nearestXPointProvider) {
         super(renderPassData, hitProvider, nearestXPointProvider);
-        G(new DefaultXySeriesInfoProvider());
+        setSeriesInfoProvider(new DefaultXySeriesInfoProvider());
     }
 
     /**
@@ -29,12 +29,12 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
      * must not reach it.
      */
     @Override
-    public final boolean D(IDataSeries pDataSeries) {
+    public final boolean isSupportedSeries(IDataSeries pDataSeries) {
         return pDataSeries instanceof IXyDataSeriesValues;
     }
 
     @Override
-    public void x(ISeriesRenderPassData renderPassData,
+    public void resampleData(ISeriesRenderPassData renderPassData,
                   IDataSeries dataSeries,
                   ResamplingMode resamplingMode,
                   NativePointResamplerFactory resamplerFactory) {
@@ -44,27 +44,27 @@ public abstract class XyRenderableSeriesBase extends BaseRenderableSeries {
         final IXyDataSeriesValues xyDataSeries = (IXyDataSeriesValues) dataSeries;
 
         // The resampler is chosen by the factory from the series' d4() and Z3() values.
-        final IPointResampler resampler = resamplerFactory.i3(xyDataSeries
-                        .d4(),
-                xyDataSeries.Z3());
+        final IPointResampler resampler = resamplerFactory.getPointResampler(xyDataSeries
+                        .getXType(),
+                xyDataSeries.getYType());
 
         // The output series is built over the pass data's h, k and j fields.
-        Point2DSeries resampled = new Point2DSeries(xyRenderPassData.h, xyRenderPassData.k, xyRenderPassData.j);
-        IndexRange pointSeriesRange = xyRenderPassData.f;
-        ICoordinateCalculator xCoordinateCalculator = xyRenderPassData.c;
+        Point2DSeries resampled = new Point2DSeries(xyRenderPassData.xValues, xyRenderPassData.yValues, xyRenderPassData.indices);
+        IndexRange pointSeriesRange = xyRenderPassData.indexRange;
+        ICoordinateCalculator xCoordinateCalculator = xyRenderPassData.xCalculator;
         // F() and x() go positionally into the resampler's flag slots. Keep this order matching
         // the a(...) parameter order.
-        boolean isDistributed = xyDataSeries.F();
-        boolean isUniform = xyDataSeries.x();
-        boolean isIndexBased = xCoordinateCalculator.J();
+        boolean isDistributed = xyDataSeries.isDistributed();
+        boolean isUniform = xyDataSeries.isUniform();
+        boolean isIndexBased = xCoordinateCalculator.isIndexBased();
         // The resampling is bounded by the x calculator's pixel count and its G()/F() values.
-        int pixelsCount = xCoordinateCalculator.H();
-        double minValue = xCoordinateCalculator.G();
-        double maxValue = xCoordinateCalculator.F();
+        int pixelsCount = xCoordinateCalculator.getSize();
+        double minValue = xCoordinateCalculator.getMin();
+        double maxValue = xCoordinateCalculator.getMax();
 
-        resampler.a(resampled,
-                xyDataSeries.r3(),
-                xyDataSeries.q0(),
+        resampler.resample(resampled,
+                xyDataSeries.getXValues(),
+                xyDataSeries.getYValues(),
                 resamplingMode,
                 pointSeriesRange,
                 isIndexBased,

@@ -15,55 +15,55 @@ import com.ixvevio.data.numerics.pointresamplers.PointResamplerUtil;
 
 public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
     @Override
-    public final boolean D(final IDataSeries dataSeries) {
+    public final boolean isSupportedSeries(final IDataSeries dataSeries) {
         return (dataSeries instanceof IXyyDataSeriesValues);
     }
 
     @Override
-    public final void e() {
-        // The base e() always runs first.
-        super.e();
+    public final void invalidateElement() {
+        // The base invalidation always runs first.
+        super.invalidateElement();
         throw null;
     }
 
     @Override
-    public final void x(final ISeriesRenderPassData rpd,
+    public final void resampleData(final ISeriesRenderPassData rpd,
                         final IDataSeries dataSeries,
                         final ResamplingMode resamplingMode,
                         final NativePointResamplerFactory resamplerFactory) {
         final XyyRenderPassData rpd2 = (XyyRenderPassData) rpd;
         final IXyyDataSeriesValues series = (IXyyDataSeriesValues) dataSeries;
 
-        final IPointResampler resampler = resamplerFactory.i3(series.d4(),
-                series.Z3());
+        final IPointResampler resampler = resamplerFactory.getPointResampler(series.getXType(),
+                series.getYType());
 
-        final IndexRange summaryRange = rpd2.f;
+        final IndexRange summaryRange = rpd2.indexRange;
         // j supplies the indices for the output series in the branch that does not resample.
-        final IntegerValues indices = rpd2.j;
+        final IntegerValues indices = rpd2.indices;
 
-        final ICoordinateCalculator xCoordinateCalculator = rpd2.c;
+        final ICoordinateCalculator xCoordinateCalculator = rpd2.xCalculator;
 
-        final int pxWidth = xCoordinateCalculator.H();
-        final boolean indexBased = xCoordinateCalculator.J();
-        final double min = xCoordinateCalculator.G();
-        final double max = xCoordinateCalculator.F();
+        final int pxWidth = xCoordinateCalculator.getSize();
+        final boolean indexBased = xCoordinateCalculator.isIndexBased();
+        final double min = xCoordinateCalculator.getMin();
+        final double max = xCoordinateCalculator.getMax();
 
         // F() and x() fill the same positional flag slots as in the Xy and Xyz bases, only under
         // different local names.
-        final boolean isSorted = series.F();
-        final boolean isEvenlySpaced = series.x();
+        final boolean isSorted = series.isDistributed();
+        final boolean isEvenlySpaced = series.isUniform();
 
         // PointResamplerUtil.b decides from the mode, the summary range and the pixel width which
         // of the two paths runs.
-        if (PointResamplerUtil.b(resamplingMode,
+        if (PointResamplerUtil.shouldResample(resamplingMode,
                 summaryRange,
                 pxWidth)) {
 
             // The first pass uses the q0() values. The second pass passes null in that slot, and
             // both passes have no output series.
-            resampler.a(null,
-                    series.r3(),
-                    series.q0(),
+            resampler.resample(null,
+                    series.getXValues(),
+                    series.getYValues(),
                     resamplingMode,
                     summaryRange,
                     indexBased,
@@ -72,8 +72,8 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
                     pxWidth,
                     min,
                     max);
-            resampler.a(null,
-                    series.r3(),
+            resampler.resample(null,
+                    series.getXValues(),
                     null,
                     resamplingMode,
                     summaryRange,
@@ -87,9 +87,9 @@ public abstract class XyyRenderableSeriesBase extends BaseRenderableSeries {
         } else {
             // This path always uses ResamplingMode.None, so the requested mode has no effect here.
             // The output goes into a series over h, k and the indices.
-            resampler.a(new Point2DSeries(rpd2.h, rpd2.k, indices),
-                    series.r3(),
-                    series.q0(),
+            resampler.resample(new Point2DSeries(rpd2.xValues, rpd2.yValues, indices),
+                    series.getXValues(),
+                    series.getYValues(),
                     ResamplingMode.None,
                     summaryRange,
                     indexBased,

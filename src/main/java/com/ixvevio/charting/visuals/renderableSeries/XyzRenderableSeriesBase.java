@@ -13,13 +13,13 @@ import com.ixvevio.data.numerics.pointresamplers.NativePointResamplerFactory;
 
 public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
     @Override
-    public final boolean D(IDataSeries pDataSeries) {
+    public final boolean isSupportedSeries(IDataSeries pDataSeries) {
         // Only IXyzDataSeriesValues is accepted, because x() casts to it without checking.
         return pDataSeries instanceof IXyzDataSeriesValues;
     }
 
     @Override
-    public void x(ISeriesRenderPassData renderPassData,
+    public void resampleData(ISeriesRenderPassData renderPassData,
                   IDataSeries dataSeries,
                   ResamplingMode resamplingMode,
                   NativePointResamplerFactory resamplerFactory) {
@@ -27,27 +27,27 @@ public abstract class XyzRenderableSeriesBase extends BaseRenderableSeries {
         final XyzRenderPassData xyzRenderPassData = (XyzRenderPassData) renderPassData;
         final IXyzDataSeriesValues xyzDataSeries = (IXyzDataSeriesValues) dataSeries;
 
-        final IPointResampler resampler = resamplerFactory.i3(xyzDataSeries
-                        .d4(),
-                xyzDataSeries.Z3());
+        final IPointResampler resampler = resamplerFactory.getPointResampler(xyzDataSeries
+                        .getXType(),
+                xyzDataSeries.getYType());
         // The output series is built over the pass data's h, k and j fields, as in the Xy base.
-        Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.h, xyzRenderPassData.k, xyzRenderPassData.j);
-        IndexRange pointSeriesRange = xyzRenderPassData.f;
-        ICoordinateCalculator xCoordinateCalculator = xyzRenderPassData.c;
+        Point2DSeries resampled = new Point2DSeries(xyzRenderPassData.xValues, xyzRenderPassData.yValues, xyzRenderPassData.indices);
+        IndexRange pointSeriesRange = xyzRenderPassData.indexRange;
+        ICoordinateCalculator xCoordinateCalculator = xyzRenderPassData.xCalculator;
         // F() and x() go positionally into the resampler's flag slots and must follow its
         // parameter order.
-        boolean isDistributed = xyzDataSeries.F();
-        boolean isUniform = xyzDataSeries.x();
-        boolean isIndexBased = xCoordinateCalculator.J();
-        int pixelsCount = xCoordinateCalculator.H();
-        double minValue = xCoordinateCalculator.G();
-        double maxValue = xCoordinateCalculator.F();
+        boolean isDistributed = xyzDataSeries.isDistributed();
+        boolean isUniform = xyzDataSeries.isUniform();
+        boolean isIndexBased = xCoordinateCalculator.isIndexBased();
+        int pixelsCount = xCoordinateCalculator.getSize();
+        double minValue = xCoordinateCalculator.getMin();
+        double maxValue = xCoordinateCalculator.getMax();
 
         // The requested resampling mode is passed through unchanged, unlike the non-resampling
         // path of the Xyy base.
-        resampler.a(resampled,
-                xyzDataSeries.r3(),
-                xyzDataSeries.q0(),
+        resampler.resample(resampled,
+                xyzDataSeries.getXValues(),
+                xyzDataSeries.getYValues(),
                 resamplingMode,
                 pointSeriesRange,
                 isIndexBased,

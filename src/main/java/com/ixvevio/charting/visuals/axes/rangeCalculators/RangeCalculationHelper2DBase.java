@@ -1,6 +1,5 @@
 package com.ixvevio.charting.visuals.axes.rangeCalculators;
 
-import androidx.graphics.shapes.b_2;
 
 import com.ixvevio.charting.model.AxisCollection;
 import com.ixvevio.charting.model.RenderableSeriesCollection;
@@ -15,7 +14,7 @@ import com.ixvevio.data.model.IRange;
 import com.ixvevio.data.model.RangeBase;
 import com.ixvevio.data.numerics.math.IMath;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 
@@ -123,7 +122,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
                     && rs.isInvalidated()
                     && rs.isDrawable())
             {
-                final IRange range = rs.getXRange2();
+                final IRange range = rs.getYRange();
                 if (range != null && range.isValid())
                 {
                     final T min = (T)math.fromDouble(range.getMin());
@@ -179,7 +178,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
                             if (seriesXAxis == null)
                             {
                                 final String id = Objects.toString(xAxisId);
-                                throw new UnsupportedOperationException(b_2.w("AxisCollection.getAxisById('", id,
+                                throw new UnsupportedOperationException(String.join("", "AxisCollection.getAxisById('", id,
                                         "') returned no axis with ID=", id,
                                         ". Please check you have added an axis with this Id to the AxisCollection"));
                             }
@@ -213,9 +212,9 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
 
             // The visible range is applied once, after all series are merged, so it adjusts the
             // combined range.
-            final IRange visibleRange = axis.getVisibleRange();
-            if (visibleRange != null)
-                applyRange(currentRange, visibleRange);
+            // AxisBase.calculateDataRange applies the axis growBy to this range itself, so it is not
+            // scaled here by the visible range (whose bounds are values, not growBy fractions):
+            // applyRange(currentRange, axis.getVisibleRange());
         }
 
         // Still invalid after the loop (no surface, no series, or only invalid ranges), so the

@@ -34,16 +34,16 @@ public class OhlcRenderPassData extends XSeriesRenderPassData
 		// Each coordinate list is sized before the O call, which receives the raw arrays and
 		// itemsCount.
 		openCoords.setSize(itemsCount);
-		yCalculator.O(openValues.getItemsArray(), openCoords.getItemsArray(), itemsCount);
+		yCalculator.toCoordinates(openValues.getItemsArray(), openCoords.getItemsArray(), itemsCount);
 		
         highCoords.setSize(itemsCount);
-        yCalculator.O(highValues.getItemsArray(), highCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(highValues.getItemsArray(), highCoords.getItemsArray(), itemsCount);
 
         lowCoords.setSize(itemsCount);
-        yCalculator.O(lowValues.getItemsArray(), lowCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(lowValues.getItemsArray(), lowCoords.getItemsArray(), itemsCount);
 
         closeCoords.setSize(itemsCount);
-		yCalculator.O(closeValues.getItemsArray(), closeCoords.getItemsArray(), itemsCount);
+		yCalculator.toCoordinates(closeValues.getItemsArray(), closeCoords.getItemsArray(), itemsCount);
 	}
 	
 	@Override
@@ -67,11 +67,11 @@ public class OhlcRenderPassData extends XSeriesRenderPassData
 	}
 	
 	@Override
-	public final void z()
+	public final void dispose()
 	{
 		// The base z runs first, so the calculators and index range are reset before the OHLC
 		// lists are disposed.
-		super.z();
+		super.dispose();
 	
 		openValues.disposeItems();
 		openCoords.disposeItems();

@@ -26,7 +26,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
         this.yCalculator = null;
         // -1 for both ends marks the index range as unset
         final Integer unsetIndex = -1;
-        this.indexRange.v4(unsetIndex, unsetIndex);
+        this.indexRange.setMinMax(unsetIndex, unsetIndex);
         this.hasData = false;
     }
     
@@ -35,14 +35,14 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	// This runs before the H() checks below. xCalculator must be set even when isCentered is
     	// false.
     	if (isCentered)
-    		xCalculator.I();
+    		xCalculator.applyCentering();
     	
     	final int pointCount = this.getPointCount();
     	// Needs at least one point and H() above 1 on both calculators. Otherwise resize is
     	// skipped and hasData stays false.
     	this.hasData = (pointCount > 0 &&   
-                xCalculator.H() > 1 &&
-                yCalculator.H() > 1);
+                xCalculator.getSize() > 1 &&
+                yCalculator.getSize() > 1);
         
         if (hasData)
         	resize(pointCount);
@@ -54,15 +54,15 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     	// Writes into the indexRange field, so the updated range stays in place after the call.
     	final IndexRange indexRange = this.indexRange;
     	
-        dataSeries.p4(indexRange, xCoordCalc);
+        dataSeries.fillIndexRange(indexRange, xCoordCalc);
         
-        return indexRange.n3();
+        return indexRange.isValid();
     }
     
     @Override
     public final boolean isEmpty()
     {
-    	return !xCalculator.L();
+    	return !xCalculator.hasRange();
     }
     
     @Override
@@ -72,7 +72,7 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
     }
     
     @Override
-    public void z()
+    public void dispose()
     {
     	reset();
     }
@@ -81,4 +81,22 @@ public abstract class SeriesRenderPassData extends DisposableBase implements ISe
 	 * updateState calls this only when hasData is true, passing getPointCount().
 	 */
 	public abstract void resize(int size);
+
+	/**
+	 * Whether the x values of this pass are evenly spaced and sorted, as the data series reports.
+	 */
+	public boolean isDistributed;
+	public boolean isUniform;
+
+	@Override
+	public final boolean isDistributed()
+	{
+		return isDistributed;
+	}
+
+	@Override
+	public final boolean isUniform()
+	{
+		return isUniform;
+	}
 }

@@ -16,7 +16,7 @@ public class XyRenderPassData extends XSeriesRenderPassData
     	super.resize(itemsCount);
     	
         yCoords.setSize(itemsCount);
-        yCalculator.O(yValues.getItemsArray(), yCoords.getItemsArray(), itemsCount);
+        yCalculator.toCoordinates(yValues.getItemsArray(), yCoords.getItemsArray(), itemsCount);
     }
 	
 	@Override
@@ -29,9 +29,9 @@ public class XyRenderPassData extends XSeriesRenderPassData
 	}
 	
 	@Override
-	public void z()
+	public void dispose()
 	{
-		super.z();
+		super.dispose();
 		
 		yValues.disposeItems();
 		yCoords.disposeItems();

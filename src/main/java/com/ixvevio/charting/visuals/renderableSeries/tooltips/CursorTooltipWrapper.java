@@ -26,9 +26,9 @@ public class CursorTooltipWrapper implements ISeriesTooltip
     }
 
     @Override
-    public final void applyTheme(final IThemeProvider themeProvider)
+    public final void setThemeProvider(final IThemeProvider themeProvider)
     {
-        tooltip.applyTheme(themeProvider);
+        tooltip.setThemeProvider(themeProvider);
     }
 
     @Override
