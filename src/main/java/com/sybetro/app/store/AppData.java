@@ -13,6 +13,14 @@ public final class AppData extends
   public static final int NIGHT_MODE_FIELD_NUMBER = 1;
   private int nightMode_;
 
+  public final int getNightMode() {
+    return nightMode_;
+  }
+
+  public static void setNightMode(AppData data, int value) {
+    data.nightMode_ = value;
+  }
+
   public static final int INFO_MESSAGES_FIELD_NUMBER = 2;
   public static final class InfoMessagesDefaultEntryHolder {
     public static final com.google.protobuf.MapEntryLite<
@@ -67,6 +75,14 @@ public final class AppData extends
   public static final int DEMO_PARTNER_TIME_FIELD_NUMBER = 5;
   private long demoPartnerTime_;
 
+  public final long getDemoPartnerTime() {
+    return demoPartnerTime_;
+  }
+
+  public static void setDemoPartnerTime(AppData data, long value) {
+    data.demoPartnerTime_ = value;
+  }
+
   public static final int FIRSTSHOWTUTORIALLOOTBOX_FIELD_NUMBER = 6;
   private boolean firstShowTutorialLootBox_;
 
@@ -85,6 +101,14 @@ public final class AppData extends
   public static final int FIRST_LAUNCH_APP_FIELD_NUMBER = 8;
   private boolean firstLaunchApp_;
 
+  public final boolean getFirstLaunchApp() {
+    return firstLaunchApp_;
+  }
+
+  public static void setFirstLaunchApp(AppData data, boolean value) {
+    data.firstLaunchApp_ = value;
+  }
+
   public static final int TIMEZONE_FIELD_NUMBER = 9;
   private java.lang.String timezone_;
 
@@ -101,8 +125,20 @@ public final class AppData extends
   public static final int LAST_OPENED_TESTERS_TELEGRAM_FIELD_NUMBER = 10;
   private long lastOpenedTestersTelegram_;
 
+  public final long getLastOpenedTestersTelegram() {
+    return lastOpenedTestersTelegram_;
+  }
+
+  public static void setLastOpenedTestersTelegram(AppData data, long value) {
+    data.lastOpenedTestersTelegram_ = value;
+  }
+
   public static final int IGNORE_TESTERS_TELEGRAM_FIELD_NUMBER = 11;
   private boolean ignoreTestersTelegram_;
+
+  public final boolean getIgnoreTestersTelegram() {
+    return ignoreTestersTelegram_;
+  }
 
   // Only ever sets the flag to true.
   public static void setIgnoreTestersTelegram(AppData data) {
@@ -112,6 +148,14 @@ public final class AppData extends
 
   public static final int LAST_VERSION_CODE_APP_FIELD_NUMBER = 12;
   private int lastVersionCodeApp_;
+
+  public final int getLastVersionCodeApp() {
+    return lastVersionCodeApp_;
+  }
+
+  public static void setLastVersionCodeApp(AppData data, int value) {
+    data.lastVersionCodeApp_ = value;
+  }
 
   public static final int COUNTRIES_FIELD_NUMBER = 13;
   public static final class CountriesDefaultEntryHolder {
@@ -220,74 +264,125 @@ public final class AppData extends
       super(defaultInstance);
     }
 
-    public final void putInfoMessages(
+    public final Builder setNightMode(int value) {
+      copyOnWrite();
+      AppData.setNightMode(instance, value);
+      return this;
+    }
+
+    public final Builder setDemoPartnerTime(long value) {
+      copyOnWrite();
+      AppData.setDemoPartnerTime(instance, value);
+      return this;
+    }
+
+    public final Builder setFirstLaunchApp(boolean value) {
+      copyOnWrite();
+      AppData.setFirstLaunchApp(instance, value);
+      return this;
+    }
+
+    public final Builder setLastOpenedTestersTelegram(long value) {
+      copyOnWrite();
+      AppData.setLastOpenedTestersTelegram(instance, value);
+      return this;
+    }
+
+    public final Builder setLastVersionCodeApp(int value) {
+      copyOnWrite();
+      AppData.setLastVersionCodeApp(instance, value);
+      return this;
+    }
+
+    public final long getSessionCounter() {
+      return instance.getSessionCounter();
+    }
+
+    public final long getSessionDuration() {
+      return instance.getSessionDuration();
+    }
+
+    public final Builder putInfoMessages(
         java.lang.String key,
         InfoMessageSettingShowed value) {
       key.getClass();
       copyOnWrite();
       AppData.internalGetMutableInfoMessages(instance).put(key, value);
+        return this;
     }
 
-    public final void setNotifiedUpdateVersion(int value) {
+    public final Builder setNotifiedUpdateVersion(int value) {
       copyOnWrite();
       AppData.setNotifiedUpdateVersion(instance, value);
+        return this;
     }
 
-    public final void setMaintenanceShowed(long value) {
+    public final Builder setMaintenanceShowed(long value) {
       copyOnWrite();
       AppData.setMaintenanceShowed(instance, value);
+        return this;
     }
 
-    public final void setLastShowUpdateApp(long value) {
+    public final Builder setLastShowUpdateApp(long value) {
       copyOnWrite();
       AppData.setLastShowUpdateApp(instance, value);
+        return this;
     }
 
-    public final void setTimezone(
+    public final Builder setTimezone(
         java.lang.String value) {
       copyOnWrite();
       AppData.setTimezone(instance, value);
+        return this;
     }
 
-    public final void setIgnoreTestersTelegram() {
+    public final Builder setIgnoreTestersTelegram() {
       copyOnWrite();
       AppData.setIgnoreTestersTelegram(instance);
+        return this;
     }
 
-    public final void putAllCountries(
+    public final Builder putAllCountries(
         java.util.Map<java.lang.String, java.lang.String> values) {
       copyOnWrite();
       AppData.internalGetMutableCountries(instance).putAll(values);
+        return this;
     }
 
-    public final void setSessionCounter(long value) {
+    public final Builder setSessionCounter(long value) {
       copyOnWrite();
       AppData.setSessionCounter(instance, value);
+        return this;
     }
 
-    public final void setSessionDuration(long value) {
+    public final Builder setSessionDuration(long value) {
       copyOnWrite();
       AppData.setSessionDuration(instance, value);
+        return this;
     }
 
-    public final void setLastRefOfferAt(long value) {
+    public final Builder setLastRefOfferAt(long value) {
       copyOnWrite();
       AppData.setLastRefOfferAt(instance, value);
+        return this;
     }
 
-    public final void setFirstShowTutorialTrading() {
+    public final Builder setFirstShowTutorialTrading() {
       copyOnWrite();
       AppData.setFirstShowTutorialTrading(instance);
+        return this;
     }
 
-    public final void setUnlockRewardAdAt(long value) {
+    public final Builder setUnlockRewardAdAt(long value) {
       copyOnWrite();
       AppData.setUnlockRewardAdAt(instance, value);
+        return this;
     }
 
-    public final void clearCountries() {
+    public final Builder clearCountries() {
       copyOnWrite();
       AppData.internalGetMutableCountries(instance).clear();
+        return this;
     }
 
     // @@protoc_insertion_point(builder_scope:AppData)

@@ -10,7 +10,7 @@ class AppStorage(private val context: Context) {
   suspend fun clear() {
     // Clearing the builder resets every field, counters and flags included, to its default, so
     // this wipes all stored app data at once.
-    context.dataStore.updateData {
+    context.appDataStore.updateData {
       it.toBuilder().clear().build()
     }
   }
@@ -20,27 +20,43 @@ class AppStorage(private val context: Context) {
    * changes.
    */
   fun observeAppFirstLaunch(): Flow<Boolean> =
-    context.dataStore.data
-      .map { appData -> appData.firstLaunch }
+    context.appDataStore.data
+      .map { appData -> appData.firstLaunchApp }
 
   fun observeCountries(): Flow<Map<String, String>> =
-    context.dataStore.data
-      .map { appData -> appData.countries }
+    context.appDataStore.data
+      .map { appData -> appData.countriesMap }
 
   fun observeDemoPartnerTime(): Flow<Long> =
-    context.dataStore.data
+    context.appDataStore.data
       .map { appData -> appData.demoPartnerTime }
 
   fun observeFirstShowTutorialTrading(): Flow<Boolean> =
-    context.dataStore.data
-      .map { appData -> appData.isFirstShowTutorialTrading }
+    context.appDataStore.data
+      .map { appData -> appData.firstShowTutorialTrading }
+
+  fun observeTimeZone(): Flow<String> = TimeZoneFlow(context.appDataStore.data)
+
+  fun observeUnlockRewardAdAt(): Flow<Long?> = UnlockRewardAdAtFlow(context.appDataStore.data)
+
+  fun observeNotifiedUpdateVersion(): Flow<Int> = NotifiedUpdateVersionFlow(context.appDataStore.data)
+
+  fun observeLastShowUpdateApp(): Flow<Long> = LastShowUpdateAppFlow(context.appDataStore.data)
+
+  fun observeMaintenanceNotify(): Flow<Long> = MaintenanceNotifyFlow(context.appDataStore.data)
+
+  fun observeSessionDuration(): Flow<Long> = SessionDurationFlow(context.appDataStore.data)
+
+  fun observeSessionCounter(): Flow<Long> = SessionCounterFlow(context.appDataStore.data)
+
+  fun observeLastRefOfferAt(): Flow<Long> = LastRefOfferAtFlow(context.appDataStore.data)
 
   fun observeIgnoreTestersTelegram() =
-    context.dataStore.data
+    context.appDataStore.data
       .map { appData -> appData.ignoreTestersTelegram }
 
   suspend fun incerementSessionDuration() {
-    context.dataStore.updateData { appData ->
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().apply {
         // Each call adds a fixed 10 rather than a measured time, so six calls give 60. updateData
         // runs this read-modify-write atomically, so concurrent calls don't lose increments.
@@ -50,7 +66,7 @@ class AppStorage(private val context: Context) {
   }
 
   suspend fun incrementSessionCounter() {
-    context.dataStore.updateData { appData ->
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().apply {
         sessionCounter += 1
       }.build()
@@ -58,58 +74,58 @@ class AppStorage(private val context: Context) {
   }
 
   suspend fun setLastRefOfferAt(offerAt: Long) {
-    context.dataStore.updateData { appData ->
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().setLastRefOfferAt(offerAt).build()
     }
   }
 
   suspend fun setUnlockRewardAt(rewardAt: Long) {
-    context.dataStore.updateData { appData ->
-      appData.toBuilder().setUnlockRewardAt(rewardAt).build()
+    context.appDataStore.updateData { appData ->
+      appData.toBuilder().setUnlockRewardAdAt(rewardAt).build()
     }
   }
 
   suspend fun setTrueFirstShowTutorialTrading() {
-    context.dataStore.updateData { appData ->
-      appData.toBuilder().setIsFirstShowTutorialTrading(true).build()
+    context.appDataStore.updateData { appData ->
+      appData.toBuilder().setFirstShowTutorialTrading().build()
     }
   }
 
   /**
    * Reads one snapshot and does not follow later changes.
    */
-  suspend fun getInfoMessages(): Map<String, String> = context.dataStore.data
+  suspend fun getInfoMessages(): Map<String, InfoMessageSettingShowed> = context.appDataStore.data
     .first().infoMessagesMap
 
   suspend fun updateCountries(countries: Map<String, String>) {
     // putAll merges: keys in the argument overwrite stored ones, other stored keys stay, and an
     // empty map changes nothing.
-    context.dataStore.updateData { appData ->
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().putAllCountries(countries).build()
     }
   }
 
   suspend fun updateTimeZone(timeZone: String) {
-    context.dataStore.updateData { appData ->
-      appData.toBuilder().setTimeZone(timeZone).build()
+    context.appDataStore.updateData { appData ->
+      appData.toBuilder().setTimezone(timeZone).build()
     }
   }
 
   suspend fun updateNotifiedUpdateVersion(version : Int) {
-    context.dataStore.updateData { appData ->
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().setNotifiedUpdateVersion(version).build()
     }
   }
 
-  suspend fun upadteLastShowUpdateApp(version : Long) {
-    context.dataStore.updateData { appData ->
+  suspend fun updateLastShowUpdateApp(version : Long) {
+    context.appDataStore.updateData { appData ->
       appData.toBuilder().setLastShowUpdateApp(version).build()
     }
   }
 
-  suspend fun updateMaintenanceNotife(maintenanceTime: Long) {
-    context.dataStore.updateData { appData ->
-      appData.toBuilder().setMaintenanceNotife(maintenanceTime).build()
+  suspend fun setNotifyEpoch(maintenanceTime: Long) {
+    context.appDataStore.updateData { appData ->
+      appData.toBuilder().setMaintenanceShowed(maintenanceTime).build()
     }
   }
 }

@@ -44,9 +44,10 @@ public final class AuctionData extends
       super(defaultInstance);
     }
 
-    public final void setLocalDetail(LocalDetail value) {
+    public final Builder setLocalDetail(LocalDetail value) {
       copyOnWrite();
       AuctionData.setLocalDetail(instance, value);
+        return this;
     }
 
     // @@protoc_insertion_point(builder_scope:AuctionData)

@@ -9,7 +9,7 @@ import java.io.OutputStream
 /**
  * Protobuf serializer for an AuctionData DataStore; a missing file reads as defaultValue.
  */
-private object AuctionDataSerializer: Serializer<AuctionData> {
+internal object AuctionDataSerializer: Serializer<AuctionData> {
 
     override val defaultValue: AuctionData = AuctionData.getDefaultInstance()
 

@@ -72,9 +72,10 @@ public final class ChallengesData extends GeneratedMessageLite<ChallengesData, C
             super((ChallengesData) lite);
         }
 
-        public final void setGeneral(General.Builder value) {
+        public final Builder setGeneral(General.Builder value) {
             copyOnWrite();
             ChallengesData.setGeneral(this.instance, value.build());
+            return this;
         }
     }
 

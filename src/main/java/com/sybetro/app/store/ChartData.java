@@ -7,9 +7,8 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
-
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.Map;
 
 public final class ChartData extends GeneratedMessageLite<ChartData, ChartData.Builder> implements ChartDataOrBuilder {
@@ -24,12 +23,26 @@ public final class ChartData extends GeneratedMessageLite<ChartData, ChartData.B
         return DEFAULT_INSTANCE;
     }
 
-    public Map<String, String> getExtensions() {
-        return DesugarCollections.unmodifiableMap(this.extensions_);
+    public Map<String, String> getExtensionsMap() {
+        return Collections.unmodifiableMap(this.extensions_);
     }
 
-    public Map<String, ListOfChartAnnotation> getAnnotations() {
-        return DesugarCollections.unmodifiableMap(this.annotations_);
+    public Map<String, ListOfChartAnnotation> getAnnotationsMap() {
+        return Collections.unmodifiableMap(this.annotations_);
+    }
+
+    private static MapFieldLite<String, String> internalGetMutableExtensions(ChartData data) {
+        if (!data.extensions_.isMutable()) {
+            data.extensions_ = data.extensions_.mutableCopy();
+        }
+        return data.extensions_;
+    }
+
+    private static MapFieldLite<String, ListOfChartAnnotation> internalGetMutableAnnotations(ChartData data) {
+        if (!data.annotations_.isMutable()) {
+            data.annotations_ = data.annotations_.mutableCopy();
+        }
+        return data.annotations_;
     }
 
     public static ChartData getEmptyInstance() {
@@ -78,6 +91,30 @@ public final class ChartData extends GeneratedMessageLite<ChartData, ChartData.B
     public static final class Builder extends GeneratedMessageLite.Builder<ChartData, Builder> implements ChartDataOrBuilder {
         public Builder(GeneratedMessageLite lite) {
             super((ChartData) lite);
+        }
+
+        public final Builder clearExtensions() {
+            copyOnWrite();
+            ChartData.internalGetMutableExtensions(this.instance).clear();
+            return this;
+        }
+
+        public final Builder putAllExtensions(Map<String, String> values) {
+            copyOnWrite();
+            ChartData.internalGetMutableExtensions(this.instance).putAll(values);
+            return this;
+        }
+
+        public final Builder clearAnnotations() {
+            copyOnWrite();
+            ChartData.internalGetMutableAnnotations(this.instance).clear();
+            return this;
+        }
+
+        public final Builder putAllAnnotations(Map<String, ListOfChartAnnotation> values) {
+            copyOnWrite();
+            ChartData.internalGetMutableAnnotations(this.instance).putAll(values);
+            return this;
         }
     }
 

@@ -68,9 +68,10 @@ public final class ComicsData extends GeneratedMessageLite<ComicsData, ComicsDat
             super((ComicsData) lite);
         }
 
-        public final void setShowWelcome(boolean value) {
+        public final Builder setShowWelcome(boolean value) {
             copyOnWrite();
             ComicsData.setShowWelcome(this.instance, value);
+            return this;
         }
     }
 

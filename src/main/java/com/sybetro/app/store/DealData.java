@@ -133,39 +133,46 @@ public final class DealData extends GeneratedMessageLite<DealData, DealData.Buil
             super((DealData) lite);
         }
 
-        public final void setClosedDealCounter(int value) {
+        public final Builder setClosedDealCounter(int value) {
             copyOnWrite();
             DealData.setClosedDealCounter(this.instance, value);
+            return this;
         }
 
-        public final void setDealsCountTournament(int value) {
+        public final Builder setDealsCountTournament(int value) {
             copyOnWrite();
             DealData.setDealsCountTournament(this.instance, value);
+            return this;
         }
 
-        public final void setDealsCountTrade(int value) {
+        public final Builder setDealsCountTrade(int value) {
             copyOnWrite();
             DealData.setDealsCountTrade(this.instance, value);
+            return this;
         }
 
-        public final void clearFirstCancelDeal() {
+        public final Builder clearFirstCancelDeal() {
             copyOnWrite();
             DealData.setFirstCancelDeal(this.instance);
+            return this;
         }
 
-        public final void setHasAllLoadedTournament(boolean value) {
+        public final Builder setHasAllLoadedTournament(boolean value) {
             copyOnWrite();
             DealData.setHasAllLoadedTournament(this.instance, value);
+            return this;
         }
 
-        public final void setHasAllLoadedTrade(boolean value) {
+        public final Builder setHasAllLoadedTrade(boolean value) {
             copyOnWrite();
             DealData.setHasAllLoadedTrade(this.instance, value);
+            return this;
         }
 
-        public final void setLastClosedDealPosition(int value) {
+        public final Builder setLastClosedDealPosition(int value) {
             copyOnWrite();
             DealData.setLastClosedDealPosition(this.instance, value);
+            return this;
         }
     }
 

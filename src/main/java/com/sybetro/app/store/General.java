@@ -61,9 +61,10 @@ public final class General extends GeneratedMessageLite<General, General.Builder
             super((General) lite);
         }
 
-        public final void setLastTimeUpdate(long value) {
+        public final Builder setLastTimeUpdate(long value) {
             copyOnWrite();
             General.setLastTimeUpdate(this.instance, value);
+            return this;
         }
     }
 

@@ -41,14 +41,16 @@ public final class HasMoreCategory extends GeneratedMessageLite<HasMoreCategory,
             super((HasMoreCategory) defaultInstance);
         }
 
-        public final void setHasMore(boolean z) {
+        public final Builder setHasMore(boolean z) {
             copyOnWrite();
             HasMoreCategory.setHasMore(this.instance, z);
+            return this;
         }
 
-        public final void setKey(String str) {
+        public final Builder setKey(String str) {
             copyOnWrite();
             HasMoreCategory.setKey(this.instance, str);
+            return this;
         }
     }
 

@@ -6,14 +6,17 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
-import com.sybetro.app.presentation.screens.trading.tutorial.TutorialDispatchFunction
+import android.util.Log
 
 /**
  * Keep this delegate at top level so one DataStore owns the file. If the file cannot be read as
  * data, the handler replaces its contents.
  */
-val Context.dataStore: DataStore<InvestEmpireData> by dataStore(
+val Context.investEmpireDataStore: DataStore<InvestEmpireData> by dataStore(
     fileName = "ie.pb",
     serializer = InvestEmpireDataSerializer,
-    corruptionHandler = ReplaceFileCorruptionHandler(TutorialDispatchFunction(15))
+    corruptionHandler = ReplaceFileCorruptionHandler {
+        Log.w("InvestEmpireData", "CorruptionException in InvestEmpireData.", it)
+        InvestEmpireData.getDefaultInstance()
+    }
 )

@@ -80,29 +80,34 @@ public final class ItemCategory extends GeneratedMessageLite<ItemCategory, ItemC
             super((ItemCategory) defaultInstance);
         }
 
-        public final void setId(int i) {
+        public final Builder setId(int i) {
             copyOnWrite();
             ItemCategory.setId(this.instance, i);
+            return this;
         }
 
-        public final void setTitle(String str) {
+        public final Builder setTitle(String str) {
             copyOnWrite();
             ItemCategory.setTitle(this.instance, str);
+            return this;
         }
 
-        public final void setType(String str) {
+        public final Builder setType(String str) {
             copyOnWrite();
             ItemCategory.setType(this.instance, str);
+            return this;
         }
 
-        public final void setIconBackgroundColour(String str) {
+        public final Builder setIconBackgroundColour(String str) {
             copyOnWrite();
             ItemCategory.setIconBackgroundColour(this.instance, str);
+            return this;
         }
 
-        public final void setBeamColour(String str) {
+        public final Builder setBeamColour(String str) {
             copyOnWrite();
             ItemCategory.setBeamColour(this.instance, str);
+            return this;
         }
     }
 

@@ -53,14 +53,16 @@ public final class LoadMarketItemAll extends GeneratedMessageLite<LoadMarketItem
             super((LoadMarketItemAll) defaultInstance);
         }
 
-        public final void addAllHasMore(ArrayList list) {
+        public final Builder addAllHasMore(ArrayList list) {
             copyOnWrite();
             LoadMarketItemAll.addAllHasMore(this.instance, list);
+            return this;
         }
 
-        public final void setVersion(long j) {
+        public final Builder setVersion(long j) {
             copyOnWrite();
             LoadMarketItemAll.setVersion(this.instance, j);
+            return this;
         }
     }
 

@@ -203,74 +203,88 @@ public final class LocalDetail extends GeneratedMessageLite<LocalDetail, LocalDe
             super((LocalDetail) defaultInstance);
         }
 
-        public final void setId(int value) {
+        public final Builder setId(int value) {
             copyOnWrite();
             LocalDetail.setId(instance, value);
+            return this;
         }
 
-        public final void setParticipantsNumber(int value) {
+        public final Builder setParticipantsNumber(int value) {
             copyOnWrite();
             LocalDetail.setParticipantsNumber(instance, value);
+            return this;
         }
 
-        public final void setBetsNumber(int value) {
+        public final Builder setBetsNumber(int value) {
             copyOnWrite();
             LocalDetail.setBetsNumber(instance, value);
+            return this;
         }
 
-        public final void setMinVictoryPrice(String value) {
+        public final Builder setMinVictoryPrice(String value) {
             copyOnWrite();
             LocalDetail.setMinVictoryPrice(instance, value);
+            return this;
         }
 
-        public final void setCurrentPrice(String value) {
+        public final Builder setCurrentPrice(String value) {
             copyOnWrite();
             LocalDetail.setCurrentPrice(instance, value);
+            return this;
         }
 
-        public final void setBiddersName(String value) {
+        public final Builder setBiddersName(String value) {
             copyOnWrite();
             LocalDetail.setBiddersName(instance, value);
+            return this;
         }
 
-        public final void setUserHadBetBefore(boolean value) {
+        public final Builder setUserHadBetBefore(boolean value) {
             copyOnWrite();
             LocalDetail.setUserHadBetBefore(instance, value);
+            return this;
         }
 
-        public final void setIsUsersBet(boolean value) {
+        public final Builder setIsUsersBet(boolean value) {
             copyOnWrite();
             LocalDetail.setIsUsersBet(instance, value);
+            return this;
         }
 
-        public final void setIsVictoryBet(boolean value) {
+        public final Builder setIsVictoryBet(boolean value) {
             copyOnWrite();
             LocalDetail.setIsVictoryBet(instance, value);
+            return this;
         }
 
-        public final void setUpdatedAt(long value) {
+        public final Builder setUpdatedAt(long value) {
             copyOnWrite();
             LocalDetail.setUpdatedAt(instance, value);
+            return this;
         }
 
-        public final void setOwnerId(String value) {
+        public final Builder setOwnerId(String value) {
             copyOnWrite();
             LocalDetail.setOwnerId(instance, value);
+            return this;
         }
 
-        public final void setItemId(int value) {
+        public final Builder setItemId(int value) {
             copyOnWrite();
             LocalDetail.setItemId(instance, value);
+            return this;
         }
 
-        public final void setActiveFrom(long value) {
+        public final Builder setActiveFrom(long value) {
             copyOnWrite();
             LocalDetail.setActiveFrom(instance, value);
+            return this;
         }
 
-        public final void setActiveTo(long value) {
+        public final Builder setActiveTo(long value) {
             copyOnWrite();
             LocalDetail.setActiveTo(instance, value);
+            return this;
         }
     }
 }

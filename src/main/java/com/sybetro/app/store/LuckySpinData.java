@@ -83,14 +83,16 @@ public final class LuckySpinData extends GeneratedMessageLite<LuckySpinData, Luc
             super((LuckySpinData) defaultInstance);
         }
 
-        public final void setFreeSpinCooldown(long value) {
+        public final Builder setFreeSpinCooldown(long value) {
             copyOnWrite();
             LuckySpinData.setFreeSpinCooldown(instance, value);
+            return this;
         }
 
-        public final void setGiftCooldown(long value) {
+        public final Builder setGiftCooldown(long value) {
             copyOnWrite();
             LuckySpinData.setGiftCooldown(instance, value);
+            return this;
         }
     }
 }

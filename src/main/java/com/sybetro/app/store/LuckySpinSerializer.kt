@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 import java.io.OutputStream
 
-private object LuckySpinSerializer : Serializer<LuckySpinData> {
+internal object LuckySpinSerializer : Serializer<LuckySpinData> {
     override suspend fun readFrom(input: InputStream): LuckySpinData {
         try {
             return LuckySpinData.parseFrom(input)

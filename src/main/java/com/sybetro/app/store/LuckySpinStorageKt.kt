@@ -11,7 +11,7 @@ import androidx.datastore.dataStore
  * When reading throws CorruptionException, the file is replaced with default data, so both
  * cooldowns reset.
  */
-val Context.dataStore: DataStore<LuckySpinData> by dataStore(
+val Context.luckySpinDataStore: DataStore<LuckySpinData> by dataStore(
     fileName = "lucky_spin.pb",
     serializer = LuckySpinSerializer,
     corruptionHandler = ReplaceFileCorruptionHandler(

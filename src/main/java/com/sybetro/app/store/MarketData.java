@@ -106,24 +106,28 @@ public final class MarketData extends GeneratedMessageLite<MarketData, MarketDat
             super((MarketData) defaultInstance);
         }
 
-        public final void addAllUserItems(ArrayList<UserItem> values) {
+        public final Builder addAllUserItems(ArrayList<UserItem> values) {
             copyOnWrite();
             MarketData.addAllUserItems(instance, values);
+            return this;
         }
 
-        public final void clearUserItems() {
+        public final Builder clearUserItems() {
             copyOnWrite();
             MarketData.clearUserItems(instance);
+            return this;
         }
 
-        public final void clearLoadMarketItemAll() {
+        public final Builder clearLoadMarketItemAll() {
             copyOnWrite();
             MarketData.clearLoadMarketItemAll(instance);
+            return this;
         }
 
-        public final void setLoadMarketItemAll(LoadMarketItemAll value) {
+        public final Builder setLoadMarketItemAll(LoadMarketItemAll value) {
             copyOnWrite();
             MarketData.setLoadMarketItemAll(instance, value);
+            return this;
         }
     }
 }

@@ -9,7 +9,7 @@ class MarketStorage(val context: Context) {
      * Resets every MarketData field, not only market items, in one atomic write.
      */
     suspend fun clear() {
-        context.dataStore.updateData { appState ->
+        context.marketDataStore.updateData { appState ->
             appState.toBuilder().clear().build()
         }
     }
@@ -18,25 +18,25 @@ class MarketStorage(val context: Context) {
      * Emits on every store write, even when only other fields changed, so equal values may repeat.
      */
     fun observeLoadMarketItemAll(): Flow<LoadMarketItemAll> =
-        context.dataStore.data.map { userPrefs ->
+        context.marketDataStore.data.map { userPrefs ->
             userPrefs.loadMarketItemAll
         }
 
     suspend fun updateLoadMarketItemAll(items: LoadMarketItemAll?) {
-        context.dataStore.updateData { appState ->
+        context.marketDataStore.updateData { appState ->
             appState.toBuilder().clearLoadMarketItemAll()
                 .setLoadMarketItemAll(items).build()
         }
     }
 
     fun observeUserItems(): Flow<List<UserItem>> =
-        context.dataStore.data.map { userPrefs ->
+        context.marketDataStore.data.map { userPrefs ->
             userPrefs.userItemsList
         }
 
     suspend fun updateUserItems(items: java.util.ArrayList<UserItem>?) {
         // Clearing first makes this a replace, since addAll alone appends to the stored list.
-        context.dataStore.updateData { appState ->
+        context.marketDataStore.updateData { appState ->
             appState.toBuilder().clearUserItems()
                 .addAllUserItems(items).build()
         }

@@ -10,7 +10,7 @@ import androidx.datastore.dataStore
 /**
  * A corrupt market.pb is replaced by an empty MarketData instead of failing every access.
  */
-val Context.dataStore: DataStore<MarketData> by dataStore(
+val Context.marketDataStore: DataStore<MarketData> by dataStore(
     fileName = "market.pb",
     serializer = MarketDataSerializer,
     corruptionHandler = ReplaceFileCorruptionHandler(

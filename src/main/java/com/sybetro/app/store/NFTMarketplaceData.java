@@ -106,24 +106,28 @@ public final class NFTMarketplaceData extends GeneratedMessageLite<NFTMarketplac
             super(defaultInstance);
         }
 
-        public final void setLastDateFreeBuy(long value) {
+        public final Builder setLastDateFreeBuy(long value) {
             copyOnWrite();
             NFTMarketplaceData.setLastDateFreeBuy(this.instance, value);
+            return this;
         }
 
-        public final void setLastVersion(long value) {
+        public final Builder setLastVersion(long value) {
             copyOnWrite();
             NFTMarketplaceData.setLastVersion(this.instance, value);
+            return this;
         }
 
-        public final void setHasMoreItems(boolean value) {
+        public final Builder setHasMoreItems(boolean value) {
             copyOnWrite();
             NFTMarketplaceData.setHasMoreItems(this.instance, value);
+            return this;
         }
 
-        public final void setHasMoreItemsAcquired(boolean value) {
+        public final Builder setHasMoreItemsAcquired(boolean value) {
             copyOnWrite();
             NFTMarketplaceData.setHasMoreItemsAcquired(this.instance, value);
+            return this;
         }
     }
 }

@@ -1,12 +1,21 @@
 package com.sybetro.app.store
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every setter copies the current snapshot through toBuilder, so fields it does not set keep their
  * stored values.
  */
 class NFTMarketplaceStorage(private val context: Context) {
+    fun observeHasMoreItems(): Flow<Boolean> = HasMoreItemsFlow(context.dataStore5.data)
+
+    fun observeHasMoreItemsAcquired(): Flow<Boolean> = HasMoreItemsAcquiredFlow(context.dataStore5.data)
+
+    fun observeNFTLastDateFreeBuy(): Flow<Long> = NFTLastDateFreeBuyFlow(context.dataStore5.data)
+
+    fun observeLastVersion(): Flow<Long> = LastVersionFlow(context.dataStore5.data)
+
     // Resets all stored fields; both "has more" flags start out as true.
     suspend fun clear() {
         context.dataStore5.updateData {

@@ -11,7 +11,7 @@ import androidx.datastore.dataStore
  * A corrupt file is replaced by the bare default instance, not the serializer's defaultValue with
  * both hasMore flags set.
  */
-private val Context.dataStore: DataStore<NFTMarketplaceData> by dataStore(
+internal val Context.dataStore5: DataStore<NFTMarketplaceData> by dataStore(
     fileName = "nft_marketplace.pb",
     serializer = NFTMarketplaceSerializer,
     corruptionHandler = ReplaceFileCorruptionHandler(

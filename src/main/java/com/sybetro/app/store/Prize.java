@@ -109,29 +109,34 @@ public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> impl
             super(defaultInstance);
         }
 
-        public final void setType(String value) {
+        public final Builder setType(String value) {
             copyOnWrite();
             Prize.setType(this.instance, value);
+            return this;
         }
 
-        public final void setCoin(int value) {
+        public final Builder setCoin(int value) {
             copyOnWrite();
             Prize.setCoin(this.instance, value);
+            return this;
         }
 
-        public final void setMoney(float value) {
+        public final Builder setMoney(float value) {
             copyOnWrite();
             Prize.setMoney(this.instance, value);
+            return this;
         }
 
-        public final void setExp(int value) {
+        public final Builder setExp(int value) {
             copyOnWrite();
             Prize.setExp(this.instance, value);
+            return this;
         }
 
-        public final void setItem(int value) {
+        public final Builder setItem(int value) {
             copyOnWrite();
             Prize.setItem(this.instance, value);
+            return this;
         }
     }
 }

@@ -134,29 +134,34 @@ public final class Prizes extends GeneratedMessageLite<Prizes, Prizes.Builder> i
             super(defaultInstance);
         }
 
-        public final void setId(String value) {
+        public final Builder setId(String value) {
             copyOnWrite();
             Prizes.setId(this.instance, value);
+            return this;
         }
 
-        public final void addAllFirst(ArrayList values) {
+        public final Builder addAllFirst(ArrayList values) {
             copyOnWrite();
             Prizes.addAllFirst(this.instance, values);
+            return this;
         }
 
-        public final void addAllSecond(ArrayList values) {
+        public final Builder addAllSecond(ArrayList values) {
             copyOnWrite();
             Prizes.addAllSecond(this.instance, values);
+            return this;
         }
 
-        public final void addAllThird(ArrayList values) {
+        public final Builder addAllThird(ArrayList values) {
             copyOnWrite();
             Prizes.addAllThird(this.instance, values);
+            return this;
         }
 
-        public final void addAllOther(ArrayList values) {
+        public final Builder addAllOther(ArrayList values) {
             copyOnWrite();
             Prizes.addAllOther(this.instance, values);
+            return this;
         }
     }
 }

@@ -125,34 +125,40 @@ public final class TournamentActive extends GeneratedMessageLite<TournamentActiv
             super(defaultInstance);
         }
 
-        public final void setTournamentId(String value) {
+        public final Builder setTournamentId(String value) {
             copyOnWrite();
             TournamentActive.setTournamentId(this.instance, value);
+            return this;
         }
 
-        public final void setIsParticipate(boolean value) {
+        public final Builder setIsParticipate(boolean value) {
             copyOnWrite();
             TournamentActive.setIsParticipate(this.instance, value);
+            return this;
         }
 
-        public final void setActiveFrom(long value) {
+        public final Builder setActiveFrom(long value) {
             copyOnWrite();
             TournamentActive.setActiveFrom(this.instance, value);
+            return this;
         }
 
-        public final void setActiveTo(long value) {
+        public final Builder setActiveTo(long value) {
             copyOnWrite();
             TournamentActive.setActiveTo(this.instance, value);
+            return this;
         }
 
-        public final void setDomain(String value) {
+        public final Builder setDomain(String value) {
             copyOnWrite();
             TournamentActive.setDomain(this.instance, value);
+            return this;
         }
 
-        public final void setNumber(long value) {
+        public final Builder setNumber(long value) {
             copyOnWrite();
             TournamentActive.setNumber(this.instance, value);
+            return this;
         }
     }
 }

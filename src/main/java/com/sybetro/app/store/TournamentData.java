@@ -96,7 +96,7 @@ public final class TournamentData extends GeneratedMessageLite<TournamentData, T
 
     public final Prizes getPrizes() {
         Prizes prizes = this.prizes_;
-        return prizes == null ? Prizes.getSharedDefaultInstance() : prizes;
+        return prizes == null ? Prizes.getDefaultInstance() : prizes;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TournamentData, Builder> implements TournamentDataOrBuilder {
@@ -104,19 +104,22 @@ public final class TournamentData extends GeneratedMessageLite<TournamentData, T
             super((TournamentData) defaultInstance);
         }
 
-        public final void setActive(TournamentActive value) {
+        public final Builder setActive(TournamentActive value) {
             copyOnWrite();
             TournamentData.setActive(this.instance, value);
+            return this;
         }
 
-        public final void setLastParticipate(String value) {
+        public final Builder setLastParticipate(String value) {
             copyOnWrite();
             TournamentData.setLastParticipate(this.instance, value);
+            return this;
         }
 
-        public final void setPrizes(Prizes value) {
+        public final Builder setPrizes(Prizes value) {
             copyOnWrite();
             TournamentData.setPrizes(this.instance, value);
+            return this;
         }
     }
 }

@@ -19,4 +19,4 @@ private val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<TournamentDat
  * Shares one DataStore per process, because a second active instance on the same file fails at
  * runtime.
  */
-internal val Context.dataStore: DataStore<TournamentData> by dataStoreDelegate
+internal val Context.tournamentDataStore: DataStore<TournamentData> by dataStoreDelegate

@@ -2,7 +2,6 @@ package com.sybetro.app.store
 
 internal fun updateAppFirstLaunch(data: AppData): AppData {
     val builder = data.toBuilder()
-    // Wall-clock millis at call time, so a repeat call overwrites the first-launch value.
-    builder.setFirstLaunch(System.currentTimeMillis())
+    builder.setFirstLaunchApp(true)
     return builder.build()
 }

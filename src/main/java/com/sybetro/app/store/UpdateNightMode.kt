@@ -3,6 +3,6 @@ package com.sybetro.app.store
 internal fun updateNightMode(data: AppData, enabled: Boolean): AppData {
     val builder = data.toBuilder()
     // Overwrites the previous mode; there is no toggle here.
-    builder.setNightMode(enabled)
+    builder.setNightMode(if (enabled) 1 else 0)
     return builder.build()
 }

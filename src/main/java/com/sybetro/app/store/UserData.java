@@ -38,19 +38,22 @@ public final class UserData extends GeneratedMessageLite<UserData, UserData.Buil
             super((UserData) defaultInstance);
         }
 
-        public final void setTimerFreeChangeChallenges(long value) {
+        public final Builder setTimerFreeChangeChallenges(long value) {
             copyOnWrite();
             UserData.setTimerFreeChangeChallenges(this.instance, value);
+            return this;
         }
 
-        public final void clearTimerOrderOpenedChallenge() {
+        public final Builder clearTimerOrderOpenedChallenge() {
             copyOnWrite();
             UserData.clearTimerOrderOpenedChallenge(this.instance);
+            return this;
         }
 
-        public final void setUserInfo(UserInfo value) {
+        public final Builder setUserInfo(UserInfo value) {
             copyOnWrite();
             UserData.setUserInfo(this.instance, value);
+            return this;
         }
     }
 

@@ -120,54 +120,64 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             super((UserInfo) defaultInstance);
         }
 
-        public final void setPremiumExpiredTimeMills(long value) {
+        public final Builder setPremiumExpiredTimeMills(long value) {
             copyOnWrite();
             UserInfo.setPremiumExpiredTimeMills(this.instance, value);
+            return this;
         }
 
-        public final void setReferralCode(String value) {
+        public final Builder setReferralCode(String value) {
             copyOnWrite();
             UserInfo.setReferralCode(this.instance, value);
+            return this;
         }
 
-        public final void setCountry(String value) {
+        public final Builder setCountry(String value) {
             copyOnWrite();
             UserInfo.setCountry(this.instance, value);
+            return this;
         }
 
-        public final void setCreatedAt(long value) {
+        public final Builder setCreatedAt(long value) {
             copyOnWrite();
             UserInfo.setCreatedAt(this.instance, value);
+            return this;
         }
 
-        public final void setDisplayName(String value) {
+        public final Builder setDisplayName(String value) {
             copyOnWrite();
             UserInfo.setDisplayName(this.instance, value);
+            return this;
         }
 
-        public final void setEmail(String value) {
+        public final Builder setEmail(String value) {
             copyOnWrite();
             UserInfo.setEmail(this.instance, value);
+            return this;
         }
 
-        public final void setId(String value) {
+        public final Builder setId(String value) {
             copyOnWrite();
             UserInfo.setId(this.instance, value);
+            return this;
         }
 
-        public final void setTelegramTester(boolean value) {
+        public final Builder setTelegramTester(boolean value) {
             copyOnWrite();
             UserInfo.setTelegramTester(this.instance, value);
+            return this;
         }
 
-        public final void setNumber(int value) {
+        public final Builder setNumber(int value) {
             copyOnWrite();
             UserInfo.setNumber(this.instance, value);
+            return this;
         }
 
-        public final void setPhotoUrl(String value) {
+        public final Builder setPhotoUrl(String value) {
             copyOnWrite();
             UserInfo.setPhotoUrl(this.instance, value);
+            return this;
         }
     }
 

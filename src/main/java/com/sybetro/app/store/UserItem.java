@@ -106,59 +106,70 @@ public final class UserItem extends GeneratedMessageLite<UserItem, UserItem.Buil
             super((UserItem) defaultInstance);
         }
 
-        public final void setPoints(int value) {
+        public final Builder setPoints(int value) {
             copyOnWrite();
             UserItem.setPoints(this.instance, value);
+            return this;
         }
 
-        public final void setPrice(String value) {
+        public final Builder setPrice(String value) {
             copyOnWrite();
             UserItem.setPrice(this.instance, value);
+            return this;
         }
 
-        public final void setRarity(String value) {
+        public final Builder setRarity(String value) {
             copyOnWrite();
             UserItem.setRarity(this.instance, value);
+            return this;
         }
 
-        public final void setAmount(int value) {
+        public final Builder setAmount(int value) {
             copyOnWrite();
             UserItem.setAmount(this.instance, value);
+            return this;
         }
 
-        public final void setBought(int value) {
+        public final Builder setBought(int value) {
             copyOnWrite();
             UserItem.setBought(this.instance, value);
+            return this;
         }
 
-        public final void setCategory(ItemCategory value) {
+        public final Builder setCategory(ItemCategory value) {
             copyOnWrite();
             UserItem.setCategory(this.instance, value);
+            return this;
         }
 
-        public final void setColour(String value) {
+        public final Builder setColour(String value) {
             copyOnWrite();
             UserItem.setColour(this.instance, value);
+            return this;
         }
 
-        public final void setIcon(String value) {
+        public final Builder setIcon(String value) {
             copyOnWrite();
             UserItem.setIcon(this.instance, value);
+            return this;
         }
 
-        public final void setId(int value) {
+        public final Builder setId(int value) {
             copyOnWrite();
             UserItem.setId(this.instance, value);
+            return this;
         }
 
-        public final void setActivated(boolean value) {
+        public final Builder setActivated(boolean value) {
             copyOnWrite();
             UserItem.setActivated(this.instance, value);
+            return this;
         }
 
-        public final void setOwnerId(String value) {
+        public final Builder setOwnerId(String value) {
             copyOnWrite();
             UserItem.setOwnerId(this.instance, value);
+            return this;
         }
     }
 
