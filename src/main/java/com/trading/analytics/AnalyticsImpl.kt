@@ -5,6 +5,7 @@ import com.trading.analytics.handlers.AdsRevenueEvent
 import com.trading.analytics.handlers.AdsRevenueHandler
 import com.trading.analytics.handlers.Event
 import com.trading.analytics.handlers.EventData
+import com.trading.analytics.handlers.Handler
 import com.trading.analytics.handlers.NewSessionEvent
 import com.trading.analytics.handlers.NewSessionHandler
 import com.trading.analytics.handlers.OnboardingPassedEvent
@@ -47,20 +48,20 @@ internal class AnalyticsImpl(
      */
     private val handlers = mapOf(
         RewardGainEvent::class to RewardGainHandler(),
-        NewSessionEvent::class to NewSessionHandler({ currentScreen }),
+        NewSessionEvent::class to NewSessionHandler({ currentScreen = it }),
         OnboardingPassedEvent::class to OnboardingPassedHandler(),
-        ScreenChangeEvent::class to ScreenChangeHandler({ storage.clearSession(SCREEN_STATUS_PREFIX) }, {storage.updateStatus(SCREEN_STATUS_PREFIX, it)}, { currentScreen = it }),
+        ScreenChangeEvent::class to ScreenChangeHandler({ storage.getOwnerLongValue(SCREEN_STATUS_PREFIX) }, {storage.setOwnerLongValue(SCREEN_STATUS_PREFIX, it)}, { currentScreen }),
         QualifiedInstallEvent::class to QualifiedInstallHandler(),
         AdsRevenueEvent::class to AdsRevenueHandler(),
-        SessionLengthEvent::class to SessionLengthHandler({ storage.clearSession(SESSION_STATUS_PREFIX) }, {storage.updateStatus(SESSION_STATUS_PREFIX, it)}, { currentScreen })
+        SessionLengthEvent::class to SessionLengthHandler({ storage.getOwnerLongValue(SESSION_STATUS_PREFIX) }, {storage.setOwnerLongValue(SESSION_STATUS_PREFIX, it)}, { currentScreen })
     )
 
     // Set while a pass over the stored events is running
     private var checkingUnsent = false
 
     /**
-     * Written only through the callback given to ScreenChangeHandler; null until that is first
-     * called.
+     * The current session id, written only through the callback given to NewSessionHandler; null
+     * until that is first called.
      */
     private var currentScreen: String? = null
 
@@ -74,7 +75,7 @@ internal class AnalyticsImpl(
                 if (!checkingUnsent) {
                     checkingUnsent = true
                     coroutineScope.launch {
-                        storage.getPendingEvents().forEach { pendingEvent ->
+                        storage.getEventList().forEach { pendingEvent ->
                             sendEvent(pendingEvent)
                         }
                         checkingUnsent = false
@@ -92,20 +93,20 @@ internal class AnalyticsImpl(
                 logger.log(data, STATUS_PASS)
             }
             // Removed only after the bridge accepted it.
-            storage.remove(data)
+            storage.removeEvent(data)
         }.onFailure { t ->
             when {
                 // Failures whose message names a duplicate or an invalid argument remove the
                 // event, so it is not resent on every tick; any other failure leaves it stored for
                 // the next pass.
                 t.message?.contains(ERROR_ALREADY_EXISTS) == true -> {
-                    storage.remove(data)
+                    storage.removeEvent(data)
                     System.currentTimeMillis().let { now ->
                         logger.log(data, STATUS_ALREADY_EXISTS)
                     }
                 }
                 t.message?.contains(ERROR_INVALID_ARGUMENT) == true -> {
-                    storage.remove(data)
+                    storage.removeEvent(data)
                     System.currentTimeMillis().let { now ->
                         logger.log(data, STATUS_INVALID_ARGUMENT)
                     }
@@ -125,8 +126,9 @@ internal class AnalyticsImpl(
      */
     override fun track(event: Event) {
         coroutineScope.launch {
-            (handlers[event::class] ?: return@launch).handle(event)?.run {
-                storage.store(this)
+            @Suppress("UNCHECKED_CAST")
+            (handlers[event::class] as Handler<Event>? ?: return@launch).handle(event)?.run {
+                storage.addEvent(this)
             }
         }
     }

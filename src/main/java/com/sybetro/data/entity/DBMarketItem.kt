@@ -1,16 +1,19 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
- * The same itemId can be stored once per category.
+ * Keyed by id alone, as the market_items table is, so an itemId is stored once whatever its
+ * category.
  */
-@Entity(primaryKeys = ["itemId", "category"])
+@Entity(tableName = "market_items")
 class DBMarketItem(
-    val itemId: Long,
-    val createdAt: Long,
+    @PrimaryKey @ColumnInfo(name = "id") val itemId: Long,
+    @ColumnInfo(name = "add_at") val createdAt: Long,
     val category: String,
-    val payloadJson: String,
+    @ColumnInfo(name = "payload_json") val payloadJson: String,
 ) {
     companion object
 }

@@ -27,8 +27,8 @@ class ComicsRepositoryImpl(
         withContext(Dispatchers.IO) {
             val marketDao = database.marketDao
             marketDao.clearMarkets()
-            database.locationDao.clearLocations()
-            database.locationDao.clearLevels()
+            database.locationDao.deleteLocations()
+            database.locationDao.deleteLevels()
         }
     }
 

@@ -5,7 +5,7 @@ class AdsRevenueHandler() : Handler<AdsRevenueEvent>() {
         // The value is Double.toString, so a revenue of 0.0001 is sent as "1.0E-4", not "0.0001".
         return EventData(
             generateId(),
-            "REWARD_GAIN",
+            "ADS_REVENUE",
             event.revenue.toString(),
             extraData = ExtraData(
                 screen = event.screen,

@@ -1,9 +1,7 @@
 package com.trading.analytics.handlers
 
-import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
-
 class NewSessionHandler(
-    private val onNewSessionId: AppUpdateCallback
+    private val onNewSessionId: (String) -> Unit
 ) : Handler<NewSessionEvent>() {
 
     override suspend fun handle(event: NewSessionEvent): EventData? {

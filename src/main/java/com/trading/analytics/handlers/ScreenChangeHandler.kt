@@ -1,11 +1,9 @@
 package com.trading.analytics.handlers
 
-import com.trading.analytics.ScreenCallback
-
 class ScreenChangeHandler(
     private val getCounter: suspend () -> Long,
     private val setCounter: suspend (value: Long) -> Unit,
-    private val sessionIdProvider: ScreenCallback
+    private val sessionIdProvider: () -> String?
 ) : Handler<ScreenChangeEvent>() {
 
     companion object {
@@ -26,7 +24,7 @@ class ScreenChangeHandler(
             return null
         }
 
-        val sessionId = sessionIdProvider.state.sessionId
+        val sessionId = sessionIdProvider()
         // Without a session, the change is only counted in memory and is lost if this handler
         // instance is dropped.
         if (sessionId == null) {

@@ -1,11 +1,9 @@
 package com.trading.analytics.handlers
 
-import com.trading.analytics.ScreenCallback
-
 class SessionLengthHandler(
     private val getCounter: suspend () -> Long,
     private val setCounter: suspend (value: Long) -> Unit,
-    private val sessionIdProvider: ScreenCallback,
+    private val sessionIdProvider: () -> String?,
 ) : Handler<SessionLengthEvent>() {
 
     // Length collected while no session id is known yet
@@ -19,7 +17,7 @@ class SessionLengthHandler(
 
         // Until a session id exists, lengths pile up in pendingLength and are added to the first
         // event that has one.
-        val sessionId = sessionIdProvider.state.sessionId ?: run {
+        val sessionId = sessionIdProvider() ?: run {
             pendingLength += event.length;
             return null;
         }

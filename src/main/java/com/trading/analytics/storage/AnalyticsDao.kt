@@ -24,4 +24,10 @@ interface AnalyticsDao {
      */
     @Query("SELECT * FROM analytics_events WHERE name = :name")
     suspend fun getByName(name: String): List<EventEntity>;
+
+    /**
+     * The events stored for one owner, oldest first.
+     */
+    @Query("SELECT * FROM analytics_events WHERE owner_id = :ownerId ORDER BY created_at")
+    suspend fun getByOwnerId(ownerId: String): List<EventEntity>;
 }

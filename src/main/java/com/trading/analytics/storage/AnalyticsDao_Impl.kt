@@ -12,7 +12,7 @@ import com.trading.analytics.storage.entity.EventEntity
 class AnalyticsDao_Impl(__db: RoomDatabase) : AnalyticsDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfEventEntity: EntityInsertAdapter<EventEntity> =
+  val insertAdapter: EntityInsertAdapter<EventEntity> =
       object : EntityInsertAdapter<EventEntity>() {
         // Placeholder order must match the bind indexes below, from id as 1 to created_at as 6.
         protected override fun createQuery(): String =
@@ -34,7 +34,7 @@ class AnalyticsDao_Impl(__db: RoomDatabase) : AnalyticsDao {
         }
       }
 
-  private val __deleteAdapterOfEventEntity: EntityDeleteOrUpdateAdapter<EventEntity> =
+  val deleteAdapter: EntityDeleteOrUpdateAdapter<EventEntity> =
       object : EntityDeleteOrUpdateAdapter<EventEntity>() {
         // Rows are matched by id alone, so other fields of the passed entity do not affect which
         // row is deleted.
@@ -56,12 +56,12 @@ class AnalyticsDao_Impl(__db: RoomDatabase) : AnalyticsDao {
    */
   public override suspend fun insert(entity: EventEntity): Unit = performSuspending(__db, false,
       true) { _connection: SQLiteConnection ->
-    __insertAdapterOfEventEntity.insert(_connection, entity)
+    insertAdapter.insert(_connection, entity)
   }
 
   public override suspend fun delete(entity: EventEntity): Unit = performSuspending(__db, false,
       true) { _connection: SQLiteConnection ->
-    __deleteAdapterOfEventEntity.handle(_connection, entity)
+    deleteAdapter.handle(_connection, entity)
   }
 
   /**
@@ -73,6 +73,21 @@ class AnalyticsDao_Impl(__db: RoomDatabase) : AnalyticsDao {
     _connection.prepare(_sql).use { _stmt ->
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, name)
+      readEvents(_stmt)
+    }
+  }
+
+  public override suspend fun getByOwnerId(ownerId: String): List<EventEntity> =
+      performSuspending(__db, true, false) { _connection: SQLiteConnection ->
+    val _sql: String = "SELECT * FROM analytics_events WHERE owner_id = ? ORDER BY created_at"
+    _connection.prepare(_sql).use { _stmt ->
+      _stmt.bindText(1, ownerId)
+      readEvents(_stmt)
+    }
+  }
+
+  private fun readEvents(_stmt: SQLiteStatement): List<EventEntity> {
+    return run {
       // Columns are looked up by name because SELECT * does not fix their order here. A missing
       // column throws instead of reading the wrong value.
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")

@@ -3,13 +3,13 @@ package com.trading.analytics.storage
 import com.trading.analytics.handlers.EventData
 
 /**
- * Events go in and out as EventData, and status is a numeric code.
+ * Events go in and out as EventData; the handlers' counters are long values kept per owner.
  */
 interface AnalyticsStorage {
 
-    suspend fun store(event: EventData);
-    suspend fun getPendingEvents(): List<EventData>;
-    suspend fun remove(event: EventData);
-    suspend fun updateStatus(eventId: String, status: Long);
-    suspend fun clearSession(sessionId: String);
+    suspend fun addEvent(eventData: EventData);
+    suspend fun getEventList(): List<EventData>;
+    suspend fun removeEvent(eventData: EventData);
+    suspend fun setOwnerLongValue(key: String, value: Long);
+    suspend fun getOwnerLongValue(key: String): Long;
 }

@@ -37,18 +37,18 @@ internal class AnalyticsStorageImpl(
 
     override suspend fun getEventList(): List<EventData> {
         val ownerId = ownerIdProvider()
-        val events = analyticsDao.deleteByName(ownerId)
+        val events = analyticsDao.getByOwnerId(ownerId)
 
         return events.map { entity ->
 
             // Unreadable or missing extra data yields empty extra fields
             val extra = runCatching {
-                json.decodeFromString(EventExtraDataJson.serializer(), entity.extraJson!!)
+                json.decodeFromString(EventExtraDataJson.serializer(), entity.extra!!)
             }.getOrNull()
 
             EventData(
                 entity.id,
-                entity.key,
+                entity.name,
                 entity.value,
                 entity.ownerId,
                 ExtraData(
@@ -75,12 +75,12 @@ internal class AnalyticsStorageImpl(
     override suspend fun addEvent(eventData: EventData) {
 
         val entity = eventData.toEntity()
-        analyticsDao.delete(entity)
+        analyticsDao.insert(entity)
     }
 
     override suspend fun removeEvent(eventData: EventData) {
         val entity = eventData.toEntity()
-        analyticsDao.insert(entity)
+        analyticsDao.delete(entity)
     }
 
     private suspend fun EventData.toEntity(): EventEntity {
@@ -99,11 +99,11 @@ internal class AnalyticsStorageImpl(
         // taken at conversion time.
         return EventEntity(
             id = id,
-            key = key,
+            name = key,
             value = value,
             ownerId = ownerIdProvider(),
-            extraJson = entityJson,
-            timestamp = System.currentTimeMillis(),
+            extra = entityJson,
+            createdAt = System.currentTimeMillis(),
         )
     }
 

@@ -9,7 +9,13 @@ import com.sybetro.data.entity.DBClosedDeal
 import com.sybetro.data.entity.DBGeneralChallenge
 import com.sybetro.data.entity.DBLevel
 import com.sybetro.data.entity.DBLocation
+import com.sybetro.data.entity.DBMarketItem
+import com.sybetro.data.entity.DBNFTItem
+import com.sybetro.data.entity.DBReadMessage
+import com.sybetro.data.entity.DBRewardTask
+import com.sybetro.data.entity.DBWinnerTournamentParticipant
 import com.trading.analytics.storage.AnalyticsDao
+import com.trading.analytics.storage.entity.EventEntity
 
 /**
  * Room creates tables only for the entities listed here and checks the schema against this
@@ -23,23 +29,33 @@ import com.trading.analytics.storage.AnalyticsDao
         DBLocation::class,
         DBLevel::class,
         DBClosedDeal::class,
-        DBCandlestick::class
+        DBCandlestick::class,
+        DBMarketItem::class,
+        DBNFTItem::class,
+        DBReadMessage::class,
+        DBRewardTask::class,
+        DBWinnerTournamentParticipant::class,
+        EventEntity::class
     ],
-    version = 17
+    // The version AppDataBase_Impl opens the file with.
+    version = 3
 )
 /**
  * Room generates the subclass that implements each abstract DAO getter below.
  */
 abstract class AppDataBase : RoomDatabase() {
 
-    abstract fun getAuctionDao(): AuctionDao
-    abstract fun getAnalyticsDao(): AnalyticsDao
-    abstract fun getClosedDealDao(): ClosedDealDao
-    abstract fun getMarketDao(): MarketDao
-    abstract fun getCandlestickDao(): CandlestickDao
+    abstract val auctionDao: AuctionDao
+    abstract val analyticsDao: AnalyticsDao
+    abstract val closedDealDao: ClosedDealDao
+    abstract val marketDao: MarketDao
+    abstract val candlestickDao: CandlestickDao
     abstract fun getGeneralChallengesDao(): GeneralChallengesDao
-    abstract fun getWinnersTournamentDao(): WinnersTournamentDao
-    abstract fun getLocationDao(): LocationDao
-    abstract fun getNFTMarketplaceDao(): NFTMarketplaceDao
+    abstract val winnersTournamentDao: WinnersTournamentDao
+    abstract val locationDao: LocationDao
+    abstract val nftMarketplaceDao: NFTMarketplaceDao
+    abstract val ieBreakingDao: IEBreakingDao
+    abstract val readMessageDao: ReadMessageDao
+    abstract val rewardTaskDao: RewardTaskDao
 
 }

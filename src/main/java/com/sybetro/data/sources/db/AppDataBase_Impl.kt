@@ -10,6 +10,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.trading.analytics.storage.AnalyticsDao
+import com.trading.analytics.storage.AnalyticsDao_Impl
 import kotlin.reflect.KClass
 
 @Suppress("FunctionName", "PropertyName", "UNUSED_PARAMETER")
@@ -32,49 +33,50 @@ internal class AppDataBase_Impl : AppDataBase() {
   private val _nFTMarketplaceDao: Lazy<NFTMarketplaceDao> = lazy { NFTMarketplaceDao_Impl(this) }
   private val _analyticsDao: Lazy<AnalyticsDao> = lazy { AnalyticsDao_Impl(this) }
 
-  override fun getCandlestickDao(): CandlestickDao {
-    return _candlestickDao.value
-  }
+  override val candlestickDao: CandlestickDao
+    get() = _candlestickDao.value
 
-  override fun getClosedDealDao(): ClosedDealDao {
-    return _closedDealDao.value
-  }
+  override val closedDealDao: ClosedDealDao
+    get() = _closedDealDao.value
 
-  override fun getWinnersTournamentDao(): WinnersTournamentDao {
-    return _winnersTournamentDao.value
-  }
+  override val winnersTournamentDao: WinnersTournamentDao
+    get() = _winnersTournamentDao.value
 
-  override fun getAuctionDao(): AuctionDao {
-    return _auctionDao.value
-  }
+  override val auctionDao: AuctionDao
+    get() = _auctionDao.value
 
-  override fun getMarketDao(): MarketDao {
-    return _marketDao.value
-  }
+  override val marketDao: MarketDao
+    get() = _marketDao.value
 
   override fun getGeneralChallengesDao(): GeneralChallengesDao {
     return _generalChallengesDao.value
   }
 
-  override fun getLocationDao(): LocationDao {
-    return _locationDao.value
-  }
+  override val locationDao: LocationDao
+    get() = _locationDao.value
 
-  override fun getNFTMarketplaceDao(): NFTMarketplaceDao {
-    return _nFTMarketplaceDao.value
-  }
+  override val nftMarketplaceDao: NFTMarketplaceDao
+    get() = _nFTMarketplaceDao.value
 
-  override fun getAnalyticsDao(): AnalyticsDao {
-    return _analyticsDao.value
-  }
+  override val ieBreakingDao: IEBreakingDao
+    get() = _iEBreakingDao.value
+
+  override val readMessageDao: ReadMessageDao
+    get() = _readMessageDao.value
+
+  override val rewardTaskDao: RewardTaskDao
+    get() = _rewardTaskDao.value
+
+  override val analyticsDao: AnalyticsDao
+    get() = _analyticsDao.value
 
   override fun clearAllTables() {
     // The same thirteen tables as the invalidation tracker and createAllTables, room_master_table
     // excluded.
-    u("tournament_winners", "reward_tasks", "message_read", "closed_deals", "candlesticks", "ie_breaking", "auction_bets", "market_items", "general_challenges", "levels", "estate_locations", "nft_marketplace", "analytics_events")
+    performClear(false, "tournament_winners", "reward_tasks", "message_read", "closed_deals", "candlesticks", "ie_breaking", "auction_bets", "market_items", "general_challenges", "levels", "estate_locations", "nft_marketplace", "analytics_events")
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList()
 
   public override fun createInvalidationTracker(): InvalidationTracker {
     val map = LinkedHashMap<String, String>()
@@ -178,17 +180,17 @@ internal class AppDataBase_Impl : AppDataBase() {
       // means not part of it), and the boolean mirrors NOT NULL in the DDL.
       public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val winnersColumns = LinkedHashMap<String, TableInfo.Column>()
-        winnersColumns["owner_id"] = TableInfo.Column(1, "owner_id", "TEXT", null, true, 1)
-        winnersColumns["position"] = TableInfo.Column(0, "position", "INTEGER", null, true, 1)
-        winnersColumns["display_name"] = TableInfo.Column(0, "display_name", "TEXT", null, true, 1)
-        winnersColumns["photo_url"] = TableInfo.Column(0, "photo_url", "TEXT", null, true, 1)
-        winnersColumns["country"] = TableInfo.Column(0, "country", "TEXT", null, true, 1)
-        winnersColumns["profit_ratio"] = TableInfo.Column(0, "profit_ratio", "REAL", null, true, 1)
-        winnersColumns["order_amount"] = TableInfo.Column(0, "order_amount", "INTEGER", null, true, 1)
-        winnersColumns["assets"] = TableInfo.Column(0, "assets", "REAL", null, true, 1)
-        winnersColumns["balance"] = TableInfo.Column(0, "balance", "REAL", null, true, 1)
-        winnersColumns["profit"] = TableInfo.Column(0, "profit", "REAL", null, true, 1)
-        winnersColumns["domain"] = TableInfo.Column(0, "domain", "TEXT", null, true, 1)
+        winnersColumns["owner_id"] = TableInfo.Column("owner_id", "TEXT", true, 1, null, 1)
+        winnersColumns["position"] = TableInfo.Column("position", "INTEGER", true, 0, null, 1)
+        winnersColumns["display_name"] = TableInfo.Column("display_name", "TEXT", true, 0, null, 1)
+        winnersColumns["photo_url"] = TableInfo.Column("photo_url", "TEXT", true, 0, null, 1)
+        winnersColumns["country"] = TableInfo.Column("country", "TEXT", true, 0, null, 1)
+        winnersColumns["profit_ratio"] = TableInfo.Column("profit_ratio", "REAL", true, 0, null, 1)
+        winnersColumns["order_amount"] = TableInfo.Column("order_amount", "INTEGER", true, 0, null, 1)
+        winnersColumns["assets"] = TableInfo.Column("assets", "REAL", true, 0, null, 1)
+        winnersColumns["balance"] = TableInfo.Column("balance", "REAL", true, 0, null, 1)
+        winnersColumns["profit"] = TableInfo.Column("profit", "REAL", true, 0, null, 1)
+        winnersColumns["domain"] = TableInfo.Column("domain", "TEXT", true, 0, null, 1)
         // The foreign key and index sets are empty and take part in the equality check. An index
         // or foreign key added to the table without a matching entry here makes validation fail.
         val winnersForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
@@ -199,12 +201,12 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "tournament_winners(com.sybetro.data.entity.DBWinnerTournamentParticipant).\n Expected:\n" + winnersInfo + "\n Found:\n" + winnersExisting)
         }
         val rewardColumns = LinkedHashMap<String, TableInfo.Column>()
-        rewardColumns["id"] = TableInfo.Column(1, "id", "INTEGER", null, true, 1)
-        rewardColumns["domain"] = TableInfo.Column(0, "domain", "TEXT", null, true, 1)
-        rewardColumns["type"] = TableInfo.Column(0, "type", "TEXT", null, true, 1)
-        rewardColumns["amount"] = TableInfo.Column(0, "amount", "REAL", null, true, 1)
-        rewardColumns["created_at"] = TableInfo.Column(0, "created_at", "INTEGER", null, true, 1)
-        rewardColumns["user_id"] = TableInfo.Column(0, "user_id", "TEXT", null, true, 1)
+        rewardColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+        rewardColumns["domain"] = TableInfo.Column("domain", "TEXT", true, 0, null, 1)
+        rewardColumns["type"] = TableInfo.Column("type", "TEXT", true, 0, null, 1)
+        rewardColumns["amount"] = TableInfo.Column("amount", "REAL", true, 0, null, 1)
+        rewardColumns["created_at"] = TableInfo.Column("created_at", "INTEGER", true, 0, null, 1)
+        rewardColumns["user_id"] = TableInfo.Column("user_id", "TEXT", true, 0, null, 1)
         val rewardForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val rewardIndices = LinkedHashSet<TableInfo.Index>()
         val rewardInfo = TableInfo("reward_tasks", rewardColumns, rewardForeignKeys, rewardIndices)
@@ -213,7 +215,7 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "reward_tasks(com.sybetro.data.entity.DBRewardTask).\n Expected:\n" + rewardInfo + "\n Found:\n" + rewardExisting)
         }
         val readColumns = LinkedHashMap<String, TableInfo.Column>()
-        readColumns["id"] = TableInfo.Column(1, "id", "TEXT", null, true, 1)
+        readColumns["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
         val readForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val readIndices = LinkedHashSet<TableInfo.Index>()
         val readInfo = TableInfo("message_read", readColumns, readForeignKeys, readIndices)
@@ -222,15 +224,15 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "message_read(com.sybetro.data.entity.DBReadMessage).\n Expected:\n" + readInfo + "\n Found:\n" + readExisting)
         }
         val closedColumns = LinkedHashMap<String, TableInfo.Column>()
-        closedColumns["id"] = TableInfo.Column(1, "id", "TEXT", null, true, 1)
-        closedColumns["local_id"] = TableInfo.Column(0, "local_id", "TEXT", null, true, 1)
-        closedColumns["can_be_canceled"] = TableInfo.Column(0, "can_be_canceled", "INTEGER", null, true, 1)
-        closedColumns["opened_at"] = TableInfo.Column(0, "opened_at", "INTEGER", null, true, 1)
-        closedColumns["completed_at"] = TableInfo.Column(0, "completed_at", "INTEGER", null, true, 1)
-        closedColumns["owner_id"] = TableInfo.Column(0, "owner_id", "TEXT", null, true, 1)
-        closedColumns["domain_type"] = TableInfo.Column(0, "domain_type", "TEXT", null, true, 1)
-        closedColumns["status"] = TableInfo.Column(0, "status", "TEXT", null, true, 1)
-        closedColumns["json"] = TableInfo.Column(0, "json", "TEXT", null, true, 1)
+        closedColumns["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+        closedColumns["local_id"] = TableInfo.Column("local_id", "TEXT", true, 0, null, 1)
+        closedColumns["can_be_canceled"] = TableInfo.Column("can_be_canceled", "INTEGER", true, 0, null, 1)
+        closedColumns["opened_at"] = TableInfo.Column("opened_at", "INTEGER", true, 0, null, 1)
+        closedColumns["completed_at"] = TableInfo.Column("completed_at", "INTEGER", true, 0, null, 1)
+        closedColumns["owner_id"] = TableInfo.Column("owner_id", "TEXT", true, 0, null, 1)
+        closedColumns["domain_type"] = TableInfo.Column("domain_type", "TEXT", true, 0, null, 1)
+        closedColumns["status"] = TableInfo.Column("status", "TEXT", true, 0, null, 1)
+        closedColumns["json"] = TableInfo.Column("json", "TEXT", true, 0, null, 1)
         val closedForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val closedIndices = LinkedHashSet<TableInfo.Index>()
         val closedInfo = TableInfo("closed_deals", closedColumns, closedForeignKeys, closedIndices)
@@ -241,17 +243,17 @@ internal class AppDataBase_Impl : AppDataBase() {
         val candlestickColumns = LinkedHashMap<String, TableInfo.Column>()
         // date is position 3 because the key clause is (currency_pair, time_frame, date).
         // Positions must follow that order, not the order the columns are declared in.
-        candlestickColumns["date"] = TableInfo.Column(3, "date", "INTEGER", null, true, 1)
-        candlestickColumns["open"] = TableInfo.Column(0, "open", "REAL", null, true, 1)
-        candlestickColumns["high"] = TableInfo.Column(0, "high", "REAL", null, true, 1)
-        candlestickColumns["low"] = TableInfo.Column(0, "low", "REAL", null, true, 1)
-        candlestickColumns["close"] = TableInfo.Column(0, "close", "REAL", null, true, 1)
-        candlestickColumns["current"] = TableInfo.Column(0, "current", "REAL", null, true, 1)
-        candlestickColumns["currency_pair"] = TableInfo.Column(1, "currency_pair", "TEXT", null, true, 1)
-        candlestickColumns["time_frame"] = TableInfo.Column(2, "time_frame", "TEXT", null, true, 1)
-        candlestickColumns["change_percent"] = TableInfo.Column(0, "change_percent", "REAL", null, false, 1)
-        candlestickColumns["daily_highest"] = TableInfo.Column(0, "daily_highest", "REAL", null, false, 1)
-        candlestickColumns["daily_lowest"] = TableInfo.Column(0, "daily_lowest", "REAL", null, false, 1)
+        candlestickColumns["date"] = TableInfo.Column("date", "INTEGER", true, 3, null, 1)
+        candlestickColumns["open"] = TableInfo.Column("open", "REAL", true, 0, null, 1)
+        candlestickColumns["high"] = TableInfo.Column("high", "REAL", true, 0, null, 1)
+        candlestickColumns["low"] = TableInfo.Column("low", "REAL", true, 0, null, 1)
+        candlestickColumns["close"] = TableInfo.Column("close", "REAL", true, 0, null, 1)
+        candlestickColumns["current"] = TableInfo.Column("current", "REAL", true, 0, null, 1)
+        candlestickColumns["currency_pair"] = TableInfo.Column("currency_pair", "TEXT", true, 1, null, 1)
+        candlestickColumns["time_frame"] = TableInfo.Column("time_frame", "TEXT", true, 2, null, 1)
+        candlestickColumns["change_percent"] = TableInfo.Column("change_percent", "REAL", false, 0, null, 1)
+        candlestickColumns["daily_highest"] = TableInfo.Column("daily_highest", "REAL", false, 0, null, 1)
+        candlestickColumns["daily_lowest"] = TableInfo.Column("daily_lowest", "REAL", false, 0, null, 1)
         val candlestickForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val candlestickIndices = LinkedHashSet<TableInfo.Index>()
         val candlestickInfo = TableInfo("candlesticks", candlestickColumns, candlestickForeignKeys, candlestickIndices)
@@ -260,9 +262,9 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "candlesticks(com.sybetro.data.entity.DBCandlestick).\n Expected:\n" + candlestickInfo + "\n Found:\n" + candlestickExisting)
         }
         val ieColumns = LinkedHashMap<String, TableInfo.Column>()
-        ieColumns["id"] = TableInfo.Column(1, "id", "TEXT", null, true, 1)
-        ieColumns["name"] = TableInfo.Column(0, "name", "TEXT", null, true, 1)
-        ieColumns["expired_at"] = TableInfo.Column(0, "expired_at", "INTEGER", null, true, 1)
+        ieColumns["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+        ieColumns["name"] = TableInfo.Column("name", "TEXT", true, 0, null, 1)
+        ieColumns["expired_at"] = TableInfo.Column("expired_at", "INTEGER", true, 0, null, 1)
         val ieForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val ieIndices = LinkedHashSet<TableInfo.Index>()
         val ieInfo = TableInfo("ie_breaking", ieColumns, ieForeignKeys, ieIndices)
@@ -271,11 +273,11 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "ie_breaking(com.sybetro.data.entity.DBBreaking).\n Expected:\n" + ieInfo + "\n Found:\n" + ieExisting)
         }
         val auctionColumns = LinkedHashMap<String, TableInfo.Column>()
-        auctionColumns["auction_id"] = TableInfo.Column(1, "auction_id", "TEXT", null, true, 1)
-        auctionColumns["amount"] = TableInfo.Column(2, "amount", "INTEGER", null, true, 1)
-        auctionColumns["user_info"] = TableInfo.Column(0, "user_info", "TEXT", null, true, 1)
-        auctionColumns["customization"] = TableInfo.Column(0, "customization", "TEXT", null, true, 1)
-        auctionColumns["created_at"] = TableInfo.Column(0, "created_at", "INTEGER", null, true, 1)
+        auctionColumns["auction_id"] = TableInfo.Column("auction_id", "TEXT", true, 1, null, 1)
+        auctionColumns["amount"] = TableInfo.Column("amount", "INTEGER", true, 2, null, 1)
+        auctionColumns["user_info"] = TableInfo.Column("user_info", "TEXT", true, 0, null, 1)
+        auctionColumns["customization"] = TableInfo.Column("customization", "TEXT", true, 0, null, 1)
+        auctionColumns["created_at"] = TableInfo.Column("created_at", "INTEGER", true, 0, null, 1)
         val auctionForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val auctionIndices = LinkedHashSet<TableInfo.Index>()
         val auctionInfo = TableInfo("auction_bets", auctionColumns, auctionForeignKeys, auctionIndices)
@@ -284,10 +286,10 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "auction_bets(com.sybetro.data.entity.DBAuctionBet).\n Expected:\n" + auctionInfo + "\n Found:\n" + auctionExisting)
         }
         val marketColumns = LinkedHashMap<String, TableInfo.Column>()
-        marketColumns["id"] = TableInfo.Column(1, "id", "INTEGER", null, true, 1)
-        marketColumns["category"] = TableInfo.Column(0, "category", "TEXT", null, true, 1)
-        marketColumns["add_at"] = TableInfo.Column(0, "add_at", "INTEGER", null, true, 1)
-        marketColumns["payload_json"] = TableInfo.Column(0, "payload_json", "TEXT", null, true, 1)
+        marketColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+        marketColumns["category"] = TableInfo.Column("category", "TEXT", true, 0, null, 1)
+        marketColumns["add_at"] = TableInfo.Column("add_at", "INTEGER", true, 0, null, 1)
+        marketColumns["payload_json"] = TableInfo.Column("payload_json", "TEXT", true, 0, null, 1)
         val marketForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val marketIndices = LinkedHashSet<TableInfo.Index>()
         val marketInfo = TableInfo("market_items", marketColumns, marketForeignKeys, marketIndices)
@@ -296,19 +298,19 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "market_items(com.sybetro.data.entity.DBMarketItem).\n Expected:\n" + marketInfo + "\n Found:\n" + marketExisting)
         }
         val challengeColumns = LinkedHashMap<String, TableInfo.Column>()
-        challengeColumns["domain"] = TableInfo.Column(1, "domain", "TEXT", null, true, 1)
-        challengeColumns["id"] = TableInfo.Column(0, "id", "TEXT", null, true, 1)
-        challengeColumns["icon"] = TableInfo.Column(0, "icon", "TEXT", null, true, 1)
-        challengeColumns["title"] = TableInfo.Column(0, "title", "TEXT", null, true, 1)
-        challengeColumns["description"] = TableInfo.Column(0, "description", "TEXT", null, true, 1)
-        challengeColumns["type"] = TableInfo.Column(0, "type", "TEXT", null, true, 1)
-        challengeColumns["progress_max"] = TableInfo.Column(0, "progress_max", "REAL", null, true, 1)
-        challengeColumns["status"] = TableInfo.Column(0, "status", "TEXT", null, true, 1)
-        challengeColumns["level"] = TableInfo.Column(0, "level", "INTEGER", null, true, 1)
-        challengeColumns["amount"] = TableInfo.Column(0, "amount", "REAL", null, true, 1)
-        challengeColumns["reward_type"] = TableInfo.Column(0, "reward_type", "TEXT", null, true, 1)
-        challengeColumns["bonus"] = TableInfo.Column(0, "bonus", "REAL", null, true, 1)
-        challengeColumns["experience"] = TableInfo.Column(0, "experience", "REAL", null, true, 1)
+        challengeColumns["domain"] = TableInfo.Column("domain", "TEXT", true, 1, null, 1)
+        challengeColumns["id"] = TableInfo.Column("id", "TEXT", true, 0, null, 1)
+        challengeColumns["icon"] = TableInfo.Column("icon", "TEXT", true, 0, null, 1)
+        challengeColumns["title"] = TableInfo.Column("title", "TEXT", true, 0, null, 1)
+        challengeColumns["description"] = TableInfo.Column("description", "TEXT", true, 0, null, 1)
+        challengeColumns["type"] = TableInfo.Column("type", "TEXT", true, 0, null, 1)
+        challengeColumns["progress_max"] = TableInfo.Column("progress_max", "REAL", true, 0, null, 1)
+        challengeColumns["status"] = TableInfo.Column("status", "TEXT", true, 0, null, 1)
+        challengeColumns["level"] = TableInfo.Column("level", "INTEGER", true, 0, null, 1)
+        challengeColumns["amount"] = TableInfo.Column("amount", "REAL", true, 0, null, 1)
+        challengeColumns["reward_type"] = TableInfo.Column("reward_type", "TEXT", true, 0, null, 1)
+        challengeColumns["bonus"] = TableInfo.Column("bonus", "REAL", true, 0, null, 1)
+        challengeColumns["experience"] = TableInfo.Column("experience", "REAL", true, 0, null, 1)
         val challengeForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val challengeIndices = LinkedHashSet<TableInfo.Index>()
         val challengeInfo = TableInfo("general_challenges", challengeColumns, challengeForeignKeys, challengeIndices)
@@ -317,11 +319,11 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "general_challenges(com.sybetro.data.entity.DBGeneralChallenge).\n Expected:\n" + challengeInfo + "\n Found:\n" + challengeExisting)
         }
         val levelColumns = LinkedHashMap<String, TableInfo.Column>()
-        levelColumns["number"] = TableInfo.Column(1, "number", "INTEGER", null, true, 1)
-        levelColumns["location_id"] = TableInfo.Column(0, "location_id", "INTEGER", null, true, 1)
-        levelColumns["reward_completed"] = TableInfo.Column(0, "reward_completed", "REAL", null, true, 1)
-        levelColumns["progress"] = TableInfo.Column(0, "progress", "REAL", null, true, 1)
-        levelColumns["item_ids"] = TableInfo.Column(0, "item_ids", "TEXT", null, true, 1)
+        levelColumns["number"] = TableInfo.Column("number", "INTEGER", true, 1, null, 1)
+        levelColumns["location_id"] = TableInfo.Column("location_id", "INTEGER", true, 0, null, 1)
+        levelColumns["reward_completed"] = TableInfo.Column("reward_completed", "REAL", true, 0, null, 1)
+        levelColumns["progress"] = TableInfo.Column("progress", "REAL", true, 0, null, 1)
+        levelColumns["item_ids"] = TableInfo.Column("item_ids", "TEXT", true, 0, null, 1)
         val levelForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val levelIndices = LinkedHashSet<TableInfo.Index>()
         val levelInfo = TableInfo("levels", levelColumns, levelForeignKeys, levelIndices)
@@ -330,10 +332,10 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "levels(com.sybetro.data.entity.DBLevel).\n Expected:\n" + levelInfo + "\n Found:\n" + levelExisting)
         }
         val locationColumns = LinkedHashMap<String, TableInfo.Column>()
-        locationColumns["id"] = TableInfo.Column(1, "id", "INTEGER", null, true, 1)
-        locationColumns["number"] = TableInfo.Column(0, "number", "INTEGER", null, true, 1)
-        locationColumns["is_max"] = TableInfo.Column(0, "is_max", "INTEGER", null, true, 1)
-        locationColumns["last_level_number"] = TableInfo.Column(0, "last_level_number", "INTEGER", null, true, 1)
+        locationColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+        locationColumns["number"] = TableInfo.Column("number", "INTEGER", true, 0, null, 1)
+        locationColumns["is_max"] = TableInfo.Column("is_max", "INTEGER", true, 0, null, 1)
+        locationColumns["last_level_number"] = TableInfo.Column("last_level_number", "INTEGER", true, 0, null, 1)
         val locationForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val locationIndices = LinkedHashSet<TableInfo.Index>()
         val locationInfo = TableInfo("estate_locations", locationColumns, locationForeignKeys, locationIndices)
@@ -342,18 +344,18 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "estate_locations(com.sybetro.data.entity.DBLocation).\n Expected:\n" + locationInfo + "\n Found:\n" + locationExisting)
         }
         val nftColumns = LinkedHashMap<String, TableInfo.Column>()
-        nftColumns["id"] = TableInfo.Column(1, "id", "INTEGER", null, true, 1)
-        nftColumns["title"] = TableInfo.Column(0, "title", "TEXT", null, true, 1)
-        nftColumns["icon"] = TableInfo.Column(0, "icon", "TEXT", null, true, 1)
-        nftColumns["price"] = TableInfo.Column(0, "price", "REAL", null, true, 1)
-        nftColumns["code"] = TableInfo.Column(0, "code", "TEXT", null, true, 1)
-        nftColumns["profitability"] = TableInfo.Column(0, "profitability", "REAL", null, true, 1)
-        nftColumns["is_new"] = TableInfo.Column(0, "is_new", "INTEGER", null, true, 1)
-        nftColumns["level"] = TableInfo.Column(0, "level", "INTEGER", null, true, 1)
-        nftColumns["is_acquired"] = TableInfo.Column(0, "is_acquired", "INTEGER", null, true, 1)
-        nftColumns["for_auction"] = TableInfo.Column(0, "for_auction", "INTEGER", null, true, 1)
-        nftColumns["profit_taken_at"] = TableInfo.Column(0, "profit_taken_at", "INTEGER", null, false, 1)
-        nftColumns["index"] = TableInfo.Column(0, "index", "INTEGER", null, true, 1)
+        nftColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+        nftColumns["title"] = TableInfo.Column("title", "TEXT", true, 0, null, 1)
+        nftColumns["icon"] = TableInfo.Column("icon", "TEXT", true, 0, null, 1)
+        nftColumns["price"] = TableInfo.Column("price", "REAL", true, 0, null, 1)
+        nftColumns["code"] = TableInfo.Column("code", "TEXT", true, 0, null, 1)
+        nftColumns["profitability"] = TableInfo.Column("profitability", "REAL", true, 0, null, 1)
+        nftColumns["is_new"] = TableInfo.Column("is_new", "INTEGER", true, 0, null, 1)
+        nftColumns["level"] = TableInfo.Column("level", "INTEGER", true, 0, null, 1)
+        nftColumns["is_acquired"] = TableInfo.Column("is_acquired", "INTEGER", true, 0, null, 1)
+        nftColumns["for_auction"] = TableInfo.Column("for_auction", "INTEGER", true, 0, null, 1)
+        nftColumns["profit_taken_at"] = TableInfo.Column("profit_taken_at", "INTEGER", false, 0, null, 1)
+        nftColumns["index"] = TableInfo.Column("index", "INTEGER", true, 0, null, 1)
         val nftForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val nftIndices = LinkedHashSet<TableInfo.Index>()
         val nftInfo = TableInfo("nft_marketplace", nftColumns, nftForeignKeys, nftIndices)
@@ -362,12 +364,12 @@ internal class AppDataBase_Impl : AppDataBase() {
           return RoomOpenDelegate.ValidationResult(false, "nft_marketplace(com.sybetro.data.entity.DBNFTItem).\n Expected:\n" + nftInfo + "\n Found:\n" + nftExisting)
         }
         val analyticsColumns = LinkedHashMap<String, TableInfo.Column>()
-        analyticsColumns["id"] = TableInfo.Column(1, "id", "TEXT", null, true, 1)
-        analyticsColumns["name"] = TableInfo.Column(0, "name", "TEXT", null, true, 1)
-        analyticsColumns["value"] = TableInfo.Column(0, "value", "TEXT", null, true, 1)
-        analyticsColumns["owner_id"] = TableInfo.Column(0, "owner_id", "TEXT", null, true, 1)
-        analyticsColumns["extra"] = TableInfo.Column(0, "extra", "TEXT", null, false, 1)
-        analyticsColumns["created_at"] = TableInfo.Column(0, "created_at", "INTEGER", null, true, 1)
+        analyticsColumns["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+        analyticsColumns["name"] = TableInfo.Column("name", "TEXT", true, 0, null, 1)
+        analyticsColumns["value"] = TableInfo.Column("value", "TEXT", true, 0, null, 1)
+        analyticsColumns["owner_id"] = TableInfo.Column("owner_id", "TEXT", true, 0, null, 1)
+        analyticsColumns["extra"] = TableInfo.Column("extra", "TEXT", false, 0, null, 1)
+        analyticsColumns["created_at"] = TableInfo.Column("created_at", "INTEGER", true, 0, null, 1)
         val analyticsForeignKeys = LinkedHashSet<TableInfo.ForeignKey>()
         val analyticsIndices = LinkedHashSet<TableInfo.Index>()
         val analyticsInfo = TableInfo("analytics_events", analyticsColumns, analyticsForeignKeys, analyticsIndices)

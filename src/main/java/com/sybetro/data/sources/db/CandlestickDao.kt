@@ -7,16 +7,16 @@ import com.sybetro.data.entity.DBCandlestick
 interface CandlestickDao {
 
     /**
-     * toTime may be null while fromTime may not. The returned list and its items may also be null.
+     * toTime may be null while fromTime may not; a null toTime sets no upper bound.
      */
     fun getCandlesticks(
         timeFrame: String,
         currencyPair: String,
         fromTime: Long,
         toTime: Long?
-    ): List<DBCandlestick?>?
+    ): List<DBCandlestick>
 
-    fun insertCandlesticks(candlestick: ArrayList<DBCandlestick?>)
+    fun insertCandlesticks(candlestick: List<DBCandlestick>)
 
     fun deleteCandlesticks(timeFrame: String, currencyPair: String)
 

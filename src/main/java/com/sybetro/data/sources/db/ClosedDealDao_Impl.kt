@@ -1,78 +1,118 @@
 package com.sybetro.data.sources.db
 
-import androidx.compose.material.pullrefresh.a_2
-import androidx.navigation.internal.d
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import com.sybetro.data.entity.DBClosedDeal
 import kotlinx.coroutines.flow.Flow
-import app.room.queries.ClosedDealQuery
-import queries.ListArgumentsQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getLastInsertedRowId
+import androidx.sqlite.SQLiteStatement
 
 class ClosedDealDao_Impl constructor(__db: RoomDatabase) : ClosedDealDao {
 
     val db: RoomDatabase = __db
-    val closedDealInsertAdapter = ClosedDealInsertAdapter()
+    val insertAdapter = ClosedDealInsertAdapter()
+
+    // Reads every column of the current row of a SELECT * on closed_deals.
+    private fun readClosedDeal(stmt: SQLiteStatement): DBClosedDeal = DBClosedDeal(
+        stmt.getText(getColumnIndexOrThrow(stmt, "id")),
+        stmt.getText(getColumnIndexOrThrow(stmt, "local_id")),
+        stmt.getLong(getColumnIndexOrThrow(stmt, "can_be_canceled")).toInt() != 0,
+        stmt.getLong(getColumnIndexOrThrow(stmt, "opened_at")),
+        stmt.getLong(getColumnIndexOrThrow(stmt, "completed_at")),
+        stmt.getText(getColumnIndexOrThrow(stmt, "owner_id")),
+        stmt.getText(getColumnIndexOrThrow(stmt, "domain_type")),
+        stmt.getText(getColumnIndexOrThrow(stmt, "status")),
+        stmt.getText(getColumnIndexOrThrow(stmt, "json")),
+    )
 
     /**
      * Every delete and insert below runs writable inside a transaction and blocks the calling
      * thread.
      */
     override fun deleteById(id: String) {
-        val delete = d(id, 1)
-        performBlocking(db, false, true, delete)
+        performBlocking(db, false, true) { connection ->
+            connection.prepare("DELETE FROM closed_deals WHERE id = ?").use { stmt ->
+                stmt.bindText(1, id)
+                stmt.step()
+            }
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun observeClosedDeals(domainType: String, status: String, ownerId: String): Flow<List<DBClosedDeal?>?> {
+    override fun observeClosedDeals(domainType: String, status: String, ownerId: String): Flow<List<DBClosedDeal>> {
         // The flow re-runs its query when any listed table changes, so this list must name every
         // table the query reads.
         val tableNames = arrayOf("closed_deals")
-        val query = androidx.compose.foundation.gestures.d(domainType, status, ownerId, 3)
-        return createFlow(db, false, tableNames, query) as Flow<List<DBClosedDeal?>?>
+        return createFlow(db, false, tableNames) { connection ->
+            connection.prepare("SELECT * FROM closed_deals WHERE domain_type = ? AND status = ? AND owner_id = ?").use { stmt ->
+                stmt.bindText(1, domainType)
+                stmt.bindText(2, status)
+                stmt.bindText(3, ownerId)
+                val result = ArrayList<DBClosedDeal>()
+                while (stmt.step()) result.add(readClosedDeal(stmt))
+                result
+            }
+        }
     }
 
-    override fun deleteByDomainTypes(types: List<String?>) {
+    override fun deleteByDomainTypes(type: List<String>) {
         val builder = StringBuilder()
         builder.append("DELETE FROM closed_deals WHERE domain_type IN (")
         // This adds one placeholder per type, so three types give IN (?,?,?). The values are
         // bound, never concatenated.
-        appendPlaceholders(builder, types.size)
+        appendPlaceholders(builder, type.size)
         val sql = builder.append(")").toString()
-        val delete = ListArgumentsQuery(sql, types, 0)
-        performBlocking(db, false, true, delete)
+        performBlocking(db, false, true) { connection ->
+            connection.prepare(sql).use { stmt ->
+                type.forEachIndexed { index, item -> stmt.bindText(index + 1, item) }
+                stmt.step()
+            }
+        }
     }
 
     override fun insertClosedDeal(closedDeal: DBClosedDeal): Long {
-        val insert = a_2(9, this, closedDeal)
-        // The block's result is untyped, so it is cast to Number before being widened to Long.
-        return (performBlocking(db, false, true, insert) as Number).toLong()
+        // Returns the row id of the inserted deal, read on the same connection.
+        return performBlocking(db, false, true) { connection ->
+            insertAdapter.insert(connection, closedDeal)
+            getLastInsertedRowId(connection)
+        }
     }
 
-    override fun insertClosedDeals(items: ArrayList<DBClosedDeal?>) {
-        val insert = a_2(10, this, items)
-        performBlocking(db, false, true, insert)
+    override fun insertClosedDeals(items: List<DBClosedDeal>) {
+        performBlocking(db, false, true) { connection -> insertAdapter.insert(connection, items) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getPagedClosedDeals(types: List<String?>, ownerId: String, limit: Int, offset: Int): List<DBClosedDeal?>? {
+    override fun getPagedClosedDeals(tradeTypes: List<String>, ownerId: String, limit: Int, offset: Int): List<DBClosedDeal> {
         val builder = StringBuilder()
         builder.append("SELECT * FROM closed_deals  WHERE domain_type IN (")
-        val size = types.size
+        val size = tradeTypes.size
         appendPlaceholders(builder, size)
         // Placeholders appear in this order: types, owner id, limit, offset. With two types, owner
         // id is parameter 3, limit is 4 and offset is 5.
         val sql = builder.append(") AND owner_id = ").append("?").append(" ORDER BY completed_at DESC LIMIT ")
             .append("?").append(" OFFSET ").append("?").toString()
-        val query = ClosedDealQuery(sql, types, size, ownerId, limit, offset)
-        return performBlocking(db, true, false, query) as List<DBClosedDeal?>?
+        return performBlocking(db, true, false) { connection ->
+            connection.prepare(sql).use { stmt ->
+                tradeTypes.forEachIndexed { index, item -> stmt.bindText(index + 1, item) }
+                stmt.bindText(size + 1, ownerId)
+                stmt.bindLong(size + 2, limit.toLong())
+                stmt.bindLong(size + 3, offset.toLong())
+                val result = ArrayList<DBClosedDeal>()
+                while (stmt.step()) result.add(readClosedDeal(stmt))
+                result
+            }
+        }
     }
 
     override fun get(id: String): DBClosedDeal? {
-        val query = d(id, 2)
-        return performBlocking(db, true, false, query) as DBClosedDeal?
+        return performBlocking(db, true, false) { connection ->
+            connection.prepare("SELECT * FROM closed_deals WHERE id = ?").use { stmt ->
+                stmt.bindText(1, id)
+                if (stmt.step()) readClosedDeal(stmt) else null
+            }
+        }
     }
 
     companion object

@@ -29,6 +29,6 @@ class ClosedDealInsertAdapter : EntityInsertAdapter<DBClosedDeal>() {
         statement.bindText(0x7, entity.domainType)
         statement.bindText(0x8, entity.status)
         // The model field is stored in the json column.
-        statement.bindText(0x9, entity.model)
+        statement.bindText(0x9, entity.modelJson)
     }
 }

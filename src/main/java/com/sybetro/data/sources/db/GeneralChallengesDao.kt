@@ -9,7 +9,7 @@ interface GeneralChallengesDao {
     /**
      * The insert suspends, while the read below blocks the calling thread.
      */
-    suspend fun insertGeneralChallenges(entities: ArrayList<DBGeneralChallenge?>?)
+    suspend fun insertGeneralChallenges(entities: List<DBGeneralChallenge>): List<Long>
 
-    fun getGeneralChallenges(): List<DBGeneralChallenge?>?
+    fun getGeneralChallenges(): List<DBGeneralChallenge>
 }

@@ -1,28 +1,50 @@
 package com.sybetro.data.sources.db
 
-import androidx.compose.material.pullrefresh.a_2
-import androidx.navigation.b_2
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
 import com.sybetro.data.entity.DBGeneralChallenge
 
 class GeneralChallengesDao_Impl constructor(__db: RoomDatabase) : GeneralChallengesDao {
 
     val db: RoomDatabase = __db
-    val generalChallengeInsertAdapter = GeneralChallengesInsertAdapter()
+    val insertAdapter = GeneralChallengesInsertAdapter()
 
-    override suspend fun insertGeneralChallenges(entities: ArrayList<DBGeneralChallenge?>?) {
-        val insert = a_2(11, this, entities)
+    // Returns the row id of each inserted challenge.
+    override suspend fun insertGeneralChallenges(entities: List<DBGeneralChallenge>): List<Long> =
         // Writes inside a transaction without blocking the caller's thread.
-        performSuspending(db, false, true, insert)
-    }
+        performSuspending(db, false, true) { connection ->
+            insertAdapter.insertAndReturnIdsList(connection, entities)
+        }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getGeneralChallenges(): List<DBGeneralChallenge?>? {
-        val query = b_2(14)
-        // Read-only and blocking, with an unchecked cast of the untyped result.
-        return performBlocking(db, true, false, query) as List<DBGeneralChallenge?>?
+    override fun getGeneralChallenges(): List<DBGeneralChallenge> {
+        // Read-only and blocking.
+        return performBlocking(db, true, false) { connection ->
+            connection.prepare("SELECT * FROM general_challenges").use { stmt ->
+                val result = ArrayList<DBGeneralChallenge>()
+                while (stmt.step()) {
+                    result.add(
+                        DBGeneralChallenge(
+                            stmt.getText(getColumnIndexOrThrow(stmt, "domain")),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "id")),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "icon")),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "title")),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "description")),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "type")),
+                            stmt.getDouble(getColumnIndexOrThrow(stmt, "bonus")).toFloat(),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "status")),
+                            stmt.getLong(getColumnIndexOrThrow(stmt, "level")).toInt(),
+                            stmt.getDouble(getColumnIndexOrThrow(stmt, "amount")).toFloat(),
+                            stmt.getText(getColumnIndexOrThrow(stmt, "reward_type")),
+                            stmt.getDouble(getColumnIndexOrThrow(stmt, "experience")).toFloat(),
+                            stmt.getDouble(getColumnIndexOrThrow(stmt, "progress_max")).toFloat(),
+                        )
+                    )
+                }
+                result
+            }
+        }
     }
 
     companion object

@@ -15,8 +15,8 @@ class GeneralChallengesInsertAdapter : EntityInsertAdapter<DBGeneralChallenge>()
     }
 
     /**
-     * Binding goes by position only. The n-th bind fills the n-th column in createQuery, whatever
-     * the entity field is called.
+     * Binding goes by position only. The n-th bind fills the n-th column in createQuery, which is
+     * the column the entity field names in its ColumnInfo.
      */
     protected override fun bind(statement: SQLiteStatement, entity: DBGeneralChallenge) {
 
@@ -26,12 +26,12 @@ class GeneralChallengesInsertAdapter : EntityInsertAdapter<DBGeneralChallenge>()
         statement.bindText(0x4, entity.title)
         statement.bindText(0x5, entity.description)
         statement.bindText(0x6, entity.deeplink)
-        statement.bindDouble(0x7, entity.score)
+        statement.bindDouble(0x7, entity.maxProgress.toDouble())
         statement.bindText(0x8, entity.rewardStatus)
-        statement.bindLong(0x9, entity.sortOrder)
-        statement.bindDouble(0xA, entity.rewardValue)
+        statement.bindLong(0x9, entity.sortOrder.toLong())
+        statement.bindDouble(0xA, entity.rewardValue.toDouble())
         statement.bindText(0xB, entity.rewardType)
-        statement.bindDouble(0xC, entity.progress)
-        statement.bindDouble(0xD, entity.maxProgress)
+        statement.bindDouble(0xC, entity.score.toDouble())
+        statement.bindDouble(0xD, entity.progress.toDouble())
     }
 }

@@ -14,10 +14,10 @@ class LevelInsertAdapter : EntityInsertAdapter<DBLevel>() {
 
     protected override fun bind(statement: SQLiteStatement, entity: DBLevel) {
 
-        statement.bindLong(0x1, entity.number)
-        statement.bindLong(0x2, entity.locationId)
+        statement.bindLong(0x1, entity.number.toLong())
+        statement.bindLong(0x2, entity.locationId.toLong())
         statement.bindDouble(0x3, entity.rewardCompleted)
-        statement.bindDouble(0x4, entity.progress)
+        statement.bindDouble(0x4, entity.progress.toDouble())
         statement.bindText(0x5, entity.itemIds)
     }
 }

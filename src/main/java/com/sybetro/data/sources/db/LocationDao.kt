@@ -10,9 +10,9 @@ interface LocationDao {
     /**
      * Inserts suspend, while both deletes block the calling thread.
      */
-    suspend fun insertLocations(locations: List<DBLocation?>?)
+    suspend fun insertLocations(locations: List<DBLocation>)
 
-    suspend fun insertLevels(levels: List<DBLevel?>?)
+    suspend fun insertLevels(levels: List<DBLevel>)
 
     fun deleteLocations()
 

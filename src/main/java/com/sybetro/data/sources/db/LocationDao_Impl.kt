@@ -1,12 +1,10 @@
 package com.sybetro.data.sources.db
 
-import androidx.navigation.b_2
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import com.sybetro.data.entity.DBLevel
 import com.sybetro.data.entity.DBLocation
-import app.room.queries.LocationWriter
 
 class LocationDao_Impl constructor(__db: RoomDatabase) : LocationDao {
 
@@ -18,27 +16,27 @@ class LocationDao_Impl constructor(__db: RoomDatabase) : LocationDao {
      * Writable and inside a transaction, and the caller waits until the delete finishes.
      */
     override fun deleteLocations() {
-        val delete = b_2(15)
-        performBlocking(db, false, true, delete)
+        performBlocking(db, false, true) { connection ->
+            connection.prepare("DELETE FROM estate_locations").use { it.step() }
+        }
     }
 
     override fun deleteLevels() {
-        val delete = b_2(16)
-        performBlocking(db, false, true, delete)
+        performBlocking(db, false, true) { connection ->
+            connection.prepare("DELETE FROM levels").use { it.step() }
+        }
     }
 
     /**
      * Suspends instead of blocking. The write runs inside a transaction, so a failure rolls back
      * the whole list.
      */
-    override suspend fun insertLocations(locations: List<DBLocation?>?) {
-        val insert = LocationWriter(this, locations, 1)
-        performSuspending(db, false, true, insert)
+    override suspend fun insertLocations(locations: List<DBLocation>) {
+        performSuspending(db, false, true) { connection -> locationInsertAdapter.insert(connection, locations) }
     }
 
-    override suspend fun insertLevels(levels: List<DBLevel?>?) {
-        val insert = LocationWriter(this, levels, 0)
-        performSuspending(db, false, true, insert)
+    override suspend fun insertLevels(levels: List<DBLevel>) {
+        performSuspending(db, false, true) { connection -> levelInsertAdapter.insert(connection, levels) }
     }
 
     companion object

@@ -14,13 +14,13 @@ class LocationInsertAdapter : EntityInsertAdapter<DBLocation>() {
 
     protected override fun bind(statement: SQLiteStatement, entity: DBLocation) {
 
-        statement.bindLong(0x1, entity.id)
-        statement.bindLong(0x2, entity.number)
+        statement.bindLong(0x1, entity.id.toLong())
+        statement.bindLong(0x2, entity.number.toLong())
 
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
         val isMaxLevel = if (entity.isMaxLevel) 0x1L else 0x0L
 
         statement.bindLong(0x3, isMaxLevel)
-        statement.bindLong(0x4, entity.lastLevelNumber)
+        statement.bindLong(0x4, entity.lastLevelNumber.toLong())
     }
 }

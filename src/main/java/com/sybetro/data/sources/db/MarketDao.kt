@@ -1,21 +1,18 @@
 package com.sybetro.data.sources.db
 
 import androidx.room.Dao
+import com.sybetro.data.entity.DBMarketItem
 
 @Dao
 interface MarketDao {
 
-    /**
-     * Star-projected types leave element types unchecked at compile time, so callers must cast the
-     * results.
-     */
-    fun getMarkets(ids: ArrayList<*>?): List<*>
+    fun getMarkets(ids: ArrayList<String>): List<DBMarketItem>
 
     fun clearMarkets()
 
     fun clearMarketData()
 
-    fun insertMarkets(markets: List<*>)
+    fun insertMarkets(items: List<DBMarketItem>)
 
-    fun getMarketsByType(transactionType: String?): List<*>
+    fun getMarketsByType(category: String): List<DBMarketItem>
 }

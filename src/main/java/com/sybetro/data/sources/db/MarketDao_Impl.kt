@@ -2,7 +2,7 @@ package com.sybetro.data.sources.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import com.sybetro.data.entity.DBMarketItem
@@ -65,7 +65,7 @@ public class MarketDao_Impl(
             _tmpCreatedAt = _stmt.getLong(2)
             val _tmpPayloadJson: String
             _tmpPayloadJson = _stmt.getText(3)
-            _item = DBMarketItem(_tmpItemId,_tmpCategory,_tmpCreatedAt,_tmpPayloadJson)
+            _item = DBMarketItem(_tmpItemId,_tmpCreatedAt,_tmpCategory,_tmpPayloadJson)
             add(_item)
           }
         }
@@ -84,7 +84,7 @@ public class MarketDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT * FROM market_items WHERE id IN (")
     val _inputSize: Int = ids.size
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return performBlocking(__db, true, false) { _connection ->
@@ -107,7 +107,7 @@ public class MarketDao_Impl(
             _tmpCreatedAt = _stmt.getLong(2)
             val _tmpPayloadJson: String
             _tmpPayloadJson = _stmt.getText(3)
-            _item = DBMarketItem(_tmpItemId,_tmpCategory,_tmpCreatedAt,_tmpPayloadJson)
+            _item = DBMarketItem(_tmpItemId,_tmpCreatedAt,_tmpCategory,_tmpPayloadJson)
             add(_item)
           }
         }

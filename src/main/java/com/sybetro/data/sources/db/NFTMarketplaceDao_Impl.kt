@@ -2,7 +2,7 @@ package com.sybetro.data.sources.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import com.sybetro.data.entity.DBNFTItem
@@ -32,9 +32,9 @@ public class NFTMarketplaceDao_Impl(
         statement.bindLong(1, entity.id.toLong())
         statement.bindText(2, entity.title)
         statement.bindText(3, entity.icon)
-        statement.j(entity.price.toDouble(), 4)
+        statement.bindDouble(4, entity.price)
         statement.bindText(5, entity.code)
-        statement.j(entity.profitability.toDouble(), 6)
+        statement.bindDouble(6, entity.profitability)
         // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
         statement.bindLong(7, if (entity.isNew) 1L else 0L)
         statement.bindLong(8, entity.level.toLong())
@@ -80,14 +80,12 @@ public class NFTMarketplaceDao_Impl(
             _tmpTitle = _stmt.getText(1)
             val _tmpIcon: String
             _tmpIcon = _stmt.getText(2)
-            val _tmpPrice: Float
-            // A Float widened to Double on write narrows back to the same Float, e.g. 0.1f
-            // round-trips exactly.
-            _tmpPrice = _stmt.getDouble(3).toFloat()
+            val _tmpPrice: Double
+            _tmpPrice = _stmt.getDouble(3)
             val _tmpCode: String
             _tmpCode = _stmt.getText(4)
-            val _tmpProfitability: Float
-            _tmpProfitability = _stmt.getDouble(5).toFloat()
+            val _tmpProfitability: Double
+            _tmpProfitability = _stmt.getDouble(5)
             val _tmpIsNew: Boolean
             val _tmp_1: Int
             _tmp_1 = _stmt.getLong(6).toInt()
@@ -124,7 +122,7 @@ public class NFTMarketplaceDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT * FROM nft_marketplace WHERE id IN (")
     val _inputSize: Int = ids.size
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     // Sorted by the index column ascending. INDEX is an SQL keyword, so the name must stay
     // backquoted.
     _stringBuilder.append(") ORDER BY `index` ASC")
@@ -147,12 +145,12 @@ public class NFTMarketplaceDao_Impl(
             _tmpTitle = _stmt.getText(1)
             val _tmpIcon: String
             _tmpIcon = _stmt.getText(2)
-            val _tmpPrice: Float
-            _tmpPrice = _stmt.getDouble(3).toFloat()
+            val _tmpPrice: Double
+            _tmpPrice = _stmt.getDouble(3)
             val _tmpCode: String
             _tmpCode = _stmt.getText(4)
-            val _tmpProfitability: Float
-            _tmpProfitability = _stmt.getDouble(5).toFloat()
+            val _tmpProfitability: Double
+            _tmpProfitability = _stmt.getDouble(5)
             val _tmpIsNew: Boolean
             val _tmp_1: Int
             _tmp_1 = _stmt.getLong(6).toInt()

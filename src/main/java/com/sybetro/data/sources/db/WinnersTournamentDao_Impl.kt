@@ -42,8 +42,8 @@ public class WinnersTournamentDao_Impl(
             _tmpPhotoUrl = _stmt.getText(3)
             val _tmpCountry: String
             _tmpCountry = _stmt.getText(4)
-            val _tmpProfitRatio: Float
-            _tmpProfitRatio = _stmt.getDouble(5).toFloat()
+            val _tmpProfitRatio: Double
+            _tmpProfitRatio = _stmt.getDouble(5)
             val _tmpOrderAmount: Int
             // order_amount is read as Long and narrowed with toInt, keeping only the low 32 bits.
             _tmpOrderAmount = _stmt.getLong(6).toInt()

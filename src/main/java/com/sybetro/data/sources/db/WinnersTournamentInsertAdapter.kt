@@ -14,8 +14,7 @@ public class WinnersTournamentInsertAdapter : EntityInsertAdapter<DBWinnerTourna
       "INSERT OR ABORT INTO `${"tournament_winners".replace("`", "``")}` (`${"owner_id".replace("`", "``")}`,`${"position".replace("`", "``")}`,`${"display_name".replace("`", "``")}`,`${"photo_url".replace("`", "``")}`,`${"country".replace("`", "``")}`,`${"profit_ratio".replace("`", "``")}`,`${"order_amount".replace("`", "``")}`,`${"assets".replace("`", "``")}`,`${"balance".replace("`", "``")}`,`${"profit".replace("`", "``")}`,`${"domain".replace("`", "``")}`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
 
   /**
-   * Placeholders 1 to 11 follow the column list above. profitRatio is widened from Float to Double
-   * and read back as Float without loss.
+   * Placeholders 1 to 11 follow the column list above.
    */
   protected override fun bind(statement: SQLiteStatement, entity: DBWinnerTournamentParticipant) {
     statement.bindText(1, entity.ownerID)
@@ -23,11 +22,11 @@ public class WinnersTournamentInsertAdapter : EntityInsertAdapter<DBWinnerTourna
     statement.bindText(3, entity.displayName)
     statement.bindText(4, entity.photoUrl)
     statement.bindText(5, entity.country)
-    statement.j(entity.profitRatio.toDouble(), 6)
+    statement.bindDouble(6, entity.profitRatio)
     statement.bindLong(7, entity.orderAmount.toLong())
-    statement.j(entity.assets, 8)
-    statement.j(entity.balance, 9)
-    statement.j(entity.profit, 10)
+    statement.bindDouble(8, entity.assets)
+    statement.bindDouble(9, entity.balance)
+    statement.bindDouble(10, entity.profit)
     statement.bindText(11, entity.domain)
   }
 }
