@@ -17,6 +17,9 @@ import io.grpc.stub.annotations.GrpcGenerated;
 @GrpcGenerated
 public final class DailyBonusesGrpc {
     public static abstract class DailyBonusesImplBase implements BindableService, AsyncService {
+        @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+          return DailyBonusesGrpc.bindService(this);
+        }
     }
 
     public static final class DailyBonusesStub extends AbstractAsyncStub<DailyBonusesStub> {
@@ -25,7 +28,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesStub(channel, callOptions);
         }
     }
@@ -36,7 +39,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesBlockingV2Stub(channel, callOptions);
         }
     }
@@ -47,7 +50,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesBlockingStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesBlockingStub(channel, callOptions);
         }
     }
@@ -58,7 +61,7 @@ public final class DailyBonusesGrpc {
         }
 
         @Override
-        public final AbstractStub build(Channel channel, CallOptions callOptions) {
+        public final DailyBonusesFutureStub build(Channel channel, CallOptions callOptions) {
             return new DailyBonusesFutureStub(channel, callOptions);
         }
     }
@@ -71,5 +74,62 @@ public final class DailyBonusesGrpc {
             ServerCalls.ServerStreamingMethod<Req, Resp>,
             ServerCalls.ClientStreamingMethod<Req, Resp>,
             ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final AsyncService serviceImpl;
+        private final int methodId;
+
+        MethodHandlers(AsyncService serviceImpl, int methodId) {
+          this.serviceImpl = serviceImpl;
+          this.methodId = methodId;
+        }
+
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+        throw new AssertionError();
+    }
+
+    @java.lang.Override
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+        throw new AssertionError();
+    }
+    }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+      io.grpc.ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
+      synchronized (DailyBonusesGrpc.class) {
+          result = serviceDescriptor;
+          if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("valnevan.protocol.frontend.DailyBonuses")
+              .build();
+          }
+      }
+      }
+      return result;
+  }
+
+    public static DailyBonusesStub newStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesGrpc$1();
+        return DailyBonusesStub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesGrpc$2();
+        return DailyBonusesBlockingV2Stub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesBlockingStub newBlockingStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesGrpc$3();
+        return DailyBonusesBlockingStub.newStub(factory, channel);
+    }
+
+    public static DailyBonusesFutureStub newFutureStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesGrpc$4();
+        return DailyBonusesFutureStub.newStub(factory, channel);
+    }
+
+    public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .build();
     }
 }

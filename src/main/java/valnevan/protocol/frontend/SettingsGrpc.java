@@ -60,6 +60,14 @@ public final class SettingsGrpc {
     return method;
   }
 
+  /**
+   * The name callers use for the "Get" call; it is the same descriptor as getGetSettingsMethod.
+   */
+  public static io.grpc.MethodDescriptor<Frontend.GetSettingsRequest, Frontend.GetSettingsResponse>
+  getGetMethod() {
+    return getGetSettingsMethod();
+  }
+
   // The request type is GetNextHolidayRequest, but the response type is NextHolidayResponse. Both
   // sides must agree on that pairing.
   public static io.grpc.MethodDescriptor
@@ -189,6 +197,9 @@ public final class SettingsGrpc {
   public static abstract class SettingsImplBase
           implements io.grpc.BindableService, AsyncService {
 
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
+      return SettingsGrpc.bindService(this);
+    }
   }
 
   public static final class SettingsStub
@@ -207,6 +218,23 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsStub(channel, callOptions);
     }
+    public void getSettings(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void nextHoliday(Frontend.GetNextHolidayRequest request,
+        io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getNextHolidayMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void countryList(Frontend.CountryListRequest request,
+        io.grpc.stub.StreamObserver<Frontend.CountryListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCountryListMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class SettingsBlockingV2Stub
@@ -220,6 +248,20 @@ public final class SettingsGrpc {
     public final SettingsBlockingV2Stub build(
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsBlockingV2Stub(channel, callOptions);
+    }
+    public Frontend.GetSettingsResponse getSettings(Frontend.GetSettingsRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetSettingsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.NextHolidayResponse nextHoliday(Frontend.GetNextHolidayRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getNextHolidayMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.CountryListResponse countryList(Frontend.CountryListRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getCountryListMethod(), getCallOptions(), request);
     }
   }
 
@@ -235,6 +277,20 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsBlockingStub(channel, callOptions);
     }
+    public Frontend.GetSettingsResponse getSettings(Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetSettingsMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.NextHolidayResponse nextHoliday(Frontend.GetNextHolidayRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getNextHolidayMethod(), getCallOptions(), request);
+    }
+
+    public Frontend.CountryListResponse countryList(Frontend.CountryListRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCountryListMethod(), getCallOptions(), request);
+    }
   }
 
   public static final class SettingsFutureStub
@@ -249,6 +305,23 @@ public final class SettingsGrpc {
             io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsFutureStub(channel, callOptions);
     }
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.GetSettingsResponse> getSettings(
+        Frontend.GetSettingsRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.NextHolidayResponse> nextHoliday(
+        Frontend.GetNextHolidayRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getNextHolidayMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Frontend.CountryListResponse> countryList(
+        Frontend.CountryListRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCountryListMethod(), getCallOptions()), request);
+    }
   }
 
   // One handler type implements all four server call shapes. A single object per method id can
@@ -258,13 +331,13 @@ public final class SettingsGrpc {
       io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
-    private final SettingsImplBase serviceImpl;
+    private final AsyncService serviceImpl;
     private final int methodId;
 
     /**
      * serviceImpl receives the calls, and methodId picks the method in both invoke switches.
      */
-    MethodHandlers(SettingsImplBase serviceImpl, int methodId) {
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
     }
@@ -275,6 +348,18 @@ public final class SettingsGrpc {
       // An id with no case label falls to default and throws AssertionError. Every id passed to
       // the constructor therefore needs a case here.
       switch (methodId) {
+        case METHODID_GET_SETTINGS:
+          serviceImpl.getSettings((Frontend.GetSettingsRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse>) responseObserver);
+          break;
+        case METHODID_NEXT_HOLIDAY:
+          serviceImpl.nextHoliday((Frontend.GetNextHolidayRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse>) responseObserver);
+          break;
+        case METHODID_COUNTRY_LIST:
+          serviceImpl.countryList((Frontend.CountryListRequest) request,
+              (io.grpc.stub.StreamObserver<Frontend.CountryListResponse>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -297,5 +382,64 @@ public final class SettingsGrpc {
   // Server-side contract for this service, implemented by SettingsImplBase.
   public interface AsyncService {
 
+    default void getSettings(Frontend.GetSettingsRequest request,
+        io.grpc.stub.StreamObserver<Frontend.GetSettingsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSettingsMethod(), responseObserver);
+    }
+    default void nextHoliday(Frontend.GetNextHolidayRequest request,
+        io.grpc.stub.StreamObserver<Frontend.NextHolidayResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNextHolidayMethod(), responseObserver);
+    }
+    default void countryList(Frontend.CountryListRequest request,
+        io.grpc.stub.StreamObserver<Frontend.CountryListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCountryListMethod(), responseObserver);
+    }
+  }
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (SettingsGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetSettingsMethod())
+              .addMethod(getNextHolidayMethod())
+              .addMethod(getCountryListMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+  private static final int METHODID_GET_SETTINGS = 0;
+  private static final int METHODID_NEXT_HOLIDAY = 1;
+  private static final int METHODID_COUNTRY_LIST = 2;
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+      .addMethod(
+        getGetSettingsMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.GetSettingsRequest,
+            Frontend.GetSettingsResponse>(
+              service, METHODID_GET_SETTINGS)))
+      .addMethod(
+        getNextHolidayMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.GetNextHolidayRequest,
+            Frontend.NextHolidayResponse>(
+              service, METHODID_NEXT_HOLIDAY)))
+      .addMethod(
+        getCountryListMethod(),
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          new MethodHandlers<
+            Frontend.CountryListRequest,
+            Frontend.CountryListResponse>(
+              service, METHODID_COUNTRY_LIST)))
+      .build();
   }
 }

@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.first
 
 class CanSuggestRefUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    private val appRepository: AppRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
 ) {
     suspend fun canSuggest(): Boolean {
-        val storage = appRepository.appStorage
-        val settings = remoteConfigRepository.settings.value
+        val storage = appRepository
+        val settings = remoteConfigRepository.observeSettings().value
         // A zero in either setting turns suggestions off entirely.
         if (settings.dealsTimeout == 0L || settings.dealsLimit == 0L) return false
         val sessionDuration = storage.observeSessionDuration().first()

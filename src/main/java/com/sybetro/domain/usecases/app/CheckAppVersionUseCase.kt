@@ -1,19 +1,19 @@
 package com.sybetro.domain.usecases.app
 
-import com.sybetro.app.utils.providers.BuildConfigProviderImlp
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.BuildConfigProvider
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.AppEvent
 import kotlinx.coroutines.flow.first
 
 class CheckAppVersionUseCase(
-    private val appRepository: AppRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    buildConfigProvider: BuildConfigProviderImlp
+    private val appRepository: AppRepository,
+    private val tradeRepository: TradeRepository,
+    buildConfigProvider: BuildConfigProvider
 ) {
     suspend fun checkAppVersion() {
-        val settings = tradeRepository.getSettings()
-        val appStorage = appRepository.appStorage
+        val settings = tradeRepository.getParams()
+        val appStorage = appRepository
 
         val latestVersion = settings.latestAndroidVersion.toInt()
         val notifiedVersion = appStorage.observeNotifiedUpdateVersion().first()
@@ -31,7 +31,7 @@ class CheckAppVersionUseCase(
             // 1000 * 60 * 60 * 24 * 3 = 259,200,000 ms, so the next reminder is due three days
             // from now.
             appStorage.updateLastShowUpdateApp(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 3))
-            appRepository.emit(AppEvent.AppUpdate(false))
+            appRepository.emitEvent(AppEvent.AppUpdate(false))
             // Stored after emitting, so later calls for this version go through the timer branch.
             appStorage.updateNotifiedUpdateVersion(latestVersion)
         }

@@ -1,9 +1,9 @@
 package com.sybetro.domain.services.challenges.general
 
 import com.sybetro.app.modules.LoggingCallback
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.GeneralChallengesRepositoryImpl
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.GeneralChallengesRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.challenges.ChallengeStatus
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 @Singleton
 class GeneralChallengesService(
     logger: Logger,
-    private val generalChallengesRepository: GeneralChallengesRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val feedsRepository: FeedsRepositoryImpl,
+    private val generalChallengesRepository: GeneralChallengesRepository,
+    private val userRepository: UserRepository,
+    private val feedsRepository: FeedsRepository,
     private val coroutineScope: CoroutineScope,
     private val chronosService: ChronosService
 ) {
@@ -70,7 +70,7 @@ class GeneralChallengesService(
         networkLoading = true
         coroutineScope.launch {
             val system = kotlin.runCatching {
-                generalChallengesRepository.fetchStatus()
+                generalChallengesRepository.status()
             }
             system.exceptionOrNull()?.let(errorLog::invoke)
             if (system.isFailure) {
@@ -82,7 +82,7 @@ class GeneralChallengesService(
             debugLog("loadNetwork ids ${stat.map { it.challengeId to it.externalId }}")
             state.update { it.copy(items = items) }
             debugLog("loadNetwork insertToDB")
-            val size = generalChallengesRepository.insertChallengesToDb(stat)
+            val size = generalChallengesRepository.insertToDB(stat)
             // The timestamp is taken from server time and written only after the insert returns.
             generalChallengesRepository.updateLastTimeUpdate(chronosService.getServerTime())
             debugLog("size $size")
@@ -94,7 +94,7 @@ class GeneralChallengesService(
         debugLog("preload")
         coroutineScope.launch {
             val system = kotlin.runCatching {
-                generalChallengesRepository.loadChallengesFromDb()
+                generalChallengesRepository.getChallangesDB()
             }
             system.onSuccess { stat ->
                 debugLog("loadDB size ${stat.size}")
@@ -124,7 +124,7 @@ class GeneralChallengesService(
         challengeId : String,
         money : Double,
         moneyType : MoneyType
-    ) : GeneralChallengeItem = generalChallengesRepository.takeReward(challengeId).also { newItem ->
+    ) : GeneralChallengeItem = generalChallengesRepository.take(challengeId).also { newItem ->
         if (moneyType == MoneyType.Money) {
             val reward = UserEvent.Reward("GLOBAL", money)
             userRepository.sendEvent(reward)
@@ -150,14 +150,14 @@ class GeneralChallengesService(
         coroutineScope.launch {
             debugLog("take insertToDB")
             val insert = kotlin.runCatching {
-                generalChallengesRepository.insertChallengesToDb(items)
+                generalChallengesRepository.insertToDB(items)
             }
             insert.exceptionOrNull()?.let(errorLog::invoke)
         }
         refreshState()
     }
     fun observeFeed() : Flow<GeneralChallengeFeed> {
-        return FilteredFeedFlow(feedsRepository.generalChallengeFeedNotifier.flowD, this)
+        return FilteredFeedFlow(feedsRepository.observeGeneralChallenges(), this)
     }
 
     private class FilteredFeedFlow(
@@ -187,9 +187,9 @@ class GeneralChallengesService(
                     service.debugLog("update $it")
                     it.copy(
                         id = value.id,
-                        target = value.target,
-                        level = value.level,
-                        progress = value.progress
+                        target = value.challengeLevelAmount,
+                        level = value.currentLevel,
+                        progress = value.amount.toFloat()
                     )
                 } else it
             }
@@ -197,12 +197,12 @@ class GeneralChallengesService(
             service.coroutineScope.launch {
                 service.debugLog("update insertToDB")
                 val insert = kotlin.runCatching {
-                    service.generalChallengesRepository.insertChallengesToDb(service.items)
+                    service.generalChallengesRepository.insertToDB(service.items)
                 }
                 insert.exceptionOrNull()?.let(service.errorLog::invoke)
             }
             service.refreshState()
-            val newCompleted = value.progress >= value.target
+            val newCompleted = value.amount >= value.challengeLevelAmount
             service.debugLog("$newCompleted ${oldTarget > oldProgress}")
             // Forwards the feed only when it reaches its target and the item had not already
             // passed its old target (e.g. old 3/5 then feed 5/5 is forwarded; old 6/5 is not).

@@ -1,23 +1,23 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.DealItem
 
 class UpdateDealTpSlUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
 ) {
     suspend fun execute(
         item: DealItem,
     ) {
         // The event is sent only after this update returns. If it throws, no UpdateDealItem event
         // goes out.
-        repository.updateDealTpSl(item.id, item.tpAmount, item.slAmount)
+        repository.updateDealTpSl(item.id, item.slAmount, item.tpAmount)
 
-        repository.sendEvent(TradeEvent.UpdateDealItem(
+        repository.emitEvent(TradeEvent.UpdateDealItem(
             item.id,
-            item.tpAmount,
             item.slAmount,
+            item.tpAmount,
             null,
         ))
     }
