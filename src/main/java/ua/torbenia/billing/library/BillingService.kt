@@ -2,28 +2,30 @@ package ua.torbenia.billing.library
 
 import android.app.Activity
 import kotlinx.coroutines.flow.SharedFlow
+import ua.torbenia.billing.library.models.ActiveSubscription
 import ua.torbenia.billing.library.models.PlayMarketPurchase
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 import ua.torbenia.billing.library.models.PurchaseParams
 import ua.torbenia.billing.library.models.PurchaseStatus
 
 interface BillingService {
-    val statusFlow: SharedFlow<PurchaseStatus>
+    fun getStatusFlow(): SharedFlow<PurchaseStatus>
 
 
     /**
-     * Result is keyed by product type; both the list for a type and its entries may be null.
+     * The subscriptions of subscriptionProductIds, each priced by the subscription of the same
+     * period in alternatePricesIds when there is one.
      */
     suspend fun queryProductDetails(
-        consumableProductIds: Set<String>,
-        subscriptionProductIds: Set<String>
-    ): Map<PlayMarketProductType, List<PlayMarketProduct?>?>
+        subscriptionProductIds: Set<String>,
+        alternatePricesIds: Set<String>
+    ): List<PlayMarketSubscription>
 
 
     /**
-     * Same shape as queryProductDetails: keyed by product type, with nullable lists and entries.
+     * The last active subscription, or null when the store reports none.
      */
-    suspend fun getActivePurchases(): Map<PlayMarketProductType, List<PlayMarketPurchase?>?>
+    suspend fun getActivePurchases(): ActiveSubscription?
 
     suspend fun launchBillingFlow(
         activity: Activity,

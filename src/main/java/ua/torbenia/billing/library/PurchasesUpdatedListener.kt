@@ -3,7 +3,6 @@ package ua.torbenia.billing.library
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.sybetro.app.modules.LoggingCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ import ua.torbenia.billing.library.models.PurchaseStatus
 class PurchasesUpdatedListener(
     private val statusFlow: MutableSharedFlow<PurchaseStatus>,
     private val coroutineScope: CoroutineScope,
-    private val log: LoggingCallback
+    private val log: (String) -> Unit
 ) : com.android.billingclient.api.PurchasesUpdatedListener {
     /**
      * The billing callback cannot suspend, so each status is emitted in its own coroutine and the
@@ -72,7 +71,7 @@ class PurchasesUpdatedListener(
             emitStatus(
                 PurchaseStatus.Error(
                     code = billingResult.responseCode,
-                    debugMessage = billingResult.debugMessage
+                    message = billingResult.debugMessage
                 )
             )
         }

@@ -25,9 +25,9 @@ class ConsumableDelegate(
 
                 PlayMarketConsumable(
                     id = product.productId!!,
-                    localisedPrice = offerDetails.formattedPrice!!,
-                    currencyCode = offerDetails.priceCurrencyCode!!,
-                    originalProduct = product
+                    formattedPrice = offerDetails.formattedPrice!!,
+                    currency = offerDetails.priceCurrencyCode!!,
+                    payload = product
                 )
             }
     }

@@ -2,6 +2,7 @@ package ua.torbenia.billing.library.delegates
 
 import android.app.Activity
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.torbenia.billing.library.models.PurchaseParams
 
-abstract class PlayMarketDelegate(val client: BillingClient) {
+abstract class PlayMarketDelegate(val billingClient: BillingClient) {
     /**
      * All IDs go in one request under the same productType; the Set already removes duplicate IDs.
      */
@@ -26,7 +27,7 @@ abstract class PlayMarketDelegate(val client: BillingClient) {
             .build()
         // The query runs on the IO dispatcher, off the caller's thread.
         val productDetailsResult = withContext(Dispatchers.IO) {
-            client.queryProductDetails(queryParams)
+            billingClient.queryProductDetails(queryParams)
         }
         // A null list comes back as empty, so the result's response code does not reach the
         // caller.
@@ -38,12 +39,12 @@ abstract class PlayMarketDelegate(val client: BillingClient) {
         productDetails: ProductDetails,
         offerToken: String?,
         params: PurchaseParams
-    ) {
+    ): BillingResult {
         // The offer token is set only when non-null; account and profile IDs pass straight through
         // from params.
         val flowParams = BillingFlowParams.newBuilder()
-            .setObfuscatedAccountId(params.accountId)
-            .setObfuscatedProfileId(params.profileId)
+            .setObfuscatedAccountId(params.obfuscatedAccountId)
+            .setObfuscatedProfileId(params.obfuscatedProfileId)
             .setProductDetailsParamsList(
                 listOf(
                     BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -53,6 +54,6 @@ abstract class PlayMarketDelegate(val client: BillingClient) {
                 )
             )
             .build()
-        client.launchBillingFlow(activity, flowParams)
+        return billingClient.launchBillingFlow(activity, flowParams)
     }
 }

@@ -63,21 +63,21 @@ class SubscriptionDelegate(client: BillingClient) :
                     .let { Instant.fromEpochMilliseconds(it) }
                     .plus(
                         Utils.parsePeriodValue(subscription.period.billingPeriod, Utils.MONTHS),
-                        DateTimeUnit.a,
+                        DateTimeUnit.MONTH,
                         TimeZone.UTC
                     )
                     .plus(
                         Utils.parsePeriodValue(subscription.period.billingPeriod, Utils.YEARS),
-                        DateTimeUnit.b,
+                        DateTimeUnit.YEAR,
                         TimeZone.UTC
                     )
                     .toEpochMilliseconds()
 
                 ActiveSubscription(
-                    nextBillingDate = billingDate,
+                    renewingAt = billingDate,
                     productId = subscription.productId,
-                    formattedPrice = subscription.baseFormattedPriceT,
-                    purchaseTime = purchase.purchaseTime,
+                    formattedPrice = subscription.price,
+                    purchasedAt = purchase.purchaseTime,
                     purchaseToken = purchase.purchaseToken,
                 )
             }
@@ -122,21 +122,21 @@ class SubscriptionDelegate(client: BillingClient) :
                         .pricingPhaseList
                         .firstOrNull { it.billingCycleCount == 1}
 
-                    // Integer division drops the fraction, so 9990000 micros becomes 9.
+                    // Micros are divided as a Double, so 9990000 micros becomes 9.99.
                     PlayMarketSubscription(
                         productId = productDetails.productId,
                         period = PlayMarketSubscription.Period.values()
                             .first { it.billingPeriod.equals(billingPeriod, ignoreCase = true) },
-                        basePriceT = pricingPhase.priceAmountMicros / 1000000,
-                        baseFormattedPriceT = pricingPhase.formattedPrice,
-                        originalFormattedPrice = null,
-                        introductoryFormattedPrice = introductoryPricingPhase?.formattedPrice,
+                        basePrice = pricingPhase.priceAmountMicros / 1_000_000.0,
+                        price = pricingPhase.formattedPrice,
+                        oldPrice = null,
+                        introductoryPrice = introductoryPricingPhase?.formattedPrice,
                         // Introductory period length in days: weeks * 7 + days
-                        introductoryNumberOfBillingDays = introductoryPricingPhase
+                        introductoryDays = introductoryPricingPhase
                             ?.billingPeriod
                             ?.let { Utils.parsePeriodValue(it, Utils.WEEKS) * 7 + Utils.parsePeriodValue(it, Utils.DAYS) }
                             ?: 0,
-                        discountPercentage = 0,
+                        discount = 0,
                         productDetails = productDetails,
                         offerToken = subscriptionOfferDetails.offerToken,
                         countryCode = pricingPhase.priceCurrencyCode
@@ -155,7 +155,7 @@ class SubscriptionDelegate(client: BillingClient) :
      *  and `PersonalisedMonthlySubscription` and
      *  `PersonalisedAnnualSubscription` in [alternatePricesIds] with
      *  [$5, $60] prices correspondently.
-     *  Personalised subscriptions will take `discountPercentage` field
+     *  Personalised subscriptions will take `discount` field
      *  value of `MonthlySubscription` and `AnnualSubscription`
      *  in [productIds].
      */
@@ -181,23 +181,21 @@ class SubscriptionDelegate(client: BillingClient) :
 
         val discounts = when {
             // Discounts are only computed when both a monthly and an annual base subscription
-            // exist. Otherwise every discountPercentage falls back to 0.
+            // exist. Otherwise every discount falls back to 0.
             monthly != null && annual != null -> {
-                val annualPrice = annual.basePriceT
-                val monthlyPrice = monthly.basePriceT
+                val annualPrice = annual.basePrice
+                val monthlyPrice = monthly.basePrice
 
                 // The ratio against the base annual price comes from the alternate annual price if
                 // there is one. Otherwise the annual price is spread over 12 months and compared
                 // with the monthly price. Example: annual 120 and monthly 10 give 120 / 12 / 10 =
                 // 1.0, and an alternate annual of 60 gives 60 / 120 = 0.5.
                 val realAnnual = annualAlternate
-                    ?.basePriceT
-                    ?.toDouble()
+                    ?.basePrice
                     ?.div(annualPrice) ?: (annualPrice / 12.0).div(monthlyPrice)
 
                 val realMonthly = monthlyAlternate
-                    ?.basePriceT
-                    ?.toDouble()
+                    ?.basePrice
                     ?.div(monthlyPrice) ?: 1.0
 
                 // A ratio becomes a signed percentage, so a cheaper price is negative: 0.5 * 100 -
@@ -212,7 +210,7 @@ class SubscriptionDelegate(client: BillingClient) :
         }
 
         // An alternate with the same period replaces the product id, price and product details,
-        // and the base formatted price moves to originalFormattedPrice. The introductory fields,
+        // and the base formatted price moves to oldPrice. The introductory fields,
         // offer token and currency code always stay from the base subscription.
         return subscriptions.map {
             val alternatePrice = alternatesPrices.find { s -> s.period == it.period }
@@ -220,12 +218,12 @@ class SubscriptionDelegate(client: BillingClient) :
             PlayMarketSubscription(
                 productId = alternatePrice?.productId ?: it.productId,
                 period = it.period,
-                basePriceT = alternatePrice?.basePriceT ?: it.basePriceT,
-                baseFormattedPriceT = alternatePrice?.baseFormattedPriceT ?: it.baseFormattedPriceT,
-                originalFormattedPrice = if (alternatePrice != null) it.baseFormattedPriceT else it.originalFormattedPrice,
-                introductoryFormattedPrice = it.introductoryFormattedPrice,
-                introductoryNumberOfBillingDays = it.introductoryNumberOfBillingDays,
-                discountPercentage = discounts[it.period] ?: 0,
+                basePrice = alternatePrice?.basePrice ?: it.basePrice,
+                price = alternatePrice?.price ?: it.price,
+                oldPrice = if (alternatePrice != null) it.price else it.oldPrice,
+                introductoryPrice = it.introductoryPrice,
+                introductoryDays = it.introductoryDays,
+                discount = discounts[it.period] ?: 0,
                 countryCode = it.countryCode,
                 productDetails = alternatePrice?.productDetails ?: it.productDetails,
                 offerToken = it.offerToken

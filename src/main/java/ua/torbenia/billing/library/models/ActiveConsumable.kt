@@ -1,6 +1,13 @@
 package ua.torbenia.billing.library.models
 
 /**
- * Carries no state, so any two instances hold exactly the same data.
+ * A one-time product the store reports as purchased; offerToken and offerId carry the obfuscated
+ * account and profile ids the purchase was made with.
  */
-class ActiveConsumable
+class ActiveConsumable(
+    val productId: String,
+    val purchaseToken: String,
+    val isAcknowledged: Boolean,
+    val offerToken: String?,
+    val offerId: String?,
+)
