@@ -1,7 +1,7 @@
 package com.sybetro.data.services
 
-import com.sybetro.app.presentation.screens.trading.tutorial.LazyValueProvider
 import com.sybetro.domain.services.DownloadService
+import okhttp3.OkHttpClient
 
 /**
  * Created on first access and then reused; the default lazy mode lets only one thread run the
@@ -9,6 +9,6 @@ import com.sybetro.domain.services.DownloadService
  */
 class DownloadServiceImpl : DownloadService {
 
-    private val lazyDownloader: Any by lazy(LazyValueProvider(0x12))
+    private val lazyDownloader: Any by lazy { OkHttpClient() }
 
 }

@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.achivements.Achievement
 import javax.inject.Singleton
 
 @Singleton

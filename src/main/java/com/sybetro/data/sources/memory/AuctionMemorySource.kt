@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.market.AuctionEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 

@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.events.ChallengeEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,5 +15,5 @@ class DailyChallengesMemorySource {
 
     // CHALLENGE
 
-    val challengeEvents = MutableSharedFlow<DailyChallengeEvent>()
+    val challengeEvents = MutableSharedFlow<ChallengeEvent>()
 }

@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.message.MessageEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 

@@ -1,5 +1,7 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.Tournament
+import com.sybetro.domain.usecases.tournament.TournamentService
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -8,7 +10,7 @@ class TournamentMemorySource {
 
     // TOURNAMENTS
 
-    val tournamentEvents = MutableSharedFlow<TournamentEvent>()
+    val tournamentEvents = MutableSharedFlow<TournamentService.Event>()
 
     /**
      * Keyed by id string; a repeated key replaces the earlier tournament.

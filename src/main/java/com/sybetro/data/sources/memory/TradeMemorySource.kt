@@ -1,7 +1,11 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.state.DealsState
+import com.sybetro.domain.models.trading.CurrencyPair
+import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
+import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +19,7 @@ class TradeMemorySource{
     /**
      * Null until a channel is assigned; callers must check before sending.
      */
-    var dealsChannel: Channel<String>? = null
+    var dealsChannel: Channel<SubscribeStreamRequest>? = null
 
     // TRADE STATE
 
@@ -24,15 +28,15 @@ class TradeMemorySource{
     val dealsState = MutableStateFlow(DealsState())
 
 
-    var trades = emptyList<TradeDeal>()
-    private var tradesById = mapOf<Long, TradeDeal>()
+    var trades = emptyList<CurrencyPair>()
+    var tradesById = mapOf<String, String>()
 
     /**
      * Separate mutable list; reassigning trades leaves its contents untouched.
      */
-    val pendingTrades = mutableListOf<TradeDeal>()
+    val pendingTrades = mutableListOf<CurrencyPair>()
 
     // TRADE
 
-    val tradeUpdates = MutableSharedFlow<TradeUpdateEvent>()
+    val tradeUpdates = MutableSharedFlow<SubscribeResponse>()
 }

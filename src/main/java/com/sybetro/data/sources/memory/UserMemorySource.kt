@@ -1,5 +1,7 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.User
+import com.sybetro.domain.models.events.UserEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

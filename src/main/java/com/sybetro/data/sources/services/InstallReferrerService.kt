@@ -21,7 +21,7 @@ class InstallReferrerService(private val context: Context){
             referrerClient.startConnection(ReferrerStateListener(cont))
         }
         val installReferrer = referrerClient.installReferrer.installReferrer
-        val details = InstallReferrerDetails(utm_source = installReferrer)
+        val details = InstallReferrerDetails(installReferrer = installReferrer)
         cachedDetails = details
         // Closed only after the referrer is read and cached.
         referrerClient.endConnection()

@@ -7,7 +7,8 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.a
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 @Suppress("unused")
 object DateAsStringSerializers : KSerializer<ZonedDateTime> {
-  override val descriptor: SerialDescriptor = a("Date")
+  override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING)
   /**
    * The zone is dropped on output, so the fields written are those of the value's own zone.
    */

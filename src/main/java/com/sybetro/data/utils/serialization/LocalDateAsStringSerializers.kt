@@ -4,7 +4,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.a
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 @Suppress("unused")
 object LocalDateAsStringSerializers : KSerializer<LocalDate> {
-  override val descriptor: SerialDescriptor = a("Date")
+  override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING)
   override fun serialize(encoder: Encoder, value: LocalDate) =
     encoder.encodeString(value.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")))
 
