@@ -64,7 +64,8 @@ import velnetec.protocol.games.Games
 import velnetec.protocol.trading.Trading
 
 /**
- * The date is stored as epoch milliseconds. The pair comes from the argument, not from the item.
+ * The date is stored as epoch milliseconds. The pair and time frame come from the arguments, not
+ * from the item.
  */
 fun CandlestickItem.toDbCandlestick(
     externalCurrencyPair: CurrencyPair,
@@ -76,8 +77,8 @@ fun CandlestickItem.toDbCandlestick(
     low = low,
     close = close,
     current = current,
-    pair = externalCurrencyPair.pair,
-    timeFrame = timeFrame.value,
+    currencyPair = externalCurrencyPair.pair,
+    timeFrame = externalTimeFrame.value,
     changePercent = changePercent,
     dailyHighest = dailyHighest,
     dailyLowest = dailyLowest

@@ -242,8 +242,8 @@ internal class FirebaseRemoteSource(private val logger: Logger, private val json
             logger.logException(e)
             null
         }
-        val nftAdPeriod = Firebase.remoteConfig.getLong("lucky_spin_free_cooldown")
-        val rookieCooldown = Firebase.remoteConfig.getLong("nft_ad_buy_cooldown")
+        val nftAdPeriod = Firebase.remoteConfig.getLong("nft_ad_buy_cooldown")
+        val rookieCooldown = Firebase.remoteConfig.getLong("lucky_spin_free_cooldown")
         // Any entry missing title, iconUrl, link or status throws, and that discards the whole
         // list, not just the bad entry. A status of 0 means Dev, 1 means Prod, and any other
         // number means Any.
