@@ -37,7 +37,7 @@ class DealStorage(private val context: Context) {
      * closedCount is stored as the trade count and closeDealCount as the tournament count, the
      * same order observeClosedCount emits.
      */
-    suspend fun updateClosedCoun(closedCount: Int, closeDealCount: Int) {
+    suspend fun updateClosedCount(closedCount: Int, closeDealCount: Int) {
         contextDataStore.updateData {
             it.toBuilder()
                 .setDealsCountTrade(closedCount)
@@ -62,7 +62,7 @@ class DealStorage(private val context: Context) {
         }
     }
 
-    suspend fun clear() {
+    suspend fun clearDeals() {
         contextDataStore.updateData {
             // Resets every field at once, including the first-cancel flag and last position.
             it.toBuilder().clear().build()
@@ -96,7 +96,7 @@ class DealStorage(private val context: Context) {
     /**
      * Clears the field to its default instead of writing false.
      */
-    suspend fun compliteFirstCancelDeal() {
+    suspend fun completeFirstCancelDeal() {
         contextDataStore.updateData {
             it.toBuilder()
                 .clearFirstCancelDeal()

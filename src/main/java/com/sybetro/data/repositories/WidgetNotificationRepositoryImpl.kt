@@ -18,8 +18,8 @@ class WidgetNotificationRepositoryImpl(
             isEnabled = prefs.getBoolean("is_enabled", true),
             currencyRate = prefs.getString("currency_rate", null)?.toDoubleOrNull() ?: 0.0,
             dailyRewardAt = prefs.getLong("daily_reward_available_at", 0L),
-            additionalInfo = 0.0,
-            widgetLayout = getWidgetLayout(),
+            gtInvestment = 0.0,
+            layout = getWidgetLayout(),
         )
     }
 

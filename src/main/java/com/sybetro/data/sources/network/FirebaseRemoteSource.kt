@@ -42,7 +42,7 @@ import org.json.JSONObject
  * scope and not on the calling thread.
  */
 @Singleton
-internal class FirebaseRemoteSource(private val logger: Logger, private val json: Json): Executor {
+class FirebaseRemoteSource(private val logger: Logger, private val json: Json): Executor {
     /**
      * With a SupervisorJob, one failing launch does not cancel the scope for later callbacks or
      * emissions.

@@ -11,7 +11,7 @@ private const val PREFERENCES_NAME = "local_preferences_file"
 * Should be used only for saving small primitive values, for saving "heavy" values, existing functions should be extended
 * */
 class LocalPreferences(private val context: Context) {
-    val preferences: SharedPreferences get() = preferencesLazy.value
+    fun getPreferences(): SharedPreferences = preferencesLazy.value
 
     private val preferencesLazy: Lazy<SharedPreferences> = lazy {
         context.getSharedPreferences(
@@ -21,30 +21,30 @@ class LocalPreferences(private val context: Context) {
     }
 
     fun saveAuthToken(token: String) {
-        preferences.edit().putString(KEY_AUTH_TOKEN, token).apply()
+        getPreferences().edit().putString(KEY_AUTH_TOKEN, token).apply()
     }
 
     /**
      * Values and versions use different prefixes, so the same key never collides between them.
      */
     fun putCachedValue(key: String, value: String) {
-        preferences.edit().putString(
+        getPreferences().edit().putString(
             KEY_CACHE_KEY_VALUE_ + key,
             value
         ).apply()
     }
 
     fun getCachedValue(key: String): String? {
-        return preferences.getString(KEY_CACHE_KEY_VALUE_ + key, null)
+        return getPreferences().getString(KEY_CACHE_KEY_VALUE_ + key, null)
     }
 
     fun getCacheVersion(key: String): Long {
         // Zero when no version has been stored for this key.
-        return preferences.getLong(KEY_CACHE_KEY_VERSION_ + key, 0)
+        return getPreferences().getLong(KEY_CACHE_KEY_VERSION_ + key, 0)
     }
 
     fun putCacheVersion(version: Long, key: String) {
-        preferences.edit().putLong(KEY_CACHE_KEY_VERSION_ + key, version).apply()
+        getPreferences().edit().putLong(KEY_CACHE_KEY_VERSION_ + key, version).apply()
     }
 
     /**
@@ -53,7 +53,7 @@ class LocalPreferences(private val context: Context) {
      */
     fun getTimeFrame(domain: String): TimeFrame {
         return TimeFrame.values().getOrNull(
-            preferences.getInt(
+            getPreferences().getInt(
                 KEY_TIME_CHART + domain.uppercase(),
                 -1
             )
@@ -61,18 +61,18 @@ class LocalPreferences(private val context: Context) {
     }
 
     fun getPairCurrencyCode(domain: String): String? {
-        return preferences.getString(KEY_PAIR_CURRENCY_CODE_ + domain.uppercase(), null)
+        return getPreferences().getString(KEY_PAIR_CURRENCY_CODE_ + domain.uppercase(), null)
     }
 
     fun saveChartType(domain: String, chartType: ChartType) {
         // Saving the ordinal ties stored values to declaration order; reordering ChartType changes
         // what earlier saves read back.
-        preferences.edit().putInt(KEY_CHART_TYPE + domain.uppercase(), chartType.ordinal)
+        getPreferences().edit().putInt(KEY_CHART_TYPE + domain.uppercase(), chartType.ordinal)
             .apply()
     }
 
     fun saveTimeFrame(domain: String, timeChart: TimeFrame) {
-        preferences.edit().putInt(KEY_TIME_CHART + domain.uppercase(), timeChart.ordinal)
+        getPreferences().edit().putInt(KEY_TIME_CHART + domain.uppercase(), timeChart.ordinal)
             .apply()
     }
 
@@ -80,14 +80,14 @@ class LocalPreferences(private val context: Context) {
      * A null pairCode removes the entry, so getPairCurrencyCode then returns null.
      */
     fun savePairCurrencyCode(domain: String, pairCode: String?) {
-        preferences.edit()
+        getPreferences().edit()
             .putString(KEY_PAIR_CURRENCY_CODE_ + domain.uppercase(), pairCode)
             .apply()
     }
 
     fun getChartType(domain: String): ChartType {
         return ChartType.values()
-            .getOrNull(preferences.getInt(KEY_CHART_TYPE + domain.uppercase(), -1))
+            .getOrNull(getPreferences().getInt(KEY_CHART_TYPE + domain.uppercase(), -1))
             ?: ChartType.CANDLESTICKS
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 class WidgetNotificationPreferences(private val context: Context) {
 
-    val preferences: SharedPreferences get() = preferencesLazy.value
+    fun getPreferences(): SharedPreferences = preferencesLazy.value
 
     private companion object {
 
