@@ -1,21 +1,24 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * auctionId is the primary key, so only one bet per auction can be stored at a time.
+ * Keyed by auction and amount, as auction_bets is, so one auction keeps one bet per amount.
  */
-@Entity
+@Entity(tableName = "auction_bets", primaryKeys = ["auction_id", "amount"])
 data class DBAuctionBet(
-    @PrimaryKey
+    @ColumnInfo(name = "auction_id")
     val auctionId: String,
 
     val amount: Long,
 
-    val userInfoJson: String?,
+    @ColumnInfo(name = "user_info")
+    val userInfoJson: String,
 
-    val customizationJson: String?,
+    @ColumnInfo(name = "customization")
+    val customizationJson: String,
+    @ColumnInfo(name = "created_at")
     val createdAt: Long
 ) {
     override fun toString(): String {

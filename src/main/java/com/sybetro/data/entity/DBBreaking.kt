@@ -1,18 +1,20 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Keyed by id alone; name may be null while expiredAt always holds a value.
+ * Keyed by id alone; every column of ie_breaking holds a value.
  */
-@Entity
+@Entity(tableName = "ie_breaking")
 data class DBBreaking(
     @PrimaryKey
     val id: String,
 
-    val name: String?,
+    val name: String,
 
+    @ColumnInfo(name = "expired_at")
     val expiredAt: Long
 ) {
     override fun toString(): String {

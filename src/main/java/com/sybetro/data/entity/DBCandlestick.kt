@@ -1,12 +1,13 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
  * A candle is unique per date, currency pair and time frame, so one date can recur across pairs or
  * frames.
  */
-@Entity(primaryKeys = ["date", "currencyPair", "timeFrame"])
+@Entity(tableName = "candlesticks", primaryKeys = ["currency_pair", "time_frame", "date"])
 data class DBCandlestick(
     val date: Long,
     val open: Double,
@@ -14,11 +15,11 @@ data class DBCandlestick(
     val low: Double,
     val close: Double,
     val current: Double,
-    val currencyPair: String,
-    val timeFrame: String,
-    val changePercent: Double?,
-    val dailyHighest: Double?,
-    val dailyLowest: Double?
+    @ColumnInfo(name = "currency_pair") val currencyPair: String,
+    @ColumnInfo(name = "time_frame") val timeFrame: String,
+    @ColumnInfo(name = "change_percent") val changePercent: Double?,
+    @ColumnInfo(name = "daily_highest") val dailyHighest: Double?,
+    @ColumnInfo(name = "daily_lowest") val dailyLowest: Double?
 ) {
 
     override fun toString(): String {

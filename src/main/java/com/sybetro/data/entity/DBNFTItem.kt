@@ -1,24 +1,25 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
- * Keyed by id and level together, so one item can hold a separate row per level; profitTakenAt may
- * be null.
+ * Keyed by id alone, as nft_marketplace is; profitTakenAt may be null.
  */
-@Entity(primaryKeys = ["id", "level"])
+@Entity(tableName = "nft_marketplace")
 data class DBNFTItem(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val title: String,
     val icon: String,
     val price: Double,
     val code: String,
     val profitability: Double,
-    val isNew: Boolean,
+    @ColumnInfo(name = "is_new") val isNew: Boolean,
     val level: Int,
-    val isAcquired: Boolean,
-    val forAuction: Boolean,
-    val profitTakenAt: Long?,
+    @ColumnInfo(name = "is_acquired") val isAcquired: Boolean,
+    @ColumnInfo(name = "for_auction") val forAuction: Boolean,
+    @ColumnInfo(name = "profit_taken_at") val profitTakenAt: Long?,
     val index: Int
 ) {
     override fun toString(): String {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Holds only an id, so storing the same id twice collides on the key.
  */
-@Entity
+@Entity(tableName = "message_read")
 data class DBReadMessage(
     @PrimaryKey
     val id: String

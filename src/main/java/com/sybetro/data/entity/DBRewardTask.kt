@@ -1,26 +1,28 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 
 /**
- * Keyed by user_id rather than id, so only one task row is kept per user.
+ * Keyed by an id that reward_tasks numbers itself when 0 is given.
  */
-@Entity
+@Entity(tableName = "reward_tasks")
 @TypeConverters
 data class DBRewardTask(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
 
     val domain: String,
 
-    val type: String?,
+    val type: String,
 
     val amount: Double,
 
+    @ColumnInfo(name = "created_at")
     val createdAt: Long,
 
-    @PrimaryKey
     val user_id: String
 ) {
     override fun toString(): String {

@@ -1,5 +1,6 @@
 package com.sybetro.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
@@ -8,18 +9,19 @@ import androidx.room.TypeConverters
  * Keyed by ownerID only, so an owner keeps a single row even across domains; a second domain's
  * entry for the same owner collides with the first.
  */
-@Entity
+@Entity(tableName = "tournament_winners")
 @TypeConverters
 data class DBWinnerTournamentParticipant(
     @PrimaryKey
+    @ColumnInfo(name = "owner_id")
     val ownerID: String,
 
     val position: Int,
-    val displayName: String,
-    val photoUrl: String,
+    @ColumnInfo(name = "display_name") val displayName: String,
+    @ColumnInfo(name = "photo_url") val photoUrl: String,
     val country: String,
-    val profitRatio: Double,
-    val orderAmount: Int,
+    @ColumnInfo(name = "profit_ratio") val profitRatio: Double,
+    @ColumnInfo(name = "order_amount") val orderAmount: Int,
     val assets: Double,
     val balance: Double,
     val profit: Double,

@@ -15,6 +15,10 @@ class AuctionBetInsertAdapter : EntityInsertAdapter<DBAuctionBet>() {
     }
 
     protected override fun bind(statement: SQLiteStatement, entity: DBAuctionBet) {
-        throw NullPointerException(null)
+        statement.bindText(1, entity.auctionId)
+        statement.bindLong(2, entity.amount)
+        statement.bindText(3, entity.userInfoJson)
+        statement.bindText(4, entity.customizationJson)
+        statement.bindLong(5, entity.createdAt)
     }
 }

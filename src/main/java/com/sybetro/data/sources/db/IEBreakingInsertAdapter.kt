@@ -15,6 +15,8 @@ class IEBreakingInsertAdapter : EntityInsertAdapter<DBBreaking>() {
     }
 
     protected override fun bind(statement: SQLiteStatement, entity: DBBreaking) {
-        throw NullPointerException(null)
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.name)
+        statement.bindLong(3, entity.expiredAt)
     }
 }

@@ -13,8 +13,6 @@ public class ReadMessageInsertAdapter : EntityInsertAdapter<DBReadMessage>() {
       "INSERT OR ABORT INTO `${"message_read".replace("`", "``")}` (`${"id".replace("`", "``")}`) VALUES (?)"
 
   protected override fun bind(statement: SQLiteStatement, entity: DBReadMessage) {
-    // No id value is available here, so binding it fails.
-    val _tmpId: String? = null
-    statement.bindText(1, _tmpId!!)
+    statement.bindText(1, entity.id)
   }
 }

@@ -13,7 +13,6 @@ public class RewardTaskDeleteAdapter : EntityDeleteOrUpdateAdapter<DBRewardTask>
       "DELETE FROM `${"reward_tasks".replace("`", "``")}` WHERE `${"id".replace("`", "``")}` = ?"
 
   protected override fun bind(statement: SQLiteStatement, entity: DBRewardTask) {
-    // The id is always 0 here.
-    statement.bindLong(1, 0)
+    statement.bindLong(1, entity.id.toLong())
   }
 }

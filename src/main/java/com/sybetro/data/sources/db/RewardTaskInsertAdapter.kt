@@ -14,9 +14,12 @@ public class RewardTaskInsertAdapter : EntityInsertAdapter<DBRewardTask>() {
       "INSERT OR ABORT INTO `${"reward_tasks".replace("`", "``")}` (`${"id".replace("`", "``")}`,`${"domain".replace("`", "``")}`,`${"type".replace("`", "``")}`,`${"amount".replace("`", "``")}`,`${"created_at".replace("`", "``")}`,`${"user_id".replace("`", "``")}`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
   protected override fun bind(statement: SQLiteStatement, entity: DBRewardTask) {
-    // The id is always 0 and no domain value is available, so binding the domain fails.
-    statement.bindLong(1, 0)
-    val _tmpDomain: String? = null
-    statement.bindText(2, _tmpDomain!!)
+    // An id of 0 becomes NULL through nullif, so the table numbers the row itself.
+    statement.bindLong(1, entity.id.toLong())
+    statement.bindText(2, entity.domain)
+    statement.bindText(3, entity.type)
+    statement.bindDouble(4, entity.amount)
+    statement.bindLong(5, entity.createdAt)
+    statement.bindText(6, entity.user_id)
   }
 }
