@@ -70,11 +70,11 @@ class ComicsRepositoryImpl(
                 // Item ids are stored as the list's toString, so ids 3 and 7 become "[3, 7]".
                 val dbLevels = location.levels.map { level ->
                     DBLevel(
-                        id = level.number,
-                        location_id = location.id,
-                        reward_completed = level.rewardCompleted,
-                        filled_fraction = level.filledFraction,
-                        items = level.items.map { it.id }.toString()
+                        number = level.number,
+                        locationId = location.id,
+                        rewardCompleted = level.rewardCompleted,
+                        progress = level.filledFraction,
+                        itemIds = level.items.map { it.id }.toString()
                     )
                 }
 
@@ -88,13 +88,13 @@ class ComicsRepositoryImpl(
                 location.levels.forEach { level ->
                     val marketItems = level.items.map { item ->
                         DBMarketItem(
-                            id = item.id,
-                            level_id = 0,
+                            itemId = item.id.toLong(),
+                            createdAt = 0,
                             category = "PROPERTY",
-                            data = json.encodeToString(JsonMarketItem.serializer(), JsonMarketItem.fromMarketItem(item))
+                            payloadJson = json.encodeToString(JsonMarketItem.serializer(), JsonMarketItem.fromMarketItem(item))
                         )
                     }
-                    // Market rows always get level_id 0 and category "PROPERTY", whatever level
+                    // Market rows always get add_at 0 and category "PROPERTY", whatever level
                     // they came from.
                     marketDao.insertMarkets(marketItems)
                 }
@@ -112,10 +112,10 @@ class ComicsRepositoryImpl(
             marketDao.insertMarkets(
                 listOf(
                     DBMarketItem(
-                        id = item.id,
-                        level_id = 0,
+                        itemId = item.id.toLong(),
+                        createdAt = 0,
                         category = "PROPERTY",
-                        data = data
+                        payloadJson = data
                     )
                 )
             )

@@ -57,10 +57,10 @@ internal class LocalMarketRepositoryImpl(
             marketDao.insertMarkets(
                 items.mapIndexed { index, item ->
                     DBMarketItem(
-                        id = item.id,
+                        itemId = item.id.toLong(),
                         // Offset by index so the stored order matches the list order
-                        timestamp = currentTime + index,
-                        type = typeItems.typeName(),
+                        createdAt = currentTime + index,
+                        category = typeItems.typeName(),
                         payloadJson = json.encodeToString(JsonMarketItem.fromMarketItem(item)),
                     )
                 }
@@ -114,3 +114,8 @@ internal class LocalMarketRepositoryImpl(
             }
         }
 }
+
+/**
+ * The category's name as the market_items category column stores it: the server's category type.
+ */
+fun MarketCategoryType.typeName(): String = name
