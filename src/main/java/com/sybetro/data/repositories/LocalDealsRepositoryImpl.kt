@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -34,7 +35,7 @@ class LocalDealsRepositoryImpl(
             // Returns null when no row has this id. The lookup is by id alone, with no owner
             // check.
             database.closedDealDao.get(dealId)?.let {
-                json.decodeFromString(DealItemDeserializer.instance, it.modelJson)
+                json.decodeFromString(DealItemDeserializer, it.modelJson)
             }
         }
     }
@@ -52,7 +53,7 @@ class LocalDealsRepositoryImpl(
                 ownerId = authenticator.getTokenCredentials(),
                 offset = offset,
                 limit = limit
-            ).map { json.decodeFromString(DealItemDeserializer.instance, it.modelJson) }
+            ).map { json.decodeFromString(DealItemDeserializer, it.modelJson) }
         }
     }
 
@@ -69,7 +70,7 @@ class LocalDealsRepositoryImpl(
     }
 
     // "000900-completed" is the status value of completed deals
-    override suspend fun getDealsCount(type: String): Flow<List<DBClosedDeal>> = database.closedDealDao.observeClosedDeals(type,
+    suspend fun getDealsCount(type: String): Flow<List<DBClosedDeal>> = database.closedDealDao.observeClosedDeals(type,
         "000900-completed", authenticator.getTokenCredentials()).flowOn(Dispatchers.IO)
 
     override suspend fun isFirstCancelDeal(): Boolean {
@@ -104,5 +105,34 @@ class LocalDealsRepositoryImpl(
     override suspend fun clearStorage() {
         dealStorage.completeFirstCancelDeal()
     }
+
+    // Completed deals of one domain for the current owner, newest first.
+    override fun getClosedDeals(domain: String): Flow<List<DealItem>> =
+        database.closedDealDao.observeClosedDeals(domain, "000900-completed", authenticator.getTokenCredentials())
+            .map { rows -> rows.map { json.decodeFromString(DealItemDeserializer, it.modelJson) } }
+            .flowOn(Dispatchers.IO)
+
+    override suspend fun getDeal(dealId: String): DealItem? = getClosedDeal(dealId)
+
+    override suspend fun saveDeals(items: List<DealItem>) = updateClosedDeals(items)
+
+    // The stored flag turns true once the free first cancel has been spent.
+    override suspend fun isFirstCancelUsed(): Boolean = dealStorage.isFirstCancelDeal().first()
+
+    override suspend fun markFirstCancelUsed() = dealStorage.completeFirstCancelDeal()
+
+    override fun observeCloseDealCounter(): Flow<Int> = dealStorage.observeCloseDealCounter()
+
+    override suspend fun incrementCloseDealCounter() = dealStorage.incrementCloseDealCounter()
+
+    override fun observeLastClosedDealPosition(): Flow<Int> = dealStorage.observeLastClosedDealPosition()
+
+    override suspend fun saveLastClosedDealPosition(position: Int) = dealStorage.setLastClosedDealPosition(position)
+
+    override fun observeClosedCount(): Flow<Pair<Int, Int>> = dealStorage.observeClosedCount()
+
+    override suspend fun saveClosedCount(globalCount: Int, weekCount: Int) = dealStorage.updateClosedCount(globalCount, weekCount)
+
+    override fun observeHasMore(): Flow<Pair<Boolean, Boolean>> = dealStorage.observeHasAllLoaded()
 
 }

@@ -46,7 +46,7 @@ class ClosedDealDao_Impl constructor(__db: RoomDatabase) : ClosedDealDao {
         // table the query reads.
         val tableNames = arrayOf("closed_deals")
         return createFlow(db, false, tableNames) { connection ->
-            connection.prepare("SELECT * FROM closed_deals WHERE domain_type = ? AND status = ? AND owner_id = ?").use { stmt ->
+            connection.prepare("SELECT * FROM closed_deals WHERE domain_type = ? AND status = ? AND owner_id = ? ORDER BY completed_at DESC").use { stmt ->
                 stmt.bindText(1, domainType)
                 stmt.bindText(2, status)
                 stmt.bindText(3, ownerId)
