@@ -47,7 +47,7 @@ internal object AchievementDeserializer : KSerializer<Achievement> {
         val achievement = Achievement(
             id = achievementId,
             reward = reward,
-            completed = completed
+            isCompleted = completed
         )
         dec.endStructure(descriptor)
         return achievement

@@ -51,7 +51,7 @@ internal object AnalycticSampleDeserializer : KSerializer<AnalycticSample> {
         }
 
         val subscribes = AnalycticSample(
-            sampleId = sampleId,
+            id = sampleId,
             startDate = startDate!!,
             endDate = endDate!!,
             isTest = isTest,

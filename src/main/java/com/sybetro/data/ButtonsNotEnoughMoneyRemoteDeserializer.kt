@@ -55,22 +55,22 @@ internal object ButtonsNotEnoughMoneyRemoteDeserializer : KSerializer<ButtonsNot
         // ["foo", "bar"] with no matching constant yields defaultButtons, and no list is ever
         // empty unless defaultButtons is.
         val buttons = ButtonsNotEnoughMoneyRemote(
-            list1 = placeholder1
+            tradingMain = placeholder1
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            list2 = placeholder2
+            comics = placeholder2
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            list3 = placeholder3
+            bgt = placeholder3
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            list4 = placeholder4
+            luckySpin = placeholder4
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            list5 = placeholder5
+            auction = placeholder5
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            list6 = placeholder6
+            customization = placeholder6
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
         )

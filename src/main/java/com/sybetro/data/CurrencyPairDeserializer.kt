@@ -42,7 +42,7 @@ internal object CurrencyPairDeserializer : KSerializer<CurrencyPair> {
             icon = icon,
             isPremium = isPremium,
         )
-        this.endStructure(descriptor)
+        dec.endStructure(descriptor)
         return@with currency
     }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Encoder
 
 /**
@@ -35,7 +37,7 @@ internal object DealHoldsDeserializer : KSerializer<DealHolds> {
         }
 
         return DealHolds(
-            holded = hold
+            holds = hold
         )
     }
 

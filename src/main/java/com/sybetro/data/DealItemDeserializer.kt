@@ -11,6 +11,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Encoder
 
 //TODO: Refactor me please
@@ -195,7 +198,7 @@ object DealItemDeserializer : KSerializer<DealItem> {
             encodeLongElement(descriptor,11,value.tpAmount)
             // Omitted when null, and decoding then leaves status null.
             value.status?.let{
-                encodeStringElement(descriptor,12,it.text)
+                encodeStringElement(descriptor,12,it.value)
             }
             encodeLongElement(descriptor,13,value.updatedTime)
             value.completeRate?.let{
