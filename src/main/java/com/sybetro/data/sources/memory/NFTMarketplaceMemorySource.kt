@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.market.NFTItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -10,6 +11,6 @@ class NFTMarketplaceMemorySource {
     /**
      * Keyed by Int; putting an existing key overwrites the earlier token.
      */
-    val tokens = HashMap<Int, Token>()
+    val tokens = HashMap<Int, NFTItem>()
 
 }
