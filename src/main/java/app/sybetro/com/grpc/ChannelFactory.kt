@@ -24,9 +24,9 @@ object ChannelFactory {
             builder.intercept(RetryAuthTokenInterceptorKt(authenticator))
         }
         builder.intercept(LoggingInterceptor())
-        builder.j()
-        builder.g()
-        builder.i()
+        builder.useTransportSecurity()
+        builder.enableRetry()
+        builder.disableServiceConfigLookUp()
         val channel = builder.build()
 
         return ChannelContainer(channel)

@@ -66,11 +66,11 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
 
             override fun onClose(status: Status?, trailers: Metadata?) {
                 var needToRetry = when {
-                    // Retry on Status.j when stored credentials exist, or on Status.i when
-                    // refreshCredentials() returns false.
-                    status?.code?.toStatus() == Status.j
-                            && interceptor.authenticator.getUserCredentials().isNotEmpty() -> true
-                    status?.code?.toStatus() == Status.i -> runBlocking {
+                    // Retry on UNAUTHENTICATED when stored credentials exist, or on
+                    // PERMISSION_DENIED when refreshCredentials() returns false.
+                    status?.code?.toStatus() == Status.UNAUTHENTICATED
+                            && interceptor.authenticator.userCredentials.isNotEmpty() -> true
+                    status?.code?.toStatus() == Status.PERMISSION_DENIED -> runBlocking {
                         !interceptor.authenticator.refreshCredentials()
                     }
 
@@ -80,23 +80,23 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
                 }
 
                 if (needToRetry) {
-                    Timber.j("needToRetry UNAUTHENTICATED")
-                    val credentialsBeforeRefresh = interceptor.authenticator.getUserCredentials()
+                    Timber.d("needToRetry UNAUTHENTICATED")
+                    val credentialsBeforeRefresh = interceptor.authenticator.userCredentials
                     refreshLock.withLock {
                         // Refresh only if no other call has changed the credentials in the meantime
-                        if (credentialsBeforeRefresh == interceptor.authenticator.getUserCredentials()) {
-                            Timber.j("start refresh token")
+                        if (credentialsBeforeRefresh == interceptor.authenticator.userCredentials) {
+                            Timber.d("start refresh token")
                             val result = runBlocking {
                                  // A thrown fetch counts as failure: no retry, and the original
                                  // status reaches the caller.
                                  runCatching { interceptor.authenticator.fetchCredentials() }
                             }
-                            Timber.j("end refresh token")
+                            Timber.d("end refresh token")
                             needToRetry = result.isSuccess
                         } else {
                             // Another call already changed the credentials, so retry with those
                             // without fetching again.
-                            Timber.j("now retry")
+                            Timber.d("now retry")
                         }
                     }
                 }
@@ -142,7 +142,7 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
 
         override fun cancel(message: String?, cause: Throwable?) {
             delegate?.cancel(message, cause)
-            responseListener?.onClose(Status.f.i(message).withCause(cause), Metadata())
+            responseListener?.onClose(Status.CANCELLED.withDescription(message).withCause(cause), Metadata())
         }
 
         /**

@@ -31,7 +31,7 @@ class LocalAuctionClient constructor(
         val request = LocalAuctionGetNFTLotRequest.newBuilder().apply {
             // Read on each call rather than at construction, so it follows the authenticator's
             // current owner.
-            ownerId = authenticator.getOwnerId()
+            ownerId = authenticator.getTokenCredentials()
         }.build()
         // The request is built once outside the retry block, so every retry resends the same
         // ownerId.
@@ -46,7 +46,7 @@ class LocalAuctionClient constructor(
         holdAmount: Double
     ): LocalAuctionHoldResponse {
         val request = LocalAuctionHoldRequest.newBuilder().apply {
-            ownerId = authenticator.getOwnerId()
+            ownerId = authenticator.getTokenCredentials()
             this.id = id
             // Amounts go out as Double.toString() text, so 1.5 becomes "1.5", but 10000000.0
             // becomes "1.0E7" in scientific notation.
@@ -60,7 +60,7 @@ class LocalAuctionClient constructor(
 
     suspend fun receive(): LocalAuctionReceiveResponse {
         val request = LocalAuctionReceiveRequest.newBuilder().apply {
-            ownerId = authenticator.getOwnerId()
+            ownerId = authenticator.getTokenCredentials()
         }.build()
         return traceAndRetryMethod(LocalAuctionGrpc.getReceiveMethod()) {
             coroutineStub.receive(request)

@@ -1,6 +1,5 @@
 package app.sybetro.com.grpc.client
 
-import androidx.compose.foundation.text.L
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import peltero.protocol.auth.AuthGrpc
@@ -16,7 +15,7 @@ class RefreshClient(channelContainer: ChannelContainer) {
         val descriptor = AuthGrpc.getLoginMethod()
         // The stub call is passed as a lambda, so traceAndRetryGRPC decides when it runs; the
         // first argument is built from the method's full gRPC name.
-        return traceAndRetryGRPC(L.r(descriptor.fullMethodName, "")) { authStub.login(request) }
+        return traceAndRetryGRPC(descriptor.fullMethodName) { authStub.login(request) }
     }
 
 }

@@ -77,7 +77,7 @@ class RewardClient @Inject constructor(
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($url): ${e.message}")
             Timber.e("Request URL ($url): ")
-            mapExceptionToHttpMetric(metric, e)
+            metric.mapExceptionToHttpMetric(e)
             // Rethrown after recording so callers still see the failure; the finally block stops
             // the metric on both success and failure paths.
             throw e

@@ -8,15 +8,24 @@ import io.grpc.MethodDescriptor
 import timber.log.Timber
 
 /** The suspend function wrapper and retry on UNAVAILABLE and INTERNAL gRPC status codes. */
-suspend fun <T> MethodDescriptor<*, *>.traceAndRetryMethod(block: suspend () -> T?): T? {
+suspend fun <T> MethodDescriptor<*, *>.traceAndRetryMethod(block: suspend () -> T): T {
     return traceAndRetryGRPC(fullMethodName, block = block)
 }
+
+suspend fun <T> traceAndRetryMethod(method: MethodDescriptor<*, *>, block: suspend () -> T): T =
+    method.traceAndRetryMethod(block)
+
+suspend fun <T> MethodDescriptor<*, *>.traceAndRetryCall(block: suspend () -> T): T =
+    traceAndRetryMethod(block)
+
+suspend fun <T> traceAndRetryGRPC(method: MethodDescriptor<*, *>, block: suspend () -> T): T =
+    method.traceAndRetryMethod(block)
 
 /**
  * The suspend function wrapper, performance trace, and retry on UNAVAILABLE and INTERNAL gRPC
  * status codes.
  */
-suspend fun <T> traceAndRetryGRPC(grpcMethodTag: String, block: suspend () -> T?): T? {
+suspend fun <T> traceAndRetryGRPC(grpcMethodTag: String, block: suspend () -> T): T {
     // A tag with no '.' is used whole; "pkg.Svc/GetItem" becomes "svc/getitem".
     val urlString = grpcMethodTag.substringAfterLast('.', grpcMethodTag).lowercase()
     val url = "https://app.example/$urlString"
@@ -34,15 +43,15 @@ suspend fun <T> traceAndRetryGRPC(grpcMethodTag: String, block: suspend () -> T?
         )
         val endTime = System.currentTimeMillis()
         val duration = endTime - startTime
-        Timber.m("PerfomanceExtensions$urlString")
-        Timber.a("$urlString: $duration")
+        Timber.tag("PerfomanceExtensions$urlString")
+        Timber.d("$urlString: $duration")
         // Only reached once retries return, so 200 marks success even when earlier attempts
         // failed.
         metric.setHttpResponseCode(200)
         return result
     } catch (ex: Throwable) {
         Firebase.crashlytics.log("Throwable Request URL ($url): ${ex.message}")
-        Timber.c("Request URL ($url): ")
+        Timber.e("Request URL ($url): ")
         metric.mapExceptionToHttpMetric(ex)
         // The failure is rethrown after being recorded on the metric; finally stops the metric on
         // both paths.

@@ -32,8 +32,8 @@ suspend fun <T> retryGRPC(
     factor: Double,
     timeoutMillis: Long = 20.seconds.inWholeMilliseconds,
     requestTag: String,
-    block: suspend () -> T?
-): T? {
+    block: suspend () -> T
+): T {
     var currentDelay = initialDelayMillis
     // Runs maxAttempts - 1 guarded attempts, and the call below makes the last one. When
     // maxAttempts is 1 or less, only that call runs.

@@ -13,6 +13,7 @@ import io.grpc.CallOptions
 
 import java.util.Locale
 
+import javax.inject.Inject
 import javax.inject.Singleton
 
 import timber.log.Timber
@@ -30,7 +31,7 @@ import velnetec.protocol.games.LootboxGrpcKt.LootboxCoroutineStub
  * call.
  */
 @Singleton
-class LootBoxClient(
+class LootBoxClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator
 ){
@@ -69,7 +70,7 @@ class LootBoxClient(
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($url): ${e.message}")
             Timber.e("Request URL ($url): ")
-            mapExceptionToHttpMetric(metric, e)
+            metric.mapExceptionToHttpMetric(e)
             throw e
         } finally {
             // The metric is stopped whether the call succeeds or fails.
@@ -104,7 +105,7 @@ class LootBoxClient(
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($url): ${e.message}")
             Timber.e("Request URL ($url): ")
-            mapExceptionToHttpMetric(metric, e)
+            metric.mapExceptionToHttpMetric(e)
             throw e
         } finally {
             metric.stop()
@@ -136,7 +137,7 @@ class LootBoxClient(
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($url): ${e.message}")
             Timber.e("Request URL ($url): ")
-            mapExceptionToHttpMetric(metric, e)
+            metric.mapExceptionToHttpMetric(e)
             throw e
         } finally {
             metric.stop()

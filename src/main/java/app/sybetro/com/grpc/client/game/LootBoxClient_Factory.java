@@ -1,7 +1,10 @@
 package app.sybetro.com.grpc.client.game;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -9,8 +12,28 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LootBoxClient_Factory implements Factory<LootBoxClient> {
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public LootBoxClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
   @Override
   public LootBoxClient get() {
-    throw null;
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static LootBoxClient_Factory create(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
+    return new LootBoxClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static LootBoxClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
+    return new LootBoxClient(channelContainer, authenticator);
   }
 }
