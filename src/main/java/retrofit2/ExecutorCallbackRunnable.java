@@ -9,11 +9,11 @@ import java.io.IOException;
 public final class ExecutorCallbackRunnable implements Runnable {
     // 0 delivers a response, anything else a failure
     public final int classId;
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 wrapper;
+    public final DefaultCallAdapterFactory.ExecutorCallbackCall wrapper;
     public final Callback callback;
     public final Object result;
 
-    public ExecutorCallbackRunnable(DefaultCallAdapterFactory$ExecutorCallbackCall$1 wrapper, Callback callback, Object obj, int i) {
+    public ExecutorCallbackRunnable(DefaultCallAdapterFactory.ExecutorCallbackCall wrapper, Callback callback, Object obj, int i) {
         this.classId = i;
         this.wrapper = wrapper;
         this.callback = callback;
@@ -24,10 +24,10 @@ public final class ExecutorCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.classId) {
             case 0:
-                final DefaultCallAdapterFactory$ExecutorCallbackCall$1 callbackWrapper = this.wrapper;
+                final DefaultCallAdapterFactory.ExecutorCallbackCall callbackWrapper = this.wrapper;
                 Object obj = this.result;
                 final Callback callback = this.callback;
-                final DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall = callbackWrapper.b;
+                final DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall = callbackWrapper;
                 // A call cancelled after its response arrived but before this ran is reported as
                 // an IOException failure, so the callback never sees a response for a cancelled
                 // call.
@@ -40,10 +40,10 @@ public final class ExecutorCallbackRunnable implements Runnable {
                 }
             // Any non-zero id treats result as the Throwable to report.
             default:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1 callbackWrapper2 = this.wrapper;
+                DefaultCallAdapterFactory.ExecutorCallbackCall callbackWrapper2 = this.wrapper;
                 Object obj2 = this.result;
                 Callback callback2 = this.callback;
-                DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall2 = callbackWrapper2.b;
+                DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall2 = callbackWrapper2;
                 callback2.onFailure(executorCallbackCall2, (Throwable) obj2);
                 return;
         }

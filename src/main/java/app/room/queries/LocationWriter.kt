@@ -1,11 +1,13 @@
 package app.room.queries
 
 import androidx.sqlite.SQLiteConnection
+import com.sybetro.data.entity.DBLevel
+import com.sybetro.data.entity.DBLocation
 import com.sybetro.data.sources.db.LocationDao_Impl
 
 /**
- * Selector 0 writes items through locationInsertAdapter, and any other value writes through
- * levelInsertAdapter. Both paths return Unit.
+ * Selector 0 (insertLevels) writes items through levelInsertAdapter, and any other value
+ * (insertLocations passes 1) writes through locationInsertAdapter. Both paths return Unit.
  */
 class LocationWriter(
     val dao: LocationDao_Impl,
@@ -16,10 +18,12 @@ class LocationWriter(
         val connection = other as SQLiteConnection
         when (selector) {
             0 -> {
-                dao.locationInsertAdapter.c(connection, items)
+                @Suppress("UNCHECKED_CAST")
+                dao.levelInsertAdapter.insert(connection, items as List<DBLevel?>)
             }
             else -> {
-                dao.levelInsertAdapter.c(connection, items)
+                @Suppress("UNCHECKED_CAST")
+                dao.locationInsertAdapter.insert(connection, items as List<DBLocation?>)
             }
         }
         return Unit

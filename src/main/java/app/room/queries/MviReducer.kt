@@ -40,18 +40,18 @@ class MviReducer(
 
                     _stmt.bindLong(_argIndex, _argPresent)
                     // Column positions are fetched by name once and reused for every row.
-                    val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
-                    val _columnIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title")
-                    val _columnIndexOfIcon = SQLiteStatementUtil.c(_stmt, "icon")
-                    val _columnIndexOfPrice = SQLiteStatementUtil.c(_stmt, "price")
-                    val _columnIndexOfCode = SQLiteStatementUtil.c(_stmt, "code")
-                    val _columnIndexOfProfitability = SQLiteStatementUtil.c(_stmt, "profitability")
-                    val _columnIndexOfIsNew = SQLiteStatementUtil.c(_stmt, "is_new")
-                    val _columnIndexOfLevel = SQLiteStatementUtil.c(_stmt, "level")
-                    val _columnIndexOfIsAcquired = SQLiteStatementUtil.c(_stmt, "is_acquired")
-                    val _columnIndexOfForAuction = SQLiteStatementUtil.c(_stmt, "for_auction")
-                    val _columnIndexOfProfitTakenAt = SQLiteStatementUtil.c(_stmt, "profit_taken_at")
-                    val _columnIndexOfIndex = SQLiteStatementUtil.c(_stmt, "index")
+                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
+                    val _columnIndexOfIcon = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "icon")
+                    val _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price")
+                    val _columnIndexOfCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "code")
+                    val _columnIndexOfProfitability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "profitability")
+                    val _columnIndexOfIsNew = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_new")
+                    val _columnIndexOfLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "level")
+                    val _columnIndexOfIsAcquired = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_acquired")
+                    val _columnIndexOfForAuction = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "for_auction")
+                    val _columnIndexOfProfitTakenAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "profit_taken_at")
+                    val _columnIndexOfIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "index")
 
                     while (_stmt.step()) {
                         val _item: DBNFTItem

@@ -12,6 +12,7 @@ suspend fun <T> MethodDescriptor<*, *>.traceAndRetryMethod(block: suspend () -> 
     return traceAndRetryGRPC(fullMethodName, block = block)
 }
 
+@JvmName("traceAndRetryMethodOf")
 suspend fun <T> traceAndRetryMethod(method: MethodDescriptor<*, *>, block: suspend () -> T): T =
     method.traceAndRetryMethod(block)
 

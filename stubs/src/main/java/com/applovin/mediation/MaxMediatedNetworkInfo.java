@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX SDK, which no registry here serves: the members the app names. No ad server is
+// reached: a load succeeds at once with a house ad of no revenue, and showing it runs the display, reward and hide
+// callbacks in order, on the main thread.
+package com.applovin.mediation;
+
+/** A mediated ad network. */
+public interface MaxMediatedNetworkInfo {
+    String getName();
+}
