@@ -50,9 +50,10 @@ public final class AuthOuterClass {
         super((ReferralLinkRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralLinkRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -234,14 +235,16 @@ public final class AuthOuterClass {
         super((ReferralSetRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralSetRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public void setReferralCode(String value) {
+      public Builder setReferralCode(String value) {
         copyOnWrite();
         ReferralSetRequest.setReferralCode(instance, value);
+        return this;
       }
     }
     @Override
@@ -407,9 +410,10 @@ public final class AuthOuterClass {
         super((ReferralStatsRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralStatsRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -746,9 +750,10 @@ public final class AuthOuterClass {
         super((ReferralReceiveRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         ReferralReceiveRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -1112,14 +1117,16 @@ public final class AuthOuterClass {
         super((UserDeviceTokenRequest) lite);
       }
 
-      public void setLanguage(String value) {
+      public Builder setLanguage(String value) {
         copyOnWrite();
         UserDeviceTokenRequest.setLanguage(instance, value);
+        return this;
       }
 
-      public void setToken(String value) {
+      public Builder setToken(String value) {
         copyOnWrite();
         UserDeviceTokenRequest.setToken(instance, value);
+        return this;
       }
     }
     @Override
@@ -1300,10 +1307,14 @@ public final class AuthOuterClass {
         super((UserDeleteRequest) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserDeleteRequest.setId(instance, value);
+        return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1352,6 +1363,9 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
   }
 
   public interface UserDeleteRequestOrBuilder extends MessageLiteOrBuilder {
@@ -1956,14 +1970,16 @@ public final class AuthOuterClass {
         super((TransferPremiumRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         TransferPremiumRequest.setOwnerId(instance, value);
+        return this;
       }
 
-      public void setPurchaseToken(String value) {
+      public Builder setPurchaseToken(String value) {
         copyOnWrite();
         TransferPremiumRequest.setPurchaseToken(instance, value);
+        return this;
       }
     }
     @Override
@@ -2130,10 +2146,14 @@ public final class AuthOuterClass {
         super((IdRequest) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         IdRequest.setId(instance, value);
+        return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2182,6 +2202,9 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
   }
 
   public interface IdRequestOrBuilder extends MessageLiteOrBuilder {
@@ -2531,9 +2554,10 @@ public final class AuthOuterClass {
         super((UserLoggedInRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         UserLoggedInRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -2698,9 +2722,10 @@ public final class AuthOuterClass {
         super((TicketListRequest) lite);
       }
 
-      public void setOwnerId(String value) {
+      public Builder setOwnerId(String value) {
         copyOnWrite();
         TicketListRequest.setOwnerId(instance, value);
+        return this;
       }
     }
     @Override
@@ -3269,10 +3294,14 @@ public final class AuthOuterClass {
         super((UserListRequest) lite);
       }
 
-      public void setFilter(Filter value) {
+      public Builder setFilter(Filter value) {
         copyOnWrite();
         UserListRequest.setFilter(instance, value);
+        return this;
       }
+        public Filter getFilter() {
+          return instance.getFilter();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3363,9 +3392,10 @@ public final class AuthOuterClass {
           super((Filter) lite);
         }
 
-        public void addAllIds(List values) {
+        public Builder addAllIds(List values) {
           copyOnWrite();
           Filter.addAllIds(instance, values);
+          return this;
         }
       }
       @Override
@@ -3421,6 +3451,9 @@ public final class AuthOuterClass {
 
     public interface FilterOrBuilder extends MessageLiteOrBuilder {
     }
+      public Filter getFilter() {
+        return filter_ == null ? Filter.getDefaultInstance() : filter_;
+      }
   }
 
   public interface UserListRequestOrBuilder extends MessageLiteOrBuilder {
@@ -3655,35 +3688,56 @@ public final class AuthOuterClass {
         super((UserInfo) lite);
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserInfo.setId(instance, value);
+        return this;
       }
 
-      public void setDisplayName(String value) {
+      public Builder setDisplayName(String value) {
         copyOnWrite();
         UserInfo.setDisplayName(instance, value);
+        return this;
       }
 
-      public void setEmail(String value) {
+      public Builder setEmail(String value) {
         copyOnWrite();
         UserInfo.setEmail(instance, value);
+        return this;
       }
 
-      public void setPhotoUrl(String value) {
+      public Builder setPhotoUrl(String value) {
         copyOnWrite();
         UserInfo.setPhotoUrl(instance, value);
+        return this;
       }
 
-      public void setCountry(String value) {
+      public Builder setCountry(String value) {
         copyOnWrite();
         UserInfo.setCountry(instance, value);
+        return this;
       }
 
-      public void setTimezone(String value) {
+      public Builder setTimezone(String value) {
         copyOnWrite();
         UserInfo.setTimezone(instance, value);
+        return this;
       }
+        public String getEmail() {
+          return instance.getEmail();
+        }
+        public String getDisplayName() {
+          return instance.getDisplayName();
+        }
+        public String getCountry() {
+          return instance.getCountry();
+        }
+        public String getId() {
+          return instance.getId();
+        }
+        public String getTimezone() {
+          return instance.getTimezone();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3950,6 +4004,9 @@ public final class AuthOuterClass {
 
       String getRole();
     }
+      public java.util.List<? extends TemporaryRoleOrBuilder> getTemporaryRolesOrBuilderList() {
+        return temporaryRoles_;
+      }
   }
 
   public interface UserAccessMetaOrBuilder extends MessageLiteOrBuilder {
@@ -4000,15 +4057,23 @@ public final class AuthOuterClass {
         super((UserUpdateRequest) lite);
       }
 
-      public void setData(UserInfo value) {
+      public Builder setData(UserInfo value) {
         copyOnWrite();
         UserUpdateRequest.setData(instance, value);
+        return this;
       }
 
-      public void setId(String value) {
+      public Builder setId(String value) {
         copyOnWrite();
         UserUpdateRequest.setId(instance, value);
+        return this;
       }
+        public String getId() {
+          return instance.getId();
+        }
+        public UserInfo getData() {
+          return instance.getData();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -4060,6 +4125,12 @@ public final class AuthOuterClass {
         }
         throw new UnsupportedOperationException();
     }
+      public String getId() {
+        return id_;
+      }
+      public UserInfo getData() {
+        return data_ == null ? UserInfo.getDefaultInstance() : data_;
+      }
   }
 
   public interface UserUpdateRequestOrBuilder extends MessageLiteOrBuilder {
@@ -4185,9 +4256,10 @@ public final class AuthOuterClass {
         super((LoginRequest) lite);
       }
 
-      public void setToken(String value) {
+      public Builder setToken(String value) {
         copyOnWrite();
         LoginRequest.setToken(instance, value);
+        return this;
       }
     }
     @Override

@@ -1094,39 +1094,102 @@ public final class AnalyticsOuterClass {
                         EventLabels, Builder>
                 implements
                 EventLabelsOrBuilder {
-            public final void setAdsFormat(String value) {
+            public final Builder setAdsFormat(String value) {
                 copyOnWrite();
                 EventLabels.setAdsFormat(instance, value);
+                return this;
             }
 
-            public final void setScreen(String value) {
+            public final Builder setScreen(String value) {
                 copyOnWrite();
                 EventLabels.setScreen(instance, value);
+                return this;
             }
 
-            public final void setScreenGroup(String value) {
+            public final Builder setScreenGroup(String value) {
                 copyOnWrite();
                 EventLabels.setScreenGroup(instance, value);
+                return this;
             }
 
-            public final void setSessionId(String value) {
+            public final Builder setSessionId(String value) {
                 copyOnWrite();
                 EventLabels.setSessionId(instance, value);
+                return this;
             }
 
-            public final void setVersionV2() {
+            public final Builder setVersionV2() {
                 copyOnWrite();
                 EventLabels.setVersionV2(instance);
+                return this;
+            }
+
+            public EventVersion getVersion() {
+                for (EventVersion version : EventVersion.values()) {
+                    if (version.value.equals(instance.version_)) {
+                        return version;
+                    }
+                }
+                return null;
+            }
+
+            public final Builder setVersion(EventVersion value) {
+                copyOnWrite();
+                instance.version_ = value.value;
+                return this;
             }
 
             public Builder(EventLabels defaultInstance) {
                 super(defaultInstance);
             }
+
+            public String getScreen() {
+                return instance.getScreen();
+            }
+
+            public String getScreenGroup() {
+                return instance.getScreenGroup();
+            }
+
+            public String getAdsFormat() {
+                return instance.getAdsFormat();
+            }
+
+            public String getSessionId() {
+                return instance.getSessionId();
+            }
+        }
+
+        public String getScreen() {
+            return screen_;
+        }
+
+        public String getScreenGroup() {
+            return screenGroup_;
+        }
+        public String getAdsFormat() {
+          return adsFormat_;
+        }
+        public String getSessionId() {
+          return sessionId_;
         }
     }
 
     public interface EventLabelsOrBuilder extends
             MessageLiteOrBuilder {
+    }
+
+    /**
+     * The versions that EventLabels.version carries on the wire as text.
+     */
+    public enum EventVersion {
+        V2("v2");
+
+        private final String value;
+
+        EventVersion(String value) {
+            this.value = value;
+        }
     }
 
     public static final class CollectRequest
@@ -1278,49 +1341,121 @@ public final class AnalyticsOuterClass {
                         CollectRequest, Builder>
                 implements
                 CollectRequestOrBuilder {
-            public final void setAppsflyerId(String value) {
+            public final Builder setAppsflyerId(String value) {
                 copyOnWrite();
                 CollectRequest.setAppsflyerId(instance, value);
+                return this;
             }
 
-            public final void setCountryCode(String value) {
+            public final Builder setCountryCode(String value) {
                 copyOnWrite();
                 CollectRequest.setCountryCode(instance, value);
+                return this;
             }
 
-            public final void setEvent(String value) {
+            public final Builder setEvent(String value) {
                 copyOnWrite();
                 CollectRequest.setEvent(instance, value);
+                return this;
             }
 
-            public final void setIsAdCampaign(boolean value) {
+            public final Builder setIsAdCampaign(boolean value) {
                 copyOnWrite();
                 CollectRequest.setIsAdCampaign(instance, value);
+                return this;
             }
 
-            public final void setLabels(EventLabels.Builder builder) {
+            public final Builder setLabels(EventLabels.Builder builder) {
                 copyOnWrite();
                 CollectRequest.setLabels(instance, builder.build());
+                return this;
             }
 
-            public final void setOwnerId(String value) {
+            public final Builder setLabels(EventLabels value) {
+                copyOnWrite();
+                CollectRequest.setLabels(instance, value);
+                return this;
+            }
+
+            public final Builder setOwnerId(String value) {
                 copyOnWrite();
                 CollectRequest.setOwnerId(instance, value);
+                return this;
             }
 
-            public final void setUserId(String value) {
+            public final Builder setUserId(String value) {
                 copyOnWrite();
                 CollectRequest.setUserId(instance, value);
+                return this;
             }
 
-            public final void setValue(String value) {
+            public final Builder setValue(String value) {
                 copyOnWrite();
                 CollectRequest.setValue(instance, value);
+                return this;
             }
 
             public Builder(CollectRequest defaultInstance) {
                 super(defaultInstance);
             }
+
+            public String getOwnerId() {
+                return instance.getOwnerId();
+            }
+
+            public String getCountryCode() {
+                return instance.getCountryCode();
+            }
+
+            public String getEvent() {
+                return instance.getEvent();
+            }
+
+            public boolean getIsAdCampaign() {
+                return instance.getIsAdCampaign();
+            }
+
+            public EventLabels getLabels() {
+                return instance.getLabels();
+            }
+
+            public String getUserId() {
+                return instance.getUserId();
+            }
+
+            public String getValue() {
+                return instance.getValue();
+            }
+
+            public String getAppsflyerId() {
+                return instance.getAppsflyerId();
+            }
+        }
+
+        public String getOwnerId() {
+            return ownerId_;
+        }
+
+        public String getCountryCode() {
+            return countryCode_;
+        }
+        public String getEvent() {
+          return event_;
+        }
+        public boolean getIsAdCampaign() {
+          return isAdCampaign_;
+        }
+        public EventLabels getLabels() {
+          return labels_ == null ? EventLabels.getDefaultInstance() : labels_;
+        }
+        public String getUserId() {
+          return userId_;
+        }
+        public String getValue() {
+          return value_;
+        }
+        public String getAppsflyerId() {
+          return appsflyerId_;
         }
     }
 

@@ -1,4 +1,26 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.FirebaseSettings
+import com.sybetro.domain.models.events.AppEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 interface AppRepository {
+    suspend fun emitEvent(event: AppEvent): Boolean
+    fun connectivityStateFlow(): StateFlow<Boolean?>
+    fun getSimCountryCode(): String?
+    fun getAppId(): String?
+    fun observeSettings(): StateFlow<FirebaseSettings>
+    /** App events emitted with emitEvent. */
+    fun observeEvents(): Flow<AppEvent>
+    /** App sessions started so far. */
+    fun observeSessionCounter(): Flow<Int>
+    /** Seconds spent in the app this session. */
+    fun observeSessionDuration(): Flow<Long>
+    fun observeLastRefOfferAt(): Flow<Long>
+    /** The latest app version the user was told about, and when to remind again. */
+    fun observeNotifiedUpdateVersion(): Flow<Int>
+    suspend fun updateNotifiedUpdateVersion(version: Int)
+    fun observeLastShowUpdateApp(): Flow<Long>
+    suspend fun updateLastShowUpdateApp(timeMillis: Long)
 }

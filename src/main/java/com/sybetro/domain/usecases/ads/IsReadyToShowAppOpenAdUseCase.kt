@@ -1,15 +1,15 @@
 package com.sybetro.domain.usecases.ads
 
-import com.sybetro.data.repositories.AdsRepositoryImpl
+import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.services.ChronosService
 
 class IsReadyToShowAppOpenAdUseCase(
-    private val adsRepository: AdsRepositoryImpl,
+    private val adsRepository: AdsRepository,
     private val chronosService: ChronosService
 ) {
     suspend fun execute(): Boolean {
         // Get the app open next show time from preferences
-        var nextShowTime = adsRepository.adsPreferences.getPreferences().getLong("app_open_next_show", 0L)
+        var nextShowTime = adsRepository.getAppOpenNextShow()
 
         // Zero means no time is stored yet, so the first call schedules one minute ahead and
         // returns false.
@@ -17,7 +17,7 @@ class IsReadyToShowAppOpenAdUseCase(
 
             nextShowTime =
                 chronosService.getServerTime() + (60 * 1000) // one minute in milliseconds
-            adsRepository.saveAppOpenNextShowAt(nextShowTime)
+            adsRepository.setAppOpenNextShow(nextShowTime)
         }
 
         // Compare server time with next show time

@@ -1,25 +1,25 @@
 package com.sybetro.domain.usecases.daily
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.ListDailyReward
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 
 class GetDailyBonusesUseCase(
-    private val rewardRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl
+    private val rewardRepository: UserRepository,
+    private val tradeRepository: TradeRepository
 ) {
     suspend operator fun invoke() : ListDailyReward {
         val reward = rewardRepository.getDailyReward()
-        val settings = tradeRepository.getSettings()
+        val settings = tradeRepository.getParams()
 
         // rewardTime must be "H:M:S" with three integer parts; fewer parts or non-numeric text
         // throws.
         val hourMinuteSec = settings.rewardTime.split(":").map { it.toInt() }
         var date = LocalDateTime
-            .ofInstant(Date(reward.rewardTimeMillis).toInstant(), ZoneId.systemDefault())
+            .ofInstant(Date(reward.rewardTime).toInstant(), ZoneId.systemDefault())
             .withHour(hourMinuteSec[0])
             .withMinute(hourMinuteSec[1])
             .withSecond(hourMinuteSec[2])
@@ -34,8 +34,8 @@ class GetDailyBonusesUseCase(
         val time = date.atZone(ZoneId.systemDefault()).toInstant().epochSecond * 1000
 
         // Emitted before returning so flow observers see the same time as the caller.
-        rewardRepository.rewardTimeStore.rewardTimeFlow.emit(time)
+        rewardRepository.saveRewardTime(time)
 
-        return ListDailyReward(list = reward.list, rewardTimeMillis = time)
+        return ListDailyReward(list = reward.list, rewardTime = time)
     }
 }

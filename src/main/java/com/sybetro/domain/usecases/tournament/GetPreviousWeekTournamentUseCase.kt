@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.NotMergeTournament
 import com.sybetro.domain.models.Tournament
@@ -8,15 +8,15 @@ import com.sybetro.domain.models.trading.Domain
 
 class GetPreviousWeekTournamentUseCase(
     private val logger: Logger,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val tournamentRepository: TournamentRepository
 ) {
     /**
      * Returns the latest-ending non-GLOBAL tournament that is already over, or null if none
      * qualifies.
      */
     suspend fun execute(): NotMergeTournament? {
-        return tournamentRepository.getTournamentList().sortedByDescending { it.activeTo }
-            .firstOrNull { it.domain != "GLOBAL" && it.activeTo.time <  System.currentTimeMillis() }
+        return tournamentRepository.getPreviousTournaments().sortedByDescending { it.activeTo }
+            .firstOrNull { it.domain != Domain.GLOBAL && it.activeTo.time <  System.currentTimeMillis() }
             ?.let { checkTournament(it) }
     }
 
@@ -30,7 +30,7 @@ class GetPreviousWeekTournamentUseCase(
 
         logger.logDebug("NotMergeTournament info $info")
         // Filters to this user's id only, so an empty list gives null.
-        return tournamentRepository.getParticipants(it.domain, 1, listOf(info.id), null)
+        return tournamentRepository.getRatings(it.domain.wrapped, 1, listOf(info.id), null)
             .firstOrNull()?.let { participant ->
                 val balance = participant.balance
                 val profit = participant.profit
@@ -47,8 +47,8 @@ class GetPreviousWeekTournamentUseCase(
                     !isParticipant && it.activeTo.time + 1 * 60 * 60 * 1000 >= System.currentTimeMillis() -> {
                         return NotMergeTournament(
                             tournament = it,
-                            profit = profit,
-                            isWin = isParticipant
+                            balance = profit,
+                            isBalanceMerged = isParticipant
                         )
                     }
                 }

@@ -1,11 +1,11 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.events.UserEvent
 
 class ApplyComebackRewardUseCase(
-    private val userRepository: UserRepositoryImpl
+    private val userRepository: UserRepository
 ) {
     suspend fun invoke(amount: Double, doubled: Boolean) {
         // Zero or negative amounts return before anything happens, so no event is emitted and no
@@ -22,7 +22,7 @@ class ApplyComebackRewardUseCase(
         val deviceId = "GLOBAL"
         
         // 1. Emit reward event
-        userRepository.emitReward(UserEvent.Reward(deviceId, amount))
+        userRepository.sendEvent(UserEvent.Reward(deviceId, amount))
 
         // 2. Apply bonus
         userRepository.applyBonus(deviceId, amount, bonusType)

@@ -1,10 +1,10 @@
 package com.sybetro.domain.usecases.market.nft
 
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.models.market.NFTItem
 
 class GetComicsCompletedRewardUseCase(
-    private val repository: NFTMarketplaceRepositoryImpl
+    private val repository: NFTMarketplaceRepository
 ) {
     /**
      * Fetches acquired items by ids, stores them with update, then returns that same list.
@@ -13,7 +13,7 @@ class GetComicsCompletedRewardUseCase(
         ids: List<String>
     ): List<NFTItem> {
         val items = repository.getAcquiredByIds(
-            ids = ids
+            ids = ids.map { it.toInt() }
         )
         repository.update(items)
         return items
