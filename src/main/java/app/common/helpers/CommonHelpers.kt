@@ -3,10 +3,9 @@ package app.common.helpers
 import android.util.Log
 import androidx.compose.animation.core.Animation
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.yandex.div.json.ParsingEnvironment
 import com.yandex.div.serialization.getBuiltInParserComponent
@@ -28,29 +27,29 @@ object CommonHelpers {
 
     fun convertIfNonNull(conversion: BaseTypeConversion, input: String?): Any? {
         // A null input returns null without calling the conversion.
-        return if (input != null) conversion.a(input) ?: null else null
+        return if (input != null) conversion.convert(input) ?: null else null
     }
 
     @Suppress("NOTHING_TO_INLINE")
     inline fun applyRowWeight(scope: RowScope, modifier: Modifier, weight: Float): Modifier {
-        return with(scope) { modifier.a(weight) }
+        return with(scope) { modifier.weight(weight) }
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun applyColumnWeight(modifier: Modifier, weight: Float): Modifier {
-        return with(ColumnScopeInstance.a) { modifier.b(weight, true) }
+    inline fun applyColumnWeight(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier {
+        return with(scope) { modifier.weight(weight, true) }
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun totalDurationNanos(spec: VectorizedDurationBasedAnimationSpec): Long {
-        // The sum of f() and g() is scaled by 1,000,000: 300 and 100 give 400,000,000.
-        return (spec.f() + spec.g()) * 1_000_000L
+    inline fun totalDurationNanos(spec: VectorizedDurationBasedAnimationSpec<*>): Long {
+        // The sum of the duration and the delay is scaled by 1,000,000: 300 and 100 give 400,000,000.
+        return (spec.durationMillis + spec.delayMillis) * 1_000_000L
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun isAnimationFinished(animation: Animation, time: Long): Boolean {
-        // A time equal to c() already counts as finished.
-        return time >= animation.c()
+    inline fun isAnimationFinished(animation: Animation<*, *>, time: Long): Boolean {
+        // A time equal to durationNanos already counts as finished.
+        return time >= animation.durationNanos
     }
 
     fun linearInterpolate(pos: Float, frac: Float, width: Float, start: Float): Float {
@@ -156,15 +155,15 @@ object CommonHelpers {
 
     @Suppress("NOTHING_TO_INLINE")
     inline fun composeGroupKeyed(i: Int, composer: Composer, odd: Int, block: Function2<*, *, *>) {
-        composer.C(i)
+        composer.updateRememberedValue(i)
         // The cast checks only that block is a Function2, because its type arguments are erased.
-        composer.a(odd, block as Function2<Composer, Int, Unit>)
+        composer.apply(odd, block as Function2<Any?, Int, Unit>)
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun composeGroupKeyedImpl(i: Int, composer: ComposerImpl, odd: Int, block: Function2<*, *, *>) {
-        composer.C(i)
-        composer.a(odd, block as Function2<Composer, Int, Unit>)
+    inline fun composeGroupKeyedImpl(i: Int, composer: Composer, odd: Int, block: Function2<*, *, *>) {
+        composer.updateRememberedValue(i)
+        composer.apply(odd, block as Function2<Any?, Int, Unit>)
     }
 
     fun logWarning(tag: Int, msg: String, i: String) {
