@@ -2,7 +2,6 @@ package app.adform.tasks
 
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.ad.fullscreen.FullScreenAd
 import io.bidmachine.rendering.ad.view.AdView
 import io.bidmachine.rendering.internal.controller.e_2
@@ -107,6 +106,6 @@ class RenderRunnable : n {
     }
 
     override fun run() {
-        b_2.f(this)
+        super.run()
     }
 }

@@ -1,7 +1,7 @@
 package io.bidmachine.rendering.internal.controller
 
 import io.bidmachine.rendering.internal.ErrorLogger
-import io.bidmachine.rendering.internal.adform.AdElement
+import io.bidmachine.rendering.internal.AdElement
 import io.bidmachine.rendering.utils.taskmanager.CancelableTask
 
 internal class AdElementTask(@JvmField val adElement: AdElement) : CancelableTask() {

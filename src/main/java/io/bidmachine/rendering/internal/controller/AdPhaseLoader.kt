@@ -17,9 +17,9 @@ private class AdPhaseLoader(private val owner: AdController): () -> Unit {
 	    return
 	}
 
-	if (adState.isLoaded()) {
+	if (adState.isReady) {
 	    // The listener hears onLoaded only when setLoaded returns true.
-	    if (adState.setLoaded(true)) {
+	    if (adState.completeLoad(true)) {
 		owner.listener.onLoaded(owner)
 	    }
 	    return

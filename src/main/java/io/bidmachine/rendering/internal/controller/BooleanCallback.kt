@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.internal.ResultCallback
 
@@ -9,7 +8,7 @@ internal class BooleanCallback(
 ) : ResultCallback<Boolean> {
 
     override fun execute(data: Boolean) {
-        b_2.b(this, data)
+        super.execute(data)
     }
 
     /**

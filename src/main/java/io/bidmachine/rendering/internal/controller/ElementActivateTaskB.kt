@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.Activatable
 import io.bidmachine.rendering.internal.AdElement
 import io.bidmachine.rendering.internal.AnimationCallback
@@ -23,9 +22,9 @@ class ElementActivateTaskB(element: AdElement): AnimationCallback {
     }
 
     /**
-     * Passes this task itself to b_2.f.
+     * Runs onRun through AnimationCallback's default run(), which hands failures to onError.
      */
     override fun run() {
-        b_2.f(this)
+        super.run()
     }
 }

@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AdPartHolder
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
@@ -23,6 +22,6 @@ class HolderLoadTask(holder: AdPartHolder): AnimationCallback {
     }
 
     override fun run() {
-        b_2.f(this)
+        super.run()
     }
 }

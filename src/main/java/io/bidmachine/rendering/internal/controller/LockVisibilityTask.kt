@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.utils.VisibilityChanger
@@ -15,7 +14,7 @@ internal class LockVisibilityTask(
 ) : AnimationCallback {
 
     override fun run() {
-        b_2.f(this)
+        super.run()
     }
 
     override fun onRun() {

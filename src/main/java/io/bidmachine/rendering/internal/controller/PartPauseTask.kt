@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AdPart
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
@@ -22,6 +21,6 @@ class PartPauseTask(part: AdPart): AnimationCallback {
     }
 
     override fun run() {
-        b_2.f(this)
+        super.run()
     }
 }

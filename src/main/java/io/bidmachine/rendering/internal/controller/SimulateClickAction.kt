@@ -10,17 +10,17 @@ import io.bidmachine.rendering.utils.UiUtils
 class SimulateClickAction(private val outer: AdController, private val elementName: String) {
 
     operator fun invoke() {
-        val obj = outer.findElement(elementName)
+        val obj = outer.findTarget(elementName)
         if (obj == null) {
             // The action name and element name go to the controller so a missing element is
             // reported.
-            outer.reportElementNotFound("simulateClick", elementName)
+            outer.onTargetNotFound("simulateClick", elementName)
         } else if (obj is AdElement) {
             if (obj is AdElement) {
                 UiUtils.runOnUiThread(CloseTask(obj))
             }
         } else {
-            outer.reportWrongElementType("simulateClick", elementName, "AdElement")
+            outer.onTargetTypeMismatch("simulateClick", elementName, "AdElement")
         }
     }
 }

@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.internal.Startable
@@ -13,9 +12,9 @@ class StartAction(private val outer: AdController, private val elementName: Stri
      * action name "start".
      */
     operator fun invoke() {
-        val obj = outer.findElement(elementName)
+        val obj = outer.findTarget(elementName)
         if (obj == null) {
-            outer.reportElementNotFound("start", elementName)
+            outer.onTargetNotFound("start", elementName)
         } else if (obj is Startable) {
             if (obj is Startable) {
                 // The start itself is posted to the UI thread; value is passed through unchanged
@@ -23,7 +22,7 @@ class StartAction(private val outer: AdController, private val elementName: Stri
                 UiUtils.runOnUiThread(StartTask(obj, value))
             }
         } else {
-            outer.reportWrongElementType("start", elementName, "Startable")
+            outer.onTargetTypeMismatch("start", elementName, "Startable")
         }
     }
 
@@ -41,7 +40,7 @@ class StartAction(private val outer: AdController, private val elementName: Stri
         }
 
         override fun run() {
-            b_2.f(this)
+            super.run()
         }
     }
 }

@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AdElement
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
@@ -31,7 +30,7 @@ class SwitchTask(
 
     @Override
     override fun run() {
-        // Passes this task itself to b_2.f.
-        b_2.f(this)
+        // Runs onRun through AnimationCallback's default run(), which hands failures to onError.
+        super.run()
     }
 }

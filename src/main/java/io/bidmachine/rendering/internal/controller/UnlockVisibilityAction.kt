@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.utils.UiUtils
@@ -13,16 +12,16 @@ class UnlockVisibilityAction(private val outer: AdController, private val elemen
      * with the action name "unlockVisibility".
      */
     operator fun invoke() {
-        val obj = outer.findElement(elementName)
+        val obj = outer.findTarget(elementName)
         if (obj == null) {
-            outer.reportElementNotFound("unlockVisibility", elementName)
+            outer.onTargetNotFound("unlockVisibility", elementName)
         } else if (obj is VisibilityChanger) {
             if (obj is VisibilityChanger) {
                 // The unlock is posted to the UI thread rather than run on the calling thread.
                 UiUtils.runOnUiThread(UnlockVisibilityTask(obj))
             }
         } else {
-            outer.reportWrongElementType("unlockVisibility", elementName, "VisibilityChanger")
+            outer.onTargetTypeMismatch("unlockVisibility", elementName, "VisibilityChanger")
         }
     }
 
@@ -40,7 +39,7 @@ class UnlockVisibilityAction(private val outer: AdController, private val elemen
         }
 
         override fun run() {
-            b_2.f(this)
+            super.run()
         }
     }
 }

@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.internal.Mutable
@@ -13,16 +12,16 @@ class UnmuteAction(private val outer: AdController, private val elementName: Str
      * action name "unmute".
      */
     operator fun invoke() {
-        val obj = outer.findElement(elementName)
+        val obj = outer.findTarget(elementName)
         if (obj == null) {
-            outer.reportElementNotFound("unmute", elementName)
+            outer.onTargetNotFound("unmute", elementName)
         } else if (obj is Mutable) {
             if (obj is Mutable) {
                 // A null volume is passed through to unmute unchanged.
                 UiUtils.runOnUiThread(UnmuteTask(volume, obj))
             }
         } else {
-            outer.reportWrongElementType("unmute", elementName, "Mutable")
+            outer.onTargetTypeMismatch("unmute", elementName, "Mutable")
         }
     }
 
@@ -40,7 +39,7 @@ class UnmuteAction(private val outer: AdController, private val elementName: Str
         }
 
         override fun run() {
-            b_2.f(this)
+            super.run()
         }
     }
 }

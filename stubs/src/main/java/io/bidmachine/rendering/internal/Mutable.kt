@@ -1,0 +1,10 @@
+// Stand-in for part of the BidMachine SDK (io.bidmachine beyond the rendering pieces in src/main/java), which no
+// registry serves: only the members that those pieces name.
+package io.bidmachine.rendering.internal
+
+/** Can mute and unmute its sound. */
+interface Mutable {
+    fun mute(rate: Int?)
+
+    fun unmute(volume: Int?)
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of the BidMachine SDK (io.bidmachine beyond the rendering pieces in src/main/java), which no
+// registry serves: only the members that those pieces name.
+package io.bidmachine.rendering.internal
+
+/** Shows progress. */
+interface Progress {
+    fun setProgress(rate: Long, ttl: Long, interrupted: Float)
+}
