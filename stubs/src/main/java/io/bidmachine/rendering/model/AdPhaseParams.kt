@@ -2,10 +2,11 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.model
 
-/** The parameters of an ad phase: its state groups and its parts. */
+/** The parameters of an ad phase: its state groups, its parts and its animations. */
 class AdPhaseParams(
     val groups: List<String> = emptyList(),
     val adsParts: List<AdPartParams> = emptyList(),
     val additionalParts: List<AdPartParams> = emptyList(),
     val methodParams: List<AdPartParams> = emptyList(),
+    val animation: Map<AnimationEventType, AnimationParams> = emptyMap(),
 )

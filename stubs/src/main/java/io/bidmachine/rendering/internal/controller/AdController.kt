@@ -63,5 +63,5 @@ open class AdController(
     /** The items of the given parts: the elements they target, where those exist. */
     open fun createItems(parts: List<AdPartParams>, listener: Any): List<Any> = parts.mapNotNull { findTarget(it.target) }
 
-    fun createHandler(target: String): EventHandler = EventHandler(target)
+    fun createHandler(target: String): EventHandler = object : EventHandler {}
 }

@@ -2,5 +2,5 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.internal.event
 
-/** Handles the events of the element named [target]. */
-open class EventHandler(val target: String)
+/** Handles the events of an element. */
+interface EventHandler

@@ -1,0 +1,6 @@
+// Stand-in for part of the BidMachine SDK (io.bidmachine beyond the rendering pieces in src/main/java), which no
+// registry serves: only the members that those pieces name.
+package io.bidmachine.rendering.internal.adform
+
+/** A form of an ad (video, image, html) that a phase shows. */
+interface AdForm

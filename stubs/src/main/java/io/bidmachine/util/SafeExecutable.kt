@@ -1,0 +1,8 @@
+// Stand-in for part of the BidMachine SDK (io.bidmachine beyond the rendering pieces in src/main/java), which no
+// registry serves: only the members that those pieces name.
+package io.bidmachine.util
+
+/** Work whose failures are caught and logged rather than thrown. */
+fun interface SafeExecutable {
+    fun execute()
+}
