@@ -154,14 +154,14 @@ object CommonHelpers {
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun composeGroupKeyed(i: Int, composer: Composer, odd: Int, block: Function2<*, *, *>) {
+    inline fun composeGroupKeyed(i: Int, composer: Composer, odd: Int, noinline block: Function2<*, *, *>) {
         composer.updateRememberedValue(i)
         // The cast checks only that block is a Function2, because its type arguments are erased.
         composer.apply(odd, block as Function2<Any?, Int, Unit>)
     }
 
     @Suppress("NOTHING_TO_INLINE")
-    inline fun composeGroupKeyedImpl(i: Int, composer: Composer, odd: Int, block: Function2<*, *, *>) {
+    inline fun composeGroupKeyedImpl(i: Int, composer: Composer, odd: Int, noinline block: Function2<*, *, *>) {
         composer.updateRememberedValue(i)
         composer.apply(odd, block as Function2<Any?, Int, Unit>)
     }

@@ -2,7 +2,7 @@ package app.presentation.callbacks
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.unit.IntSize
 import coil.compose.AsyncImagePainter
 
@@ -53,58 +53,58 @@ class StateSetterCallback(
             6 -> {
                 val coordinates = value as LayoutCoordinates
                 // Kinds 6 to 15 and the else branch are identical: each stores
-                // LayoutCoordinatesKt.b of the coordinates.
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                // the bounds of the coordinates in the root.
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             7 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             8 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             9 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             10 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             11 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             12 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             13 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             14 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             15 -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
             else -> {
                 val coordinates = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.b(coordinates)
+                state.value = coordinates.boundsInRoot()
                 return Unit
             }
         }
