@@ -8,7 +8,6 @@ import io.bidmachine.rendering.internal.AdPhase
 import io.bidmachine.rendering.internal.AnimationCallback
 import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.internal.event.EventHandler
-import io.bidmachine.rendering.internal.state.DefaultAdState
 import io.bidmachine.rendering.model.AdPartParams
 import io.bidmachine.rendering.model.Error
 import io.bidmachine.rendering.utils.VisibilityChanger
@@ -31,7 +30,6 @@ open class AdController(
     /** Told about the phase's additional items. */
     inner class AdditionalItemListener
 
-    internal val state = DefaultAdState("AdController")
     val adItems = ArrayList<Any>()
     val additionalItems = ArrayList<Any>()
     val methodItems = ArrayList<AdPart>()
@@ -57,7 +55,6 @@ open class AdController(
 
     fun handleError(error: Error) {
         ErrorLogger.log("AdController", error.message, true)
-        state.completeLoad(false)
     }
 
     /** The items of the given parts: the elements they target, where those exist. */
