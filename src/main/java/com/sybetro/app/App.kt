@@ -80,7 +80,7 @@ class App : Hilt_App(), Configuration.Provider, WidgetServiceCallback {
                 isInForeground.value = false
             }
         })
-        CheckSignature.check(this)
+        CheckSignature.enforceIntegrity(this)
         val afDevKey = "YOUR_APPSFLYER_DEV_KEY"
         val appsflyer = AppsFlyerLib.getInstance()
         appsflyer.init(afDevKey, null, this)

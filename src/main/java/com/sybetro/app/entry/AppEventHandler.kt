@@ -45,7 +45,7 @@ class AppEventHandler(private val viewModel: AppViewModel, private val handlerId
                     if (viewModel.permissionHandled) {
                         val launcher = viewModel.launchManager.launcher
                         launcher.progressCompleted = true
-                        if (launcher.navToLanguagesPending) {
+                        if (launcher.isLanguageSelectionPending) {
                             launcher.sendEvent(Launcher.Event.NavToLanguages)
                         } else {
                             val pending = launcher.pendingAction

@@ -23,32 +23,32 @@ class CallCredentialsImpl(
                 val headers = Metadata().apply {
                     this.put(
                         Metadata.Key.of("x-android-client-version", Metadata.ASCII_STRING_MARSHALLER),
-                        authenticator.appVersionCode.toString()
+                        authenticator.getAppVersionCode().toString()
                     )
                     // Extended credentials take precedence. User credentials are sent only when
                     // the extended ones are empty, and no credential header is sent when both are
                     // empty.
-                    if (authenticator.extendedCredentials.isNotEmpty()) {
+                    if (authenticator.getExtendedCredentials().isNotEmpty()) {
                         this.put(
                             Metadata.Key.of("x-extended-credentials", Metadata.ASCII_STRING_MARSHALLER),
-                            authenticator.extendedCredentials
+                            authenticator.getExtendedCredentials()
                         )
-                    } else if (authenticator.userCredentials.isNotEmpty()) {
+                    } else if (authenticator.getUserCredentials().isNotEmpty()) {
                         this.put(
                             Metadata.Key.of("x-user-credentials", Metadata.ASCII_STRING_MARSHALLER),
-                            authenticator.userCredentials
+                            authenticator.getUserCredentials()
                         )
                     }
                 }
 
                 // Only header names are logged, credential values stay out of the log
-                Timber.a("--- ${requestInfo.methodDescriptor?.b}\n${headers.keys()}")
+                Timber.d("--- ${requestInfo.methodDescriptor?.fullMethodName}\n${headers.keys()}")
 
                 applier.apply(headers)
             } catch (t: Throwable) {
-                // Any failure while building headers fails the call with Status.j instead of
+                // Any failure while building headers fails the call with UNAUTHENTICATED instead of
                 // applying headers.
-                applier.fail(Status.j.withCause(t))
+                applier.fail(Status.UNAUTHENTICATED.withCause(t))
             }
         }
     }

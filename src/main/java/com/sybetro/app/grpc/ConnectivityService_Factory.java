@@ -1,21 +1,35 @@
 package com.sybetro.app.grpc;
 
+import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 /**
- * Dagger-generated Factory for ConnectivityService; it declares no fields or constructor inputs.
+ * Dagger-generated Factory for ConnectivityService.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ConnectivityService_Factory implements Factory<ConnectivityService> {
+  private final Provider<Context> contextProvider;
 
-@Override
-public final ConnectivityService get() {
-    throw null;
-}
+  public ConnectivityService_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
+  @Override
+  public ConnectivityService get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static ConnectivityService_Factory create(Provider<Context> contextProvider) {
+    return new ConnectivityService_Factory(contextProvider);
+  }
+
+  public static ConnectivityService newInstance(Context context) {
+    return new ConnectivityService(context);
+  }
 }

@@ -23,7 +23,7 @@ class LoggingInterceptor : ClientInterceptor {
         return object :
             ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(
                 next?.newCall(
-                    method, callOptions?.l()
+                    method, callOptions
                 )
             ) {
             override fun start(responseListener: Listener<RespT>, headers: Metadata) {
@@ -31,8 +31,8 @@ class LoggingInterceptor : ClientInterceptor {
                 // unchanged.
                 super.start(object : ForwardingClientCallListener<RespT>() {
                     override fun onMessage(message: RespT) {
-                        Timber.tag("LoggingInterceptorOther").a(
-                            "<-- ${method?.b}\n${message}"
+                        Timber.tag("LoggingInterceptorOther").d(
+                            "<-- ${method?.fullMethodName}\n${message}"
                         )
                         super.onMessage(message)
                     }
@@ -49,7 +49,7 @@ class LoggingInterceptor : ClientInterceptor {
              */
             override fun sendMessage(message: ReqT) {
                 Timber.tag("LoggingInterceptorOther")
-                    .a("--> ${next?.authority()} ${method?.b}\n${message}")
+                    .d("--> ${next?.authority()} ${method?.fullMethodName}\n${message}")
                 super.sendMessage(message)
             }
         }

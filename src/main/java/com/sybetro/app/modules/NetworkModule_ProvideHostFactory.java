@@ -2,6 +2,7 @@ package com.sybetro.app.modules;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,8 +14,22 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class NetworkModule_ProvideHostFactory implements Factory<String> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideHostFactory(NetworkModule module) {
+    this.module = module;
+  }
+
   @Override
   public String get() {
-    throw null;
+    return provideHost(module);
+  }
+
+  public static NetworkModule_ProvideHostFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideHostFactory(module);
+  }
+
+  public static String provideHost(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHost());
   }
 }

@@ -30,7 +30,7 @@ internal suspend fun Launcher.coldStart() {
     }.getOrDefault(false)
 
     if (!isLoggedIn) {
-        runTimeoutTimerForSignUp(20000L)
+        startSignUp(20000L)
     } else {
         // The authenticated check runs in its own coroutine, so coldStart returns before it
         // finishes.

@@ -10,7 +10,7 @@ internal suspend fun Launcher.coldStartForAuthenticatedUser(timeout: Long) {
     // setAuthenticated(false).
     if (authCheckResult != null) {
         when (authCheckResult.ordinal) {
-            0 -> { runTimeoutTimerForSignUp(20000L); return }
+            0 -> { startSignUp(20000L); return }
             1 -> { emitEvent(Event.NavToUpdate); return }
             2 -> timeoutTrigger = TimeoutTrigger.SignIn
             else -> throw NoWhenBranchMatchedException()

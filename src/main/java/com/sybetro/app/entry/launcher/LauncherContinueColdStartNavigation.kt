@@ -10,12 +10,12 @@ internal fun Launcher.continueColdStartNavigation(isFirstTime: Boolean) {
     val launchCounter = adsRepository.getLaunchCounter() + 1L
     adsRepository.preferencesProvider.getPreferences().edit().putLong("launch_counter", launchCounter).apply()
     val destination: () -> Unit = if (isFirstTime) {
-        { emitEvent(Event.NavToOnboarding); deps.analyticsHandler.handle(OnboardingPassedEvent()) }
+        { emitEvent(Event.NavToOnboarding); deps.analyticsHandler.track(OnboardingPassedEvent()) }
     } else {
         { scope.launch { navToHome() } }
     }
     // Navigation runs now when resumed, otherwise it is kept for later.
-    if (resumed) destination() else pendingNavigation = destination
+    if (resumed) destination() else pendingAction = destination
     // Launch finishes even when navigation is only stored as pending.
     finishLaunch()
 }

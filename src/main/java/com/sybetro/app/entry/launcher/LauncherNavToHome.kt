@@ -9,7 +9,7 @@ internal suspend fun Launcher.navToHome() {
     // The reward is applied in its own coroutine, without delaying navigation.
     if (comebackData != null) scope.launch { addComebackReward(comebackData.second) }
     val shouldShow = runCatching { deps.isReadyToShowAppOpenAd() }.getOrDefault(false)
-    if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.second, comebackData.first))
+    if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.first, comebackData.second))
     // The app open ad is never shown while a deep link is pending.
     emitEvent(Event.NavToHome(shouldShow && pendingDeepLink == null))
 }

@@ -33,15 +33,15 @@ class AnalyticsClient  (
     ) {
         // Fails fast when token or user credentials are blank. User credentials are required here
         // even though CallCredentialsImpl prefers extended credentials when present.
-        if (authenticator.tokenCredentials.isNullOrBlank() || authenticator.userCredentials.isNullOrBlank()) throw IllegalStateException("User credentials isn't ready. Try again later.")
+        if (authenticator.getTokenCredentials().isNullOrBlank() || authenticator.getUserCredentials().isNullOrBlank()) throw IllegalStateException("User credentials isn't ready. Try again later.")
         val request = AnalyticsOuterClass.CollectRequest.newBuilder().apply {
             event = analyticsEvent
             value = eventName
             this.ownerId = ownerId
             // A non-null eventData.deviceId replaces the authenticator's id and marks the event as
             // an ad campaign event. For example, a null deviceId gives userId =
-            // authenticator.deviceId and isAdCampaign = false.
-            userId = eventData.deviceId ?: authenticator.deviceId
+            // authenticator.getDeviceId() and isAdCampaign = false.
+            userId = eventData.deviceId ?: authenticator.getDeviceId()
             isAdCampaign = eventData.deviceId != null
             countryCode = country
             eventData.eventName?.let { appsflyerId = it }

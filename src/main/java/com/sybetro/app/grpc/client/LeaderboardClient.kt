@@ -29,7 +29,7 @@ class LeaderboardClient(
      * domain.
      */
     suspend fun current(domain: String): LeaderboardOuterClass.ListResponse {
-        return list(domain = domain, ownerIds = listOf(authenticator.tokenCredentials()))
+        return list(domain = domain, ownerIds = listOf(authenticator.getTokenCredentials()))
     }
 
     suspend fun list(domain: String, ownerIds: List<String>): LeaderboardOuterClass.ListResponse {
@@ -67,7 +67,7 @@ class LeaderboardClient(
                 LeaderboardOuterClass.CategoryPointsRequest.Filter.newBuilder()
                     .clearDomain()
                     .addAllCategories(categories)
-                    .setOwnerId(authenticator.tokenCredentials()).build()
+                    .setOwnerId(authenticator.getTokenCredentials()).build()
             ).build()
 
         return traceAndRetryMethod(LeaderboardGrpc.getListMethod()) { coroutineStub.categoryPoints(request) }
@@ -81,7 +81,7 @@ class LeaderboardClient(
         val request = LeaderboardOuterClass.DailyPointsRequest.newBuilder()
             .setFilter(
                 filterBuilder
-                    .setOwnerId(authenticator.tokenCredentials()).build()
+                    .setOwnerId(authenticator.getTokenCredentials()).build()
             ).build()
 
         return traceAndRetryMethod(LeaderboardGrpc.getDailyPointsMethod()) { coroutineStub.dailyPoints(request) }
@@ -90,7 +90,7 @@ class LeaderboardClient(
 
     suspend fun grantPoints() {
         val request = LeaderboardOuterClass.GrantPointsRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setPoints(0L.toString())
             .setDomain(null)
             .setCategory(null)

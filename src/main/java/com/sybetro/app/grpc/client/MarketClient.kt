@@ -39,8 +39,8 @@ class MarketClient @Inject constructor(
         }
 
         val key = MarketOuterClass.ItemAllRequest.Filter.newBuilder()
-        key.ownerId = authenticator.tokenCredentials()
-        key.languageCode = authenticator.sessionToken
+        key.ownerId = authenticator.getTokenCredentials()
+        key.languageCode = authenticator.getSessionToken()
         if (ids.isNotEmpty()) {
             key.addAllIds(ids)
         }
@@ -59,8 +59,8 @@ class MarketClient @Inject constructor(
     suspend fun buy(itemId: Int): MarketOuterClass.ItemBuyResponse {
         val request = MarketOuterClass.ItemBuyRequest.newBuilder()
             .setItemId(itemId)
-            .setLanguageCode(authenticator.sessionToken)
-            .setOwnerId(authenticator.tokenCredentials())
+            .setLanguageCode(authenticator.getSessionToken())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setNumberToOne()
             .build()
 
@@ -74,8 +74,8 @@ class MarketClient @Inject constructor(
 
     suspend fun category(): MarketOuterClass.ItemCategoriesListResponse {
         val request = MarketOuterClass.ItemCategoriesListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
-            .setLanguageCode(authenticator.sessionToken)
+            .setOwnerId(authenticator.getTokenCredentials())
+            .setLanguageCode(authenticator.getSessionToken())
             .build()
 
         val methodDescriptor = MarketGrpc.getListCategoriesMethod()
@@ -99,8 +99,8 @@ class MarketClient @Inject constructor(
 
         val filter = MarketOuterClass.ItemAllRequest.Filter.newBuilder()
         filter.run {
-            ownerId = authenticator.tokenCredentials()
-            languageCode = authenticator.sessionToken
+            ownerId = authenticator.getTokenCredentials()
+            languageCode = authenticator.getSessionToken()
             clearForAuction()
             // An empty list or a null category adds no constraint for that field.
             if (marketTypes.isNotEmpty()) addAllMarketTypes(marketTypes)
@@ -126,8 +126,8 @@ class MarketClient @Inject constructor(
     suspend fun locations(): MarketOuterClass.GetLocationsResponse {
         val request =
             MarketOuterClass.GetLocationsRequest.newBuilder()
-                .setOwnerId(authenticator.tokenCredentials())
-                .setLanguageCode(authenticator.sessionToken)
+                .setOwnerId(authenticator.getTokenCredentials())
+                .setLanguageCode(authenticator.getSessionToken())
                 .build()
 
         val methodDescriptor = MarketGrpc.getGetLocationsMethod()

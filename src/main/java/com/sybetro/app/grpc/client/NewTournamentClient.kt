@@ -41,7 +41,7 @@ class NewTournamentClient(
 
     suspend fun avalilableReward(): TournamentOuterClass.AvailableRewardListResponse {
         val request = TournamentOuterClass.AvailableRewardListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getAvailableRewardListMethod()) {
             stub.availableRewardList(request)
@@ -49,7 +49,7 @@ class NewTournamentClient(
     }
 
     suspend fun generateCertificate(): TournamentOuterClass.TournamentCertificateResponse {
-        val participantId = authenticator.tokenCredentials()
+        val participantId = authenticator.getTokenCredentials()
         val request = TournamentOuterClass.TournamentCertificateRequest.newBuilder()
             .setTournamentId(null)
             .setId(null)
@@ -66,7 +66,7 @@ class NewTournamentClient(
         val request = TournamentOuterClass.TournamentAttainmentsListRequest.newBuilder()
             .setFilter(
                 TournamentOuterClass.TournamentAttainmentsListRequest.Filter.newBuilder()
-                    .addParticipantIds(authenticator.tokenCredentials())
+                    .addParticipantIds(authenticator.getTokenCredentials())
             )
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getAttainmentsListMethod()) {
@@ -79,7 +79,7 @@ class NewTournamentClient(
             .setFilter(
                 TournamentOuterClass.TournamentParticipantsListRequest.Filter.newBuilder()
                     .addAllTournamentIds(listOf(tournamentId))
-                    .addParticipantIds(authenticator.tokenCredentials())
+                    .addParticipantIds(authenticator.getTokenCredentials())
             )
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getParticipantsListMethod()) {
@@ -106,7 +106,7 @@ class NewTournamentClient(
     suspend fun getStats(id: String): TournamentOuterClass.TournamentStatsResponse {
         val request = TournamentOuterClass.TournamentStatsRequest.newBuilder()
             .setId(id)
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getStatsMethod()) {
             stub.stats(request)
@@ -143,7 +143,7 @@ class NewTournamentClient(
             .setFilter(
                 TournamentOuterClass.TournamentParticipantsListRequest.Filter.newBuilder()
                     .addAllTournamentIds(tournamentIds.toList())
-                    .addAllParticipantIds(listOf(authenticator.tokenCredentials()))
+                    .addAllParticipantIds(listOf(authenticator.getTokenCredentials()))
                     .build()
             )
             .build()
@@ -154,7 +154,7 @@ class NewTournamentClient(
 
     suspend fun participate(id: String): TournamentOuterClass.TournamentParticipateResponse {
         val request = TournamentOuterClass.TournamentParticipateRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(id)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getParticipateMethod()) {
@@ -165,7 +165,7 @@ class NewTournamentClient(
     suspend fun receive(id: String): TournamentOuterClass.TournamentReceiveResponse {
         val request = TournamentOuterClass.TournamentReceiveRequest.newBuilder()
             .setId(id)
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setLanguageCode(authenticator.getSessionToken())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getReceiveMethod()) {
@@ -175,7 +175,7 @@ class NewTournamentClient(
 
     suspend fun resetBalance() {
         val request = TournamentOuterClass.TournamentResetBalanceRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(null)
             .build()
         // The response is discarded. Errors still propagate from the suspend call.
@@ -186,7 +186,7 @@ class NewTournamentClient(
 
     suspend fun takeReward(): TournamentOuterClass.TakeRewardResponse {
         val request = TournamentOuterClass.TakeRewardRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setTournamentId(null)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getTakeRewardMethod()) {
@@ -196,7 +196,7 @@ class NewTournamentClient(
 
     suspend fun transmitBalance(id: String): TournamentOuterClass.TournamentTransmitBalanceResponse {
         val request = TournamentOuterClass.TournamentTransmitBalanceRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(id)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getTransmitBalanceMethod()) {

@@ -13,7 +13,7 @@ import tallerio.pagination.Pagination
 
 /**
  * One instance shares the stub. Each request also embeds the owner id from
- * authenticator.tokenCredentials().
+ * authenticator.getTokenCredentials().
  */
 @Singleton
 class NotificationsClient constructor(
@@ -37,7 +37,7 @@ class NotificationsClient constructor(
     suspend fun getMessageCategories(): NotifierOuterClass.GetCategoriesResponse {
         // Read once per call, before the retry block. Retries therefore resend the same owner id
         // rather than fetching it again.
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.GetCategoriesRequest.newBuilder()
             .setOwnerId(credentials)
             .build()
@@ -48,10 +48,10 @@ class NotificationsClient constructor(
     }
 
     suspend fun getMessages(): NotifierOuterClass.ListMessagesResponse {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val filterRequest = NotifierOuterClass.ListMessagesRequest.Filter.newBuilder()
             .addOwnerIds(credentials)
-            .setLanguage(authenticator.sessionToken)
+            .setLanguage(authenticator.getSessionToken())
             .setShowAll()
             .build()
 
@@ -73,10 +73,10 @@ class NotificationsClient constructor(
      * dropped.
      */
     suspend fun hasUnreadMessages(): Boolean {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.NotificationsStatusRequest.newBuilder()
             .setOwnerId(credentials)
-            .setLanguage(authenticator.sessionToken)
+            .setLanguage(authenticator.getSessionToken())
             .build()
 
         return traceAndRetryMethod(
@@ -85,7 +85,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun toggleUserMessageCategory(categoryId: String): NotifierOuterClass.ToggleUserCategoryStatusResponse {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.ToggleUserCategoryStatusRequest.newBuilder()
             .setCategory(categoryId)
             .setOwnerId(credentials)
@@ -97,7 +97,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun delete() {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.DeleteMessageRequest.newBuilder()
             // No specific message ID is sent
             .addIds(null)
@@ -114,7 +114,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun read() {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val requestBuilder = NotifierOuterClass.ReadMessageRequest.newBuilder()
             .setOwnerId(credentials)
 

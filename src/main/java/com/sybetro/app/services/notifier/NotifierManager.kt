@@ -99,7 +99,7 @@ class NotifierManager(
                     false
                 }
 
-                InterstitialSettings.isShowing || RewardedAdSettings.isShowing -> {
+                InterstitialSettings.adsEnabled || RewardedAdSettings.enabled -> {
                     Timber.tag(GUARD_TAG).d("ad is showing")
                     false
                 }

@@ -24,7 +24,7 @@ public final class InterstitialAdCallback implements Function0 {
                 return (this.controller.frequency - this.controller.counter <= 1) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 this.controller.update(0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

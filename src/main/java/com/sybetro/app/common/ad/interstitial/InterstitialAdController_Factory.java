@@ -1,7 +1,11 @@
 package com.sybetro.app.common.ad.interstitial;
 
+import android.content.Context;
+import com.sybetro.app.common.ad.AdsInitializer;
+import com.sybetro.app.common.ad.interstitial.loader.InterstitialAdLoader;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -9,12 +13,35 @@ import dagger.internal.ScopeMetadata;
  * Dagger Factory for InterstitialAdController; the Dagger component asks it for an instance
  * through get() on demand.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
 public final class InterstitialAdController_Factory implements Factory<InterstitialAdController> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<InterstitialAdLoader> loaderProvider;
+
+  private final Provider<AdsInitializer> adsInitializerProvider;
+
+  public InterstitialAdController_Factory(Provider<Context> contextProvider,
+      Provider<InterstitialAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+    this.contextProvider = contextProvider;
+    this.loaderProvider = loaderProvider;
+    this.adsInitializerProvider = adsInitializerProvider;
+  }
+
   @Override
-  public final InterstitialAdController get() {
-    throw null;
+  public InterstitialAdController get() {
+    return newInstance(contextProvider.get(), loaderProvider.get(), adsInitializerProvider.get());
+  }
+
+  public static InterstitialAdController_Factory create(Provider<Context> contextProvider,
+      Provider<InterstitialAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+    return new InterstitialAdController_Factory(contextProvider, loaderProvider, adsInitializerProvider);
+  }
+
+  public static InterstitialAdController newInstance(Context context, InterstitialAdLoader loader,
+      AdsInitializer adsInitializer) {
+    return new InterstitialAdController(context, loader, adsInitializer);
   }
 }

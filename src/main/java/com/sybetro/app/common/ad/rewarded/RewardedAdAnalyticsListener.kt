@@ -89,8 +89,8 @@ class RewardedAdAnalyticsListener(
         val currencyCode = data.currencyCode
         Sentry.log(
             subject = Sentry.Subject.AppsFlyer,
-            type = "Event",
-            data = "ad_revenue: $revenue $currencyCode; $monetizationNetwork",
+            tag = "Event",
+            message = "ad_revenue: $revenue $currencyCode; $monetizationNetwork",
         )
 
         // AppsFlyer receives revenue as a Double along with the currency code and network name

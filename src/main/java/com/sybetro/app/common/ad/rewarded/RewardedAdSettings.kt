@@ -4,5 +4,5 @@ object RewardedAdSettings {
     /**
      * Starts disabled; any code can change it at runtime.
      */
-    var isEnabled = false
+    var enabled = false
 }

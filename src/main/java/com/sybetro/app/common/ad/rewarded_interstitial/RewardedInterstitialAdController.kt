@@ -2,6 +2,7 @@ package com.sybetro.app.common.ad.rewarded_interstitial
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.lifecycleScope
 import com.sybetro.app.common.ad.AdsInitializer
 import com.sybetro.app.common.ad.rewarded_interstitial.loader.RewardedInterstitialAdLoader
@@ -65,3 +66,9 @@ internal class RewardedInterstitialAdController(
     }
 
 }
+
+/**
+ * Reads null when no provider higher in the composition sets a controller.
+ */
+internal val LocalRewardedInterstitialAdController =
+    staticCompositionLocalOf<RewardedInterstitialAdController?> { null }

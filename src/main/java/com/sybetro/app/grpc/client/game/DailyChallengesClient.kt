@@ -30,8 +30,8 @@ class DailyChallengesClient constructor(
     // The request is built before traceAndRetryGRPC, so if the block runs more than once, each run
     // sends this same request rather than reading the authenticator again.
     val request = Games.DailyChallengesStatusRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
     }.build()
 
     return traceAndRetryGRPC(DailyChallengesGrpc.getStatusMethod()) {
@@ -41,8 +41,8 @@ class DailyChallengesClient constructor(
 
   suspend fun replace(challengeItemId: String, isReplaceFree: Boolean): Games.DailyChallengeItem {
     val request = Games.DailyChallengesReplaceRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
       isFree = isReplaceFree
       id = challengeItemId
     }.build()
@@ -54,8 +54,8 @@ class DailyChallengesClient constructor(
 
   suspend fun takeReward(challengeItemId: String): Games.DailyChallengesTakeRewardResponse {
     val request = Games.DailyChallengesTakeRewardRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
       id = challengeItemId
     }.build()
     return traceAndRetryGRPC(DailyChallengesGrpc.getTakeRewardMethod()) {
@@ -66,7 +66,7 @@ class DailyChallengesClient constructor(
   suspend fun takeChest(): Games.DailyChallengesTakeChestResponse {
     // Only ownerId is set here, unlike the other requests.
     val request = Games.DailyChallengesTakeChestRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
+      ownerId = authenticator.getTokenCredentials()
     }.build()
 
     return traceAndRetryGRPC(DailyChallengesGrpc.getTakeChestMethod()) {

@@ -66,14 +66,14 @@ fun SentryComposable() {
 
         // Remembered so the formatter is built once, not on every recomposition.
         val dataFormat = remember { SimpleDateFormat("HH:mm:ss", Locale.getDefault()) }
-        // The `when` must cover every Subject, so each new subject needs a flow here. Switching
-        // tabs moves collection to that subject's flow.
+        // Switching tabs moves collection to that subject's flow.
         val logs = when (selected) {
             Sentry.Subject.Ads -> Sentry.adsLogsFlow
             Sentry.Subject.Navigation -> Sentry.navigationLogsFlow
             Sentry.Subject.Subscriptions -> Sentry.subscriptionsLogsFlow
             Sentry.Subject.DeepLinks -> Sentry.deepLinkLogsFlow
             Sentry.Subject.Analytics -> Sentry.analyticsLogsFlow
+            else -> Sentry.flowOf(selected)
         }.collectAsState()
         LazyColumn(
             modifier = Modifier

@@ -34,8 +34,8 @@ class AdMobAppOpenAdLoader(
         analyticsListener?.reportPaid(
             adUnitId = adUnitId,
             adsRevenueData = AdsRevenueData(
-                network = "unknown",
-                currency = adValue.currencyCode,
+                monetizationNetwork = "unknown",
+                currencyCode = adValue.currencyCode,
                 revenue = adValue.valueMicros / 1_000_000.0,
                 adType = "AppOpen"
             )

@@ -145,9 +145,9 @@ class AppLovinAppOpenAdLoader(
         analyticsListener?.reportPaid(
             adUnitId = adUnitId,
             adsRevenueData = AdsRevenueData(
-                network = ad.networkName,
+                monetizationNetwork = ad.networkName,
                 revenue = revenue,
-                currency = "USD",
+                currencyCode = "USD",
                 adType = "AppOpen"
             )
         )

@@ -3,8 +3,6 @@ package com.sybetro.app.common.ad.interstitial.loader
 import android.app.Activity
 import android.content.Context
 
-import app.composeui.ActionRunner
-
 import com.sybetro.app.common.ad.AdsRevenueData
 import com.sybetro.app.common.ad.interstitial.InterstitialSettings
 import com.google.android.gms.ads.AdError
@@ -63,7 +61,7 @@ internal class AdMobInterstitialAdLoader(
 
     override fun show(
         activity: Activity,
-        onShownCallback: ActionRunner,
+        onShownCallback: () -> Unit,
     ) {
         // With no loaded ad, onShownCallback runs at once, so the caller is never left waiting.
         interstitialAd?.run {
@@ -131,10 +129,10 @@ internal class AdMobInterstitialAdLoader(
         analyticsListener?.onAdPaid(
             adUnitId,
             AdsRevenueData(
-                network = network ?: "unknown",
-                currency = adValue.currencyCode,
+                monetizationNetwork = network ?: "unknown",
+                currencyCode = adValue.currencyCode,
                 revenue = adValue.valueMicros / 1000000.0,
-                adFormat = "Interstitial",
+                type = "Interstitial",
             ),
         )
     }

@@ -3,8 +3,6 @@ package com.sybetro.app.common.ad.interstitial.loader
 import android.app.Activity
 import android.content.Context
 
-import app.composeui.ActionRunner
-
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxAdRevenueListener
@@ -27,7 +25,7 @@ internal class AppLovinInterstitialAdLoader(
 ) : InterstitialAdLoader(coroutineScope), MaxAdListener, MaxAdRevenueListener {
     private val adUnitId = "YOUR_APPLOVIN_INTERSTITIAL_AD_UNIT_ID"
     private var interstitialAd: MaxInterstitialAd? = null
-    private var onShownCallback: ActionRunner? = null
+    private var onShownCallback: (() -> Unit)? = null
 
     override fun load() {
         analyticsListener?.onAdRequested(adUnitId)
@@ -56,7 +54,7 @@ internal class AppLovinInterstitialAdLoader(
 
     override fun show(
         activity: Activity,
-        onShownCallback: ActionRunner,
+        onShownCallback: () -> Unit,
     ) {
         interstitialAd.let { ad ->
             Timber.a(
@@ -156,10 +154,10 @@ internal class AppLovinInterstitialAdLoader(
         analyticsListener?.onAdPaid(
             adUnitId,
             AdsRevenueData(
-                network = ad.networkName,
-                currency = "USD",
+                monetizationNetwork = ad.networkName,
+                currencyCode = "USD",
                 revenue = revenue,
-                adFormat = "Interstitial",
+                type = "Interstitial",
             ),
         )
     }

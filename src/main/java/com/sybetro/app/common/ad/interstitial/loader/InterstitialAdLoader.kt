@@ -1,6 +1,5 @@
 package com.sybetro.app.common.ad.interstitial.loader
 
-import ClickHandlers
 import android.app.Activity
 import com.sybetro.app.common.ad.interstitial.InterstitialAdAnalyticsListener
 import com.sybetro.app.common.ad.interstitial.InterstitialAdCallback
@@ -21,7 +20,7 @@ import timber.log.Timber
 
 abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
     companion object {
-        var DEBUG_ENABLED = false
+        var debugEnabled = false
     }
 
     /**
@@ -37,10 +36,10 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
 
     var analyticsListener: InterstitialAdAnalyticsListener? = null
 
-    abstract fun show(activity: Activity, actionRunner: ClickHandlers.ActionRunner)
+    abstract fun show(activity: Activity, actionRunner: () -> Unit)
 
     fun onAdLoaded() {
-        Timber.tag("InterstitialAdLoader").a("OnAdLoaded")
+        Timber.tag("InterstitialAdLoader").d("OnAdLoaded")
 
         retryCount = 0.0
         adReady.value = true
@@ -54,7 +53,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
         retryCount++
         val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryCount)).toLong())
 
-        Timber.tag("InterstitialAdLoader").a("OnAdLoadFailed; attempt: $retryCount; delay: $delayMillis")
+        Timber.tag("InterstitialAdLoader").d("OnAdLoadFailed; attempt: $retryCount; delay: $delayMillis")
 
         scope.launch {
             delay(delayMillis)
@@ -63,7 +62,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
     }
 
     fun onAdConsumed() {
-        Timber.tag("InterstitialAdLoader").a("OnAdConsumed")
+        Timber.tag("InterstitialAdLoader").d("OnAdConsumed")
 
         adReady.value = false
         // A guard answering false leaves no ad ready; the one-second ticker loads once the guard
@@ -73,7 +72,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
     }
 
     open fun run() {
-        Timber.tag("InterstitialAdLoader").a("Run")
+        Timber.tag("InterstitialAdLoader").d("Run")
 
         // Cancels tickers from an earlier run() so repeated calls never stack duplicate loops.
         job.cancelChildren()
@@ -107,7 +106,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
     }
 
     open fun load() {
-        Timber.tag("InterstitialAdLoader").a("Load")
+        Timber.tag("InterstitialAdLoader").d("Load")
 
         adReady.value = false
         // Cleared only by onAdLoaded, so tickers skip loading during a request; failures recover
