@@ -27,7 +27,7 @@ object FireAnalytics {
         }
         Timber.tag("ServiceAnalyticsFB").d(event.toString())
         Firebase.analytics.logEvent(
-            event.name,
+            event.name.orEmpty(),
             bundleOf(*event.params)
         )
     }

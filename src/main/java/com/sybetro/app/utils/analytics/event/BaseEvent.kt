@@ -1,8 +1,8 @@
 package com.sybetro.app.utils.analytics.event
 
 sealed class BaseEvent (
-    val name: String,
-    vararg val params: Pair<String, String>
+    val name: String?,
+    vararg val params: Pair<String, String?>
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

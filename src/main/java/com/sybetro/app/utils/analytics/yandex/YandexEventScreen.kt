@@ -8,9 +8,9 @@ package com.sybetro.app.utils.analytics.yandex
  */
 sealed class YandexEventScreen(eventName: String, params: Map<String, String>, uniqueEvent: Boolean) :
     YandexBaseEvent(
-        eventName = "screen_view",
+        name = "screen_view",
         params = mapOf(eventName to params),
-        uniqueEvent
+        exempt = uniqueEvent
     ) {
     /**
      * Used by screens without parameters, so the nested map is empty rather than null.
