@@ -1,24 +1,53 @@
 package com.sybetro.app.entry;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Both modules install into ActivityRetainedComponent, so their bindings survive configuration
- * changes along with AdsViewModel.
+ * The binds module puts AdsViewModel into the view model map of ViewModelComponent; the key module adds
+ * its key to the key set of ActivityRetainedComponent, which HiltViewModelFactory checks.
  */
 @OriginatingElement(
     topLevelClass = AdsViewModel.class
 )
 public final class AdsViewModel_HiltModules {
-  @dagger.Module
-  @InstallIn({ActivityRetainedComponent.class})
-  public abstract static class BindsModule {
+  private AdsViewModel_HiltModules() {
   }
 
-  @dagger.Module
-  @InstallIn({ActivityRetainedComponent.class})
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(AdsViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(AdsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AdsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Locale
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class AppActivity : Hilt_AppActivity() {
@@ -38,17 +39,20 @@ class AppActivity : Hilt_AppActivity() {
      * Both view models are scoped to this activity and are kept across configuration changes.
      */
     private val appViewModel: AppViewModel by viewModels()
-    private val adsViewModel: AdsViewModel by viewModels()
+    internal val adsViewModel: AdsViewModel by viewModels()
 
 
+    @Inject
     internal lateinit var dependencyAdapter: DependencyProviderAdapter
 
     /**
      * This must be assigned before onCreate runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     internal lateinit var appActivityDeps: AppActivityDeps
 
+    @Inject
     internal lateinit var appScope: CoroutineScope
 
 

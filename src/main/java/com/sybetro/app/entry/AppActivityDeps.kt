@@ -8,12 +8,13 @@ import com.sybetro.app.common.ad.rewarded.RewardedAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdController
 import com.sybetro.app.presentation.utils.InAppMessageController
 import com.trading.analytics.Analytics
+import javax.inject.Inject
 
 /**
  * Plain holder of the ad controllers, in-app message controller and analytics. It only exposes the
  * instances it is given and creates or starts none of them.
  */
-class AppActivityDeps(
+class AppActivityDeps @Inject constructor(
     val inAppMessageController: InAppMessageController,
     val appOpenAdController: AppOpenAdController,
     val nativeAdsController: NativeAdsController,

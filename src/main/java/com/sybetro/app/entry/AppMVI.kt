@@ -1,5 +1,7 @@
 package com.sybetro.app.entry
 
+import javax.inject.Inject
+
 import android.content.Intent
 import com.sybetro.app.entry.delegates.AppDelegate
 import com.sybetro.app.entry.delegates.MainAnalyticsDelegate
@@ -31,7 +33,7 @@ import java.io.Serializable
  */
 class AppMVI {
 
-    class Deps(
+    class Deps @Inject constructor(
         val appDelegate: AppDelegate,
         val feedsDelegate: MainFeedsDelegate,
         val firebaseDelegate: MainFirebaseDelegate,

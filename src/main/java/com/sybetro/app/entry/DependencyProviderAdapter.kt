@@ -1,5 +1,7 @@
 package com.sybetro.app.entry
 
+import javax.inject.Inject
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import com.sybetro.app.common.ad.AdsInitializer
@@ -31,7 +33,7 @@ import ua.torbenia.billing.library.BillingService
  * Holds app-wide services and exposes them to composables through composition locals, so screens
  * read them without receiving them as parameters.
  */
-class DependencyProviderAdapter(
+class DependencyProviderAdapter @Inject constructor(
     private val rewardAdController: RewardedAdController,
     private val interstitialAdController: InterstitialAdController,
     private val l10N: L10N,

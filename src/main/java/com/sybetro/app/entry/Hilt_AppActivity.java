@@ -4,16 +4,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import java.util.Objects;
 
 public abstract class Hilt_AppActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
@@ -22,7 +17,6 @@ public abstract class Hilt_AppActivity extends ComponentActivity implements Gene
      * half-initialized one.
      */
     public volatile ActivityComponentManager activityComponentManager;
-    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Guards the one-time creation of activityComponentManager; never reassigned.
      */
@@ -38,23 +32,20 @@ public abstract class Hilt_AppActivity extends ComponentActivity implements Gene
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Delegates to the lazily built component manager; the listener casts this result to
         // AppActivity_GeneratedInjector.
-        return this.getActivityComponentManager().d();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.a(
-                DefaultViewModelFactories.ActivityEntryPoint.class, this)).a();
         // Wraps the default factory so Hilt view models are injected and all others still come
-        // from the default factory; requireNonNull fails fast on a null default.
-        return new HiltViewModelFactory(factory.a, Objects.requireNonNull(defaultViewModelProviderFactory), factory.b);
+        // from the default factory.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponentManager getActivityComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the outer check avoids locking after creation, the inner one
         // stops two threads each building a manager.
         if (this.activityComponentManager == null) {
@@ -71,27 +62,18 @@ public abstract class Hilt_AppActivity extends ComponentActivity implements Gene
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the context-available listener has already injected the
-        // activity.
-        SavedStateHandleHolder holder = this.getActivityComponentManager().b();
-        this.savedStateHandleHolder = holder;
-        // Hand the creation extras to the holder only while it has none.
-        if (holder.a == null) {
-            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            if (!holder.b) {
-                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
-            }
-            holder.a = defaultViewModelCreationExtras;
+        // activity; the holders get the creation extras only while they have none.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        final SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        // Null when onCreate never reached the assignment; clearing the extras keeps the holder
-        // from retaining the destroyed activity's extras.
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+        // Clearing the extras keeps the holders from retaining the destroyed activity's extras.
+        if (this.activityComponentManager != null) {
+            this.activityComponentManager.clearSavedStateHandleHolders();
         }
     }
 }

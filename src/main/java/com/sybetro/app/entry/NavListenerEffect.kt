@@ -19,7 +19,7 @@ class NavListenerEffect(
 
     override fun invoke(p1: DisposableEffectScope): DisposableEffectResult {
         // errorHandler navigates through this controller until dispose clears it.
-        errorHandler.init(navController::navigate)
+        errorHandler.setListener(navController::navigate)
         // The same logger instance is needed in dispose, since removal matches by instance.
         val logger = RouteLogger(focusManager = focusManager, analytics = analytics)
         // Also reports the current destination right away when the back stack is not empty
@@ -28,7 +28,7 @@ class NavListenerEffect(
         return object : DisposableEffectResult {
 
             override fun dispose() {
-                errorHandler.clear()
+                errorHandler.reset()
                 navController.removeOnDestinationChangedListener(logger)
             }
         }

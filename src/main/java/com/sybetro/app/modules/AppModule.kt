@@ -1,13 +1,21 @@
 package com.sybetro.app.modules
 
 import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
- * Holds no providers. Anything added here joins the singleton component.
+ * App-wide bindings of the singleton component.
  */
 @Module
 @InstallIn(SingletonComponent::class)
-class AppModule {
+object AppModule {
+
+    /** A new IO scope for each consumer; a failed child does not cancel its siblings. */
+    @Provides
+    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 }

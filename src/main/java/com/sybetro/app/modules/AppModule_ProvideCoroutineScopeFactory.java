@@ -2,15 +2,10 @@ package com.sybetro.app.modules;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Supplies CoroutineScope to Dagger; no scope or qualifier is recorded in its metadata.
@@ -19,17 +14,23 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppModule_ProvideCoroutineScopeFactory implements Factory<CoroutineScope> {
+    @Override
+    public CoroutineScope get() {
+        return provideCoroutineScope();
+    }
 
-    public static final class InstanceHolder {
+    public static AppModule_ProvideCoroutineScopeFactory create() {
+        return InstanceHolder.INSTANCE;
     }
 
     /**
-     * Each call builds a new scope whose context joins the IO scheduler with the SupervisorKt.b()
-     * element.
+     * Each call builds a new scope on the IO dispatcher with its own SupervisorJob.
      */
-    @Override
-    public final Object get() {
-        DefaultScheduler defaultScheduler = Dispatchers.a;
-        return CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE.plus(SupervisorKt.b()));
+    public static CoroutineScope provideCoroutineScope() {
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCoroutineScope());
+    }
+
+    private static final class InstanceHolder {
+        static final AppModule_ProvideCoroutineScopeFactory INSTANCE = new AppModule_ProvideCoroutineScopeFactory();
     }
 }

@@ -1,5 +1,6 @@
 package com.sybetro.app.services
 
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.delay
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.delay
  * Determines initial navigation.
  */
 @Singleton
-class LaunchService {
+class LaunchService @Inject constructor() {
 
     /**
      * Core sealed event types.

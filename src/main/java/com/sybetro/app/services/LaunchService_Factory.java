@@ -5,15 +5,27 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@ScopeMetadata
+/**
+ * Dagger Factory for LaunchService; the Dagger component asks it through get().
+ */
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class LaunchService_Factory implements Factory<LaunchService> {
-  /**
-   * get() never returns a service; throw null always raises NullPointerException.
-   */
   @Override
   public LaunchService get() {
-    throw null;
+    return newInstance();
+  }
+
+  public static LaunchService_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LaunchService newInstance() {
+    return new LaunchService();
+  }
+
+  private static final class InstanceHolder {
+    static final LaunchService_Factory INSTANCE = new LaunchService_Factory();
   }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.services
 
+import javax.inject.Inject
+
 import com.sybetro.app.store.ItemCategory
 import com.sybetro.app.store.UserItem
 import com.sybetro.data.repositories.AuctionRepositoryImpl
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Singleton
-class UserCustomizationService(
+class UserCustomizationService @Inject constructor(
     val coroutineScope: CoroutineScope,
     val auctionRepository: AuctionRepositoryImpl,
     val marketRepository: MarketRepositoryImpl,

@@ -1,10 +1,12 @@
 package com.sybetro.app.utils
 
+import javax.inject.Inject
+
 import android.content.Context
 import com.sybetro.data.sources.prefs.LocalPreferences
 import javax.inject.Singleton
 
-class NotificationPermissionHelper(deps: Deps) {
+class NotificationPermissionHelper @Inject constructor(deps: Deps) {
     private val lazyValue by lazy {
         this
     }
@@ -13,7 +15,7 @@ class NotificationPermissionHelper(deps: Deps) {
      * Only context is kept as a property; preferences is accepted but never stored.
      */
     @Singleton
-    class Deps(
+    class Deps @Inject constructor(
         val context: Context,
         preferences: LocalPreferences,
     )

@@ -1,16 +1,39 @@
 package com.sybetro.app.utils;
 
+import android.content.Context;
+import com.sybetro.data.sources.prefs.LocalPreferences;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@ScopeMetadata
+/**
+ * Dagger Factory for NotificationPermissionHelper.Deps; the Dagger component asks it through get().
+ */
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationPermissionHelper_Deps_Factory implements Factory<NotificationPermissionHelper.Deps> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalPreferences> preferencesProvider;
+
+  public NotificationPermissionHelper_Deps_Factory(Provider<Context> contextProvider, Provider<LocalPreferences> preferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
   @Override
   public NotificationPermissionHelper.Deps get() {
-    throw null;
+    return newInstance(contextProvider.get(), preferencesProvider.get());
+  }
+
+  public static NotificationPermissionHelper_Deps_Factory create(Provider<Context> contextProvider, Provider<LocalPreferences> preferencesProvider) {
+    return new NotificationPermissionHelper_Deps_Factory(contextProvider, preferencesProvider);
+  }
+
+  public static NotificationPermissionHelper.Deps newInstance(Context context, LocalPreferences preferences) {
+    return new NotificationPermissionHelper.Deps(context, preferences);
   }
 }

@@ -23,7 +23,7 @@ constructor(
     override suspend fun doWork(): Result {
         // Any exception becomes a failure carrying its message, which may be null. WorkManager
         // does not retry a failure result.
-        return runCatching { refreshTokenUseCase.refreshFcmToken(null) }
+        return runCatching { refreshTokenUseCase.execute(null) }
             .fold(
                 onSuccess = { Result.success() },
                 onFailure = { reason -> Result.failure(workDataOf("reason" to reason.message)) }

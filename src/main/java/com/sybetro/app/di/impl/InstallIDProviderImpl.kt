@@ -1,12 +1,14 @@
 package com.sybetro.app.di.impl
 
+import javax.inject.Inject
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Base64
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.domain.InstallIDProvider
 
-class InstallIDProviderImpl(
+class InstallIDProviderImpl @Inject constructor(
     val context: Context,
     buildConfigProvider: BuildConfigProviderImlp,
 ) : InstallIDProvider {

@@ -1,12 +1,14 @@
 package com.sybetro.app.entry.delegates
 
+import javax.inject.Inject
+
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase
 import com.sybetro.domain.usecases.market.nft.MarketplaceReloadUseCase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class AppDelegate(
+class AppDelegate @Inject constructor(
     private val nftReloadUseCase: MarketplaceReloadUseCase,
     private val observeAppEventsUseCase: ObserveAppEventsUseCase
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.entry.delegates
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.content.res.Resources
 import android.os.Build
@@ -35,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class MainAnalyticsDelegate(
+class MainAnalyticsDelegate @Inject constructor(
     private val globalCalculationService: CalculationService,
     private val observeAnalyticsEventUseCase: ObserveAnalyticsEventUseCase,
     private val isFirstOpenUseCase: IsFirstOpenUseCase,

@@ -1,5 +1,7 @@
 package com.sybetro.app.entry.delegates
 
+import javax.inject.Inject
+
 import com.sybetro.app.R
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -30,7 +32,7 @@ import timber.log.Timber
  * Runs the long-lived feeds in parallel and turns auction outbid and tournament results into
  * in-app messages.
  */
-class MainFeedsDelegate(
+class MainFeedsDelegate @Inject constructor(
     private val observeAuctionBetUseCase: ObserveAuctionBetUseCase,
     private val observeAuctionEventUseCase: ObserveAuctionEventUseCase,
     private val observeDailyTaskFeedUseCase: ObserveDailyTaskFeedUseCase,

@@ -1,5 +1,7 @@
 package com.sybetro.app.entry.delegates
 
+import javax.inject.Inject
+
 import com.sybetro.app.R
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -30,7 +32,7 @@ import kotlinx.coroutines.launch
  * Turns incoming FCM events into in-app messages. Only the four event types checked below produce
  * a message; any other event is ignored.
  */
-class MainFirebaseDelegate(
+class MainFirebaseDelegate @Inject constructor(
     private val observeFcmEventUseCase: ObserveFcmEventUseCase,
     private val inAppMessageController: InAppMessageController,
     private val getAchievementsUseCase: GetAchievementsUseCase,

@@ -2,18 +2,33 @@ package com.sybetro.app.entry.launcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for Launcher; it declares no fields or constructor inputs.
+ * Dagger-generated Factory for the singleton Launcher.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class Launcher_Factory implements Factory<Launcher> {
-@Override
-public final Launcher get() {
-    throw null;
-}
+  private final Provider<Launcher.Deps> depsProvider;
+
+  public Launcher_Factory(Provider<Launcher.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
+  @Override
+  public Launcher get() {
+    return newInstance(depsProvider.get());
+  }
+
+  public static Launcher_Factory create(Provider<Launcher.Deps> depsProvider) {
+    return new Launcher_Factory(depsProvider);
+  }
+
+  public static Launcher newInstance(Launcher.Deps deps) {
+    return new Launcher(deps);
+  }
 }

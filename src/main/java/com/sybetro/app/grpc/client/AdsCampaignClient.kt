@@ -1,9 +1,10 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
  * One instance per injector; declares no members.
  */
 @Singleton
-class AdsCampaignClient
+class AdsCampaignClient @Inject constructor()

@@ -6,15 +6,26 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for AdsCampaignClient; it declares no fields or constructor inputs.
+ * Dagger Factory for AdsCampaignClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AdsCampaignClient_Factory implements Factory<AdsCampaignClient> {
+  @Override
+  public AdsCampaignClient get() {
+    return newInstance();
+  }
 
-	@Override
-	public final AdsCampaignClient get() {
-		throw null;
-	}
+  public static AdsCampaignClient_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AdsCampaignClient newInstance() {
+    return new AdsCampaignClient();
+  }
+
+  private static final class InstanceHolder {
+    static final AdsCampaignClient_Factory INSTANCE = new AdsCampaignClient_Factory();
+  }
 }

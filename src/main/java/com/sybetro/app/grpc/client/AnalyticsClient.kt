@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -18,7 +20,7 @@ import telvafen.protocol.analytics.AnalyticsOuterClass.EventVersion
  * CallCredentialsImpl.
  */
 @Singleton
-class AnalyticsClient  (
+class AnalyticsClient @Inject constructor(
 
         private val channelContainer: ChannelContainer,
         private val authenticator: Authenticator,

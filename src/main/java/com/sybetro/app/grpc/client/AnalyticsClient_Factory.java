@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for AnalyticsClient; it declares no fields or constructor inputs.
+ * Dagger Factory for AnalyticsClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AnalyticsClient_Factory implements Factory<AnalyticsClient> {
-	@Override
-	public final AnalyticsClient get() {
-		throw null;
-	}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public AnalyticsClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public AnalyticsClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static AnalyticsClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new AnalyticsClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static AnalyticsClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new AnalyticsClient(channelContainer, authenticator);
+  }
 }

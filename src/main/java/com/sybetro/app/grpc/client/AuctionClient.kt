@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -13,7 +15,7 @@ import market.MarketOuterClass
 import tallerio.pagination.Pagination
 
 @Singleton
-class AuctionClient(
+class AuctionClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import androidx.compose.foundation.text.L
 
 import app.sybetro.com.grpc.ChannelContainer
@@ -20,7 +22,7 @@ import peltero.protocol.auth.DeviceTokenGrpc
 import peltero.protocol.auth.DeviceTokenGrpcKt
 
 @Singleton
-class AuthorizationClient(
+class AuthorizationClient @Inject constructor(
     private val channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

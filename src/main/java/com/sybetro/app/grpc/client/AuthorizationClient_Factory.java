@@ -1,21 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for AuthorizationClient; it declares no fields or constructor inputs.
+ * Dagger Factory for AuthorizationClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthorizationClient_Factory implements Factory<AuthorizationClient> {
-	
-	@Override
-	public final AuthorizationClient get() {
-		throw null;
-	}
-	
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public AuthorizationClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public AuthorizationClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static AuthorizationClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new AuthorizationClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static AuthorizationClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new AuthorizationClient(channelContainer, authenticator);
+  }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import candlesticks.CandlesticksGrpc
@@ -11,7 +13,7 @@ import io.grpc.CallOptions
 import javax.inject.Singleton
 
 @Singleton
-class CandlestickClient(
+class CandlestickClient @Inject constructor(
   channelContainer: ChannelContainer,
   private val authenticator: Authenticator
 ) {

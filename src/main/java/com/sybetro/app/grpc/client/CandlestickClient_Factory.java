@@ -1,21 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for CandlestickClient; it declares no fields or constructor inputs.
+ * Dagger Factory for CandlestickClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class CandlestickClient_Factory implements Factory<CandlestickClient> {
-	
-	@Override
-	public final CandlestickClient get() {
-		throw null;
-	}
-	
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public CandlestickClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public CandlestickClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static CandlestickClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new CandlestickClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static CandlestickClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new CandlestickClient(channelContainer, authenticator);
+  }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import com.sybetro.app.grpc.Authenticator
 import com.sybetro.app.grpc.CallCredentialsImpl
@@ -9,7 +11,7 @@ import solmeria.protocol.chronos.Chronos
 import solmeria.protocol.chronos.ChronosServiceGrpcKt
 
 @Singleton
-class ChronosClient(
+class ChronosClient @Inject constructor(
   channelContainer: ChannelContainer,
   private val authenticator: Authenticator
 ) {

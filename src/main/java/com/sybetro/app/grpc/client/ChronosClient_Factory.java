@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for ChronosClient; it declares no fields or constructor inputs.
+ * Dagger Factory for ChronosClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class ChronosClient_Factory implements Factory<ChronosClient> {
-@Override
-public final ChronosClient get() {
-    throw null;
-}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public ChronosClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public ChronosClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static ChronosClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new ChronosClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static ChronosClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new ChronosClient(channelContainer, authenticator);
+  }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 
@@ -13,7 +15,7 @@ import valmevex.protocol.leaderboard.LeaderboardGrpcKt
 import valmevex.protocol.leaderboard.LeaderboardOuterClass
 
 @Singleton
-class LeaderboardClient(
+class LeaderboardClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator
 ) {

@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for LeaderboardClient; it declares no fields or constructor inputs.
+ * Dagger Factory for LeaderboardClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class LeaderboardClient_Factory implements Factory<LeaderboardClient> {
-@Override
-public final LeaderboardClient get() {
-    throw null;
-}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public LeaderboardClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public LeaderboardClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static LeaderboardClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new LeaderboardClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static LeaderboardClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new LeaderboardClient(channelContainer, authenticator);
+  }
 }

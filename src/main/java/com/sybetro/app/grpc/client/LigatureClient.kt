@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -16,7 +18,7 @@ import veldelor.protocol.ligature.StatisticsGrpc
 import veldelor.protocol.ligature.StatisticsGrpcKt
 
 @Singleton
-class LigatureClient (
+class LigatureClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

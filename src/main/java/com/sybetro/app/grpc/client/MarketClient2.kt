@@ -1,9 +1,10 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Declares no members or constructor parameters; one shared instance per injector.
+ * Declares no members; one shared instance per injector.
  */
 @Singleton
-class MarketClient2
+class MarketClient2 @Inject constructor()

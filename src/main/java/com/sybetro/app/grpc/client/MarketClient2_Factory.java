@@ -6,14 +6,26 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for MarketClient2; it declares no fields or constructor inputs.
+ * Dagger Factory for MarketClient2; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class MarketClient2_Factory implements Factory<MarketClient2> {
-@Override
-public final MarketClient2 get() {
-    throw null;
-}
+  @Override
+  public MarketClient2 get() {
+    return newInstance();
+  }
+
+  public static MarketClient2_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MarketClient2 newInstance() {
+    return new MarketClient2();
+  }
+
+  private static final class InstanceHolder {
+    static final MarketClient2_Factory INSTANCE = new MarketClient2_Factory();
+  }
 }

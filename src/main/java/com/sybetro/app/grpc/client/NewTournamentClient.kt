@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -10,7 +12,7 @@ import belvinix.protocol.tournament.TemplateTournamentGrpc
 import belvinix.protocol.tournament.TemplateTournamentGrpcKt
 import belvinix.protocol.tournament.TournamentOuterClass
 
-class NewTournamentClient(
+class NewTournamentClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator,
 ) {

@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for NewTournamentClient; it declares no fields or constructor inputs.
+ * Dagger Factory for NewTournamentClient; the Dagger component asks it through get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class NewTournamentClient_Factory implements Factory<NewTournamentClient> {
-@Override
-public final NewTournamentClient get() {
-    throw null;
-}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public NewTournamentClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public NewTournamentClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static NewTournamentClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new NewTournamentClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static NewTournamentClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new NewTournamentClient(channelContainer, authenticator);
+  }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -16,7 +18,7 @@ import tallerio.pagination.Pagination
  * authenticator.getTokenCredentials().
  */
 @Singleton
-class NotificationsClient constructor(
+class NotificationsClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator,
 ) {

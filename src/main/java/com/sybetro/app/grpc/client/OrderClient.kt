@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryCall
 import com.sybetro.app.grpc.Authenticator
@@ -23,7 +25,7 @@ import velnetec.protocol.trading.Trading.OrderProlongAutoCloseResponse
 import velnetec.protocol.trading.Trading.OrderRollbackRequest
 
 @Singleton
-class OrderClient(
+class OrderClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for OrderClient; it declares no fields or constructor inputs.
+ * Dagger Factory for OrderClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderClient_Factory implements Factory<OrderClient> {
-@Override
-public final OrderClient get() {
-    throw null;
-}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public OrderClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public OrderClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static OrderClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new OrderClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static OrderClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new OrderClient(channelContainer, authenticator);
+  }
 }

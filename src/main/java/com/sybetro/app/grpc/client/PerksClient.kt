@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -11,7 +13,7 @@ import valnevan.protocol.frontend.PerksGrpc
 import valnevan.protocol.frontend.PerksGrpcKt
 
 @Singleton
-class PerksClient(channelContainer: ChannelContainer,
+class PerksClient @Inject constructor(channelContainer: ChannelContainer,
                   private val authenticator: Authenticator)
 {
 

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 
@@ -15,7 +17,7 @@ import peltero.protocol.auth.ReferralServiceGrpc
 import peltero.protocol.auth.ReferralServiceGrpcKt
 
 @Singleton
-class ReferralClient(
+class ReferralClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -12,7 +14,7 @@ import velnetec.protocol.trading.StatisticsGrpcKt
 import velnetec.protocol.trading.Trading
 
 @Singleton
-class StatisticsClient(
+class StatisticsClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

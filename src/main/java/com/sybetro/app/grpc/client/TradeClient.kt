@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -16,7 +18,7 @@ import velnetec.protocol.trading.TransactionGrpc
 import velnetec.protocol.trading.TransactionGrpcKt
 
 @Singleton
-class TradeClient(
+class TradeClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -22,7 +24,7 @@ import peltero.protocol.auth.UserGrpc
 import peltero.protocol.auth.UserGrpcKt
 
 @Singleton
-class UserClient(
+class UserClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -16,7 +18,7 @@ import market.UserGrpc
 import market.UserGrpcKt.UserCoroutineStub
 import tallerio.pagination.Pagination.Query
 
-class UserPurchasesClient(
+class UserPurchasesClient @Inject constructor(
     channelContainer: ChannelContainer, private val authenticator: Authenticator
 ){
 

@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for UserPurchasesClient; it declares no fields or constructor inputs.
+ * Dagger Factory for UserPurchasesClient; the Dagger component asks it through get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class UserPurchasesClient_Factory implements Factory<UserPurchasesClient> {
-@Override
-public final UserPurchasesClient get() {
-    throw null;
-}
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public UserPurchasesClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public UserPurchasesClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static UserPurchasesClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new UserPurchasesClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static UserPurchasesClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new UserPurchasesClient(channelContainer, authenticator);
+  }
 }

@@ -1,21 +1,39 @@
 package com.sybetro.app.grpc.client;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger-generated Factory for UserStatisticClient; it declares no fields or constructor inputs.
+ * Dagger Factory for UserStatisticClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class UserStatisticClient_Factory implements Factory<UserStatisticClient> {
-	
-	@Override
-	public final UserStatisticClient get() {
-		throw null;
-	}
-	
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public UserStatisticClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public UserStatisticClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static UserStatisticClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new UserStatisticClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static UserStatisticClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new UserStatisticClient(channelContainer, authenticator);
+  }
 }

@@ -1,16 +1,35 @@
 package com.sybetro.app.services.notifier;
 
+import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+/**
+ * Dagger Factory for NotifierEventProvider; the Dagger component asks it through get().
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class NotifierEventProvider_Factory implements Factory<NotifierEventProvider> {
+  private final Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider;
+
+  public NotifierEventProvider_Factory(Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider) {
+    this.notificationRepositoryProvider = notificationRepositoryProvider;
+  }
+
   @Override
-  public final NotifierEventProvider get() {
-    throw null;
+  public NotifierEventProvider get() {
+    return newInstance(notificationRepositoryProvider.get());
+  }
+
+  public static NotifierEventProvider_Factory create(Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider) {
+    return new NotifierEventProvider_Factory(notificationRepositoryProvider);
+  }
+
+  public static NotifierEventProvider newInstance(WidgetNotificationRepositoryImpl notificationRepository) {
+    return new NotifierEventProvider(notificationRepository);
   }
 }

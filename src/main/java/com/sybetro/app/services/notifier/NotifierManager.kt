@@ -1,5 +1,7 @@
 package com.sybetro.app.services.notifier
 
+import javax.inject.Inject
+
 import android.Manifest
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -28,7 +30,7 @@ import kotlin.random.Random
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
-class NotifierManager(
+class NotifierManager @Inject constructor(
     private val context: Context,
     private val guard: NotifierGuard,
     private val localization: L10N,

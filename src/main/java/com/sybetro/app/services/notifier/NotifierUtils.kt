@@ -14,7 +14,7 @@ object NotifierUtils {
         // Channels exist only from API 26, so older versions need none.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return true
         return try {
-            val nm = context.getSystemService(NotificationManager::class.java)
+            val nm = context.getSystemService(NotificationManager::class.java) ?: return false
             val existing = nm.getNotificationChannel("notifier_channel_id")
             if (existing != null) {
                 // A channel's importance cannot be changed after creation, so a mismatched channel

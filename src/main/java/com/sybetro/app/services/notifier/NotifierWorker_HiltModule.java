@@ -3,6 +3,8 @@ package com.sybetro.app.services.notifier;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
  * Empty module installed in SingletonComponent, tied to NotifierWorker as its originating class.
@@ -13,4 +15,8 @@ import dagger.hilt.components.SingletonComponent;
     topLevelClass = NotifierWorker.class
 )
 public interface NotifierWorker_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.sybetro.app.services.notifier.NotifierWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(NotifierWorker_AssistedFactory factory);
 }

@@ -14,11 +14,12 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ScreenUnlockReceiver: BroadcastReceiver() {
+class ScreenUnlockReceiver: Hilt_ScreenUnlockReceiver() {
 
     @Inject lateinit var manager: NotifierManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         Timber.tag(TAG).d("Received ${intent.action}")
         // Screen on, unlock and screen off all trigger a refresh. Other actions are ignored, and
         // no async work is started for them.

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WidgetService : Service() {
+class WidgetService : Hilt_WidgetService() {
 
     private var updateNotificationJob: Job? = null
     @Volatile private var started = false

@@ -1,5 +1,7 @@
 package com.sybetro.app.common.ad.appopen
 
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
@@ -14,7 +16,7 @@ import timber.log.Timber
  * Controller for the app open ad entry-point of the application
  */
 @ActivityScoped
-class AppOpenAdController(
+class AppOpenAdController @Inject constructor(
     context: Context,
     private val appOpenAdLoader: AppOpenAdLoader,
     private val adsInitializer: AdsInitializer,

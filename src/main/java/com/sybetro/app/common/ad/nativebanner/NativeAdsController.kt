@@ -1,5 +1,7 @@
 package com.sybetro.app.common.ad.nativebanner
 
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
@@ -21,7 +23,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.app.utils.sentry.Sentry
 
 @ActivityScoped
-class NativeAdsController(
+class NativeAdsController @Inject constructor(
     private val context: Context,
     private val analytics: Analytics,
     private val nativeAdsLoader: NativeAdsLoader,

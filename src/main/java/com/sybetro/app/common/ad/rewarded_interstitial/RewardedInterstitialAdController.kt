@@ -6,7 +6,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.lifecycleScope
 import com.sybetro.app.common.ad.AdsInitializer
 import com.sybetro.app.common.ad.rewarded_interstitial.loader.RewardedInterstitialAdLoader
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +17,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @ActivityScoped
-internal class RewardedInterstitialAdController(
+class RewardedInterstitialAdController @Inject constructor(
+    @ActivityContext
     private val context: Context,
     private val rewardedAdLoader: RewardedInterstitialAdLoader,
     private val adsInitializer: AdsInitializer,
@@ -70,5 +73,5 @@ internal class RewardedInterstitialAdController(
 /**
  * Reads null when no provider higher in the composition sets a controller.
  */
-internal val LocalRewardedInterstitialAdController =
+val LocalRewardedInterstitialAdController =
     staticCompositionLocalOf<RewardedInterstitialAdController?> { null }

@@ -1,7 +1,11 @@
 package com.sybetro.app.common.ad.rewarded_interstitial;
 
+import android.content.Context;
+import com.sybetro.app.common.ad.AdsInitializer;
+import com.sybetro.app.common.ad.rewarded_interstitial.loader.RewardedInterstitialAdLoader;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -9,12 +13,37 @@ import dagger.internal.ScopeMetadata;
  * Dagger Factory for RewardedInterstitialAdController; the Dagger component asks it for an
  * instance through get() whenever needed.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
 public final class RewardedInterstitialAdController_Factory implements Factory<RewardedInterstitialAdController> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RewardedInterstitialAdLoader> rewardedAdLoaderProvider;
+
+  private final Provider<AdsInitializer> adsInitializerProvider;
+
+  public RewardedInterstitialAdController_Factory(Provider<Context> contextProvider,
+      Provider<RewardedInterstitialAdLoader> rewardedAdLoaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
+    this.contextProvider = contextProvider;
+    this.rewardedAdLoaderProvider = rewardedAdLoaderProvider;
+    this.adsInitializerProvider = adsInitializerProvider;
+  }
+
   @Override
-  public final RewardedInterstitialAdController get() {
-    throw null;
+  public RewardedInterstitialAdController get() {
+    return newInstance(contextProvider.get(), rewardedAdLoaderProvider.get(), adsInitializerProvider.get());
+  }
+
+  public static RewardedInterstitialAdController_Factory create(Provider<Context> contextProvider,
+      Provider<RewardedInterstitialAdLoader> rewardedAdLoaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
+    return new RewardedInterstitialAdController_Factory(contextProvider, rewardedAdLoaderProvider, adsInitializerProvider);
+  }
+
+  public static RewardedInterstitialAdController newInstance(Context context,
+      RewardedInterstitialAdLoader rewardedAdLoader, AdsInitializer adsInitializer) {
+    return new RewardedInterstitialAdController(context, rewardedAdLoader, adsInitializer);
   }
 }

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client.game
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -11,7 +13,7 @@ import velnetec.protocol.games.DailyChallengesGrpcKt
 import velnetec.protocol.games.Games
 
 @Singleton
-class DailyChallengesClient constructor(
+class DailyChallengesClient @Inject constructor(
   channelContainer: ChannelContainer,
   private val authenticator: Authenticator,
 ) {

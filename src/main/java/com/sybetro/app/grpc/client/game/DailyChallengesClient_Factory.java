@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client.game;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for DailyChallengesClient; its metadata records no scope and no qualifier.
+ * Dagger Factory for DailyChallengesClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class DailyChallengesClient_Factory implements Factory<DailyChallengesClient> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public DailyChallengesClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public DailyChallengesClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static DailyChallengesClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new DailyChallengesClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static DailyChallengesClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new DailyChallengesClient(channelContainer, authenticator);
+  }
 }

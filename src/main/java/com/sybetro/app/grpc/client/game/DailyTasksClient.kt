@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client.game
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -11,7 +13,7 @@ import velnetec.protocol.games.DailyTasksGrpcKt
 import velnetec.protocol.games.Games
 
 @Singleton
-class DailyTasksClient(
+class DailyTasksClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator
 ) {

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client.game
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -11,7 +13,7 @@ import velnetec.protocol.games.GeneralChallengesGrpc
 import velnetec.protocol.games.GeneralChallengesGrpcKt
 
 @Singleton
-class GeneralChallengesClient(
+class GeneralChallengesClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator,
 ) {

@@ -1,19 +1,39 @@
 package com.sybetro.app.grpc.client.game;
 
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for GeneralChallengesClient; no scope or qualifier is recorded in its metadata.
+ * Dagger Factory for GeneralChallengesClient; the Dagger component asks it through get().
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class GeneralChallengesClient_Factory implements Factory<GeneralChallengesClient> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  public GeneralChallengesClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public GeneralChallengesClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static GeneralChallengesClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+    return new GeneralChallengesClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static GeneralChallengesClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+    return new GeneralChallengesClient(channelContainer, authenticator);
+  }
 }

@@ -22,7 +22,7 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
 
     private val scope: CoroutineScope
 
-    protected val adAvailableState = MutableStateFlow(false)
+    val adAvailableState = MutableStateFlow(false)
 
     protected var loading = false
 
