@@ -1,11 +1,15 @@
 package com.sybetro.app.utils.analytics.yandex
 
+import android.content.Context
 import android.content.SharedPreferences
+import com.sybetro.app.App
 import com.sybetro.app.utils.sentry.Sentry
 import com.sybetro.data.AnalycticSampleDeserializer
 import com.sybetro.domain.models.remote.AnalycticSample
+import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
+import com.google.firebase.remoteconfig.remoteConfig
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.profile.Attribute
 import io.appmetrica.analytics.profile.UserProfile
@@ -14,7 +18,6 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
-import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 
 /**
@@ -26,14 +29,16 @@ object YandexServiceAnalyctics {
     private var sample: AnalycticSample? = null
     private var lastScreen: YandexEventScreen? = null
 
-    private val remoteConfig: FirebaseRemoteConfig by lazy { KoinJavaComponent.get(FirebaseRemoteConfig::class.java) }
-    private val preferences: SharedPreferences by lazy { KoinJavaComponent.get(SharedPreferences::class.java) }
+    private val remoteConfig: FirebaseRemoteConfig by lazy { Firebase.remoteConfig }
+    private val preferences: SharedPreferences by lazy {
+        App.instance!!.getSharedPreferences("appmetrica_sample", Context.MODE_PRIVATE)
+    }
 
     fun reportAttribute(attribute: YandexAttribute) {
         // A null key throws NullPointerException here, before anything is logged or sent.
         val key = (attribute.key)!!
         val value = attribute.value
-        Timber.a("AnalyticsAttribute: key=$key value=$value")
+        Timber.d("AnalyticsAttribute: key=$key value=$value")
         Sentry.log(
             Sentry.Subject.AppMetrica,
             "Attribute",
@@ -84,7 +89,7 @@ object YandexServiceAnalyctics {
             // Any missing stored key makes !! throw inside runCatching, which yields null.
             if (currentSample == null) currentSample = kotlin.runCatching {
                 AnalycticSample(
-                    sampleId = preferences.getString("id", null)!!,
+                    id = preferences.getString("id", null)!!,
                     startDate = LocalDate.parse(
                         preferences.getString("start_date", null)!!,
                         DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -107,22 +112,22 @@ object YandexServiceAnalyctics {
                 // clear() removes every key in this SharedPreferences, not only the sample keys.
                 preferences.edit().clear().apply()
                 val hop = Json { ignoreUnknownKeys = true }
-                Timber.a("config ${remoteConfig.get("appmetrica_sample").asString()}")
+                Timber.d("config ${remoteConfig.get("appmetrica_sample").asString()}")
                 runCatching {
                     hop.decodeFromString(
                         AnalycticSampleDeserializer,
                         remoteConfig.get("appmetrica_sample").asString()
                     )
                 }
-                    .onFailure { Timber.k(it) }
+                    .onFailure { Timber.e(it) }
                     .onSuccess {
-                        Timber.a("config $it")
+                        Timber.d("config $it")
                         // The test placeholder is never persisted. Its endDate of LocalDate.MIN
                         // makes inTime false, so non-exempt events are skipped, and the next call
                         // treats it as expired and reads the config again.
                         if (it.isTest) {
                             sample = AnalycticSample(
-                                sampleId = "",
+                                id = "",
                                 startDate = LocalDate.MIN,
                                 endDate = LocalDate.MIN,
                                 isTest = false,
@@ -132,12 +137,12 @@ object YandexServiceAnalyctics {
                         } else {
                             sample = it
                             preferences.edit()
-                                .putString("id", it.sampleId)
+                                .putString("id", it.id)
                                 .putString("start_date", it.startDate.toString())
                                 .putString("end_date", it.endDate.toString())
                                 .putBoolean("test", it.isTest)
                                 .putBoolean("screens", it.screens)
-                                .putStringSet("ui_clicks", it.uiClicks.toSet())
+                                .putStringSet("ui_clicks", it.uiClicks.map { click -> click.toString() }.toSet())
                                 .apply()
                         }
                         currentSample = sample
@@ -156,14 +161,14 @@ object YandexServiceAnalyctics {
                 // Non-click events yield "", which matches only if uiClicks contains an empty
                 // string.
                 val isClickEvent = (event as? YandexEventClick)?.eventName ?: ""
-                Timber.a("Check eventName ${uiClicks.contains(eventName)}")
+                Timber.d("Check eventName ${uiClicks.contains(eventName)}")
                 // The event is sent only inside the window, and only as a screen with screens
                 // enabled or as a click whose eventName is listed.
                 isSkipEvent =
                     !(inTime && ((isScreen && it.screens) || uiClicks.contains(isClickEvent)))
             }
         }
-        Timber.a("Event isSkipEvent $isSkipEvent $eventName $params")
+        Timber.d("Event isSkipEvent $isSkipEvent $eventName $params")
         if (event is YandexEventScreen) {
             // Skipped events are logged too, with the skip flag.
             Sentry.log(
@@ -179,7 +184,7 @@ object YandexServiceAnalyctics {
             )
         }
         if (!isSkipEvent) {
-            Timber.a("Event $eventName $params")
+            Timber.d("Event $eventName $params")
             AppMetrica.reportEvent(eventName, params)
         }
     }
