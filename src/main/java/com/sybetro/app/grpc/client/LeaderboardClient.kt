@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 
@@ -13,7 +15,7 @@ import valmevex.protocol.leaderboard.LeaderboardGrpcKt
 import valmevex.protocol.leaderboard.LeaderboardOuterClass
 
 @Singleton
-class LeaderboardClient(
+class LeaderboardClient @Inject constructor(
     channelContainer: ChannelContainer,
     val authenticator: Authenticator
 ) {
@@ -29,7 +31,7 @@ class LeaderboardClient(
      * domain.
      */
     suspend fun current(domain: String): LeaderboardOuterClass.ListResponse {
-        return list(domain = domain, ownerIds = listOf(authenticator.tokenCredentials()))
+        return list(domain = domain, ownerIds = listOf(authenticator.getTokenCredentials()))
     }
 
     suspend fun list(domain: String, ownerIds: List<String>): LeaderboardOuterClass.ListResponse {
@@ -67,7 +69,7 @@ class LeaderboardClient(
                 LeaderboardOuterClass.CategoryPointsRequest.Filter.newBuilder()
                     .clearDomain()
                     .addAllCategories(categories)
-                    .setOwnerId(authenticator.tokenCredentials()).build()
+                    .setOwnerId(authenticator.getTokenCredentials()).build()
             ).build()
 
         return traceAndRetryMethod(LeaderboardGrpc.getListMethod()) { coroutineStub.categoryPoints(request) }
@@ -81,7 +83,7 @@ class LeaderboardClient(
         val request = LeaderboardOuterClass.DailyPointsRequest.newBuilder()
             .setFilter(
                 filterBuilder
-                    .setOwnerId(authenticator.tokenCredentials()).build()
+                    .setOwnerId(authenticator.getTokenCredentials()).build()
             ).build()
 
         return traceAndRetryMethod(LeaderboardGrpc.getDailyPointsMethod()) { coroutineStub.dailyPoints(request) }
@@ -90,7 +92,7 @@ class LeaderboardClient(
 
     suspend fun grantPoints() {
         val request = LeaderboardOuterClass.GrantPointsRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setPoints(0L.toString())
             .setDomain(null)
             .setCategory(null)

@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -10,7 +12,7 @@ import belvinix.protocol.tournament.TemplateTournamentGrpc
 import belvinix.protocol.tournament.TemplateTournamentGrpcKt
 import belvinix.protocol.tournament.TournamentOuterClass
 
-class NewTournamentClient(
+class NewTournamentClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator,
 ) {
@@ -41,7 +43,7 @@ class NewTournamentClient(
 
     suspend fun avalilableReward(): TournamentOuterClass.AvailableRewardListResponse {
         val request = TournamentOuterClass.AvailableRewardListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getAvailableRewardListMethod()) {
             stub.availableRewardList(request)
@@ -49,7 +51,7 @@ class NewTournamentClient(
     }
 
     suspend fun generateCertificate(): TournamentOuterClass.TournamentCertificateResponse {
-        val participantId = authenticator.tokenCredentials()
+        val participantId = authenticator.getTokenCredentials()
         val request = TournamentOuterClass.TournamentCertificateRequest.newBuilder()
             .setTournamentId(null)
             .setId(null)
@@ -66,7 +68,7 @@ class NewTournamentClient(
         val request = TournamentOuterClass.TournamentAttainmentsListRequest.newBuilder()
             .setFilter(
                 TournamentOuterClass.TournamentAttainmentsListRequest.Filter.newBuilder()
-                    .addParticipantIds(authenticator.tokenCredentials())
+                    .addParticipantIds(authenticator.getTokenCredentials())
             )
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getAttainmentsListMethod()) {
@@ -79,7 +81,7 @@ class NewTournamentClient(
             .setFilter(
                 TournamentOuterClass.TournamentParticipantsListRequest.Filter.newBuilder()
                     .addAllTournamentIds(listOf(tournamentId))
-                    .addParticipantIds(authenticator.tokenCredentials())
+                    .addParticipantIds(authenticator.getTokenCredentials())
             )
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getParticipantsListMethod()) {
@@ -106,7 +108,7 @@ class NewTournamentClient(
     suspend fun getStats(id: String): TournamentOuterClass.TournamentStatsResponse {
         val request = TournamentOuterClass.TournamentStatsRequest.newBuilder()
             .setId(id)
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getStatsMethod()) {
             stub.stats(request)
@@ -143,7 +145,7 @@ class NewTournamentClient(
             .setFilter(
                 TournamentOuterClass.TournamentParticipantsListRequest.Filter.newBuilder()
                     .addAllTournamentIds(tournamentIds.toList())
-                    .addAllParticipantIds(listOf(authenticator.tokenCredentials()))
+                    .addAllParticipantIds(listOf(authenticator.getTokenCredentials()))
                     .build()
             )
             .build()
@@ -154,7 +156,7 @@ class NewTournamentClient(
 
     suspend fun participate(id: String): TournamentOuterClass.TournamentParticipateResponse {
         val request = TournamentOuterClass.TournamentParticipateRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(id)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getParticipateMethod()) {
@@ -165,7 +167,7 @@ class NewTournamentClient(
     suspend fun receive(id: String): TournamentOuterClass.TournamentReceiveResponse {
         val request = TournamentOuterClass.TournamentReceiveRequest.newBuilder()
             .setId(id)
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setLanguageCode(authenticator.getSessionToken())
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getReceiveMethod()) {
@@ -175,7 +177,7 @@ class NewTournamentClient(
 
     suspend fun resetBalance() {
         val request = TournamentOuterClass.TournamentResetBalanceRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(null)
             .build()
         // The response is discarded. Errors still propagate from the suspend call.
@@ -186,7 +188,7 @@ class NewTournamentClient(
 
     suspend fun takeReward(): TournamentOuterClass.TakeRewardResponse {
         val request = TournamentOuterClass.TakeRewardRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials())
+            .setOwnerId(authenticator.getTokenCredentials())
             .setTournamentId(null)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getTakeRewardMethod()) {
@@ -196,7 +198,7 @@ class NewTournamentClient(
 
     suspend fun transmitBalance(id: String): TournamentOuterClass.TournamentTransmitBalanceResponse {
         val request = TournamentOuterClass.TournamentTransmitBalanceRequest.newBuilder()
-            .setParticipantId(authenticator.tokenCredentials())
+            .setParticipantId(authenticator.getTokenCredentials())
             .setId(id)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getTransmitBalanceMethod()) {

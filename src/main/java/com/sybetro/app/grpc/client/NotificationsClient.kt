@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
 import com.sybetro.app.grpc.Authenticator
@@ -13,10 +15,10 @@ import tallerio.pagination.Pagination
 
 /**
  * One instance shares the stub. Each request also embeds the owner id from
- * authenticator.tokenCredentials().
+ * authenticator.getTokenCredentials().
  */
 @Singleton
-class NotificationsClient constructor(
+class NotificationsClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator,
 ) {
@@ -37,7 +39,7 @@ class NotificationsClient constructor(
     suspend fun getMessageCategories(): NotifierOuterClass.GetCategoriesResponse {
         // Read once per call, before the retry block. Retries therefore resend the same owner id
         // rather than fetching it again.
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.GetCategoriesRequest.newBuilder()
             .setOwnerId(credentials)
             .build()
@@ -48,10 +50,10 @@ class NotificationsClient constructor(
     }
 
     suspend fun getMessages(): NotifierOuterClass.ListMessagesResponse {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val filterRequest = NotifierOuterClass.ListMessagesRequest.Filter.newBuilder()
             .addOwnerIds(credentials)
-            .setLanguage(authenticator.sessionToken)
+            .setLanguage(authenticator.getSessionToken())
             .setShowAll()
             .build()
 
@@ -73,10 +75,10 @@ class NotificationsClient constructor(
      * dropped.
      */
     suspend fun hasUnreadMessages(): Boolean {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.NotificationsStatusRequest.newBuilder()
             .setOwnerId(credentials)
-            .setLanguage(authenticator.sessionToken)
+            .setLanguage(authenticator.getSessionToken())
             .build()
 
         return traceAndRetryMethod(
@@ -85,7 +87,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun toggleUserMessageCategory(categoryId: String): NotifierOuterClass.ToggleUserCategoryStatusResponse {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.ToggleUserCategoryStatusRequest.newBuilder()
             .setCategory(categoryId)
             .setOwnerId(credentials)
@@ -97,7 +99,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun delete() {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.DeleteMessageRequest.newBuilder()
             // No specific message ID is sent
             .addIds(null)
@@ -114,7 +116,7 @@ class NotificationsClient constructor(
     }
 
     suspend fun read() {
-        val credentials = authenticator.tokenCredentials()
+        val credentials = authenticator.getTokenCredentials()
         val requestBuilder = NotifierOuterClass.ReadMessageRequest.newBuilder()
             .setOwnerId(credentials)
 

@@ -2,10 +2,13 @@ package com.sybetro.app.common.ad.rewarded_interstitial
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.lifecycleScope
 import com.sybetro.app.common.ad.AdsInitializer
 import com.sybetro.app.common.ad.rewarded_interstitial.loader.RewardedInterstitialAdLoader
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +17,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @ActivityScoped
-internal class RewardedInterstitialAdController(
+class RewardedInterstitialAdController @Inject constructor(
+    @ActivityContext
     private val context: Context,
     private val rewardedAdLoader: RewardedInterstitialAdLoader,
     private val adsInitializer: AdsInitializer,
@@ -65,3 +69,9 @@ internal class RewardedInterstitialAdController(
     }
 
 }
+
+/**
+ * Reads null when no provider higher in the composition sets a controller.
+ */
+val LocalRewardedInterstitialAdController =
+    staticCompositionLocalOf<RewardedInterstitialAdController?> { null }

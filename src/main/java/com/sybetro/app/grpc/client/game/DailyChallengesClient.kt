@@ -1,5 +1,7 @@
 package com.sybetro.app.grpc.client.game
 
+import javax.inject.Inject
+
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import com.sybetro.app.grpc.Authenticator
@@ -11,7 +13,7 @@ import velnetec.protocol.games.DailyChallengesGrpcKt
 import velnetec.protocol.games.Games
 
 @Singleton
-class DailyChallengesClient constructor(
+class DailyChallengesClient @Inject constructor(
   channelContainer: ChannelContainer,
   private val authenticator: Authenticator,
 ) {
@@ -30,8 +32,8 @@ class DailyChallengesClient constructor(
     // The request is built before traceAndRetryGRPC, so if the block runs more than once, each run
     // sends this same request rather than reading the authenticator again.
     val request = Games.DailyChallengesStatusRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
     }.build()
 
     return traceAndRetryGRPC(DailyChallengesGrpc.getStatusMethod()) {
@@ -41,8 +43,8 @@ class DailyChallengesClient constructor(
 
   suspend fun replace(challengeItemId: String, isReplaceFree: Boolean): Games.DailyChallengeItem {
     val request = Games.DailyChallengesReplaceRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
       isFree = isReplaceFree
       id = challengeItemId
     }.build()
@@ -54,8 +56,8 @@ class DailyChallengesClient constructor(
 
   suspend fun takeReward(challengeItemId: String): Games.DailyChallengesTakeRewardResponse {
     val request = Games.DailyChallengesTakeRewardRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
-      languageCode = authenticator.sessionToken
+      ownerId = authenticator.getTokenCredentials()
+      languageCode = authenticator.getSessionToken()
       id = challengeItemId
     }.build()
     return traceAndRetryGRPC(DailyChallengesGrpc.getTakeRewardMethod()) {
@@ -66,7 +68,7 @@ class DailyChallengesClient constructor(
   suspend fun takeChest(): Games.DailyChallengesTakeChestResponse {
     // Only ownerId is set here, unlike the other requests.
     val request = Games.DailyChallengesTakeChestRequest.newBuilder().apply {
-      ownerId = authenticator.tokenCredentials()
+      ownerId = authenticator.getTokenCredentials()
     }.build()
 
     return traceAndRetryGRPC(DailyChallengesGrpc.getTakeChestMethod()) {
