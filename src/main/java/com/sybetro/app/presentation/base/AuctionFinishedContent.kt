@@ -55,14 +55,14 @@ internal fun AuctionFinishedBody(paddingValues: PaddingValues, onClose: () -> Un
             )
             Spacer(modifier = Modifier.height(24.scaledDp()))
             Text(
-                text = AppString.auction_finished_title.localize(),
+                text = localize(AppString.auction_finished_title),
                 color = AppTheme.colors.textMain,
                 fontSize = 22.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             )
             Text(
-                text = AppString.auction_finished_text.localize(),
+                text = localize(AppString.auction_finished_text),
                 color = AppTheme.colors.textAlmostWhite,
                 fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Normal,
@@ -75,7 +75,7 @@ internal fun AuctionFinishedBody(paddingValues: PaddingValues, onClose: () -> Un
             // Uses the same onClose as the corner icon, so both controls dismiss the screen the
             // same way.
             AppButton(
-                text = AppString.auction_finished_close.localize(),
+                text = localize(AppString.auction_finished_close),
                 backgroundColor = AppColors.colorBlue,
                 onClick = onClose,
                 modifier = Modifier

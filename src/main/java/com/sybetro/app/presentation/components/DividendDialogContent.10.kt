@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -32,7 +33,6 @@ import androidx.compose.ui.text.style.TextDirection
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.clickableSingle
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.stringResource
 import com.sybetro.app.presentation.screens.wallet.WalletMVI
 import com.sybetro.app.presentation.screens.wallet.components.WalletInfoRow
 import com.sybetro.app.presentation.ui.AppColors
@@ -84,7 +84,7 @@ internal fun DividendDialogContent(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = stringResource(AppString.wallet_title),
+                        text = localize(AppString.wallet_title),
                         fontSize = 11.scaledSp(),
                         fontWeight = FontWeight.Bold,
                         color = Color(0xFFE3E7F3)
@@ -146,7 +146,7 @@ internal fun DividendDialogContent(
                 // Every summary cell sends the same FetchWalletBalance action when tapped.
                 WalletInfoRow(
                     icon = R.drawable.ic_profit,
-                    label = stringResource(AppString.wallet_profit),
+                    label = localize(AppString.wallet_profit),
                     value = Formatter.formatAbbreviated(
                         state.profit),
                     modifier = Modifier.clickableSingle {
@@ -162,7 +162,7 @@ internal fun DividendDialogContent(
                 // of the two-decimal format.
                 WalletInfoRow(
                     icon = R.drawable.ic_capital,
-                    label = stringResource(AppString.wallet_own_capital),
+                    label = localize(AppString.wallet_own_capital),
                     value = Formatter.formatAbbreviated(
                         state.balance),
                     modifier = Modifier.clickableSingle {
@@ -178,7 +178,7 @@ internal fun DividendDialogContent(
             ) {
                 WalletInfoRow(
                     icon = R.drawable.ic_available,
-                    label = stringResource(AppString.wallet_available),
+                    label = localize(AppString.wallet_available),
                     value = Formatter.formatAbbreviated(
                         state.available),
                     modifier = Modifier.clickableSingle {
@@ -192,7 +192,7 @@ internal fun DividendDialogContent(
 
                 WalletInfoRow(
                     icon = R.drawable.ic_invested,
-                    label = stringResource(AppString.wallet_invested),
+                    label = localize(AppString.wallet_invested),
                     value = Formatter.formatAbbreviated(
                         state.invested),
                     modifier = Modifier.clickableSingle {
@@ -214,7 +214,7 @@ internal fun DividendDialogContent(
         val txSize = 11.scaledSp()
 
         Text(
-            text = stringResource(AppString.wallet_recent_operations),
+            text = localize(AppString.wallet_recent_operations),
             modifier = Modifier
                 .padding(horizontal = 12.scaledDp()),
             fontSize = txSize,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BackgroundKt
@@ -203,7 +204,7 @@ class DividendDialogContent(
                     DrawableImageKt.DrawableImage(2131231254, SizeKt.v(base, AppDimensionsKt.scaledDp(180, composer)), null,
                             ContentScale.Companion.d, composer, 3072, 4)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
-                    val emailText = LocalizationKt.localized(AppString.sign_up_email, arrayOf<Any>(), composer)
+                    val emailText = LocalizationKt.localize(AppString.sign_up_email, arrayOf<Any>(), composer)
                     val accent = AppColors.accent
                     val emailChanged = composer.p(onIntent)
                     var emailClick = composer.H()
@@ -307,12 +308,12 @@ class DividendDialogContent(
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val alreadyHaveText = LocalizationKt.localized(AppString.sign_up_already_have, arrayOf<Any>(), composer)
+                    val alreadyHaveText = LocalizationKt.localize(AppString.sign_up_already_have, arrayOf<Any>(), composer)
                     val alreadyHaveSize = AppDimensionsKt.scaledSp(14, composer)
                     TextKt.b(alreadyHaveText, null, AppTheme.colors(composer).textSecondary, alreadyHaveSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131058)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val signInText = LocalizationKt.localized(AppString.sign_up_sign_in, arrayOf<Any>(), composer)
+                    val signInText = LocalizationKt.localize(AppString.sign_up_sign_in, arrayOf<Any>(), composer)
                     val linkColor = AppColors.textPrimary
                     val signInSize = AppDimensionsKt.scaledSp(14, composer)
                     val signInChanged = composer.p(onIntent)
@@ -448,13 +449,13 @@ class DividendDialogContent(
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
-                    val orText = LocalizationKt.localized(AppString.sign_in_or, arrayOf<Any>(), composer)
+                    val orText = LocalizationKt.localize(AppString.sign_in_or, arrayOf<Any>(), composer)
                     val orSize = AppDimensionsKt.scaledSp(14, composer)
                     TextKt.b(orText, null, AppTheme.colors(composer).textSecondary, orSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131058)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
                     val email = state.email
-                    val emailLabel = LocalizationKt.localized(AppString.email, arrayOf<Any>(), composer)
+                    val emailLabel = LocalizationKt.localize(AppString.email, arrayOf<Any>(), composer)
                     val emailErrorString = state.emailError
                     // Both paths of the null check call q and then n(), and a null emailError is
                     // passed on as null rather than localized.
@@ -490,7 +491,7 @@ class DividendDialogContent(
                         passwordError = LocalizationKt.localized(passwordErrorString, arrayOf<Any>(), composer)
                         composer.n()
                     }
-                    val passwordLabel = LocalizationKt.localized(AppString.password, arrayOf<Any>(), composer)
+                    val passwordLabel = LocalizationKt.localize(AppString.password, arrayOf<Any>(), composer)
                     val options = KeyboardOptions.a(0, 6, 119)
                     val passwordChanged = composer.p(onIntent)
                     var onPasswordChange = composer.H()
@@ -533,7 +534,7 @@ class DividendDialogContent(
                         // Only the sign-in button is swapped out while loading. The forgot link
                         // and the create-account text below stay clickable in both states.
                         composer.q(1041938262)
-                        val signInText = LocalizationKt.localized(AppString.sign_in, arrayOf<Any>(), composer)
+                        val signInText = LocalizationKt.localize(AppString.sign_in, arrayOf<Any>(), composer)
                         val accent = AppColors.accent
                         val signInChanged = composer.p(onIntent)
                         var signInClick = composer.H()
@@ -547,7 +548,7 @@ class DividendDialogContent(
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val forgotText = LocalizationKt.localized(AppString.sign_in_forgot, arrayOf<Any>(), composer)
+                    val forgotText = LocalizationKt.localize(AppString.sign_in_forgot, arrayOf<Any>(), composer)
                     val forgotSize = AppDimensionsKt.scaledSp(14, composer)
                     val linkColor = AppColors.textPrimary
                     val forgotChanged = composer.p(onIntent)
@@ -569,7 +570,7 @@ class DividendDialogContent(
                     // action string appended after them carries the underline SpanStyle and the
                     // "click" link.
                     val builder = AnnotatedString.Builder()
-                    builder.e(LocalizationKt.localized(AppString.sign_in_create_account_desc, arrayOf<Any>(), composer))
+                    builder.e(LocalizationKt.localize(AppString.sign_in_create_account_desc, arrayOf<Any>(), composer))
                     // This single space separates the description from the link text. Without it
                     // the two localized strings would run together.
                     builder.e(" ")
@@ -585,7 +586,7 @@ class DividendDialogContent(
                     // The tag "click" is the only link on this text, and SignInLinkListener is
                     // reused across passes unless the onIntent check reports a change.
                     builder.h(LinkAnnotation.Clickable("click", null, listener))
-                    builder.e(LocalizationKt.localized(AppString.sign_in_create_account_action, arrayOf<Any>(), composer))
+                    builder.e(LocalizationKt.localize(AppString.sign_in_create_account_action, arrayOf<Any>(), composer))
                     // The annotated text is built between q and n() and then passed to TextKt.c
                     // with textSecondary as its base colour. The link's own SpanStyle overrides
                     // that colour with linkColor.
@@ -762,7 +763,7 @@ class DividendDialogContent(
                         ComposerOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash)
                     }
                     Updater.a(composer, rowMaterialized, setModifier)
-                    val ratingTitle = LocalizationKt.localized(AppString.lobby_rating, arrayOf<Any>(), composer)
+                    val ratingTitle = LocalizationKt.localize(AppString.lobby_rating, arrayOf<Any>(), composer)
                     val formatter = Formatter
                     val ratingValue = Formatter.ratingFormat().format((lobbyState.value as LobbyMVI.State).rating)
                     val rowScope = RowScopeInstance.a
@@ -776,7 +777,7 @@ class DividendDialogContent(
                     LobbyButtonComponentKt.LobbyButtonComponent(ratingTitle, ratingValue, ClickableKt.c(15, ratingModifier, null, ratingClick as Function0<Unit>, false),
                             composer, 0)
                     M_2.r(10, composer, base, composer)
-                    val dealsTitle = LocalizationKt.localized(AppString.deals, arrayOf<Any>(), composer)
+                    val dealsTitle = LocalizationKt.localize(AppString.deals, arrayOf<Any>(), composer)
                     val dealsValue = formatter.formatNumber((lobbyState.value as LobbyMVI.State).deals)
                     val dealsModifier = SizeKt.i(rowScope.a(base, 1.0F), AppDimensionsKt.scaledDp(54, composer))
                     val dealsChanged = composer.p(onIntent)

@@ -63,7 +63,7 @@ fun DividendDialogContent(
     val modifier = Modifier
         .fillMaxSize()
         .padding(contentPadding)
-        .padding(start = 16.scaledDp)
+        .padding(start = 16.scaledDp())
         .verticalScroll(rememberScrollState())
 
     Column(
@@ -71,7 +71,7 @@ fun DividendDialogContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
 
         // These three fields are unpacked once for this composition. Lines further down still read
         // state directly for the other fields.
@@ -83,7 +83,7 @@ fun DividendDialogContent(
         if (!isRegistered) {
             Row(
                 modifier = Modifier
-                    .padding(end = 16.scaledDp),
+                    .padding(end = 16.scaledDp()),
                 verticalAlignment = Alignment.Top
             ) {
                 // Both buttons take weight 1f, so they split the row width equally after the 10dp
@@ -92,22 +92,22 @@ fun DividendDialogContent(
                     l10n(AppString.menu_registration),
                     AppColors.Accent,
                     { onEvent(MenuMVI.Event.ShowSignInSheet) },
-                    Modifier.weight(1f).height(35.scaledDp)
+                    Modifier.weight(1f).height(35.scaledDp())
                 )
-                Spacer(modifier = Modifier.width(10.scaledDp))
+                Spacer(modifier = Modifier.width(10.scaledDp()))
                 OutlinedButton(
                     onClick = { onEvent(MenuMVI.Event.ShowSignInWithEmailSheet) },
-                    modifier = Modifier.weight(1f).height(35.scaledDp),
-                    border = BorderStroke(2.scaledDp, Color(0xFF7285AB))
+                    modifier = Modifier.weight(1f).height(35.scaledDp()),
+                    border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
                 ) {
                     Icon(
                         painter = painterResource(R.drawable.ic_error_circle_24),
                         contentDescription = null,
-                        modifier = Modifier.size(18.scaledDp)
+                        modifier = Modifier.size(18.scaledDp())
                     )
                 }
             }
-            Spacer(Modifier.height(8.scaledDp))
+            Spacer(Modifier.height(8.scaledDp()))
         }
 
         // The whole banner is one click target and sends ClickOnPremium whether or not the user is
@@ -115,7 +115,7 @@ fun DividendDialogContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(end = 16.scaledDp)
+                .padding(end = 16.scaledDp())
                 .clickable { onEvent(MenuMVI.Event.ClickOnPremium) }
             ,
             contentAlignment = Alignment.TopStart
@@ -130,7 +130,7 @@ fun DividendDialogContent(
             // this Column over the image, so the text sits on the image's upper band.
             Column(
                 modifier = Modifier
-                    .padding(top = 10.scaledDp)
+                    .padding(top = 10.scaledDp())
                     .fillMaxWidth()
                     .aspectRatio(5.5f),
                 verticalArrangement = Arrangement.Center
@@ -138,9 +138,9 @@ fun DividendDialogContent(
                 if (state.isPremium) {
                     Text(
                         text = l10n(AppString.menu_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp),
+                        modifier = Modifier.padding(start = 12.scaledDp()),
                         color = AppTheme.colors.bannerText,
-                        fontSize = 14.scaledSp,
+                        fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                     // The next-purchase line appears only for premium users whose lastPurchaseDate
@@ -148,9 +148,9 @@ fun DividendDialogContent(
                     lastPurchaseDate?.let {
                         Text(
                             text = l10n(AppString.premium_next_purchase, Formatter.shortFormat.format(it)),
-                            modifier = Modifier.padding(start = 12.scaledDp),
+                            modifier = Modifier.padding(start = 12.scaledDp()),
                             color = AppTheme.colors.bannerText,
-                            fontSize = 10.scaledSp,
+                            fontSize = 10.scaledSp(),
                             fontWeight = FontWeight.Light,
                             textAlign = TextAlign.Center
                         )
@@ -158,15 +158,15 @@ fun DividendDialogContent(
                 } else {
                     Text(
                         text = l10n(AppString.menu_buy_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp),
+                        modifier = Modifier.padding(start = 12.scaledDp()),
                         color = AppTheme.colors.bannerText,
-                        fontSize = 14.scaledSp,
+                        fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                 }
             }
         }
-        Spacer(Modifier.height(8.scaledDp))
+        Spacer(Modifier.height(8.scaledDp()))
 
         // The community entry and its divider appear or disappear together, so no divider is left
         // doubled.
@@ -277,7 +277,7 @@ fun DividendDialogContent(
             )
         }
 
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
 
         Row(
             verticalAlignment = Alignment.Top
@@ -285,17 +285,17 @@ fun DividendDialogContent(
             Text(
                 text = l10n(AppString.menu_app_version),
                 color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                fontSize = 11.scaledSp()
             )
-            Spacer(Modifier.width(2.scaledDp))
+            Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.appVersion,
                 color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                fontSize = 11.scaledSp()
             )
         }
 
-        Spacer(Modifier.height(3.scaledDp))
+        Spacer(Modifier.height(3.scaledDp()))
 
         Row(
             verticalAlignment = Alignment.Top,
@@ -310,15 +310,15 @@ fun DividendDialogContent(
             Text(
                 text = l10n(AppString.menu_account_id),
                 color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                fontSize = 11.scaledSp()
             )
-            Spacer(Modifier.width(2.scaledDp))
+            Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.accountId,
                 color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                fontSize = 11.scaledSp()
             )
         }
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
     }
 }

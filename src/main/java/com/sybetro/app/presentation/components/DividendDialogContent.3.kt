@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localizedString
 import com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingRow
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsMVI
@@ -31,8 +31,8 @@ import com.sybetro.app.presentation.screens.notifications.permission.Notificatio
 import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.adaptiveDp
-import com.sybetro.app.presentation.ui.adaptiveSp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 
 /**
  * Renders the notification settings as a fixed list of five toggles.
@@ -58,31 +58,31 @@ fun settingsContent(
             // changes.
             NotificationSettingRow(
                 state.isWnEnabled,
-                localizedString(AppString.wn_settings_title),
+                localize(AppString.wn_settings_title),
                 remember(onAction) { LegendActionDispatcher(onAction, 12) }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
                 state.isEverydayBonusEnabled,
-                localizedString(AppString.notification_settings_everyday_bonus),
+                localize(AppString.notification_settings_everyday_bonus),
                 remember(onAction) { LegendActionDispatcher(onAction, 13) }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
                 state.isPrivateMessagesEnabled,
-                localizedString(AppString.notification_settings_private_messages),
+                localize(AppString.notification_settings_private_messages),
                 remember(onAction) { LegendActionDispatcher(onAction, 14) }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
                 state.isDealAutoCloseEnabled,
-                localizedString(AppString.notification_settings_deal_auto_close),
+                localize(AppString.notification_settings_deal_auto_close),
                 remember(onAction) { LegendActionDispatcher(onAction, 15) }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
                 state.isTournamentsEnabled,
-                localizedString(AppString.notification_settings_tournaments),
+                localize(AppString.notification_settings_tournaments),
                 remember(onAction) { LegendActionDispatcher(onAction, 16) }
             )
         }
@@ -116,7 +116,7 @@ fun permissionContent(
             DrawableImage(2131231081, Modifier.size(adaptiveDp(21)))
             Spacer(Modifier.width(adaptiveDp(5)))
             Text(
-                localizedString(AppString.request_notification_title),
+                localize(AppString.request_notification_title),
                 style = TextStyle.Default.copy(
                     color = AppColors.TitleText,
                     fontSize = adaptiveSp(20),
@@ -127,11 +127,11 @@ fun permissionContent(
         Spacer(Modifier.height(adaptiveDp(8)))
         // No request source means no description text
         val description = when (state.requestSource) {
-            RequestSource.LOBBY -> localizedString(AppString.request_notification_permission_lobby)
-            RequestSource.TP_SL -> localizedString(AppString.request_notification_permission_tp_sl)
-            RequestSource.AUCTION -> localizedString(AppString.request_notification_permission_auction)
-            RequestSource.DAILY -> localizedString(AppString.request_notification_permission_daily)
-            RequestSource.CHALLENGE -> localizedString(AppString.request_notification_permission_challenge)
+            RequestSource.LOBBY -> localize(AppString.request_notification_permission_lobby)
+            RequestSource.TP_SL -> localize(AppString.request_notification_permission_tp_sl)
+            RequestSource.AUCTION -> localize(AppString.request_notification_permission_auction)
+            RequestSource.DAILY -> localize(AppString.request_notification_permission_daily)
+            RequestSource.CHALLENGE -> localize(AppString.request_notification_permission_challenge)
             null -> ""
         }
         Text(
@@ -148,7 +148,7 @@ fun permissionContent(
         // belong to the button itself. The margins fall outside them, and the top 12dp adds to the
         // 12dp spacer for a 24dp gap.
         AppButton(
-            localizedString(AppString.request_notification_yes),
+            localize(AppString.request_notification_yes),
             AppColors.ButtonBackground,
             remember(onAction) { LegendActionDispatcher(onAction, 17) },
             Modifier
@@ -159,7 +159,7 @@ fun permissionContent(
         Spacer(Modifier.height(adaptiveDp(20)))
         // The decline option is plain text made clickable, not a second button.
         Text(
-            localizedString(AppString.request_notification_no),
+            localize(AppString.request_notification_no),
             modifier = Modifier.noRippleClickable(remember(onAction) { LegendActionDispatcher(onAction, 18) }),
             style = TextStyle.Default.copy(
                 color = Color(0xFF7285AB),
@@ -169,7 +169,7 @@ fun permissionContent(
         )
         Spacer(Modifier.height(adaptiveDp(36)))
         Text(
-            localizedString(AppString.request_notification_hint),
+            localize(AppString.request_notification_hint),
             modifier = Modifier.padding(bottom = adaptiveDp(24)),
             style = TextStyle.Default.copy(
                 color = AppTheme.colors.textSecondary,

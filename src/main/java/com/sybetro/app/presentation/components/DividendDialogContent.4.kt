@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -52,8 +53,8 @@ import com.sybetro.app.presentation.screens.premium.info.PremiumInfoMVI
 import com.sybetro.app.presentation.screens.premium.main.HeaderShape
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.npx
-import com.sybetro.app.presentation.ui.nsp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.px
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import timber.log.Timber
@@ -68,7 +69,7 @@ fun PageContent(
     Column(
         modifier = Modifier
             .padding(paddingValues)
-            .padding(horizontal = 16.npx)
+            .padding(horizontal = 16.scaledDp())
             .verticalScroll(rememberScrollState())
     ) {
         val str = HtmlCompat.a(pageMVI.value.text)
@@ -95,7 +96,7 @@ fun PageContent(
                         addStyle(
                             SpanStyle(
                                 color = AppTheme.colors.textAlmostWhite,
-                                fontSize = 18.nsp,
+                                fontSize = 18.scaledSp(),
                                 fontWeight = FontWeight.Bold
                             ), start = spanStart, end = spanEnd
                         )
@@ -167,9 +168,9 @@ fun PageContent(
             text = text,
             style = TextStyle.Default.copy(
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 13.nsp,
+                fontSize = 13.scaledSp(),
                 fontWeight = FontWeight.Normal,
-                lineHeight = 17.nsp
+                lineHeight = 17.scaledSp()
             ),
             onClick = { offset ->
                 styleRegions.firstOrNull { offset in it.first }?.let {
@@ -203,18 +204,18 @@ fun PremiumInfoContent(
         // plus the top inset.
         Box(
             modifier = Modifier
-                .background(Color(0xFF5B6C94), shape = HeaderShape(30.npx.px))
-                .clip(HeaderShape(30.npx.px))
+                .background(Color(0xFF5B6C94), shape = HeaderShape(30.scaledDp().px))
+                .clip(HeaderShape(30.scaledDp().px))
                 .padding(top = paddingValues.calculateTopPadding())
                 .fillMaxWidth()
-                .height(286.npx)
+                .height(286.scaledDp())
         ) {
             DrawableImage(
                 res = R.drawable.premium_dividend_header,
                 modifier = Modifier
                     .fillMaxSize()
                     .align(BiasAlignment(0f, 0f))
-                    .padding(bottom = 12.npx),
+                    .padding(bottom = 12.scaledDp()),
                 contentScale = ContentScale.c
             )
 
@@ -227,8 +228,8 @@ fun PremiumInfoContent(
                     .clickable {
                         onIntent(PremiumInfoMVI.Intent.Close)
                     }
-                    .padding(15.npx)
-                    .size(16.npx)
+                    .padding(15.scaledDp())
+                    .size(16.scaledDp())
                     .align(Alignment.TopEnd)
             )
         }
@@ -238,41 +239,41 @@ fun PremiumInfoContent(
             modifier = Modifier
                 .fillMaxWidth()
         ) {
-            Spacer(modifier = Modifier.height(20.npx))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
             Text(
-                t(AppString.lobby_action_premium),
+                localize(AppString.lobby_action_premium),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = AppTheme.colors.textMain,
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Bold
             )
 
-            Spacer(modifier = Modifier.height(12.npx))
+            Spacer(modifier = Modifier.height(12.scaledDp()))
             Text(
-                t(AppString.premium_active),
+                localize(AppString.premium_active),
                 color = AppTheme.colors.textBlack,
-                fontSize = 9.nsp,
+                fontSize = 9.scaledSp(),
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .background(AppColors.badgeBackground, RoundedCornerShape(2.npx))
-                    .padding(horizontal = 10.npx, vertical = 3.npx)
+                    .background(AppColors.badgeBackground, RoundedCornerShape(2.scaledDp()))
+                    .padding(horizontal = 10.scaledDp(), vertical = 3.scaledDp())
             )
 
-            Spacer(modifier = Modifier.height(12.npx))
+            Spacer(modifier = Modifier.height(12.scaledDp()))
             // The expiry date is formatted with the shared formatter and placed into the localized
             // template.
             Text(
-                t(AppString.premium_next_purchase, Formatter.dateFormatter.format(premiumInfoState.expiredDate)),
+                localize(AppString.premium_next_purchase, Formatter.dateFormatter.format(premiumInfoState.expiredDate)),
                 color = AppTheme.colors.textMain,
-                fontSize = 14.nsp,
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = 24.npx)
+                    .padding(horizontal = 24.scaledDp())
             )
-            Spacer(modifier = Modifier.height(20.npx))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
         }
     }
 }

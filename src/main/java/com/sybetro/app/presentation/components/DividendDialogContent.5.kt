@@ -38,8 +38,8 @@ import com.sybetro.app.presentation.screens.premium.main.components.PremiumSubsc
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.dpToPx
-import com.sybetro.app.presentation.ui.sdp
-import com.sybetro.app.presentation.ui.ssp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 
 class DividendDialogContent {
@@ -71,18 +71,18 @@ class DividendDialogContent {
                 modifier = Modifier
                     .background(
                         Color(0xFF5B6C94),
-                        HeaderShape(radius = 30.sdp.dpToPx())
+                        HeaderShape(radius = 30.scaledDp().dpToPx())
                     )
-                    .clip(HeaderShape(radius = 30.sdp.dpToPx()))
+                    .clip(HeaderShape(radius = 30.scaledDp().dpToPx()))
                     .padding(top = paddingValues.calculateTopPadding())
                     .fillMaxWidth()
-                    .height(160.sdp)
+                    .height(160.scaledDp())
             ) {
                 DrawableImage(
                     id = R.drawable.img_dimond,
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(bottom = 8.sdp)
+                        .padding(bottom = 8.scaledDp())
                         .align(BiasAlignment(-0.1f, 0f)),
                     contentScale = ContentScale.Crop,
                 )
@@ -93,8 +93,8 @@ class DividendDialogContent {
                         .clickable(onClick = {
                             onAction(PremiumMVI.Action.ClosePremium)
                         })
-                        .padding(15.sdp)
-                        .size(16.sdp)
+                        .padding(15.scaledDp())
+                        .size(16.scaledDp())
                         .align(Alignment.TopEnd),
                     painter = painterResource(id = com.sybetro.app.R.drawable.ic_cross),
                     contentDescription = ""
@@ -104,14 +104,14 @@ class DividendDialogContent {
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = localize(AppString.lobby_action_premium),
                 color = AppColors.colorWhite,
-                fontSize = 18.ssp,
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
             )
             Column(
-                verticalArrangement = Arrangement.spacedBy(4.sdp),
+                verticalArrangement = Arrangement.spacedBy(4.scaledDp()),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = 20.sdp, top = 12.sdp, end = 20.sdp)
+                    .padding(start = 20.scaledDp(), top = 12.scaledDp(), end = 20.scaledDp())
             ) {
                 // Each line of the localized string becomes one bullet row. A trailing newline or
                 // blank line in the string yields a bullet with no text.
@@ -124,23 +124,23 @@ class DividendDialogContent {
                                 .background(
                                     titleColor, shape = CircleShape
                                 )
-                                .size(5.sdp)
+                                .size(5.scaledDp())
                         )
                         Spacer(
-                            modifier = Modifier.size(6.sdp)
+                            modifier = Modifier.size(6.scaledDp())
                         )
                         Text(
                             text = it,
                             color = textColor,
-                            fontSize = 10.ssp,
+                            fontSize = 10.scaledSp(),
                             fontWeight = FontWeight.Medium,
                         )
                     }
                 }
                 Spacer(
-                    modifier = Modifier.size(6.sdp)
+                    modifier = Modifier.size(6.scaledDp())
                 )
-                Column(verticalArrangement = Arrangement.spacedBy(6.sdp), modifier = Modifier.fillMaxWidth()) {
+                Column(verticalArrangement = Arrangement.spacedBy(6.scaledDp()), modifier = Modifier.fillMaxWidth()) {
                     // Rows follow the iteration order of prices. A row is marked selected when its
                     // period equals state.selected, so at most one row is highlighted.
                     state.prices.forEach { (period, price) ->
@@ -161,7 +161,7 @@ class DividendDialogContent {
             Column(
                 verticalArrangement = Arrangement.Top,
                 modifier = Modifier
-                    .padding(horizontal = 20.sdp)
+                    .padding(horizontal = 20.scaledDp())
             ) {
                 // A null selection, meaning nothing picked yet, falls back to the monthly
                 // description. The when must list every Period value to compile without an else
@@ -181,12 +181,12 @@ class DividendDialogContent {
                 Text(
                     text = formattedDescription,
                     color = textColor,
-                    fontSize = 10.ssp,
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
-                    lineHeight = 14.ssp
+                    lineHeight = 14.scaledSp()
                 )
-                Spacer(modifier = Modifier.size(10.sdp))
+                Spacer(modifier = Modifier.size(10.scaledDp()))
 
                 AppButtonWithBadge(
                     text = localize(AppString.premium_buy),
@@ -196,7 +196,7 @@ class DividendDialogContent {
                     },
                     modifier = Modifier.fillMaxWidth()
                 )
-                Spacer(modifier = Modifier.size(8.sdp))
+                Spacer(modifier = Modifier.size(8.scaledDp()))
                 Row(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     verticalAlignment = Alignment.CenterVertically
@@ -204,7 +204,7 @@ class DividendDialogContent {
                     Text(
                         text = localize(AppString.premium_pay_type),
                         color = textColor,
-                        fontSize = 11.ssp,
+                        fontSize = 11.scaledSp(),
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Center,
                     )
@@ -214,11 +214,11 @@ class DividendDialogContent {
                         painter = painterResource(id = R.drawable.ic_google_play),
                         contentDescription = null,
                         modifier = Modifier
-                            .size(18.sdp)
-                            .padding(start = 5.sdp),
+                            .size(18.scaledDp())
+                            .padding(start = 5.scaledDp()),
                     )
                 }
-                Spacer(modifier = Modifier.size(6.sdp))
+                Spacer(modifier = Modifier.size(6.scaledDp()))
                 // The restore link is hidden while a recovery is loading and after a successful
                 // one, so it cannot be tapped again during or after recovery.
                 if (!state.loadingRecovery && !state.isRecovered) {
@@ -227,7 +227,7 @@ class DividendDialogContent {
                     Text(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
-                            .padding(vertical = 2.sdp)
+                            .padding(vertical = 2.scaledDp())
                             .clickable(
                                 onClick = {
                                     onAction(PremiumMVI.Action.Recovered)
@@ -235,13 +235,13 @@ class DividendDialogContent {
                             ),
                         text = localize(AppString.premium_recovery),
                         color = textColor,
-                        fontSize = 12.ssp,
+                        fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
                         textDecoration = TextDecoration.Underline,
                         textAlign = TextAlign.Center,
                     )
                 }
-                Spacer(modifier = Modifier.size(10.sdp))
+                Spacer(modifier = Modifier.size(10.scaledDp()))
             }
         }
     }

@@ -51,10 +51,10 @@ internal fun PremiumSpecialOfferContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = scaledDp(48),
-                        bottom = scaledDp(20),
+                        top = 48.scaledDp(),
+                        bottom = 20.scaledDp(),
                     )
-                    .height(scaledDp(150))
+                    .height(150.scaledDp())
                     .align(Alignment.Center),
             )
             // This image is declared after the header, so it is drawn above it. Because clickable
@@ -65,8 +65,8 @@ internal fun PremiumSpecialOfferContent(
                 contentDescription = "",
                 modifier = Modifier
                     .clickable { dispatch(PremiumSpecialOfferMVI.Intent.CloseClicked) }
-                    .padding(scaledDp(15))
-                    .size(scaledDp(16))
+                    .padding(15.scaledDp())
+                    .size(16.scaledDp())
                     .align(Alignment.TopEnd)
             )
         }
@@ -111,7 +111,7 @@ internal fun PremiumSpecialOfferContent(
                     addStyle(
                         SpanStyle(
                             color = AppColors.colorNavy,
-                            fontSize = scaledSp(14),
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.W400
                         ),
                         startIndex - 1,
@@ -119,24 +119,24 @@ internal fun PremiumSpecialOfferContent(
                     )
                 }
 
-            Spacer(Modifier.height(scaledDp(12)))
+            Spacer(Modifier.height(12.scaledDp()))
             Text(
                 text = specialStringAnnotated,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = scaledDp(24)),
+                    .padding(horizontal = 24.scaledDp()),
                 color = AppTheme.colors.textMain,
-                fontSize = scaledSp(14),
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(Modifier.height(scaledDp(12)))
+            Spacer(Modifier.height(12.scaledDp()))
 
             Row(
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(20)),
-                horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
+                    .padding(horizontal = 20.scaledDp()),
+                horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
             ) {
                 // Items are laid out left to right in the map's iteration order. weight(1f) gives
                 // each item an equal share of the row width.
@@ -147,16 +147,16 @@ internal fun PremiumSpecialOfferContent(
                         isSelected = period == state.selectedPeriod,
                         modifier = Modifier
                             .weight(1f)
-                            .height(scaledDp(70))
+                            .height(70.scaledDp())
                             .clickable { dispatch(PremiumSpecialOfferMVI.Intent.PeriodClicked(period)) }
                     )
                 }
             }
 
-            Spacer(Modifier.height(scaledDp(18)))
+            Spacer(Modifier.height(18.scaledDp()))
             Column(
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(20)),
+                    .padding(horizontal = 20.scaledDp()),
             ) {
 
                 // If selectedPeriod has no entry in prices, an empty string is substituted into
@@ -183,7 +183,7 @@ internal fun PremiumSpecialOfferContent(
                     textAlign = TextAlign.Center,
                 )
 
-                Spacer(Modifier.size(scaledDp(10)))
+                Spacer(Modifier.size(10.scaledDp()))
 
                 AppButtonWithBadge(
                     text = localize(AppString.premium_buy),
@@ -193,7 +193,7 @@ internal fun PremiumSpecialOfferContent(
                         .fillMaxWidth(),
                 )
 
-                Spacer(Modifier.size(scaledDp(8)))
+                Spacer(Modifier.size(8.scaledDp()))
 
                 Row(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -202,7 +202,7 @@ internal fun PremiumSpecialOfferContent(
                     Text(
                         text = localize(AppString.premium_pay_type),
                         color = AppTheme.colors.textAlmostWhite,
-                        fontSize = scaledSp(11),
+                        fontSize = 11.scaledSp(),
                         fontWeight = FontWeight.Normal,
                         textAlign = TextAlign.Center,
                     )
@@ -213,12 +213,12 @@ internal fun PremiumSpecialOfferContent(
                         painterResource(R.drawable.google_pay),
                         contentDescription = null,
                         modifier = Modifier
-                            .size(scaledDp(18))
-                            .padding(start = scaledDp(5))
+                            .size(18.scaledDp())
+                            .padding(start = 5.scaledDp())
                     )
                 }
 
-                Spacer(Modifier.size(scaledDp(10)))
+                Spacer(Modifier.size(10.scaledDp()))
             }
         }
     }

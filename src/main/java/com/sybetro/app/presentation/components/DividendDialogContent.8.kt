@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +28,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.stringResource
 import com.sybetro.app.presentation.screens.referrer.ReferrerMVI
 import com.sybetro.app.presentation.screens.referrer.ReferrerTopBar
 import com.sybetro.app.presentation.screens.referrer.components.StepItemComponent
@@ -64,56 +64,56 @@ fun ReferrerContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = scaledDp(16), vertical = scaledDp(12))
-                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(10))),
+                    .padding(horizontal = 16.scaledDp(), vertical = 12.scaledDp())
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(10.scaledDp())),
             ) {
                 // FillHeight keeps the image at the 90dp height, and its width follows the
                 // drawable's aspect ratio.
                 DrawableImage(
                     2131231252,
                     Modifier
-                        .padding(top = scaledDp(1))
-                        .height(scaledDp(90)),
+                        .padding(top = 1.scaledDp())
+                        .height(90.scaledDp()),
                     contentScale = ContentScale.FillHeight,
                 )
-                Spacer(Modifier.width(scaledDp(8)))
+                Spacer(Modifier.width(8.scaledDp()))
                 Column(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     Text(
-                        text = stringResource(AppString.referrer_desc),
-                        modifier = Modifier.padding(top = scaledDp(18)),
+                        text = localize(AppString.referrer_desc),
+                        modifier = Modifier.padding(top = 18.scaledDp()),
                         color = AppColors.descriptionText,
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
-                        lineHeight = scaledSp(13),
+                        lineHeight = 13.scaledSp(),
                     )
-                    Spacer(Modifier.height(scaledDp(4)))
+                    Spacer(Modifier.height(4.scaledDp()))
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Image(
                             painter = painterResource(2131231174),
                             contentDescription = "",
-                            modifier = Modifier.size(scaledDp(14)),
+                            modifier = Modifier.size(14.scaledDp()),
                         )
-                        Spacer(Modifier.width(scaledDp(2)))
+                        Spacer(Modifier.width(2.scaledDp()))
                         // The amount and the label have different font sizes. Baseline alignment
                         // keeps their text on one line, whereas the icon is centred on the row.
                         Text(
                             text = "+" + Formatter.formatAbbreviated(state.bonusAmount, ""),
                             modifier = Modifier.alignByBaseline(),
                             color = AppColors.bonusAccent,
-                            fontSize = scaledSp(16),
+                            fontSize = 16.scaledSp(),
                             fontWeight = FontWeight.SemiBold,
                         )
-                        Spacer(Modifier.width(scaledDp(8)))
+                        Spacer(Modifier.width(8.scaledDp()))
                         // This must stay baseline-aligned with the amount to its left.
                         Text(
-                            text = stringResource(AppString.referrer_bonus),
+                            text = localize(AppString.referrer_bonus),
                             modifier = Modifier.alignByBaseline(),
                             color = AppColors.bonusAccent,
-                            fontSize = scaledSp(11),
+                            fontSize = 11.scaledSp(),
                             fontWeight = FontWeight.SemiBold,
                         )
                     }
@@ -122,14 +122,14 @@ fun ReferrerContent(
             //endregion
 
             //region Steps
-            val lineWidth = dpToPx(scaledDp(1))
+            val lineWidth = dpToPx(1.scaledDp())
             // The line's x is half of 35dp, the middle of a 35dp strip at the column's left edge.
             // drawBehind comes after the 24dp padding in the chain, so x = 0 is already inside
             // that padding. Both values are converted to pixels because drawLine works in px.
-            val stepCenterX = dpToPx(scaledDp(35)) / 2
+            val stepCenterX = dpToPx(35.scaledDp()) / 2
             Column(
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(24))
+                    .padding(horizontal = 24.scaledDp())
                     // Vertical line running through the step markers
                     .drawBehind {
                         // The line runs the column's full height, from the top of step 1 to the
@@ -142,14 +142,14 @@ fun ReferrerContent(
                             strokeWidth = lineWidth,
                         )
                     },
-                verticalArrangement = Arrangement.spacedBy(scaledDp(16)),
+                verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
             ) {
-                StepItemComponent(1, stringResource(AppString.referrer_step1))
+                StepItemComponent(1, localize(AppString.referrer_step1))
                 // The number 3 is passed as the format argument of the step 2 text.
-                StepItemComponent(2, stringResource(AppString.referrer_step2, 3))
+                StepItemComponent(2, localize(AppString.referrer_step2, 3))
                 StepItemComponent(
                     3,
-                    stringResource(
+                    localize(
                         AppString.referrer_step3,
                         "+" + Formatter.formatAbbreviated(state.bonusAmount),
                     ),
@@ -157,19 +157,19 @@ fun ReferrerContent(
             }
             //endregion
 
-            Spacer(Modifier.height(scaledDp(28)))
+            Spacer(Modifier.height(28.scaledDp()))
             // The tap only sends ShareReferralLink to onAction. This composable shares nothing
             // itself.
             AppButton(
-                stringResource(AppString.referrer_share),
+                localize(AppString.referrer_share),
                 AppColors.buttonPrimary,
                 { onAction(ReferrerMVI.Action.ShareReferralLink) },
                 Modifier
-                    .padding(horizontal = scaledDp(32))
+                    .padding(horizontal = 32.scaledDp())
                     .fillMaxWidth()
-                    .height(scaledDp(36)),
+                    .height(36.scaledDp()),
             )
-            Spacer(Modifier.height(scaledDp(20)))
+            Spacer(Modifier.height(20.scaledDp()))
 
             //region Stats row
             val stats = state.referralStats
@@ -177,7 +177,7 @@ fun ReferrerContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = scaledDp(26)),
+                    .padding(horizontal = 26.scaledDp()),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Weights 1.25 and 1 split the row in a 5:4 ratio. The referrals group gets about
@@ -188,21 +188,21 @@ fun ReferrerContent(
                 ) {
                     DrawableImage(
                         2131231193,
-                        Modifier.size(scaledDp(14)),
+                        Modifier.size(14.scaledDp()),
                         ColorFilter.tint(Color(0xFFD0D1D6)),
                     )
-                    Spacer(Modifier.width(scaledDp(3)))
+                    Spacer(Modifier.width(3.scaledDp()))
                     Text(
-                        text = stringResource(AppString.referrer_referrals),
+                        text = localize(AppString.referrer_referrals),
                         color = Color(0xFFD0D1D6),
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                     )
-                    Spacer(Modifier.width(scaledDp(6)))
+                    Spacer(Modifier.width(6.scaledDp()))
                     // With no stats yet, the count shows 0 rather than an empty slot.
                     Text(
                         text = (stats?.referralsCount ?: 0).toString(),
                         color = Color(0xFFD0D1D6),
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                     )
                 }
                 Row(
@@ -211,21 +211,21 @@ fun ReferrerContent(
                 ) {
                     DrawableImage(
                         2131231194,
-                        Modifier.size(scaledDp(14)),
+                        Modifier.size(14.scaledDp()),
                         ColorFilter.tint(AppColors.bonusAccent),
                     )
-                    Spacer(Modifier.width(scaledDp(3)))
+                    Spacer(Modifier.width(3.scaledDp()))
                     Text(
-                        text = stringResource(AppString.referrer_bonuses),
+                        text = localize(AppString.referrer_bonuses),
                         color = AppColors.bonusAccent,
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                     )
-                    Spacer(Modifier.width(scaledDp(6)))
+                    Spacer(Modifier.width(6.scaledDp()))
                     // With no stats, a plain "0" is shown and the formatter is not called.
                     Text(
                         text = stats?.let { Formatter.formatAbbreviated(it.bonusesTotal) } ?: "0",
                         color = AppColors.bonusAccent,
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
                     )
                 }

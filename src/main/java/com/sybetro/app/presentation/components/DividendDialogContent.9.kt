@@ -64,14 +64,14 @@ class DividendDialogContent(
             Row(
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier.padding(
-                    horizontal = scaledDp(16),
-                    vertical = scaledDp(12)
+                    horizontal = 16.scaledDp(),
+                    vertical = 12.scaledDp()
                 )
             ) {
                 Text(
                     text = localize(AppString.referrer_reward_title),
                     color = AppColors.primaryText,
-                    fontSize = scaledSp(18),
+                    fontSize = 18.scaledSp(),
                     fontWeight = FontWeight.j,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -82,23 +82,23 @@ class DividendDialogContent(
                     contentDescription = "close",
                     colorFilter = ColorFilter.tint(AppColors.primaryText),
                     modifier = Modifier
-                        .size(scaledDp(24))
-                        .padding(scaledDp(5))
+                        .size(24.scaledDp())
+                        .padding(5.scaledDp())
                         .appClickable(EventCallback(onAction, 15))
                 )
             }
 
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
 
             // Connector width and half the step marker size, in pixels, for the drawing behind the steps
-            val lineWidth = toPx(scaledDp(1))
+            val lineWidth = toPx(1.scaledDp())
             // If scaledDp(35) comes to 70 px, this is 35 px. StepLineDrawer uses it to place the
             // connector relative to each 35 dp marker.
-            val halfMarker = toPx(scaledDp(35)) / 2
+            val halfMarker = toPx(35.scaledDp()) / 2
             Column(
-                verticalArrangement = Arrangement.spacedBy(scaledDp(16)),
+                verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(16))
+                    .padding(horizontal = 16.scaledDp())
                     .drawBehind(StepLineDrawer(3, halfMarker, lineWidth))
             ) {
                 StepItemComponent(1, localize(AppString.referrer_step1))
@@ -111,16 +111,16 @@ class DividendDialogContent(
                 )
             }
 
-            Spacer(modifier = Modifier.height(scaledDp(28)))
+            Spacer(modifier = Modifier.height(28.scaledDp()))
 
             AppButton(
                 text = localize(AppString.referrer_share),
                 color = AppColors.primaryButton,
                 onClick = EventCallback(onAction, 16),
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(20))
+                    .padding(horizontal = 20.scaledDp())
                     .fillMaxWidth()
-                    .height(scaledDp(36))
+                    .height(36.scaledDp())
             )
 
             // The weighted spacers above and below take equal shares of the leftover height, which
@@ -129,7 +129,7 @@ class DividendDialogContent(
             DrawableImage(
                 2131231253,
                 Modifier
-                    .width(scaledDp(234))
+                    .width(234.scaledDp())
                     .align(BiasAlignment.Horizontal(0.4f)),
                 contentScale = ContentScale.FillWidth
             )
@@ -148,11 +148,11 @@ class DividendDialogContent(
             modifier = Modifier.padding(paddingValues)
         ) {
             Column(
-                verticalArrangement = Arrangement.spacedBy(scaledDp(2)),
+                verticalArrangement = Arrangement.spacedBy(2.scaledDp()),
                 modifier = Modifier.padding(
-                    start = scaledDp(16),
-                    top = scaledDp(8),
-                    bottom = scaledDp(8)
+                    start = 16.scaledDp(),
+                    top = 8.scaledDp(),
+                    bottom = 8.scaledDp()
                 )
             ) {
                 // The Facebook divider sits inside this branch, so hiding Facebook leaves no stray

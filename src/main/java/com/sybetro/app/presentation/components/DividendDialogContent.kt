@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.components
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -40,7 +41,6 @@ import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localizedString
 import com.sybetro.app.presentation.screens.dividend.DividendMVI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -73,7 +73,7 @@ fun DividendDialogContent(
         modifier = Modifier
             .fillMaxSize()
             .padding(paddingValues)
-            .padding(20.scaledDp),
+            .padding(20.scaledDp()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -83,41 +83,41 @@ fun DividendDialogContent(
             painter = painterResource(R.drawable.ic_dialog_close),
             contentDescription = "close",
             modifier = Modifier
-                .size(24.scaledDp)
-                .padding(3.scaledDp)
+                .size(24.scaledDp())
+                .padding(3.scaledDp())
                 .align(Alignment.End)
                 .clickable { onEvent(DividendMVI.Event.CloseClicked) },
             contentScale = ContentScale.Fit
         )
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
                 painter = painterResource(R.drawable.ic_diamond),
                 contentDescription = "",
-                modifier = Modifier.size(16.scaledDp)
+                modifier = Modifier.size(16.scaledDp())
             )
-            Spacer(modifier = Modifier.width(2.scaledDp))
+            Spacer(modifier = Modifier.width(2.scaledDp()))
             Text(
                 text =  "+${formatter.formatPlain(state.amount)}",
                 color = AppColors.colorDarkGray,
-                fontSize = 20.scaledSp,
+                fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
             )
         }
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
         DrawableImage(
             R.drawable.img_deposit_dialog,
-            Modifier.height(210.scaledDp),
+            Modifier.height(210.scaledDp()),
             contentScale = ContentScale.Crop
         )
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
         Text(
-            text = localizedString(AppString.dividend_title),
+            text = localize(AppString.dividend_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp,
+            fontSize = 20.scaledSp(),
             fontWeight = FontWeight.Bold,
         )
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
         // The "imageId" key passed to appendInlineContent must match the key in the inlineContent
         // map. Otherwise no diamond is drawn in place of the placeholder.
         Text(
@@ -125,7 +125,7 @@ fun DividendDialogContent(
                 // This is built exactly like the header amount, so that indexOf finds the same
                 // string that localizedString inserted.
                 val hl = "+${formatter.formatPlain(state.amount)}"
-                val desc = localizedString(
+                val desc = localize(
                     AppString.dividend_desc,
                     hl
                 )
@@ -147,11 +147,11 @@ fun DividendDialogContent(
                 append(desc.substring(start + hl.length))
             },
             color = Color(0xFF9CA6B2),
-            fontSize = 14.scaledSp,
+            fontSize = 14.scaledSp(),
             textAlign = TextAlign.Center,
             inlineContent = mapOf(
                 "imageId" to InlineTextContent(
-                    Placeholder(15.scaledSp, 12.scaledSp, PlaceholderVerticalAlign.Center)
+                    Placeholder(15.scaledSp(), 12.scaledSp(), PlaceholderVerticalAlign.Center)
                 ) {
                     Image(
                         painter = painterResource(R.drawable.ic_diamond),
@@ -172,12 +172,12 @@ fun DividendDialogContent(
             // Locale.ENGLISH keeps the digits and the colon in ASCII, whatever the device locale
             // is.
             cooldown > 0 -> String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
-            else -> localizedString(AppString.dividend_action)
+            else -> localize(AppString.dividend_action)
         }
         if (state.isEnabled && !state.isLoading) {
             Box(
                 modifier = Modifier
-                    .height(35.scaledDp),
+                    .height(35.scaledDp()),
                 contentAlignment = Alignment.Center
             ) {
                 CircularProgressIndicator(
@@ -190,13 +190,13 @@ fun DividendDialogContent(
             // is short.
             Box(
                 modifier = Modifier
-                    .height(35.scaledDp)
+                    .height(35.scaledDp())
                     .background(
                         color = buttonColor,
                         shape = RoundedCornerShape(50)
                     )
                     .clickable { onEvent(DividendMVI.Event.ActionClicked) }
-                    .widthIn(min = 100.scaledDp),
+                    .widthIn(min = 100.scaledDp()),
                 contentAlignment = Alignment.Center
             ) {
                 // While the cooldown is above zero, the box shows only the mm:ss text and no ad
@@ -205,24 +205,24 @@ fun DividendDialogContent(
                     Text(
                         text = text,
                         color = AppColors.colorWhite,
-                        fontSize = 14.scaledSp,
+                        fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Medium
                     )
                 } else {
                     Row(
-                        modifier = Modifier.padding(horizontal = 30.scaledDp),
+                        modifier = Modifier.padding(horizontal = 30.scaledDp()),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = localizedString(AppString.dividend_action),
+                            text = localize(AppString.dividend_action),
                             color = AppColors.colorWhite,
-                            fontSize = 14.scaledSp,
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.Medium
                         )
-                        Spacer(modifier = Modifier.width(8.scaledDp))
+                        Spacer(modifier = Modifier.width(8.scaledDp()))
                         DrawableImage(
                             R.drawable.ic_watch_ad,
-                            Modifier.size(22.scaledDp)
+                            Modifier.size(22.scaledDp())
                         )
                     }
 
@@ -232,20 +232,20 @@ fun DividendDialogContent(
                     Text(
                         text = "AD",
                         modifier = Modifier
-                            .padding(end = 16.scaledDp)
+                            .padding(end = 16.scaledDp())
                             .background(
                                 color = AppColors.colorNavy,
-                                shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp, 2.scaledDp)
+                                shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
                             )
-                            .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)
+                            .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
                             .align(Alignment.TopEnd),
                         color = AppTheme.colors.textMain,
-                        fontSize = 7.scaledSp,
+                        fontSize = 7.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                 }
             }
         }
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
     }
 }

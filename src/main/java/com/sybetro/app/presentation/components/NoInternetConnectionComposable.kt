@@ -46,7 +46,7 @@ fun NoInternetConnection() {
         )
         Spacer(Modifier.width(15.scaledDp()))
         Text(
-            AppString.no_internet_connections.localize(),
+            localize(AppString.no_internet_connections),
             color = AppTheme.colors.textMain,
             fontSize = 10.scaledSp()
         )

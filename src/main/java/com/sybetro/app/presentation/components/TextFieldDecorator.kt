@@ -40,13 +40,13 @@ fun TextFieldDecorator(
 ): @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField ->
     Box(modifier = Modifier) {
         // The 6-scaledDp top padding applies to the whole column, including the supporting text.
-        Column(modifier = Modifier.fillMaxWidth().padding(top = 6.scaledDp)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(top = 6.scaledDp())) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(containerColor, RoundedCornerShape(3.scaledDp))
-                    .border(1.dp, borderColor, RoundedCornerShape(3.scaledDp))
-                    .padding(horizontal = 8.scaledDp, vertical = 8.scaledDp)
+                    .background(containerColor, RoundedCornerShape(3.scaledDp()))
+                    .border(1.dp, borderColor, RoundedCornerShape(3.scaledDp()))
+                    .padding(horizontal = 8.scaledDp(), vertical = 8.scaledDp())
                     .defaultMinSize(minWidth = minWidth),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -55,9 +55,9 @@ fun TextFieldDecorator(
                     Text(
                         label,
                         color = AppColors.colorWhite,
-                        fontSize = 12.scaledSp,
+                        fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.Bold,
-                        modifier = Modifier.padding(end = 4.scaledDp),
+                        modifier = Modifier.padding(end = 4.scaledDp()),
                     )
                 }
 
@@ -74,7 +74,7 @@ fun TextFieldDecorator(
                             text = placeholder,
                             style = TextStyle(
                                 color = placeholderColor,
-                                fontSize = 12.scaledSp,
+                                fontSize = 12.scaledSp(),
                                 fontWeight = FontWeight.Bold,
                             ),
                         )
@@ -87,7 +87,7 @@ fun TextFieldDecorator(
                 Text(
                     it,
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp,
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
                 )
             }

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.localization
 
+import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.serialization.json.Json
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 @Singleton
-class JsonL10NParser(
+class JsonL10NParser @Inject constructor(
     private val json: Json,
 ) : L10NParser {
     /**

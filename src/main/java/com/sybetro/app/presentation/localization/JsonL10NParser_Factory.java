@@ -4,13 +4,29 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import kotlinx.serialization.json.Json;
 
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class JsonL10NParser_Factory implements Factory<JsonL10NParser> {
+  private final Provider<Json> jsonProvider;
+
+  public JsonL10NParser_Factory(Provider<Json> jsonProvider) {
+    this.jsonProvider = jsonProvider;
+  }
+
   @Override
   public JsonL10NParser get() {
-    throw null;
+    return newInstance(jsonProvider.get());
+  }
+
+  public static JsonL10NParser_Factory create(Provider<Json> jsonProvider) {
+    return new JsonL10NParser_Factory(jsonProvider);
+  }
+
+  public static JsonL10NParser newInstance(Json json) {
+    return new JsonL10NParser(json);
   }
 }

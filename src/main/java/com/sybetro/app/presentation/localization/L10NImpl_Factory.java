@@ -4,13 +4,28 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class L10NImpl_Factory implements Factory<L10NImpl> {
+  private final Provider<JsonL10NParser> parserProvider;
+
+  public L10NImpl_Factory(Provider<JsonL10NParser> parserProvider) {
+    this.parserProvider = parserProvider;
+  }
+
   @Override
   public L10NImpl get() {
-    throw null;
+    return newInstance(parserProvider.get());
+  }
+
+  public static L10NImpl_Factory create(Provider<JsonL10NParser> parserProvider) {
+    return new L10NImpl_Factory(parserProvider);
+  }
+
+  public static L10NImpl newInstance(JsonL10NParser parser) {
+    return new L10NImpl(parser);
   }
 }

@@ -22,7 +22,7 @@ class L10NPreviewImpl(parser: JsonL10NParser) : L10N {
     override val status: Int
         get() = 0
 
-    override fun setLocale(value: Locale) {
+    override fun setLocale(locale: Locale?) {
     }
 
     override fun translate(code: String): String {
@@ -32,8 +32,7 @@ class L10NPreviewImpl(parser: JsonL10NParser) : L10N {
     override fun reload() {
     }
 
-    override val localeTag: String
-        get() = Locale.ENGLISH.toLanguageTag()
+    override fun getLocaleTag(): String = Locale.ENGLISH.toLanguageTag()
 
     init {
         AppString.entries.forEach {
@@ -45,7 +44,7 @@ class L10NPreviewImpl(parser: JsonL10NParser) : L10N {
      * Unknown keys give "-". Without args the text is returned unformatted, so a literal %
      * survives. A bad format is logged and gives "X".
      */
-    override fun format2(key: String, vararg args: Any?): String = try {
+    override fun format2(key: String, vararg args: Any): String = try {
         with(messages) {
             get(key) ?: "-"
         }.let {

@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.navigation
 
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import androidx.navigation.NavGraph.Companion.findStartDestination
 
 /**
  * [Navigator] implementation based on [NavController] from the Jetpack Navigation library
@@ -12,7 +13,7 @@ class NavControllerNavigator(
     private val navController: NavController = navController
 
     override fun navigateUp() {
-        navController.d()
+        navController.navigateUp()
     }
 
     /**
@@ -33,7 +34,7 @@ class NavControllerNavigator(
             launchSingleTop = true
             val id = argument
             if (!id.isNullOrBlank()) {
-                popUpTo(route = destination.javaClass.kotlin) {
+                popUpTo(route = destination::class) {
                     inclusive = true
                 }
             }
@@ -48,5 +49,24 @@ class NavControllerNavigator(
             launchSingleTop = true
             restoreState = true
         }
+    }
+
+    override fun navigateStart(destination: Routes) {
+        navController.navigate(destination) {
+            popUpTo(navController.graph.findStartDestination().id)
+            launchSingleTop = true
+        }
+    }
+
+    override fun navigateClearBackStack(destination: Routes, backStack: List<Routes>) {
+        (backStack + destination).forEachIndexed { index, route ->
+            navController.navigate(route) {
+                if (index == 0) popUpTo(navController.graph.id) { inclusive = true }
+            }
+        }
+    }
+
+    override fun restart() {
+        navigateClearBackStack(Routes.SplashScreen, emptyList())
     }
 }

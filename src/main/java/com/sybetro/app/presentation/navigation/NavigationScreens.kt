@@ -1,6 +1,6 @@
 package com.sybetro.app.presentation.navigation
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import app.navigation.composables.SplashOrReconnectContent
 
@@ -8,14 +8,14 @@ import app.navigation.composables.SplashOrReconnectContent
  * Prebuilt composable lambdas that differ only in the SplashOrReconnectContent index.
  */
 val firstLambda =
-    ComposableLambdaImpl(
+    composableLambdaInstance(
         1322890493,
-        SplashOrReconnectContent(0),
         false,
+        SplashOrReconnectContent(0),
     )
 val secondLambda =
-    ComposableLambdaImpl(
+    composableLambdaInstance(
         997036263,
-        SplashOrReconnectContent(1),
         false,
+        SplashOrReconnectContent(1),
     )

@@ -8,4 +8,13 @@ interface Navigator {
     fun navigate(vararg destination: Routes)
     fun navigateWithArgument(destination: Routes, argument: String?)
     fun navigateTo(destination: Routes)
+
+    /** Pops everything above the graph's start destination, then opens the destination. */
+    fun navigateStart(destination: Routes)
+
+    /** Empties the back stack, then opens backStack in order and the destination on top. */
+    fun navigateClearBackStack(destination: Routes, backStack: List<Routes>)
+
+    /** Empties the back stack and starts again from the splash screen. */
+    fun restart()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppColorsKt")
+
 package com.sybetro.app.presentation.ui
 
 import androidx.compose.runtime.staticCompositionLocalOf

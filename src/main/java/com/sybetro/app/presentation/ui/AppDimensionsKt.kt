@@ -1,3 +1,5 @@
+@file:JvmName("AppDimensionsKt")
+
 package com.sybetro.app.presentation.ui
 
 import androidx.compose.runtime.Composable

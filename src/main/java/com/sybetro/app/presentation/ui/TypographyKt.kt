@@ -1,3 +1,5 @@
+@file:JvmName("TypographyKt")
+
 package com.sybetro.app.presentation.ui
 
 import androidx.compose.ui.text.font.Font

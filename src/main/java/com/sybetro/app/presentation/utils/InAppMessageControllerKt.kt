@@ -68,7 +68,7 @@ fun InAppMessageComponent(
 
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(scaledDp(8)))
+            .clip(RoundedCornerShape(8.scaledDp()))
             .background(AppTheme.colors.areaBackground),
         contentAlignment = Alignment.TopStart
     ) {
@@ -76,8 +76,8 @@ fun InAppMessageComponent(
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = scaledDp(8),
-                    vertical = scaledDp(6)
+                    horizontal = 8.scaledDp(),
+                    vertical = 6.scaledDp()
                 ),
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start
@@ -86,9 +86,9 @@ fun InAppMessageComponent(
                 painter = painterResource(message.icon),
                 contentDescription = "Icon",
                 modifier = Modifier
-                    .size(scaledDp(32), scaledDp(32))
+                    .size(32.scaledDp(), 32.scaledDp())
             )
-            Spacer(Modifier.width(scaledDp(6)))
+            Spacer(Modifier.width(6.scaledDp()))
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top,
@@ -103,9 +103,9 @@ fun InAppMessageComponent(
                         text = message.title,
                         modifier = Modifier
                             .weight(1f)
-                            .height(scaledDp(16)),
+                            .height(16.scaledDp()),
                         color = AppColors.colorWhite,
-                        fontSize = scaledSp(12),
+                        fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -116,13 +116,13 @@ fun InAppMessageComponent(
                         modifier = Modifier
                             .alpha(0f)
                             .padding(
-                                start = scaledDp(12),
-                                end = scaledDp(12),
-                                top = scaledDp(1),
-                                bottom = scaledDp(3)
+                                start = 12.scaledDp(),
+                                end = 12.scaledDp(),
+                                top = 1.scaledDp(),
+                                bottom = 3.scaledDp()
                             ),
                         color = AppColors.colorWhite,
-                        fontSize = scaledSp(9),
+                        fontSize = 9.scaledSp(),
                         fontWeight = FontWeight.Medium,
                     )
                 }
@@ -130,7 +130,7 @@ fun InAppMessageComponent(
                 Text(
                     text = message.body,
                     color = AppTheme.colors.textLabel,
-                    fontSize = scaledSp(12),
+                    fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Normal,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -148,7 +148,7 @@ fun InAppMessageComponent(
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .height(scaledDp(4)),
+                    .height(4.scaledDp()),
                 contentAlignment = Alignment.TopStart,
             ) {
                 // Aligned to the end, so the bar shrinks toward the right edge. At progress 0.5 it
@@ -171,20 +171,20 @@ fun InAppMessageComponent(
                     .background(
                         AppColors.colorBlue,
                         RoundedCornerShape(
-                            topStart = scaledDp(0),
-                            topEnd = scaledDp(8),
-                            bottomEnd = scaledDp(0),
-                            bottomStart = scaledDp(8)
+                            topStart = 0.scaledDp(),
+                            topEnd = 8.scaledDp(),
+                            bottomEnd = 0.scaledDp(),
+                            bottomStart = 8.scaledDp()
                         )
                     )
                     .padding(
-                        start = scaledDp(12),
-                        end = scaledDp(12),
-                        top = scaledDp(1),
-                        bottom = scaledDp(3)
+                        start = 12.scaledDp(),
+                        end = 12.scaledDp(),
+                        top = 1.scaledDp(),
+                        bottom = 3.scaledDp()
                     ),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(9),
+                fontSize = 9.scaledSp(),
                 fontWeight = FontWeight.Medium,
             )
         }
@@ -231,7 +231,7 @@ fun InAppMessagesComponent(
                     message = message,
                     modifier = Modifier
                         .offset { IntOffset(0, offsetY.floatValue.toInt()) }
-                        .padding(horizontal = scaledDp(16), vertical = scaledDp(32))
+                        .padding(horizontal = 16.scaledDp(), vertical = 32.scaledDp())
                         .pointerInput(Unit) {
                             // Only upward movement is kept: the sum is clamped to at most 0. For
                             // example, an offset of -10 followed by a +25 drag gives 0, not 15.

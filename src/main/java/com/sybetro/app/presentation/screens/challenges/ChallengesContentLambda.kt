@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderStrokeKt
 import androidx.compose.foundation.ImageKt
@@ -179,7 +180,7 @@ class ChallengesContentLambda private constructor(
                         composer.C(onIconClick)
                     }
                     IconKt.a(painter, "", ComposeModifiersKt.clickable(iconModifier, onIconClick as Function0<*>), textColor, composer, 3120)
-                    val title = LocalizationKt.localized(AppString.daily_challenge_new_title, arrayOf(), composer)
+                    val title = LocalizationKt.localize(AppString.daily_challenge_new_title, arrayOf(), composer)
                     val titleModifier = PaddingKt.h(SizeKt.g(baseModifier, 1.0F), AppDimensionsKt.scaledDp(20, composer), 0.0F, 2)
                     val fontFamily = TypographyKt.appFontFamily
                     val titleFontSize = AppDimensionsKt.scaledSp(12, composer)
@@ -194,7 +195,7 @@ class ChallengesContentLambda private constructor(
                         composer, 48, 120
                     )
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, baseModifier, composer)
-                    val description = LocalizationKt.localized(AppString.daily_challenge_new_desc, arrayOf(), composer)
+                    val description = LocalizationKt.localize(AppString.daily_challenge_new_desc, arrayOf(), composer)
                     val descriptionModifier = PaddingKt.h(SizeKt.g(baseModifier, 1.0F), AppDimensionsKt.scaledDp(20, composer), 0.0F, 2)
                     val descriptionFontSize = AppDimensionsKt.scaledSp(10, composer)
                     TextKt.b(

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Chest(
     val type: Int,
-    val prizes: List<ChestPrize>
+    val prizes: List<Prize>
 ) : java.io.Serializable

@@ -29,8 +29,8 @@ internal class ChestActionLambda(
                 onClick(ChestMVI.Action.Tap)
             },
             modifier = Modifier
-                .widthIn(min = scaledDp(124))
-                .height(scaledDp(34))
+                .widthIn(min = 124.scaledDp())
+                .height(34.scaledDp())
         )
     }
 

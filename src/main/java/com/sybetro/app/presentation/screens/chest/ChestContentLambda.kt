@@ -81,10 +81,10 @@ internal class ChestContentLambda(
                 text = localize(AppString.chest_action_open),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = scaledDp(80))
+                    .padding(bottom = 80.scaledDp())
                     .alpha(startAlpha),
                 color = Color.White,
-                fontSize = scaledSp(22),
+                fontSize = 22.scaledSp(),
                 fontWeight = FontWeight.j,
                 fontFamily = appFontFamily
             )
@@ -132,7 +132,7 @@ internal class ChestContentLambda(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = bottomOffset.value)
-                    .size(scaledDp(350))
+                    .size(350.scaledDp())
                     .scale(1.4f)
                     .appClickable {
                         // Tapping the chest sends the same Tap action as the reward button; the
@@ -152,7 +152,7 @@ internal class ChestContentLambda(
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = scaledDp(340))
+                    .padding(bottom = 340.scaledDp())
                     .scale(
                         targetTextAttribute
                     )
@@ -164,10 +164,10 @@ internal class ChestContentLambda(
                 // Requires currentPrizeIdx to index into prizes even when the prize is hidden;
                 // otherwise this throws. A missing bitmap gives a null image.
                 PrizeItem(
-                    modifier = Modifier.size(scaledDp(120)),
+                    modifier = Modifier.size(120.scaledDp()),
                     prize = prizes.getOrNull(currentPrizeIdx)!!,
                     bitmap = bitmapCache[prizes.getOrNull(currentPrizeIdx)!!.bitmapKey]?.asImageBitmap(),
-                    nameFontSize = scaledSp(24)
+                    nameFontSize = 24.scaledSp()
                 )
             }
 
@@ -177,14 +177,14 @@ internal class ChestContentLambda(
                     .align(BiasAlignment(0f, -0.5f)),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val prizeSize = scaledDp(70)
-                val rowHeight = scaledDp(95)
-                val nameFont = scaledSp(12)
+                val prizeSize = 70.scaledDp()
+                val rowHeight = 95.scaledDp()
+                val nameFont = 12.scaledSp()
                 // Entering ShowAllPrizes reveals the grid; any other step hides it.
                 val shouldShowAll =
                     step == ChestStep.ShowAllPrizes
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(scaledDp(12)),
+                    horizontalArrangement = Arrangement.spacedBy(12.scaledDp()),
                     verticalAlignment = Alignment.Top
                 ) {
                     prizes.take(3).forEachIndexed { index, prize ->
@@ -209,10 +209,10 @@ internal class ChestContentLambda(
                 }
 
 
-                Spacer(Modifier.height(scaledDp(8)))
+                Spacer(Modifier.height(8.scaledDp()))
 
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(scaledDp(12)),
+                    horizontalArrangement = Arrangement.spacedBy(12.scaledDp()),
                     verticalAlignment = Alignment.Top
                 ) {
                     // Counts items in this row so the stagger continues after the first row.
@@ -262,7 +262,7 @@ internal class ChestContentLambda(
                 visible = visible.value,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = scaledDp(24)),
+                    .padding(bottom = 24.scaledDp()),
                 enter = EnterExitTransitionKt.d(null, 3).b(
                     EnterExitTransitionKt.f(null, 7)
                 ),
@@ -274,8 +274,8 @@ internal class ChestContentLambda(
                         onClick(ChestMVI.Action.Tap)
                     },
                     modifier = Modifier
-                        .widthIn(min = scaledDp(124))
-                        .height(scaledDp(34))
+                        .widthIn(min = 124.scaledDp())
+                        .height(34.scaledDp())
                 )
             }
         }

@@ -8,7 +8,7 @@ object ChestMVI {
     data class State(
         val loading: Boolean = false,
         val chestType: Int,
-        val prizes: List<ChestPrize> = emptyList(),
+        val prizes: List<Prize> = emptyList(),
         val currentPrizeIdx: Int = 0,
         val step: ChestStep
     )

@@ -79,9 +79,9 @@ fun ComebackRewardsContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(18.scaledDp))
+            .clip(RoundedCornerShape(18.scaledDp()))
             .background(AppTheme.colors.areaBackground)
-            .padding(16.scaledDp),
+            .padding(16.scaledDp()),
         contentAlignment = Alignment.TopStart
     ) {
         // The clickable modifier comes before the padding, so the whole 24dp square is the tap
@@ -89,9 +89,9 @@ fun ComebackRewardsContent(
         Icon(
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp)
+                .size(24.scaledDp())
                 .appClickable(onClick = { onAction(ComebackRewardsMVI.Action.Close) })
-                .padding(4.scaledDp),
+                .padding(4.scaledDp()),
             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
             contentDescription = null,
             tint = AppTheme.colors.iconTint
@@ -101,43 +101,43 @@ fun ComebackRewardsContent(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = 50.scaledDp),
+                .padding(top = 50.scaledDp()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = AppString.comeback_title.localize(),
+                text = localize(AppString.comeback_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp,
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.j,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(22.scaledDp))
+            Spacer(modifier = Modifier.height(22.scaledDp()))
 
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) {
                 Image(
                     painter = painterResource(id = R.drawable.ic_calc_tooth),
                     contentDescription = "",
                 )
-                Spacer(modifier = Modifier.width(4.scaledDp))
+                Spacer(modifier = Modifier.width(4.scaledDp()))
                 Text(
                     text = Formatter.formatAbbreviated(state.reward),
                     color = AppTheme.colors.greenButton,
-                    fontSize = 28.scaledSp,
+                    fontSize = 28.scaledSp(),
                     fontWeight = FontWeight.j,
                     textAlign = TextAlign.Center
                 )
             }
-            Spacer(modifier = Modifier.height(22.scaledDp))
+            Spacer(modifier = Modifier.height(22.scaledDp()))
 
             // state.time.first picks the format: zero or below uses the hours-only string, e.g.
             // (0, 5) shows only hours and (2, 5) shows both values.
             val time = if (state.time.first <= 0) {
-                AppString.comeback_time_h.localize(state.time.second)
-            } else AppString.comeback_time_d_h.localize(state.time.first, state.time.second)
+                localize(AppString.comeback_time_h, state.time.second)
+            } else localize(AppString.comeback_time_d_h, state.time.first, state.time.second)
             // Every "%s" in the localized description is replaced with the time text, and only the
             // first match found by indexOf below is highlighted.
-            val text = AppString.comeback_description.localize().replace("%s", time)
+            val text = localize(AppString.comeback_description).replace("%s", time)
             val indexOfTime = text.indexOf(time)
 
             val annotatedString = buildAnnotatedString {
@@ -152,10 +152,10 @@ fun ComebackRewardsContent(
             Text(
                 text = annotatedString,
                 color = AppTheme.colors.textLabel,
-                fontSize = 12.scaledSp,
+                fontSize = 12.scaledSp(),
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(30.scaledDp))
+            Spacer(modifier = Modifier.height(30.scaledDp()))
             // While loading, the spinner replaces both collect buttons, so neither action can be
             // tapped.
             if (state.loading) {
@@ -166,24 +166,24 @@ fun ComebackRewardsContent(
                     // 10dp spacer.
                     Box(
                         modifier = Modifier
-                            .border(1.scaledDp, AppTheme.colors.border, RoundedCornerShape(20.scaledDp))
-                            .height(36.scaledDp)
+                            .border(1.scaledDp(), AppTheme.colors.border, RoundedCornerShape(20.scaledDp()))
+                            .height(36.scaledDp())
                             .weight(1f)
                             .appClickable(onClick = { onAction(ComebackRewardsMVI.Action.Collect) }),
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = AppString.comeback_collect.localize(),
+                            text = localize(AppString.comeback_collect),
                             color = AppTheme.colors.border,
-                            fontSize = 14.scaledSp,
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.h,
                             textAlign = TextAlign.Center
                         )
                     }
-                    Spacer(modifier = Modifier.width(10.scaledDp))
+                    Spacer(modifier = Modifier.width(10.scaledDp()))
                     Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                         AppButton(
-                            AppString.comeback_collect_x2.localize(),
+                            localize(AppString.comeback_collect_x2),
                             AppColors.colorBlue,
                             onClick = {
                                 adController.show {
@@ -192,7 +192,7 @@ fun ComebackRewardsContent(
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(36.scaledDp)
+                                .height(36.scaledDp())
                         )
                         // The badge sits over the top-end corner of the x2 button in the same Box.
                         // Its background comes before the inner padding, so the colour also fills
@@ -201,11 +201,11 @@ fun ComebackRewardsContent(
                             text = "Ad",
                             modifier = Modifier
                                 .align(Alignment.TopEnd)
-                                .padding(end = 20.scaledDp)
+                                .padding(end = 20.scaledDp())
                                 .background(AppColors.colorPeach)
-                                .padding(horizontal = 2.scaledDp),
+                                .padding(horizontal = 2.scaledDp()),
                             color = AppTheme.colors.border,
-                            fontSize = 8.scaledSp,
+                            fontSize = 8.scaledSp(),
                             fontWeight = FontWeight.j,
                             textAlign = TextAlign.Center
                         )

@@ -48,13 +48,13 @@ fun allLevelClearedDialogContent(
     }
     Box(
         modifier = Modifier
-            .padding(scaledDp(16))
+            .padding(16.scaledDp())
             .fillMaxWidth()
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(scaledDp(12))
+                shape = RoundedCornerShape(12.scaledDp())
             )
-            .padding(scaledDp(12))
+            .padding(12.scaledDp())
     ) {
         // The modifier order gives the close icon a 24dp tap area. The padding after clickable
         // shrinks only the drawn glyph to 16dp, not the touch target.
@@ -64,17 +64,17 @@ fun allLevelClearedDialogContent(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(scaledDp(24))
+                .size(24.scaledDp())
                 .clickable {
                     onClose()
                 }
-                .padding(scaledDp(4))
+                .padding(4.scaledDp())
         )
 
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(16)))
+            Spacer(modifier = Modifier.height(16.scaledDp()))
 
             // The image takes 70% of the available width, and FillWidth scales its height to keep
             // the aspect ratio.
@@ -84,22 +84,22 @@ fun allLevelClearedDialogContent(
                 resId = R.drawable.ic_no_nfts
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(18)))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
 
             Text(
-                text = AppString.congratulations.localize(),
+                text = localize(AppString.congratulations),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(20),
+                fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
 
             Text(
-                text = AppString.level_all_level_completed_desc.localize(),
+                text = localize(AppString.level_all_level_completed_desc),
                 color = AppTheme.colors.iconTint,
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
@@ -109,9 +109,9 @@ fun allLevelClearedDialogContent(
             Spacer(modifier = Modifier.weight(1f))
 
             Text(
-                text = AppString.level_completed_reward_title.localize(),
+                text = localize(AppString.level_completed_reward_title),
                 color = AppTheme.colors.textMain,
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -125,15 +125,15 @@ fun allLevelClearedDialogContent(
 
             // The padding comes after fillMaxWidth, so the button is inset 20dp on each side.
             AppButton(
-                text = AppString.comics_level_completed_btn.localize(),
+                text = localize(AppString.comics_level_completed_btn),
                 color = AppColors.colorBlue,
                 onClick = onContinue,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(scaledDp(36))
-                    .padding(horizontal = scaledDp(20)),
+                    .height(36.scaledDp())
+                    .padding(horizontal = 20.scaledDp()),
             )
-            Spacer(modifier = Modifier.height(scaledDp(18)))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
         }
     }
 }

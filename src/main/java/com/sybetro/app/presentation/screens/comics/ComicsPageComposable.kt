@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comics
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -35,7 +36,6 @@ import com.sybetro.app.presentation.base.clickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localized
 import com.sybetro.app.presentation.localization.localizedArgs
 import com.sybetro.app.presentation.screens.comics.components.NFTComicsHideImage
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
@@ -63,14 +63,14 @@ fun BuyComicsDialog(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(12.scaledDp)
-                .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp))
+                .padding(12.scaledDp())
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp()))
                 .border(
                     width = 1.dp,
                     color = Color.Black,
-                    shape = RoundedCornerShape(16.scaledDp)
+                    shape = RoundedCornerShape(16.scaledDp())
                 )
-                .padding(12.scaledDp)
+                .padding(12.scaledDp())
         ) {
 
             // The clickable comes after size and padding, so only the inner 14 scaled dp of the 24
@@ -80,8 +80,8 @@ fun BuyComicsDialog(
                 contentDescription = "close",
                 modifier = Modifier
                     .align(Alignment.TopEnd)
-                    .size(24.scaledDp)
-                    .padding(5.scaledDp)
+                    .size(24.scaledDp())
+                    .padding(5.scaledDp())
                     .clickable(onClose)
             )
             Column(
@@ -92,7 +92,7 @@ fun BuyComicsDialog(
                 // sized from it.
                 Box(
                     modifier = Modifier
-                        .padding(15.scaledDp)
+                        .padding(15.scaledDp())
                         .fillMaxWidth(0.6f)
                         .aspectRatio(1f)
                 ) {
@@ -115,7 +115,7 @@ fun BuyComicsDialog(
                         )
                     }
                 }
-                Spacer(Modifier.size(8.scaledDp))
+                Spacer(Modifier.size(8.scaledDp()))
                 // The title key is built from count. For example, count 3 looks up
                 // "nft_location_3".
                 Text(
@@ -123,10 +123,10 @@ fun BuyComicsDialog(
                     textAlign = TextAlign.Center,
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorWhite,
-                    fontSize = 20.scaledSp
+                    fontSize = 20.scaledSp()
                 )
 
-                Spacer(Modifier.size(20.scaledDp))
+                Spacer(Modifier.size(20.scaledDp()))
                 val isLoaded = !isLoadingComics
                 // Loading is checked before purchase state, so no button is shown while a request
                 // is running.
@@ -141,26 +141,26 @@ fun BuyComicsDialog(
                         colors = buttonColors,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)
-                            .height(36.scaledDp),
+                            .height(36.scaledDp()),
                         shape = RoundedCornerShape(50),
                         enabled = isLoaded,
-                        contentPadding = PaddingValues(horizontal = 8.scaledDp),
+                        contentPadding = PaddingValues(horizontal = 8.scaledDp()),
                         onClick = { onBuy(page) }
                     ) {
                         PageBuyButton(page)
                     }
                 } else {
                     AppButton(
-                        content = AppString.ok.localized(),
+                        content = localize(AppString.ok),
                         color = AppColors.colorDarkGray,
                         onClick = onClose,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)
-                            .height(36.scaledDp)
+                            .height(36.scaledDp())
                     )
 
                 }
-                Spacer(Modifier.size(12.scaledDp))
+                Spacer(Modifier.size(12.scaledDp()))
             }
 
         }

@@ -47,22 +47,22 @@ import com.sybetro.domain.models.market.MarketItem
 fun comicsPageBuyButtonContent(page: NFTComicsUI.ComicsPage): @Composable RowScope.() -> Unit = {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            text = AppString.trading_buy.localize(),
+            text = localize(AppString.trading_buy),
             color = AppColors.colorWhite,
-            fontSize = scaledSp(14),
+            fontSize = 14.scaledSp(),
             fontWeight = FontWeight.SemiBold
         )
-        Spacer(modifier = Modifier.width(scaledDp(3)))
+        Spacer(modifier = Modifier.width(3.scaledDp()))
         Image(
             painter = painterResource(R.drawable.ic_coin),
             contentDescription = "",
-            modifier = Modifier.size(scaledDp(11))
+            modifier = Modifier.size(11.scaledDp())
         )
-        Spacer(modifier = Modifier.width(scaledDp(1)))
+        Spacer(modifier = Modifier.width(1.scaledDp()))
         Text(
             text = Formatter.formatAmount(page.marketItem?.price ?: 0.0, ""),
             color = AppColors.colorWhite,
-            fontSize = scaledSp(14),
+            fontSize = 14.scaledSp(),
             fontWeight = FontWeight.SemiBold
         )
     }
@@ -77,7 +77,7 @@ fun currenciesTabIndicator(state: State<CurrenciesMVI.State>): @Composable (List
     if (state.value.selectedTab.ordinal < tabPositions.size) {
         TabRowDefaults.SecondaryIndicator(
             modifier = Modifier.tabIndicatorOffset(tabPositions[state.value.selectedTab.ordinal]),
-            height = scaledDp(1),
+            height = 1.scaledDp(),
             color = AppColors.colorBlue
         )
     }
@@ -89,24 +89,24 @@ fun currenciesTabIndicator(state: State<CurrenciesMVI.State>): @Composable (List
  */
 fun customizationBuyButtonContent(item: MarketItem): @Composable RowScope.() -> Unit = {
     Text(
-        text = AppString.customization_buy.localize(),
+        text = localize(AppString.customization_buy),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = scaledSp(14),
+        fontSize = 14.scaledSp(),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
-    Spacer(modifier = Modifier.width(scaledDp(10)))
+    Spacer(modifier = Modifier.width(10.scaledDp()))
     DrawableImage(
         resId = R.drawable.ic_coin,
-        modifier = Modifier.size(scaledDp(12))
+        modifier = Modifier.size(12.scaledDp())
     )
-    Spacer(modifier = Modifier.width(scaledDp(2)))
+    Spacer(modifier = Modifier.width(2.scaledDp()))
     Text(
         text = Formatter.formatAmount(item.price, ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = scaledSp(14),
+        fontSize = 14.scaledSp(),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
@@ -118,25 +118,25 @@ fun customizationBuyButtonContent(item: MarketItem): @Composable RowScope.() -> 
  */
 fun luckySpinButtonContent(state: LuckySpinMVI.State): @Composable RowScope.() -> Unit = {
     Text(
-        text = AppString.lucky_spin_spin.localize().replace("%s", "").trim(),
+        text = localize(AppString.lucky_spin_spin).replace("%s", "").trim(),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = scaledSp(14),
+        fontSize = 14.scaledSp(),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
-    Spacer(modifier = Modifier.width(scaledDp(4)))
+    Spacer(modifier = Modifier.width(4.scaledDp()))
     Image(
         painter = painterResource(R.drawable.ic_coin),
         contentDescription = "",
-        modifier = Modifier.size(scaledDp(12))
+        modifier = Modifier.size(12.scaledDp())
     )
-    Spacer(modifier = Modifier.width(scaledDp(1)))
+    Spacer(modifier = Modifier.width(1.scaledDp()))
     Text(
         text = Formatter.formatAmount(state.spinPrice, ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = scaledSp(14),
+        fontSize = 14.scaledSp(),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
@@ -158,8 +158,8 @@ fun luckySpinLegendContent(state: LuckySpinLegendMVI.State): @Composable (Paddin
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = scaledDp(14), vertical = scaledDp(10)),
-            verticalArrangement = Arrangement.spacedBy(scaledDp(7))
+                .padding(horizontal = 14.scaledDp(), vertical = 10.scaledDp()),
+            verticalArrangement = Arrangement.spacedBy(7.scaledDp())
         ) {
             luckySpinLegendItems(state)
         }

@@ -65,16 +65,16 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                 .padding(bottom = localFirst.current)
                 .verticalScroll(rememberScrollState())
         ) {
-            Spacer(Modifier.height(14.scaledDp))
+            Spacer(Modifier.height(14.scaledDp()))
             Text(
                 "GT- Graphic token",
                 color = Color.White,
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
-            Spacer(Modifier.height(14.scaledDp))
+            Spacer(Modifier.height(14.scaledDp()))
             if (state.levels.isNotEmpty()) {
                 // The isNotEmpty check only rules out an empty list. selected must still be in 0
                 // until levels.size, or this throws.
@@ -84,9 +84,9 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                     comics = state.levels,
                     lastLevel = state.lastLevel,
                     onSelect = { onAction(it) },
-                    modifier = Modifier.padding(horizontal = 6.scaledDp)
+                    modifier = Modifier.padding(horizontal = 6.scaledDp())
                 )
-                Spacer(Modifier.height(15.scaledDp))
+                Spacer(Modifier.height(15.scaledDp()))
                 NFTComicsComponent(
                     comics = item,
                     action = { onAction(it) }
@@ -95,8 +95,8 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            horizontal = 12.scaledDp,
-                            vertical = 4.scaledDp
+                            horizontal = 12.scaledDp(),
+                            vertical = 4.scaledDp()
                         ),
                     items = state.itemsLevel,
                     onSelect = {
@@ -198,7 +198,7 @@ fun LevelsBar(
     val scope = rememberCoroutineScope()
     BoxWithConstraints(
         modifier = modifier
-            .padding(horizontal = 8.scaledDp)
+            .padding(horizontal = 8.scaledDp())
             .fillMaxWidth()
     ) {
         LevelsBarComposable(selectedIndex, scroll, scope, comics, onSelect, lastLevel)

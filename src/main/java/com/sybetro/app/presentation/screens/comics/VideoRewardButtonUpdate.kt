@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comics
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -141,7 +142,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     }
                     Updater.a(composer, materializedRowModifier, setModifier)
                     val textModifier = RowScopeInstance.a.a(base, 1.0f)
-                    val label = LocalizationKt.localizedString(AppString.level, arrayOf<Any>(), composer)
+                    val label = LocalizationKt.localize(AppString.level, arrayOf<Any>(), composer)
                     val level = this.level
                     // level + 1 is passed with the label, so level 0 yields 1 here.
                     val text = M_2.g(level + 1, label, " ")

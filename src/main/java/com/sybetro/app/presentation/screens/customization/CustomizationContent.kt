@@ -27,8 +27,8 @@ internal fun CustomizationContent(
     onAction: (CustomizationMVI.Action) -> Unit,
     contentPadding: PaddingValues
 ) {
-    val shopLabel = AppString.customization_tab_shop.localize()
-    val purchasedLabel = AppString.customization_tab_purchased.localize()
+    val shopLabel = localize(AppString.customization_tab_shop)
+    val purchasedLabel = localize(AppString.customization_tab_purchased)
 
     // Tabs are always ordered Shop, then Purchased. A filter absent from filterAvailability counts
     // as unavailable, so an empty map gives no tabs.
@@ -69,7 +69,7 @@ internal fun CustomizationContent(
 
         AppDivider()
 
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
 
         TabsComponent(
             tabs = tabItems,
@@ -95,7 +95,7 @@ internal fun CustomizationContent(
                 CircularProgressIndicator(
                     modifier = Modifier
                         .align(Alignment.Center)
-                        .size(24.scaledDp),
+                        .size(24.scaledDp()),
                     color = AppColors.Accent
                 )
             }

@@ -70,11 +70,11 @@ private fun CustomizationGrid(
         columns = GridCells.Fixed(3),
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = scaledDp(16)),
+            .padding(horizontal = 16.scaledDp()),
         state = gridState,
-        contentPadding = PaddingValues(vertical = scaledDp(12)),
-        horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
-        verticalArrangement = Arrangement.spacedBy(scaledDp(8)),
+        contentPadding = PaddingValues(vertical = 12.scaledDp()),
+        horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
+        verticalArrangement = Arrangement.spacedBy(8.scaledDp()),
     ) {
         items(items) { item ->
             showMarketItemCard(

@@ -91,7 +91,7 @@ class DailyScreenContent(
                     timerState.value / 60 % 60,
                     timerState.value % 60
                 )
-                val timerText = AppString.daily_timer.localize(timer)
+                val timerText = localize(AppString.daily_timer, timer)
 
                 // Finds the formatted time inside the localized sentence so that only that
                 // substring gets the dark gray span.

@@ -44,19 +44,19 @@ fun AuctionBet(
             Text(
                 text = localize(AppString.auction_available, arrayOf<Any>()),
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(11)
+                fontSize = 11.scaledSp()
             )
-            Spacer(modifier = Modifier.Companion.width(scaledDp(3)))
+            Spacer(modifier = Modifier.Companion.width(3.scaledDp()))
             // Only bet is passed here, while the hold-bet minimum is formatted with an extra
             // empty-string argument.
             Text(
                 text = Formatter.formatAbbreviated(bet),
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(11),
+                fontSize = 11.scaledSp(),
                 fontWeight = FontWeight.h
             )
         }
-        Spacer(modifier = Modifier.Companion.height(scaledDp(6)))
+        Spacer(modifier = Modifier.Companion.height(6.scaledDp()))
         // The button takes 60% of the column's available width and stays a fixed scaled 36 high
         // whatever the label length.
         AppButton(
@@ -65,7 +65,7 @@ fun AuctionBet(
             onClick = onBet,
             modifier = Modifier.Companion
                 .fillMaxWidth(0.6f)
-                .height(scaledDp(36))
+                .height(36.scaledDp())
                 .align(Alignment.Companion.CenterHorizontally)
         )
     }

@@ -44,16 +44,16 @@ fun AuctionHoldBet(
         DrawableImage(
             drawable = R.drawable.ic_auction_nft_face_icon,
             modifier = Modifier.Companion
-                .size(scaledDp(34))
+                .size(34.scaledDp())
         )
-        Spacer(modifier = Modifier.Companion.width(scaledDp(6)))
+        Spacer(modifier = Modifier.Companion.width(6.scaledDp()))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             // Moves the text column down by a scaled 3, so its first line starts below the top
             // edge of the 34-high icon.
-            Spacer(modifier = Modifier.Companion.height(scaledDp(3)))
+            Spacer(modifier = Modifier.Companion.height(3.scaledDp()))
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
@@ -61,28 +61,28 @@ fun AuctionHoldBet(
                 Text(
                     text = localize(AppString.auction_your_bet, arrayOf<Any>()),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(13),
+                    fontSize = 13.scaledSp(),
                     fontWeight = FontWeight.j
                 )
-                Spacer(modifier = Modifier.Companion.width(scaledDp(3)))
+                Spacer(modifier = Modifier.Companion.width(3.scaledDp()))
                 Image(
                     painter = painterResource(R.drawable.ic_auction_arrow_up),
                     contentDescription = "",
                     modifier = Modifier.Companion
-                        .size(scaledDp(11))
+                        .size(11.scaledDp())
                 )
-                Spacer(modifier = Modifier.Companion.width(scaledDp(2)))
+                Spacer(modifier = Modifier.Companion.width(2.scaledDp()))
                 // The second argument is an empty string here, unlike the freeze value below,
                 // which uses the one-argument call.
                 Text(
                     text = Formatter.formatAbbreviated(minBid, ""),
                     modifier = Modifier.Companion,
                     color = Color.e,
-                    fontSize = scaledSp(13),
+                    fontSize = 13.scaledSp(),
                     fontWeight = FontWeight.j
                 )
             }
-            Spacer(modifier = Modifier.Companion.height(scaledDp(2)))
+            Spacer(modifier = Modifier.Companion.height(2.scaledDp()))
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
@@ -94,13 +94,11 @@ fun AuctionHoldBet(
                     painter = painterResource(R.drawable.ic_star_auction_bet_freeze),
                     contentDescription = null,
                     modifier = Modifier.Companion.size(
-                        scaledDp(
-                            7
-                        )
+                        7.scaledDp()
                     ),
                     tint = AppTheme.colors.textLabel
                 )
-                Spacer(modifier = Modifier.Companion.width(scaledDp(2)))
+                Spacer(modifier = Modifier.Companion.width(2.scaledDp()))
                 // freeze is formatted first and passed as the only format argument of
                 // auction_step_size. The string resource decides where the value appears in the
                 // sentence.
@@ -110,7 +108,7 @@ fun AuctionHoldBet(
                         arrayOf<Any>(Formatter.formatAbbreviated(freeze))
                     ),
                     color = AppTheme.colors.textLabel,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     fontWeight = FontWeight.h
                 )
             }

@@ -43,24 +43,24 @@ fun AuctionNftComplete(
         DrawableImage(
             drawable = R.drawable.ic_auction_nft_complete,
             modifier = Modifier.Companion
-                .size(scaledDp(160))
+                .size(160.scaledDp())
         )
-        Spacer(modifier = Modifier.Companion.height(scaledDp(24)))
+        Spacer(modifier = Modifier.Companion.height(24.scaledDp()))
         Text(
             text = localize(AppString.auction_nft_complete_title, arrayOf<Any>()),
             color = AppColors.colorWhite,
-            fontSize = scaledSp(20),
+            fontSize = 20.scaledSp(),
             fontWeight = FontWeight.j,
             textAlign = TextAlign.Center
         )
-        Spacer(modifier = Modifier.Companion.height(scaledDp(12)))
+        Spacer(modifier = Modifier.Companion.height(12.scaledDp()))
         // align places the text box in the column. TextAlign.Center centres each wrapped line
         // inside that box.
         Text(
             text = localize(AppString.auction_nft_complete_text, arrayOf<Any>()),
             modifier = Modifier.Companion.align(alignment = Alignment.Companion.CenterHorizontally),
             color = AppTheme.colors.iconTint,
-            fontSize = scaledSp(11),
+            fontSize = 11.scaledSp(),
             textAlign = TextAlign.Center,
         )
         Spacer(modifier = Modifier.Companion.weight(1f))
@@ -72,10 +72,10 @@ fun AuctionNftComplete(
             backgroundColor = AppColors.colorBlue,
             onClick = onMarketplace,
             modifier = Modifier.Companion
-                .padding(start = scaledDp(24), top = scaledDp(12), end = scaledDp(24))
-                .height(scaledDp(36))
+                .padding(start = 24.scaledDp(), top = 12.scaledDp(), end = 24.scaledDp())
+                .height(36.scaledDp())
                 .fillMaxWidth(0.8f),
         )
-        Spacer(modifier = Modifier.Companion.height(scaledDp(28)))
+        Spacer(modifier = Modifier.Companion.height(28.scaledDp()))
     }
 }

@@ -49,22 +49,22 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
         // image
         DrawableImage(
             R.drawable.baby_with_pet,
-            modifier = Modifier.size(160.scaledDp)
+            modifier = Modifier.size(160.scaledDp())
         )
 
-        Spacer(modifier = Modifier.height(24.scaledDp))
+        Spacer(modifier = Modifier.height(24.scaledDp()))
 
         // title
         Text(
             text = localize(AppString.auction_nft_leveling_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp,
+            fontSize = 20.scaledSp(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
         // Title and body share TextAlign.Center, so wrapped lines stay centered under the image.
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
 
         // text
         Text(
@@ -72,7 +72,7 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
             modifier = Modifier
                 .align(Alignment.CenterHorizontally),
             color = AppTheme.colors.iconTint,
-            fontSize = 11.scaledSp,
+            fontSize = 11.scaledSp(),
             textAlign = TextAlign.Center
         )
 
@@ -87,17 +87,17 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
             onClick = onOpenComics,
             modifier = Modifier
                 .padding(
-                    start = 24.scaledDp,
-                    top = 12.scaledDp,
-                    end = 24.scaledDp,
+                    start = 24.scaledDp(),
+                    top = 12.scaledDp(),
+                    end = 24.scaledDp(),
                 )
-                .height(36.scaledDp)
+                .height(36.scaledDp())
                 .fillMaxWidth(0.8f),
         )
 
         // Keeps the button 28 scaledDp above the bottom edge, in addition to its own 12 scaledDp
         // top padding.
-        Spacer(modifier = Modifier.height(28.scaledDp))
+        Spacer(modifier = Modifier.height(28.scaledDp()))
     }
 
 }

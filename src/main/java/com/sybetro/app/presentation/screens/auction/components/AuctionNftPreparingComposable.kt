@@ -43,29 +43,29 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
         // image
         DrawableImage(
             R.drawable.baby_with_pet,
-            modifier = Modifier.size(160.scaledDp)
+            modifier = Modifier.size(160.scaledDp())
         )
 
-        Spacer(modifier = Modifier.height(24.scaledDp))
+        Spacer(modifier = Modifier.height(24.scaledDp()))
 
         // title
         Text(
             text = localize(AppString.auction_nft_preparing_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp,
+            fontSize = 20.scaledSp(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
         // The body has no TextAlign. The column centers the text box, but wrapped lines are
         // start-aligned inside it.
-        Spacer(modifier = Modifier.height(12.scaledDp))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
 
         // text
         Text(
             text = localize(AppString.auction_nft_preparing_text),
             color = AppTheme.colors.iconTint,
-            fontSize = 11.scaledSp
+            fontSize = 11.scaledSp()
         )
 
         // Takes the remaining height so the button stays at the bottom whatever the text length.
@@ -78,16 +78,16 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
             onClick = onMarketplace,
             modifier = Modifier
                 .padding(
-                    start = 24.scaledDp,
-                    top = 12.scaledDp,
-                    end = 24.scaledDp,
+                    start = 24.scaledDp(),
+                    top = 12.scaledDp(),
+                    end = 24.scaledDp(),
                 )
-                .height(36.scaledDp)
+                .height(36.scaledDp())
                 .fillMaxWidth(0.8f),
         )
 
         // Bottom margin under the button, matching the leveling screen.
-        Spacer(modifier = Modifier.height(28.scaledDp))
+        Spacer(modifier = Modifier.height(28.scaledDp()))
     }
 
 }

@@ -41,7 +41,7 @@ private fun AuctionFinishedContent(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding()
-            .padding(all = 12.scaledDp),
+            .padding(all = 12.scaledDp()),
         containerColor = colors.background
     ) { padding ->
         com.sybetro.app.presentation.base.AuctionFinishedContent(

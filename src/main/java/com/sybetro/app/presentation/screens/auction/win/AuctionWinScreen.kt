@@ -102,14 +102,14 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             .fillMaxSize()
             .background(AppTheme.colors.areaBackground, RectangleShape)
             .safeDrawingPadding()
-            .padding(12.scaledDp)
+            .padding(12.scaledDp())
     ) {
         // close icon
         Image(
             painterResource(2131231108),
             null,
             Modifier
-                .size(16.scaledDp)
+                .size(16.scaledDp())
                 .align(Alignment.TopEnd)
                 .noRippleClickable { onAction(AuctionWinMVI.Action.CloseClick) }
         )
@@ -123,9 +123,9 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 type?.let {
                     MarketImage(
                         Modifier
-                            .padding(top = 24.scaledDp)
+                            .padding(top = 24.scaledDp())
                             .align(Alignment.CenterHorizontally)
-                            .size(140.scaledDp),
+                            .size(140.scaledDp()),
                         type = it,
                         imageUrl = iconUrl ?: "",
                         subtitle = colour ?: ""
@@ -139,49 +139,49 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                     type?.let { it.titleKey.localize() } ?: title,
                     Modifier
                         .align(Alignment.CenterHorizontally)
-                        .padding(top = 24.scaledDp),
+                        .padding(top = 24.scaledDp()),
                     color = AppColors.colorWhite,
-                    fontSize = 18.scaledSp,
+                    fontSize = 18.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily
                 )
             }
             Spacer(Modifier.weight(1f))
-            Spacer(Modifier.size(12.scaledDp))
+            Spacer(Modifier.size(12.scaledDp()))
             Text(
                 AppString.auction_final_price.localizeKey(),
                 Modifier.align(Alignment.CenterHorizontally),
                 color = AppColors.colorWhite,
-                fontSize = 14.scaledSp,
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 fontFamily = appFontFamily,
             )
             Row(Modifier.align(Alignment.CenterHorizontally), verticalAlignment = Alignment.CenterVertically) {
                 // currency icon
-                Image(painterResource(2131231174), "", Modifier.size(17.scaledDp))
-                Spacer(Modifier.width(2.scaledDp))
+                Image(painterResource(2131231174), "", Modifier.size(17.scaledDp()))
+                Spacer(Modifier.width(2.scaledDp()))
                 // The direction is forced to left-to-right so the amount reads the same way in
                 // right-to-left locales.
                 Text(
                     text = Formatter.formatAbbreviated(state.bet, ""),
                     color = AppColors.colorDarkGray,
-                    fontSize = 20.scaledSp,
+                    fontSize = 20.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     style = TextStyle.Default.copy(textDirection = TextDirection.Ltr)
                 )
             }
-            Spacer(Modifier.size(12.scaledDp))
+            Spacer(Modifier.size(12.scaledDp()))
             Text(
                 AppString.auction_hint.localizeKey(),
                 Modifier
-                    .padding(horizontal = 32.scaledDp)
+                    .padding(horizontal = 32.scaledDp())
                     .align(Alignment.CenterHorizontally),
                 color = AppTheme.colors.textSubtitle,
-                fontSize = 14.scaledSp,
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )
-            Spacer(Modifier.height(12.scaledDp))
+            Spacer(Modifier.height(12.scaledDp()))
             // Only NFT gets the marketplace label; any other type, including a null type, gets the
             // profile label.
             AppButton(
@@ -190,18 +190,18 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 colour = AppColors.colorBlue,
                 onClick = { onAction(AuctionWinMVI.Action.ShowClick) },
                 modifier = Modifier
-                    .padding(top = 12.scaledDp, start = 24.scaledDp, end = 24.scaledDp)
+                    .padding(top = 12.scaledDp(), start = 24.scaledDp(), end = 24.scaledDp())
                     .fillMaxWidth()
-                    .height(36.scaledDp)
+                    .height(36.scaledDp())
             )
-            Spacer(Modifier.height(8.scaledDp))
+            Spacer(Modifier.height(8.scaledDp()))
             Button(
                 onClick = { onAction(AuctionWinMVI.Action.ShareClick) },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = 24.scaledDp, end = 24.scaledDp)
-                    .height(36.scaledDp),
-                border = BorderStroke(2.scaledDp, Color(0xFF9CA6B2)),
+                    .padding(start = 24.scaledDp(), end = 24.scaledDp())
+                    .height(36.scaledDp()),
+                border = BorderStroke(2.scaledDp(), Color(0xFF9CA6B2)),
                 content = {
                     Text(
                         text = AppString.auction_share_achievement_btn.localizeKey(),

@@ -53,8 +53,8 @@ fun ChallengesComponent(
     DailyChallengesProgressComposable(
         modifier = Modifier
             .padding(
-                start = scaledDp(10),
-                end = scaledDp(16)
+                start = 10.scaledDp(),
+                end = 16.scaledDp()
             )
             .debounceClick {
                 onAction(
@@ -79,10 +79,10 @@ fun ChallengesComponent(
 
     LazyRow(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
+        horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
         contentPadding = PaddingValues(
-            horizontal = scaledDp(12),
-            vertical = scaledDp(10)
+            horizontal = 12.scaledDp(),
+            vertical = 10.scaledDp()
         )
     ) {
         // Details and replace send the same action type; only propose tells them apart (false for

@@ -84,8 +84,8 @@ fun DailyChallengesProgressComposable(
         Box(
             modifier = Modifier
                 .fillMaxHeight()
-                .width(35.scaledDp)
-                .offset(x = 5.scaledDp, y = 0.dp)
+                .width(35.scaledDp())
+                .offset(x = 5.scaledDp(), y = 0.dp)
                 .zIndex(1f),
             contentAlignment = Alignment.TopStart
         ) {
@@ -93,7 +93,7 @@ fun DailyChallengesProgressComposable(
                 painter = progressHint,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(27.scaledDp)
+                    .size(27.scaledDp())
                     .align(Alignment.Center),
                 alignment = Alignment.Center
             )
@@ -104,13 +104,13 @@ fun DailyChallengesProgressComposable(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .fillMaxWidth()
-                    .padding(bottom = 6.scaledDp),
+                    .padding(bottom = 6.scaledDp()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Visible,
                 maxLines = 1,
                 style = TextStyle(
                     color = Color.White,
-                    fontSize = 9.scaledSp,
+                    fontSize = 9.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
             )
@@ -121,7 +121,7 @@ fun DailyChallengesProgressComposable(
             LocalDensity.current,
             LocalLayoutDirection.current
         )
-        val percentFontSize = 9.scaledSp
+        val percentFontSize = 9.scaledSp()
         Canvas(
             modifier = Modifier
                 .fillMaxWidth()

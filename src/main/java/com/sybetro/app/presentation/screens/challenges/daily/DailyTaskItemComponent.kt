@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges.daily
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateFloat
@@ -49,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localized
 import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.MainFontFamily
@@ -75,17 +75,17 @@ fun DailyTaskItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(Color(0xFF161D27), RoundedCornerShape(6.scaledDp))
+            .background(Color(0xFF161D27), RoundedCornerShape(6.scaledDp()))
             .then(
                 if (completed) Modifier
-                    .background(Color(0x1A2DAE80), RoundedCornerShape(6.scaledDp))
-                    .border(1.dp, Color(0xFF25AF55), RoundedCornerShape(6.scaledDp))
+                    .background(Color(0x1A2DAE80), RoundedCornerShape(6.scaledDp()))
+                    .border(1.dp, Color(0xFF25AF55), RoundedCornerShape(6.scaledDp()))
                 else Modifier
             )
             .noRippleClickable { if (!completed) onAdClick() }
     ){
         // Shimmer sweeping across the left reward panel
-        val shimmerCorner = 6.scaledDp
+        val shimmerCorner = 6.scaledDp()
         val shimmerColors = listOf(
             Color.Transparent,
             Color.LightGray.copy(alpha = 0.3f),
@@ -102,9 +102,9 @@ fun DailyTaskItem(
 
         Column(
             modifier = Modifier
-                .width(70.scaledDp)
+                .width(70.scaledDp())
                 .fillMaxHeight()
-                .background(Color(0xFF272E3D), RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp))
+                .background(Color(0xFF272E3D), RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp()))
                 .drawBehind {
                     drawRoundRect(
                         brush = Brush.linearGradient(
@@ -115,14 +115,14 @@ fun DailyTaskItem(
                         cornerRadius = CornerRadius(shimmerCorner.toPx())
                     )
                 }
-                .clip(RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp))
+                .clip(RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp()))
                 .then(
                     if (completed) Modifier.background(
                         Color(0x1A2DAE80),
-                        RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp)
+                        RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp())
                     ) else Modifier
                 )
-                .padding(horizontal = 10.scaledDp),
+                .padding(horizontal = 10.scaledDp()),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ){
@@ -131,34 +131,34 @@ fun DailyTaskItem(
                 verticalAlignment = Alignment.CenterVertically
             ){
                 Image(
-                    modifier = Modifier.size(20.scaledDp),
+                    modifier = Modifier.size(20.scaledDp()),
                     painter = painterResource(id = R.drawable.ic_common_refresh),
                     contentDescription = ""
                 )
-                Spacer(modifier = Modifier.width(5.scaledDp))
+                Spacer(modifier = Modifier.width(5.scaledDp()))
                 Text(
                     text = challenge.reward.toString(),
                     color = Color.White,
-                    fontSize = 10.scaledSp,
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     fontFamily = MainFontFamily
                 )
             }
-            Spacer(modifier = Modifier.height(10.scaledDp))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
             Row(modifier = Modifier
                 .fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ){
                 Image(
-                    modifier = Modifier.size(20.scaledDp),
+                    modifier = Modifier.size(20.scaledDp()),
                     painter = painterResource(id = 2131231174),
                     contentDescription = ""
                 )
-                Spacer(modifier = Modifier.width(5.scaledDp))
+                Spacer(modifier = Modifier.width(5.scaledDp()))
                 Text(
                     text = Formatter.formatAbbreviated(challenge.bonus, ""),
                     color = Color.White,
-                    fontSize = 10.scaledSp,
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     fontFamily = MainFontFamily
                 )
@@ -167,7 +167,7 @@ fun DailyTaskItem(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 6.scaledDp, vertical = 6.scaledDp)
+                .padding(horizontal = 6.scaledDp(), vertical = 6.scaledDp())
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth()
@@ -175,7 +175,7 @@ fun DailyTaskItem(
                 Text(
                     text = challenge.title,
                     color = AppColors.TextPrimary,
-                    fontSize = 12.scaledSp,
+                    fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     fontFamily = MainFontFamily
                 )
@@ -184,39 +184,39 @@ fun DailyTaskItem(
                     painter = painterResource(id = if (completed) R.drawable.ic_common_notice else R.drawable.ic_common_close_cancel),
                     contentDescription = "",
                     modifier = Modifier
-                        .size(20.scaledDp)
+                        .size(20.scaledDp())
                         .noRippleClickable { if (!completed) onDismiss() }
                 )
             }
-            Spacer(modifier = Modifier.height(6.scaledDp))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
 
             Text(
                 text = challenge.description,
                 color = Color(0xFF6C86AD),
-                fontSize = 8.scaledSp,
+                fontSize = 8.scaledSp(),
                 maxLines = 2,
                 minLines = 2
             )
-            Spacer(modifier = Modifier.height(6.scaledDp))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
 
             if (completed){
                 Box(modifier = Modifier.fillMaxWidth()){
                     Button(
                         onClick = onTap,
-                        modifier = Modifier.height(22.scaledDp),
+                        modifier = Modifier.height(22.scaledDp()),
                         enabled = true,
                         shape = RoundedCornerShape(18),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color(0xFF325ED8),
                             contentColor = Color(0xAAAAAAAA)
                         ),
-                        contentPadding = PaddingValues(horizontal = 20.scaledDp, vertical = 0.dp)
+                        contentPadding = PaddingValues(horizontal = 20.scaledDp(), vertical = 0.dp)
                     ){
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier.fillMaxWidth()
                         ){
-                            Image(modifier = Modifier.width(24.scaledDp).fillMaxHeight(), painter = painterResource(id = R.drawable.ic_common_claim), contentDescription = "")
+                            Image(modifier = Modifier.width(24.scaledDp()).fillMaxHeight(), painter = painterResource(id = R.drawable.ic_common_claim), contentDescription = "")
                             Text(text = "100")
                         }
 
@@ -231,8 +231,8 @@ fun DailyTaskItem(
                         progress = progress.first.toFloat() / progress.second,
                         modifier = Modifier
                             .weight(1f)
-                            .padding(end = 6.scaledDp)
-                            .height(8.scaledDp),
+                            .padding(end = 6.scaledDp())
+                            .height(8.scaledDp()),
                         color = Color(0xFFFBC64E),
                         backgroundColor = Color(0xFF4C5265),
                         strokeCap = StrokeCap.Round
@@ -242,15 +242,15 @@ fun DailyTaskItem(
                     Text(
                         text = "$current/",
                         color = Color(0xFFFBC64E),
-                        fontSize = 13.scaledSp,
+                        fontSize = 13.scaledSp(),
                         fontWeight = FontWeight.Bold,
                         fontFamily = SecondaryFontFamily,
-                        letterSpacing = -1.scaledSp
+                        letterSpacing = -1.scaledSp()
                     )
                     Text(
                         text = target,
                         color = Color(0xFFFBC64E),
-                        fontSize = 13.scaledSp,
+                        fontSize = 13.scaledSp(),
                         fontWeight = FontWeight.Bold,
                         fontFamily = SecondaryFontFamily
                     )
@@ -316,38 +316,38 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
     Row(modifier = Modifier
         .fillMaxWidth()
         .height(IntrinsicSize.Min)
-        .background(Color(0xFF303743), RoundedCornerShape(6.scaledDp))
-        .padding(horizontal = 8.scaledDp, vertical = 8.scaledDp)
+        .background(Color(0xFF303743), RoundedCornerShape(6.scaledDp()))
+        .padding(horizontal = 8.scaledDp(), vertical = 8.scaledDp())
     ) {
         Image(modifier = Modifier
-            .height(70.scaledDp)
-            .padding(vertical = 12.scaledDp)
-            .padding(start = 6.scaledDp, end = 12.scaledDp), painter = painterResource(id = R.drawable.ic_common_clock), contentDescription = "")
-        Spacer(modifier = Modifier.width(6.scaledDp))
+            .height(70.scaledDp())
+            .padding(vertical = 12.scaledDp())
+            .padding(start = 6.scaledDp(), end = 12.scaledDp()), painter = painterResource(id = R.drawable.ic_common_clock), contentDescription = "")
+        Spacer(modifier = Modifier.width(6.scaledDp()))
         Column(modifier = Modifier.weight(1f).alignByBaseline()) {
             // The text shows whole hours and leftover minutes, and seconds are dropped. For
             // example, 3,725 s gives 62 minutes, so hours 1 and minutes 2.
             val totalMinutes = secondsLeft / 60
             val hours = totalMinutes / 60
             val minutes = totalMinutes % 60
-            val timerText = AppString.daily_challenge_item_refresh_timer.localized(hours.toString(), minutes.toString())
+            val timerText = localize(AppString.daily_challenge_item_refresh_timer, hours.toString(), minutes.toString())
             Text(
                 text  = timerText,
                 color = Color(0xFFE8A434),
-                fontSize = 11.scaledSp,
+                fontSize = 11.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 fontFamily = SecondaryFontFamily
             )
             Text(
-                text  = AppString.daily_challenge_item_refresh_title.localized(),
+                text  = localize(AppString.daily_challenge_item_refresh_title),
                 color = Color(0xFF6C86AD),
-                fontSize = 8.scaledSp,
+                fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 fontFamily = SecondaryFontFamily
             )
         }
         Image(
-            modifier = Modifier.size(20.scaledDp).noRippleClickable(onFinish), painter = painterResource(id = R.drawable.ic_common_close_cancel), contentDescription = ""
+            modifier = Modifier.size(20.scaledDp()).noRippleClickable(onFinish), painter = painterResource(id = R.drawable.ic_common_close_cancel), contentDescription = ""
         )
     }
 

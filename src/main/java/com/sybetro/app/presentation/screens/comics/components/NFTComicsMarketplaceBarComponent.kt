@@ -50,27 +50,27 @@ fun NFTMarketplaceBarComponent(
         Row(
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .padding(horizontal = 4.scaledDp),
+                .padding(horizontal = 4.scaledDp()),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = AppString.comics_marketplace_collectibles_title.localize(),
+                text = localize(AppString.comics_marketplace_collectibles_title),
                 color = AppColors.colorWhite,
-                fontSize = 12.scaledSp,
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
             // Pushes the button to the right end of the header.
             Spacer(modifier = Modifier.weight(1f))
             AppButton(
-                title = AppString.comics_marketplace_collectibles_open.localize(),
+                title = localize(AppString.comics_marketplace_collectibles_open),
                 color = AppColors.colorBlue,
                 onClick = onMarketplace,
-                modifier = Modifier.height(20.scaledDp),
-                textSize = 10.scaledSp
+                modifier = Modifier.height(20.scaledDp()),
+                textSize = 10.scaledSp()
             )
         }
-        Spacer(Modifier.height(6.scaledDp))
+        Spacer(Modifier.height(6.scaledDp()))
 
         val col = 10
         val count = items.size / col
@@ -97,7 +97,7 @@ fun NFTMarketplaceBarComponent(
                             modifier = Modifier
                                 .weight(1f)
                                 .aspectRatio(1f)
-                                .background(AppColors.colorBlack, RoundedCornerShape(2.scaledDp)),
+                                .background(AppColors.colorBlack, RoundedCornerShape(2.scaledDp())),
                             contentAlignment = Alignment.TopStart
                         ) {
                             // An item without an icon shows only the black tile.
@@ -107,7 +107,7 @@ fun NFTMarketplaceBarComponent(
                                     contentDescription = null,
                                     modifier = Modifier
                                         .fillMaxSize()
-                                        .clip(RoundedCornerShape(2.scaledDp)),
+                                        .clip(RoundedCornerShape(2.scaledDp())),
                                     contentScale = ContentScale.Fit
                                 )
                             }
@@ -118,19 +118,19 @@ fun NFTMarketplaceBarComponent(
                                     contentDescription = "",
                                     modifier = Modifier
                                         .fillMaxSize()
-                                        .padding(7.scaledDp)
+                                        .padding(7.scaledDp())
                                 )
                             }
                         }
                     }
                     // Gaps go only between slots, never after the last slot in a row.
                     if (n != endIndex - 1) {
-                        Spacer(modifier = Modifier.width(2.scaledDp))
+                        Spacer(modifier = Modifier.width(2.scaledDp()))
                     }
                 }
             }
             // Adds a vertical gap after every row, including the last.
-            Spacer(Modifier.height(2.scaledDp))
+            Spacer(Modifier.height(2.scaledDp()))
         }
     }
 

@@ -120,7 +120,7 @@ fun CurrencyComponent(
                 if (currencyPair.isPremium) {
                     Text(
                         text =
-                            AppString.menu_premium.localize().uppercase(),
+                            localize(AppString.menu_premium).uppercase(),
                         color = Color(0xFF272E3D),
                         fontSize = 6.scaledSp(),
                         fontWeight = FontWeight.j,

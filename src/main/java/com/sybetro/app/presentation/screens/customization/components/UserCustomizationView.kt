@@ -61,7 +61,7 @@ fun showUserCustomization(
                 UserCustomizationUI(newCustomization)
             }.wrapped
         UserPhotoWidget(
-            modifier = Modifier.size(scaledDp(38)),
+            modifier = Modifier.size(38.scaledDp()),
             customization = finalCustomization
         )
         h_margin(8)

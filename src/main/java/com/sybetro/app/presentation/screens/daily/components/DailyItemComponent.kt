@@ -53,8 +53,8 @@ fun DailyRewardItem(
     }
     Box(
         modifier
-            .background(bgColor, RoundedCornerShape(8.scaledDp))
-            .border(1.scaledDp, borderColor, RoundedCornerShape(8.scaledDp))
+            .background(bgColor, RoundedCornerShape(8.scaledDp()))
+            .border(1.scaledDp(), borderColor, RoundedCornerShape(8.scaledDp()))
     ) {
         // The header strip rounds only its top corners so it sits flush inside the 8dp rounded
         // tile.
@@ -67,13 +67,13 @@ fun DailyRewardItem(
                         else -> Color(0xFF25AF55)
                     },
                     RoundedCornerShape(
-                        topStart = 8.scaledDp,
-                        topEnd = 8.scaledDp
+                        topStart = 8.scaledDp(),
+                        topEnd = 8.scaledDp()
                     )
                 )
-                .padding(vertical = 2.scaledDp),
+                .padding(vertical = 2.scaledDp()),
             text = localize(AppString.daily_day, day),
-            fontSize = 10.scaledSp,
+            fontSize = 10.scaledSp(),
             color = AppTheme.colors.textMain,
             textAlign = TextAlign.Center
         )
@@ -97,7 +97,7 @@ fun DailyRewardItem(
             },
             modifier = Modifier
                 .fillMaxHeight()
-                .padding(top = 18.scaledDp, bottom = 16.scaledDp)
+                .padding(top = 18.scaledDp(), bottom = 16.scaledDp())
                 .align(Alignment.Center),
             colorFilter = colorFilter,
         )
@@ -106,10 +106,10 @@ fun DailyRewardItem(
         Text(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = 5.scaledDp),
+                .padding(bottom = 5.scaledDp()),
             text = item.reward.amount.toString() + "+",
             fontWeight = FontWeight.Bold,
-            fontSize = 12.scaledSp,
+            fontSize = 12.scaledSp(),
             color = when (isCompleted) {
                 null -> Color(0xFF505669)
                 else -> Color(0xFFFBC64E)
@@ -123,11 +123,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp)
+                    .size(28.scaledDp())
                     .align(Alignment.Center),
                 imageRes = R.drawable.ic_pocket_ok
             )
@@ -137,11 +137,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp)
+                    .size(28.scaledDp())
                     .align(Alignment.Center),
                 imageRes = R.drawable.ic_star_gold
             )
@@ -153,11 +153,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
             )
             CircularProgressIndicator(
                 modifier = Modifier
-                    .size(28.scaledDp)
+                    .size(28.scaledDp())
                     .align(Alignment.Center),
                 color = AppColors.colorWhite
             )

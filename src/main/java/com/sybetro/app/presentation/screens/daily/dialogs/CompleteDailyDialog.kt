@@ -122,13 +122,13 @@ fun CompleteDailyDialog(
             )
             Spacer(modifier = Modifier.height(26.w))
             Text(
-                text = AppString.daily_congrats.localize(),
+                text = localize(AppString.daily_congrats),
                 color = AppColors.colorWhite,
                 fontSize = 19.spw,
                 fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(8.w))
-            val template = AppString.daily_reward.localize()
+            val template = localize(AppString.daily_reward)
             // Cached per amount only. The template is split on "%s": the text before the first
             // marker and after the last one frame the coin icon and amount, so the template should
             // hold exactly one "%s". With none, both ends are the whole template.
@@ -191,7 +191,7 @@ fun CompleteDailyDialog(
                             .padding(horizontal = 12.w)
                     ) {
                         AppButton(
-                            text = AppString.daily_double.localize(),
+                            text = localize(AppString.daily_double),
                             color = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
                                 Color.Unspecified
                             } else {
@@ -238,7 +238,7 @@ fun CompleteDailyDialog(
 
                 } else {
                     AppButton(
-                        text = AppString.ok.localize(),
+                        text = localize(AppString.ok),
                         color = AppColors.colorBlue,
                         onClick = onClose,
                         modifier = Modifier

@@ -119,9 +119,9 @@ class ClosedDealScaffoldContent(
                 open = false,
                 showTrades = false,
                 modifier = Modifier
-                    .padding(12.scaledDp)
+                    .padding(12.scaledDp())
                     .fillMaxWidth()
-                    .height(24.scaledDp)
+                    .height(24.scaledDp())
             )
         }
     }

@@ -62,7 +62,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
         sheetShape = RectangleShape,
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
-        sheetPeekHeight = scaledDp(73),
+        sheetPeekHeight = 73.scaledDp(),
         backgroundColor = AppTheme.colors.background,
         content = {
             ClosedDealScaffoldContent(

@@ -36,8 +36,8 @@ import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.appDp
-import com.sybetro.app.presentation.ui.appSp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
@@ -108,9 +108,9 @@ fun DealCreatedContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 16.appDp)
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.appDp))
-            .padding(12.appDp)
+            .padding(horizontal = 16.scaledDp())
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp()))
+            .padding(12.scaledDp())
     ) {
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_close),
@@ -118,51 +118,51 @@ fun DealCreatedContent(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.appDp)
+                .size(24.scaledDp())
                 .appClickable(onClose)
-                .padding(4.appDp)
+                .padding(4.scaledDp())
         )
 
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(12.appDp))
+            Spacer(modifier = Modifier.height(12.scaledDp()))
             DrawableImage(
                 resource = R.drawable.ic_money_gift,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 24.appDp),
+                    .padding(horizontal = 24.scaledDp()),
                 contentScale = ContentScale.FillWidth
             )
-            Spacer(modifier = Modifier.height(18.appDp))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
             Text(
                 text = localize(id = AppString.deal_created_title),
                 color = AppColors.colorWhite,
-                fontSize = 22.appSp,
+                fontSize = 22.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
             )
-            Spacer(modifier = Modifier.height(6.appDp))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
             DealDetails(openedAt, amount, dealId, quantity)
-            Spacer(modifier = Modifier.height(14.appDp))
+            Spacer(modifier = Modifier.height(14.scaledDp()))
             Text(
                 text = localize(AppString.deal_created_prolong, decimals),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 10.appSp,
+                fontSize = 10.scaledSp(),
                 fontWeight = FontWeight.Light,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(14.appDp))
+            Spacer(modifier = Modifier.height(14.scaledDp()))
             AppButton(
                 text = localize(id = AppString.ok),
                 backgroundColor = AppColors.colorBlue,
                 onClick = onClose,
                 modifier = Modifier
-                    .height(35.appDp)
+                    .height(35.scaledDp())
                     .fillMaxWidth()
             )
-            Spacer(modifier = Modifier.height(10.appDp))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
         }
     }
 }
@@ -203,12 +203,12 @@ fun DealDetails(
 @Composable
 fun DetailRow(title: String, value: String) {
     Row(
-        modifier = Modifier.padding(vertical = 7.appDp)
+        modifier = Modifier.padding(vertical = 7.scaledDp())
     ) {
         androidx.compose.material.Text(
             text = title,
             color = AppTheme.colors.textAlmostWhite,
-            fontSize = 10.appSp,
+            fontSize = 10.scaledSp(),
             fontWeight = FontWeight.Light
         )
         // The weighted spacer takes the leftover width, pushing the value to the right edge.
@@ -216,7 +216,7 @@ fun DetailRow(title: String, value: String) {
         androidx.compose.material.Text(
             text = value,
             color = AppTheme.colors.textAlmostWhite,
-            fontSize = 10.appSp,
+            fontSize = 10.scaledSp(),
             fontWeight = FontWeight.Light
         )
     }
@@ -227,7 +227,7 @@ fun Divider() {
     Box(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .height(1.appDp)
+            .height(1.scaledDp())
             .background(Color(0x21E9EAEB))
     )
 }

@@ -23,7 +23,7 @@ import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.base.rememberViewModelAction
 
 /**

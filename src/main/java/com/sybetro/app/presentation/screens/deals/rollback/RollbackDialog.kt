@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.rollback
 
+import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -32,7 +33,6 @@ import com.sybetro.app.presentation.base.appClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.stringResource
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -51,18 +51,18 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 fun RollbackDialog(
     onDismissRequest: () -> Unit,
 ) {
-    val backgroundShape = RoundedCornerShape(scaledDp(12))
+    val backgroundShape = RoundedCornerShape(12.scaledDp())
     val background = AppTheme.colors.areaBackground
 
     // Modifier order matters here. The first padding is the margin outside the clipped, filled
     // card, and the last padding is the inner spacing. Swapping them would move the background.
     Box(
         modifier = Modifier
-            .padding(scaledDp(16))
+            .padding(16.scaledDp())
             .fillMaxWidth()
             .clip(backgroundShape)
             .background(background)
-            .padding(scaledDp(12))
+            .padding(12.scaledDp())
     ) {
         val iconTint = AppTheme.colors.iconTint
         // Box stacks its children, so the icon sits over the top-end corner of the Column. The
@@ -74,14 +74,14 @@ fun RollbackDialog(
             tint = iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(scaledDp(24))
+                .size(24.scaledDp())
                 .appClickable(onDismissRequest)
-                .padding(scaledDp(4))
+                .padding(4.scaledDp())
         )
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(20)))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
             Row(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -89,17 +89,17 @@ fun RollbackDialog(
                     painter = painterResource(R.drawable.image_daily_cup_small),
                     contentDescription = "",
                     modifier = Modifier
-                        .size(scaledDp(18))
+                        .size(18.scaledDp())
                 )
-                Spacer(modifier = Modifier.width(scaledDp(2)))
+                Spacer(modifier = Modifier.width(2.scaledDp()))
                 Text(
                     text = "0.00",
-                    fontSize = scaledSp(22),
+                    fontSize = 22.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     color = Color(0xFFBDBECB)
                 )
             }
-            Spacer(modifier = Modifier.height(scaledDp(8)))
+            Spacer(modifier = Modifier.height(8.scaledDp()))
             // The width is 60% of the available width. Crop fills that box while keeping the
             // image's aspect ratio.
             DrawableImage(
@@ -108,34 +108,34 @@ fun RollbackDialog(
                     .fillMaxWidth(fraction = 0.6f),
                 contentScale = ContentScale.Crop,
             )
-            Spacer(modifier = Modifier.height(scaledDp(18)))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
             Text(
-                text = stringResource(AppString.deal_rollback_done_title),
-                fontSize = scaledSp(18),
+                text = localize(AppString.deal_rollback_done_title),
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 color = AppColors.colorWhite,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(scaledDp(8)))
+            Spacer(modifier = Modifier.height(8.scaledDp()))
             Text(
-                text = stringResource(AppString.deal_rollback_done_desc),
-                fontSize = scaledSp(14),
+                text = localize(AppString.deal_rollback_done_desc),
+                fontSize = 14.scaledSp(),
                 color = AppTheme.colors.textLabel,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(scaledDp(18)))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
             // The button takes 85% of the available width at a fixed height of 35 scaled units.
             val buttonModifier = Modifier
-                .height(scaledDp(35))
+                .height(35.scaledDp())
                 .fillMaxWidth(fraction = 0.85f)
             AppButton(
-                text = stringResource(AppString.deal_rollback_done_close),
+                text = localize(AppString.deal_rollback_done_close),
                 containerTint = AppColors.colorBlue,
                 onClick = onDismissRequest,
                 modifier = buttonModifier,
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
         }
     }
 }

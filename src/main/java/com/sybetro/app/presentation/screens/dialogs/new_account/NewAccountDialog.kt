@@ -46,13 +46,13 @@ fun DeleteAccountSuccessContent(
     // background. The padding after the background insets the content by 12 inside the card.
     Box(
         modifier = Modifier
-            .padding(horizontal = scaledDp(16))
+            .padding(horizontal = 16.scaledDp())
             .fillMaxWidth()
             .background(
                 color = AppTheme.colors.areaBorder,
-                shape = RoundedCornerShape(scaledDp(18))
+                shape = RoundedCornerShape(18.scaledDp())
             )
-            .padding(scaledDp(12))
+            .padding(12.scaledDp())
     ) {
         // Close button
         Icon(
@@ -61,9 +61,9 @@ fun DeleteAccountSuccessContent(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(scaledDp(24))
+                .size(24.scaledDp())
                 .appClickable(onClose)
-                .padding(scaledDp(4))
+                .padding(4.scaledDp())
         )
 
         // The Column is the later child of the Box, so it is drawn over the close icon at the top
@@ -74,60 +74,60 @@ fun DeleteAccountSuccessContent(
         ) {
             // The top space keeps the image below the 24 close icon row, though 20 alone is less
             // than the icon's size.
-            Spacer(modifier = Modifier.height(scaledDp(20)))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
 
             DrawableImage(
                 R.drawable.done_img,
-                Modifier.size(scaledDp(152)),
+                Modifier.size(152.scaledDp()),
                 contentScale = ContentScale.Fit
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(18)))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
 
             Text(
-                text = AppString.delete_account_success_title.localize(),
+                text = localize(AppString.delete_account_success_title),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(18),
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(6)))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
 
             Text(
-                text = AppString.delete_account_success_desc.localize(),
+                text = localize(AppString.delete_account_success_desc),
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(11),
+                fontSize = 11.scaledSp(),
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(20)))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
 
             // The button spans 80% of the column width, not the full card.
             AppButton(
-                text = AppString.delete_account_success_reg.localize(),
+                text = localize(AppString.delete_account_success_reg),
                 color = AppColors.colorBlue,
                 onClick = onRegister,
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
-                    .height(scaledDp(36))
+                    .height(36.scaledDp())
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
 
             // Padding comes before appClickable, so the 6 vertical padding sits outside the tap
             // area and only the text itself responds.
             Text(
-                text = AppString.delete_account_success_lobby.localize(),
+                text = localize(AppString.delete_account_success_lobby),
                 color = Color(0xFF7285AB),
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
-                    .padding(vertical = scaledDp(6))
+                    .padding(vertical = 6.scaledDp())
                     .appClickable(onLobby)
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(6)))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
         }
     }
 }

@@ -106,7 +106,7 @@ fun NotEnoughMoneyDialog(
                 contentScale = ContentScale.FillWidth)
             Spacer(Modifier.height(18.scaledDp()))
             Text(
-                text = AppString.not_enough_money_title.localize(),
+                text = localize(AppString.not_enough_money_title),
                 color = AppColors.colorWhite,
                 fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -114,7 +114,7 @@ fun NotEnoughMoneyDialog(
             )
             Spacer(Modifier.height(12.scaledDp()))
             Text(
-                text = AppString.not_enough_money_desc.localize(),
+                text = localize(AppString.not_enough_money_desc),
                 color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp(),
                 fontWeight = FontWeight.Medium,

@@ -15,7 +15,7 @@ val dialogContentLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = localize(AppString.start_balance_button),
         color = AppColors.colorWhite,
-        fontSize = scaledSp(15),
+        fontSize = 15.scaledSp(),
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center
     )

@@ -158,10 +158,10 @@ fun TermsOfUseText(onAction: (Action) -> Unit) {
             )
             toAnnotatedString()
         },
-        modifier = Modifier.padding(horizontal = 20.scaledDp),
+        modifier = Modifier.padding(horizontal = 20.scaledDp()),
         style = TextStyle.Default.copy(
             color = AppTheme.colors.textSubtitle,
-            fontSize = 12.scaledSp,
+            fontSize = 12.scaledSp(),
             fontWeight = FontWeight.Bold
         ),
         onClick = { offset ->

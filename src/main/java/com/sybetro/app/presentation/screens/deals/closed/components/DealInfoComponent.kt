@@ -19,21 +19,21 @@ import com.sybetro.app.presentation.ui.scaledSp
 @Composable
 fun DealInfo(label: String, value: String) {
     Row(
-        Modifier.padding(vertical = 4.scaledDp),
+        Modifier.padding(vertical = 4.scaledDp()),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         Text(
             label,
             color = Color(0xFF7285AB),
-            fontSize = 10.scaledSp
+            fontSize = 10.scaledSp()
         )
         // The weighted spacer takes all free width, which pushes the value to the right edge.
         Spacer(Modifier.weight(1f))
         Text(
             value,
             color = AppTheme.colors.titleText,
-            fontSize = 10.scaledSp
+            fontSize = 10.scaledSp()
         )
     }
 }

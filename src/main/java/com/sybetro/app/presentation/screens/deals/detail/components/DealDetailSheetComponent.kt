@@ -46,8 +46,8 @@ import com.sybetro.app.presentation.screens.trading.components.BottomSheetShape
 import com.sybetro.app.presentation.screens.trading.components.deal_form.LockedTpSlComponent
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.adaptiveDp
-import com.sybetro.app.presentation.ui.adaptiveSp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.dpToPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.domain.models.trading.DealType
@@ -222,7 +222,7 @@ fun DealDetailSheet(
                         Spacer(Modifier.height(adaptiveDp(2)))
                         // Commission
                         Text(
-                            text = "${AppString.trading_commission.localize()}: ${
+                            text = "${localize(AppString.trading_commission)}: ${
                                 Formatter.formatCurrency(ui?.item?.totalCommission ?: 0.0)
                             }",
                             color = AppTheme.colors.primaryText,
@@ -325,7 +325,7 @@ fun DealDetailSheet(
                     Spacer(modifier = Modifier.weight(1f))
                     // Close Deal button
                     AppButton(
-                        text = AppString.deal_close.localize(),
+                        text = localize(AppString.deal_close),
                         backgroundColor = AppTheme.colors.buttonPrimary,
                         onClick = { onCloseDeal() },
                         modifier = Modifier.widthIn(min = adaptiveDp(140)),
@@ -343,7 +343,7 @@ fun DealDetailSheet(
             ) {
                 Column {
                     Text(
-                        text = AppString.deal_opened_rate.localize(),
+                        text = localize(AppString.deal_opened_rate),
                         fontSize = adaptiveSp(9),
                         color = AppTheme.colors.secondaryText
                     )
@@ -366,7 +366,7 @@ fun DealDetailSheet(
                 Spacer(modifier = Modifier.weight(1f))
                 Column {
                     Text(
-                        text = AppString.deal_opened_at.localize(),
+                        text = localize(AppString.deal_opened_at),
                         fontSize = adaptiveSp(9),
                         color = AppTheme.colors.secondaryText
                     )
@@ -391,7 +391,7 @@ fun DealDetailSheet(
                 Spacer(modifier = Modifier.weight(1f))
                 Column {
                     Text(
-                        text = AppString.deal_amount_and_multiplier.localize(),
+                        text = localize(AppString.deal_amount_and_multiplier),
                         fontSize = adaptiveSp(9),
                         color = AppTheme.colors.secondaryText
                     )
@@ -466,7 +466,7 @@ fun DealDetailSheet(
 
             // Update TP/SL button
             AppActionButton(
-                text = AppString.deal_tp_sl_set.localize(),
+                text = localize(AppString.deal_tp_sl_set),
                 backgroundColor = AppColors.Primary,
                 onClick = { onUpdateTPSL() },
                 modifier = Modifier

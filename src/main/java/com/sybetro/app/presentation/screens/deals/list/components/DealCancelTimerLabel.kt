@@ -27,7 +27,7 @@ class DealCancelTimerLabel(
         Text(
             text = localize(AppString.deal_cancel_timer, hours, minutes),
             modifier = Modifier,
-            fontSize = scaledSp(9),
+            fontSize = 9.scaledSp(),
             fontWeight = FontWeight.Bold,
             color = AppColors.colorWhite,
             textAlign = TextAlign.Center,

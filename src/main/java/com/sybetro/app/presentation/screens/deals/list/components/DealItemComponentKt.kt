@@ -47,8 +47,8 @@ import com.sybetro.app.presentation.localization.localizeKey
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.asDp
-import com.sybetro.app.presentation.ui.asFontSize
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.domain.models.trading.DealStatus
 import com.sybetro.domain.models.trading.DealType
@@ -82,11 +82,11 @@ fun DealItemComponent(
             .clickable {
                 onClick.invoke(dealItem)
             }
-            .padding(horizontal = 12.asDp())
-            .background(color = Color(0xFF2A3043), shape = RoundedCornerShape(6.asDp()))
-            .padding(horizontal = 10.asDp())
+            .padding(horizontal = 12.scaledDp())
+            .background(color = Color(0xFF2A3043), shape = RoundedCornerShape(6.scaledDp()))
+            .padding(horizontal = 10.scaledDp())
     ) {
-        Spacer(Modifier.height(8.asDp()))
+        Spacer(Modifier.height(8.scaledDp()))
         // The tournament badge appears only for non-"GLOBAL" scopes, and only when isEnabled.
         if (deal.scope != "GLOBAL" && isEnabled) {
             Row(
@@ -95,7 +95,7 @@ fun DealItemComponent(
                         color = Color(0xFFFBC64E),
                         shape = RoundedCornerShape(50)
                     )
-                    .padding(horizontal = 6.asDp(), vertical = 1.asDp()),
+                    .padding(horizontal = 6.scaledDp(), vertical = 1.scaledDp()),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
@@ -103,19 +103,19 @@ fun DealItemComponent(
                     tint = AppTheme.colors.tournamentBadgeContent,
                     contentDescription = null,
                     modifier = Modifier
-                        .size(9.asDp()),
+                        .size(9.scaledDp()),
                 )
                 Spacer(
-                    modifier = Modifier.width(1.asDp())
+                    modifier = Modifier.width(1.scaledDp())
                 )
                 Text(
-                    fontSize = 7.asFontSize(),
+                    fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     color = AppTheme.colors.tournamentBadgeContent,
                     text = localize(AppString.deal_tournament_label),
                 )
             }
-            Spacer(Modifier.height(6.asDp()))
+            Spacer(Modifier.height(6.scaledDp()))
         }
         Row {
             // Coil loads the image asynchronously from the URL. The Image stays empty over its
@@ -127,22 +127,22 @@ fun DealItemComponent(
                 painter = bitmap,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(28.asDp())
+                    .size(28.scaledDp())
                     .background(color = AppTheme.colors.areaBackground, shape = RoundedCornerShape(50))
             )
-            Spacer(Modifier.width(8.asDp()))
+            Spacer(Modifier.width(8.scaledDp()))
             Column(
                 modifier = Modifier.weight(1f)
             ) {
                 // The label is looked up by key. For example, currency "BTC" looks up
                 // "currency_BTC".
                 Text(
-                    fontSize = 12.asFontSize(),
+                    fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Medium,
                     color = AppTheme.colors.textMain,
                     text = "currency_${deal.asset.currency}".localizeKey(),
                 )
-                Spacer(Modifier.height(3.asDp()))
+                Spacer(Modifier.height(3.scaledDp()))
                 // SELL uses blue with an up arrow. Every other type, not just BUY, uses peach with
                 // a down arrow.
                 val (color, icon) = when (deal.type) {
@@ -153,22 +153,22 @@ fun DealItemComponent(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        fontSize = 9.asFontSize(),
+                        fontSize = 9.scaledSp(),
                         color = color,
                         text = deal.asset.name,
                     )
-                    Spacer(Modifier.width(4.asDp()))
+                    Spacer(Modifier.width(4.scaledDp()))
                     Icon(
                         imageVector = ImageVector.vectorResource(icon),
                         tint = color,
                         contentDescription = null,
                         modifier = Modifier
-                            .size(7.asDp())
+                            .size(7.scaledDp())
                     )
                 }
-                Spacer(Modifier.height(3.asDp()))
+                Spacer(Modifier.height(3.scaledDp()))
                 Text(
-                    fontSize = 8.asFontSize(),
+                    fontSize = 8.scaledSp(),
                     color = AppTheme.colors.textMain,
                     text = Formatter.getDateFormat().format(
                         if (deal.status == DealStatus.OPENED) {
@@ -197,20 +197,20 @@ fun DealItemComponent(
                     else -> "" to AppTheme.colors.textMain
                 }
                 Text(
-                    fontSize = 12.asFontSize(),
+                    fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Medium,
                     color = color,
                     text = "$prefix\$${Formatter.getNumberFormat().format(abs(profit))}"
                 )
-                Spacer(Modifier.height(3.asDp()))
+                Spacer(Modifier.height(3.scaledDp()))
                 Text(
-                    fontSize = 8.asFontSize(),
+                    fontSize = 8.scaledSp(),
                     color = AppTheme.colors.textMain,
                     text = "${Formatter.formatDollars(deal.amount)}, x${deal.leverage}"
                 )
             }
         }
-        Spacer(Modifier.height(4.asDp()))
+        Spacer(Modifier.height(4.scaledDp()))
 
         // The rollback countdown applies only to completed deals that allow rollback. Its end time
         // is the close date in epoch milliseconds.
@@ -227,83 +227,83 @@ fun DealItemComponent(
 
         // The TP/SL row and its edit control appear only for opened deals.
         if (deal.status == DealStatus.OPENED) {
-            Box(modifier = Modifier.fillMaxWidth().height(1.asDp()).background(color = Color(0x4D898F9F)))
+            Box(modifier = Modifier.fillMaxWidth().height(1.scaledDp()).background(color = Color(0x4D898F9F)))
 
             Row(
-                modifier = Modifier.fillMaxWidth().height(34.asDp()),
+                modifier = Modifier.fillMaxWidth().height(34.scaledDp()),
                 verticalAlignment = Alignment.CenterVertically
             ) {
 
                 Row(
                     modifier = Modifier
-                        .height(22.asDp())
+                        .height(22.scaledDp())
                         .background(color = Color(0xFF0F1526), shape = RoundedCornerShape(50))
-                        .padding(1.asDp())
+                        .padding(1.scaledDp())
                 ) {
                     // The pill is green only when takeProfit > 0. Zero or a negative value shows
                     // the neutral color.
                     Box(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .width(24.asDp())
+                            .width(24.scaledDp())
                             .background(
                                 color = if (deal.takeProfit > 0) Color(0xFF3BD18F) else Color(0xFF2F3448),
-                                shape = RoundedCornerShape(topStart = 23.asDp(), bottomStart = 23.asDp())
+                                shape = RoundedCornerShape(topStart = 23.scaledDp(), bottomStart = 23.scaledDp())
                             )
                     ) {
                         Text(
                             "TP",
                             color = AppTheme.colors.textMain,
-                            fontSize = 9.asFontSize(),
+                            fontSize = 9.scaledSp(),
                             fontWeight = FontWeight.Bold,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
 
-                    Spacer(Modifier.width(1.asDp()))
+                    Spacer(Modifier.width(1.scaledDp()))
 
                     // The pill is red only when stopLoss > 0. Zero or a negative value shows the
                     // neutral color.
                     Box(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .width(24.asDp())
+                            .width(24.scaledDp())
                             .background(
                                 color = if (deal.stopLoss > 0) Color(0xFFFF5E5E) else Color(0xFF2F3448),
-                                shape = RoundedCornerShape(topEnd = 23.asDp(), bottomEnd = 23.asDp())
+                                shape = RoundedCornerShape(topEnd = 23.scaledDp(), bottomEnd = 23.scaledDp())
                             )
                     ) {
                         Text(
                             "SL",
                             color = AppTheme.colors.textMain,
-                            fontSize = 9.asFontSize(),
+                            fontSize = 9.scaledSp(),
                             fontWeight = FontWeight.Bold,
                             modifier = Modifier.align(Alignment.Center)
                         )
                     }
 
-                    Spacer(modifier = Modifier.width(5.asDp()))
+                    Spacer(modifier = Modifier.width(5.scaledDp()))
 
                     // clickable comes after padding, so only the area inside the 6 dp horizontal
                     // padding reacts to taps.
                     Row(
                         modifier = Modifier
                             .background(color = Color(0xFF374873), shape = RoundedCornerShape(50))
-                            .padding(horizontal = 6.asDp())
+                            .padding(horizontal = 6.scaledDp())
                             .clickable { onClickEdit.invoke(dealItem) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
                             text = localize(AppString.deal_tp_sl_edit),
                             color = Color(0xFFD0D1D6),
-                            fontSize = 9.asFontSize(),
+                            fontSize = 9.scaledSp(),
                             fontWeight = FontWeight.Medium
                         )
                         Icon(
                             imageVector = ImageVector.vectorResource(R.drawable.ic_keyboard_arrow_right),
                             contentDescription = null,
                             tint = AppColors.colorNavy,
-                            modifier = Modifier.size(20.asDp()).padding(5.asDp())
+                            modifier = Modifier.size(20.scaledDp()).padding(5.scaledDp())
                         )
                     }
                 }
@@ -312,13 +312,13 @@ fun DealItemComponent(
 
                 // This button triggers the same onClick as tapping the card.
                 Button(
-                    modifier = Modifier.height(20.asDp()),
+                    modifier = Modifier.height(20.scaledDp()),
                     shape = RoundedCornerShape(50),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = AppTheme.colors.greenButton
                     ),
                     onClick = { onClick.invoke(dealItem) },
-                    contentPadding = PaddingValues(horizontal = 12.asDp(), vertical = 0.dp),
+                    contentPadding = PaddingValues(horizontal = 12.scaledDp(), vertical = 0.dp),
                 ) {}
             }
 
@@ -335,38 +335,38 @@ fun DealItemComponent(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(6.asDp())
-                    .height(1.asDp())
+                    .padding(6.scaledDp())
+                    .height(1.scaledDp())
                     .background(color = Color(0x4D898F9F))
             )
             // The Box stacks the AD badge over the button's top-right corner. The 12 dp end
             // padding matches the button's horizontal content padding.
             Box(modifier = Modifier.align(Alignment.CenterHorizontally)) {
                 Button(
-                    modifier = Modifier.widthIn(min = 120.asDp()).height(20.asDp()),
+                    modifier = Modifier.widthIn(min = 120.scaledDp()).height(20.scaledDp()),
                     shape = RoundedCornerShape(50),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = AppTheme.colors.greenButton
                     ),
                     onClick = { onProlong(dealItem) },
-                    contentPadding = PaddingValues(horizontal = 12.asDp(), vertical = 0.dp),
+                    contentPadding = PaddingValues(horizontal = 12.scaledDp(), vertical = 0.dp),
                 ) { }
                 Text(
                     text = "AD",
                     color = AppTheme.colors.adBadgeText,
-                    fontSize = 7.asFontSize(),
+                    fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
-                        .padding(end = 12.asDp())
+                        .padding(end = 12.scaledDp())
                         .background(
                             color = AppColors.colorOrangeLight,
-                            shape = RoundedCornerShape(0.dp, 0.dp, 2.asDp(), 2.asDp())
+                            shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
                         )
-                        .padding(horizontal = 3.asDp(), vertical = 1.asDp())
+                        .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
                         .align(Alignment.TopEnd)
                 )
             }
-            Spacer(Modifier.height(8.asDp()))
+            Spacer(Modifier.height(8.scaledDp()))
         }
     }
 }
@@ -423,17 +423,17 @@ fun ColumnScope.TimerButton(
         Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(1.asDp())
+                .height(1.scaledDp())
                 .background(color = Color(0x4D898F9F))
         )
         Box(
             modifier = Modifier
-                .padding(vertical = 6.asDp())
+                .padding(vertical = 6.scaledDp())
                 .align(Alignment.End)
         ) {
             // The button stays enabled even when gray, so a tap always runs the onClick below.
             Button(
-                modifier = Modifier.height(20.asDp()),
+                modifier = Modifier.height(20.scaledDp()),
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = buttonColor
@@ -446,7 +446,7 @@ fun ColumnScope.TimerButton(
                         rewardedAdController.show(onComplete)
                     }
                 },
-                contentPadding = PaddingValues(horizontal = 24.asDp(), vertical = 0.dp),
+                contentPadding = PaddingValues(horizontal = 24.scaledDp(), vertical = 0.dp),
             ) {
                 Text(text = "%d:%02d".format(minutes, seconds))
             }
@@ -457,15 +457,15 @@ fun ColumnScope.TimerButton(
                 Text(
                     text = "AD",
                     color = AppTheme.colors.adBadgeText,
-                    fontSize = 7.asFontSize(),
+                    fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
-                        .padding(end = 9.asDp())
+                        .padding(end = 9.scaledDp())
                         .background(
                             color = AppColors.colorOrangeLight,
-                            shape = RoundedCornerShape(0.dp, 0.dp, 2.asDp(), 2.asDp())
+                            shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
                         )
-                        .padding(horizontal = 2.asDp(), vertical = 0.asDp())
+                        .padding(horizontal = 2.scaledDp(), vertical = 0.scaledDp())
                         .align(Alignment.TopEnd)
                 )
             }

@@ -33,14 +33,14 @@ fun TopBar(onBack: () -> Unit) {
         modifier =
             Modifier
                 .statusBarsPadding()
-                .height(scaledDp(40))
-                .padding(horizontal = scaledDp(12)),
+                .height(40.scaledDp())
+                .padding(horizontal = 12.scaledDp()),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // This spacer plus the row's 12 horizontal padding puts the back icon 20 from the left
         // edge.
-        Spacer(modifier = Modifier.width(scaledDp(8)))
+        Spacer(modifier = Modifier.width(8.scaledDp()))
         // clickable comes before padding, so the whole 24 square is the tap target while the glyph
         // is drawn inside a 2 inset.
         Icon(
@@ -48,15 +48,15 @@ fun TopBar(onBack: () -> Unit) {
             contentDescription = null,
             modifier =
                 Modifier
-                    .size(scaledDp(24))
+                    .size(24.scaledDp())
                     .clickable(onClick = onBack)
-                    .padding(scaledDp(2)),
+                    .padding(2.scaledDp()),
             tint = AppTheme.colors.iconTint,
         )
-        Spacer(modifier = Modifier.width(scaledDp(18)))
+        Spacer(modifier = Modifier.width(18.scaledDp()))
         Text(
             text = localize(AppString.deals),
-            fontSize = scaledSp(17),
+            fontSize = 17.scaledSp(),
             fontWeight = FontWeight.Bold,
             color = AppTheme.colors.textMain,
         )

@@ -1,0 +1,6 @@
+package com.sybetro.app.presentation.screens.challenges.models
+
+enum class ChallengesTab {
+    Daily,
+    General,
+}

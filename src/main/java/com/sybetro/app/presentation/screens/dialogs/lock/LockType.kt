@@ -1,0 +1,10 @@
+package com.sybetro.app.presentation.screens.dialogs.lock
+
+/** The feature a lock dialog tells about. */
+enum class LockType {
+    Auction,
+    Nft,
+    NftComics,
+    NftMarketplace,
+    NftMarketplaceCreate,
+}
