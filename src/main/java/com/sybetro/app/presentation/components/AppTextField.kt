@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldColors
@@ -18,7 +19,6 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
-import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 
 @Composable
@@ -27,7 +27,7 @@ fun AppTextField(
     value: MutableState<TextFieldValue>,
     modifier: Modifier = Modifier,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
-    style: TextStyle = AppTheme.typography.h3,
+    style: TextStyle = MaterialTheme.typography.h3,
     keyboardType: KeyboardType = KeyboardType.Text,
     error: MutableState<Boolean>? = null,
 ) {
@@ -63,7 +63,7 @@ fun AppTextField(
         Text(
             text = if (hasError) "Please enter $label" else "",
             modifier = Modifier.padding(start = 16.scaledDp()),
-            style = style.copy(AppTheme.colors.error, fontSize = AppTheme.fontSize.small)
+            style = style.copy(MaterialTheme.colors.error, fontSize = MaterialTheme.typography.caption.fontSize)
         )
     }
 }

@@ -23,7 +23,7 @@ internal fun ButtonLabelContent(
         text = label,
         color = color,
         fontSize = fontSize,
-        fontWeight = FontWeight.h,
+        fontWeight = FontWeight.Medium,
         textAlign = TextAlign.Center
     )
 }

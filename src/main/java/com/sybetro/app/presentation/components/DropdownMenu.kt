@@ -119,7 +119,7 @@ fun DropdownMenuContent(
             // The alpha state is read inside the layer block, so its changes need no new layout.
             this.alpha = alpha
         }
-        .background(AppTheme.colors.menuBackground, shape)
+        .background(AppTheme.colors.areaBackground, shape)
         .border(1.scaledDp(), Color(0xFF283752), shape)
         .clip(shape),
         verticalArrangement = Arrangement.Top,

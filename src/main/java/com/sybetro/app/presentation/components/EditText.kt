@@ -155,7 +155,7 @@ fun editTextField(
                 enabled = enabled,
                 readOnly = false,
                 textStyle = TextStyle.Default.copy(
-                    color = AppTheme.colors.textPrimary,
+                    color = AppTheme.colors.textMain,
                     fontSize = 16.scaledSp(),
                     fontWeight = FontWeight.Bold,
                 ),

@@ -47,7 +47,7 @@ fun MarketImage(
             )
         }
 
-        MarketCategoryType.COLOR -> {
+        MarketCategoryType.NAME_COLOR -> {
             // colour must be a string Color.parseColor accepts, such as "#RRGGBB"; anything else
             // makes it throw.
             Box(

@@ -2,12 +2,18 @@ package com.sybetro.app.presentation.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 
 /**
  * Returns a decoration-box lambda rather than drawing directly. The caller supplies the inner text
@@ -43,7 +49,12 @@ internal fun OutlinedTextFieldContent(
         interactionSource = interactionSource,
         isError = isError,
         label = null,
-        placeholder = { TitleTextLambda(label = label) },
+        placeholder = {
+            Text(
+                text = label,
+                style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 12.scaledSp(), fontWeight = FontWeight.Normal)
+            )
+        },
         leadingIcon = null,
         trailingIcon = trailingIcon,
         prefix = null,
@@ -52,11 +63,12 @@ internal fun OutlinedTextFieldContent(
         colors = colors,
         contentPadding = contentPadding,
         container = {
-            OutlinedFieldLambda(
+            OutlinedTextFieldDefaults.ContainerBox(
                 enabled,
                 isError,
                 interactionSource,
-                colors
+                colors,
+                RoundedCornerShape(4.scaledDp())
             )
         }
     )

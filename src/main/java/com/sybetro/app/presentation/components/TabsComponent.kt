@@ -91,7 +91,7 @@ fun TabRow(
     onClickTab: (Int) -> Unit,
     badges: ImmutableList<Int> = immutableListOf(),
 ) {
-    val titleList = titles.list
+    val titleList = titles.items
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -133,7 +133,7 @@ fun TabRow(
                         else
                             FontWeight.Normal
                     )
-                    val badgeList = badges.list
+                    val badgeList = badges.items
                     // Badges show only when there is one count per title; a mismatched list would
                     // otherwise index past its end. A count of 0 or less hides that tab's badge.
                     if (badgeList.size > 0 && badgeList.size == titleList.size && badgeList[index] > 0) {

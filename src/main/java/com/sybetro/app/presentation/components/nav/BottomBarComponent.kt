@@ -90,7 +90,7 @@ fun BottomNavigationBar(
     onBack: () -> Unit
 ) {
     BottomNavigation(
-        backgroundColor = AppTheme.colors.bottomNavigationBackground,
+        backgroundColor = AppTheme.colors.tabBackground,
         contentColor = Color.Transparent,
         modifier = Modifier.fillMaxWidth(),
         elevation = 0.dp

@@ -2,7 +2,7 @@ package com.sybetro.app.presentation.components.nav
 
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.navigation.Routes
-import io.bidmachine.media3.exoplayer.drm.b_2
+import kotlinx.serialization.serializer
 
 /**
  * Locked items stay listed. The bar refuses to navigate to them but still clears focus.
@@ -20,19 +20,19 @@ sealed class NavigationItem(
     open val isLocked get() = locked
 
     data object Lobby : NavigationItem(
-        route = b_2.c(Routes.LobbyScreen(false)),
+        route = routeOf(Routes.LobbyScreen(false)),
         iconRes = 2131231082,
         title = AppString.nav_lobby,
     )
 
     data object TournamentList : NavigationItem(
-        route = b_2.c(Routes.TournamentEnterScreen(false)),
+        route = routeOf(Routes.TournamentEnterScreen(false)),
         iconRes = 2131231085,
         title = AppString.nav_tournaments,
     )
 
     data object Trading : NavigationItem(
-        route = b_2.c(Routes.TradingScreen(null)),
+        route = routeOf(Routes.TradingScreen(null)),
         iconRes = 2131231086,
         title = AppString.nav_trading,
     )
@@ -42,7 +42,7 @@ sealed class NavigationItem(
      * compare by that flag.
      */
     data class NftPuzzle(val locked: Boolean = false) : NavigationItem(
-        route = b_2.c(Routes.EstateScreen(null)),
+        route = routeOf(Routes.EstateScreen(null)),
         iconRes = 2131231083,
         title = AppString.nav_nft,
         locked = locked,
@@ -54,8 +54,14 @@ sealed class NavigationItem(
     }
 
     data object Profile : NavigationItem(
-        route = b_2.c(Routes.ProfileScreen()),
+        route = routeOf(Routes.ProfileScreen()),
         iconRes = 2131231080,
         title = AppString.nav_profile,
     )
 }
+
+/**
+ * The route string of a typed route's destination: its serial name, which navigation-compose puts
+ * in front of the route's arguments.
+ */
+private fun routeOf(route: Routes): String = serializer(route::class.java).descriptor.serialName

@@ -54,7 +54,7 @@ object DeepLinkHelper {
     private class LobbyInternalDeepLink : InternalDeepLink {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "lobby" }?.let {
-                Routes.LobbyScreen(isTutorialVisible = false)
+                Routes.LobbyScreen(force = false)
             }
         }
     }
@@ -70,7 +70,7 @@ object DeepLinkHelper {
     private class DailyRewardInternalDeepLink : InternalDeepLink {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "daily_reward" }?.let {
-                Routes.DailyScreen(fromLobby = false)
+                Routes.DailyScreen(notEnoughMoney = false)
             }
         }
     }
@@ -123,7 +123,7 @@ object DeepLinkHelper {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "trading" }?.let {
                 val currency = it.getQueryParameter("currency")
-                Routes.TradingScreen(currency = currency)
+                Routes.TradingScreen(id = currency)
             }
         }
     }
@@ -131,7 +131,7 @@ object DeepLinkHelper {
     private class TournamentEnterInternalDeepLink : InternalDeepLink {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "tournament" }?.let {
-                Routes.TournamentEnterScreen(fromLobby = false)
+                Routes.TournamentEnterScreen(premium = false)
             }
         }
     }
@@ -150,7 +150,7 @@ object DeepLinkHelper {
     private class NftPuzzleInternalDeepLink : InternalDeepLink {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "nft_puzzle" }?.let {
-                Routes.EstateScreen(address = null)
+                Routes.EstateScreen(level = null)
             }
         }
     }
@@ -187,7 +187,7 @@ object DeepLinkHelper {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "video_reward" }?.let {
                 // The currency is always "GLOBAL", and query parameters are ignored.
-                Routes.DividendScreen(currency = "GLOBAL")
+                Routes.DividendScreen(domain = "GLOBAL")
             }
         }
     }
@@ -211,7 +211,7 @@ object DeepLinkHelper {
     private class LuckySpinInternalDeepLink : InternalDeepLink {
         override fun resolve(deepLinkUri: Uri): Routes? {
             return deepLinkUri.takeIf { it.lastPathSegment == "lucky_spin" }?.let {
-                Routes.LuckySpinScreen(fromFairy = false, showDropsDialog = false)
+                Routes.LuckySpinScreen(notEnoughMoney = false, withNewLevel = false)
             }
         }
     }
@@ -229,7 +229,7 @@ object DeepLinkHelper {
             // The segment is "disable_widget", not "notification", and the screen is told it was
             // opened from the widget.
             return deepLinkUri.takeIf { it.lastPathSegment == "disable_widget" }?.let {
-                Routes.NotificationsSettingsScreen(isNavigateFromWidget = true)
+                Routes.NotificationsSettingsScreen(hasDividends = true)
             }
         }
     }
