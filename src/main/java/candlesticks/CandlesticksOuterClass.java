@@ -360,9 +360,10 @@ public final class CandlesticksOuterClass {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         CurrentRateRequest, Builder> implements
                 CurrentRateRequestOrBuilder {
-            public final void addAllPairs(Set<String> values) {
+            public final Builder addAllPairs(Set<String> values) {
                 copyOnWrite();
                 CurrentRateRequest.addAllPairs(instance, values);
+                return this;
             }
 
             public Builder(CurrentRateRequest defaultInstance) {
@@ -717,30 +718,48 @@ public final class CandlesticksOuterClass {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         CandlesticksRequest, Builder> implements
                 CandlesticksRequestOrBuilder {
-            public final void setPair(String value) {
+            public final Builder setPair(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setPair(instance, value);
+                return this;
             }
 
-            public final void setTimeframe(String value) {
+            public final Builder setTimeframe(String value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimeframe(instance, value);
+                return this;
             }
 
-            public final void setTimestampFrom(int value) {
+            public final Builder setTimestampFrom(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampFrom(instance, value);
+                return this;
             }
 
-            public final void setTimestampTo(int value) {
+            public final Builder setTimestampTo(int value) {
                 copyOnWrite();
                 CandlesticksRequest.setTimestampTo(instance, value);
+                return this;
             }
 
             public Builder(CandlesticksRequest defaultInstance) {
                 super(defaultInstance);
             }
 
+            public String getTimeframe() {
+                return instance.getTimeframe();
+            }
+
+            public String getPair() {
+                return instance.getPair();
+            }
+
+            public int getTimestampFrom() {
+                return instance.getTimestampFrom();
+            }
+            public int getTimestampTo() {
+              return instance.getTimestampTo();
+            }
         }
 
         @Override
@@ -808,6 +827,20 @@ public final class CandlesticksOuterClass {
         }
 
         private static volatile com.google.protobuf.Parser<CandlesticksRequest> PARSER;
+        public String getTimeframe() {
+            return timeframe_;
+        }
+
+        public String getPair() {
+            return pair_;
+        }
+
+        public int getTimestampFrom() {
+            return timestampFrom_;
+        }
+        public int getTimestampTo() {
+          return timestampTo_;
+        }
     }
 
     public interface CandlesticksResponseOrBuilder extends MessageLiteOrBuilder {

@@ -127,15 +127,23 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setUserId(String v) {
+      public final Builder setUserId(String v) {
         copyOnWrite();
         TransferReferrerRequest.setUserId(instance, v);
+        return this;
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TransferReferrerRequest.setOwnerId(instance, v);
+        return this;
       }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
+        public String getUserId() {
+          return instance.getUserId();
+        }
     }
 
     @java.lang.Override
@@ -217,6 +225,12 @@ public final class Frontend {
       request.ownerId_ = value;
     }
 
+      public String getOwnerId() {
+        return ownerId_;
+      }
+      public String getUserId() {
+        return userId_;
+      }
   }
 
   public interface TransferReferrerRequestOrBuilder extends
@@ -343,20 +357,32 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setUrl(String v) {
+      public final Builder setUrl(String v) {
         copyOnWrite();
         InstallReferrerRequest.setUrl(instance, v);
+        return this;
       }
 
-      public final void setUserId(String v) {
+      public final Builder setUserId(String v) {
         copyOnWrite();
         InstallReferrerRequest.setUserId(instance, v);
+        return this;
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         InstallReferrerRequest.setOwnerId(instance, v);
+        return this;
       }
+        public String getUrl() {
+          return instance.getUrl();
+        }
+        public String getUserId() {
+          return instance.getUserId();
+        }
+        public String getOwnerId() {
+          return instance.getOwnerId();
+        }
     }
 
     @java.lang.Override
@@ -442,6 +468,15 @@ public final class Frontend {
       request.ownerId_ = value;
     }
 
+      public String getUrl() {
+        return url_;
+      }
+      public String getUserId() {
+        return userId_;
+      }
+      public String getOwnerId() {
+        return ownerId_;
+      }
   }
 
   public interface InstallReferrerRequestOrBuilder extends
@@ -862,14 +897,16 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         UserStatisticsRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setDomain(String v) {
+      public final Builder setDomain(String v) {
         copyOnWrite();
         UserStatisticsRequest.setDomain(instance, v);
+        return this;
       }
     }
 
@@ -1184,9 +1221,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         CountryListRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -1388,9 +1426,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         GetNextHolidayRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -2083,9 +2122,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         GetSettingsRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -2942,9 +2982,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TakeBonusRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -3521,9 +3562,10 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         ListDailyRewardsRequest.setOwnerId(instance, v);
+        return this;
       }
     }
 
@@ -4267,14 +4309,16 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         TutorialCompletedRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setType(String v) {
+      public final Builder setType(String v) {
         copyOnWrite();
         TutorialCompletedRequest.setType(instance, v);
+        return this;
       }
     }
 
@@ -4489,19 +4533,22 @@ public final class Frontend {
         super(defaultInstance);
       }
 
-      public final void setOwnerId(String v) {
+      public final Builder setOwnerId(String v) {
         copyOnWrite();
         AdViewedRequest.setOwnerId(instance, v);
+        return this;
       }
 
-      public final void setDomain(String v) {
+      public final Builder setDomain(String v) {
         copyOnWrite();
         AdViewedRequest.setDomain(instance, v);
+        return this;
       }
 
-      public final void setRewardType(String v) {
+      public final Builder setRewardType(String v) {
         copyOnWrite();
         AdViewedRequest.setRewardType(instance, v);
+        return this;
       }
     }
 

@@ -1,17 +1,17 @@
 package com.sybetro.domain.usecases.billing
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.BillingRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import kotlinx.coroutines.flow.q
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.BillingRepository
+import com.sybetro.domain.repositories.UserRepository
+import kotlinx.coroutines.flow.first
 
 class TransferPremiumUseCase(
-    private val billingRepository: BillingRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
-    private val userRepository: UserRepositoryImpl
+    private val billingRepository: BillingRepository,
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository
 ) {
     suspend fun execute(): Any? {
-        val premiumInfo = billingRepository.getPremiumInfo()
+        val premiumInfo = billingRepository.getActualPremiumInfo()
 
         // Without a purchase token, nothing is transferred and null is returned.
         val premiumToken = premiumInfo?.purchaseToken ?: return null
@@ -22,6 +22,6 @@ class TransferPremiumUseCase(
         authRepository.authUser()
 
         userRepository.updatePremium(true)
-        return userRepository.observeUser().q()
+        return userRepository.observeUserInfo().first()
     }
 }

@@ -1,22 +1,22 @@
 package com.sybetro.domain.usecases.daily
 
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DailyReward
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
 
 class TakeDailyBonusUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val appRepository: AppRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val appRepository: AppRepository,
 ) {
 
     suspend fun execute(dailyReward: DailyReward) {
         // Runs before applyReward, so the reward is applied only after this check returns.
         userRepository.ensureDailyBonusAvailable()
-        val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount)
+        val reward = UserEvent.Reward("GLOBAL", dailyReward.reward.amount.toDouble())
         userRepository.applyReward(reward)
         // Sent only after the reward has been applied.
-        appRepository.sendEvent(AppEvent.OnTakeDailyBonus)
+        appRepository.emitEvent(AppEvent.OnTakeDailyBonus)
     }
 }

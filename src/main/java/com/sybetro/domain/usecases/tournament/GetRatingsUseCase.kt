@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
@@ -13,8 +13,8 @@ import com.sybetro.domain.utils.toCustomization
  */
 class GetRatingsUseCase(
     private val logger: Logger,
-    private val marketRepository: MarketRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val marketRepository: MarketRepository,
+    private val tournamentRepository: TournamentRepository
 ) {
     /**
      * Fetches at most ratingLimit positions starting at offset 0, ranked by assets for GLOBAL and
@@ -24,11 +24,11 @@ class GetRatingsUseCase(
         val orderBy = if (domain == "GLOBAL") TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
 
         val ratingPositions = tournamentRepository.getRatingPositions(
-            domainId = domain,
-            userIdsOrNull = null,
-            orderBy = orderBy,
-            offset = 0,
-            limit = ratingLimit
+            tournamentId = domain,
+            tags = emptyList(),
+            orderByAsset = orderBy,
+            from = 0,
+            to = ratingLimit
         )
         logger.logDebugTagged("RatingsList", "ratingPositions: ${ratingPositions.size}")
 
@@ -36,11 +36,11 @@ class GetRatingsUseCase(
         val userIds = ratingPositions.map { it.ownerId }
         // With no ratings, neither the market lookup nor the participant lookup runs.
         if (userIds.isEmpty()) return emptyList()
-        val items = marketRepository.activeProductUsers(userIds)
+        val items = marketRepository.activeProductUsers(ArrayList(userIds))
         val size = userIds.size
 
         val participantsResp: List<TournamentParticipant> =
-            tournamentRepository.getParticipants(domain, size, userIds, orderBy)
+            tournamentRepository.getRatings(domain, size, userIds, orderBy)
 
         logger.logWarning(
             "GetRatingsUseCase",

@@ -1,7 +1,7 @@
 package com.sybetro.domain.usecases.tournament
 
-import com.sybetro.data.repositories.MarketRepositoryImpl
-import com.sybetro.data.repositories.TournamentRepositoryImpl
+import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
@@ -10,8 +10,8 @@ import com.sybetro.domain.utils.toUserCustomization
 
 class GetUserRatingUseCase(
     private val logger: Logger,
-    private val marketRepository: MarketRepositoryImpl,
-    private val tournamentRepository: TournamentRepositoryImpl
+    private val marketRepository: MarketRepository,
+    private val tournamentRepository: TournamentRepository
 ) {
     suspend fun execute(domain: String): List<TournamentParticipant> {
         val isGlobal = domain == "GLOBAL"
@@ -19,7 +19,7 @@ class GetUserRatingUseCase(
         // order goes to both repository calls so that ratings and participants line up.
         val orderBy = if (isGlobal) TopOrderBy.ASSETS_DESC else TopOrderBy.PROFIT_DESC
 
-        val ratingPositions = tournamentRepository.getRatings(domain, orderBy)
+        val ratingPositions = tournamentRepository.getCurrentRatingPosition(domain, orderBy)
         logger.logDebugTagged("RatingsList", "ratingPositions: ${ratingPositions.size}")
 
         val ownerIds = ratingPositions.map { it.ownerId }
@@ -29,10 +29,10 @@ class GetUserRatingUseCase(
         if (ownerIds.isEmpty())
             throw IllegalArgumentException("Can't find user")
 
-        val activeProduct = marketRepository.activeProductUsers(ownerIds)
+        val activeProduct = marketRepository.activeProductUsers(ArrayList(ownerIds))
 
         // The count passed is the number of rated owners, so every rated owner can come back.
-        val tournamentParticipants = tournamentRepository.getParticipants(domain, ownerIds.size, ownerIds, orderBy)
+        val tournamentParticipants = tournamentRepository.getRatings(domain, ownerIds.size, ownerIds, orderBy)
 
         logger.logWarning(
             "GetRatingsUseCase",

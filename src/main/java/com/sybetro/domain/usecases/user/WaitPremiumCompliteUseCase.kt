@@ -1,16 +1,16 @@
 package com.sybetro.domain.usecases.user
 
-import com.sybetro.data.repositories.AuthRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
+import com.sybetro.domain.repositories.AuthRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 class WaitPremiumCompliteUseCase(
-    private val userRepository: UserRepositoryImpl,
-    private val authRepository: AuthRepositoryImpl,
-    tradeRepository: TradeRepositoryImpl,
+    private val userRepository: UserRepository,
+    private val authRepository: AuthRepository,
+    tradeRepository: TradeRepository,
     private val logger: Logger
 ) {
     /**
@@ -24,8 +24,8 @@ class WaitPremiumCompliteUseCase(
         userRepository.syncPremium(true)
 
         val user = userRepository.observeUserInfo().first()
-        logger.logDebugTagged("WaitPremiumCompliteUseCase", "user ${user.hasPremium}")
-        if (user.hasPremium) {
+        logger.logDebugTagged("WaitPremiumCompliteUseCase", "user ${user.hasPremium()}")
+        if (user.hasPremium()) {
             return
         }
         // Keep polling until premium is reported

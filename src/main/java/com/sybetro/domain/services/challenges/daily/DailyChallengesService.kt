@@ -1,12 +1,12 @@
 package com.sybetro.domain.services.challenges.daily
 
 import com.sybetro.app.modules.LoggingCallback
-import com.sybetro.data.repositories.AppRepositoryImpl
-import com.sybetro.data.repositories.FeedsRepositoryImpl
-import com.sybetro.data.repositories.NFTMarketplaceRepositoryImpl
-import com.sybetro.data.repositories.TradeRepositoryImpl
-import com.sybetro.data.repositories.UserRepositoryImpl
-import com.sybetro.data.repositories.game.DailyChallengesRepositoryImpl
+import com.sybetro.domain.repositories.AppRepository
+import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.repositories.NFTMarketplaceRepository
+import com.sybetro.domain.repositories.TradeRepository
+import com.sybetro.domain.repositories.UserRepository
+import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MoneyType
@@ -42,13 +42,13 @@ class DailyChallengesService(
     logger: Logger,
     private val errorHandler: ErrorHandler,
     private val coroutineScope: CoroutineScope,
-    private val dailyChallengesRepository: DailyChallengesRepositoryImpl,
-    feedsRepository: FeedsRepositoryImpl,
-    private val userRepository: UserRepositoryImpl,
-    private val tradeRepository: TradeRepositoryImpl,
-    appRepository: AppRepositoryImpl,
+    private val dailyChallengesRepository: DailyChallengesRepository,
+    feedsRepository: FeedsRepository,
+    private val userRepository: UserRepository,
+    private val tradeRepository: TradeRepository,
+    appRepository: AppRepository,
     private val marketItemsByIdsHelper: MarketItemsByIdsHelper,
-    private val repository: NFTMarketplaceRepositoryImpl,
+    private val repository: NFTMarketplaceRepository,
 ) {
 
     private val debugLog = LoggingCallback(logger, 1)
@@ -103,7 +103,7 @@ class DailyChallengesService(
         debugLog("init")
         // Loads once here, then again whenever the user or the locale changes.
         load()
-        appRepository.eventSource.events.onEach {
+        appRepository.observeEvents().onEach {
             when (it) {
                 is AppEvent.OnUserChanged -> {
                     load()
@@ -115,7 +115,7 @@ class DailyChallengesService(
                 }
             }
         }.launchIn(coroutineScope)
-        dailyChallengesRepository.eventSource.events.asSharedFlow().onEach {
+        dailyChallengesRepository.observeEvents().onEach {
             when (it) {
                 is ChallengeEvent.IncDomain -> {
                     debugLog("incDomain ${it.domain} ${it.amount}")
@@ -157,7 +157,7 @@ class DailyChallengesService(
                                 status = if (event.level == event.count) ChallengeStatus.COMPLETED else item.user.status,
                             ),
                             challenge = item.challenge.copy(
-                                count = event.count
+                                amount = event.count
                             )
                         )
                     } else {
@@ -218,7 +218,7 @@ class DailyChallengesService(
         debugLog("load")
         coroutineScope.launch {
             runCatching {
-                tradeRepository.getSettings()
+                tradeRepository.getParams()
             }.onSuccess { settings ->
                 coinsPrice = settings.dailyChallengeChangeCoinsPrice
                 stateFlow.update {
@@ -232,7 +232,7 @@ class DailyChallengesService(
         }
         coroutineScope.launch {
             runCatching {
-                dailyChallengesRepository.getStatus()
+                dailyChallengesRepository.status()
             }.onSuccess { status ->
                 val list = status.items.map { it.goal.domain }
                 debugLog("list domain $list")
@@ -262,11 +262,11 @@ class DailyChallengesService(
                 UserEvent.AddedCoins()
             )
         } else {
-            val settings = tradeRepository.getSettings()
+            val settings = tradeRepository.getParams()
             // The delay setting is in minutes. For example, 5 gives 5 * 60 * 1000 = 300000 ms past
             // the current time.
             val nextTime = System.currentTimeMillis() + settings.dailyChallengeNextDelay * 60 * 1000
-            dailyChallengesRepository.userStorage.saveNextReplaceTime(nextTime)
+            dailyChallengesRepository.saveNextReplaceTime(nextTime)
         }
         debugLog("replace success  newItem $newItem")
         status?.also { status ->
@@ -376,7 +376,7 @@ class DailyChallengesService(
             runCatching {
                 // Rewards come back holding only ids. Any id not found in a lookup keeps its
                 // id-only form.
-                var rewards = dailyChallengesRepository.openChest()
+                var rewards = dailyChallengesRepository.takeChest()
                 // Reward ids are resolved into market items and NFT items separately
                 val marketIds = ArrayList<Int>()
                 val nftIds = ArrayList<Int>()
@@ -392,7 +392,7 @@ class DailyChallengesService(
                     }
                 }
                 if (marketIds.isNotEmpty()) {
-                    val marketItems = marketItemsByIdsHelper.getItems(marketIds)
+                    val marketItems = marketItemsByIdsHelper(marketIds)
                     if (marketItems.isNotEmpty()) {
                         rewards = rewards.map { reward ->
                             when {
@@ -413,7 +413,7 @@ class DailyChallengesService(
                     // A failed NFT lookup is caught here, so the chest still opens with its NFT
                     // ids unresolved. A failed market lookup fails the whole opening.
                     runCatching {
-                        repository.getItemsByIds(nftIds)
+                        repository.getDBItemByIDs(nftIds)
                     }.onSuccess { nftItems ->
                         if (nftItems.isNotEmpty()) {
                             rewards = rewards.map { reward ->

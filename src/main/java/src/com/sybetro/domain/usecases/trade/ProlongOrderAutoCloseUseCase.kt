@@ -1,6 +1,6 @@
 package com.sybetro.domain.usecases.trade
 
-import com.sybetro.data.repositories.TradeRepositoryImpl
+import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.DealItem
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ProlongOrderAutoCloseUseCase(
-    private val repository: TradeRepositoryImpl,
+    private val repository: TradeRepository,
     private val scope: CoroutineScope,
     private val logger: Logger,
 ) {
@@ -20,23 +20,23 @@ class ProlongOrderAutoCloseUseCase(
         // Failures are only logged, never rethrown.
         scope.launch {
             try {
-                repository.prolongAutoClose(item.id)
+                repository.prolongOrderAutoClose(item.id)
             } catch (e: Throwable) {
                 logger.logError("ProlongOrderAutoCloseUseCase", e)
             }
         }
 
-        val prolongValue = repository.getSettings().orderAutoCloseProlongHours
+        val prolongValue = repository.getParams().orderAutoCloseProlongHours
 
         // Extends from the current deadline, not from now. For example, 2 prolong hours add
         // 7,200,000 ms.
-        val newAutoCloseAt = item.autoCloseAt + TimeUnit.HOURS.toMillis(prolongValue)
+        val newAutoCloseAt = item.autoCloseAt + TimeUnit.HOURS.toMillis(prolongValue.toLong())
 
         val newItem = item.copy(
             autoCloseAt = newAutoCloseAt,
         )
 
-        repository.sendEvent(TradeEvent.UpdateDealItem(
+        repository.emitEvent(TradeEvent.UpdateDealItem(
             newItem.id,
             null,
             null,
