@@ -37,7 +37,7 @@ import com.sybetro.app.R
 import com.sybetro.app.common.ad.admob.GoogleMobileAdsConsentManager
 import com.sybetro.app.presentation.base.clickable
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.LocalL10n
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.l10n
 import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.presentation.screens.menu.MenuMVI
@@ -180,7 +180,7 @@ fun DividendDialogContent(
         }
 
         // The language entry matching the locale currently in use, if any.
-        val languageCode = LocalL10n.current.getLocaleTag()
+        val languageCode = localL10n.current.getLocaleTag()
         // This is recomputed only when the language list or the active locale tag changes. It is
         // null when no item's code matches the tag, and then the entry shows no details text.
         val language = remember(languages, languageCode) {

@@ -211,7 +211,7 @@ fun PremiumInfoContent(
                 .height(286.scaledDp())
         ) {
             DrawableImage(
-                res = R.drawable.premium_dividend_header,
+                resId = R.drawable.premium_dividend_header,
                 modifier = Modifier
                     .fillMaxSize()
                     .align(BiasAlignment(0f, 0f))

@@ -79,7 +79,7 @@ class DividendDialogContent {
                     .height(160.scaledDp())
             ) {
                 DrawableImage(
-                    id = R.drawable.img_dimond,
+                    resId = R.drawable.img_dimond,
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(bottom = 8.scaledDp())

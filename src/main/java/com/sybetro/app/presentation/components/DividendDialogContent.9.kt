@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.profile.public_profile.EventCallback
@@ -84,7 +84,7 @@ class DividendDialogContent(
                     modifier = Modifier
                         .size(24.scaledDp())
                         .padding(5.scaledDp())
-                        .appClickable(EventCallback(onAction, 15))
+                        .noRippleClickable(EventCallback(onAction, 15))
                 )
             }
 
@@ -115,7 +115,7 @@ class DividendDialogContent(
 
             AppButton(
                 text = localize(AppString.referrer_share),
-                color = AppColors.primaryButton,
+                backgroundColor = AppColors.primaryButton,
                 onClick = EventCallback(onAction, 16),
                 modifier = Modifier
                     .padding(horizontal = 20.scaledDp())

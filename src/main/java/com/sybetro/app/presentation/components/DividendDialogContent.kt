@@ -164,13 +164,15 @@ fun DividendDialogContent(
         // The weighted spacer takes up all remaining height, which pushes the action button and
         // the last spacer to the bottom of the full-size column.
         Spacer(modifier = Modifier.weight(1f))
-        // Hours are dropped, and only minutes and seconds are shown. For example, a cooldown of
-        // 3725 gives minutes 2 and seconds 5, shown as "02:05".
+        // A cooldown of an hour or more shows the hours too: 3725 is shown as "01:02:05", 125 as
+        // "02:05".
+        val hours = cooldown / 3600
         val minutes = cooldown / 60 % 60
         val seconds = cooldown % 60
         val text = when {
             // Locale.ENGLISH keeps the digits and the colon in ASCII, whatever the device locale
             // is.
+            cooldown >= 3600 -> String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, seconds)
             cooldown > 0 -> String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
             else -> localize(AppString.dividend_action)
         }

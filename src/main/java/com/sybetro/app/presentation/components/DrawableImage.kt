@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
  * description.
  */
 @Composable
-fun drawableImage(
+fun DrawableImage(
     resId: Int,
     modifier: Modifier,
     colorFilter: ColorFilter? = null,

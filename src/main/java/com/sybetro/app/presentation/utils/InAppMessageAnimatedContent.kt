@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
-import com.sybetro.app.presentation.base.onTap
+import com.sybetro.app.presentation.base.noRippleClickable
 
 @Composable
 fun AnimatedVisibilityScope.InAppMessageAnimatedContent(
@@ -34,7 +34,7 @@ fun AnimatedVisibilityScope.InAppMessageAnimatedContent(
             InAppMessageOpenAction(controller, displayedMessage)
         }
         val modifier = Modifier
-            .onTap(onOpenMessage)
+            .noRippleClickable(onOpenMessage)
             .graphicsLayer { translationY = translateY.floatValue }
         // Each drag delta adds to translateY, which moves the view through graphicsLayer without a
         // new layout pass.

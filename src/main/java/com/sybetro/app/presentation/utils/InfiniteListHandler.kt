@@ -36,12 +36,10 @@ fun InfiniteListHandler(
     }
 
     LaunchedEffect(loadMore) {
-        // This emits the initial value and every later change, including changes to false, so
-        // onLoadMore also runs when leaving the end.
+        // Loads more each time the end of the list is reached, not when leaving it.
         snapshotFlow { loadMore.value }
             .collect {
-                // Call `onLoadMore` on every emitted end-of-list state
-                onLoadMore()
+                if (it) onLoadMore()
             }
     }
 }

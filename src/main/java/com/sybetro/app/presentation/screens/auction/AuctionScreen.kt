@@ -36,7 +36,7 @@ fun AuctionScreen(
 ) {
     val viewModel = hiltViewModel<AuctionViewModel>()
 
-    viewModel.onAction(AuctionMVI.Action.Init(tab))
+    LaunchedEffect(tab) { viewModel.onAction(AuctionMVI.Action.Init(tab)) }
 
     val state by viewModel.state.collectAsState()
 

@@ -172,8 +172,8 @@ class ScreenContentLambda(
                             CircularProgressIndicator(Modifier.align(Alignment.Center), AppColors.colorBlue)
                         } else {
                             AppButton(
-                                title = localize(AppString.forgot_password_send),
-                                color = AppColors.colorBlue,
+                                text = localize(AppString.forgot_password_send),
+                                backgroundColor = AppColors.colorBlue,
                                 onClick = { onEvent(ForgotPasswordMVI.Event.OpenNext) },
                                 modifier = Modifier.fillMaxWidth().height(35.scaledDp())
                             )

@@ -24,7 +24,7 @@ internal class ChestActionLambda(
 
         AppButton(
             text = localize(AppString.chest_get_reward),
-            color = AppColors.colorBlue,
+            backgroundColor = AppColors.colorBlue,
             onClick = {
                 onClick(ChestMVI.Action.Tap)
             },

@@ -39,7 +39,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -134,7 +134,7 @@ internal class ChestContentLambda(
                     .padding(bottom = bottomOffset.value)
                     .size(350.scaledDp())
                     .scale(1.4f)
-                    .appClickable {
+                    .noRippleClickable {
                         // Tapping the chest sends the same Tap action as the reward button; the
                         // state decides what a tap means at each step.
                         onClick(ChestMVI.Action.Tap)
@@ -269,7 +269,7 @@ internal class ChestContentLambda(
             ) {
                 AppButton(
                     text = localize(AppString.chest_get_reward),
-                    color = AppColors.colorBlue,
+                    backgroundColor = AppColors.colorBlue,
                     onClick = {
                         onClick(ChestMVI.Action.Tap)
                     },

@@ -66,7 +66,7 @@ class ChestViewModel @Inject constructor() :
                     unpackCheck(true)
                 }
             }
-            ChestMVI.Action.Done       -> sendEvent(ChestMVI.Event.Close)
+            ChestMVI.Action.Done       -> emitEvent(ChestMVI.Event.Close)
         }
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -90,7 +90,7 @@ fun ComebackRewardsContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable(onClick = { onAction(ComebackRewardsMVI.Action.Close) })
+                .noRippleClickable(onClick = { onAction(ComebackRewardsMVI.Action.Close) })
                 .padding(4.scaledDp()),
             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
             contentDescription = null,
@@ -109,7 +109,7 @@ fun ComebackRewardsContent(
                 text = localize(AppString.comeback_title),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(22.scaledDp()))
@@ -124,7 +124,7 @@ fun ComebackRewardsContent(
                     text = Formatter.formatAbbreviated(state.reward),
                     color = AppTheme.colors.greenButton,
                     fontSize = 28.scaledSp(),
-                    fontWeight = FontWeight.j,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
             }
@@ -145,7 +145,7 @@ fun ComebackRewardsContent(
                 // The guard skips styling when the time text is not found; addStyle with a start
                 // of -1 would be an invalid range.
                 if (indexOfTime >= 0) {
-                    addStyle(style = SpanStyle(color = Color.e), start = indexOfTime, indexOfTime + time.length)
+                    addStyle(style = SpanStyle(color = Color.White), start = indexOfTime, indexOfTime + time.length)
                 }
             }
 
@@ -169,14 +169,14 @@ fun ComebackRewardsContent(
                             .border(1.scaledDp(), AppTheme.colors.border, RoundedCornerShape(20.scaledDp()))
                             .height(36.scaledDp())
                             .weight(1f)
-                            .appClickable(onClick = { onAction(ComebackRewardsMVI.Action.Collect) }),
+                            .noRippleClickable(onClick = { onAction(ComebackRewardsMVI.Action.Collect) }),
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = localize(AppString.comeback_collect),
                             color = AppTheme.colors.border,
                             fontSize = 14.scaledSp(),
-                            fontWeight = FontWeight.h,
+                            fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center
                         )
                     }
@@ -187,7 +187,7 @@ fun ComebackRewardsContent(
                             AppColors.colorBlue,
                             onClick = {
                                 adController.show {
-                                    onAction(ComebackRewardsMVI.Action.Collect2x)
+                                    onAction(ComebackRewardsMVI.Action.DoubleReward)
                                 }
                             },
                             modifier = Modifier
@@ -206,7 +206,7 @@ fun ComebackRewardsContent(
                                 .padding(horizontal = 2.scaledDp()),
                             color = AppTheme.colors.border,
                             fontSize = 8.scaledSp(),
-                            fontWeight = FontWeight.j,
+                            fontWeight = FontWeight.Bold,
                             textAlign = TextAlign.Center
                         )
                     }

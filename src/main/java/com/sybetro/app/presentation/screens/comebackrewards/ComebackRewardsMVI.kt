@@ -19,6 +19,8 @@ class ComebackRewardsMVI {
 
     sealed interface Action {
         data object DoubleReward : Action
+        /** Takes the reward once, without the ad. */
+        data object Collect : Action
         /**
          * time is in milliseconds; the view model turns it into whole days and leftover hours.
          */

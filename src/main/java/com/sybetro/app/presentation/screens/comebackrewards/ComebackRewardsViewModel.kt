@@ -23,16 +23,29 @@ class ComebackRewardsViewModel @Inject constructor(private val deps: Deps) : Bas
             Action.Close -> {
                 // Ignored while the reward request runs, so the dialog stays open until the
                 // request finishes.
-                if (currentState.loading) return
+                if (state.value.loading) return
                 emitEvent(Event.Close)
+            }
+
+            Action.Collect -> {
+                if (state.value.loading) return
+                val reward = state.value.reward
+                updateState { copy(loading = true) }
+                viewModelScope.launch {
+                    runCatching {
+                        deps.applyComebackRewardUseCase(amount = reward, doubleApply = false)
+                    }
+                    emitEvent(Event.Close)
+                    updateState { copy(loading = false) }
+                }
             }
 
             Action.DoubleReward -> {
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Comeback.Click)
                 // The reward is read before the coroutine starts, so the request uses the amount
                 // shown at the tap.
-                val reward = currentState.reward
-                update { it.copy(loading = true) }
+                val reward = state.value.reward
+                updateState { copy(loading = true) }
                 viewModelScope.launch {
                     // The dialog closes whether or not applying the reward succeeded
                     runCatching {
@@ -42,15 +55,14 @@ class ComebackRewardsViewModel @Inject constructor(private val deps: Deps) : Bas
                     // Close is emitted before loading is cleared, so a Close action arriving in
                     // between is still ignored.
                     emitEvent(Event.Close)
-                    update { it.copy(loading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
 
             is Action.Init -> runOnce {
                 // Example: 93,600,000 ms is 26 hours, giving (1, 2): one day and 26 % 24 = 2
                 // hours.
-                update {
-                    it.copy(
+                updateState { copy(
                         // Whole days and the remaining hours of the given time
                         time = Pair(
                             action.time / TimeUnit.DAYS.toMillis(1),

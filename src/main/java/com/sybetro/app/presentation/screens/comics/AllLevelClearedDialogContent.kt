@@ -126,7 +126,7 @@ fun allLevelClearedDialogContent(
             // The padding comes after fillMaxWidth, so the button is inset 20dp on each side.
             AppButton(
                 text = localize(AppString.comics_level_completed_btn),
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 onClick = onContinue,
                 modifier = Modifier
                     .fillMaxWidth()

@@ -152,7 +152,7 @@ fun BuyComicsDialog(
                 } else {
                     AppButton(
                         content = localize(AppString.ok),
-                        color = AppColors.colorDarkGray,
+                        backgroundColor = AppColors.colorDarkGray,
                         onClick = onClose,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)

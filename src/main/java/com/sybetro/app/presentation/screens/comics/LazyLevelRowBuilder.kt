@@ -1,7 +1,7 @@
 package com.sybetro.app.presentation.screens.comics
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.sybetro.app.presentation.screens.comics.lvlcompleted.LevelClearedDialogItems3
 import com.sybetro.app.presentation.screens.comics.lvlcompleted.LevelClearedDialogItems4
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
@@ -21,13 +21,13 @@ class LazyLevelRowBuilder(
             reward.items.size,
             null,
             AllLevelClearedDialogItems3(reward.items),
-            ComposableLambdaImpl(802480018, AllLevelClearedDialogItems4(reward.items), true)
+            composableLambdaInstance(802480018, true, AllLevelClearedDialogItems4(reward.items))
         )
         else -> scope.items(
             reward.items.size,
             null,
             LevelClearedDialogItems3(reward.items),
-            ComposableLambdaImpl(802480018, LevelClearedDialogItems4(reward.items), true)
+            composableLambdaInstance(802480018, true, LevelClearedDialogItems4(reward.items))
         )
     }
 }

@@ -78,7 +78,7 @@ fun AuctionPriceCard(
             .aspectRatio(1f)
     ) {
         DrawableImage(
-            img = R.drawable.ic_card_bg,
+            resId = R.drawable.ic_card_bg,
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(18.scaledDp())),
@@ -122,7 +122,7 @@ fun AuctionPriceCard(
                 horizontalArrangement = Arrangement.Start
             ) {
                 DrawableImage(
-                    img = R.drawable.ic_babies_logo,
+                    resId = R.drawable.ic_babies_logo,
                     modifier = Modifier.size(10.scaledDp())
                 )
                 Spacer(modifier = Modifier.width(3.scaledDp()))

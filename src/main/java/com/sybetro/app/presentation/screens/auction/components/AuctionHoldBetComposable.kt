@@ -42,7 +42,7 @@ fun AuctionHoldBet(
         verticalAlignment = Alignment.Companion.Top
     ) {
         DrawableImage(
-            drawable = R.drawable.ic_auction_nft_face_icon,
+            resId = R.drawable.ic_auction_nft_face_icon,
             modifier = Modifier.Companion
                 .size(34.scaledDp())
         )

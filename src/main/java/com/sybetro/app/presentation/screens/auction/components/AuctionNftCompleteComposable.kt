@@ -41,7 +41,7 @@ fun AuctionNftComplete(
         // bottom with a scaled 28 below it.
         Spacer(modifier = Modifier.Companion.weight(1f))
         DrawableImage(
-            drawable = R.drawable.ic_auction_nft_complete,
+            resId = R.drawable.ic_auction_nft_complete,
             modifier = Modifier.Companion
                 .size(160.scaledDp())
         )

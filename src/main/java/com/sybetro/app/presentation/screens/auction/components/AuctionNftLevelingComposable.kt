@@ -82,8 +82,8 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
 
         // open comics btn
         AppButton(
-            title = localize(AppString.auction_nft_open_comics),
-            color = AppColors.colorBlue,
+            text = localize(AppString.auction_nft_open_comics),
+            backgroundColor = AppColors.colorBlue,
             onClick = onOpenComics,
             modifier = Modifier
                 .padding(

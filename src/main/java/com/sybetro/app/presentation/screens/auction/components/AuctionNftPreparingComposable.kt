@@ -73,8 +73,8 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
 
         // open marketplace btn
         AppButton(
-            title = localize(AppString.auction_nft_open_marketplace),
-            color = AppColors.colorBlue,
+            text = localize(AppString.auction_nft_open_marketplace),
+            backgroundColor = AppColors.colorBlue,
             onClick = onMarketplace,
             modifier = Modifier
                 .padding(

@@ -1,7 +1,7 @@
 package com.sybetro.app.presentation.screens.auction.dialogs
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -64,7 +64,7 @@ fun auctionOutbidDialog(
                     .align(Alignment.TopEnd)
                     .size(24.scaledDp())
                     .padding(4.scaledDp())
-                    .appClickable(onClose),
+                    .noRippleClickable(onClose),
         )
         Column(
             modifier =

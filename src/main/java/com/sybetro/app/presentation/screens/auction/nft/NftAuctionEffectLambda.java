@@ -29,10 +29,10 @@ public final class NftAuctionEffectLambda implements Function0 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((Navigator) target).navigate(new Routes.NFTMarketplaceScreen(null, 3));
+            ((Navigator) target).navigate(new Routes.NFTMarketplaceScreen());
             return Unit.INSTANCE;
          case 1:
-            ((Navigator) target).navigate(new Routes.NFTMarketplaceScreen(null, 3));
+            ((Navigator) target).navigate(new Routes.NFTMarketplaceScreen());
             return Unit.INSTANCE;
          default:
             {

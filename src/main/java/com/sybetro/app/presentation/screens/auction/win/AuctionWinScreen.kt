@@ -58,9 +58,7 @@ fun AuctionWinScreen(
     title: String, price: Double, iconUrl: String?, colour: String?, type: MarketCategoryType, navigator: Navigator
 ) {
     val vm = hiltViewModel<AuctionWinViewModel>()
-    // This runs on every recomposition, not once, so Init is sent again with the same arguments
-    // each time; handling it must tolerate repeats.
-    vm.onAction(AuctionWinMVI.Action.Init(title, price, iconUrl, colour, type))
+    LaunchedEffect(Unit) { vm.onAction(AuctionWinMVI.Action.Init(title, price, iconUrl, colour, type)) }
     val state by vm.state.collectAsState()
     // Keyed on Unit, so the analytics event is logged once per entry into composition, and the
     // event collection lasts until the screen leaves composition.

@@ -105,7 +105,7 @@ fun ReAuthDialog(
             // the caller must remove it from composition.
             AppButton(
                 text = localize(AppString.ok),
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
                     .padding(horizontal = 24.scaledDp())
                     .height(35.scaledDp())

@@ -200,15 +200,15 @@ fun AchievementItem(
                     // for unfinished challenges that have a non-empty deeplink.
                     if (item.isGoalReached) {
                         AppButton(
-                            title = localize(AppString.general_challenges_take),
-                            color = AppColors.colorBlue,
+                            text = localize(AppString.general_challenges_take),
+                            backgroundColor = AppColors.colorBlue,
                             onClick = { onClam(item) },
                             modifier = Modifier.height(buttonHeight),
-                            textSize = buttonTextSize
+                            fontSize = buttonTextSize
                         )
                     } else if (item.deeplink.length > 0) {
                         DrawableImage(
-                            resourceId = R.drawable.img_info,
+                            resId = R.drawable.img_info,
                             modifier = Modifier
                                 .size(infoImageSize)
                                 .clickable {

@@ -52,8 +52,8 @@ import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
 import com.sybetro.app.presentation.ui.AppColors
-import com.sybetro.app.presentation.ui.MainFontFamily
-import com.sybetro.app.presentation.ui.SecondaryFontFamily
+import com.sybetro.app.presentation.ui.appFontFamily
+import com.sybetro.app.presentation.ui.appFontFamilyAlt
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
@@ -141,7 +141,7 @@ fun DailyTaskItem(
                     color = Color.White,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
-                    fontFamily = MainFontFamily
+                    fontFamily = appFontFamily
                 )
             }
             Spacer(modifier = Modifier.height(10.scaledDp()))
@@ -160,7 +160,7 @@ fun DailyTaskItem(
                     color = Color.White,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
-                    fontFamily = MainFontFamily
+                    fontFamily = appFontFamily
                 )
             }
         }
@@ -177,7 +177,7 @@ fun DailyTaskItem(
                     color = AppColors.TextPrimary,
                     fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Bold,
-                    fontFamily = MainFontFamily
+                    fontFamily = appFontFamily
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Image(
@@ -244,7 +244,7 @@ fun DailyTaskItem(
                         color = Color(0xFFFBC64E),
                         fontSize = 13.scaledSp(),
                         fontWeight = FontWeight.Bold,
-                        fontFamily = SecondaryFontFamily,
+                        fontFamily = appFontFamilyAlt,
                         letterSpacing = -1.scaledSp()
                     )
                     Text(
@@ -252,7 +252,7 @@ fun DailyTaskItem(
                         color = Color(0xFFFBC64E),
                         fontSize = 13.scaledSp(),
                         fontWeight = FontWeight.Bold,
-                        fontFamily = SecondaryFontFamily
+                        fontFamily = appFontFamilyAlt
                     )
                 }
 
@@ -336,14 +336,14 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
                 color = Color(0xFFE8A434),
                 fontSize = 11.scaledSp(),
                 fontWeight = FontWeight.Bold,
-                fontFamily = SecondaryFontFamily
+                fontFamily = appFontFamilyAlt
             )
             Text(
                 text  = localize(AppString.daily_challenge_item_refresh_title),
                 color = Color(0xFF6C86AD),
                 fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold,
-                fontFamily = SecondaryFontFamily
+                fontFamily = appFontFamilyAlt
             )
         }
         Image(

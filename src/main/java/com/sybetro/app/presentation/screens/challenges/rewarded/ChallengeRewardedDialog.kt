@@ -285,7 +285,7 @@ fun ChallengeRewardedContent(
                     else -> {
                         AppButton(
                             text = localize(AppString.ok),
-                            color = AppColors.colorBlue,
+                            backgroundColor = AppColors.colorBlue,
                             modifier = Modifier.height(35.scaledDp()).fillMaxWidth(),
                             onClick = { onAction(ChallengeRewardedMVI.Action.CollectClicked) },
                         )

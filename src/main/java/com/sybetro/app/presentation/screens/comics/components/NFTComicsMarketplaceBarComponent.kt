@@ -63,11 +63,11 @@ fun NFTMarketplaceBarComponent(
             // Pushes the button to the right end of the header.
             Spacer(modifier = Modifier.weight(1f))
             AppButton(
-                title = localize(AppString.comics_marketplace_collectibles_open),
-                color = AppColors.colorBlue,
+                text = localize(AppString.comics_marketplace_collectibles_open),
+                backgroundColor = AppColors.colorBlue,
                 onClick = onMarketplace,
                 modifier = Modifier.height(20.scaledDp()),
-                textSize = 10.scaledSp()
+                fontSize = 10.scaledSp()
             )
         }
         Spacer(Modifier.height(6.scaledDp()))

@@ -123,7 +123,7 @@ fun LevelClearedDialogContent(
             DrawableImage(
                 modifier = Modifier
                     .fillMaxWidth(0.8f),
-                id = R.drawable.ic_comics_complete,
+                resId = R.drawable.ic_comics_complete,
                 contentScale = ContentScale.FillWidth
             )
             Spacer(Modifier.height(24.scaledDp()))
@@ -176,9 +176,9 @@ fun LevelClearedDialogContent(
             AppButton(
                 modifier = Modifier.fillMaxWidth(1f).height(36.scaledDp())
                     .padding(horizontal = 20.scaledDp()),
-                label = localize(AppString.comics_level_completed_btn),
+                text = localize(AppString.comics_level_completed_btn),
                 onClick = onOpenLevel,
-                bgColor = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
             )
             Spacer(Modifier.height(18.scaledDp()))
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickableModifier
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -43,7 +43,7 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .clickableModifier(onClick = { onSelect() })
+            .noRippleClickable(onClick = { onSelect() })
             .roundedBackground(
                 cornerRadius = 4,
                 color = AppTheme.colors.areaBackground
@@ -83,7 +83,7 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     DrawableImage(
-                        res = R.drawable.ic_money,
+                        resId = R.drawable.ic_money,
                         modifier = Modifier.size(11.scaledDp()).alpha(itemAlpha)
                     )
                     h_margin(4)

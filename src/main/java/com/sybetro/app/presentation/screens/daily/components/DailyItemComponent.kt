@@ -85,7 +85,7 @@ fun DailyRewardItem(
         val colorFilter = if(isCompleted == null) ColorFilter.colorMatrix(colorMatrix) else null
 
         DrawableImage(
-            imageRes = when (day) {
+            resId = when (day) {
                 1L -> R.drawable.pic_day1
                 2L -> R.drawable.pic_day2
                 3L -> R.drawable.pic_day3
@@ -129,7 +129,7 @@ fun DailyRewardItem(
                 modifier = Modifier
                     .size(28.scaledDp())
                     .align(Alignment.Center),
-                imageRes = R.drawable.ic_pocket_ok
+                resId = R.drawable.ic_pocket_ok
             )
         }
 
@@ -143,7 +143,7 @@ fun DailyRewardItem(
                 modifier = Modifier
                     .size(28.scaledDp())
                     .align(Alignment.Center),
-                imageRes = R.drawable.ic_star_gold
+                resId = R.drawable.ic_star_gold
             )
         }
 

@@ -112,7 +112,7 @@ fun DailyRewardItemLarge(
             val colorFilter = if(isCompleted == false) ColorFilter.colorMatrix(colorMatrix) else null
 
             DrawableImage(
-                imageRes = when (day) {
+                resId = when (day) {
                     1L -> R.drawable.pic_day1
                     2L -> R.drawable.pic_day2
                     3L -> R.drawable.pic_day3
@@ -141,7 +141,7 @@ fun DailyRewardItemLarge(
                 modifier = Modifier
                     .size(28.scaledDp())
                     .align(Alignment.Center),
-                imageRes = R.drawable.ic_pocket_ok
+                resId = R.drawable.ic_pocket_ok
             )
         }
 
@@ -155,7 +155,7 @@ fun DailyRewardItemLarge(
                 modifier = Modifier
                     .size(28.scaledDp())
                     .align(Alignment.Center),
-                imageRes = R.drawable.ic_star_gold
+                resId = R.drawable.ic_star_gold
             )
         }
     }

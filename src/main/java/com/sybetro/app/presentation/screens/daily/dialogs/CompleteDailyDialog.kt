@@ -40,7 +40,7 @@ import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAd
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdState
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -85,7 +85,7 @@ fun CompleteDailyDialog(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.w)
-                .appClickable(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.w),
             contentDescription = null,
             tint = appColors.iconTint
@@ -192,7 +192,7 @@ fun CompleteDailyDialog(
                     ) {
                         AppButton(
                             text = localize(AppString.daily_double),
-                            color = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
+                            backgroundColor = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
                                 Color.Unspecified
                             } else {
                                 AppColors.colorBlue
@@ -239,7 +239,7 @@ fun CompleteDailyDialog(
                 } else {
                     AppButton(
                         text = localize(AppString.ok),
-                        color = AppColors.colorBlue,
+                        backgroundColor = AppColors.colorBlue,
                         onClick = onClose,
                         modifier = Modifier
                             .height(35.w)

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.presentation.base.rememberViewModelAction
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.LocalL10n
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.app.presentation.navigation.Navigator
@@ -37,7 +37,7 @@ import kotlin.math.abs
 
 @Composable
 fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
-    val l10n = LocalL10n.current
+    val l10n = localL10n.current
     val context = LocalContext.current
     val viewModel: ClosedDealViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()

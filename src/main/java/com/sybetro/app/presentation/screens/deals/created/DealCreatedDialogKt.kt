@@ -29,7 +29,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -119,7 +119,7 @@ fun DealCreatedContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.scaledDp())
         )
 
@@ -129,7 +129,7 @@ fun DealCreatedContent(
         ) {
             Spacer(modifier = Modifier.height(12.scaledDp()))
             DrawableImage(
-                resource = R.drawable.ic_money_gift,
+                resId = R.drawable.ic_money_gift,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 24.scaledDp()),

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.sybetro.app.presentation.localization.LocalL10N
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.models.trading.DealItemUI
@@ -35,7 +35,7 @@ fun DealDetailScreen(
     dealItemUI: DealItemUI,
     navigator: Navigator
 ) {
-    val l10n = LocalL10N.current
+    val l10n = localL10n.current
     val viewModel: DealDetailViewModel = hiltViewModel()
     val handleAction = rememberViewModelAction(viewModel)
     // Init carries the deal passed in, so the view model receives it before any other action from

@@ -102,15 +102,13 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                     val dealItem = state.value.dealItem
                     val dealItemUI = if (dealItem?.item != null) {
                         val updatedTime = Calendar.getInstance().timeInMillis
-                        // openRate is overwritten with the latest candle price on every emission,
-                        // and profit is recomputed from that same price.
-                        val openPrice = it.current
+                        // Profit is recomputed from the latest candle price against the deal's own
+                        // open rate.
                         val profit =
                             dealItem.item.calculateProfit(it.current)
                         val deal =
                             dealItem.item.copy(
                                 updatedTime = updatedTime,
-                                openRate = openPrice,
                                 profit = profit
                             )
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -54,7 +54,7 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.scaledDp()),
             tint = AppTheme.colors.iconTint
         )
@@ -66,7 +66,7 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
             Spacer(modifier = Modifier.height(26.scaledDp()))
 
             DrawableImage(
-                res = R.drawable.img_deal_day_left,
+                resId = R.drawable.img_deal_day_left,
                 modifier = Modifier.size(170.scaledDp()),
                 contentScale = ContentScale.Fit
             )
@@ -94,7 +94,7 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
             Spacer(modifier = Modifier.height(20.scaledDp()))
 
             AppButton(
-                title = localize(AppString.prolong_premium_buy),
+                text = localize(AppString.prolong_premium_buy),
                 backgroundColor = AppColors.colorBlue,
                 onClick = onPremium,
                 modifier = Modifier
@@ -112,7 +112,7 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
-                    .appClickable(onClose)
+                    .noRippleClickable(onClose)
                     .padding(horizontal = 12.scaledDp(), vertical = 10.scaledDp())
             )
 

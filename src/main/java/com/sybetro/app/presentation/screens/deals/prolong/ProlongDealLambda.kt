@@ -80,7 +80,7 @@ fun NFTMarketplaceLowLevelDialogContent(onClose: () -> Unit, level: Int, onActio
 
         // The button fills the width and then insets 10dp on each side.
         AppButton(
-            title = localize(AppString.lucky_spin_prize_puzzle_action),
+            text = localize(AppString.lucky_spin_prize_puzzle_action),
             backgroundColor = AppColors.colorBlue,
             onClick = { onAction() },
             modifier = Modifier

@@ -129,7 +129,7 @@ class DealResultContentLambda(
                 Spacer(modifier = Modifier.height(12.scaledDp()))
                 // Zero counts as positive here and in the template choice below.
                 DrawableImage(
-                    drawableRes =  if (change >= 0)
+                    resId =  if (change >= 0)
                         R.drawable.ic_closed_positive
                     else
                         R.drawable.ic_closed_negative,
@@ -253,7 +253,7 @@ class DealResultContentLambda(
                             Box {
                                 AppButton(
                                     text = localize(AppString.deal_cancel_timer, timeLeft / 60, timeLeft % 60),
-                                    color = if (enabled) AppColors.colorBlue else Color.Transparent,
+                                    backgroundColor = if (enabled) AppColors.colorBlue else Color.Transparent,
                                     onClick = {
                                         if (rollbackEnabled) onRollback() else controller.show(onRollback)
                                     },
@@ -287,7 +287,7 @@ class DealResultContentLambda(
                     // This shows when rollback isn't offered or the timer has reached 0.
                     AppButton(
                         text = localize(AppString.deal_closed_close),
-                        color = AppColors.colorBlue,
+                        backgroundColor = AppColors.colorBlue,
                         onClick = onClose,
                         modifier = Modifier
                             .width(180.scaledDp()),

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -75,7 +75,7 @@ fun RollbackDialog(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable(onDismissRequest)
+                .noRippleClickable(onDismissRequest)
                 .padding(4.scaledDp())
         )
         Column(
@@ -130,7 +130,7 @@ fun RollbackDialog(
                 .fillMaxWidth(fraction = 0.85f)
             AppButton(
                 text = localize(AppString.deal_rollback_done_close),
-                containerTint = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 onClick = onDismissRequest,
                 modifier = buttonModifier,
             )

@@ -142,7 +142,7 @@ fun showConfirmAdDialog(
                 )
                 Spacer(modifier = Modifier.width(8.scaledDp()))
                 DrawableImage(
-                    id = R.drawable.ic_play_micro_icon,
+                    resId = R.drawable.ic_play_micro_icon,
                     Modifier.size(22.scaledDp())
                 )
             }

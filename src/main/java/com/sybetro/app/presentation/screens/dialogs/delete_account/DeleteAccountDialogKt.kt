@@ -89,7 +89,7 @@ fun DeleteAccountContent(
 
             // Картинка
             DrawableImage(
-                drawableId = R.drawable.robot_legs,
+                resId = R.drawable.robot_legs,
                 modifier = Modifier.size(156.scaledDp()),
                 contentScale = ContentScale.Fit
             )
@@ -132,7 +132,7 @@ fun DeleteAccountContent(
                     // Кнопка "Нет" (AppButton)
                     AppButton(
                         text = localize(AppString.no),
-                        color = AppColors.colorBlue,
+                        backgroundColor = AppColors.colorBlue,
                         onClick = { onAction(DeleteAccountMVI.Action.Cancel) },
                         modifier = Modifier
                             .weight(1f)

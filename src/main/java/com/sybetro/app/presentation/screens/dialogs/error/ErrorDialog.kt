@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickableModifier
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.ui.AppColors
@@ -70,7 +70,7 @@ fun ErrorMessage(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .clickableModifier {
+                .noRippleClickable {
                     onClose()
                 }
                 .padding(4.scaledDp())
@@ -83,7 +83,7 @@ fun ErrorMessage(
             // The 20 dp padding after the background leaves the drawable a 44 dp area (84 − 2×20)
             // inside the tinted square; alpha 0x33 makes the fill about 20% opaque.
             DrawableImage(
-                drawableId = R.drawable.dis_offer_mock,
+                resId = R.drawable.dis_offer_mock,
                 modifier = Modifier
                     .size(84.scaledDp())
                     .background(

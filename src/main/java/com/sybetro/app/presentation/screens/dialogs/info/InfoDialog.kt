@@ -22,7 +22,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.onClickModifier
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -77,7 +77,7 @@ fun InfoDialogContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .onClickModifier {
+                .noRippleClickable {
                     onClick()
                 }
                 .padding(4.scaledDp()),
@@ -95,7 +95,7 @@ fun InfoDialogContent(
             // Background is applied before padding. The tinted rounded tile fills the full 84, and
             // the drawable fits in 84 − 2×20 = 44.
             DrawableImage(
-                id = R.drawable.gift_image_day,
+                resId = R.drawable.gift_image_day,
                 modifier = Modifier
                     .size(84.scaledDp())
                     .background(
@@ -131,7 +131,7 @@ fun InfoDialogContent(
             // Takes 84% of the Column's width.
             AppButton(
                 text = localize(AppString.ok),
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 onClick = {
                     onClick()
                 },

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.onClickModifier
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -60,7 +60,7 @@ fun LockDialog(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .onClickModifier { onClose() }
+                .noRippleClickable { onClose() }
                 .padding(4.scaledDp()),
             tint = AppTheme.colors.iconTint
         )
@@ -75,7 +75,7 @@ fun LockDialog(
             // FillHeight scales the drawable to the 152 height. A wider source would be cropped or
             // overflow sideways instead of shrinking.
             DrawableImage(
-                id = R.drawable.locked,
+                resId = R.drawable.locked,
                 modifier = Modifier.size(152.scaledDp()),
                 contentScale = ContentScale.FillHeight,
             )
@@ -125,7 +125,7 @@ fun LockDialog(
                 }.let {
                         localize(it)
                     },
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 onClick = {
                     onAction()
                 },

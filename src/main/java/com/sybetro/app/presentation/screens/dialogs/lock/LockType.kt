@@ -3,7 +3,6 @@ package com.sybetro.app.presentation.screens.dialogs.lock
 /** The feature a lock dialog tells about. */
 enum class LockType {
     Auction,
-    Nft,
     NftComics,
     NftMarketplace,
     NftMarketplaceCreate,

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.base.rememberViewModelAction
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
@@ -73,7 +73,7 @@ fun LogoutDialogContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable { onAction(LogoutMVI.Action.Cancel) }
+                .noRippleClickable { onAction(LogoutMVI.Action.Cancel) }
                 .padding(4.scaledDp()),
             tint = AppTheme.colors.iconTint
         )
@@ -121,7 +121,7 @@ fun LogoutDialogContent(
                 Spacer(Modifier.width(12.scaledDp()))
                 AppButton(
                     text = localize(AppString.no),
-                    color = AppColors.colorBlue,
+                    backgroundColor = AppColors.colorBlue,
                     onClick = {
                         onAction(LogoutMVI.Action.Cancel)
                     },

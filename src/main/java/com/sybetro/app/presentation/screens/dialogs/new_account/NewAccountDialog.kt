@@ -22,11 +22,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -62,7 +63,7 @@ fun DeleteAccountSuccessContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.scaledDp())
-                .appClickable(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.scaledDp())
         )
 
@@ -106,7 +107,7 @@ fun DeleteAccountSuccessContent(
             // The button spans 80% of the column width, not the full card.
             AppButton(
                 text = localize(AppString.delete_account_success_reg),
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 onClick = onRegister,
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
@@ -124,7 +125,7 @@ fun DeleteAccountSuccessContent(
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .padding(vertical = 6.scaledDp())
-                    .appClickable(onLobby)
+                    .noRippleClickable(onLobby)
             )
 
             Spacer(modifier = Modifier.height(6.scaledDp()))
@@ -141,8 +142,8 @@ fun DeleteAccountSuccessDialog(
     navigator: Navigator
 ) {
     DeleteAccountSuccessContent(
-        onClose = { navigator.closeDialog() },
-        onRegister = { navigator.openAuth(fromFavouriteSting = false) },
-        onLobby = { navigator.closeDialog() }
+        onClose = { navigator.navigateUp() },
+        onRegister = { navigator.navigate(Routes.RegistrationScreen) },
+        onLobby = { navigator.navigateUp() }
     )
 }

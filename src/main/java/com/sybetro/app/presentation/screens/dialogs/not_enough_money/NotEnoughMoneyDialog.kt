@@ -59,8 +59,8 @@ fun NotEnoughMoneyButtons(
             ButtonsNotEnoughMoneyRemote.ButtonType.REGISTRATION -> AppString.menu_registration
         }
         AppButton(
-            label = label.localize(),
-            color = AppColors.colorBlue,
+            text = label.localize(),
+            backgroundColor = AppColors.colorBlue,
             modifier = Modifier
                 .fillMaxWidth().height(36.scaledDp())
                 .padding(horizontal = 20.scaledDp()),

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -37,7 +37,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 
 @Composable
-fun showWelcomeDialog(
+fun WelcomeDialog(
     onClose: () -> Unit, onTutorial: () -> Unit
 ) {
     // The first padding sits outside the background, so it acts as a 16dp margin. The second
@@ -46,7 +46,7 @@ fun showWelcomeDialog(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.scaledDp())
-            .background(AppTheme.getColors().areaBackground, RoundedCornerShape(12.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
             .padding(12.scaledDp()),
         contentAlignment = Alignment.TopStart
     ) {
@@ -60,7 +60,7 @@ fun showWelcomeDialog(
                     onClose()
                 }
                 .padding(4.scaledDp()),
-            tint = AppTheme.getColors().iconTint
+            tint = AppTheme.colors.iconTint
         )
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -72,7 +72,7 @@ fun showWelcomeDialog(
             // 300dp column gives a 195dp-wide image.
             DrawableImage(
                 modifier = Modifier.fillMaxWidth(0.65f),
-                resource = R.drawable.ic_getting_started,
+                resId = R.drawable.ic_getting_started,
                 contentScale = ContentScale.FillWidth,
             )
             Spacer(modifier = Modifier.height(20.scaledDp()))
@@ -103,12 +103,12 @@ fun showWelcomeDialog(
                     disabledContentColor = ButtonDefaults.buttonColors().disabledContentColor
                 )
             ) {
-                val color = AppColors.colorGreenLight
-                DrawableImage(R.drawable.outline_info, contentDescription = "info")
+                val color = AppColors.colorNavy
+                DrawableImage(R.drawable.outline_info, Modifier)
                 Spacer(Modifier.width(8.scaledDp()))
                 // Sets its own colour, so the button's contentColor does not apply to this label.
                 Text(
-                    text = localize(AppString.getting_started_get_start_tutorial),
+                    text = localize(AppString.getting_started_start_tutorial),
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -120,7 +120,7 @@ fun showWelcomeDialog(
             // alike.
             Text(
                 text = localize(AppString.getting_started_skip_tutorial),
-                modifier = Modifier.appClickable(onClose),
+                modifier = Modifier.noRippleClickable(onClose),
                 fontSize = 14.scaledSp(),
                 color = Color(0xff7285ab),
                 fontWeight = FontWeight.Medium

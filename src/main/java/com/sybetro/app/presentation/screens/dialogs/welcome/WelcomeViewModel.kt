@@ -1,6 +1,6 @@
 package com.sybetro.app.presentation.screens.dialogs.welcome
 
 /**
- * Declares no members; showWelcomeDialog does not take a view model.
+ * Declares no members; WelcomeDialog does not take a view model.
  */
 class WelcomeViewModel

@@ -145,7 +145,7 @@ fun SectionItem(
         Spacer(modifier = Modifier.weight(1f))
 
         DrawableImage(
-            res = R.drawable.ic_right_arrow,
+            resId = R.drawable.ic_right_arrow,
             modifier = Modifier.size(12.scaledDp()),
         )
     }

@@ -117,7 +117,7 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
         // This does the same as the close icon; both routes end in onClose.
         AppButton(
             text = localize(AppString.general_challenges_take),
-            color = AppColors.B,
+            backgroundColor = AppColors.B,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 10.scaledDp()),

@@ -229,7 +229,7 @@ fun ClosedDealSheet(
 
             AppButton(
                 text = localize(AppString.closed_deal_share),
-                color = AppColors.accent,
+                backgroundColor = AppColors.accent,
                 onClick = { onShare() },
                 rightIcon = R.drawable.ic_share,
                 modifier = Modifier

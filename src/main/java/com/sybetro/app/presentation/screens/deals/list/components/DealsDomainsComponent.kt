@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
@@ -55,7 +55,7 @@ fun DomainFilterRow(
                         if (selected == domain) Color(0xFF3151AB) else Color(0xFF293045),
                         RoundedCornerShape(50),
                     )
-                    .appClickable { onSelect(domain) }
+                    .noRippleClickable { onSelect(domain) }
                     .padding(horizontal = 8.scaledDp(), vertical = 3.scaledDp()),
                 color = if (selected == domain) Color(0xFFD0D1D6) else Color(0xFF898F9F),
                 fontSize = 9.scaledSp(),
