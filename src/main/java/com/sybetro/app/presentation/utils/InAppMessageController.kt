@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.utils
 
+import javax.inject.Inject
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.sybetro.app.presentation.navigation.Routes
 import java.util.Date
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Singleton
-class InAppMessageController(private val coroutineScope: CoroutineScope) {
+class InAppMessageController @Inject constructor(private val coroutineScope: CoroutineScope) {
 
     private val delayedUntil = mutableMapOf<String, Long>()
     private val deferredMessages = mutableMapOf<InAppMessage,Long>()

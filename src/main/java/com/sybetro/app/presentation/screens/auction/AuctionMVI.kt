@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.auction
 
+import javax.inject.Inject
 import androidx.compose.runtime.Immutable
 
 import com.sybetro.app.presentation.screens.auction.models.AuctionTab
@@ -8,7 +9,7 @@ import com.sybetro.domain.models.market.LotItem
 import com.sybetro.domain.usecases.auction.GetLotItemUseCase
 
 class AuctionMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val getLotItemUseCase: GetLotItemUseCase,
         val errorHandler: ErrorHandler,
     )

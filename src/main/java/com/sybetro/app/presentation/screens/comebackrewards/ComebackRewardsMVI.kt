@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comebackrewards
 
+import javax.inject.Inject
 import com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase
 
 /**
@@ -13,7 +14,7 @@ class ComebackRewardsMVI {
         val loading: Boolean,
     )
 
-    class Deps(
+    class Deps @Inject constructor(
         val applyComebackRewardUseCase: ApplyComebackRewardUseCase,
     )
 

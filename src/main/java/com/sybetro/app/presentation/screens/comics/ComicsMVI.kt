@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comics
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
 import com.sybetro.app.presentation.screens.marketplace.nft.models.NFTMarketplaceTab
@@ -80,7 +81,7 @@ class ComicsMVI {
      * ViewModel.
      */
     @ViewModelScoped
-    class Deps(
+    class Deps @Inject constructor(
         val comicsAllUseCase: ComicsAllUseCase,
         val buyMarketItemUseCase: BuyMarketItemUseCase,
         val getRefLinkUseCase: GetRefLinkUseCase,

@@ -4,10 +4,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -15,9 +16,22 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class ComicsViewModel_Factory implements Factory<ComicsViewModel> {
+  private final Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider;
+
+  public ComicsViewModel_Factory(Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
   @Override
   public ComicsViewModel get() {
-    // Any call throws NullPointerException via throw null; no ComicsViewModel comes back.
-    throw null;
+    return newInstance(depsProvider.get());
+  }
+
+  public static ComicsViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider) {
+    return new ComicsViewModel_Factory(depsProvider);
+  }
+
+  public static ComicsViewModel newInstance(com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps deps) {
+    return new ComicsViewModel(deps);
   }
 }

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.currencies
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.mediators.TradeMediator
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListTab
 import com.sybetro.data.localization.L10N
@@ -15,7 +16,7 @@ import com.sybetro.domain.usecases.user.GetUserUseCase
  */
 class CurrenciesMVI {
 
-    class Deps(
+    class Deps @Inject constructor(
         val getTradeParamsUseCase: GetSettingsUseCase,
         val getRatesCurrencyPairsUseCase: GetRatesCurrencyPairsUseCase,
         val getDisabledCurrencyPairsUseCase: GetDisabledCurrencyPairsUseCase,

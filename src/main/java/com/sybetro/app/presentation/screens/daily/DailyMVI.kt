@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.daily
 
+import javax.inject.Inject
 import com.sybetro.app.utils.NotificationPermissionHelper
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.DailyReward
@@ -16,7 +17,7 @@ import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
  * events.
  */
 object DailyMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val getDailyBonusesUseCase: GetDailyBonusesUseCase,
         val canOpenRatingUseCase: CanOpenRatingUseCase,
         val notificationPermissionHelper: NotificationPermissionHelper,

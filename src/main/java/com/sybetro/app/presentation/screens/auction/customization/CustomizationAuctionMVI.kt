@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.auction.customization
 
+import javax.inject.Inject
 import androidx.compose.runtime.Immutable
 import com.sybetro.app.utils.NotificationPermissionHelper
 import com.sybetro.data.localization.L10N
@@ -39,7 +40,7 @@ class CustomizationAuctionMVI {
     }
 
     // getLotItemUseCase and getLotBetsUseCase are accepted but not kept
-    class Deps(
+    class Deps @Inject constructor(
         val calculationService: CalculationService,
         val getLotItemDetailUseCase: GetLotItemDetailUseCase,
         getLotItemUseCase: GetLotItemUseCase,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.auction.nft
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.screens.auction.models.NFTObject
 import com.sybetro.app.utils.NotificationPermissionHelper
 import com.sybetro.domain.ErrorHandler
@@ -66,7 +67,7 @@ class NftAuctionMVI {
      * getLotItemUseCase is a bare constructor parameter, so unlike the others it is not kept as a
      * property.
      */
-    class Deps(
+    class Deps @Inject constructor(
         getLotItemUseCase: GetLotItemUseCase,
         val errorHandler: ErrorHandler,
         val calculationService: CalculationService,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.auction.win
 
+import javax.inject.Inject
 import com.sybetro.data.localization.L10N
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.usecases.market.nft.MarketplaceReloadUseCase
@@ -49,7 +50,7 @@ class AuctionWinMVI {
         data class NavToProfile(val type: MarketCategoryType): Event()
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val l10N: L10N,
         val marketplaceReloadUseCase: MarketplaceReloadUseCase,
     )

@@ -4,17 +4,34 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@DaggerGenerated
-@QualifierMetadata
 @ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class AuctionWinViewModel_Factory implements Factory<AuctionWinViewModel> {
-  /**
-   * Every get() call ends in the throw below, so this factory never yields a view model.
-   */
+  private final Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider;
+
+  public AuctionWinViewModel_Factory(Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
   @Override
   public AuctionWinViewModel get() {
-    // Always throws a NullPointerException.
-    throw null;
+    return newInstance(depsProvider.get());
+  }
+
+  public static AuctionWinViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider) {
+    return new AuctionWinViewModel_Factory(depsProvider);
+  }
+
+  public static AuctionWinViewModel newInstance(com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps deps) {
+    return new AuctionWinViewModel(deps);
   }
 }

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.auth.registration
 
+import javax.inject.Inject
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.usecases.CanOpenRatingUseCase
 import com.sybetro.domain.usecases.auth.SignInSocNetworkUseCase
@@ -9,7 +10,7 @@ import com.google.firebase.auth.AuthCredential
 
 class RegistrationMVI {
 
-    class Deps(
+    class Deps @Inject constructor(
         val signInSocNetworkUseCase: SignInSocNetworkUseCase,
         val applyRegistrationRewardUseCase: ApplyRegistrationRewardUseCase,
         val getSettingsUseCase: GetSettingsUseCase,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges.rewarded
 
+import javax.inject.Inject
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
 import com.sybetro.domain.usecases.reward.ChargeRemunerationUseCase
 
@@ -30,7 +31,7 @@ class ChallengeRewardedMVI {
         data object Close : Event
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val chargeRemunerationUseCase: ChargeRemunerationUseCase,
         val canSuggestRefUseCase: CanSuggestRefUseCase
     )

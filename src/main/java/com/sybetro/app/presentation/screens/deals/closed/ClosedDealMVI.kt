@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.closed
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.models.trading.DealItemUI
@@ -17,7 +18,7 @@ import com.sybetro.domain.usecases.user.GetUserUseCase
  */
 class ClosedDealMVI {
 
-    class Deps(
+    class Deps @Inject constructor(
         val getRefLinkUseCase: GetRefLinkUseCase,
         val getUserUseCase: GetUserUseCase,
         val getTradeSettingsUseCase: GetTradeSettingsUseCase,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.detail
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.trading.ChartType
@@ -29,7 +30,7 @@ object DealDetailMVI {
      * Two CalculationService instances are passed separately; the second is the one named for
      * tournaments.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val updateDealTpSlUseCase: UpdateDealTpSlUseCase,
         val observeCandlesticksUseCase: ObserveCandlesticksUseCase,
         val canOpenRatingUseCase: CanOpenRatingUseCase,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.list
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
@@ -40,7 +41,7 @@ class DealsListMVI {
         data object Premium : Action
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val dealsService: DealsService,
         val cancelDealUseCase: CancelDealUseCase,
         val prolongOrderAutoCloseUseCase: ProlongOrderAutoCloseUseCase,

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.list
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.BaseViewModel
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltViewModel
-class DealsListViewModel(
+class DealsListViewModel @Inject constructor(
 	private val deps: DealsListMVI.Deps,
 ) : BaseViewModel<DealsListMVI.State, DealsListMVI.Action, DealsListMVI.Event>(createInitialState()) {
 	private var pagination: Pagination<List<DealItem>>? = null

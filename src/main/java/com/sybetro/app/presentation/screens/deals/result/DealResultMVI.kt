@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.result
 
+import javax.inject.Inject
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.services.DealsService
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
@@ -12,7 +13,7 @@ internal class DealResultMVI {
      * Services and use cases the deal result logic needs, passed in together rather than created
      * here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dealsService: DealsService,
         val isFirstCancelDealUseCase: IsFirstCancelDealUseCase,
         val cancelDealUseCase: CancelDealUseCase,

@@ -1,10 +1,11 @@
 package com.sybetro.app.presentation.screens.dialogs.community
 
+import javax.inject.Inject
 import com.sybetro.domain.models.SocNetwork
 import com.sybetro.domain.usecases.app.GetSocialNetworksUseCase
 
 class CommunityMVI {
-    class Deps(val getSocialNetworksUseCase: GetSocialNetworksUseCase)
+    class Deps @Inject constructor(val getSocialNetworksUseCase: GetSocialNetworksUseCase)
 
     data class State(val loading: Boolean, val socNetworks: List<SocNetwork>)
 

@@ -4,19 +4,34 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-/**
- * Dagger factory that the generated component calls to obtain CommunityMVI.Deps.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class CommunityMVI_Deps_Factory implements Factory<CommunityMVI.Deps> {
-  /**
-   * Called through the Factory interface each time the component needs the dependency.
-   */
+  private final Provider<com.sybetro.domain.usecases.app.GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider;
+
+  public CommunityMVI_Deps_Factory(Provider<com.sybetro.domain.usecases.app.GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider) {
+    this.getSocialNetworksUseCaseProvider = getSocialNetworksUseCaseProvider;
+  }
+
   @Override
   public CommunityMVI.Deps get() {
-    throw null;
+    return newInstance(getSocialNetworksUseCaseProvider.get());
+  }
+
+  public static CommunityMVI_Deps_Factory create(Provider<com.sybetro.domain.usecases.app.GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider) {
+    return new CommunityMVI_Deps_Factory(getSocialNetworksUseCaseProvider);
+  }
+
+  public static CommunityMVI.Deps newInstance(com.sybetro.domain.usecases.app.GetSocialNetworksUseCase getSocialNetworksUseCase) {
+    return new CommunityMVI.Deps(getSocialNetworksUseCase);
   }
 }

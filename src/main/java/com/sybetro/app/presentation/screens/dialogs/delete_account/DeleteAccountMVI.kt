@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.dialogs.delete_account
 
+import javax.inject.Inject
 import com.sybetro.domain.usecases.auth.DeleteAccountUseCase
 import com.sybetro.domain.usecases.auth.SignInGuestUseCase
 import com.sybetro.domain.usecases.tournament.TournamentService
@@ -26,7 +27,7 @@ object DeleteAccountMVI {
         data object NavToHome : Event
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val deleteAccountUseCase: DeleteAccountUseCase,
         val signInGuestUseCase: SignInGuestUseCase,
         val tournamentService: TournamentService

@@ -1,12 +1,13 @@
 package com.sybetro.app.presentation.screens.dialogs.logout
 
+import javax.inject.Inject
 import com.sybetro.domain.services.challenges.general.GeneralChallengesService
 import com.sybetro.domain.usecases.app.EmitAppEventUseCase
 import com.sybetro.domain.usecases.auth.SignInGuestUseCase
 import com.sybetro.domain.usecases.tournament.TournamentService
 
 class LogoutMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val signInGuestUseCase: SignInGuestUseCase,
         val tournamentService: TournamentService,
         val generalChallengesService: GeneralChallengesService,

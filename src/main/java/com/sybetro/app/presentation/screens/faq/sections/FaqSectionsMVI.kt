@@ -1,11 +1,12 @@
 package com.sybetro.app.presentation.screens.faq.sections
 
+import javax.inject.Inject
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.zendesk.Section
 import com.sybetro.domain.usecases.zendesk.GetSectionsZenDeskUseCase
 
 class FaqSectionsMVI {
-    class Deps(
+    class Deps @Inject constructor(
         val getSectionsZenDeskUseCase: GetSectionsZenDeskUseCase,
         val errorHandler: ErrorHandler,
     )
