@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ChestViewModel @Inject constructor() :
     BaseViewModel<ChestMVI.State, ChestMVI.Action, ChestMVI.Event>(
-        ChestMVI.State(1, emptyList(), 0, ChestStep.Idle)
+        ChestMVI.State(chestType = 1, step = ChestStep.Idle)
     ) {
 
     val unpackStarted  = AtomicBoolean(false)
@@ -19,7 +19,7 @@ class ChestViewModel @Inject constructor() :
 
     override fun onAction(action: ChestMVI.Action) {
         when (action) {
-            is ChestMVI.Action.Init -> setState { copy(prizes = action.prizes) }
+            is ChestMVI.Action.Init -> updateState { copy(chestType = action.chest.type, prizes = action.chest.prizes) }
 
             ChestMVI.Action.OpenChest -> {
                 // Only the first OpenChest starts the sequence; the flag is never cleared, so
@@ -30,20 +30,20 @@ class ChestViewModel @Inject constructor() :
                     // Opens the chest for the current prize, then starts the next opening until all prizes are shown
                     suspend fun unpackCheck(isFirst: Boolean)
                     {
-                        reduce { copy(step = ChestStep.Closed) }
+                        updateState { copy(step = ChestStep.Closed) }
                         // Both branches wait the same time
                         if (isFirst) delay(600) else delay(600)
-                        reduce { copy(step = ChestStep.Open) }
+                        updateState { copy(step = ChestStep.Open) }
 
                         delay(1400)
 
-                        val next = uiState.value.currentPrizeIdx + 1
+                        val next = state.value.currentPrizeIdx + 1
                         // With 3 prizes the third check gives next = 3 and ends the run; an empty
                         // list still plays one cycle.
-                        if (next >= uiState.value.prizes.size) {
+                        if (next >= state.value.prizes.size) {
 
                             // финал
-                            reduce { copy(step = ChestStep.Opening) }
+                            updateState { copy(step = ChestStep.Opening) }
                             unpackFinished.set(true)
                             return
                         }
@@ -56,7 +56,7 @@ class ChestViewModel @Inject constructor() :
 
                         delay(200)
 
-                        reduce {
+                        updateState {
                             copy(
                                 step = ChestStep.Opening,
                                 currentPrizeIdx = next)

@@ -34,6 +34,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
@@ -186,7 +188,10 @@ fun ComebackRewardsContent(
                             localize(AppString.comeback_collect_x2),
                             AppColors.colorBlue,
                             onClick = {
-                                adController.show {
+                                adController?.show(
+                                    adDomain = AdDomain.Comeback,
+                                    screen = Ads.AdMarker.Reward.Comeback,
+                                ) {
                                     onAction(ComebackRewardsMVI.Action.DoubleReward)
                                 }
                             },

@@ -33,7 +33,7 @@ class ComebackRewardsViewModel @Inject constructor(private val deps: Deps) : Bas
                 updateState { copy(loading = true) }
                 viewModelScope.launch {
                     runCatching {
-                        deps.applyComebackRewardUseCase(amount = reward, doubleApply = false)
+                        deps.applyComebackRewardUseCase.invoke(amount = reward, doubled = false)
                     }
                     emitEvent(Event.Close)
                     updateState { copy(loading = false) }
@@ -49,7 +49,7 @@ class ComebackRewardsViewModel @Inject constructor(private val deps: Deps) : Bas
                 viewModelScope.launch {
                     // The dialog closes whether or not applying the reward succeeded
                     runCatching {
-                        deps.applyComebackRewardUseCase(amount = reward, doubleApply = true)
+                        deps.applyComebackRewardUseCase.invoke(amount = reward, doubled = true)
                     }
                     YandexServiceAnalyctics.reportEvent(YandexEventClick.Comeback.Got)
                     // Close is emitted before loading is cleared, so a Close action arriving in

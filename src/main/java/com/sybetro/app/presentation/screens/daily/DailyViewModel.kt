@@ -70,8 +70,7 @@ class DailyViewModel @Inject constructor(
                                         list = newList,
                                         takenReward = reward,
                                         taking = false,
-                                        doubleRewardAvailable = true,
-                                        showRewardTakenModal = true,
+                                        canDouble = true,
                                     )
                                 }
                                 // Reloads to pick up the server's list and the next rewardTime,
@@ -83,7 +82,7 @@ class DailyViewModel @Inject constructor(
                                 deps.errorHandler.process(it)
                                 updateState {
                                     // Clearing taking lets the user retry the same day.
-                                    copy(taking = false, toast = "Не удалось забрать бонус")
+                                    copy(taking = false)
                                 }
                             }
                     }
@@ -95,7 +94,7 @@ class DailyViewModel @Inject constructor(
             }
             DailyMVI.Action.CloseRewardTaken -> {
                 updateState {
-                    copy(showRewardTakenModal = false)
+                    copy(takenReward = null)
                 }
 
                 // При закрытии окна с наградой ЛИБО откроется предложение оценить приложение,
@@ -127,7 +126,6 @@ class DailyViewModel @Inject constructor(
                     // The modal is hidden while the charge runs and shown again only on success.
                     updateState {
                         copy(
-                            showRewardTakenModal = false,
                             taking = true
                         )
                     }
@@ -146,8 +144,7 @@ class DailyViewModel @Inject constructor(
                                 updateState {
                                     copy(
                                         taking = false,
-                                        toast = "В 2 раза больше! +$amount",
-                                        showRewardTakenModal = true,
+                                        canDouble = false,
                                         takenReward = reward.copy(
                                             reward = reward.reward.copy(
                                                 amount = amount + reward.reward.amount,
@@ -158,7 +155,7 @@ class DailyViewModel @Inject constructor(
                             }
                             .onFailure {
                                 deps.errorHandler.process(it)
-                                updateState { copy(taking = false, toast = "Бонус не засчитан") }
+                                updateState { copy(taking = false) }
                             }
                     }
                 }
@@ -184,8 +181,6 @@ class DailyViewModel @Inject constructor(
                     updateState {
                         copy(
                             loading = false,
-                            isError = true,
-                            toast = "Загрузка наград не удалась"
                         )
                     }
                 }

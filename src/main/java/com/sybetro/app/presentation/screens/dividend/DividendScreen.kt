@@ -49,7 +49,6 @@ fun DividendScreen(domain: String, navigator: Navigator) {
     // Keyed on Unit, so this runs once while the screen stays composed: a later change of domain
     // is not sent to the view model again.
     LaunchedEffect(Unit) {
-        val analyticsContractEvent = YandexServiceAnalyctics.sample
         YandexServiceAnalyctics.reportEvent(YandexEventClick.RewardRequestDialog.Open)
         FireAnalytics.logEvent(AnalyticsEventClick.RewardRequestDialog.Open)
         viewModel.onAction(DividendMVI.Action.Init(domain))
@@ -59,42 +58,37 @@ fun DividendScreen(domain: String, navigator: Navigator) {
             when (event) {
                 // Only the "GLOBAL" domain uses the Dividend marker; every other value, including
                 // unknown ones, falls back to TournamentTrading.
-                DividendMVI.Event.ShowAd -> with(rewarded) {
-                    show(
-                        adDomain = AdDomain.Dividend,
-                        adMarker = when (domain) {
-                            "GLOBAL" -> Ads.AdMarker.Reward.Dividend
-                            else -> Ads.AdMarker.Reward.TournamentTrading
-                        },
-                        null,
-                        stateMapper = { viewModel.mapToOperationState(it) }
-                    )
-                }
+                DividendMVI.Event.ShowAd -> rewarded?.show(
+                    adDomain = AdDomain.Dividend,
+                    screen = when (domain) {
+                        "GLOBAL" -> Ads.AdMarker.Reward.Dividend
+                        else -> Ads.AdMarker.Reward.TournamentTrading
+                    },
+                    onEarned = { viewModel.onAction(DividendMVI.Action.Earned) }
+                )
                 DividendMVI.Event.Close -> navigator.navigateUp()
                 DividendMVI.Event.NavToSuggestReferrer -> navigator.navigate(Routes.SuggestReferrerScreen)
             }
         }
     }
 
-    // Reruns on each flip of rewardReceived. The first composition with false logs the open
+    // Reruns on each flip of earned. The first composition with false logs the open
     // events, and a later true logs the received ones. If the state starts as true, the open
     // events are never logged.
-    LaunchedEffect(state.rewardReceived) {
-        if (state.rewardReceived) {
-            val analyticsContractEvent = YandexServiceAnalyctics.sample
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Received)
+    LaunchedEffect(state.earned) {
+        if (state.earned) {
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Received)
             FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Reward)
         } else {
-            val analyticsContractEvent = YandexServiceAnalyctics.sample
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Open)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Open)
             FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Open)
         }
     }
 
     // Closing the earned dialog goes through the view model rather than calling the navigator
     // directly.
-    if (state.rewardReceived) DividendEarnedDialog(
-        rewardAmount = state.rewardAmount,
-        callback = { viewModel.onAction(DividendMVI.Action.Close) }
+    if (state.earned) DividendEarnedDialog(
+        amount = state.rewardAmount,
+        onClose = { viewModel.onAction(DividendMVI.Action.Close) }
     )
 }

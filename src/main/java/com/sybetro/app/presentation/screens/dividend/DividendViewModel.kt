@@ -2,8 +2,6 @@ package com.sybetro.app.presentation.screens.dividend
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
-import com.sybetro.app.presentation.screens.auth.registration.RegistrationStateReducer
-import com.sybetro.app.presentation.screens.deals.result.DealResultStateTransform
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
@@ -20,7 +18,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DividendViewModel @Inject constructor(
     private val deps: DividendMVI.Deps,
-) : BaseViewModel<DividendMVI.State, DividendMVI.Action, DividendMVI.Event>(DividendMVI.State(0, false, false)) {
+) : BaseViewModel<DividendMVI.State, DividendMVI.Action, DividendMVI.Event>(DividendMVI.State(false, false, 0)) {
 
     /**
      * Null until Init arrives; Earned is ignored while it is null.
@@ -36,8 +34,7 @@ class DividendViewModel @Inject constructor(
             // A failed settings load is swallowed and leaves the initial state, whose amount is 0.
             val settings = runCatching { deps.getSettingsUseCase.execute() }.getOrNull()
             if (settings != null) {
-                // shared state reducer, variant selected by index
-                updateState(RegistrationStateReducer(settings, 5))
+                updateState { copy(earned = false, loading = false, rewardAmount = settings.adViewedRewardAmount) }
             }
         }
     }
@@ -45,7 +42,7 @@ class DividendViewModel @Inject constructor(
     override fun onAction(action: DividendMVI.Action) {
         when (action) {
             is DividendMVI.Action.Init -> {
-                pendingRewardId = Domain(action.rewardId)
+                pendingRewardId = Domain(action.domain)
             }
             DividendMVI.Action.AdShown -> {
                 adShown = true
@@ -60,22 +57,21 @@ class DividendViewModel @Inject constructor(
             DividendMVI.Action.Earned -> {
                 val id = pendingRewardId ?: return
                 // With amount 0 nothing is sent, which also covers settings never having loaded.
-                if (stateFlow.value.amount == 0) return
-                // shared state reducers, variant selected by index
-                updateState(DealResultStateTransform(7))
+                if (state.value.rewardAmount == 0) return
+                updateState { copy(loading = true) }
                 viewModelScope.launch {
                     val result = runCatching {
                         // Amount is read when the coroutine runs, after the update above, and sent
                         // as a Double.
-                        deps.sendRewardUseCase.execute(id, stateFlow.value.amount.toDouble())
+                        deps.sendToServerVideoRewardUseCase.execute(id.wrapped, state.value.rewardAmount.toDouble())
                     }
                     if (result.isSuccess) {
-                        updateState(DealResultStateTransform(8))
+                        updateState { copy(earned = true) }
                     }
                     // Failures go to the error handler and set their own state variant.
                     result.onFailure {
                         deps.errorHandler.process(it)
-                        updateState(DealResultStateTransform(9))
+                        updateState { copy(loading = false) }
                     }
                 }
             }
@@ -89,8 +85,8 @@ class DividendViewModel @Inject constructor(
                     )
                 }
                 // Only a watched ad can lead to the referrer suggestion, emitted after Close.
-                if (stateFlow.value.isAdWatched) {
-                    updateState(DealResultStateTransform(6))
+                if (state.value.earned) {
+                    updateState { copy(earned = false) }
                     viewModelScope.launch {
                         emitEvent(DividendMVI.Event.Close)
                         if (deps.canSuggestRefUseCase.canSuggest()) {

@@ -1,8 +1,8 @@
 package com.sybetro.app.presentation.screens.auth.forgot
 
-import androidx.compose.foundation.i
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 
@@ -34,24 +34,24 @@ class ForgotPasswordViewModel @Inject constructor(
                 // the field changes while the request runs.
                 val emailState = state.value.email
                 updateState {
-                    copy(showProgress = true)
+                    copy(loading = true)
                 }
                 viewModelScope.launch {
                     // Anything the use case throws on the IO dispatcher ends up in onFailure.
                     // showProgress is cleared on both paths.
                     runCatching {
                         withContext(Dispatchers.IO) {
-                            deps.resetPasswordUseCase.resetPassword(emailState)
+                            deps.resetPasswordUseCase.execute(emailState)
                         }
                     }.onSuccess {
                         updateState {
                             // Setting isSuccess shows the result dialog and triggers the success
                             // analytics event on the screen.
-                            copy(showProgress = false, isSuccess = true)
+                            copy(loading = false, isSuccess = true)
                         }
                     }.onFailure { error ->
                         updateState {
-                            copy(showProgress = false)
+                            copy(loading = false)
                         }
                         // Only three validation kinds become inline messages. Every other
                         // DomainError and every non-domain error goes to errorHandler, and
@@ -59,21 +59,21 @@ class ForgotPasswordViewModel @Inject constructor(
                         when (error) {
                             is DomainError -> {
                                 val kindMessage = error.validationError
-                                if (i.g(kindMessage)) {
+                                if (kindMessage != null) {
                                 when(kindMessage) {
                                     ValidationError.EMPTY_EMAIL -> {
                                         updateState {
-                                            copy(error = AppRes.string.error_fount_email_message)
+                                            copy(errorEmail = AppString.email_sign_error_empty_email)
                                         }
                                     }
                                     ValidationError.INVALID_EMAIL_RESET_PASSWORD -> {
                                         updateState {
-                                            copy(error = AppRes.string.error_invalid_email)
+                                            copy(errorEmail = AppString.email_sign_error_invalid_email_reset_password)
                                         }
                                     }
                                     ValidationError.INCORRECT_EMAIL -> {
                                         updateState {
-                                            copy(error = AppRes.string.error_message_forget_password)
+                                            copy(errorEmail = AppString.email_sign_error_incorrect_email)
                                         }
                                     }
                                     else -> deps.errorHandler.process(error)

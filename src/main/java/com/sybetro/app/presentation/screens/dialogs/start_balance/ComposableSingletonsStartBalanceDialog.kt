@@ -13,7 +13,7 @@ import com.sybetro.app.presentation.ui.scaledSp
 // Content of the start balance dialog's confirm button
 val dialogContentLambda: @Composable RowScope.() -> Unit = {
     Text(
-        text = localize(AppString.start_balance_button),
+        text = localize(AppString.start_balance_action),
         color = AppColors.colorWhite,
         fontSize = 15.scaledSp(),
         fontWeight = FontWeight.Bold,

@@ -23,7 +23,7 @@ class StartBalanceViewModel @Inject constructor(private val deps: StartBalanceMV
             runCatching {
                 deps.getSettingsUseCase.execute()
             }.onSuccess { settings ->
-                updateState { it.copy(amount = settings.startBalance) }
+                updateState { copy(amount = settings.globalInitialBalance.toLong()) }
             }
         }
     }
