@@ -112,7 +112,7 @@ class DividendDialogContent(
                 // example, changed = 16 gives false, and changed = 17 gives 17 != 16, which is
                 // true.
                 if (composer.B(changed and 1, (changed and 0x11) != 16)) {
-                    val weight = FontWeight.h
+                    val weight = FontWeight.Medium
                     val color = AppColors.textPrimary
                     val fontSize = AppDimensionsKt.scaledSp(14, composer)
                     val align = TextAlign(3)
@@ -302,7 +302,7 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.h, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
@@ -443,7 +443,7 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.h, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
@@ -882,8 +882,8 @@ class DividendDialogContent(
                 val end = param3 as Int
                 val fontFamily = style.f
                 val styleWeight = style.c
-                // A style with no weight falls back to FontWeight.g.
-                val weight = styleWeight ?: FontWeight.g
+                // A style with no weight falls back to FontWeight.Normal.
+                val weight = styleWeight ?: FontWeight.Normal
                 val styleFontStyle = style.d
                 // A missing font style uses 0, held in defaultFontStyle.
                 val fontStyleValue = if (styleFontStyle != null) styleFontStyle.a else defaultFontStyle

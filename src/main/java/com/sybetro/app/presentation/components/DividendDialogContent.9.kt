@@ -72,7 +72,7 @@ class DividendDialogContent(
                     text = localize(AppString.referrer_reward_title),
                     color = AppColors.primaryText,
                     fontSize = 18.scaledSp(),
-                    fontWeight = FontWeight.j,
+                    fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     modifier = Modifier.weight(1f)

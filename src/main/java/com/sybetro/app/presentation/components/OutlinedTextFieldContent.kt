@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.components
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
@@ -19,6 +20,7 @@ import com.sybetro.app.presentation.ui.scaledSp
  * Returns a decoration-box lambda rather than drawing directly. The caller supplies the inner text
  * field when it invokes it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun OutlinedTextFieldContent(
     isPassword: Boolean,

@@ -49,7 +49,7 @@ public final class TabSelectAction implements Function0 {
       }
       case 2: {
         // The index must be a valid position in ENTRIES, or get throws IndexOutOfBoundsException.
-        CurrencyListTab tab = (CurrencyListTab)CurrencyListTab.ENTRIES.get(index);
+        CurrencyListTab tab = (CurrencyListTab)CurrencyListTab.getEntries().get(index);
         ((Function1)callback).invoke(new CurrenciesMVI.Action.SelectTab(tab));
         return Unit.INSTANCE;
       }

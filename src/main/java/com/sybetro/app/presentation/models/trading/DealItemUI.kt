@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  * Regular class, not inline. Java serialization needs DealItem serializable.
  */
 @Serializable
-class DealItemUI(val wrapped: DealItem) : java.io.Serializable
+class DealItemUI(val item: DealItem) : java.io.Serializable

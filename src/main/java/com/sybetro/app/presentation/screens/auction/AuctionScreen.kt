@@ -102,7 +102,7 @@ fun AuctionContent(
             .fillMaxSize()
             .systemBarsPadding()
             .padding(bottom = paddingBottomInDp),
-        backgroundColor = AppTheme.getColors().background,
+        backgroundColor = AppTheme.colors.background,
         content = ScreenContentLambda(onEvent, state, navigator)
     )
 }

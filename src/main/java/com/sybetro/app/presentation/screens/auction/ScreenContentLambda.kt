@@ -153,7 +153,7 @@ class ScreenContentLambda(
                     Text(
                         text = localize(AppString.forgot_password_description),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
-                        style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp(), fontWeight = FontWeight.g)
+                        style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp(), fontWeight = FontWeight.Normal)
                     )
                     Spacer(Modifier.height(17.scaledDp()))
                     EditText(

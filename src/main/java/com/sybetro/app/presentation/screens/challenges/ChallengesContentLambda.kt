@@ -184,7 +184,7 @@ class ChallengesContentLambda private constructor(
                     val titleModifier = PaddingKt.h(SizeKt.g(baseModifier, 1.0F), AppDimensionsKt.scaledDp(20, composer), 0.0F, 2)
                     val fontFamily = TypographyKt.appFontFamily
                     val titleFontSize = AppDimensionsKt.scaledSp(12, composer)
-                    val textWeight = FontWeight.h
+                    val textWeight = FontWeight.Medium
                     TextKt.b(
                         title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle(textColor, titleFontSize, textWeight, fontFamily, 0L, 3, 0, 0L, 16744408), composer, 0, 0, 65532
@@ -271,7 +271,7 @@ class ChallengesContentLambda private constructor(
                             ),
                             AppDimensionsKt.scaledDp(2, composer), 0.0F, 2
                         )
-                        val adWeight = FontWeight.j
+                        val adWeight = FontWeight.Bold
                         TextKt.b(
                             "Ad", adLabelModifier, ColorKt.d(4280889413L), AppDimensionsKt.scaledSp(8, composer), adWeight, null,
                             0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512

@@ -26,7 +26,7 @@ internal class ChestActionLambda(
             text = localize(AppString.chest_get_reward),
             backgroundColor = AppColors.colorBlue,
             onClick = {
-                onClick(ChestMVI.Action.Tap)
+                onClick(ChestMVI.Action.Done)
             },
             modifier = Modifier
                 .widthIn(min = 124.scaledDp())

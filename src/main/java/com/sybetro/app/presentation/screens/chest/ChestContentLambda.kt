@@ -85,7 +85,7 @@ internal class ChestContentLambda(
                     .alpha(startAlpha),
                 color = Color.White,
                 fontSize = 22.scaledSp(),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
                 fontFamily = appFontFamily
             )
 

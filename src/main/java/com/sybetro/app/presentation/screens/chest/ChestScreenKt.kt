@@ -393,7 +393,7 @@ fun PrizeItem(
                 style = TextStyle(
                     color = Color.White,
                     fontSize = size,
-                    fontWeight = FontWeight.k,
+                    fontWeight = FontWeight.ExtraBold,
                     fontFamily = appFontFamilyAlt,
                     textAlign = TextAlign.Center
                 ),

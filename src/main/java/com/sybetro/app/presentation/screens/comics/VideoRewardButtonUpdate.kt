@@ -162,7 +162,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                         textColor = AppColors.highlight
                     }
                     TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(defaultStyle, textColor, AppDimensionsKt.sp(7, composer), FontWeight.g, null, 0L,
+                        TextStyle.a(defaultStyle, textColor, AppDimensionsKt.sp(7, composer), FontWeight.Normal, null, 0L,
                             0L, null, null, 16777208), composer, 0, 0, 65532)
                     if (level > limit) {
                         composer.q(851120976)

@@ -81,7 +81,7 @@ fun CurrenciesScreenContent(
                 text = localize(AppString.currencies_title),
                 color = AppTheme.colors.textPrimary,
                 fontSize = 17.scaledSp(),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Medium,
             )
         }
 

@@ -55,7 +55,7 @@ fun DailyScreen(
     }
     Scaffold(
         topBar = { AuctionScreenToolbar(action) },
-        containerColor = AppTheme.getColors().background,
+        containerColor = AppTheme.colors.background,
         content = { padding ->
             DailyScreenContent(state, action, notEnoughMoney)
         },

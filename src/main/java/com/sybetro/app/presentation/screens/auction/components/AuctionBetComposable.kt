@@ -53,7 +53,7 @@ fun AuctionBet(
                 text = Formatter.formatAbbreviated(bet),
                 color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp(),
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Medium
             )
         }
         Spacer(modifier = Modifier.Companion.height(6.scaledDp()))

@@ -404,7 +404,7 @@ class AuctionComposableLambda(
                     )
                     SpacerKt.a(composer, SizeKt.r(modifier, scaledDp(12, composer)))
                     val title = localize(AppString.auction_bet_success, arrayOf(), composer)
-                    val fontWeight = FontWeight.j
+                    val fontWeight = FontWeight.Bold
                     val titleSize = scaledSp(20, composer)
                     TextKt.b(
                         title, null, AppColors.colorWhite, titleSize, null, fontWeight, null, 0L, null,
@@ -512,7 +512,7 @@ class AuctionComposableLambda(
                     )
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, modifier, composer)
                     val title = localize(AppString.comics_welcome_title, arrayOf(), composer)
-                    val fontWeight = FontWeight.j
+                    val fontWeight = FontWeight.Bold
                     androidx.compose.material.TextKt.b(
                         title, null, AppColors.colorWhite, scaledSp(20, composer), fontWeight,
                         null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514
@@ -524,7 +524,7 @@ class AuctionComposableLambda(
                         null, composer, 196614, 0, 130514
                     )
                     val description = localize(AppString.comics_welcome_description, arrayOf(), composer)
-                    val descriptionWeight = FontWeight.g
+                    val descriptionWeight = FontWeight.Normal
                     androidx.compose.material.TextKt.b(
                         description, null, AppTheme.getColors(composer).iconTint,
                         scaledSp(12, composer), descriptionWeight, null, 0L, TextAlign(3), 0L, 0, false, 0, 0,

@@ -62,7 +62,7 @@ fun AuctionHoldBet(
                     text = localize(AppString.auction_your_bet, arrayOf<Any>()),
                     color = AppColors.colorWhite,
                     fontSize = 13.scaledSp(),
-                    fontWeight = FontWeight.j
+                    fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.Companion.width(3.scaledDp()))
                 Image(
@@ -79,7 +79,7 @@ fun AuctionHoldBet(
                     modifier = Modifier.Companion,
                     color = Color.e,
                     fontSize = 13.scaledSp(),
-                    fontWeight = FontWeight.j
+                    fontWeight = FontWeight.Bold
                 )
             }
             Spacer(modifier = Modifier.Companion.height(2.scaledDp()))
@@ -109,7 +109,7 @@ fun AuctionHoldBet(
                     ),
                     color = AppTheme.colors.textLabel,
                     fontSize = 8.scaledSp(),
-                    fontWeight = FontWeight.h
+                    fontWeight = FontWeight.Medium
                 )
             }
         }

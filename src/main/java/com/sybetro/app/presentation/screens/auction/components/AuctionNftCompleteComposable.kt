@@ -50,7 +50,7 @@ fun AuctionNftComplete(
             text = localize(AppString.auction_nft_complete_title, arrayOf<Any>()),
             color = AppColors.colorWhite,
             fontSize = 20.scaledSp(),
-            fontWeight = FontWeight.j,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.Companion.height(12.scaledDp()))

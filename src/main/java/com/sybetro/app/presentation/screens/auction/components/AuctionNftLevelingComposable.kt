@@ -24,7 +24,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.utils.formatter.toAnnotatedString
+import com.sybetro.app.presentation.utils.formatter.toSpanned
 
 /**
  * Full-height screen: illustration, title and body sit centered in the free space above a single
@@ -35,7 +35,7 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
 
     // Styled runs come from the localized text itself, so the markup in the string resource must
     // stay valid for every language.
-    val levelingText = toAnnotatedString(localize(AppString.auction_nft_leveling_text))
+    val levelingText = localize(AppString.auction_nft_leveling_text).toSpanned()
 
     Column(
         modifier = Modifier.fillMaxSize(),

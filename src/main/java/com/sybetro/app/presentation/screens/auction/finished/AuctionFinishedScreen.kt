@@ -34,7 +34,7 @@ fun AuctionFinishedScreen(
 private fun AuctionFinishedContent(
     onClick: () -> Unit
 ) {
-    val colors = AppTheme.getColors()
+    val colors = AppTheme.colors
     // The inner call is fully qualified because this private function has the same name and
     // parameters, and an unqualified call would call itself forever.
     Scaffold(

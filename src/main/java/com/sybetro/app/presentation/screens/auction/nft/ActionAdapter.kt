@@ -75,7 +75,7 @@ class ActionAdapter(
                 participantsAmount = participants,
                 betsAmount = bets,
                 holdSize = 0.0,
-                stepSize = AuctionStepSize.stepForPrice(price),
+                stepSize = AuctionStepSize.stepForPrice(price).toDouble(),
                 currentPrice = price,
                 betUserName = userName,
                 showBetForm = false,

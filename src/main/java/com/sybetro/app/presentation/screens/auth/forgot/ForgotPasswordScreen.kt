@@ -113,7 +113,7 @@ private fun ForgotPasswordContent(
         ).toDp()
     }
 
-    val mainColor = AppTheme.getColors()
+    val mainColor = AppTheme.colors
     // The bottom padding comes before systemBarsPadding, which already pads for the navigation
     // bar. Subtracting that bar above stops it being counted twice.
     Scaffold(
@@ -161,7 +161,7 @@ private fun ForgotPasswordForm(
             text = stringResource(id = AppRes.string.forget_message),
             textAlign = TextAlign.Start,
             fontSize = AppTheme.getTypography().t2.fontSize,
-            color = AppTheme.getColors().n500,
+            color = AppTheme.colors.n500,
             fontWeight = FontWeight.Medium,
             modifier = Modifier.padding()
         )
@@ -205,15 +205,15 @@ private fun ForgotPasswordDialog(
             modifier =
             Modifier
                 .wrapContentSize()
-                .background(AppTheme.getColors().n63, borderShape)
-                .border(NDP.DpNull, color = AppTheme.getColors().n63, shape = borderShape)
+                .background(AppTheme.colors.n63, borderShape)
+                .border(NDP.DpNull, color = AppTheme.colors.n63, shape = borderShape)
                 .clickable { onEvent.invoke(ForgotPasswordMVI.Action.Back) }
                 .padding(24.scaledDp()),
             contentAlignment = Alignment.Center
         ) {
             Text(
                 text = stringResource(id = AppRes.string.forget_success_message),
-                color = AppTheme.getColors().a63Full,
+                color = AppTheme.colors.a63Full,
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,
                 fontSize = AppTheme.getTypography().t1.fontSize

@@ -30,7 +30,7 @@ fun SignInContent(
     onAction: (SignInMVI.Action) -> Unit
 ) {
     Scaffold (
-        containerColor = AppTheme.getColors().background,
+        containerColor = AppTheme.colors.background,
         topBar = { NavigateUpTopBar(onAction) }
     ) {
         DividendDialogContent.PageContent(state, onAction)

@@ -198,7 +198,7 @@ fun AchievementItem(
 
                     // The claim button takes priority over the info icon. The icon appears only
                     // for unfinished challenges that have a non-empty deeplink.
-                    if (item.isGoalReached) {
+                    if (item.isGoalReached()) {
                         AppButton(
                             text = localize(AppString.general_challenges_take),
                             backgroundColor = AppColors.colorBlue,

@@ -135,7 +135,7 @@ fun ChallengeRewardedContent(
                     text = "+${Formatter.formatAbbreviated(state.reward, "")}",
                     color = AppColors.colorDarkGray,
                     fontSize = 24.scaledSp(),
-                    fontWeight = FontWeight.j,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
             }
@@ -153,7 +153,7 @@ fun ChallengeRewardedContent(
                 text = localize(AppString.challenges_rewarded_title),
                 color = AppColors.colorWhite,
                 fontSize = 20.scaledSp(),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
             Spacer(Modifier.height(8.scaledDp()))
@@ -173,7 +173,7 @@ fun ChallengeRewardedContent(
                     // This key must match the one in inlineContentMap, or the placeholder renders
                     // as nothing.
                     appendInlineContent("imageId")
-                    withStyle(SpanStyle(color = AppColors.colorDarkGray, fontWeight = FontWeight.j)) {
+                    withStyle(SpanStyle(color = AppColors.colorDarkGray, fontWeight = FontWeight.Bold)) {
                         append(pattern.substring(start, start + amountText.length))
                     }
                     append(pattern.substring(start + amountText.length, pattern.length))
@@ -277,7 +277,7 @@ fun ChallengeRewardedContent(
                                 text = "AD",
                                 color = AppTheme.colors.greenButton,
                                 fontSize = 7.scaledSp(),
-                                fontWeight = FontWeight.j
+                                fontWeight = FontWeight.Bold
                             )
                         }
                     }

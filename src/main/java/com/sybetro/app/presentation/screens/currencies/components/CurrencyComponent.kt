@@ -113,7 +113,7 @@ fun CurrencyComponent(
                     text = "currency_${currencyPair.code.lowercase()}".localizeKey(),
                     color = AppTheme.colors.textMain,
                     fontSize = 11.scaledSp(),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                 )
                 // The outer padding sits outside the border and the inner padding inside it.
                 // Swapping them would draw the border against the name.
@@ -123,7 +123,7 @@ fun CurrencyComponent(
                             localize(AppString.menu_premium).uppercase(),
                         color = Color(0xFF272E3D),
                         fontSize = 6.scaledSp(),
-                        fontWeight = FontWeight.j,
+                        fontWeight = FontWeight.Bold,
                         modifier =
                             Modifier
                                 .padding(start = 6.scaledDp())
@@ -143,7 +143,7 @@ fun CurrencyComponent(
                     }
                         ?: "",
                 fontSize = 9.scaledSp(),
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Normal,
                 modifier = Modifier.width(48.scaledDp()),
                 color = AppTheme.colors.textLabel,
             )
@@ -181,7 +181,7 @@ fun CurrencyComponent(
                 text = string,
                 color = color,
                 fontSize = 7.scaledSp(),
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Normal,
                 modifier =
                     Modifier
                         .padding(start = 4.scaledDp())

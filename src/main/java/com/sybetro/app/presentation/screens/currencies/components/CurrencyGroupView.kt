@@ -32,7 +32,7 @@ fun CurrencyGroupView(name: String) {
             text = name,
             color = AppTheme.colors.textLabel,
             fontSize = 12.scaledSp(),
-            fontWeight = FontWeight.g,
+            fontWeight = FontWeight.Normal,
             modifier = Modifier.align(Alignment.CenterStart)
         )
     }

@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.deals.closed
 
 import com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.domain.models.TradeSettings
 
 /**
@@ -13,7 +14,7 @@ class TradeSettingsStateReducer(
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         return when(variant) {
-            0 -> (state as ClosedDealMVI.State).copy(chartType = tradeSettings.chartType)
+            0 -> (state as ClosedDealMVI.State).copy(chartType = ChartTypeUI(tradeSettings.chartType))
             else -> (state as DealDetailMVI.State).copy(chartType = tradeSettings.chartType)
         }
     }

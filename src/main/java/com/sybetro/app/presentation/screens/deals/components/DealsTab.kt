@@ -113,7 +113,7 @@ fun DealsTabRow(
                 Text(
                     localize(AppString.deals_tab_active),
                     color = AppTheme.colors.tabActiveText,
-                    fontWeight = if (index == 0) FontWeight.j else FontWeight.g
+                    fontWeight = if (index == 0) FontWeight.Bold else FontWeight.Normal
                 )
             }
             Box(
@@ -126,7 +126,7 @@ fun DealsTabRow(
                 Text(
                     localize(AppString.deals_tab_closed),
                     color = AppTheme.colors.tabActiveText,
-                    fontWeight = if (index == 1) FontWeight.j else FontWeight.g
+                    fontWeight = if (index == 1) FontWeight.Bold else FontWeight.Normal
                 )
             }
         }

@@ -146,7 +146,7 @@ fun RollbackDialogHost(
     navigator: Navigator,
 ) {
     // Closing pops the navigator back stack, so the host must sit on its own back-stack entry.
-    RollbackDialog(onDismissRequest = navigator::popBackStack)
+    RollbackDialog(onDismissRequest = navigator::navigateUp)
     // The Unit key runs this once when the host enters composition. Recomposition does not repeat
     // the events, and a later change to isTournament does not log again.
     LaunchedEffect(Unit) {

@@ -252,7 +252,7 @@ fun HtmlText(
     val textStyle = TextStyle.Default.copy(
         color = AppTheme.colors.textSecondary,
         fontSize = 10.scaledSp(),
-        fontWeight = FontWeight.g
+        fontWeight = FontWeight.Normal
     )
     Text(
         text = annotatedString,

@@ -72,7 +72,7 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
 
         Text(
             text = localize(AppString.congratulations),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
             fontSize = 20.scaledSp(),
             color = AppColors.D,
             textAlign = TextAlign.Center,
@@ -88,7 +88,7 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
                 stringMessage.firstOrNull()?.let { append(it) }
                 // The plus sign, the inline image and the formatted amount share this colour and
                 // weight, so they read as one highlighted value.
-                withStyle(style = SpanStyle(color = AppColors.z, fontWeight = FontWeight.h)) {
+                withStyle(style = SpanStyle(color = AppColors.z, fontWeight = FontWeight.Medium)) {
                     append("+")
                     // This id must match the key in the inlineContent map passed to the Text
                     // below, or nothing is drawn in its place.
@@ -107,7 +107,7 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
                 )
             ),
             fontSize = 12.scaledSp(),
-            fontWeight = FontWeight.g,
+            fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
             color = AppTheme.colors.iconTint,
         )

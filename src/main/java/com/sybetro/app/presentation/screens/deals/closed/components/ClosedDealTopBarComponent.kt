@@ -55,9 +55,9 @@ fun TopBar(
         Spacer(Modifier.width(18.scaledDp()))
         Text(
             title,
-            color = AppTheme.colors.titleText,
+            color = AppTheme.colors.textMain,
             fontSize = 17.scaledSp(),
-            fontWeight = FontWeight.h
+            fontWeight = FontWeight.Medium
         )
     }
 }

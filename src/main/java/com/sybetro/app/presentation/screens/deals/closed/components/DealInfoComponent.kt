@@ -32,7 +32,7 @@ fun DealInfo(label: String, value: String) {
         Spacer(Modifier.weight(1f))
         Text(
             value,
-            color = AppTheme.colors.titleText,
+            color = AppTheme.colors.textMain,
             fontSize = 10.scaledSp()
         )
     }

@@ -50,16 +50,16 @@ fun DealDetailTopBar(
                 .clickable { onBack() }
                 .size(24.scaledDp())
                 .padding(2.scaledDp()),
-            tint = AppTheme.getColors().iconColor
+            tint = AppTheme.colors.iconColor
         )
         // This 18dp gap separates the back icon from the title text.
         Spacer(modifier = Modifier.width(18.scaledDp()))
         
         Text(
             text = title,
-            color = AppTheme.getColors().textColor,
+            color = AppTheme.colors.textColor,
             fontSize = 17.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
         )
     }
 }
