@@ -113,7 +113,7 @@ class DividendDialogContent(
                 // true.
                 if (composer.B(changed and 1, (changed and 0x11) != 16)) {
                     val weight = FontWeight.Medium
-                    val color = AppColors.textPrimary
+                    val color = AppTheme.colors.textMain
                     val fontSize = AppDimensionsKt.scaledSp(14, composer)
                     val align = TextAlign(3)
                     val companion = Modifier.Companion.b
@@ -205,7 +205,7 @@ class DividendDialogContent(
                             ContentScale.Companion.d, composer, 3072, 4)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
                     val emailText = LocalizationKt.localize(AppString.sign_up_email, arrayOf<Any>(), composer)
-                    val accent = AppColors.accent
+                    val accent = AppColors.colorBlue
                     val emailChanged = composer.p(onIntent)
                     var emailClick = composer.H()
                     // The AuctionLambdas object is rebuilt only when the onIntent check reports
@@ -302,7 +302,7 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppTheme.colors.textMain, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
@@ -314,7 +314,7 @@ class DividendDialogContent(
                             0, 0, null, null, composer, 0, 0, 131058)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
                     val signInText = LocalizationKt.localize(AppString.sign_up_sign_in, arrayOf<Any>(), composer)
-                    val linkColor = AppColors.textPrimary
+                    val linkColor = AppTheme.colors.textMain
                     val signInSize = AppDimensionsKt.scaledSp(14, composer)
                     val signInChanged = composer.p(onIntent)
                     var signInClick = composer.H()
@@ -404,7 +404,7 @@ class DividendDialogContent(
                             ComposerOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                         }
                         Updater.a(composer, boxMaterialized, setModifier)
-                        ProgressIndicatorKt.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29)
+                        ProgressIndicatorKt.a(null, AppColors.colorBlue, 0.0F, 0L, 0, composer, 48, 29)
                         composer.h()
                         composer.n()
                     } else {
@@ -443,7 +443,7 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppTheme.colors.textMain, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
@@ -527,7 +527,7 @@ class DividendDialogContent(
                             ComposerOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                         }
                         Updater.a(composer, boxMaterialized, setModifier)
-                        ProgressIndicatorKt.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29)
+                        ProgressIndicatorKt.a(null, AppColors.colorBlue, 0.0F, 0L, 0, composer, 48, 29)
                         composer.h()
                         composer.n()
                     } else {
@@ -535,7 +535,7 @@ class DividendDialogContent(
                         // and the create-account text below stay clickable in both states.
                         composer.q(1041938262)
                         val signInText = LocalizationKt.localize(AppString.sign_in, arrayOf<Any>(), composer)
-                        val accent = AppColors.accent
+                        val accent = AppColors.colorBlue
                         val signInChanged = composer.p(onIntent)
                         var signInClick = composer.H()
                         if (signInChanged || signInClick === emptyValue) {
@@ -550,7 +550,7 @@ class DividendDialogContent(
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
                     val forgotText = LocalizationKt.localize(AppString.sign_in_forgot, arrayOf<Any>(), composer)
                     val forgotSize = AppDimensionsKt.scaledSp(14, composer)
-                    val linkColor = AppColors.textPrimary
+                    val linkColor = AppTheme.colors.textMain
                     val forgotChanged = composer.p(onIntent)
                     var forgotClick = composer.H()
                     if (forgotChanged || forgotClick === emptyValue) {

@@ -90,7 +90,7 @@ fun DividendDialogContent(
                 // spacer. A 300dp row gives two 145dp buttons.
                 AppButton(
                     l10n(AppString.menu_registration),
-                    AppColors.Accent,
+                    AppColors.colorBlue,
                     { onEvent(MenuMVI.Event.ShowSignInSheet) },
                     Modifier.weight(1f).height(35.scaledDp())
                 )
@@ -139,7 +139,7 @@ fun DividendDialogContent(
                     Text(
                         text = l10n(AppString.menu_premium),
                         modifier = Modifier.padding(start = 12.scaledDp()),
-                        color = AppTheme.colors.bannerText,
+                        color = AppTheme.colors.textMain,
                         fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
@@ -149,7 +149,7 @@ fun DividendDialogContent(
                         Text(
                             text = l10n(AppString.premium_next_purchase, Formatter.shortFormat.format(it)),
                             modifier = Modifier.padding(start = 12.scaledDp()),
-                            color = AppTheme.colors.bannerText,
+                            color = AppTheme.colors.textMain,
                             fontSize = 10.scaledSp(),
                             fontWeight = FontWeight.Light,
                             textAlign = TextAlign.Center
@@ -159,7 +159,7 @@ fun DividendDialogContent(
                     Text(
                         text = l10n(AppString.menu_buy_premium),
                         modifier = Modifier.padding(start = 12.scaledDp()),
-                        color = AppTheme.colors.bannerText,
+                        color = AppTheme.colors.textMain,
                         fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
@@ -284,13 +284,13 @@ fun DividendDialogContent(
         ) {
             Text(
                 text = l10n(AppString.menu_app_version),
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp()
             )
             Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.appVersion,
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp()
             )
         }
@@ -309,13 +309,13 @@ fun DividendDialogContent(
         ) {
             Text(
                 text = l10n(AppString.menu_account_id),
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp()
             )
             Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.accountId,
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp()
             )
         }

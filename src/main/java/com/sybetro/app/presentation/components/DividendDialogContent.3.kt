@@ -118,7 +118,7 @@ fun permissionContent(
             Text(
                 localize(AppString.request_notification_title),
                 style = TextStyle.Default.copy(
-                    color = AppColors.TitleText,
+                    color = AppTheme.colors.textMain,
                     fontSize = adaptiveSp(20),
                     fontWeight = FontWeight.Bold
                 )
@@ -138,7 +138,7 @@ fun permissionContent(
             description,
             modifier = Modifier.padding(start = adaptiveDp(24), end = adaptiveDp(24)),
             style = TextStyle.Default.copy(
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = adaptiveSp(13),
                 fontWeight = FontWeight.Normal
             )
@@ -149,7 +149,7 @@ fun permissionContent(
         // 12dp spacer for a 24dp gap.
         AppButton(
             localize(AppString.request_notification_yes),
-            AppColors.ButtonBackground,
+            AppColors.colorBlue,
             remember(onAction) { LegendActionDispatcher(onAction, 17) },
             Modifier
                 .padding(start = adaptiveDp(24), top = adaptiveDp(12), end = adaptiveDp(24))
@@ -172,7 +172,7 @@ fun permissionContent(
             localize(AppString.request_notification_hint),
             modifier = Modifier.padding(bottom = adaptiveDp(24)),
             style = TextStyle.Default.copy(
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textLabel,
                 fontSize = adaptiveSp(11),
                 fontWeight = FontWeight.Normal
             )

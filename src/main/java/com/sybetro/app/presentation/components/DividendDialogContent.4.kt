@@ -144,7 +144,7 @@ fun PageContent(
                         // range, and Compose merges them.
                         addStyle(
                             SpanStyle(
-                                color = AppColors.link,
+                                color = AppColors.colorBlue,
                             ), start = spanStart, end = spanEnd
                         )
                         addStyle(
@@ -256,7 +256,7 @@ fun PremiumInfoContent(
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .background(AppColors.badgeBackground, RoundedCornerShape(2.scaledDp()))
+                    .background(AppColors.colorPaleBlue, RoundedCornerShape(2.scaledDp()))
                     .padding(horizontal = 10.scaledDp(), vertical = 3.scaledDp())
             )
 

@@ -83,7 +83,7 @@ fun ReferrerContent(
                     Text(
                         text = localize(AppString.referrer_desc),
                         modifier = Modifier.padding(top = 18.scaledDp()),
-                        color = AppColors.descriptionText,
+                        color = AppTheme.colors.textLabel,
                         fontSize = 10.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
                         lineHeight = 13.scaledSp(),
@@ -103,7 +103,7 @@ fun ReferrerContent(
                         Text(
                             text = "+" + Formatter.formatAbbreviated(state.bonusAmount, ""),
                             modifier = Modifier.alignByBaseline(),
-                            color = AppColors.bonusAccent,
+                            color = AppColors.colorPeach,
                             fontSize = 16.scaledSp(),
                             fontWeight = FontWeight.SemiBold,
                         )
@@ -112,7 +112,7 @@ fun ReferrerContent(
                         Text(
                             text = localize(AppString.referrer_bonus),
                             modifier = Modifier.alignByBaseline(),
-                            color = AppColors.bonusAccent,
+                            color = AppColors.colorPeach,
                             fontSize = 11.scaledSp(),
                             fontWeight = FontWeight.SemiBold,
                         )
@@ -162,7 +162,7 @@ fun ReferrerContent(
             // itself.
             AppButton(
                 localize(AppString.referrer_share),
-                AppColors.buttonPrimary,
+                AppColors.colorBlue,
                 { onAction(ReferrerMVI.Action.ShareReferralLink) },
                 Modifier
                     .padding(horizontal = 32.scaledDp())
@@ -212,19 +212,19 @@ fun ReferrerContent(
                     DrawableImage(
                         2131231194,
                         Modifier.size(14.scaledDp()),
-                        ColorFilter.tint(AppColors.bonusAccent),
+                        ColorFilter.tint(AppColors.colorPeach),
                     )
                     Spacer(Modifier.width(3.scaledDp()))
                     Text(
                         text = localize(AppString.referrer_bonuses),
-                        color = AppColors.bonusAccent,
+                        color = AppColors.colorPeach,
                         fontSize = 10.scaledSp(),
                     )
                     Spacer(Modifier.width(6.scaledDp()))
                     // With no stats, a plain "0" is shown and the formatter is not called.
                     Text(
                         text = stats?.let { Formatter.formatAbbreviated(it.bonusesTotal) } ?: "0",
-                        color = AppColors.bonusAccent,
+                        color = AppColors.colorPeach,
                         fontSize = 10.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
                     )

@@ -70,7 +70,7 @@ class DividendDialogContent(
             ) {
                 Text(
                     text = localize(AppString.referrer_reward_title),
-                    color = AppColors.primaryText,
+                    color = AppTheme.colors.textMain,
                     fontSize = 18.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
@@ -80,7 +80,7 @@ class DividendDialogContent(
                 Image(
                     painter = painterResource(2131231108),
                     contentDescription = "close",
-                    colorFilter = ColorFilter.tint(AppColors.primaryText),
+                    colorFilter = ColorFilter.tint(AppTheme.colors.textMain),
                     modifier = Modifier
                         .size(24.scaledDp())
                         .padding(5.scaledDp())
@@ -115,7 +115,7 @@ class DividendDialogContent(
 
             AppButton(
                 text = localize(AppString.referrer_share),
-                backgroundColor = AppColors.primaryButton,
+                backgroundColor = AppColors.colorBlue,
                 onClick = EventCallback(onAction, 16),
                 modifier = Modifier
                     .padding(horizontal = 20.scaledDp())

@@ -102,7 +102,7 @@ fun AuctionContent(
             .fillMaxSize()
             .systemBarsPadding()
             .padding(bottom = paddingBottomInDp),
-        backgroundColor = AppTheme.colors.background,
+        backgroundColor = AppTheme.colors.windowBackground,
         content = ScreenContentLambda(onEvent, state, navigator)
     )
 }

@@ -37,7 +37,7 @@ internal fun ChallengesContent(
     topBar = {
       ChallengesTopBar(onAction = onAction, state = state)
     },
-    containerColor = AppTheme.colors.background,
+    containerColor = AppTheme.colors.windowBackground,
     content = { paddingValues ->
       ScreenContent(
         paddingValues = paddingValues,

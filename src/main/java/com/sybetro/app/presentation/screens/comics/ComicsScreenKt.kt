@@ -53,7 +53,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
     Column(
         Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background, RectangleShape)
+            .background(AppTheme.colors.windowBackground, RectangleShape)
             .statusBarsPadding()
     ) {
         AdsWidget(

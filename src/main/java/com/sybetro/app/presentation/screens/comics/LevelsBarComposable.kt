@@ -79,9 +79,9 @@ fun LevelsBar(
                 .clickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value - size - levelItemsSpacingPx) } }
                 })
-                .background(AppTheme.colors.arrowBackground, CircleShape)
+                .background(AppTheme.colors.iconBackground, CircleShape)
                 .padding(5.scaledDp()),
-            colorFilter = ColorFilter.tint(if (state.value == 0) AppTheme.colors.arrowDisabledTint else AppColors.colorNavy)
+            colorFilter = ColorFilter.tint(if (state.value == 0) AppTheme.colors.textPale else AppColors.colorNavy)
         )
         Row(
             modifier = Modifier
@@ -101,13 +101,13 @@ fun LevelsBar(
                     shape = RoundedCornerShape(4.scaledDp()),
                     backgroundColor = if (it.purchasedProgress() == 1f) {
                         // A fully purchased level wins over the locked colour.
-                        AppTheme.colors.levelPurchasedBackground
+                        AppTheme.colors.levelBackground
                     } else if (index > unlockedLevels) {
                         Color(0xFF152449)
                     } else {
                         AppColors.colorBlue
                     },
-                    border = BorderStroke(1.dp, if (index == count) AppColors.colorNavy else AppTheme.colors.levelBorder)
+                    border = BorderStroke(1.dp, if (index == count) AppColors.colorNavy else AppTheme.colors.areaBorder)
                 ) {
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
@@ -139,12 +139,12 @@ fun LevelsBar(
             contentDescription = "",
             modifier = Modifier
                 .size(arrowSize)
-                .background(AppTheme.colors.arrowBackground, CircleShape)
+                .background(AppTheme.colors.iconBackground, CircleShape)
                 .padding(5.scaledDp())
                 .clickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value + size + levelItemsSpacingPx) } }
                 }),
-            colorFilter = ColorFilter.tint(if (state.value == state.maxValue) AppTheme.colors.arrowDisabledTint else AppColors.colorNavy)
+            colorFilter = ColorFilter.tint(if (state.value == state.maxValue) AppTheme.colors.textPale else AppColors.colorNavy)
         )
     }
 

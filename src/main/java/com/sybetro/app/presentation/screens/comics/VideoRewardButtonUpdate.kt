@@ -151,7 +151,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     val textColor: Long
                     // The test level > limit is repeated for the icon below and for the progress
                     // track colour, so all three must change together. With limit 2, level 3 uses
-                    // secondaryText and level 2 uses AppColors.highlight.
+                    // secondaryText and level 2 uses AppColors.colorOrangeLight.
                     if (level > limit) {
                         composer.q(-1358028599)
                         textColor = AppTheme.colors(composer).secondaryText
@@ -159,7 +159,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     } else {
                         composer.q(-1358027803)
                         composer.n()
-                        textColor = AppColors.highlight
+                        textColor = AppColors.colorOrangeLight
                     }
                     TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(defaultStyle, textColor, AppDimensionsKt.sp(7, composer), FontWeight.Normal, null, 0L,
@@ -188,7 +188,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     val progress = comics.progress
                     val progressModifier = SizeKt.i(PaddingKt.j(SizeKt.g(base, 1.0f), 0.0f, 0.0f, 0.0f,
                         AppDimensionsKt.dp(2, composer), 7), AppDimensionsKt.dp(2, composer))
-                    val progressColor = AppColors.progress
+                    val progressColor = AppColors.colorBlue
                     val backgroundColor: Long
                     // This is the third use of level > limit. Above the limit the track is accent,
                     // otherwise it comes from primary with 0.5f.

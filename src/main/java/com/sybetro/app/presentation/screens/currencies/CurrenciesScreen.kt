@@ -41,7 +41,7 @@ fun CurrenciesScreen(
     val currenciesListState = rememberLazyListState()
 
     Scaffold(
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) {
         CurrenciesScreenContent(
             isTournament = isTournament,

@@ -74,12 +74,12 @@ fun CurrenciesScreenContent(
                     .size(24.scaledDp())
                     .clickable { onPairSelected(null) }
                     .padding(2.scaledDp()),
-                tint = AppTheme.colors.icon
+                tint = AppTheme.colors.iconTint
             )
             Spacer(modifier = Modifier.width(18.scaledDp()))
             Text(
                 text = localize(AppString.currencies_title),
-                color = AppTheme.colors.textPrimary,
+                color = AppTheme.colors.textMain,
                 fontSize = 17.scaledSp(),
                 fontWeight = FontWeight.Medium,
             )

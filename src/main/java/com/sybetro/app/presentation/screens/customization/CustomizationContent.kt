@@ -96,7 +96,7 @@ internal fun CustomizationContent(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .size(24.scaledDp()),
-                    color = AppColors.Accent
+                    color = AppColors.colorBlue
                 )
             }
         }

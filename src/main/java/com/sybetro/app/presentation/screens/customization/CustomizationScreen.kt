@@ -44,7 +44,7 @@ private fun CustomizationContent(
     Timber.d("HasItems: ${state.items}")
     Scaffold(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) { padding ->
         CustomizationGrid(
             items = state.items,

@@ -55,7 +55,7 @@ fun DailyScreen(
     }
     Scaffold(
         topBar = { AuctionScreenToolbar(action) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { padding ->
             DailyScreenContent(state, action, notEnoughMoney)
         },

@@ -24,7 +24,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 
 @Composable
 fun DividendContent(state: DividendMVI.State, onAction: (DividendMVI.Action) -> Unit) {
-    Scaffold(containerColor = AppTheme.colors.background) { paddingValues ->
+    Scaffold(containerColor = AppTheme.colors.windowBackground) { paddingValues ->
         DividendDialogContent(
             state = state,
             onAction = onAction,

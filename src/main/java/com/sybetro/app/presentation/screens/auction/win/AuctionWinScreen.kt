@@ -204,7 +204,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                     Text(
                         text = AppString.auction_share_achievement_btn.localizeKey(),
                         style = AppTheme.typography.button14,
-                        color = AppTheme.colors.textPrimary
+                        color = AppTheme.colors.textMain
                     )
                 })
             Spacer(Modifier.weight(1f))

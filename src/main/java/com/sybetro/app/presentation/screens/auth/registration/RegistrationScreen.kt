@@ -31,7 +31,7 @@ fun RegistrationContent(
 ) {
     Scaffold(
         topBar = { RegistrationTopBar(onAction) },
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { paddingValues ->
         RegistrationBody(state, onAction, paddingValues)
     }

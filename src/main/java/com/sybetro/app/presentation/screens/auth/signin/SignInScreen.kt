@@ -30,7 +30,7 @@ fun SignInContent(
     onAction: (SignInMVI.Action) -> Unit
 ) {
     Scaffold (
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         topBar = { NavigateUpTopBar(onAction) }
     ) {
         DividendDialogContent.PageContent(state, onAction)

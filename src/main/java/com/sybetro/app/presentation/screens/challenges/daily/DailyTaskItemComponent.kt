@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges.daily
 
+import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.localization.localize
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animate
@@ -174,7 +175,7 @@ fun DailyTaskItem(
             ){
                 Text(
                     text = challenge.title,
-                    color = AppColors.TextPrimary,
+                    color = AppTheme.colors.textMain,
                     fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily

@@ -41,7 +41,7 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = modifier
                 .padding(top = 6.scaledDp())
-                .background(AppTheme.colors.rewardBackground, RoundedCornerShape(4.scaledDp()))
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
                 .padding(vertical = 8.scaledDp())
         ) {
             // The suffix is empty, so the string holds only the abbreviated amount, which is

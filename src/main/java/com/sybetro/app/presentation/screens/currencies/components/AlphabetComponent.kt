@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.currencies.components
 
+import com.sybetro.app.presentation.ui.AppColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -111,7 +112,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
             Text(
                 modifier = Modifier,
                 text = it,
-                color = if (currentLetter == it) AppTheme.colors.primary else AppTheme.colors.secondary,
+                color = if (currentLetter == it) AppColors.colorBlue else AppColors.colorSlate,
                 fontSize = 9.scaledSp(),
                 fontWeight = FontWeight.Normal
             )
@@ -147,7 +148,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
             modifier = Modifier
                 .offset { IntOffset(offsetX.roundToInt(), offsetY.roundToInt()) }
                 .size(36.scaledDp(), 26.scaledDp())
-                .background(AppTheme.colors.background, shape)
+                .background(AppTheme.colors.windowBackground, shape)
                 .border(1.scaledDp(), Color(0xFFB7B7B7), shape)
         ) {
             Text(
@@ -157,7 +158,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
                 fontSize = 16.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
-                color = AppTheme.colors.primary)
+                color = AppColors.colorBlue)
         }
     }
 }

@@ -63,7 +63,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
         sheetPeekHeight = 73.scaledDp(),
-        backgroundColor = AppTheme.colors.background,
+        backgroundColor = AppTheme.colors.windowBackground,
         content = {
             ClosedDealScaffoldContent(
                 state = state,

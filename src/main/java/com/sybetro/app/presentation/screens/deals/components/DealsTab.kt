@@ -69,14 +69,14 @@ fun TabIndicator(index: Int) {
                 }
                 .width(tabIndicatorWidth)
                 .height(38.scaledDp())
-                .background(AppTheme.colors.tabIndicatorBackground, RectangleShape),
+                .background(AppTheme.colors.tabSelectBackground, RectangleShape),
             contentAlignment = Alignment.BottomCenter
         ) {
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(2.scaledDp())
-                    .background(AppTheme.colors.tabIndicatorLine, RectangleShape)
+                    .background(AppTheme.colors.tabSelectUnderline, RectangleShape)
             )
         }
     }
@@ -91,7 +91,7 @@ fun DealsTabRow(
         Modifier
             .fillMaxWidth()
             .height(30.scaledDp())
-            .background(AppTheme.colors.tabRowBackground, RectangleShape)
+            .background(AppTheme.colors.tabBackground, RectangleShape)
     ) {
         // Placed before the Row in the Box, so the indicator draws behind the tab labels.
         TabIndicator(index)
@@ -112,7 +112,7 @@ fun DealsTabRow(
                 // Both tabs share one color, and only the font weight marks the selected tab.
                 Text(
                     localize(AppString.deals_tab_active),
-                    color = AppTheme.colors.tabActiveText,
+                    color = AppTheme.colors.textAlmostWhite,
                     fontWeight = if (index == 0) FontWeight.Bold else FontWeight.Normal
                 )
             }
@@ -125,7 +125,7 @@ fun DealsTabRow(
             ) {
                 Text(
                     localize(AppString.deals_tab_closed),
-                    color = AppTheme.colors.tabActiveText,
+                    color = AppTheme.colors.textAlmostWhite,
                     fontWeight = if (index == 1) FontWeight.Bold else FontWeight.Normal
                 )
             }

@@ -142,7 +142,7 @@ private fun DealDetailScreen(
         sheetShape = RectangleShape,
         sheetPeekHeight = adaptiveDp(130),
         sheetBackgroundColor = Color.Unspecified,
-        backgroundColor = AppTheme.colors.text
+        backgroundColor = AppTheme.colors.textMain
     ) {
         ChartContent(
             chartContent = chartContent,

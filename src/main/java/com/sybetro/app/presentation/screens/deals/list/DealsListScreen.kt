@@ -46,7 +46,7 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
 
     Scaffold(
         topBar = { DealsListTopBar(onAction) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) { paddingValues ->
         LazyColumn(contentPadding = paddingValues) {
             itemsIndexed(state.value.deals.items) { index, deal ->

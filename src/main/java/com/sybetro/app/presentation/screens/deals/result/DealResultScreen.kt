@@ -36,7 +36,7 @@ fun DealResultContent(
     onRollback: () -> Unit
 ) {
     Scaffold(
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { values ->
 
         Text(text = profit.toString(),

@@ -87,7 +87,7 @@ fun ArticleItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    color = AppTheme.colors.surface,
+                    color = AppTheme.colors.areaBackground,
                     shape = RoundedCornerShape(8.scaledDp())
                 )
                 .padding(horizontal = 12.scaledDp(), vertical = 11.scaledDp()),
@@ -97,7 +97,7 @@ fun ArticleItem(
             Text(
                 text = article.title ?: "",
                 modifier = Modifier.weight(1f),
-                color = AppTheme.colors.textPrimary,
+                color = AppTheme.colors.textMain,
                 fontSize = 12.scaledSp()
             )
 
@@ -250,7 +250,7 @@ fun HtmlText(
     // This is the base style for the whole text. The span styles added above override it within
     // their ranges.
     val textStyle = TextStyle.Default.copy(
-        color = AppTheme.colors.textSecondary,
+        color = AppTheme.colors.textLabel,
         fontSize = 10.scaledSp(),
         fontWeight = FontWeight.Normal
     )
@@ -275,7 +275,7 @@ fun FaqContent(
         topBar = {
             val colors =
                 TopAppBarDefaults.topAppBarColors(
-                    containerColor = AppTheme.colors.background
+                    containerColor = AppTheme.colors.windowBackground
                 )
             CenterAlignedTopAppBar(
                 colors = colors,
@@ -285,7 +285,7 @@ fun FaqContent(
                         fontSize = 14.scaledSp(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        color = AppTheme.colors.textPrimary
+                        color = AppTheme.colors.textMain
                     )
                 },
                 navigationIcon = {
@@ -295,14 +295,14 @@ fun FaqContent(
                         Icon(
                             painter = painterResource(R.drawable.ic_back),
                             contentDescription = null,
-                            tint = AppTheme.colors.textPrimary,
+                            tint = AppTheme.colors.textMain,
                         )
                     }
                 }
             )
         },
 
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { innerPadding ->
         val padding = PaddingValues(
             horizontal = 12.scaledDp(),

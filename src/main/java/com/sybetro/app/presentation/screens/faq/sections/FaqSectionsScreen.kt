@@ -89,7 +89,7 @@ fun FaqSectionsContent(
     Scaffold(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = { AuctionComposable { onAction(FaqSectionsMVI.Action.Back) } },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { paddingValues ->
             LazyColumn(
                 modifier = Modifier.padding(paddingValues),
@@ -125,7 +125,7 @@ fun SectionItem(
             .clickable { onSectionClick(section) }
             .fillMaxWidth()
             .background(
-                color = AppTheme.colors.surface,
+                color = AppTheme.colors.areaBackground,
                 shape = RoundedCornerShape(8.scaledDp())
             )
             .padding(horizontal = 12.scaledDp(), vertical = 11.scaledDp()),
@@ -135,7 +135,7 @@ fun SectionItem(
             modifier = Modifier,
             text = section.name,
             style = TextStyle(
-                color = AppTheme.colors.textPrimary,
+                color = AppTheme.colors.textMain,
                 fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Medium,
             )

@@ -64,7 +64,7 @@ fun RegistrationFormContent(state: RegistrationFormMVI.State, onAction: (Action)
             .padding(bottom = keyboardPadding)
             .navigationBarsPadding(),
         topBar = { RegistrationFormTopBar(onAction) },
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { paddingValues ->
         RegistrationFormFields(paddingValues, scrollState, state, onAction, keyboardController)
     }

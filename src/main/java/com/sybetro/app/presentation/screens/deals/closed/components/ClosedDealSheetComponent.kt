@@ -106,7 +106,7 @@ fun ClosedDealSheet(
                         val currencyKey = ui?.item?.currencyPair?.baseCurrency
                         Text(
                             text = currencyKey?.let { localizeKey("currency_$it") } ?: "",
-                            color = AppTheme.colors.textPrimary,
+                            color = AppTheme.colors.textMain,
                             fontSize = 12.scaledSp(),
                             fontWeight = FontWeight.SemiBold
                         )
@@ -115,9 +115,9 @@ fun ClosedDealSheet(
                         // With no deal type, such as when ui is null, the up arrow is shown in the
                         // neutral colour rather than the positive one.
                         val (typeColor, typeIcon) = when (ui?.item?.type) {
-                            DealType.DOWN -> AppColors.negative to R.drawable.ic_arrow_down
-                            DealType.UP -> AppColors.positive to R.drawable.ic_arrow_up
-                            null -> AppTheme.colors.textPrimary to R.drawable.ic_arrow_up
+                            DealType.DOWN -> AppColors.colorLightGray to R.drawable.ic_arrow_down
+                            DealType.UP -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
+                            null -> AppTheme.colors.textMain to R.drawable.ic_arrow_up
                         }
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
@@ -142,9 +142,9 @@ fun ClosedDealSheet(
                         // renders as "-$" followed by the formatted 12.5. Zero, or a missing item,
                         // gets no sign and the neutral text colour.
                         val (sign, profitColor) = when {
-                            profit > 0.0 -> "+" to AppColors.positive
-                            profit < 0.0 -> "-" to AppColors.negative
-                            else -> "" to AppTheme.colors.textPrimary
+                            profit > 0.0 -> "+" to AppTheme.colors.greenButton
+                            profit < 0.0 -> "-" to AppColors.colorLightGray
+                            else -> "" to AppTheme.colors.textMain
                         }
                         Text(
                             text = "$sign\$${Formatter.createMoneyFormat().format(abs(profit))}",
@@ -156,7 +156,7 @@ fun ClosedDealSheet(
                         // With no item, this reads as a zero amount with multiplier x1.
                         Text(
                             text = "${Formatter.formatDollars(ui?.item?.amount ?: 0L)}, x${ui?.item?.multiplier ?: 1}",
-                            color = AppTheme.colors.textPrimary,
+                            color = AppTheme.colors.textMain,
                             fontSize = 8.scaledSp()
                         )
                     }
@@ -229,7 +229,7 @@ fun ClosedDealSheet(
 
             AppButton(
                 text = localize(AppString.closed_deal_share),
-                backgroundColor = AppColors.accent,
+                backgroundColor = AppColors.colorBlue,
                 onClick = { onShare() },
                 rightIcon = R.drawable.ic_share,
                 modifier = Modifier

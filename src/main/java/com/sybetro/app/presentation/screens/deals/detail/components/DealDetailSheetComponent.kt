@@ -97,7 +97,7 @@ fun DealDetailSheet(
         modifier = Modifier
             .drawBehind(drawShadow)
             .padding(top = adaptiveDp(10))
-            .background(color = AppTheme.colors.background, shape = BottomSheetShape)
+            .background(color = AppTheme.colors.windowBackground, shape = BottomSheetShape)
             .fillMaxWidth()
             .padding(top = adaptiveDp(12))
     ) {
@@ -120,7 +120,7 @@ fun DealDetailSheet(
                         contentDescription = null,
                         modifier = Modifier
                             .size(adaptiveDp(28))
-                            .background(color = AppTheme.colors.background, shape = CircleShape)
+                            .background(color = AppTheme.colors.windowBackground, shape = CircleShape)
                     )
                     Spacer(Modifier.width(adaptiveDp(8)))
 
@@ -133,7 +133,7 @@ fun DealDetailSheet(
                             text = ui?.item?.currencyPair?.code?.let { code ->
                                 "currency_$code".localizeKey()
                             } ?: "",
-                            color = AppTheme.colors.primaryText,
+                            color = AppTheme.colors.textMain,
                             fontSize = adaptiveSp(12),
                             fontWeight = FontWeight.Bold
                         )
@@ -142,11 +142,11 @@ fun DealDetailSheet(
 
                         // Pair name with icon
                         val (dealTypeColor, arrowIcon) = when (ui?.item?.dealType) {
-                            DealType.LONG -> AppColors.BearishColor to R.drawable.ic_arrow_up
-                            DealType.SHORT -> AppColors.BullishColor to R.drawable.ic_arrow_down
+                            DealType.LONG -> AppColors.colorLightGray to R.drawable.ic_arrow_up
+                            DealType.SHORT -> AppTheme.colors.greenButton to R.drawable.ic_arrow_down
                             // With no deal type, the pair text uses the primary text colour and
                             // the down arrow.
-                            null -> AppTheme.colors.primaryText to R.drawable.ic_arrow_down
+                            null -> AppTheme.colors.textMain to R.drawable.ic_arrow_down
                         }
 
                         Row(
@@ -174,7 +174,7 @@ fun DealDetailSheet(
                             text = ui?.item?.openedAt?.let { date ->
                                 Formatter.dateTimeFormat().format(date)
                             } ?: "",
-                            color = AppTheme.colors.primaryText,
+                            color = AppTheme.colors.textMain,
                             fontSize = adaptiveSp(9)
                         )
                     }
@@ -194,9 +194,9 @@ fun DealDetailSheet(
                         // Exactly zero, which includes the case with no deal, shows no sign and
                         // uses the primary text colour.
                         val (pnlPrefix, pnlColor) = when {
-                            realProfit > 0 -> "+" to AppColors.BullishColor
-                            realProfit < 0 -> "-" to AppColors.BearishColor
-                            else -> "" to AppTheme.colors.primaryText
+                            realProfit > 0 -> "+" to AppTheme.colors.greenButton
+                            realProfit < 0 -> "-" to AppColors.colorLightGray
+                            else -> "" to AppTheme.colors.textMain
                         }
 
                         // The sign comes from pnlPrefix and the number uses abs, so a minus goes
@@ -215,7 +215,7 @@ fun DealDetailSheet(
                         val multiplier = ui?.item?.multiplier ?: 1
                         Text(
                             text = "$amount, x$multiplier",
-                            color = AppTheme.colors.primaryText,
+                            color = AppTheme.colors.textMain,
                             fontSize = adaptiveSp(9)
                         )
 
@@ -225,7 +225,7 @@ fun DealDetailSheet(
                             text = "${localize(AppString.trading_commission)}: ${
                                 Formatter.formatCurrency(ui?.item?.totalCommission ?: 0.0)
                             }",
-                            color = AppTheme.colors.primaryText,
+                            color = AppTheme.colors.textMain,
                             fontSize = adaptiveSp(9)
                         )
                     }
@@ -277,7 +277,7 @@ fun DealDetailSheet(
                             Text(
                                 text = "TP",
                                 modifier = Modifier.align(Alignment.Center),
-                                color = AppTheme.colors.primaryText,
+                                color = AppTheme.colors.textMain,
                                 fontSize = adaptiveSp(9),
                                 fontWeight = FontWeight.SemiBold
                             )
@@ -304,7 +304,7 @@ fun DealDetailSheet(
                             Text(
                                 text = "SL",
                                 modifier = Modifier.align(Alignment.Center),
-                                color = AppTheme.colors.primaryText,
+                                color = AppTheme.colors.textMain,
                                 fontSize = adaptiveSp(9),
                                 fontWeight = FontWeight.SemiBold
                             )
@@ -317,7 +317,7 @@ fun DealDetailSheet(
                                 .size(adaptiveDp(20))
                                 .background(Color(0xFF374873), shape = RoundedCornerShape(50))
                                 .padding(adaptiveDp(5)),
-                            tint = AppColors.InfoTint
+                            tint = AppColors.colorSlate
                         )
                     }
                     // The close button sits inside the clickable TP/SL row. Its own onClick takes
@@ -326,7 +326,7 @@ fun DealDetailSheet(
                     // Close Deal button
                     AppButton(
                         text = localize(AppString.deal_close),
-                        backgroundColor = AppTheme.colors.buttonPrimary,
+                        backgroundColor = AppColors.colorBlue,
                         onClick = { onCloseDeal() },
                         modifier = Modifier.widthIn(min = adaptiveDp(140)),
                         fontSize = adaptiveSp(12),
@@ -345,13 +345,13 @@ fun DealDetailSheet(
                     Text(
                         text = localize(AppString.deal_opened_rate),
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.secondaryText
+                        color = AppTheme.colors.textLabel
                     )
                     Spacer(Modifier.height(adaptiveDp(2)))
                     Text(
                         text = Formatter.rateFormat().format(ui?.item?.openRate ?: 0.0),
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.primaryText
+                        color = AppTheme.colors.textMain
                     )
                 }
                 // Equal-weight spacers split the free width evenly, so the two 1dp dividers sit
@@ -368,7 +368,7 @@ fun DealDetailSheet(
                     Text(
                         text = localize(AppString.deal_opened_at),
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.secondaryText
+                        color = AppTheme.colors.textLabel
                     )
                     Spacer(Modifier.height(adaptiveDp(2)))
                     // Uses the same format as the open time in the header, and is empty when
@@ -378,7 +378,7 @@ fun DealDetailSheet(
                     Text(
                         text = timeFormat,
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.primaryText
+                        color = AppTheme.colors.textMain
                     )
                 }
                 Spacer(modifier = Modifier.weight(1f))
@@ -393,7 +393,7 @@ fun DealDetailSheet(
                     Text(
                         text = localize(AppString.deal_amount_and_multiplier),
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.secondaryText
+                        color = AppTheme.colors.textLabel
                     )
                     Spacer(Modifier.height(adaptiveDp(2)))
                     // Uses the same amount and multiplier text as the header, with the same
@@ -401,7 +401,7 @@ fun DealDetailSheet(
                     Text(
                         text = "${Formatter.formatAmount(ui?.item?.amount ?: 0L)}, x${ui?.item?.multiplier ?: 1}",
                         fontSize = adaptiveSp(9),
-                        color = AppTheme.colors.primaryText
+                        color = AppTheme.colors.textMain
                     )
                 }
             }
@@ -467,7 +467,7 @@ fun DealDetailSheet(
             // Update TP/SL button
             AppActionButton(
                 text = localize(AppString.deal_tp_sl_set),
-                backgroundColor = AppColors.Primary,
+                backgroundColor = AppColors.colorBlue,
                 onClick = { onUpdateTPSL() },
                 modifier = Modifier
                     .padding(horizontal = adaptiveDp(12))

@@ -100,7 +100,7 @@ fun DealItemComponent(
             ) {
                 Icon(
                     painter = painterResource(R.drawable.ic_people),
-                    tint = AppTheme.colors.tournamentBadgeContent,
+                    tint = AppTheme.colors.textAlmostWhite,
                     contentDescription = null,
                     modifier = Modifier
                         .size(9.scaledDp()),
@@ -111,7 +111,7 @@ fun DealItemComponent(
                 Text(
                     fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
-                    color = AppTheme.colors.tournamentBadgeContent,
+                    color = AppTheme.colors.textAlmostWhite,
                     text = localize(AppString.deal_tournament_label),
                 )
             }
@@ -353,7 +353,7 @@ fun DealItemComponent(
                 ) { }
                 Text(
                     text = "AD",
-                    color = AppTheme.colors.adBadgeText,
+                    color = AppTheme.colors.textAlmostWhite,
                     fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
@@ -456,7 +456,7 @@ fun ColumnScope.TimerButton(
             if (!skipAd) {
                 Text(
                     text = "AD",
-                    color = AppTheme.colors.adBadgeText,
+                    color = AppTheme.colors.textAlmostWhite,
                     fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier

@@ -41,9 +41,9 @@ fun DomainFilterRow(
         // a DealsDomain entry won't compile until it gets a label.
         DealsDomain.entries.forEach { domain ->
             val labelRes = when (domain) {
-                DealsDomain.ALL -> AppString.deals_filter_all
-                DealsDomain.TRADE -> AppString.deals_filter_trade
-                DealsDomain.TOURNAMENT -> AppString.deals_filter_tournament
+                DealsDomain.All -> AppString.deals_filter_all
+                DealsDomain.Global -> AppString.deals_filter_trade
+                DealsDomain.Tournament -> AppString.deals_filter_tournament
             }
             // A domain missing from counters shows 0 instead of being hidden.
             val count = counters[domain] ?: 0
