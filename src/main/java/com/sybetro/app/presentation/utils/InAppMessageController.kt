@@ -82,8 +82,8 @@ class InAppMessageController @Inject constructor(private val coroutineScope: Cor
     var activeScope: String? = null
     val currentMessage = MutableStateFlow<InAppMessage?>(null)
     val messageFlow: StateFlow<InAppMessage?> = currentMessage.asStateFlow()
-    val events = MutableSharedFlow<Any>()
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    val events = MutableSharedFlow<Routes>()
+    val eventFlow: SharedFlow<Routes> = events.asSharedFlow()
     var lastShownAt: Long = 0
 
     private var blockedScopes: List<String?> = listOf()
@@ -147,6 +147,18 @@ class InAppMessageController @Inject constructor(private val coroutineScope: Cor
             }
             needRemove
         }
+    }
+
+    /** Tells which screen is on top while the message component is shown. */
+    var currentRoute: (() -> Routes?)? = null
+        private set
+
+    fun attachRouteProvider(provider: () -> Routes?) {
+        currentRoute = provider
+    }
+
+    fun detachRouteProvider() {
+        currentRoute = null
     }
 
     fun clearCurrent() {

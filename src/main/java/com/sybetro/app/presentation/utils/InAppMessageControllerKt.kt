@@ -191,9 +191,9 @@ fun InAppMessageComponent(
 
     }
 
-    // Keyed on messageId, so a new id relaunches the 5000 ms linear countdown and the same id does
+    // Keyed on the message id, so a new id relaunches the 5000 ms linear countdown and the same id does
     // not. It only animates the bar and does not clear the message.
-    LaunchedEffect(message.messageId) {
+    LaunchedEffect(message.id) {
             progress.animateTo(
                 targetValue = 0f,
                 animationSpec = tween(durationMillis = 5000, easing = LinearEasing)

@@ -16,3 +16,10 @@ class InAppMessageDisposableEffect(
         return ControllerDisposable(controller)
     }
 }
+
+/** Drops the controller's dismiss action when the effect leaves composition. */
+private class ControllerDisposable(private val controller: InAppMessageController) : DisposableEffectResult {
+    override fun dispose() {
+        controller.dismissAction = null
+    }
+}

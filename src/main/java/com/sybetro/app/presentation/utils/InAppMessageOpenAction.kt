@@ -1,7 +1,6 @@
 package com.sybetro.app.presentation.utils
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.launch
 
 class InAppMessageOpenAction(
     private val controller: InAppMessageController,
@@ -13,10 +12,6 @@ class InAppMessageOpenAction(
         val message = messageState.value!!
         // The message is cleared first, so one without a route is only dismissed.
         controller.clearCurrent()
-        message.route?.let { route ->
-            controller.coroutineScope.launch {
-                controller.openMessage(route)
-            }
-        }
+        controller.openMessage(message)
     }
 }
