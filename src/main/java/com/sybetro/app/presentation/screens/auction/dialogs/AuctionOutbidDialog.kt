@@ -6,6 +6,7 @@ import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.auction.models.AuctionTab
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -38,7 +39,7 @@ import androidx.compose.ui.unit.dp
  * is hosted.
  */
 @Composable
-fun auctionOutbidDialog(
+fun AuctionOutbidDialog(
     onClose: () -> Unit,
     onBet: () -> Unit,
 ) {
@@ -118,12 +119,13 @@ fun auctionOutbidDialogForTab(
     tab: AuctionTab,
     navigator: Navigator,
 ) {
-    auctionOutbidDialog(
+    AuctionOutbidDialog(
         onClose = {
-            auctionOutbidClose(navigator = navigator)
+            navigator.navigateUp()
         },
         onBet = {
-            auctionOutbidRebet(tab = tab, navigator = navigator)
+            navigator.navigateUp()
+            navigator.navigate(Routes.AuctionScreen(tab))
         }
     )
 }

@@ -35,17 +35,13 @@ private fun AuctionFinishedContent(
     onClick: () -> Unit
 ) {
     val colors = AppTheme.colors
-    // The inner call is fully qualified because this private function has the same name and
-    // parameters, and an unqualified call would call itself forever.
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding()
             .padding(all = 12.scaledDp()),
-        containerColor = colors.background
+        containerColor = colors.windowBackground
     ) { padding ->
-        com.sybetro.app.presentation.base.AuctionFinishedContent(
-            onClick = onClick,
-        )
+        com.sybetro.app.presentation.base.AuctionFinishedBody(padding, onClose = onClick)
     }
 }

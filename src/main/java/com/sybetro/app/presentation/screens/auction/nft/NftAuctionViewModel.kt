@@ -64,7 +64,7 @@ class NftAuctionViewModel @Inject constructor(
 
     private var timerJob: Job? = null
 
-    override fun handleAction(action: NftAuctionMVI.Action) {
+    override fun onAction(action: NftAuctionMVI.Action) {
         when (action) {
             is NftAuctionMVI.Action.Init -> onInit {
                 loadNftObject()

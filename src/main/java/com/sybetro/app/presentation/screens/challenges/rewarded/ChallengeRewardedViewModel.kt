@@ -28,7 +28,7 @@ class ChallengeRewardedViewModel @Inject constructor(
         }
     }
 
-    override fun handleAction(action: ChallengeRewardedMVI.Action) {
+    override fun onAction(action: ChallengeRewardedMVI.Action) {
         when (action) {
             is ChallengeRewardedMVI.Action.Init -> runOnce {
                 updateState { copy(reward = action.reward) }
@@ -53,8 +53,8 @@ class ChallengeRewardedViewModel @Inject constructor(
                     // arrived.
                     runCatching {
                         deps.chargeRemunerationUseCase.execute(
-                            domain = "GLOBAL",
-                            amountUsd = state.value.reward,
+                            taskId = "GLOBAL",
+                            amount = state.value.reward,
                             bonusType = BonusType.DAILY_TASK_X2
                         )
                     }.onSuccess {

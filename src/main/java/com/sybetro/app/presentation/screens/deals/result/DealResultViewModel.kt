@@ -30,7 +30,7 @@ class DealResultViewModel @Inject constructor(
         }
     }
 
-    override fun handleAction(action: DealResultMVI.Action) {
+    override fun onAction(action: DealResultMVI.Action) {
         when (action) {
             is DealResultMVI.Action.Init -> runOnce {
                 dealId = action.dealId

@@ -28,7 +28,7 @@ class NotEnoughMoneyViewModel @Inject constructor(val deps: NotEnoughMoneyMVI.De
 
     }
 
-    override fun handleAction(action: NotEnoughMoneyMVI.Action) {
+    override fun onAction(action: NotEnoughMoneyMVI.Action) {
         when (action) {
 
             NotEnoughMoneyMVI.Action.Earned -> {

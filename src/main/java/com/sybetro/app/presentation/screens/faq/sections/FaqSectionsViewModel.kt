@@ -34,7 +34,7 @@ class FaqSectionsViewModel @Inject constructor(
         }
     }
 
-    override fun handleAction(action: FaqSectionsMVI.Action) {
+    override fun onAction(action: FaqSectionsMVI.Action) {
         when (action) {
             FaqSectionsMVI.Action.Back -> viewModelScope.launch {
                 emitEvent(FaqSectionsMVI.Event.Close)
