@@ -34,7 +34,7 @@ fun CurrenciesScreen(
     val viewModel = hiltViewModel<CurrenciesViewModel>()
     // No Init action is sent when pair is null.
     if (pair != null) {
-        viewModel.handleAction(CurrenciesMVI.Action.Init(pair, isTournament))
+        viewModel.onAction(CurrenciesMVI.Action.Init(pair, isTournament))
     }
     val onAction = rememberViewModelAction(viewModel)
     val state by viewModel.state.collectAsState()

@@ -21,12 +21,12 @@ internal class CustomizationActionHandler(
         when (kind) {
             0 -> {
                 val action = payload as MarketItem
-                viewModel.handleAction(CustomizationMVI.Action.Apply(action))
+                viewModel.onAction(CustomizationMVI.Action.Apply(action))
             }
 
             1 -> {
                 val action = payload as MarketItem
-                viewModel.handleAction(CustomizationMVI.Action.Buy(action))
+                viewModel.onAction(CustomizationMVI.Action.Buy(action))
             }
 
             else -> {
