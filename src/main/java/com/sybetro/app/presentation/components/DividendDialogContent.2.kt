@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.admob.GoogleMobileAdsConsentManager
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.l10n
@@ -116,7 +116,7 @@ fun DividendDialogContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = 16.scaledDp())
-                .clickable { onEvent(MenuMVI.Event.ClickOnPremium) }
+                .noRippleClickable { onEvent(MenuMVI.Event.ClickOnPremium) }
             ,
             contentAlignment = Alignment.TopStart
         ) {
@@ -174,7 +174,7 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_details_new_24,
                 title = l10n(AppString.menu_community),
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnCommunity) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnCommunity) }
             )
             HorizontalDivider(color = AppTheme.colors.divider)
         }
@@ -191,7 +191,7 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_language_24,
             title = l10n(AppString.menu_language),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ToggleLocalization) },
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ToggleLocalization) },
             detailsText = language?.name
         )
         HorizontalDivider(color = AppTheme.colors.divider)
@@ -199,28 +199,28 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_notification_24,
             title = l10n(AppString.menu_notifications),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnNotification) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnNotification) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_help_24,
             title = l10n(AppString.menu_faq),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnHelp) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnHelp) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_benefits_24,
             title = l10n(AppString.menu_referrer),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnReferrer) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnReferrer) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_share_24,
             title = l10n(AppString.menu_share),
-            modifier = Modifier.clickable {
+            modifier = Modifier.noRippleClickable {
                 onEvent(MenuMVI.Event.ClickOnShare)
             }
         )
@@ -229,21 +229,21 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_rate_24,
             title = l10n(AppString.menu_rate),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnRate) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnRate) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_privacy_policy_24,
             title = l10n(AppString.menu_confidentiality),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnPrivatePolicy) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnPrivatePolicy) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_update_24,
             title = l10n(AppString.menu_check_update),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickCheckUpdate) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickCheckUpdate) }
         )
 
         val context = LocalContext.current
@@ -263,7 +263,7 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_details_24,
                 title = "GDPR",
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickPrivacySettings) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickPrivacySettings) }
             )
         }
 
@@ -273,7 +273,7 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_delete_24,
                 title = l10n(AppString.menu_delete_account),
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickDeleteAccount) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickDeleteAccount) }
             )
         }
 
@@ -299,7 +299,7 @@ fun DividendDialogContent(
 
         Row(
             verticalAlignment = Alignment.Top,
-            modifier = Modifier.clickable {
+            modifier = Modifier.noRippleClickable {
                 // Clicking anywhere in the row copies accountId as plain text with a null label,
                 // replacing the current primary clip. It uses the context read above, so no
                 // composition local is read inside the click handler.

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -82,7 +82,7 @@ fun BuyComicsDialog(
                     .align(Alignment.TopEnd)
                     .size(24.scaledDp())
                     .padding(5.scaledDp())
-                    .clickable(onClose)
+                    .noRippleClickable(onClose)
             )
             Column(
                 modifier = Modifier.fillMaxWidth(),

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -76,7 +76,7 @@ fun LevelsBar(
             contentDescription = "",
             modifier = Modifier
                 .size(arrowSize)
-                .clickable(remember(scope, state, size, levelItemsSpacingPx) {
+                .noRippleClickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value - size - levelItemsSpacingPx) } }
                 })
                 .background(AppTheme.colors.iconBackground, CircleShape)
@@ -97,7 +97,7 @@ fun LevelsBar(
                     modifier = Modifier
                         .width(sizeAll / 3)
                         .height(32.scaledDp())
-                        .clickable { selectContent(index) },
+                        .noRippleClickable { selectContent(index) },
                     shape = RoundedCornerShape(4.scaledDp()),
                     backgroundColor = if (it.purchasedProgress() == 1f) {
                         // A fully purchased level wins over the locked colour.
@@ -141,7 +141,7 @@ fun LevelsBar(
                 .size(arrowSize)
                 .background(AppTheme.colors.iconBackground, CircleShape)
                 .padding(5.scaledDp())
-                .clickable(remember(scope, state, size, levelItemsSpacingPx) {
+                .noRippleClickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value + size + levelItemsSpacingPx) } }
                 }),
             colorFilter = ColorFilter.tint(if (state.value == state.maxValue) AppTheme.colors.textPale else AppColors.colorNavy)

@@ -55,15 +55,15 @@ fun NftAuctionComposable(
         // Any lock reason replaces the auction content. The bet form below still draws on top,
         // because it sits outside this when.
         when (state.lockReason) {
-            LockReason.PREPARING -> {
-                NftPreparing { navigator.back() }
+            LockReason.Finished -> {
+                NftPreparing { navigator.navigateUp() }
             }
             LockReason.NextLevelRequired -> {
                 NftLeveling { onAction(NftAuctionMVI.Action.LockNotify) }
             }
-            LockReason.COMPLETE -> {
+            LockReason.AllLevelsCompleted -> {
                 AuctionNftComplete() {
-                    navigator.back()
+                    navigator.navigateUp()
                 }
             }
             else -> {

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
@@ -29,7 +29,7 @@ internal fun NFTComicsPagesContent(
         Box(
             Modifier
                 .layoutId(layoutData)
-                .clickable {
+                .noRippleClickable {
                     // Fires for every page, locked or not.
                     onPageClick(it)
                 },

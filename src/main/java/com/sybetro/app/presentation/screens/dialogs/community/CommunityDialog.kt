@@ -100,7 +100,7 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
 
                         Spacer(modifier = Modifier.height(12.scaledDp()))
 
-                        Text(text = it.name, fontSize = 10.scaledSp(),
+                        Text(text = it.title, fontSize = 10.scaledSp(),
                             color = AppColors.colorWhite
                         )
                     }

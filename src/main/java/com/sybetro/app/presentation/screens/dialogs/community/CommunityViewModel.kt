@@ -30,7 +30,7 @@ class CommunityViewModel @Inject constructor(
             runCatching {
                 deps.getSocialNetworksUseCase.getSocialNetworks()
             }.onSuccess {
-                updateState { state -> state.copy(socNetworks = it) }
+                updateState { copy(socNetworks = it) }
             }
         }
     }
@@ -43,7 +43,7 @@ class CommunityViewModel @Inject constructor(
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.CryptoCommunity.Messenger(
                         screen = "dialogs", componentName = "crypto_community",
-                        item = "messenger", name = action.socNetwork.name
+                        item = "messenger", name = action.socNetwork.title
                     )
                 )
                 emitEvent(Event.OpenLink(action.socNetwork.link))

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
@@ -122,7 +122,7 @@ fun SectionItem(
     // rounded row.
     Row(
         modifier = Modifier
-            .clickable { onSectionClick(section) }
+            .noRippleClickable { onSectionClick(section) }
             .fillMaxWidth()
             .background(
                 color = AppTheme.colors.areaBackground,
