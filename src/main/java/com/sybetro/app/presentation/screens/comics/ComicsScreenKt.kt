@@ -132,17 +132,15 @@ fun EstateScreen(
                 ComicsMVI.Event.ShowNotEnoughMoney -> {
                     navigator.navigate(
                         Routes.NotEnoughMoneyDialog(
-                            fromTokenName = Domain.GLOBAL,
-                            mode = NotEnoughMoneyViewMode.Comics
+                            domain = Domain.GLOBAL.wrapped,
+                            viewMode = NotEnoughMoneyViewMode.Comics
                         )
                     )
                 }
 
                 is ComicsMVI.Event.NavToMarketplace -> {
                     navigator.navigate(
-                        Routes.NFTMarketplaceScreen(
-                            it.tab, 2
-                        )
+                        Routes.NFTMarketplaceScreen(it.tab)
                     )
                 }
 

@@ -106,7 +106,7 @@ internal fun CustomizationScreen(
 
                 CustomizationMVI.Event.NavToNotEnoughMoney -> navigator.navigate(
                     Routes.NotEnoughMoneyDialog(
-                        Domain.GLOBAL,
+                        Domain.GLOBAL.wrapped,
                         NotEnoughMoneyViewMode.Customization
                     )
                 )

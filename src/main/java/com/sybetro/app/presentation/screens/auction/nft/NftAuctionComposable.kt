@@ -146,7 +146,7 @@ fun NftAuctionComposable(
                 }
                 is NftAuctionMVI.Event.NavToLowBalance -> {
                     // The route takes the domain as its enum name string.
-                    navigator.navigate(Routes.NotEnoughMoneyDialog(Domain.GLOBAL.name, mode = NotEnoughMoneyViewMode.Auction))
+                    navigator.navigate(Routes.NotEnoughMoneyDialog(Domain.GLOBAL.wrapped, viewMode = NotEnoughMoneyViewMode.Auction))
                 }
                 is NftAuctionMVI.Event.NavToNftMarketplace -> {
                     navigator.navigate(Routes.NFTMarketplaceScreen())

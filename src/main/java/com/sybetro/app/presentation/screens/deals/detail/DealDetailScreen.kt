@@ -73,8 +73,8 @@ fun DealDetailScreen(
         onTPChanged = { handleAction(DealDetailMVI.Action.OnTPAmountChanged(it)) },
         onSelectTimeFrame = { handleAction(DealDetailMVI.Action.SelectTimeFrame(it.wrapped)) },
         onSelectType = { handleAction(DealDetailMVI.Action.SelectChartType(it.type)) },
-        onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(nameButton = "",  text = l10n.strings.ongoing_dealStopLossTooltip)) },
-        onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(nameButton = "", text = l10n.strings.ongoing_dealTakeProfitTooltip)) },
+        onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealStopLossTooltip)) },
+        onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealTakeProfitTooltip)) },
         chartContent = { DealDetailChart(state = state, handleAction = handleAction) }
     )
 

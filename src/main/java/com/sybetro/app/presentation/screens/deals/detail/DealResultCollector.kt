@@ -41,8 +41,8 @@ internal class DealResultCollector<T>(
                 is DealDetailMVI.Event.ShowInfo -> {
                     navigator.navigate(
                         Routes.InfoDialog(
-                            nameButton = "",
-                            text = localizeInfo(l10n, null)
+                            title = "",
+                            desc = localizeInfo(l10n, null)
                         )
                     )
                 }

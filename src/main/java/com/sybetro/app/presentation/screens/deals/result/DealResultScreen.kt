@@ -100,7 +100,7 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
                 DealResultMVI.Event.NavToRollbackSuccess -> {
                     val isGlobal = (domain == Domain.GLOBAL)
                     // The tournament flag is set for every domain except GLOBAL.
-                    navigator.navigateTo(Routes.RollbackDialog(tournament = !isGlobal))
+                    navigator.navigateTo(Routes.RollbackDialog(isTournament = !isGlobal))
                 }
             }
         }
