@@ -35,9 +35,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.admob.GoogleMobileAdsConsentManager
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.LocalL10n
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.l10n
 import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.presentation.screens.menu.MenuMVI
@@ -63,7 +63,7 @@ fun DividendDialogContent(
     val modifier = Modifier
         .fillMaxSize()
         .padding(contentPadding)
-        .padding(start = 16.scaledDp)
+        .padding(start = 16.scaledDp())
         .verticalScroll(rememberScrollState())
 
     Column(
@@ -71,7 +71,7 @@ fun DividendDialogContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
 
         // These three fields are unpacked once for this composition. Lines further down still read
         // state directly for the other fields.
@@ -83,31 +83,31 @@ fun DividendDialogContent(
         if (!isRegistered) {
             Row(
                 modifier = Modifier
-                    .padding(end = 16.scaledDp),
+                    .padding(end = 16.scaledDp()),
                 verticalAlignment = Alignment.Top
             ) {
                 // Both buttons take weight 1f, so they split the row width equally after the 10dp
                 // spacer. A 300dp row gives two 145dp buttons.
                 AppButton(
                     l10n(AppString.menu_registration),
-                    AppColors.Accent,
+                    AppColors.colorBlue,
                     { onEvent(MenuMVI.Event.ShowSignInSheet) },
-                    Modifier.weight(1f).height(35.scaledDp)
+                    Modifier.weight(1f).height(35.scaledDp())
                 )
-                Spacer(modifier = Modifier.width(10.scaledDp))
+                Spacer(modifier = Modifier.width(10.scaledDp()))
                 OutlinedButton(
                     onClick = { onEvent(MenuMVI.Event.ShowSignInWithEmailSheet) },
-                    modifier = Modifier.weight(1f).height(35.scaledDp),
-                    border = BorderStroke(2.scaledDp, Color(0xFF7285AB))
+                    modifier = Modifier.weight(1f).height(35.scaledDp()),
+                    border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
                 ) {
                     Icon(
                         painter = painterResource(R.drawable.ic_error_circle_24),
                         contentDescription = null,
-                        modifier = Modifier.size(18.scaledDp)
+                        modifier = Modifier.size(18.scaledDp())
                     )
                 }
             }
-            Spacer(Modifier.height(8.scaledDp))
+            Spacer(Modifier.height(8.scaledDp()))
         }
 
         // The whole banner is one click target and sends ClickOnPremium whether or not the user is
@@ -115,8 +115,8 @@ fun DividendDialogContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(end = 16.scaledDp)
-                .clickable { onEvent(MenuMVI.Event.ClickOnPremium) }
+                .padding(end = 16.scaledDp())
+                .noRippleClickable { onEvent(MenuMVI.Event.ClickOnPremium) }
             ,
             contentAlignment = Alignment.TopStart
         ) {
@@ -130,7 +130,7 @@ fun DividendDialogContent(
             // this Column over the image, so the text sits on the image's upper band.
             Column(
                 modifier = Modifier
-                    .padding(top = 10.scaledDp)
+                    .padding(top = 10.scaledDp())
                     .fillMaxWidth()
                     .aspectRatio(5.5f),
                 verticalArrangement = Arrangement.Center
@@ -138,9 +138,9 @@ fun DividendDialogContent(
                 if (state.isPremium) {
                     Text(
                         text = l10n(AppString.menu_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp),
-                        color = AppTheme.colors.bannerText,
-                        fontSize = 14.scaledSp,
+                        modifier = Modifier.padding(start = 12.scaledDp()),
+                        color = AppTheme.colors.textMain,
+                        fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                     // The next-purchase line appears only for premium users whose lastPurchaseDate
@@ -148,9 +148,9 @@ fun DividendDialogContent(
                     lastPurchaseDate?.let {
                         Text(
                             text = l10n(AppString.premium_next_purchase, Formatter.shortFormat.format(it)),
-                            modifier = Modifier.padding(start = 12.scaledDp),
-                            color = AppTheme.colors.bannerText,
-                            fontSize = 10.scaledSp,
+                            modifier = Modifier.padding(start = 12.scaledDp()),
+                            color = AppTheme.colors.textMain,
+                            fontSize = 10.scaledSp(),
                             fontWeight = FontWeight.Light,
                             textAlign = TextAlign.Center
                         )
@@ -158,15 +158,15 @@ fun DividendDialogContent(
                 } else {
                     Text(
                         text = l10n(AppString.menu_buy_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp),
-                        color = AppTheme.colors.bannerText,
-                        fontSize = 14.scaledSp,
+                        modifier = Modifier.padding(start = 12.scaledDp()),
+                        color = AppTheme.colors.textMain,
+                        fontSize = 14.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                 }
             }
         }
-        Spacer(Modifier.height(8.scaledDp))
+        Spacer(Modifier.height(8.scaledDp()))
 
         // The community entry and its divider appear or disappear together, so no divider is left
         // doubled.
@@ -174,13 +174,13 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_details_new_24,
                 title = l10n(AppString.menu_community),
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnCommunity) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnCommunity) }
             )
             HorizontalDivider(color = AppTheme.colors.divider)
         }
 
         // The language entry matching the locale currently in use, if any.
-        val languageCode = LocalL10n.current.getLocaleTag()
+        val languageCode = localL10n.current.getLocaleTag()
         // This is recomputed only when the language list or the active locale tag changes. It is
         // null when no item's code matches the tag, and then the entry shows no details text.
         val language = remember(languages, languageCode) {
@@ -191,7 +191,7 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_language_24,
             title = l10n(AppString.menu_language),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ToggleLocalization) },
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ToggleLocalization) },
             detailsText = language?.name
         )
         HorizontalDivider(color = AppTheme.colors.divider)
@@ -199,28 +199,28 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_notification_24,
             title = l10n(AppString.menu_notifications),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnNotification) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnNotification) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_help_24,
             title = l10n(AppString.menu_faq),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnHelp) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnHelp) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_benefits_24,
             title = l10n(AppString.menu_referrer),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnReferrer) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnReferrer) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_share_24,
             title = l10n(AppString.menu_share),
-            modifier = Modifier.clickable {
+            modifier = Modifier.noRippleClickable {
                 onEvent(MenuMVI.Event.ClickOnShare)
             }
         )
@@ -229,21 +229,21 @@ fun DividendDialogContent(
         MenuItem(
             iconResId = R.drawable.ic_rate_24,
             title = l10n(AppString.menu_rate),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnRate) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnRate) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_privacy_policy_24,
             title = l10n(AppString.menu_confidentiality),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickOnPrivatePolicy) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnPrivatePolicy) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
             iconResId = R.drawable.ic_update_24,
             title = l10n(AppString.menu_check_update),
-            modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickCheckUpdate) }
+            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickCheckUpdate) }
         )
 
         val context = LocalContext.current
@@ -263,7 +263,7 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_details_24,
                 title = "GDPR",
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickPrivacySettings) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickPrivacySettings) }
             )
         }
 
@@ -273,33 +273,33 @@ fun DividendDialogContent(
             MenuItem(
                 iconResId = R.drawable.ic_delete_24,
                 title = l10n(AppString.menu_delete_account),
-                modifier = Modifier.clickable { onEvent(MenuMVI.Event.ClickDeleteAccount) }
+                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickDeleteAccount) }
             )
         }
 
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
 
         Row(
             verticalAlignment = Alignment.Top
         ) {
             Text(
                 text = l10n(AppString.menu_app_version),
-                color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                color = AppTheme.colors.textLabel,
+                fontSize = 11.scaledSp()
             )
-            Spacer(Modifier.width(2.scaledDp))
+            Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.appVersion,
-                color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                color = AppTheme.colors.textLabel,
+                fontSize = 11.scaledSp()
             )
         }
 
-        Spacer(Modifier.height(3.scaledDp))
+        Spacer(Modifier.height(3.scaledDp()))
 
         Row(
             verticalAlignment = Alignment.Top,
-            modifier = Modifier.clickable {
+            modifier = Modifier.noRippleClickable {
                 // Clicking anywhere in the row copies accountId as plain text with a null label,
                 // replacing the current primary clip. It uses the context read above, so no
                 // composition local is read inside the click handler.
@@ -309,16 +309,16 @@ fun DividendDialogContent(
         ) {
             Text(
                 text = l10n(AppString.menu_account_id),
-                color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                color = AppTheme.colors.textLabel,
+                fontSize = 11.scaledSp()
             )
-            Spacer(Modifier.width(2.scaledDp))
+            Spacer(Modifier.width(2.scaledDp()))
             Text(
                 text = state.accountId,
-                color = AppTheme.colors.textSecondary,
-                fontSize = 11.scaledSp
+                color = AppTheme.colors.textLabel,
+                fontSize = 11.scaledSp()
             )
         }
-        Spacer(Modifier.height(12.scaledDp))
+        Spacer(Modifier.height(12.scaledDp()))
     }
 }

@@ -2,17 +2,25 @@ package com.sybetro.app.presentation.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 
 /**
  * Returns a decoration-box lambda rather than drawing directly. The caller supplies the inner text
  * field when it invokes it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun OutlinedTextFieldContent(
     isPassword: Boolean,
@@ -27,10 +35,10 @@ internal fun OutlinedTextFieldContent(
     val visualTransformation =
         if (isPassword) PasswordVisualTransformation() else VisualTransformation.None
     val contentPadding = PaddingValues(
-        start = 16.scaledDp,
-        end = 16.scaledDp,
-        top = 9.scaledDp,
-        bottom = 9.scaledDp
+        start = 16.scaledDp(),
+        end = 16.scaledDp(),
+        top = 9.scaledDp(),
+        bottom = 9.scaledDp()
     )
     // label is null and the hint goes in placeholder, so the hint disappears once text is entered
     // instead of floating above the field.
@@ -43,7 +51,12 @@ internal fun OutlinedTextFieldContent(
         interactionSource = interactionSource,
         isError = isError,
         label = null,
-        placeholder = { TitleTextLambda(label = label) },
+        placeholder = {
+            Text(
+                text = label,
+                style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 12.scaledSp(), fontWeight = FontWeight.Normal)
+            )
+        },
         leadingIcon = null,
         trailingIcon = trailingIcon,
         prefix = null,
@@ -52,11 +65,12 @@ internal fun OutlinedTextFieldContent(
         colors = colors,
         contentPadding = contentPadding,
         container = {
-            OutlinedFieldLambda(
+            OutlinedTextFieldDefaults.ContainerBox(
                 enabled,
                 isError,
                 interactionSource,
-                colors
+                colors,
+                RoundedCornerShape(4.scaledDp())
             )
         }
     )

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.utils
 
+import javax.inject.Inject
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.sybetro.app.presentation.navigation.Routes
 import java.util.Date
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Singleton
-class InAppMessageController(private val coroutineScope: CoroutineScope) {
+class InAppMessageController @Inject constructor(private val coroutineScope: CoroutineScope) {
 
     private val delayedUntil = mutableMapOf<String, Long>()
     private val deferredMessages = mutableMapOf<InAppMessage,Long>()
@@ -81,8 +82,8 @@ class InAppMessageController(private val coroutineScope: CoroutineScope) {
     var activeScope: String? = null
     val currentMessage = MutableStateFlow<InAppMessage?>(null)
     val messageFlow: StateFlow<InAppMessage?> = currentMessage.asStateFlow()
-    val events = MutableSharedFlow<Any>()
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    val events = MutableSharedFlow<Routes>()
+    val eventFlow: SharedFlow<Routes> = events.asSharedFlow()
     var lastShownAt: Long = 0
 
     private var blockedScopes: List<String?> = listOf()
@@ -146,6 +147,18 @@ class InAppMessageController(private val coroutineScope: CoroutineScope) {
             }
             needRemove
         }
+    }
+
+    /** Tells which screen is on top while the message component is shown. */
+    var currentRoute: (() -> Routes?)? = null
+        private set
+
+    fun attachRouteProvider(provider: () -> Routes?) {
+        currentRoute = provider
+    }
+
+    fun detachRouteProvider() {
+        currentRoute = null
     }
 
     fun clearCurrent() {

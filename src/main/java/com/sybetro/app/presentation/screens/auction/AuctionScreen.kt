@@ -36,7 +36,7 @@ fun AuctionScreen(
 ) {
     val viewModel = hiltViewModel<AuctionViewModel>()
 
-    viewModel.onAction(AuctionMVI.Action.Init(tab))
+    LaunchedEffect(tab) { viewModel.onAction(AuctionMVI.Action.Init(tab)) }
 
     val state by viewModel.state.collectAsState()
 
@@ -102,7 +102,7 @@ fun AuctionContent(
             .fillMaxSize()
             .systemBarsPadding()
             .padding(bottom = paddingBottomInDp),
-        backgroundColor = AppTheme.getColors().background,
+        backgroundColor = AppTheme.colors.windowBackground,
         content = ScreenContentLambda(onEvent, state, navigator)
     )
 }

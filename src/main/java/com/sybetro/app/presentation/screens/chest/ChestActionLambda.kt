@@ -24,13 +24,13 @@ internal class ChestActionLambda(
 
         AppButton(
             text = localize(AppString.chest_get_reward),
-            color = AppColors.colorBlue,
+            backgroundColor = AppColors.colorBlue,
             onClick = {
-                onClick(ChestMVI.Action.Tap)
+                onClick(ChestMVI.Action.Done)
             },
             modifier = Modifier
-                .widthIn(min = scaledDp(124))
-                .height(scaledDp(34))
+                .widthIn(min = 124.scaledDp())
+                .height(34.scaledDp())
         )
     }
 

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comebackrewards
 
+import javax.inject.Inject
 import com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase
 
 /**
@@ -13,12 +14,14 @@ class ComebackRewardsMVI {
         val loading: Boolean,
     )
 
-    class Deps(
+    class Deps @Inject constructor(
         val applyComebackRewardUseCase: ApplyComebackRewardUseCase,
     )
 
     sealed interface Action {
         data object DoubleReward : Action
+        /** Takes the reward once, without the ad. */
+        data object Collect : Action
         /**
          * time is in milliseconds; the view model turns it into whole days and leftover hours.
          */

@@ -34,18 +34,14 @@ fun AuctionFinishedScreen(
 private fun AuctionFinishedContent(
     onClick: () -> Unit
 ) {
-    val colors = AppTheme.getColors()
-    // The inner call is fully qualified because this private function has the same name and
-    // parameters, and an unqualified call would call itself forever.
+    val colors = AppTheme.colors
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding()
-            .padding(all = 12.scaledDp),
-        containerColor = colors.background
+            .padding(all = 12.scaledDp()),
+        containerColor = colors.windowBackground
     ) { padding ->
-        com.sybetro.app.presentation.base.AuctionFinishedContent(
-            onClick = onClick,
-        )
+        com.sybetro.app.presentation.base.AuctionFinishedBody(padding, onClose = onClick)
     }
 }

@@ -55,15 +55,15 @@ fun NftAuctionComposable(
         // Any lock reason replaces the auction content. The bet form below still draws on top,
         // because it sits outside this when.
         when (state.lockReason) {
-            LockReason.PREPARING -> {
-                NftPreparing { navigator.back() }
+            LockReason.Finished -> {
+                NftPreparing { navigator.navigateUp() }
             }
             LockReason.NextLevelRequired -> {
                 NftLeveling { onAction(NftAuctionMVI.Action.LockNotify) }
             }
-            LockReason.COMPLETE -> {
+            LockReason.AllLevelsCompleted -> {
                 AuctionNftComplete() {
-                    navigator.back()
+                    navigator.navigateUp()
                 }
             }
             else -> {
@@ -146,7 +146,7 @@ fun NftAuctionComposable(
                 }
                 is NftAuctionMVI.Event.NavToLowBalance -> {
                     // The route takes the domain as its enum name string.
-                    navigator.navigate(Routes.NotEnoughMoneyDialog(Domain.GLOBAL.name, mode = NotEnoughMoneyViewMode.Auction))
+                    navigator.navigate(Routes.NotEnoughMoneyDialog(Domain.GLOBAL.wrapped, viewMode = NotEnoughMoneyViewMode.Auction))
                 }
                 is NftAuctionMVI.Event.NavToNftMarketplace -> {
                     navigator.navigate(Routes.NFTMarketplaceScreen())

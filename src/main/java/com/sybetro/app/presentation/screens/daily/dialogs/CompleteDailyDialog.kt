@@ -40,7 +40,7 @@ import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAd
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdState
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -85,7 +85,7 @@ fun CompleteDailyDialog(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .size(24.w)
-                .appClickable(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.w),
             contentDescription = null,
             tint = appColors.iconTint
@@ -122,13 +122,13 @@ fun CompleteDailyDialog(
             )
             Spacer(modifier = Modifier.height(26.w))
             Text(
-                text = AppString.daily_congrats.localize(),
+                text = localize(AppString.daily_congrats),
                 color = AppColors.colorWhite,
                 fontSize = 19.spw,
                 fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(8.w))
-            val template = AppString.daily_reward.localize()
+            val template = localize(AppString.daily_reward)
             // Cached per amount only. The template is split on "%s": the text before the first
             // marker and after the last one frame the coin icon and amount, so the template should
             // hold exactly one "%s". With none, both ends are the whole template.
@@ -191,8 +191,8 @@ fun CompleteDailyDialog(
                             .padding(horizontal = 12.w)
                     ) {
                         AppButton(
-                            text = AppString.daily_double.localize(),
-                            color = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
+                            text = localize(AppString.daily_double),
+                            backgroundColor = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
                                 Color.Unspecified
                             } else {
                                 AppColors.colorBlue
@@ -238,8 +238,8 @@ fun CompleteDailyDialog(
 
                 } else {
                     AppButton(
-                        text = AppString.ok.localize(),
-                        color = AppColors.colorBlue,
+                        text = localize(AppString.ok),
+                        backgroundColor = AppColors.colorBlue,
                         onClick = onClose,
                         modifier = Modifier
                             .height(35.w)

@@ -68,15 +68,15 @@ fun TabIndicator(index: Int) {
                     )
                 }
                 .width(tabIndicatorWidth)
-                .height(38.scaledDp)
-                .background(AppTheme.colors.tabIndicatorBackground, RectangleShape),
+                .height(38.scaledDp())
+                .background(AppTheme.colors.tabSelectBackground, RectangleShape),
             contentAlignment = Alignment.BottomCenter
         ) {
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(2.scaledDp)
-                    .background(AppTheme.colors.tabIndicatorLine, RectangleShape)
+                    .height(2.scaledDp())
+                    .background(AppTheme.colors.tabSelectUnderline, RectangleShape)
             )
         }
     }
@@ -90,8 +90,8 @@ fun DealsTabRow(
     Box(
         Modifier
             .fillMaxWidth()
-            .height(30.scaledDp)
-            .background(AppTheme.colors.tabRowBackground, RectangleShape)
+            .height(30.scaledDp())
+            .background(AppTheme.colors.tabBackground, RectangleShape)
     ) {
         // Placed before the Row in the Box, so the indicator draws behind the tab labels.
         TabIndicator(index)
@@ -112,8 +112,8 @@ fun DealsTabRow(
                 // Both tabs share one color, and only the font weight marks the selected tab.
                 Text(
                     localize(AppString.deals_tab_active),
-                    color = AppTheme.colors.tabActiveText,
-                    fontWeight = if (index == 0) FontWeight.j else FontWeight.g
+                    color = AppTheme.colors.textAlmostWhite,
+                    fontWeight = if (index == 0) FontWeight.Bold else FontWeight.Normal
                 )
             }
             Box(
@@ -125,8 +125,8 @@ fun DealsTabRow(
             ) {
                 Text(
                     localize(AppString.deals_tab_closed),
-                    color = AppTheme.colors.tabActiveText,
-                    fontWeight = if (index == 1) FontWeight.j else FontWeight.g
+                    color = AppTheme.colors.textAlmostWhite,
+                    fontWeight = if (index == 1) FontWeight.Bold else FontWeight.Normal
                 )
             }
         }

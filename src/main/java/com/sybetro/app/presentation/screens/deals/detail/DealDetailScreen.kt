@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.sybetro.app.presentation.localization.LocalL10N
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.models.trading.DealItemUI
@@ -23,7 +23,7 @@ import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.base.rememberViewModelAction
 
 /**
@@ -35,7 +35,7 @@ fun DealDetailScreen(
     dealItemUI: DealItemUI,
     navigator: Navigator
 ) {
-    val l10n = LocalL10N.current
+    val l10n = localL10n.current
     val viewModel: DealDetailViewModel = hiltViewModel()
     val handleAction = rememberViewModelAction(viewModel)
     // Init carries the deal passed in, so the view model receives it before any other action from
@@ -73,8 +73,8 @@ fun DealDetailScreen(
         onTPChanged = { handleAction(DealDetailMVI.Action.OnTPAmountChanged(it)) },
         onSelectTimeFrame = { handleAction(DealDetailMVI.Action.SelectTimeFrame(it.wrapped)) },
         onSelectType = { handleAction(DealDetailMVI.Action.SelectChartType(it.type)) },
-        onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(nameButton = "",  text = l10n.strings.ongoing_dealStopLossTooltip)) },
-        onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(nameButton = "", text = l10n.strings.ongoing_dealTakeProfitTooltip)) },
+        onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealStopLossTooltip)) },
+        onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealTakeProfitTooltip)) },
         chartContent = { DealDetailChart(state = state, handleAction = handleAction) }
     )
 
@@ -142,7 +142,7 @@ private fun DealDetailScreen(
         sheetShape = RectangleShape,
         sheetPeekHeight = adaptiveDp(130),
         sheetBackgroundColor = Color.Unspecified,
-        backgroundColor = AppTheme.colors.text
+        backgroundColor = AppTheme.colors.textMain
     ) {
         ChartContent(
             chartContent = chartContent,

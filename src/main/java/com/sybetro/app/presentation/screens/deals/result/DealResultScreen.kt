@@ -36,7 +36,7 @@ fun DealResultContent(
     onRollback: () -> Unit
 ) {
     Scaffold(
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { values ->
 
         Text(text = profit.toString(),
@@ -100,7 +100,7 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
                 DealResultMVI.Event.NavToRollbackSuccess -> {
                     val isGlobal = (domain == Domain.GLOBAL)
                     // The tournament flag is set for every domain except GLOBAL.
-                    navigator.navigateTo(Routes.RollbackDialog(tournament = !isGlobal))
+                    navigator.navigateTo(Routes.RollbackDialog(isTournament = !isGlobal))
                 }
             }
         }

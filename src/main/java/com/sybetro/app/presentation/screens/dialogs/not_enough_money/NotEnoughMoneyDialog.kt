@@ -59,8 +59,8 @@ fun NotEnoughMoneyButtons(
             ButtonsNotEnoughMoneyRemote.ButtonType.REGISTRATION -> AppString.menu_registration
         }
         AppButton(
-            label = label.localize(),
-            color = AppColors.colorBlue,
+            text = label.localize(),
+            backgroundColor = AppColors.colorBlue,
             modifier = Modifier
                 .fillMaxWidth().height(36.scaledDp())
                 .padding(horizontal = 20.scaledDp()),
@@ -106,7 +106,7 @@ fun NotEnoughMoneyDialog(
                 contentScale = ContentScale.FillWidth)
             Spacer(Modifier.height(18.scaledDp()))
             Text(
-                text = AppString.not_enough_money_title.localize(),
+                text = localize(AppString.not_enough_money_title),
                 color = AppColors.colorWhite,
                 fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -114,7 +114,7 @@ fun NotEnoughMoneyDialog(
             )
             Spacer(Modifier.height(12.scaledDp()))
             Text(
-                text = AppString.not_enough_money_desc.localize(),
+                text = localize(AppString.not_enough_money_desc),
                 color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp(),
                 fontWeight = FontWeight.Medium,

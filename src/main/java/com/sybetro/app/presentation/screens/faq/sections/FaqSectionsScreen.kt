@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
@@ -89,7 +89,7 @@ fun FaqSectionsContent(
     Scaffold(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = { AuctionComposable { onAction(FaqSectionsMVI.Action.Back) } },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { paddingValues ->
             LazyColumn(
                 modifier = Modifier.padding(paddingValues),
@@ -122,10 +122,10 @@ fun SectionItem(
     // rounded row.
     Row(
         modifier = Modifier
-            .clickable { onSectionClick(section) }
+            .noRippleClickable { onSectionClick(section) }
             .fillMaxWidth()
             .background(
-                color = AppTheme.colors.surface,
+                color = AppTheme.colors.areaBackground,
                 shape = RoundedCornerShape(8.scaledDp())
             )
             .padding(horizontal = 12.scaledDp(), vertical = 11.scaledDp()),
@@ -135,7 +135,7 @@ fun SectionItem(
             modifier = Modifier,
             text = section.name,
             style = TextStyle(
-                color = AppTheme.colors.textPrimary,
+                color = AppTheme.colors.textMain,
                 fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Medium,
             )
@@ -145,7 +145,7 @@ fun SectionItem(
         Spacer(modifier = Modifier.weight(1f))
 
         DrawableImage(
-            res = R.drawable.ic_right_arrow,
+            resId = R.drawable.ic_right_arrow,
             modifier = Modifier.size(12.scaledDp()),
         )
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
@@ -33,17 +33,17 @@ fun DomainFilterRow(
     Row(
         modifier = Modifier
             .background(AppTheme.colors.windowBackground)
-            .padding(horizontal = scaledDp(12), vertical = scaledDp(10)),
-        horizontalArrangement = Arrangement.spacedBy(scaledDp(6)),
+            .padding(horizontal = 12.scaledDp(), vertical = 10.scaledDp()),
+        horizontalArrangement = Arrangement.spacedBy(6.scaledDp()),
         verticalAlignment = Alignment.Top,
     ) {
         // Pills follow the enum's declaration order. The when below has no else branch, so adding
         // a DealsDomain entry won't compile until it gets a label.
         DealsDomain.entries.forEach { domain ->
             val labelRes = when (domain) {
-                DealsDomain.ALL -> AppString.deals_filter_all
-                DealsDomain.TRADE -> AppString.deals_filter_trade
-                DealsDomain.TOURNAMENT -> AppString.deals_filter_tournament
+                DealsDomain.All -> AppString.deals_filter_all
+                DealsDomain.Global -> AppString.deals_filter_trade
+                DealsDomain.Tournament -> AppString.deals_filter_tournament
             }
             // A domain missing from counters shows 0 instead of being hidden.
             val count = counters[domain] ?: 0
@@ -55,10 +55,10 @@ fun DomainFilterRow(
                         if (selected == domain) Color(0xFF3151AB) else Color(0xFF293045),
                         RoundedCornerShape(50),
                     )
-                    .appClickable { onSelect(domain) }
-                    .padding(horizontal = scaledDp(8), vertical = scaledDp(3)),
+                    .noRippleClickable { onSelect(domain) }
+                    .padding(horizontal = 8.scaledDp(), vertical = 3.scaledDp()),
                 color = if (selected == domain) Color(0xFFD0D1D6) else Color(0xFF898F9F),
-                fontSize = scaledSp(9),
+                fontSize = 9.scaledSp(),
                 fontWeight = FontWeight.SemiBold,
             )
         }
