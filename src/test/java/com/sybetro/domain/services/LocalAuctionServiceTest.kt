@@ -58,9 +58,9 @@ class LocalAuctionServiceTest {
 
         assertFalse(lost.isVictoryBet)
         assertEquals(-9_500.0, (userEvents.single() as UserEvent.AddPendingTransaction).amount, 0.0)
-        advanceTimeBy(4_000)
+        advanceTimeBy(3_000)
         assertTrue(calls.isEmpty())
-        advanceTimeBy(1_100)
+        advanceTimeBy(2_100)
         // outbid by the step of its price band: 9 500 + 500
         val outbid = (calls.single()[1] as AuctionEvent.NFTAuctionOutbid).detail
         assertEquals(10_000.0, outbid.currentPrice, 0.0)

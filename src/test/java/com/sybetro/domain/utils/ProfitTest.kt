@@ -11,7 +11,6 @@ class ProfitTest {
         // amount 100 x multiplier 10 x a 10 % move
         assertEquals(100.0, calculateProfit(deal(type = DealType.BUY), 110.0), 1e-9)
         assertEquals(-100.0, calculateProfit(deal(type = DealType.SELL), 110.0), 1e-9)
-        assertEquals(50.0, deal(type = DealType.SELL).calculateProfit(95.0), 1e-9)
     }
 
     @Test

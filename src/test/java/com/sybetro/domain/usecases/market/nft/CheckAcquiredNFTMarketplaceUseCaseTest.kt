@@ -4,12 +4,13 @@ import com.sybetro.domain.fake
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.services.ChronosService
+import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class CheckAcquiredNFTMarketplaceUseCaseTest {
-    private suspend fun kotlinx.coroutines.test.TestScope.hasRewardToClaim(vararg minutesSinceClaim: Long?): Boolean? {
+    private suspend fun TestScope.hasRewardToClaim(vararg minutesSinceClaim: Long?): Boolean? {
         var flag: Boolean? = null
         val items = minutesSinceClaim.map { minutes ->
             val takenAt = minutes?.let { System.currentTimeMillis() - it * 60_000 }
