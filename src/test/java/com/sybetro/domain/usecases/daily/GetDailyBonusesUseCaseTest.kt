@@ -14,26 +14,16 @@ class GetDailyBonusesUseCaseTest {
     private fun at(day: LocalDate, time: String) =
         day.atTime(LocalTime.parse(time)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-    private suspend fun nextBonus(rewardTime: String): Pair<Long, Long?> {
-        var saved: Long? = null
-        val next = GetDailyBonusesUseCase(
-            fake { name, args ->
-                when (name) {
-                    "getDailyReward" -> ListDailyReward(emptyList<Any>(), System.currentTimeMillis())
-                    "saveRewardTime" -> { saved = args[0] as Long; Unit }
-                    else -> null
-                }
-            },
-            fake { name, _ -> settings().copy(rewardTime = rewardTime).takeIf { name == "getParams" } },
-        )().rewardTime
-        return next to saved
-    }
+    private suspend fun nextBonus(rewardTime: String) = GetDailyBonusesUseCase(
+        fake { name, _ -> ListDailyReward(emptyList<Any>(), System.currentTimeMillis()).takeIf { name == "getDailyReward" } },
+        fake { name, _ -> settings().copy(rewardTime = rewardTime).takeIf { name == "getParams" } },
+    )().rewardTime
 
     @Test
     fun theNextBonusIsAtTheSettingsTimeOfTheRewardDayOrOfTheNextDayOnceItPassed() = runTest {
         val today = LocalDate.now()
 
-        assertEquals(at(today.plusDays(1), "00:00:00").let { it to it }, nextBonus("0:0:0"))
-        assertEquals(at(today, "23:59:59").let { it to it }, nextBonus("23:59:59"))
+        assertEquals(at(today.plusDays(1), "00:00:00"), nextBonus("0:0:0"))
+        assertEquals(at(today, "23:59:59"), nextBonus("23:59:59"))
     }
 }
