@@ -1,7 +1,6 @@
 package com.sybetro.app.presentation.screens.chart
 
 import android.graphics.Color
-import androidx.compose.foundation.gestures.d
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -17,14 +16,15 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.applovin.impl.mediation.k
 import com.sybetro.app.presentation.models.trading.CandlestickItemUI
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.screens.chart.extensions.ChartDateLabelFormatter
 import com.sybetro.app.presentation.screens.chart.extensions.ChartValueLabelFormatter
+import com.sybetro.app.presentation.screens.chart.extensions.DoubleTapModifier
 import com.sybetro.app.presentation.screens.chart.extensions.MainChart
+import com.sybetro.app.presentation.screens.chart.extensions.SafeZoomPanModifier
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.domain.models.trading.ChartType
 import com.ixvevio.charting.model.dataSeries.OhlcDataSeries
@@ -53,6 +53,7 @@ import com.ixvevio.data.model.IRange
 import com.ixvevio.data.model.SciListFactory
 import com.ixvevio.drawing.common.FontStyle
 import com.ixvevio.extensions.builders.AxisBuilder
+import com.ixvevio.extensions.builders.IxveVioBuilder
 import com.ixvevio.extensions.builders.RenderableSeriesBuilder
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -91,7 +92,17 @@ fun ChartComponent(
         Box(modifier = modifier) {
 
             AndroidView(
-                factory = d(chart, surfaceRef, sharedXRangeLimit, 5),
+                // Creates the surface with its gestures: pan/zoom, and a double tap that shows the
+                // whole range limit again. The builder keeps the context the axis and series
+                // builders read through requireChartBuilder().
+                factory = { context ->
+                    IxveVioSurface(context).also { surface ->
+                        chart.chartBuilder = IxveVioBuilder(context)
+                        surface.chartModifiers.add(SafeZoomPanModifier())
+                        surface.chartModifiers.add(DoubleTapModifier(sharedXRangeLimit))
+                        surfaceRef.element = surface
+                    }
+                },
                 modifier = Modifier.fillMaxSize()
             )
 
@@ -159,17 +170,17 @@ fun ChartComponent(
                                 val calc = DefaultDataDistributionCalculator<Date>()
 
                                 chart.ohlcSeries = OhlcDataSeries(Date::class.java, calc).apply {
-                                    n = SciListFactory.a()
-                                    o = SciListFactory.a()
-                                    p = SciListFactory.a()
-                                    q = SciListFactory.a()
+                                    openValues = SciListFactory.createDoubleList()
+                                    highValues = SciListFactory.createDoubleList()
+                                    lowValues = SciListFactory.createDoubleList()
+                                    closeValues = SciListFactory.createDoubleList()
                                 }
 
                                 val dates = ArrayList<Date>()
-                                val opens: MutableList<Double> = ArrayList<Double>()
-                                val highs: MutableList<Double> = ArrayList<Double>()
-                                val lows: MutableList<Double> = ArrayList<Double>()
-                                val closes: MutableList<Double> = ArrayList<Double>()
+                                val opens = ArrayList<Double>()
+                                val highs = ArrayList<Double>()
+                                val lows = ArrayList<Double>()
+                                val closes = ArrayList<Double>()
 
                                 dataSource.forEach {
                                     dates.add(it.date)
@@ -183,25 +194,25 @@ fun ChartComponent(
                                 // readers never see columns of different lengths. The finally
                                 // block releases the lock even if a write throws.
                                 chart.ohlcSeries?.let { i ->
-                                    val l = i.l
-                                    val lock: ReadWriteLock = i.k
-                                    lock.b()
+                                    val l = i.xValues
+                                    val lock: ReadWriteLock = i.readWriteLock
+                                    lock.lockWrite()
                                     try {
                                         l.size
-                                        l.B3(dates)
-                                        i.n.B3(opens)
-                                        i.o.B3(highs)
-                                        i.p.B3(lows)
-                                        i.q.B3(closes)
-                                        i.a(1)
-                                        i.m.b(l, dates)
+                                        l.appendList(dates)
+                                        i.openValues.appendList(opens)
+                                        i.highValues.appendList(highs)
+                                        i.lowValues.appendList(lows)
+                                        i.closeValues.appendList(closes)
+                                        i.notifyDataSeriesChanged(1)
+                                        i.distributionCalculator.checkAppendAll(l, dates)
                                     } finally {
-                                        lock.c()
+                                        lock.unlockWrite()
                                     }
                                 }
 
                                 // The line series reuses the sorted dates with the close prices.
-                                chart.lineSeries?.D0(dates, closes)
+                                chart.lineSeries?.append(dates, closes)
 
                                 val res = surface.context
 
@@ -217,92 +228,68 @@ fun ChartComponent(
 
                                 // The visible range and the default range start out with equal
                                 // bounds.
-                                chart.sharedXRange.v4(
-                                    defaultRangeBetween.b,
-                                    defaultRangeBetween.c
+                                chart.sharedXRange.setMinMax(
+                                    defaultRangeBetween.min,
+                                    defaultRangeBetween.max
                                 )
 
-                                chart.defaultXRange.v4(
-                                    defaultRangeBetween.b,
-                                    defaultRangeBetween.c
+                                chart.defaultXRange.setMinMax(
+                                    defaultRangeBetween.min,
+                                    defaultRangeBetween.max
                                 )
 
                                 // The scroll limit covers the whole span from the first candle to
                                 // the last.
                                 val date = MainChart.createRangeBetween(firstItem, lastItem, currentTimeFrame.duration)
 
-                                chart.sharedXRangeLimit.v4(date.b, date.c)
+                                chart.sharedXRangeLimit.setMinMax(date.min, date.max)
 
                                 // Date axis bound to the shared visible range and its limit
                                 val dateAxisContext = chart.requireChartBuilder().a
                                 val dateAxis = DateAxis(dateAxisContext)
                                 dateAxisContext.resources.displayMetrics
                                 val dateAxisBuilder = AxisBuilder.DateAxisBuilder(dateAxis)
-                                dateAxis.I0(chart.sharedXRange)
-                                val currentLimit = dateAxis.F
+                                dateAxis.setVisibleRange(chart.sharedXRange)
                                 // The limit is reattached only when a different range instance is
                                 // bound. The observer moves from the old limit to the new one.
-                                if (currentLimit !== chart.sharedXRangeLimit) {
-                                    val observer = dateAxis.P
-                                    currentLimit?.T2(observer)
-                                    val newLimit = Guard.b(DateRange::class.java, chart.sharedXRangeLimit) as IRange<Date>?
-                                    if (newLimit != null) {
-                                        dateAxis.F = newLimit
-                                        dateAxis.M0(dateAxis.D)
-                                    }
-                                    dateAxis.F?.u1(observer)
-                                }
+                                dateAxis.setVisibleRangeLimit(chart.sharedXRangeLimit)
                                 // The padding is a fraction of the visible span, added on the
                                 // maximum side only. A span of 100 gains 25 past its end.
                                 val xGrowBy = DoubleRange(0.0, 0.25)
-                                if (dateAxis.E !== xGrowBy) {
-                                    dateAxis.E = xGrowBy
-                                    dateAxis.g0(true)
-                                }
+                                dateAxis.setGrowBy(xGrowBy)
                                 val xAxis = dateAxisBuilder.a
                                 // The date axis never fits itself to the data. Its window comes
                                 // only from the shared range.
-                                xAxis.z0(AutoRange.Never)
-                                xAxis.A0(DateLabelProvider(ChartDateLabelFormatter()))
-                                xAxis.d.b("##.#####")
-                                xAxis.C4(isLeftAxis)
+                                xAxis.setAutoRange(AutoRange.Never)
+                                xAxis.setLabelProvider(DateLabelProvider(ChartDateLabelFormatter()))
+                                // The axis has no text-formatting property; ChartDateLabelFormatter formats the labels.
+                                // xAxis.d.b("##.#####")
+                                xAxis.setFlipCoordinates(isLeftAxis)
 
                                 // Value axis placed on the side that matches the layout direction
                                 val numericAxisContext = chart.requireChartBuilder().a
                                 val numericAxis = NumericAxis(numericAxisContext)
                                 numericAxisContext.resources.displayMetrics
                                 val numericAxisBuilder = AxisBuilder.NumericAxisBuilder(numericAxis)
-                                numericAxis.c3(0.01)
+                                numericAxis.setMinimalZoomConstrain(0.01)
                                 // The value axis follows the data of the visible window.
-                                numericAxis.z0(AutoRange.Always)
+                                numericAxis.setAutoRange(AutoRange.Always)
                                 val yGrowBy = DoubleRange(0.0, 0.25)
                                 val yAxis = numericAxisBuilder.a
-                                if (yAxis.E !== yGrowBy) {
-                                    yAxis.E = yGrowBy
-                                    yAxis.g0(true)
-                                }
-                                yAxis.X.b(
+                                yAxis.setGrowBy(yGrowBy)
+                                yAxis.labelFontStyle.setValue(
                                     FontStyle(
-                                        res.resources.getDimensionPixelOffset(2131165761),
+                                        res.resources.getDimensionPixelOffset(2131165761).toFloat(),
                                         Color.parseColor("#6C86AD")
                                     )
                                 )
-                                yAxis.A0(NumericLabelProvider(ChartValueLabelFormatter()))
+                                yAxis.setLabelProvider(NumericLabelProvider(ChartValueLabelFormatter()))
                                 // The value axis sits on the right in left-to-right layouts and on
                                 // the left in right-to-left layouts.
                                 val alignment = if (isLeftAxis) AxisAlignment.Left else AxisAlignment.Right
-                                val oldAlignment = yAxis.d0
                                 // Layout work is redone only when the alignment actually changes.
-                                if (oldAlignment != alignment) {
-                                    yAxis.d0 = alignment
-                                    yAxis.c0?.layoutManager?.let { layoutManager ->
-                                        layoutManager.B5(yAxis, oldAlignment, alignment)
-                                        yAxis.x0()
-                                    }
-                                    yAxis.P0()
-                                    yAxis.g0(true)
-                                }
-                                yAxis.c3(0.0)
+                                yAxis.setAxisAlignment(alignment)
+                                yAxis.setMinimalZoomConstrain(0.0)
 
                                 // Candles and OHLC bars draw from the shared OHLC series, and the
                                 // line chart draws from the close-price series.
@@ -312,14 +299,14 @@ fun ChartComponent(
                                         val candlestickSeries = FastCandlestickRenderableSeries()
                                         val candlestickBuilder =
                                             RenderableSeriesBuilder.FastCandlestickRenderableSeriesBuilder(candlestickSeries)
-                                        candlestickSeries.D2(chart.ohlcSeries)
+                                        candlestickSeries.setDataSeries(chart.ohlcSeries)
                                         val series = candlestickBuilder.a as FastCandlestickRenderableSeries
-                                        val dataPointWidth = series.G
+                                        val dataPointWidth = series.dataPointWidth
                                         // The width is written only when it differs from 0.3,
                                         // which avoids a redundant update.
-                                        if (dataPointWidth.a != 0.3) {
-                                            dataPointWidth.a = 0.3
-                                            dataPointWidth.a()
+                                        if (dataPointWidth.value != 0.3) {
+                                            dataPointWidth.value = 0.3
+                                            dataPointWidth.notifyChanged()
                                         }
                                         series
                                     }
@@ -329,9 +316,9 @@ fun ChartComponent(
                                         val fastLineSeries = FastLineRenderableSeries()
                                         val lineBuilder =
                                             RenderableSeriesBuilder.FastLineRenderableSeriesBuilder(fastLineSeries)
-                                        fastLineSeries.D2(chart.lineSeries)
+                                        fastLineSeries.setDataSeries(chart.lineSeries)
                                         val series = lineBuilder.a
-                                        series.T(chart.darkPenStyle)
+                                        series.setStrokeStyle(chart.darkPenStyle)
                                         series
                                     }
 
@@ -344,13 +331,13 @@ fun ChartComponent(
                                         )
                                         val ohlcBuilder =
                                             RenderableSeriesBuilder.FastOhlcRenderableSeriesBuilder(ohlcSeries)
-                                        ohlcSeries.D2(chart.ohlcSeries)
+                                        ohlcSeries.setDataSeries(chart.ohlcSeries)
                                         val series = ohlcBuilder.a as FastOhlcRenderableSeries
-                                        val dataPointWidth = series.G
+                                        val dataPointWidth = series.dataPointWidth
                                         // This follows the same rule as the candle width above.
-                                        if (dataPointWidth.a != 0.3) {
-                                            dataPointWidth.a = 0.3
-                                            dataPointWidth.a()
+                                        if (dataPointWidth.value != 0.3) {
+                                            dataPointWidth.value = 0.3
+                                            dataPointWidth.notifyChanged()
                                         }
                                         series
                                     }
@@ -360,10 +347,16 @@ fun ChartComponent(
 
                                 // The axes and series are attached inside a suspended update, so
                                 // the surface redraws once rather than after every change.
-                                UpdateSuspender.E(
-                                    surface,
-                                    k(surface, chart, surfaceContext, xAxis, yAxis, renderableSeries, surface, 2)
-                                )
+                                UpdateSuspender.runExclusive(surface) {
+                                    // Each InitChart replaces the axes and the series; the rate
+                                    // lines stay.
+                                    surface.xAxes.clear()
+                                    surface.yAxes.clear()
+                                    surface.renderableSeries.clear()
+                                    surface.xAxes.add(xAxis)
+                                    surface.yAxes.add(yAxis)
+                                    surface.renderableSeries.add(renderableSeries)
+                                }
                             }
 
                             // The lower rate from the event is drawn only when the caller passed
@@ -395,51 +388,51 @@ fun ChartComponent(
                                 val high = item.high
                                 val low = item.low
                                 val close = item.close
-                                val l = i.l
-                                val lock: ReadWriteLock = i.k
-                                lock.b()
+                                val l = i.xValues
+                                val lock: ReadWriteLock = i.readWriteLock
+                                lock.lockWrite()
                                 try {
                                     l.add(itemDate)
-                                    i.n.add(open)
-                                    i.o.add(high)
-                                    i.p.add(low)
-                                    i.q.add(close)
-                                    i.a(1)
-                                    i.m.a(l)
+                                    i.openValues.add(open)
+                                    i.highValues.add(high)
+                                    i.lowValues.add(low)
+                                    i.closeValues.add(close)
+                                    i.notifyDataSeriesChanged(1)
+                                    i.distributionCalculator.checkAppend(l)
                                 } finally {
-                                    lock.c()
+                                    lock.unlockWrite()
                                 }
                             }
 
-                            chart.lineSeries?.H3(item.date, item.close)
+                            chart.lineSeries?.append(item.date, item.close)
 
                             // The default window is re-anchored on each new candle even when the
                             // visible range is left alone.
                             val defaultRangeBetween = MainChart.createDefaultRange(newTF.duration, item.date)
 
-                            chart.defaultXRange.v4(defaultRangeBetween.b, defaultRangeBetween.c)
+                            chart.defaultXRange.setMinMax(defaultRangeBetween.min, defaultRangeBetween.max)
 
                             // This must be computed before the limit is widened below. Otherwise
                             // the visible maximum would never equal the new limit maximum, and the
                             // view would stop following new candles.
-                            val isCurrentInMaxPosition = xAxis.F() == sharedXRangeLimit.F()
+                            val isCurrentInMaxPosition = xAxis.getMax() == sharedXRangeLimit.getMax()
 
                             // The start of the limit stays fixed, and only its end is stretched to
                             // the new item's date.
-                            val res = sharedXRangeLimit.b as Date
+                            val res = sharedXRangeLimit.min as Date
 
                             val date = MainChart.createRangeBetween(res, item.date, newTF.duration)
 
-                            sharedXRangeLimit.f4(date.G(), date.F())
+                            sharedXRangeLimit.setMinMaxDoubles(date.getMin(), date.getMax())
 
                             // While the view is pinned to the newest candle, it slides right and
                             // keeps its width. For example, a visible window of 100..160 (width
                             // 60) with a new default maximum of 200 becomes 140..200.
                             if (isCurrentInMaxPosition) {
-                                val range = xAxis.F() - xAxis.G()
-                                sharedXRange.f4(
-                                    defaultRangeBetween.F() - range,
-                                    defaultRangeBetween.F()
+                                val range = xAxis.getMax() - xAxis.getMin()
+                                sharedXRange.setMinMaxDoubles(
+                                    defaultRangeBetween.getMax() - range,
+                                    defaultRangeBetween.getMax()
                                 )
                             }
 
@@ -456,31 +449,31 @@ fun ChartComponent(
                             val item = event.item
 
                             chart.ohlcSeries?.let { series ->
-                                val lastIndex = series.l.size - 1
+                                val lastIndex = series.xValues.size - 1
 
                                 chart.ohlcSeries?.let { i ->
                                     val open = item.open
                                     val high = item.high
                                     val low = item.low
                                     val close = item.close
-                                    val lock: ReadWriteLock = i.k
-                                    lock.b()
+                                    val lock: ReadWriteLock = i.readWriteLock
+                                    lock.lockWrite()
                                     try {
                                         // Only the prices are replaced, so the candle keeps its
                                         // original date.
-                                        i.n.set(lastIndex, open)
-                                        i.o.set(lastIndex, high)
-                                        i.p.set(lastIndex, low)
-                                        i.q.set(lastIndex, close)
-                                        i.a(1)
+                                        i.openValues.set(lastIndex, open)
+                                        i.highValues.set(lastIndex, high)
+                                        i.lowValues.set(lastIndex, low)
+                                        i.closeValues.set(lastIndex, close)
+                                        i.notifyDataSeriesChanged(1)
                                     } finally {
-                                        lock.c()
+                                        lock.unlockWrite()
                                     }
                                 }
 
                                 // The line point is set from lineValue, while InitChart and
                                 // AddItem fill the line series from close.
-                                chart.lineSeries?.l3(lastIndex, item.lineValue)
+                                chart.lineSeries?.updateYAt(lastIndex, item.lineValue)
                             }
 
                             chart.renderAnnotations(surface, event.upperRate, event.lowerRate, event.currentRate)

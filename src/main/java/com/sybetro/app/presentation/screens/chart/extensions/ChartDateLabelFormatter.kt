@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.chart.extensions
 
 import com.ixvevio.charting.numerics.labelProviders.ILabelFormatter
+import com.ixvevio.charting.visuals.axes.IAxisCore
 import com.ixvevio.charting.visuals.axes.IDateAxis
 import com.ixvevio.core.model.DoubleValues
 import com.ixvevio.core.utility.ComparableUtil
@@ -9,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Date-axis labels whose pattern is chosen from the visible span each time j runs; both patterns
+ * Date-axis labels whose pattern is chosen from the visible span each time updateFormat runs; both patterns
  * are empty until then.
  */
 internal class ChartDateLabelFormatter : ILabelFormatter<IDateAxis> {
@@ -18,12 +19,12 @@ internal class ChartDateLabelFormatter : ILabelFormatter<IDateAxis> {
          * Second argument is a unit in milliseconds: 1000 * 60 = 60,000 per minute, 1000 * 60 * 60
          * * 24 = 86,400,000 per day.
          */
-        private val tenMinuteInterval = DateIntervalUtil.c(10.0, 1000 * 60)
-        private val oneDayInterval = DateIntervalUtil.c(1.0, 1000 * 60 * 60 * 24)
-        private val oneWeekInterval = DateIntervalUtil.c(7.0, 1000 * 60 * 60 * 24)
-        private val oneHourInterval = DateIntervalUtil.c(1.0, 1000 * 60 * 60)
-        private val eightHourInterval = DateIntervalUtil.c(8.0, 1000 * 60 * 60)
-        private val monthInterval = DateIntervalUtil.a(1.0)
+        private val tenMinuteInterval = DateIntervalUtil.toRoundedLong(10.0, 1000 * 60)
+        private val oneDayInterval = DateIntervalUtil.toRoundedLong(1.0, 1000 * 60 * 60 * 24)
+        private val oneWeekInterval = DateIntervalUtil.toRoundedLong(7.0, 1000 * 60 * 60 * 24)
+        private val oneHourInterval = DateIntervalUtil.toRoundedLong(1.0, 1000 * 60 * 60)
+        private val eightHourInterval = DateIntervalUtil.toRoundedLong(8.0, 1000 * 60 * 60)
+        private val monthInterval = DateIntervalUtil.monthsToMillis(1.0)
     }
 
     /**
@@ -33,21 +34,21 @@ internal class ChartDateLabelFormatter : ILabelFormatter<IDateAxis> {
     private val primaryDateFormat = SimpleDateFormat("", Locale.ENGLISH)
     private val secondaryDateFormat = SimpleDateFormat("", Locale.ENGLISH)
 
-    override fun b(dataValue: Double): CharSequence {
-        val date = ComparableUtil.e(dataValue)
+    override fun formatMinorLabel(dataValue: Double): CharSequence {
+        val date = ComparableUtil.toDate(dataValue)
         return secondaryDateFormat.format(date)
     }
 
-    override fun g(dataValue: Double): CharSequence {
-        val date = ComparableUtil.e(dataValue)
+    override fun formatMajorLabel(dataValue: Double): CharSequence {
+        val date = ComparableUtil.toDate(dataValue)
         return primaryDateFormat.format(date)
     }
 
-    override fun f(list: MutableList<Any?>, dataValues: DoubleValues) = false
+    override fun tryFillLabels(list: MutableList<Any?>, dataValues: DoubleValues) = false
 
-    override fun j(axis: IDateAxis) {
-        val minVisibleRange = axis.t4().G()
-        val maxVisibleRange = axis.t4().F()
+    override fun updateFormat(axis: IAxisCore) {
+        val minVisibleRange = axis.visibleRange.getMin()
+        val maxVisibleRange = axis.visibleRange.getMax()
         val difference = maxVisibleRange - minVisibleRange
         var primaryLabelFormat: String
         var secondaryLabelFormat: String
@@ -69,7 +70,7 @@ internal class ChartDateLabelFormatter : ILabelFormatter<IDateAxis> {
             secondaryLabelFormat = primaryLabelFormat
         }
 
-        // Both formats always get the same pattern, so b and g produce identical text.
+        // Both formats always get the same pattern, so minor and major labels are identical.
         primaryDateFormat.applyPattern(primaryLabelFormat)
         secondaryDateFormat.applyPattern(secondaryLabelFormat)
     }

@@ -17,18 +17,18 @@ import timber.log.Timber
  * afterwards.
  */
 internal class MainChart(
-    private val sharedXRange: DateRange,
-    private val sharedXRangeLimit: DateRange,
-    private val defaultXRange: DateRange,
+    val sharedXRange: DateRange,
+    val sharedXRangeLimit: DateRange,
+    val defaultXRange: DateRange,
 ) {
-    private var ohlcSeries: OhlcDataSeries? = null
-    private var lineSeries: IXyDataSeries? = null
-    private var chartBuilder: IxveVioBuilder? = null
+    var ohlcSeries: OhlcDataSeries? = null
+    var lineSeries: IXyDataSeries? = null
+    var chartBuilder: IxveVioBuilder? = null
     private var closeRateLine: HorizontalLineAnnotation? = null
     private var openRateLine: HorizontalLineAnnotation? = null
     private var currentRateLine: HorizontalLineAnnotation? = null
 
-    private val darkPenStyle = SolidPenStyle(
+    val darkPenStyle = SolidPenStyle(
         5f,
         Color.parseColor("#374873"),
         true
@@ -55,7 +55,7 @@ internal class MainChart(
     ) {
         Timber.d("Render annotations: closeRate - $closeRate; openRate - $openRate; currentRate - $currentRate")
         // All three line updates happen inside one UpdateSuspender block on the surface.
-        UpdateSuspender.E(surface) {
+        UpdateSuspender.runExclusive(surface) {
             // A null rate removes its line and clears the field, so a later non-null rate creates
             // a fresh annotation. A non-null rate only moves an existing line.
             if (openRate != null) {
@@ -110,7 +110,7 @@ internal class MainChart(
          * The upper bound derives from min, not from a max. With interval 60,000 ms, the range
          * runs from 30 minutes before min to 2 minutes after it.
          */
-        private fun createDefaultRange(
+        fun createDefaultRange(
             interval: Long,
             min: Date
         ) =
