@@ -15,21 +15,21 @@ public abstract class PieChartGestureModifierBase extends PieChartModifierBase i
     public GestureDetector h;
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
         final Context context = g.getContext();
-        // super.M4 must run first because g.getContext() needs the surface that the base sets. A
+        // super.attach must run first because g.getContext() needs the surface that the base sets. A
         // new detector is built on every attach.
         h = new GestureDetector(context, this);
     }
 
     @Override
-    public final void e(ModifierTouchEventArgs args)
+    public final void onMotionReceived(ModifierTouchEventArgs args)
     {
         final MotionEvent event = args.motionEvent;
-        // The event is marked handled whenever the detector consumes it. h is null after g1, so e
-        // must not be called after detaching.
+        // The event is marked handled whenever the detector consumes it. h is null after detach, so
+        // onMotionReceived must not be called after detaching.
         if (h.onTouchEvent(event))
         {
             args.handled = true;
@@ -39,10 +39,10 @@ public abstract class PieChartGestureModifierBase extends PieChartModifierBase i
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         h = null;
-        super.g1();
+        super.detach();
     }
 
     @Override

@@ -5,55 +5,55 @@ import com.ixvevio.core.IServiceContainer;
 import com.ixvevio.core.observable.CollectionChangedEventArgs;
 
 /**
- * Overrides the attach, detach, theme and collection callbacks of PieChartModifierBase. M4 calls
- * the base first so g is set.
+ * Overrides the attach, detach, theme and collection callbacks of PieChartModifierBase. attach calls
+the base first so g is set.
  */
 public class PieChartLegendModifier extends PieChartModifierBase
 {
     @Override
-    public final void G(CollectionChangedEventArgs args)
+    public final void onPieCollectionChanged(CollectionChangedEventArgs args)
     {
-        if(f)
+        if (enabled)
         {
-            final boolean isAttached = e.d;
+            final boolean isAttached = services.attached;
         }
         throw null;
     }
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
 
-        if(f)
+        if (enabled)
         {
-            final boolean isAttached = e.d;
+            final boolean isAttached = services.attached;
         }
         throw null;
     }
 
     @Override
-    public final void D()
+    public final void onPieChartChanged()
     {
-        if(f)
+        if (enabled)
         {
-            final boolean isAttached = e.d;
+            final boolean isAttached = services.attached;
         }
         throw null;
     }
 
     @Override
-    public final void getContext()
+    public final void detach()
     {
         throw null;
     }
 
     @Override
-    public final void q()
+    public final void onPieCollectionReset()
     {
-        if(f)
+        if (enabled)
         {
-            final boolean isAttached = e.d;
+            final boolean isAttached = services.attached;
         }
         throw null;
     }

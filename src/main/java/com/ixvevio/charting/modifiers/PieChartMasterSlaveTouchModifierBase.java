@@ -9,27 +9,27 @@ import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 public abstract class PieChartMasterSlaveTouchModifierBase extends PieChartTouchModifierBase
 {
     @Override
-    public final boolean K(ModifierTouchEventArgs args)
+    public final boolean onTouchDown(ModifierTouchEventArgs args)
     {
         return S(args);
     }
 
     @Override
-    public final boolean L(ModifierTouchEventArgs args)
+    public final boolean onTouchMove(ModifierTouchEventArgs args)
     {
         return S(args);
     }
 
     @Override
-    public final boolean M(ModifierTouchEventArgs args)
+    public final boolean onTouchUp(ModifierTouchEventArgs args)
     {
         return S(args);
     }
 
     public final boolean S(ModifierTouchEventArgs args)
     {
-        // The touch path needs a modifier surface and this.f to be true; otherwise R runs instead.
-        final boolean processed = getModifierSurface() != null && this.f;
+        // The touch path needs a modifier surface and this.enabled to be true; otherwise R runs instead.
+        final boolean processed = getModifierSurface() != null && this.enabled;
 
         if(processed)
         {
@@ -49,10 +49,10 @@ public abstract class PieChartMasterSlaveTouchModifierBase extends PieChartTouch
         final IChartModifierSurface modifierSurface = getModifierSurface();
         if (modifierSurface != null)
         {
-            args.a(modifierSurface);
+            args.toSurfaceCoordinates(modifierSurface);
             throw null;
         }
-        // V needs a modifier surface. getModifierSurface returns null while e.d is false, and then
+        // V needs a modifier surface. getModifierSurface returns null while services.attached is false, and then
         // this throws.
         throw new UnsupportedOperationException("ModifierSurface should be not null");
     }

@@ -1,5 +1,7 @@
 package com.ixvevio.charting.modifiers;
 
+import android.content.Context;
+
 import com.ixvevio.charting.themes.IThemeProvider;
 import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.ResizedMessage;
@@ -11,21 +13,21 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
 
 /**
  * Base for pie chart modifiers. Most collection and resize callbacks are no-ops. g holds the
- * surface from M4 until g1.
+ * surface from attach until detach.
  */
 public abstract class PieChartModifierBase extends ChartModifierCore implements IPieChartModifier, ISciPieChartSurfaceProvider {
     public ISciPieChartSurface g;
 
     @Override
-    public void A() {
+    public void onRenderableSeriesReset() {
     }
 
     @Override
-    public final void C(CollectionChangedEventArgs collectionChangedEventArgs) {
+    public final void onRenderableSeriesAdded(CollectionChangedEventArgs collectionChangedEventArgs) {
     }
 
     @Override
-    public void D() {
+    public void onPieChartChanged() {
     }
 
     @Override
@@ -33,17 +35,17 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
     }
 
     @Override
-    public void G(CollectionChangedEventArgs collectionChangedEventArgs) {
+    public void onPieCollectionChanged(CollectionChangedEventArgs collectionChangedEventArgs) {
     }
 
     @Override
-    public void M4(IServiceContainer container) {
-        super.M4(container);
+    public void attach(IServiceContainer container) {
+        super.attach(container);
         // The container must provide an ISciPieChartSurface, since getTheme is called on the
         // result straight away.
         this.g = (ISciPieChartSurface) container.getService(ISciPieChartSurface.class);
         IThemeProvider themeProvider = ThemeManager.getThemeProvider(this.g.getTheme());
-        // A theme is applied during attach only when ThemeManager.b finds a provider for the
+        // A theme is applied during attach only when ThemeManager finds a provider for the
         // surface's theme.
         if (themeProvider != null) {
             setThemeProvider(themeProvider);
@@ -51,24 +53,32 @@ public abstract class PieChartModifierBase extends ChartModifierCore implements 
     }
 
     @Override
-    public void getContext() {
+    public void detach() {
         this.g = null;
-        super.g1();
+        super.detach();
+    }
+
+    /**
+     * The context of the pie surface, or null while detached.
+     */
+    @Override
+    public final Context getContext() {
+        return g != null ? g.getContext() : null;
     }
 
     public final IChartModifierSurface getModifierSurface() {
-        // Returns null while e.d is false, so every caller must handle a null surface.
-        if (this.e.d) {
+        // Returns null while services.attached is false, so every caller must handle a null surface.
+        if (this.services.attached) {
             return this.g.getModifierSurface();
         }
         return null;
     }
 
     @Override
-    public final void j(CollectionChangedEventArgs collectionChangedEventArgs) {
+    public final void onRenderableSeriesRemoved(CollectionChangedEventArgs collectionChangedEventArgs) {
     }
 
     @Override
-    public void q() {
+    public void onPieCollectionReset() {
     }
 }

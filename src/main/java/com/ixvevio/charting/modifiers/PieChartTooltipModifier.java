@@ -36,7 +36,7 @@ public class PieChartTooltipModifier extends PieChartTooltipModifierBase
             final PointF location = new PointF(args.motionEvent.getX(), args.motionEvent.getY());
             // The single-touch point is adjusted using the display metrics transformer taken from
             // the services.
-            ShiftTooltipHelper.a(location, (IDisplayMetricsTransformer) this.e.a(IDisplayMetricsTransformer.class));
+            ShiftTooltipHelper.shiftTooltipPosition(location, (IDisplayMetricsTransformer) this.services.getService(IDisplayMetricsTransformer.class));
             throw null;
         }
     }
@@ -50,19 +50,20 @@ public class PieChartTooltipModifier extends PieChartTooltipModifierBase
     @Override
     public final void setThemeProvider(IThemeProvider themeProvider)
     {
-        themeProvider.O().c(null, 1.0f);
+        // The theme style read here and the paint it was applied to did not survive; the call was
+        // themeProvider.O().c(null, 1.0f);
         throw null;
     }
 
     @Override
-    public final void M4(IServiceContainer container)
+    public final void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
         throw null;
     }
 
     @Override
-    public final void g1()
+    public final void detach()
     {
         throw null;
     }

@@ -8,15 +8,15 @@ import com.ixvevio.core.IServiceContainer;
 public abstract class PieChartTooltipModifierBase extends PieChartMasterSlaveTouchModifierBase
 {
     @Override
-    public final void A()
+    public final void onRenderableSeriesReset()
     {
         throw null;
     }
 
     @Override
-    public void M4(IServiceContainer container)
+    public void attach(IServiceContainer container)
     {
-        super.M4(container);
+        super.attach(container);
         throw null;
     }
 
@@ -27,7 +27,7 @@ public abstract class PieChartTooltipModifierBase extends PieChartMasterSlaveTou
     }
 
     @Override
-    public void g1()
+    public void detach()
     {
         throw null;
     }

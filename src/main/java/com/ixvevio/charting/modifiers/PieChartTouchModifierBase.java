@@ -10,7 +10,7 @@ import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 public class PieChartTouchModifierBase extends PieChartModifierBase
 {
     @Override
-    public final void e(ModifierTouchEventArgs args)
+    public final void onMotionReceived(ModifierTouchEventArgs args)
     {
         // The masked action ignores pointer index bits, so multi-touch events still match.
         // Secondary pointer down and up events fall through unhandled.
@@ -18,33 +18,33 @@ public class PieChartTouchModifierBase extends PieChartModifierBase
         {
             case MotionEvent.ACTION_UP:
                 // Using |= means a handled flag set by an earlier modifier is never cleared here.
-                args.handled |= M(args);
+                args.handled |= onTouchUp(args);
                 break;
             case MotionEvent.ACTION_MOVE:
-                args.handled |= L(args);
+                args.handled |= onTouchMove(args);
                 break;
 
             case MotionEvent.ACTION_DOWN:
-                args.handled |= K(args);
+                args.handled |= onTouchDown(args);
                 break;
-            // A cancelled gesture is finished through M, the same way as a lift.
+            // A cancelled gesture is finished through onTouchUp, the same way as a lift.
             case MotionEvent.ACTION_CANCEL:
-                args.handled |= M(args);
+                args.handled |= onTouchUp(args);
                 break;
         }
     }
 
-    public boolean K(ModifierTouchEventArgs args)
+    public boolean onTouchDown(ModifierTouchEventArgs args)
     {
         return false;
     }
 
-    public boolean L(ModifierTouchEventArgs args)
+    public boolean onTouchMove(ModifierTouchEventArgs args)
     {
         return false;
     }
 
-    public boolean M(ModifierTouchEventArgs args)
+    public boolean onTouchUp(ModifierTouchEventArgs args)
     {
         return false;
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class PieSegmentSelectionModifier extends PieChartGestureModifierBase
 {
     @Override
-    public final void G(CollectionChangedEventArgs collectionChangedEventArgs)
+    public final void onPieCollectionChanged(CollectionChangedEventArgs collectionChangedEventArgs)
     {
         if (!ListUtil.isNullOrEmpty(collectionChangedEventArgs.newItems))
         {

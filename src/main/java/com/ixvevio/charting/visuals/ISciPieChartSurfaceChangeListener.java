@@ -7,9 +7,9 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
  */
 public interface ISciPieChartSurfaceChangeListener extends IRenderableSeriesChangeListener, IChartResizeListener
 {
-    public void D();
+    public void onPieChartChanged();
     
-    public void G(CollectionChangedEventArgs e);
+    public void onPieCollectionChanged(CollectionChangedEventArgs e);
     
-    public void q();
+    public void onPieCollectionReset();
 }

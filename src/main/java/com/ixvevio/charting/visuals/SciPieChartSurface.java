@@ -1,5 +1,11 @@
 package com.ixvevio.charting.visuals;
 
+import android.view.View;
+
+import com.ixvevio.core.utility.ViewUtil;
+
+import com.ixvevio.core.framework.IHitTestable;
+
 import android.view.MotionEvent;
 
 import com.ixvevio.charting.SizingMode;
@@ -61,25 +67,25 @@ public class SciPieChartSurface extends FrameViewContainer
     public final void setChartModifiers(final PieChartModifierCollection value) {
         // Returns early only when the same collection is already attached. The same collection
         // while detached falls through and is attached again.
-        if (this.chartModifiers == value && chartModifiers != null && chartModifiers.isAttached) {
+        if (this.chartModifiers == value && chartModifiers != null && chartModifiers.isAttached()) {
             return;
         }
 
         // The previous collection is detached before it is replaced, so it is not left attached.
-        if (chartModifiers != null && chartModifiers.isAttached) {
+        if (chartModifiers != null && chartModifiers.isAttached()) {
             chartModifiers.detach();
         }
 
         // An incoming collection that is already attached is detached first, so the attach below
         // always starts from a detached state.
-        if (value != null && value.isAttached) {
+        if (value != null && value.isAttached()) {
             value.detach();
         }
 
         this.chartModifiers = value;
 
         if (value != null) {
-            value.attach(null, true);
+            value.attachTo(null, true);
         }
 
         throw null;
@@ -89,7 +95,7 @@ public class SciPieChartSurface extends FrameViewContainer
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        if (chartModifiers != null && chartModifiers.isAttached) {
+        if (chartModifiers != null && chartModifiers.isAttached()) {
             return;
         }
 
@@ -104,7 +110,7 @@ public class SciPieChartSurface extends FrameViewContainer
 
         // Modifiers are detached whenever the view leaves the window, and onAttachedToWindow
         // attaches them again.
-        if (chartModifiers != null && chartModifiers.isAttached) {
+        if (chartModifiers != null && chartModifiers.isAttached()) {
             chartModifiers.detach();
         }
     }
@@ -167,8 +173,29 @@ public class SciPieChartSurface extends FrameViewContainer
     }
 
     @Override
-    public final void releaseUpdates(final UpdateSuspender updateSuspender) {
-        Dispatcher.handler.post(null);
+    public final View getView() {
+        return this;
+    }
+
+    /**
+     * Same test as the 2D surface: the point, given relative to hitTestable, lies inside this view.
+     */
+    @Override
+    public final boolean hitTest(float x, float y, IHitTestable hitTestable) {
+        return ViewUtil.hitTest(this, x, y, hitTestable);
+    }
+
+    /**
+     * Like the 2D surface, the pie surface reports no overlap with other hit-testable elements.
+     */
+    @Override
+    public final boolean overlaps(IHitTestable hitTestable) {
+        return false;
+    }
+
+    @Override
+    public final void onUpdatesResumed(final UpdateSuspender updateSuspender) {
+        Dispatcher.mainHandler.post(null);
     }
 
     public void setRenderedListener(final ISciPieChartSurfaceRenderedListener value) {

@@ -31,7 +31,7 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 		// change.
 		if (updateSuspender.active)
 		{
-			this.a(-1);
+			this.notifyDataSeriesChanged(-1);
 		}
 	}
 	

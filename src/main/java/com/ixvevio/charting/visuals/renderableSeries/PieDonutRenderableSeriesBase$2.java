@@ -9,13 +9,13 @@ import com.ixvevio.core.IServiceContainer;
  */
 class PieDonutRenderableSeriesBase$2 extends CollectionPropertyHelper<IPieSegment> {
    @Override
-   public final void attachItem(Object item, IServiceContainer services) {
+   public final void attachItem(IPieSegment item, IServiceContainer services) {
       IPieSegment segment = (IPieSegment) item;
       throw null;
    }
 
    @Override
-   public final void detachItem(Object item) {
+   public final void detachItem(IPieSegment item) {
       IPieSegment segment = (IPieSegment) item;
       throw null;
    }

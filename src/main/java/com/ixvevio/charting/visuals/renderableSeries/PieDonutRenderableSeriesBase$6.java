@@ -8,7 +8,7 @@ import com.ixvevio.core.common.Predicate;
  */
 class PieDonutRenderableSeriesBase$6 implements Predicate<IPieSegment> {
    @Override
-   public final boolean test(Object item) {
+   public final boolean test(IPieSegment item) {
       ((IPieSegment) item).isSelected();
       throw null;
    }

@@ -38,9 +38,9 @@ public class PieSegment implements IPieSegment {
 
     @Override
     public final void onUpdatesResumed(UpdateSuspender updateSuspender) {
-        // Only a suspender flagged invalidateOnResume causes work on resume. Any other suspender
+        // Only an active suspender causes work on resume. Any other suspender
         // resumes without effect.
-        if (updateSuspender.invalidateOnResume) {
+        if (updateSuspender.active) {
             throw null;
         }
     }
