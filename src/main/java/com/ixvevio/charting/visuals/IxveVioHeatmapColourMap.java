@@ -88,13 +88,13 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
     public final void setThemeProvider(IThemeProvider provider) {
         // The applied theme id is stored so that setTheme can skip a request for the same theme.
         theme = provider.getThemeId();
-        FontStyle fontStyle = provider.S();
+        FontStyle fontStyle = provider.getLegendFontStyle();
         
-        fontStyle.c(topLabel);
-        fontStyle.c(bottomLabel);
-        fontStyle.c(middleLabel);
+        fontStyle.applyToView(topLabel);
+        fontStyle.applyToView(bottomLabel);
+        fontStyle.applyToView(middleLabel);
         
-        this.setBackgroundResource(provider.E());
+        this.setBackgroundResource(provider.getLegendStyleResourceId());
     }
 
     /**

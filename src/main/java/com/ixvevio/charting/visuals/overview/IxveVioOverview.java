@@ -1,5 +1,7 @@
 package com.ixvevio.charting.visuals.overview;
 
+import com.ixvevio.charting.visuals.renderableSeries.BaseRenderableSeries;
+
 import android.annotation.SuppressLint;
 
 import com.ixvevio.charting.model.dataSeries.IXyDataSeries;
@@ -85,8 +87,8 @@ public class IxveVioOverview extends IxveVioSurface
 		{
 			return;
 		}
-		double min = range.getMinAsDouble();
-		double max = range.getMaxAsDouble();
+		double min = range.getMin();
+		double max = range.getMax();
 		if (overviewAxis instanceof IxveVioOverviewNumericAxis)
 		{
 			// The limit is applied only once the total range differs from the 0..10 default.
@@ -94,7 +96,7 @@ public class IxveVioOverview extends IxveVioSurface
 			if (!((IxveVioOverviewNumericAxis) overviewAxis).totalRange
 					.equals(new DoubleRange(0.0d, 10.0d)))
 			{
-				overviewAxis.getVisibleRange().setMinMaxWithLimit(min, max,
+				overviewAxis.getVisibleRange().intersect(min, max,
 						overviewAxis.getTotalRange());
 			}
 			else
@@ -107,7 +109,7 @@ public class IxveVioOverview extends IxveVioSurface
 			if (!((IxveVioOverviewDateAxis) overviewAxis).totalRange
 					.equals(new DateRange(new Date(0L), new Date(0L))))
 			{
-				overviewAxis.getVisibleRange().setMinMaxWithLimit(min, max,
+				overviewAxis.getVisibleRange().intersect(min, max,
 						overviewAxis.getTotalRange());
 			}
 			else
@@ -148,7 +150,7 @@ public class IxveVioOverview extends IxveVioSurface
 			if (deltaProperty.value != 300.0)
 			{
 				deltaProperty.value = 300.0;
-				deltaProperty.notifyPropertyChanged();
+				deltaProperty.notifyChanged();
 			}
 
 		}
@@ -166,9 +168,9 @@ public class IxveVioOverview extends IxveVioSurface
 
 		xAxis.setAutoRange(AutoRange.Once);
 		xAxis.updateTicks();
-		xAxis.setMaxAutoTicks(8);
+		xAxis.maxTicks.setInitialValue(8);
 
-		// The overview starts from the parent's visible range limit. The new axis's default range
+		// The overview starts from the parent's visible range. The new axis's default range
 		// becomes the total range.
 		overviewAxis.setVisibleRange(parentXAxis.getVisibleRange());
 
@@ -176,7 +178,7 @@ public class IxveVioOverview extends IxveVioSurface
 
 		final NumericAxis overviewYAxis = new NumericAxis(getContext());
 		overviewYAxis.setAutoRange(AutoRange.Always);
-		overviewYAxis.setMaxAutoTicks(4);
+		overviewYAxis.maxTicks.setInitialValue(4);
 
 		IAxis[] axesToUpdate = new IAxis[]
 		{ xAxis, overviewYAxis };
@@ -194,7 +196,7 @@ public class IxveVioOverview extends IxveVioSurface
 		final IxveVioOverview overview = this;
 
 		// All collection edits run inside UpdateSuspender.using, so they are applied as one batch.
-		UpdateSuspender.using(this, new Runnable()
+		UpdateSuspender.runExclusive(this, new Runnable()
 		{
 			@Override
 			public synchronized void run()
@@ -234,8 +236,8 @@ public class IxveVioOverview extends IxveVioSurface
 						// new instance.
 						seriesCopy.setDataSeries(parentRenderableSeries.getDataSeries());
 						seriesCopy.setStrokeStyle(parentRenderableSeries.getStrokeStyle());
-						seriesCopy.setXAxisId(parentRenderableSeries.getXAxisId());
-						seriesCopy.setYAxisId(parentRenderableSeries.getYAxisId());
+						((BaseRenderableSeries) seriesCopy).setXAxisId(parentRenderableSeries.getXAxisId());
+						((BaseRenderableSeries) seriesCopy).setYAxisId(parentRenderableSeries.getYAxisId());
 						parentRenderableSeries = seriesCopy;
 					}
 					catch (Exception e)

@@ -242,6 +242,14 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
         return yAxisId.value;
     }
 
+    public final void setXAxisId(String value) {
+        xAxisId.setValue(value);
+    }
+
+    public final void setYAxisId(String value) {
+        yAxisId.setValue(value);
+    }
+
     @Override
     public final IAxis getXAxis() {
         return xAxis;
