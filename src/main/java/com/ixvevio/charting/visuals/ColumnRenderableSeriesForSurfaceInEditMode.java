@@ -36,20 +36,20 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
     }
 
     @Override
-    public final void x(ISeriesRenderPassData currentRenderPassData, IDataSeries dataSeries,
+    public final void resampleData(ISeriesRenderPassData currentRenderPassData, IDataSeries dataSeries,
                             ResamplingMode resamplingMode, NativePointResamplerFactory defaultPointFactory)
     {
         final XyRenderPassData ard = (XyRenderPassData)currentRenderPassData;
         final IXyDataSeriesValues series = (IXyDataSeriesValues)dataSeries;
 
-        // Indexes the backing arrays directly, so the range in ard.f must lie within them.
-        double [] xValues = ((ISciListDouble)series.getXValues()).r();
-        double [] yValues = ((ISciListDouble)series.getYValues()).r();
+        // Indexes the backing arrays directly, so the range in ard.indexRange must lie within them.
+        double [] xValues = ((ISciListDouble)series.getXValues()).toDoubleArray();
+        double [] yValues = ((ISciListDouble)series.getYValues()).toDoubleArray();
 
-        // Both bounds are inclusive: 2 to 5 copies four points. Values are appended to h, k and j
+        // Both bounds are inclusive: 2 to 5 copies four points. Values are appended to xValues, yValues and indices
         // without clearing them first.
-        int indexFrom = (Integer) ard.indexRange.b;
-        int indexTo = (Integer) ard.indexRange.c;
+        int indexFrom = (Integer) ard.indexRange.min;
+        int indexTo = (Integer) ard.indexRange.max;
 
         for(int i = indexFrom; i <= indexTo; i++)
         {
@@ -63,20 +63,22 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
      * Computes the column width and the column bottom coordinate of the render pass data
      */
     @Override
-    public final void update(IAssetManager2D assetManager, RenderPassState renderPassState)
+    public final void prepareRenderPassData(IAssetManager2D assetManager, RenderPassState renderPassState)
     {
+        // The base fills the coordinates and both calculators first.
+        super.prepareRenderPassData(assetManager, renderPassState);
         // Column width is the smallest gap between neighbouring x coordinates, capped by
-        // xCalculator.H(), then multiplied by G.a.
-        ColumnRenderPassData rpd = (ColumnRenderPassData)w;
-        ICoordinateCalculator xCalculator = rpd.c;
-        FloatValues xCoords = rpd.i;
+        // xCalculator.getSize(), then multiplied by dataPointWidth.
+        ColumnRenderPassData rpd = (ColumnRenderPassData)currentRenderPassData;
+        ICoordinateCalculator xCalculator = rpd.xCalculator;
+        FloatValues xCoords = rpd.xCoords;
         float minimumSpacing = xCalculator.getSize();
-        // With zero or one column, no gap exists and the width comes from H() alone.
+        // With zero or one column, no gap exists and the width comes from getSize() alone.
         int count = xCoords.size();
 
         if (count > 1) {
             float [] xCoordsRaw = xCoords.getItemsArray();
-            // With two or three columns spanning past both edges, H() is ignored and only their
+            // With two or three columns spanning past both edges, getSize() is ignored and only their
             // own spacing counts.
             if(count <= 3)
             {
@@ -88,22 +90,22 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
                     // = 40.
                     if (count == 2) {
                         minimumSpacing = Math.abs(xEnd - xStart);
-                        rpd.m = (float) (minimumSpacing * G.a);
-                        rpd.n = rpd.d.K(l.a);
+                        rpd.columnWidth = (float) (minimumSpacing * dataPointWidth.value);
+                        rpd.columnBottom = (float) rpd.yCalculator.dataToCoordinate(zeroLineY.value);
                         return;
                     }
                     else {
                         final float xMiddle = xCoordsRaw[1];
                         minimumSpacing = Math.min(Math.abs(xMiddle - xStart), Math.abs(xEnd - xMiddle));
-                        rpd.m = (float) (minimumSpacing * G.a);
-                        rpd.n = rpd.d.K(l.a);
+                        rpd.columnWidth = (float) (minimumSpacing * dataPointWidth.value);
+                        rpd.columnBottom = (float) rpd.yCalculator.dataToCoordinate(zeroLineY.value);
                         return;
                     }   
                 }
             }
             
-            // General case: start from H() and shrink to the smallest neighbouring gap.
-            // Coordinates 0, 12 and 20 with H() of 50 give 8. Abs keeps this correct for unsorted
+            // General case: start from getSize() and shrink to the smallest neighbouring gap.
+            // Coordinates 0, 12 and 20 with getSize() of 50 give 8. Abs keeps this correct for unsorted
             // coordinates.
             float previousCoord = xCoordsRaw[0];
             
@@ -117,9 +119,9 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
                 previousCoord = currentCoord;
             }
         }
-        // rpd.n is computed the same way on every return path.
-        rpd.m = (float) (minimumSpacing * G.a);
-        rpd.n = rpd.d.K(l.a);
+        // rpd.columnBottom is computed the same way on every return path.
+        rpd.columnWidth = (float) (minimumSpacing * dataPointWidth.value);
+        rpd.columnBottom = (float) rpd.yCalculator.dataToCoordinate(zeroLineY.value);
     }
     
     /**
@@ -128,44 +130,44 @@ class ColumnRenderableSeriesForSurfaceInEditMode extends FastColumnRenderableSer
     @Override
     public final void drawSeries(IRenderContext2D renderContext, IAssetManager2D assetManager, XSeriesRenderPassData renderableSeriesRenderPassData)
     {
-        PenStyle borderStyle = p();
-        BrushStyle fillStyle = (BrushStyle) E.a;
+        PenStyle borderStyle = getStrokeStyle();
+        BrushStyle fillStyle = (BrushStyle) fillBrushProperty.value;
 
         ColumnRenderPassData rpd = (ColumnRenderPassData)renderableSeriesRenderPassData;
         IPen2D pen = assetManager.getPen(borderStyle);
-        IBrush2D brush = assetManager.getBrush(fillStyle, (TextureMappingMode) F.a);
+        IBrush2D brush = assetManager.getBrush(fillStyle, (TextureMappingMode) mappingModeProperty.value);
 
-        // Each column is centred on its x coordinate and spans from l[i] to rpd.n. The brush
+        // Each column is centred on its x coordinate and spans from yCoords[i] to rpd.columnBottom. The brush
         // rectangle is drawn before the pen rectangle, so the pen outline lies on top.
-        for(int i = 0, n = rpd.i.size(); i < n; i++)
+        for(int i = 0, n = rpd.xCoords.size(); i < n; i++)
         {
-            float y0 = rpd.l.get(i);
+            float y0 = rpd.yCoords.get(i);
             // A width of 12 puts the edges at x-6 and x+6.
-            float halfDataPointWidth = rpd.m / 2;
-            float left = rpd.i.get(i) - halfDataPointWidth;
-            float right = rpd.i.get(i) + halfDataPointWidth;
+            float halfDataPointWidth = rpd.columnWidth / 2;
+            float left = rpd.xCoords.get(i) - halfDataPointWidth;
+            float right = rpd.xCoords.get(i) + halfDataPointWidth;
 
-            renderContext.I0(left, y0, right, rpd.n, brush);
-            renderContext.F5(left, y0, right, rpd.n, pen);
+            renderContext.fillRect(left, y0, right, rpd.columnBottom, brush);
+            renderContext.drawRectOutline(left, y0, right, rpd.columnBottom, pen);
         }
     }
 
     public static class ColumnRenderPassDataForSurfaceInEditMode extends ColumnRenderPassData {
 
         /**
-         * Resizes i and l to size, then maps each h value through c and each k value through d.
-         * Both h and k must hold at least size entries.
+         * Resizes xCoords and yCoords to size, then maps each x value through xCalculator and each
+         * y value through yCalculator. Both value lists must hold at least size entries.
          */
         @Override
-        public final void G(int size) {
-            final FloatValues xCoords = this.i;
+        public final void resize(int size) {
+            final FloatValues xCoords = this.xCoords;
             xCoords.setSize(size);
-            final FloatValues yCoords = this.l;
+            final FloatValues yCoords = this.yCoords;
             yCoords.setSize(size);
             for(int i = 0; i < size; i++)
             {
-                xCoords.set(i, c.K(h.get(i)));
-                yCoords.set(i, d.K(k.get(i)));
+                xCoords.set(i, (float) xCalculator.dataToCoordinate(xValues.get(i)));
+                yCoords.set(i, (float) yCalculator.dataToCoordinate(yValues.get(i)));
             }            
         }
 

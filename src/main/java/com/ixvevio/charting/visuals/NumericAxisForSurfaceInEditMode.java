@@ -16,24 +16,24 @@ class NumericAxisForSurfaceInEditMode extends NumericAxis
         super(context);
         // A fresh instance never equals the current field, so the swap below always runs.
         final TickCoordinatesProviderForSurfaceInEditMode tickCoordinatesProviderForSurfaceInEditMode = new TickCoordinatesProviderForSurfaceInEditMode();
-        TickCoordinatesProviderBase tat = this.A;
+        TickCoordinatesProviderBase tat = this.tickCoordinatesProvider;
         if(tat != tickCoordinatesProviderForSurfaceInEditMode)
         {
-            // The old provider is detached before the new one is attached, then g0(true) follows.
-            AttachableHelper.b(this, tat);
-            this.A = tickCoordinatesProviderForSurfaceInEditMode;
-            AttachableHelper.a(this, tickCoordinatesProviderForSurfaceInEditMode);
-            g0(true);
+            // The old provider is detached before the new one is attached, then invalidateLayout(true) follows.
+            AttachableHelper.detachServices(this, tat);
+            this.tickCoordinatesProvider = tickCoordinatesProviderForSurfaceInEditMode;
+            AttachableHelper.attachServices(this, tickCoordinatesProviderForSurfaceInEditMode);
+            invalidateLayout(true);
         }
 
-        this.C0(8);
+        this.maxTicks.setInitialValue(8);
         // Edit-mode axes always range automatically.
-        this.z0(AutoRange.Always);
-        // When the same range instance is already set, there is nothing to assign and g0 is
+        this.setAutoRange(AutoRange.Always);
+        // When the same range instance is already set, there is nothing to assign and invalidateLayout is
         // skipped.
-        if (this.E == doubleRange)
+        if (this.growBy == doubleRange)
             return;
-        this.E = doubleRange;
-        g0(true);
+        this.growBy = doubleRange;
+        invalidateLayout(true);
     }
 }

@@ -38,7 +38,7 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
         drawingManager.draw(renderContext, renderPassData);
 
         // Columns wider than one pixel are drawn with stroke and fill
-        if (columnRpd.columnTop > 1f) {
+        if (columnRpd.columnWidth > 1f) {
             // Zero stroke thickness skips wide columns entirely, including their fill.
             if (strokeThickness.value != 0) {
                 final PenStyle strokeStyle = getStrokeStyle();
@@ -66,9 +66,9 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
                                     strokePaletteProvider,
                                     fillPaletteProvider,
                                     columnRpd.columnBottom,
-                                    columnRpd.columnTop);
+                                    columnRpd.columnWidth);
                         } else {
-                            drawingManager.drawColumns(brush2D, pen2D, columnRpd.xCoords, columnRpd.yCoords, columnRpd.columnBottom, columnRpd.columnTop);
+                            drawingManager.drawColumns(brush2D, pen2D, columnRpd.xCoords, columnRpd.yCoords, columnRpd.columnBottom, columnRpd.columnWidth);
                         }
                     }
                 }
@@ -108,8 +108,8 @@ public class FastColumnRenderableSeries extends BaseColumnRenderableSeries {
         ICoordinateCalculator xCalc = rpd.xCalculator;
 
         // Scales the computed per-point spacing by dataPointWidth. Spacing 20 with dataPointWidth
-        // 0.8 gives columnTop 16, so draw takes the wide branch.
-        rpd.columnTop = (float) (DrawingHelper.computeDataPointWidth(rpd.xCoords, xCalc.getSize()) * dataPointWidth.value);
+        // 0.8 gives columnWidth 16, so draw takes the wide branch.
+        rpd.columnWidth = (float) (DrawingHelper.computeDataPointWidth(rpd.xCoords, xCalc.getSize()) * dataPointWidth.value);
 
         // Convert the base value from data-coordinates to pixel-coordinates
         float bottom = (float) rpd.yCalculator.dataToCoordinate(zeroLineY.value);

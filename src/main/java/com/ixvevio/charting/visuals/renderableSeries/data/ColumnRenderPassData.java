@@ -2,7 +2,7 @@ package com.ixvevio.charting.visuals.renderableSeries.data;
 
 public class ColumnRenderPassData extends XyRenderPassData
 {
-    public float columnTop;
+    public float columnWidth;
     public float columnBottom;
     
 	@Override
@@ -10,8 +10,8 @@ public class ColumnRenderPassData extends XyRenderPassData
 	{
 		super.clear();
 		
-		// NaN marks top and bottom as unset after clearing.
-		columnTop = Float.NaN;
+		// NaN marks width and bottom as unset after clearing.
+		columnWidth = Float.NaN;
 		columnBottom = Float.NaN;
 	}
 }
