@@ -32,15 +32,15 @@ public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 
 	@Override
 	public void setRenderer(IRenderSurfaceRenderer rendererParam) {
-		// Setting the same renderer again does nothing. Otherwise the old renderer's I1 runs
-		// before the new one's w2.
+		// Setting the same renderer again does nothing. Otherwise the old renderer's onSurfaceDestroyed runs
+		// before the new one's onSurfaceChanged.
 		if (renderer != rendererParam) {
 			if (renderer != null) {
-				renderer.I1();
+				renderer.onSurfaceDestroyed();
 			}
 			renderer = rendererParam;
 			if (rendererParam != null) {
-				renderer.w2(this);
+				renderer.onSurfaceChanged(this);
 			}
 		}
 	}
@@ -50,7 +50,7 @@ public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 		super.onSizeChanged(w, h, oldw, oldh);
 		if (renderer != null) {
 			// Runs after super, so the view already has its new size.
-			renderer.C2();
+			renderer.onSurfaceCreated();
 		}
 	}
 
@@ -68,9 +68,8 @@ public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 		super.onDetachedFromWindow();
 	}
 
-	@Override
-	public final boolean e(final float x, final float y, final IHitTestable testable) {
-		return ViewUtil.b(this, x, y, testable);
+	public final boolean hitTest(final float x, final float y, final IHitTestable testable) {
+		return ViewUtil.hitTest(this, x, y, testable);
 	}
 
 	@Override
@@ -86,22 +85,20 @@ public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateElement() {
 		// Schedules a frame on the GL thread instead of drawing on the caller's thread.
 		requestRender();
 	}
 
 	@Override
-	public final boolean o0() {
+	public final boolean isReady() {
 		return false;
 	}
 
-	@Override
-	public final boolean b(IHitTestable model) {
+	public final boolean overlaps(IHitTestable model) {
 		throw null;
 	}
 
-	@Override
 	public final View getView() {
 		return this;
 	}

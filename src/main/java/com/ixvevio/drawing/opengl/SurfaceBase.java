@@ -19,8 +19,8 @@ abstract class SurfaceBase {
             throw new IllegalStateException("surface already created");
         }
         // The attribute list holds only the EGL_NONE terminator, so EGL defaults apply.
-        EGLSurface eglSurface = EGL14.eglCreateWindowSurface(eglCore.a, eglCore.b, surface, new int[]{EGL14.EGL_NONE}, 0);
-        GlUtil.a("eglCreateWindowSurface");
+        EGLSurface eglSurface = EGL14.eglCreateWindowSurface(eglCore.display, eglCore.config, surface, new int[]{EGL14.EGL_NONE}, 0);
+        GlUtil.checkEglError("eglCreateWindowSurface");
         if (eglSurface == null) {
             throw new RuntimeException("surface was null");
         }
