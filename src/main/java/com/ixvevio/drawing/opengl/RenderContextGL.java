@@ -28,7 +28,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	public final MyGLRenderer renderer;
 	public final TextDrawingContext textContext = new TextDrawingContext();
 	/**
-	 * Scratch buffer shared by I0, F5, o0 and w4. Each call writes it before use, so callers must
+	 * Scratch buffer shared by fillRect, drawRectOutline, drawTextureAt and drawTextureScaled. Each call writes it before use, so callers must
 	 * not hold on to it.
 	 */
 	public final float[] rect = new float[4];
@@ -40,8 +40,8 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 
 	// pushes matrix, scissor rect, offset and rotation onto their stacks
 	@Override
-	public final void I() {
-		// Each push copies whole values, so a matching C restores exactly this state even if the
+	public final void beginFrame() {
+		// Each push copies whole values, so a matching endFrame restores exactly this state even if the
 		// live arrays change in between.
 		FloatStack matrixStack = renderer.j;
 		float[] mvpMatrix = renderer.b;
@@ -103,7 +103,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 
 	// pops matrix, scissor rect, offset and rotation from their stacks
 	@Override
-	public final void C() {
+	public final void endFrame() {
 		FloatStack matrixStack = renderer.j;
 		float[] mvpMatrix = renderer.b;
 		int matrixTop = matrixStack.b - mvpMatrix.length;
@@ -162,26 +162,32 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final int e0() {
+	public final int getWidth() {
 		// The cast truncates toward zero, so 799.9 becomes 799.
 		return (int) renderer.f;
 	}
 
 	@Override
-	public final int M0() {
+	public final int getHeight() {
 		return (int) renderer.g;
 	}
 
+	/**
+	 * Rotates the drawing by 90 degrees, as CanvasRenderContext.flush does.
+	 */
 	@Override
-	public final void f5() {
+	public final void flush() {
 		// Matrix.rotateM takes degrees while the tracked rotation is kept in radians, so 90
 		// degrees adds PI/2.
 		Matrix.rotateM(renderer.b, 0, 90.0F, 0.0F, 0.0F, 1.0F);
 		renderer.e += (float) (Math.PI / 2);
 	}
 
+	/**
+	 * Flips the y axis, as CanvasRenderContext.clear does.
+	 */
 	@Override
-	public final void w3() {
+	public final void clear() {
 		// Flips y, and the z scale of 0 also flattens depth.
 		Matrix.scaleM(renderer.b, 0, 1.0F, -1.0F, 0.0F);
 	}
@@ -196,7 +202,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void r0(float[] triangles, int offset, int count, IBrush2D brush) {
+	public final void fillTriangles(float[] triangles, int offset, int count, IBrush2D brush) {
 		if (brush instanceof GLTextureBrush) {
 			GLTextureBrush brush1 = (GLTextureBrush) brush;
 			renderer.B(brush1.d);
@@ -249,7 +255,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void q3(float[] rects, int offset, int count, IBrush2D brush) {
+	public final void fillRects(float[] rects, int offset, int count, IBrush2D brush) {
 		if (brush instanceof GLTextureBrush) {
 			renderer.t(rects, offset, count, (GLTextureBrush) brush);
 		} else {
@@ -361,13 +367,13 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 		rect[3] = y2;
 		// The color is set first; the pen width is passed separately to the draw.
 		renderer.A(pen.getColor());
-		renderer.j(rect, 0, 4, pen.l4());
+		renderer.j(rect, 0, 4, pen.getStrokeWidth());
 	}
 
 	@Override
-	public final void l2(float[] points, int offset, int count, IPen2D pen) {
+	public final void strokeRects(float[] points, int offset, int count, IPen2D pen) {
 		renderer.A(pen.getColor());
-		final float width = pen.l4();
+		final float width = pen.getStrokeWidth();
 		int i = offset, n;
 		// Line batches do not overlap, so points are split into independent runs.
 		while (count > MAX_PLAIN_LINES_PER_CALL) {
@@ -380,7 +386,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void T1(float[] points, int offset, int count, IPen2D pen) {
+	public final void drawLines(float[] points, int offset, int count, IPen2D pen) {
 		if (pen instanceof GLTexturedPen) {
 			GLTexturedPen pen1 = (GLTexturedPen) pen;
 			boolean antiAliased = pen1.c;
@@ -506,7 +512,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	@Override
-	public final void r2(float[] points, int offset, int count, IPen2D pen) {
+	public final void drawLinesStrip(float[] points, int offset, int count, IPen2D pen) {
 		if (pen instanceof GLTexturedPen) {
 			final GLTexturedPen pen1 = (GLTexturedPen) pen;
 			boolean antiAliased = pen1.c;
