@@ -78,7 +78,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
     }
 
     @Override
-    public final void clear()
+    public final void flipVertically()
     {
         Canvas canvas = this.canvas;
         canvas.scale(1, -1);
@@ -273,7 +273,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
     }
 
     @Override
-    public final void flush()
+    public final void rotate90()
     {
         this.canvas.rotate(90f);
     }

@@ -20,9 +20,15 @@ public interface IRenderContext2D extends IDisposable
 
     void endFrame();
 
-    void flush();
+    /**
+     * Rotates the drawing by 90 degrees.
+     */
+    void rotate90();
 
-    void clear();
+    /**
+     * Flips the y axis.
+     */
+    void flipVertically();
 
     void drawLines(float[] coordinates, int offset, int count, IPen2D pen);
 

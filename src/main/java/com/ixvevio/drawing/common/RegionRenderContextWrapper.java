@@ -87,15 +87,15 @@ public final class RegionRenderContextWrapper
     }
 
     @Override
-    public void flush()
+    public void rotate90()
     {
-        target.flush();
+        target.rotate90();
     }
 
     @Override
-    public void clear()
+    public void flipVertically()
     {
-        target.clear();
+        target.flipVertically();
     }
 
     @Override

@@ -173,10 +173,10 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	/**
-	 * Rotates the drawing by 90 degrees, as CanvasRenderContext.flush does.
+	 * Rotates the drawing by 90 degrees, as CanvasRenderContext.rotate90 does.
 	 */
 	@Override
-	public final void flush() {
+	public final void rotate90() {
 		// Matrix.rotateM takes degrees while the tracked rotation is kept in radians, so 90
 		// degrees adds PI/2.
 		Matrix.rotateM(renderer.b, 0, 90.0F, 0.0F, 0.0F, 1.0F);
@@ -184,10 +184,10 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 	}
 
 	/**
-	 * Flips the y axis, as CanvasRenderContext.clear does.
+	 * Flips the y axis, as CanvasRenderContext.flipVertically does.
 	 */
 	@Override
-	public final void clear() {
+	public final void flipVertically() {
 		// Flips y, and the z scale of 0 also flattens depth.
 		Matrix.scaleM(renderer.b, 0, 1.0F, -1.0F, 0.0F);
 	}
