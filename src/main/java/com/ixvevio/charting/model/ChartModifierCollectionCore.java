@@ -1,6 +1,9 @@
 package com.ixvevio.charting.model;
 
-import app.callbacks.DispatchCallback;
+import com.ixvevio.core.observable.CollectionChangedEventArgs;
+
+import com.ixvevio.core.observable.ICollectionObserver;
+
 
 import com.ixvevio.charting.modifiers.IChartModifierCore;
 import com.ixvevio.core.IServiceContainer;
@@ -26,7 +29,17 @@ public class ChartModifierCollectionCore<T extends IChartModifierCore> extends O
 
     public ChartModifierCollectionCore(Collection<T> collection) {
         super(collection);
-        addObserver(new DispatchCallback(this, 26));
+        // Removed modifiers are detached first; added ones are attached only while the collection
+        // itself is attached.
+        addObserver(new ICollectionObserver<T>() {
+            @Override
+            public void onCollectionChanged(ObservableCollection<T> collection, CollectionChangedEventArgs<T> args) {
+                detachModifiers(args.oldItems);
+                if (attached) {
+                    attachModifiers(args.newItems);
+                }
+            }
+        });
     }
 
     public final void attachModifiers(ArrayList<T> arrayList) {

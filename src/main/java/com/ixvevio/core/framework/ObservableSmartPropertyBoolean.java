@@ -1,12 +1,11 @@
 package com.ixvevio.core.framework;
 
-import app.callbacks.DispatchCallback;
-
 public class ObservableSmartPropertyBoolean extends SmartPropertyBoolean {
     public final IPropertyChangeListener listener;
 
     /**
-     * Starts false with enabled true.
+     * Starts false with enabled true. The app's DispatchCallback, an IPropertyChangeListener, is
+     * passed here too.
      */
     public ObservableSmartPropertyBoolean(IPropertyChangeListener listener) {
         super(false);
@@ -19,10 +18,6 @@ public class ObservableSmartPropertyBoolean extends SmartPropertyBoolean {
     @Override
     public final void onValueChanged(boolean oldValue, boolean newValue) {
         listener.onValueChanged(newValue);
-    }
-
-    public ObservableSmartPropertyBoolean(DispatchCallback listener) {
-        this.listener = listener;
     }
 
     public interface IPropertyChangeListener {
