@@ -2,9 +2,9 @@ package com.sybetro.app.entry.launcher
 
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
-import com.sybetro.app.common.ErrorHandlerImpl
 import com.sybetro.app.services.LaunchService
 import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
+import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.MaintenanceStatus
 import com.sybetro.domain.models.Settings
@@ -64,7 +64,7 @@ class Launcher @Inject constructor(
         val remoteConfig: RemoteConfigRepositoryImpl,
         val tradingService: TradingService,
         val analyticsHandler: Analytics,
-        val updateChecker: ErrorHandlerImpl,
+        val updateChecker: ErrorHandler,
         val errorLogger: Logger,
         val backgroundServices: LaunchService,
         private val isReAuthRequiredUseCase: IsReAuthRequiredUseCase,
@@ -90,7 +90,7 @@ class Launcher @Inject constructor(
         suspend fun checkShowComeback(): Pair<Long, Double>? = checkShowComebackUseCase()
         suspend fun isReadyToShowAppOpenAd(): Boolean = isReadyToShowAppOpenAdUseCase.execute()
         suspend fun setDefaultRemoteParams(domain: Domain) = setDefaultRemoteParamsUseCase(domain)
-        suspend fun checkAcquiredNft() = checkAcquiredNFTMarketplaceUseCase()
+        suspend fun checkAcquiredNft() = checkAcquiredNFTMarketplaceUseCase.checkAcquired()
         suspend fun syncUser(isServerUpdate: Boolean) = syncUserUseCase(isServerUpdate)
         fun calculateWidgetLayout() = calculateWidgetLayoutUseCase.calculateLayout()
         fun consumeWidgetLayout(offer: WidgetLayout?) = consumeWidgetLayoutUseCase.consume(offer)
@@ -216,7 +216,7 @@ class Launcher @Inject constructor(
     internal suspend fun checkAuthenticatedUser(timeout: Long): AuthCheck? = try {
         withTimeoutOrNull(timeout) { checkAuthenticatedUserSettings() }?.let { null } ?: AuthCheck.SignIn
     } catch (e: Throwable) {
-        if (deps.updateChecker.isUpdateRequired(e)) AuthCheck.Update else AuthCheck.SignUp
+        if (deps.updateChecker.isHandled(e)) AuthCheck.Update else AuthCheck.SignUp
     }
 
     /** Goes on after sign-up (a new user) or after the authenticated check. */

@@ -26,8 +26,8 @@ internal suspend fun Launcher.signUpUser() {
             when {
                 // Update-required errors navigate to update; any other error is logged and sign-up
                 // retries every 4 seconds in a new job.
-                deps.updateChecker.isUpdateRequired(e) -> emitEvent(Event.NavToUpdate)
-                else -> { deps.errorLogger.logError(e); delay(4000L); signUpJob?.cancel(); signUpJob = scope.launch { signUpUser() } }
+                deps.updateChecker.isHandled(e) -> emitEvent(Event.NavToUpdate)
+                else -> { deps.errorLogger.logException(e); delay(4000L); signUpJob?.cancel(); signUpJob = scope.launch { signUpUser() } }
             }
         }
 }
