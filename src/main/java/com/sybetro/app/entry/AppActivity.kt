@@ -244,9 +244,9 @@ class AppActivity : Hilt_AppActivity() {
 
                     is AdsViewModel.Event.InitAdsSdk -> {
 
-                        appActivityDeps.adsInitializer.start {
+                        appActivityDeps.adsInitializer.initialize2 {
                             lifecycleScope.launch {
-                                repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                                repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                                     with(appActivityDeps) {
                                         appOpenAdController.activate()
