@@ -2,6 +2,7 @@ package com.sybetro.domain.models
 
 import com.sybetro.domain.models.remote.AdsConfig
 import com.sybetro.domain.models.remote.AppRatingParams
+import com.sybetro.domain.models.remote.RemoteLanguage
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
 import com.sybetro.domain.models.remote.ComebackConfig
 import com.sybetro.domain.models.remote.ExperementalSubscribes
@@ -15,8 +16,8 @@ class FirebaseSettings(
     val enabled: Boolean,
     val cacheVersions: Map<*, *>,
     val adsConfig: AdsConfig,
-    val remoteLanguages: List<*>,
-    val remoteLangSettings: List<*>,
+    val remoteLanguages: List<RemoteLanguage>,
+    val remoteLangSettings: List<RemoteLanguage>,
     val dealsNumberForCanceling: LongRange,
     val reloadInterval: Long,
     val defaultTimeFrame: String,

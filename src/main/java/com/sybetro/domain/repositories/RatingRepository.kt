@@ -1,6 +1,7 @@
 package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.TournamentParticipant
+import com.sybetro.domain.models.remote.AppRatingParams
 
 interface RatingRepository {
     suspend fun getCountryRating(): List<TournamentParticipant>
@@ -12,4 +13,8 @@ interface RatingRepository {
     /** When the rate-the-app prompt was last opened, 0 if never. */
     fun getLastTimeOpenedRating(): Long
     fun isRatingCompleted(): Boolean
+    fun setLastTimeOpenedRating(timeMillis: Long)
+    fun setRatingCompleted()
+    /** The remote rating-prompt thresholds, or null. */
+    fun getAppRatingParams(): AppRatingParams?
 }

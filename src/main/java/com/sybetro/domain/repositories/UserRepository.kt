@@ -1,5 +1,7 @@
 package com.sybetro.domain.repositories
 
+import com.sybetro.domain.models.message.MessageCategory
+import com.sybetro.domain.models.message.MessageCategoryStatus
 import com.sybetro.domain.models.Balance
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.ListDailyReward
@@ -40,6 +42,12 @@ interface UserRepository {
     suspend fun getDailyReward(): ListDailyReward
     suspend fun saveRewardTime(timeMillis: Long)
     suspend fun getReferralStats(): ReferralStats
+    /** Notification categories and whether each is on. */
+    suspend fun getMessageCategoryStatuses(): List<MessageCategoryStatus>
+    /** Switches a notification category on the server; returns its new state. */
+    suspend fun toggleMessageCategory(category: MessageCategory): Boolean
+    /** The user's referral link to share. */
+    suspend fun getRefLink(): String
     /** The referrer's user id (blank if none) and whether the referral bonus is active. */
     suspend fun getReferrerInfo(): Pair<String, Boolean>
 

@@ -42,6 +42,9 @@ class ChronosService @Inject constructor(
      */
     fun getServerTime(): Long = System.currentTimeMillis() + clockOffset
 
+    /** The server's time now, in ms; the same as getServerTime(). */
+    fun now(): Long = getServerTime()
+
     /**
      * True only when both the server and the network are reachable.
      */

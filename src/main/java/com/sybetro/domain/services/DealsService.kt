@@ -355,6 +355,8 @@ class DealsService(
         rate: Double,
         timeframe: String = "none",
         chart: String = "none",
+        slAmount: Long = 0L,
+        tpAmount: Long = 0L,
     ): DealItem {
         val domainDeals = deals.count { Domain(it.domain) == domain }
         val isGlobal = domain == Domain.GLOBAL
@@ -379,8 +381,8 @@ class DealsService(
             multiplier.value,
             "",
             currencyPair,
-            0L,
-            0L,
+            slAmount,
+            tpAmount,
             DealStatus.OPENED_PROCESSED,
             listOf(DealComission(DealComissionType.MULTIPLIER, multiplier.commission)),
             0.0,

@@ -3,8 +3,10 @@ package com.sybetro.domain.usecases
 import com.sybetro.domain.repositories.RatingRepository
 
 /**
- * Holds only the rating repository and has no behaviour of its own.
+ * Marks the app rating as done, so the prompt is not shown again.
  */
 internal class CompleteEstimateRatingUseCase(
     val ratingRepository: RatingRepository,
-)
+) {
+    operator fun invoke() = ratingRepository.setRatingCompleted()
+}

@@ -3,8 +3,10 @@ package com.sybetro.domain.usecases
 import com.sybetro.domain.repositories.RatingRepository
 
 /**
- * Holds only the rating repository and has no behaviour of its own.
+ * Remembers now as the time the rating prompt was last opened.
  */
 internal class SetupLastTimeOpenRatingUseCase(
     val ratingRepository: RatingRepository,
-)
+) {
+    operator fun invoke() = ratingRepository.setLastTimeOpenedRating(System.currentTimeMillis())
+}

@@ -21,5 +21,14 @@ enum class MessageCategory {
     DEALS_QUANTITY_WARN,
     AUTO_COMPLETE_ORDER,
     AUTH_ERROR,
-    APP_UPDATE_WARN
+    APP_UPDATE_WARN,
+    // The categories a user can switch on and off in the notification settings.
+    PRIVATE_MESSAGES,
+    POST_CHANGES,
+    DEAL_CHANGES,
+    TOURNAMENT,
+    EVERYDAY_BONUS,
+    PURCHASE,
+    AINFT_GENERATION,
+    WITHDRAW
 }

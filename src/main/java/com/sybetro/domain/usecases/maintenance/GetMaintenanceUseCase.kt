@@ -3,8 +3,8 @@ package com.sybetro.domain.usecases.maintenance
 import com.sybetro.domain.repositories.MaintenanceRepository
 
 /**
- * Holds a repository reference only and declares no operations of its own.
+ * Callers read the maintenance window through repository.getMaintenance().
  */
 class GetMaintenanceUseCase(
-    private val repository: MaintenanceRepository,
+    val repository: MaintenanceRepository,
 )

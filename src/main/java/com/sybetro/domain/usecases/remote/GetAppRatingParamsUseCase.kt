@@ -1,5 +1,6 @@
 package com.sybetro.domain.usecases.remote
 
+import com.sybetro.domain.models.remote.AppRatingParams
 import com.sybetro.domain.repositories.RatingRepository
 import javax.inject.Inject
 
@@ -8,4 +9,7 @@ import javax.inject.Inject
  */
 class GetAppRatingParamsUseCase @Inject constructor(
     private val ratingRepository: RatingRepository
-)
+) {
+    /** The remote rating-prompt thresholds, or null when the config has none. */
+    operator fun invoke(): AppRatingParams? = ratingRepository.getAppRatingParams()
+}

@@ -1,5 +1,6 @@
 package com.sybetro.domain.usecases.remote
 
+import com.sybetro.domain.models.remote.RemoteLanguage
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import javax.inject.Inject
 
@@ -8,4 +9,7 @@ import javax.inject.Inject
  */
 class GetRemoteLanguagesUseCase @Inject constructor(
      private val remoteConfigRepository: RemoteConfigRepository
-)
+) {
+    /** The remote "languages" list; empty when the config has none. */
+    operator fun invoke(): List<RemoteLanguage> = remoteConfigRepository.observeSettings().value.remoteLanguages
+}

@@ -26,4 +26,7 @@ class GetTradeSettingsUseCase(
             }
         }
 
+    /** The same, keyed by the domain's name (e.g. "GLOBAL"). */
+    suspend fun execute(domain: Domain): TradeSettings = execute(domain.wrapped)
+
 }

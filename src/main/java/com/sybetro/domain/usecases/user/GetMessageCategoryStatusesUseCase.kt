@@ -1,10 +1,13 @@
 package com.sybetro.domain.usecases.user
 
+import com.sybetro.domain.models.message.MessageCategoryStatus
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Holds only the repository and declares no other members.
+ * Which notification categories the user has switched on, as the server keeps them.
  */
 class GetMessageCategoryStatusesUseCase(
     private val userRepository: UserRepository
-)
+) {
+    suspend fun get(): List<MessageCategoryStatus> = userRepository.getMessageCategoryStatuses()
+}

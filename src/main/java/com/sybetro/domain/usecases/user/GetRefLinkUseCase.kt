@@ -3,8 +3,14 @@ package com.sybetro.domain.usecases.user
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Keeps the user repository as a private property and declares no members.
+ * The user's referral link, from the user repository.
  */
 class GetRefLinkUseCase(
-    private val userRepository: UserRepository
-)
+    val userRepository: UserRepository
+) {
+    val repository: UserRepository get() = userRepository
+
+    suspend fun getRefLink(): String = userRepository.getRefLink()
+
+    suspend operator fun invoke(): String = getRefLink()
+}

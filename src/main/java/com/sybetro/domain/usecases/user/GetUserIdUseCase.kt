@@ -3,8 +3,10 @@ package com.sybetro.domain.usecases.user
 import com.sybetro.domain.repositories.AuthRepository
 
 /**
- * authRepository is a plain constructor parameter, not kept as a property.
+ * The signed-in user's id, or null.
  */
 class GetUserIdUseCase(
-    authRepository: AuthRepository
-)
+    private val authRepository: AuthRepository
+) {
+    fun execute(): String? = authRepository.currentUserId()
+}

@@ -1,12 +1,13 @@
 package com.sybetro.domain.usecases.user
 
 import com.sybetro.domain.repositories.UserRepository
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Declares no members, so it only holds the user repository.
+ * Whether the user has premium, as it changes.
  */
 class IsPremiumUseCase(
     private val userRepository: UserRepository,
 ) {
-
+    fun isPremiumFlow(): Flow<Boolean> = userRepository.isPremiumFlow()
 }

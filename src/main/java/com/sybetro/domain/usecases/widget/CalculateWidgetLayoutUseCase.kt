@@ -23,7 +23,7 @@ class CalculateWidgetLayoutUseCase(
     fun calculateLayout() {
         logger.logDebugTagged(TAG, "Start")
 
-        val preferences = widgetNotificationRepository.preferences
+        val preferences = widgetNotificationRepository
 
         val lastOfferAt = preferences.sharedPreferences.getLong("last_offer_at", 0L)
         // Offers are at most one per 20 minutes: with last_offer_at = 1,000,000 ms, the next is
@@ -93,7 +93,7 @@ class CalculateWidgetLayoutUseCase(
 
         val key = offer.key
 
-        val preferences = widgetNotificationRepository.preferences
+        val preferences = widgetNotificationRepository
 
         // Only keys already in offers get rewritten; a key that is absent is not added to the set.
         val updatedOffers = offers.map {

@@ -1,10 +1,13 @@
 package com.sybetro.domain.usecases.widget
 
 import com.sybetro.domain.repositories.WidgetNotificationRepository
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Has no body, so it only holds the repository.
+ * Whether the widget notification is on, as it changes.
  */
 class IsWidgetNotificationEnableUseCase(
     private val notificationRepository: WidgetNotificationRepository,
-)
+) {
+    fun get(): Flow<Boolean> = notificationRepository.observeNotificationEnabled()
+}

@@ -14,11 +14,13 @@ class UpdateWidgetNotificationParamsUseCase(
         hasChallenges: Long? = null,
         dailyRewardAvailableAt: Long? = null,
     ) {
-        repository.preferences.run {
+        repository.run {
             // Each non-null value is written in its own separate edit.
             enabled?.let { sharedPreferences.edit { putBoolean("is_enabled", it) } }
             hasChallenges?.let { sharedPreferences.edit { putLong("has_challenges", it) } }
             dailyRewardAvailableAt?.let { sharedPreferences.edit { putLong("daily_reward_available_at", it) } }
         }
     }
+
+    operator fun invoke(enabled: Boolean) = updateParams(enabled = enabled)
 }

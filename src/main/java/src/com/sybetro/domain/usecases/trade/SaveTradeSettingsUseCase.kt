@@ -5,6 +5,7 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.ChartType
+import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.models.trading.TimeFrame
 
 class SaveTradeSettingsUseCase(
@@ -40,4 +41,13 @@ class SaveTradeSettingsUseCase(
         repository.saveTradeSettings(key, newTradeSettings)
         repository.emitEvent(TradeEvent.UpdateTradeSettings())
     }
+
+    /** The same, keyed by the domain's name (e.g. "GLOBAL"). */
+    suspend fun execute(
+        domain: Domain,
+        timeFrame: TimeFrame? = null,
+        chartType: ChartType? = null,
+        currencyPair: String? = null,
+        multiplier: Int? = null,
+    ) = execute(domain.wrapped, timeFrame, chartType, currencyPair, multiplier)
 }
