@@ -18,9 +18,13 @@ interface AppRepository {
     /** Seconds spent in the app this session. */
     fun observeSessionDuration(): Flow<Long>
     fun observeLastRefOfferAt(): Flow<Long>
+    suspend fun setLastRefOfferAt(offerAt: Long)
     /** The latest app version the user was told about, and when to remind again. */
     fun observeNotifiedUpdateVersion(): Flow<Int>
     suspend fun updateNotifiedUpdateVersion(version: Int)
     fun observeLastShowUpdateApp(): Flow<Long>
     suspend fun updateLastShowUpdateApp(timeMillis: Long)
+    /** Whether the trading tutorial has been shown. */
+    fun observeFirstShowTutorialTrading(): Flow<Boolean>
+    suspend fun setTrueFirstShowTutorialTrading()
 }

@@ -9,11 +9,11 @@ internal class CloseDealWithTimeout(
 ) {
 
     suspend operator fun invoke(): DealItem {
-        val tradeRepositoryImpl = service.trade
-        val closedDeal = tradeRepositoryImpl.closeDeal(item)
-        // The event carries the deal returned by closeDeal, not the item passed in.
+        val tradeRepositoryImpl = service.tradeRepository
+        tradeRepositoryImpl.completeDeal(item)
+        val closedDeal = item
         val closeDeal = TradeEvent.CloseDeal(closedDeal)
-        tradeRepositoryImpl.sendEvent(closeDeal)
+        tradeRepositoryImpl.emitEvent(closeDeal)
         return closedDeal
     }
 }

@@ -65,7 +65,7 @@ class DealsService(
     internal val tradeRepository: TradeRepository,
     feedsRepository: FeedsRepository,
     private val base64Provider: Base64Provider,
-    private val coroutineScope: CoroutineScope,
+    internal val coroutineScope: CoroutineScope,
     internal val appRepository: AppRepository,
     internal val errorHandler: ErrorHandler,
     private val chronosService: ChronosService,
@@ -418,7 +418,11 @@ class DealsService(
 
     private fun observe(userRepository: UserRepository, feedsRepository: FeedsRepository) {
         userRepository.observeUserInfo()
-            .onEach { user -> proSubscription = user.hasPremium() }
+            .onEach { user -> observeUser(user) }
+            .launchIn(coroutineScope)
+        // TP/SL and auto-close changes and live candles reach the open deals.
+        merge(tradeRepository.events, feedsRepository.observeCandlesticks())
+            .onEach { ObserveTradeEventsLambda(this)(it) }
             .launchIn(coroutineScope)
         merge(feedsRepository.observeDealUpdates(), tradeRepository.observeDealUpdates())
             .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED }

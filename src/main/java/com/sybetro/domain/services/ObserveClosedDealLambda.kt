@@ -1,7 +1,5 @@
 package com.sybetro.domain.services
 
-import com.sybetro.app.presentation.screens.customization.CustomizationUpdate
-import com.sybetro.app.presentation.screens.faq.sections.FaqSectionsLambda
 import com.sybetro.domain.models.DomainType
 import com.sybetro.domain.models.trading.DealItem
 
@@ -11,13 +9,15 @@ internal class ObserveClosedDealLambda(
 
 
     suspend operator fun invoke(value: DealItem): Unit = with(deins) {
-        val loc = localDeals
+        val loc = localDealsRepository
         // Deal statuses by their declaration order
         when (value.status?.ordinal) {
             0 -> processingSuccessOpenDeal(value)
             2, 3 -> processingCloseDeal(value)
             4 -> {
-                trade.send(FaqSectionsLambda(10, deins, value))
+                // The cancelled deal leaves the closed list.
+                closedPage = closedPage.copy(items = closedPage.items.filter { it.id != value.id })
+                tradeRepository.updateDealsState(DealsStateReducer(deins, 3))
                 // A failed delete is swallowed, and the counts are still updated.
                 runCatching { loc.delete(value.id) }
                 val clo = mutableMapOf<DomainType, Int>()
@@ -27,8 +27,8 @@ internal class ObserveClosedDealLambda(
                 val currentClosed = state.countClosed[domainType] ?: 0
                 // The count never goes below zero: 3 becomes 2, and 0 stays 0.
                 clo[domainType] = if (currentClosed > 0) currentClosed - 1 else 0
-                localDeals.fetchDeals(clo[DomainType.GLOBAL] ?: 0, clo[DomainType.WEEK] ?: 0)
-                trade.send(CustomizationUpdate(clo, 4))
+                localDealsRepository.saveClosedCount(clo[DomainType.GLOBAL] ?: 0, clo[DomainType.WEEK] ?: 0)
+                tradeRepository.updateDealsState { it.copy(countClosed = clo) }
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.sybetro.domain.services
 
-import com.sybetro.app.presentation.screens.currencies.CategoryListUpdate
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.CandlestickItem
 import kotlinx.coroutines.delay
@@ -16,8 +15,8 @@ internal class ObserveTradeEventsLambda(
         // is overwritten.
         val current = deals
         when (value) {
-            is CandlestickItem -> if (current.isNotEmpty()) scope.launch {
-                recalculateDealsProfit(value)
+            is CandlestickItem -> if (current.isNotEmpty()) coroutineScope.launch {
+                RecalculateDealsProfit(deins, value)()
             }
 
             is TradeEvent -> {
@@ -29,7 +28,7 @@ internal class ObserveTradeEventsLambda(
                         it.copy(slAmount = slAmount, tpAmount = tpAmount)
                     }
                     deals = newDeals
-                    trade.send(CategoryListUpdate(newDeals, 11))
+                    tradeRepository.updateDealsState(DealsStateReducer(deins, 11))
                 }
 
                 if (value is TradeEvent.UpdateDealItem) {
@@ -51,7 +50,7 @@ internal class ObserveTradeEventsLambda(
                     // The list is stored before it is sent, so the receiver gets the same list
                     // that is held.
                     deals = newDeals
-                    trade.send(CategoryListUpdate(newDeals, 12))
+                    tradeRepository.updateDealsState(DealsStateReducer(deins, 12))
                     delay(100)
                 }
             }

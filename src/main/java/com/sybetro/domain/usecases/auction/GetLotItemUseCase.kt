@@ -1,7 +1,11 @@
 package com.sybetro.domain.usecases.auction
 
+import com.sybetro.domain.models.market.LotItem
 import com.sybetro.domain.repositories.AuctionRepository
 
 class GetLotItemUseCase(
     val auctionRepository: AuctionRepository,
-)
+) {
+    /** The lot now on auction. */
+    suspend operator fun invoke(): LotItem = auctionRepository.auctionItem()
+}

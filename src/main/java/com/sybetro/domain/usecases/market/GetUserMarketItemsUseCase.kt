@@ -1,6 +1,7 @@
 package com.sybetro.domain.usecases.market
 
 import com.sybetro.domain.repositories.MarketRepository
+import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketRarity
 
 class GetUserMarketItemsUseCase(
@@ -8,18 +9,18 @@ class GetUserMarketItemsUseCase(
 ) {
 
     /**
-     * Passes the filters straight through, with rarity becoming marketRarity. Empty lists and null
+     * Passes the filters straight through. Empty lists and null
      * values are the defaults.
      */
     suspend operator fun invoke(
-        ids: List<Int> = emptyList(),
-        otherIds: List<Int> = emptyList(),
+        categories: List<MarketCategoryType> = emptyList(),
+        userIds: List<String> = emptyList(),
         rarity: MarketRarity? = null,
         token: String? = null,
     ) = marketRepository.getUserItems(
-        ids = ids,
-        otherIds = otherIds,
-        marketRarity = rarity,
+        categories = categories,
+        userIds = userIds,
+        rarity = rarity,
         token = token,
     )
 }

@@ -2,4 +2,7 @@ package com.sybetro.domain.usecases.trade
 
 import com.sybetro.domain.repositories.TradeRepository
 
-class GetRatesCurrencyPairsUseCase(private val tradeRepository: TradeRepository)
+class GetRatesCurrencyPairsUseCase(private val tradeRepository: TradeRepository) {
+    /** Current rate of each pair, by pair name. */
+    suspend operator fun invoke(pairCodes: Set<String>): Map<String, Double> = tradeRepository.getRates(pairCodes)
+}

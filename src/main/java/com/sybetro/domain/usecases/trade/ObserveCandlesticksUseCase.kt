@@ -1,5 +1,7 @@
 package com.sybetro.domain.usecases.trade
 
+import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.repositories.FeedsRepository
 
 /**
@@ -7,4 +9,7 @@ import com.sybetro.domain.repositories.FeedsRepository
  */
 class ObserveCandlesticksUseCase(
     val tradeRepository: FeedsRepository,
-)
+) {
+    /** Live candles of every subscribed pair and time frame. */
+    operator fun invoke(): Flow<CandlestickItem> = tradeRepository.observeCandlesticks()
+}

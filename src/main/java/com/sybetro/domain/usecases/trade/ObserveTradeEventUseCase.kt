@@ -1,8 +1,12 @@
 package com.sybetro.domain.usecases.trade
 
+import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.repositories.TradeRepository
 
 /**
- * Holds the trade repository but declares no members of its own.
+ * Trade events (deal opened, closed, settings changed, ...) as they come.
  */
-class ObserveTradeEventUseCase(private val tradeRepository: TradeRepository)
+class ObserveTradeEventUseCase(private val tradeRepository: TradeRepository) {
+    operator fun invoke(): Flow<TradeEvent> = tradeRepository.events
+}

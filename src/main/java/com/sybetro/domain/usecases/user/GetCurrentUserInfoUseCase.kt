@@ -1,10 +1,14 @@
 package com.sybetro.domain.usecases.user
 
+import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Holds only the repository and declares no other members.
+ * The signed-in user's profile, as it changes.
  */
 class GetCurrentUserInfoUseCase(
     private val userRepository: UserRepository
-)
+) {
+    operator fun invoke(): Flow<UserInfo> = userRepository.observeUserInfo()
+}

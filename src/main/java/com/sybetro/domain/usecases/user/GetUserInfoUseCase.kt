@@ -3,8 +3,8 @@ package com.sybetro.domain.usecases.user
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Keeps the user repository as a private property and declares no members.
+ * Callers read a user's profile through repository.getUserInfo(userId).
  */
 class GetUserInfoUseCase(
-    private val userRepository: UserRepository
+    val repository: UserRepository
 )

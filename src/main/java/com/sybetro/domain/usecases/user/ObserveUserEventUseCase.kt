@@ -1,12 +1,14 @@
 package com.sybetro.domain.usecases.user
 
+import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.repositories.UserRepository
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Declares no members, so it only holds the user repository.
+ * Local user events (rewards, purchases, balance reloads) as they come.
  */
 class ObserveUserEventUseCase(
     private val userRepository: UserRepository,
 ) {
-
+    operator fun invoke(): Flow<UserEvent> = userRepository.observeUserEvents()
 }

@@ -1,12 +1,13 @@
 package com.sybetro.domain.usecases.user
 
+import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Declares no members, so it only holds the user repository.
+ * Sends a local user event to the balance keepers and other listeners.
  */
 class SendUserEventUseCase(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
 ) {
-
+    suspend fun execute(event: UserEvent) = userRepository.sendEvent(event)
 }
