@@ -8,12 +8,15 @@ import com.sybetro.domain.models.market.LocalAuctionDetail
 import com.sybetro.domain.models.market.LocalAuctionInfo
 import com.sybetro.domain.models.market.LocalAuctionItem
 import com.sybetro.domain.models.market.LotItem
+import kotlinx.coroutines.flow.Flow
 
 interface AuctionRepository {
     suspend fun auctionDetail(lotId: Int): AuctionDetail
     suspend fun auctionItem(): LotItem
     suspend fun bet(lotId: Int, amount: Double)
     suspend fun publishEvent(event: AuctionEvent)
+    /** The events publishEvent sends. */
+    fun observeEvents(): Flow<AuctionEvent>
     suspend fun getCustomizationDetail(): LocalAuctionDetail?
     suspend fun getLocalAuctionItem(): LocalAuctionItem?
     suspend fun receiveLocalAuction(): LocalAuctionInfo

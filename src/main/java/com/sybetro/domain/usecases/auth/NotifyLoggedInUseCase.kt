@@ -7,4 +7,6 @@ import com.sybetro.domain.repositories.AuthRepository
  */
 class NotifyLoggedInUseCase (
     val repository: AuthRepository
-)
+) {
+    suspend operator fun invoke() = repository.notifyLoggedIn()
+}
