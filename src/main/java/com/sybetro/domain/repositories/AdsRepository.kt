@@ -10,6 +10,7 @@ interface AdsRepository {
     suspend fun getAdvertisingId(): String?
     suspend fun sendToServerEventRewardViewed(eventName: String, type: MoneyType?)
     fun observeUnlockRewardAdAt(): Flow<Long?>
+    suspend fun setUnlockRewardAdAt(rewardAt: Long)
     fun getLaunchCounter(): Long
     suspend fun clearMemoryAds()
     suspend fun setAppOpenNextShow(nextShowAt: Long)

@@ -28,6 +28,8 @@ interface UserRepository {
     suspend fun updateProfile(email: String, name: String, photoUrl: String, country: String)
     suspend fun refreshLocalUser()
     suspend fun clearData()
+    /** Deletes the signed-in user's account on the server. */
+    suspend fun deleteUser()
     suspend fun setOnlineStatus(isOnline: Boolean)
     suspend fun updatePremium(isPremium: Boolean)
     suspend fun syncPremium(force: Boolean)

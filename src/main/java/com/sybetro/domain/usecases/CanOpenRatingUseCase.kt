@@ -4,7 +4,7 @@ import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.RatingRepository
 import java.util.concurrent.TimeUnit
 
-internal class CanOpenRatingUseCase(
+class CanOpenRatingUseCase(
     private val ratingRepository: RatingRepository,
     adsRepository: AdsRepository
 ) {

@@ -5,4 +5,6 @@ import com.sybetro.domain.repositories.AdsRepository
 class SetUnlockRewardAdAtUseCase(
     private val adsRepository: AdsRepository,
 ) {
+    /** Locks the rewarded ad until rewardAt, epoch ms. */
+    suspend operator fun invoke(rewardAt: Long) = adsRepository.setUnlockRewardAdAt(rewardAt)
 }

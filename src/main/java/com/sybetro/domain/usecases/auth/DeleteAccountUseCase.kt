@@ -3,8 +3,10 @@ package com.sybetro.domain.usecases.auth
 import com.sybetro.domain.repositories.UserRepository
 
 /**
- * Exposes userRepository as a public property and declares no operations.
+ * Deletes the signed-in user's account on the server.
  */
 class DeleteAccountUseCase (
     val userRepository: UserRepository
-)
+) {
+    suspend operator fun invoke() = userRepository.deleteUser()
+}

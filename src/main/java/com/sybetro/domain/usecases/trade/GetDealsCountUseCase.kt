@@ -1,5 +1,9 @@
 package com.sybetro.domain.usecases.trade
 
+import com.sybetro.domain.models.DomainType
 import com.sybetro.domain.repositories.TradeRepository
 
-class GetDealsCountUseCase(private val tradeRepository: TradeRepository)
+class GetDealsCountUseCase(private val tradeRepository: TradeRepository) {
+    /** Closed deals per domain; empty before sign-in. */
+    suspend operator fun invoke(): Map<DomainType, Int> = tradeRepository.getOrdersCount().orEmpty()
+}
