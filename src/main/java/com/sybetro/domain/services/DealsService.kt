@@ -65,7 +65,7 @@ class DealsService(
     internal val tradeRepository: TradeRepository,
     feedsRepository: FeedsRepository,
     private val base64Provider: Base64Provider,
-    private val coroutineScope: CoroutineScope,
+    internal val coroutineScope: CoroutineScope,
     internal val appRepository: AppRepository,
     internal val errorHandler: ErrorHandler,
     private val chronosService: ChronosService,
@@ -355,6 +355,8 @@ class DealsService(
         rate: Double,
         timeframe: String = "none",
         chart: String = "none",
+        slAmount: Long = 0L,
+        tpAmount: Long = 0L,
     ): DealItem {
         val domainDeals = deals.count { Domain(it.domain) == domain }
         val isGlobal = domain == Domain.GLOBAL
@@ -379,8 +381,8 @@ class DealsService(
             multiplier.value,
             "",
             currencyPair,
-            0L,
-            0L,
+            slAmount,
+            tpAmount,
             DealStatus.OPENED_PROCESSED,
             listOf(DealComission(DealComissionType.MULTIPLIER, multiplier.commission)),
             0.0,
@@ -416,7 +418,11 @@ class DealsService(
 
     private fun observe(userRepository: UserRepository, feedsRepository: FeedsRepository) {
         userRepository.observeUserInfo()
-            .onEach { user -> proSubscription = user.hasPremium() }
+            .onEach { user -> observeUser(user) }
+            .launchIn(coroutineScope)
+        // TP/SL and auto-close changes and live candles reach the open deals.
+        merge(tradeRepository.events, feedsRepository.observeCandlesticks())
+            .onEach { ObserveTradeEventsLambda(this)(it) }
             .launchIn(coroutineScope)
         merge(feedsRepository.observeDealUpdates(), tradeRepository.observeDealUpdates())
             .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED }
