@@ -10,3 +10,6 @@ fun toDp(context: Context, value: Float): Float = value * context.resources.disp
 
 /** The root of the view's hierarchy, or null when it isn't attached. */
 fun View.findRootView(): View? = rootView
+
+/** [value] dp in whole pixels. */
+fun dpToPxInt(context: Context, value: Float): Int = Math.round(toDp(context, value))

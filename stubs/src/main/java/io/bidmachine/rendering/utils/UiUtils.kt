@@ -2,6 +2,7 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.utils
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
@@ -14,4 +15,18 @@ object UiUtils {
     fun runOnUiThread(task: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) task.run() else handler.post(task)
     }
+
+    @JvmStatic
+    fun postOnUiThread(task: Runnable, delayMs: Long) {
+        handler.postDelayed(task, delayMs)
+    }
+
+    @JvmStatic
+    fun cancelOnUiThread(task: Runnable) {
+        handler.removeCallbacks(task)
+    }
+
+    /** [value] dp in pixels. */
+    @JvmStatic
+    fun dpToPx(context: Context, value: Float): Float = value * context.resources.displayMetrics.density
 }
