@@ -1,6 +1,6 @@
 package app.room.queries
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.sybetro.data.entity.DBClosedDeal
 
@@ -33,15 +33,15 @@ class ClosedDealQuery(
             _stmt.bindLong(_argIndex + 1, ownerId.toLong())
             _argIndex = _argIndex + 1
             _stmt.bindLong(_argIndex + 1, limit.toLong())
-            val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-            val _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id")
-            val _columnIndexOfCanBeCanceled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "can_be_canceled")
-            val _columnIndexOfOpenedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "opened_at")
-            val _columnIndexOfCompletedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completed_at")
-            val _columnIndexOfOwnerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "owner_id")
-            val _columnIndexOfDomainType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "domain_type")
-            val _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status")
-            val _columnIndexOfJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json")
+            val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfLocalId = getColumnIndexOrThrow(_stmt, "local_id")
+            val _columnIndexOfCanBeCanceled = getColumnIndexOrThrow(_stmt, "can_be_canceled")
+            val _columnIndexOfOpenedAt = getColumnIndexOrThrow(_stmt, "opened_at")
+            val _columnIndexOfCompletedAt = getColumnIndexOrThrow(_stmt, "completed_at")
+            val _columnIndexOfOwnerId = getColumnIndexOrThrow(_stmt, "owner_id")
+            val _columnIndexOfDomainType = getColumnIndexOrThrow(_stmt, "domain_type")
+            val _columnIndexOfStatus = getColumnIndexOrThrow(_stmt, "status")
+            val _columnIndexOfJson = getColumnIndexOrThrow(_stmt, "json")
             while (_stmt.step()) {
                 val _item: DBClosedDeal
                 val _tmpId: String

@@ -1,6 +1,6 @@
 package app.room.queries
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.sybetro.data.entity.DBNFTItem
 
@@ -40,18 +40,18 @@ class NftItemQuery(
                     }
                     // Column positions are fetched by name once, before stepping, and reused for
                     // every row.
-                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-                    val _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
-                    val _columnIndexOfIcon = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "icon")
-                    val _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price")
-                    val _columnIndexOfCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "code")
-                    val _columnIndexOfProfitability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "profitability")
-                    val _columnIndexOfIsNew = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_new")
-                    val _columnIndexOfLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "level")
-                    val _columnIndexOfIsAcquired = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_acquired")
-                    val _columnIndexOfForAuction = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "for_auction")
-                    val _columnIndexOfProfitTakenAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "profit_taken_at")
-                    val _columnIndexOfIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "index")
+                    val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_stmt, "title")
+                    val _columnIndexOfIcon = getColumnIndexOrThrow(_stmt, "icon")
+                    val _columnIndexOfPrice = getColumnIndexOrThrow(_stmt, "price")
+                    val _columnIndexOfCode = getColumnIndexOrThrow(_stmt, "code")
+                    val _columnIndexOfProfitability = getColumnIndexOrThrow(_stmt, "profitability")
+                    val _columnIndexOfIsNew = getColumnIndexOrThrow(_stmt, "is_new")
+                    val _columnIndexOfLevel = getColumnIndexOrThrow(_stmt, "level")
+                    val _columnIndexOfIsAcquired = getColumnIndexOrThrow(_stmt, "is_acquired")
+                    val _columnIndexOfForAuction = getColumnIndexOrThrow(_stmt, "for_auction")
+                    val _columnIndexOfProfitTakenAt = getColumnIndexOrThrow(_stmt, "profit_taken_at")
+                    val _columnIndexOfIndex = getColumnIndexOrThrow(_stmt, "index")
                     while (_stmt.step()) {
                         val _item: DBNFTItem
                         val _tmpId: Int
