@@ -7,15 +7,15 @@ class k(
     override fun invoke(): Any? {
         return when (b) {
             0 -> {
-                // True if d differs from a.a(), g holds a value other than Long.MIN_VALUE, or h is
-                // true.
-                c.d.value != c.a.a() ||
-                        c.g.longValue != Long.MIN_VALUE ||
-                        c.h.value as Boolean
+                // True if the target differs from the current state, the transition has started
+                // (a start time other than Long.MIN_VALUE), or it is being seeked.
+                c.targetState != c.currentState ||
+                        c.isRunning ||
+                        c.isSeeking
             }
 
             else -> {
-                c.b()
+                c.totalDurationNanos
             }
         }
     }
