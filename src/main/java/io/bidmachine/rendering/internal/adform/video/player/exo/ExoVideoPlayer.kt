@@ -4,20 +4,21 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import com.google.common.collect.ImmutableList
-import io.bidmachine.media3.common.BasePlayer
-import io.bidmachine.media3.common.MediaItem
-import io.bidmachine.media3.common.MediaMetadata
-import io.bidmachine.media3.common.Metadata
-import io.bidmachine.media3.common.PlaybackException
-import io.bidmachine.media3.common.PlaybackParameters
-import io.bidmachine.media3.common.Player
-import io.bidmachine.media3.common.Timeline
-import io.bidmachine.media3.common.TrackSelectionParameters
-import io.bidmachine.media3.common.Tracks
-import io.bidmachine.media3.common.VideoSize
-import io.bidmachine.media3.common.text.CueGroup
-import io.bidmachine.media3.exoplayer.ExoPlayer
-import io.bidmachine.media3.ui.PlayerView
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import io.bidmachine.rendering.internal.adform.video.player.BaseVideoPlayer
 import io.bidmachine.rendering.model.Error
 
@@ -63,7 +64,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         val builder = MediaItem.Builder()
         builder.setUri(uri)
         val item = builder.build()
-        player.m(ImmutableList.of(item))
+        player.setMediaItems(ImmutableList.of(item))
     }
 
     override fun prepareAvailable() {
@@ -92,14 +93,14 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
 
     override fun setTimeProgress(timeMs: Long) {
         val basePlayer = player as BasePlayer
-        basePlayer.C(basePlayer.currentMediaItemIndex, timeMs, false)
+        basePlayer.seekTo(basePlayer.currentMediaItemIndex, timeMs)
     }
 
     /**
      * Init blocks run after the property initializers above them, so player already exists here.
      */
     init {
-        player.j(PlayerEventListener())
+        player.addListener(PlayerEventListener())
     }
 
     override fun release() {
@@ -135,7 +136,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             }
         }
 
-        override fun J(error: PlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             val videoPlayer = this@ExoVideoPlayer
             val playbackError = Error.fromThrowable(error)
             // Once loaded, errors go only to onPlaybackError, and the load listener is not told.
@@ -153,12 +154,12 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             }
         }
 
-        override fun x(
-            reason: Int,
+        override fun onPositionDiscontinuity(
             oldPosition: Player.PositionInfo,
-            newPosition: Player.PositionInfo
+            newPosition: Player.PositionInfo,
+            reason: Int
         ) {
-            this@ExoVideoPlayer.onProgress(newPosition.f)
+            this@ExoVideoPlayer.onProgress(newPosition.positionMs)
         }
 
         /**
@@ -168,13 +169,13 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onTracksChanged(tracks: Tracks) {
         }
 
-        override fun C(error: PlaybackException) {
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
         }
 
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         }
 
-        override fun L(events: Player.Events) {
+        override fun onEvents(player: Player, events: Player.Events) {
         }
 
         override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {
@@ -183,7 +184,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         }
 
-        override fun T(mediaMetadata: MediaMetadata) {
+        override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
         }
 
         override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
@@ -195,7 +196,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onMetadata(metadata: Metadata) {
         }
 
-        override fun onCues(cues: List<*>) {
+        override fun onCues(cues: List<Cue>) {
         }
 
         override fun onIsLoadingChanged(isLoading: Boolean) {
@@ -234,7 +235,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onCues(cueGroup: CueGroup) {
         }
 
-        override fun v(state: Int) {
+        override fun onAudioSessionIdChanged(state: Int) {
         }
 
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
