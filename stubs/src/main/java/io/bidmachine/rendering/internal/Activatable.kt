@@ -2,7 +2,7 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.internal
 
-/** Can be activated. */
+/** Can be activated; activating does nothing unless overridden. */
 interface Activatable {
-    fun activate()
+    fun activate() {}
 }

@@ -2,5 +2,9 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.internal
 
-/** Can be played and paused by the ad's controls. */
-interface Controllable
+/** Can be started and skipped by the ad's controls. */
+interface Controllable {
+    fun start()
+
+    fun skip()
+}

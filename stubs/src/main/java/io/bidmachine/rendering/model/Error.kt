@@ -5,4 +5,9 @@ package io.bidmachine.rendering.model
 /** A rendering error. */
 open class Error(val message: String) {
     override fun toString(): String = message
+
+    companion object {
+        @JvmStatic
+        fun fromThrowable(t: Throwable): Error = Error(t.message ?: t.toString())
+    }
 }

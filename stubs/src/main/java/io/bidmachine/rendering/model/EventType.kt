@@ -2,5 +2,5 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.model
 
-/** An event of an element that a handler can react to. */
-enum class EventType { OnClick }
+/** An event of an element or a video that a handler or a tracker can react to. */
+enum class EventType { OnClick, OnStart, OnFirstQuartile, OnMidpoint, OnThirdQuartile, OnPause, OnResume, OnSkip, OnProgress }

@@ -29,4 +29,14 @@ object UiUtils {
     /** [value] dp in pixels. */
     @JvmStatic
     fun dpToPx(context: Context, value: Float): Float = value * context.resources.displayMetrics.density
+
+    @JvmStatic
+    fun onUiThread(task: Runnable) {
+        handler.post(task)
+    }
+
+    @JvmStatic
+    fun onUiThreadDelayed(task: Runnable, delayMs: Int) {
+        handler.postDelayed(task, delayMs.toLong())
+    }
 }

@@ -37,7 +37,7 @@ internal abstract class BaseVideoPlayer : PlayerView2 {
     private val ticker = ProgressTicker()
     private val startNotified = AtomicBoolean(false)
     private val resumePending = AtomicBoolean(false)
-    private val released = AtomicBoolean(false)
+    val released = AtomicBoolean(false)
     /**
      * Starts at -1 so the first real position is always reported.
      */
@@ -140,14 +140,14 @@ internal abstract class BaseVideoPlayer : PlayerView2 {
         UiUtils.cancelOnUiThread(ticker)
     }
 
-    final override fun onMute(integer: Int?) {
+    final override fun mute(integer: Int?) {
         try {
             applyVolume(0f)
         } catch (e: Exception) {
         }
     }
 
-    final override fun onUnmute(integer: Int?) {
+    final override fun unmute(integer: Int?) {
         try {
             applyVolume(1f)
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ import io.bidmachine.rendering.model.Error
  * Wraps one ExoPlayer shown in its own PlayerView. Both are built at construction and live until
  * release().
  */
-class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
+internal class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
 
     val player: ExoPlayer = ExoPlayer.Builder(context).build()
 
@@ -37,61 +37,57 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             useController = false
         }
 
-    override val view: View
-        get() = playerView
+    override fun getView(): View = playerView
 
-    override val position: Long
-        get() = player.currentPosition
+    override fun getPosition(): Long = player.currentPosition
 
     /**
      * ExoPlayer returns its unset-time constant, not a real length, until the media duration is
      * known.
      */
-    override val duration: Long
-        get() = player.duration
+    override fun getDuration(): Long = player.duration
 
-    override var volume: Float
-        get() = player.volume
-        set(value) {
-            player.volume = value
-        }
+    override fun getVolume(): Float = player.volume
+
+    override fun setVolume(level: Float) {
+        player.volume = level
+    }
 
     /**
-     * Only wraps the uri in a one-item list. Nothing loads until prepareAvailable() calls
+     * Only wraps the uri in a one-item list. Nothing loads until doPrepare() calls
      * prepare().
      */
-    override fun setSource(uri: Uri) {
+    override fun doSetSource(uri: Uri) {
         val builder = MediaItem.Builder()
         builder.setUri(uri)
         val item = builder.build()
         player.setMediaItems(ImmutableList.of(item))
     }
 
-    override fun prepareAvailable() {
+    override fun doPrepare() {
         player.prepare()
     }
 
     /**
      * stop(), unlike release(), leaves the player usable, so a source can be prepared again.
      */
-    override fun reset() {
+    override fun doReset() {
         player.stop()
     }
 
-    override fun stopAvailable() {
+    override fun doStop() {
         // playWhenReady only states intent. pause() and resume() follow from onIsPlayingChanged,
         // not from this call.
         player.playWhenReady = false
     }
 
-    override fun startAvailable() {
+    override fun doStart() {
         player.playWhenReady = true
     }
 
-    override val isPlaying2: Boolean
-        get() = player.isPlaying
+    override fun isPlaying2(): Boolean = player.isPlaying
 
-    override fun setTimeProgress(timeMs: Long) {
+    override fun seekTo(timeMs: Long) {
         val basePlayer = player as BasePlayer
         basePlayer.seekTo(basePlayer.currentMediaItemIndex, timeMs)
     }
@@ -132,24 +128,24 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             if (playbackState == Player.STATE_READY) {
                 begin()
             } else if (playbackState == Player.STATE_ENDED) {
-                markFinished()
+                performFinish()
             }
         }
 
         override fun onPlayerError(error: PlaybackException) {
             val videoPlayer = this@ExoVideoPlayer
             val playbackError = Error.fromThrowable(error)
-            // Once loaded, errors go only to onPlaybackError, and the load listener is not told.
-            if (videoPlayer.isLoaded) {
-                videoPlayer.onPlaybackError(playbackError)
+            // Once started, errors go only to reportError, and the load listener is not told.
+            if (videoPlayer.started) {
+                videoPlayer.reportError(playbackError)
                 return
             }
             // Errors before loading completes go to the load listener, unless the player is released
-            if (!videoPlayer.isReleased.get()) {
-                val listener = videoPlayer.loadListener
+            if (!videoPlayer.released.get()) {
+                val listener = videoPlayer.listener
                 // With no load listener set, the error is dropped.
                 if (listener != null) {
-                    listener.onPlayerError(videoPlayer, playbackError)
+                    listener.videoAd?.onPlayerLoadFailed(playbackError)
                 }
             }
         }
