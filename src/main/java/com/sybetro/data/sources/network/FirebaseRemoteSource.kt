@@ -8,7 +8,7 @@ import com.sybetro.data.MaintenanceDeserializer
 import com.sybetro.data.PremiumDiscountDeserializer
 import com.sybetro.data.RemoteLanguageDeserializer
 import com.sybetro.domain.Logger
-import com.sybetro.domain.firebase.LobbyActionType
+import com.sybetro.domain.models.LobbyActionType
 import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.Maintenance
 import com.sybetro.domain.models.SocNetwork
