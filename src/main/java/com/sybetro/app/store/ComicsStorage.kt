@@ -8,6 +8,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
+import kotlinx.coroutines.flow.Flow
 import java.io.OutputStream
 
 class ComicsStorage(
@@ -24,6 +25,9 @@ class ComicsStorage(
             produceNewData = { ComicsData.getDefaultInstance() },
         ),
     )
+
+    // Emits showWelcome through the Flow extension of the same name.
+    fun observeLastTimeUpdate(): Flow<Boolean> = context.dataStore.data.observeLastTimeUpdate
 
     /**
      * Nothing here sets showWelcome back to true once this runs.

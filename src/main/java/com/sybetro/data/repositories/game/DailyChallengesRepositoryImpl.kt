@@ -27,6 +27,10 @@ internal class DailyChallengesRepositoryImpl(
     override suspend fun emitIncDomain(value: ChallengeEvent.IncDomain) {
         memorySource.challengeEvents.emit(value)
     }
+
+    // The next free replace time is kept with the user, as the free-change timer.
+    override suspend fun saveNextReplaceTime(timeMillis: Long) =
+        userStorage.updateTimerFreeChangeChallenges(timeMillis)
     /**
      * Returns only the replacement item; the rest of the status is not refreshed here.
      */

@@ -11,6 +11,7 @@ import com.sybetro.domain.models.challenges.ChallengeStatus
 import com.sybetro.domain.models.challenges.GeneralChallengeItem
 import com.sybetro.domain.repositories.GeneralChallengesRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class GeneralChallengesRepositoryImpl(
@@ -21,7 +22,7 @@ class GeneralChallengesRepositoryImpl(
 ) : GeneralChallengesRepository {
 
     private suspend fun getLastTimeUpdate() = withContext(Dispatchers.IO) {
-        challengesStorage.getLastTimeUpdate()
+        challengesStorage.observeLastTimeUpdate().first()
     }
 
 
