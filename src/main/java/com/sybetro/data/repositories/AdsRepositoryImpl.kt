@@ -59,7 +59,7 @@ class AdsRepositoryImpl(
     /**
      * Returns 0 when no launch count has been stored yet.
      */
-    override fun getLaunchCounter(): Long = adsPreferences.prefs.getLong("launch_counter", 0L)
+    override fun getLaunchCounter(): Long = adsPreferences.preferences.getLong("launch_counter", 0L)
 
 
     override suspend fun clearMemoryAds() {
@@ -68,13 +68,13 @@ class AdsRepositoryImpl(
 
     override suspend fun setAppOpenNextShow(nextShowAt: Long) {
         // The KTX edit block commits with apply(), so the write reaches disk asynchronously.
-        adsPreferences.prefs.edit {
+        adsPreferences.preferences.edit {
             putLong("app_open_next_show", nextShowAt)
         }
     }
 
     override fun resetFreeChestCooldown() {
         // Stores 0 as the cooldown end time, replacing any pending end.
-        adsPreferences.prefs.edit().putLong("free_chest_cooldown_end_at", 0L).apply()
+        adsPreferences.preferences.edit().putLong("free_chest_cooldown_end_at", 0L).apply()
     }
 }

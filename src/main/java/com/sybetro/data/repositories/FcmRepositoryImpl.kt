@@ -29,7 +29,7 @@ class FcmRepositoryImpl(private val fcmMemorySource: FcmMemorySource) : FcmRepos
             .mapLatest {
                 // A newer event cancels this block, abandoning its behavior or blocked wait in
                 // favour of the latest event.
-                it.behavior()
+                it.behavior
                 delay()
 
                 return@mapLatest it

@@ -1,5 +1,6 @@
 package com.sybetro.data.repositories
 
+import com.sybetro.domain.models.events.TaskEvent
 import com.sybetro.data.sources.db.AppDataBase
 import com.sybetro.data.sources.memory.TaskMemorySource
 import com.sybetro.data.sources.network.AuthenticatorImpl
@@ -18,5 +19,9 @@ class TaskRepositoryImpl(
      */
     init {
         this.taskMemorySource = taskMemorySource
+    }
+
+    override suspend fun emitEvent(event: TaskEvent) {
+        taskMemorySource.taskEvents.emit(event)
     }
 }
