@@ -13,6 +13,6 @@ class InfoMessageRepositoryImpl(
      */
     override suspend fun getSavedMessageTime(): Map<Long, InfoMessageSetting> =
         store.savedMessageTimeById.mapValues {
-            InfoMessageSetting(nextShowed = it.value.nextShowed, countDisplay = it.value.countDisplay)
+            InfoMessageSetting(nextShowed = it.value.nextShowed, countDisplayed = it.value.countDisplay)
         }
 }
