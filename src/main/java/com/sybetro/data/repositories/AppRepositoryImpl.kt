@@ -4,20 +4,23 @@ import android.content.Context
 import android.os.Build
 import android.telephony.TelephonyManager
 import com.sybetro.app.grpc.ConnectivityService
-import com.sybetro.app.presentation.screens.trading.tutorial.LazyValueProvider
 import com.sybetro.app.store.AppStorage
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.data.sources.memory.AppMemorySource
 import com.sybetro.data.sources.network.FirebaseRemoteSource
 import com.sybetro.data.sources.prefs.LocalPreferences
 import com.sybetro.domain.Logger
+import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.repositories.AppRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import okhttp3.OkHttpClient
 
 class AppRepositoryImpl(
     private val logger: Logger,
@@ -49,7 +52,7 @@ class AppRepositoryImpl(
         .stateIn(coroutineScope, SharingStarted.Eagerly, true)
     
     
-    private val lazyDefault = lazy(LazyValueProvider(17))
+    private val lazyDefault = lazy { OkHttpClient() }
     
     /**
      * Country code from the SIM, then from the network, then from the configured locale.
@@ -77,5 +80,26 @@ class AppRepositoryImpl(
         }.getOrNull()
     }
     
+    // The application id the app is installed under.
+    override fun getAppId(): String? = context.packageName
+
+    override fun observeSettings(): StateFlow<FirebaseSettings> = firebaseRemoteSource.settingsFlow.asStateFlow()
+
+    override fun observeEvents(): Flow<AppEvent> = appMemorySource.appEvents
+
+    override fun observeSessionCounter(): Flow<Int> = appStorage.observeSessionCounter().map { it.toInt() }
+
+    override fun observeSessionDuration(): Flow<Long> = appStorage.observeSessionDuration()
+
+    override fun observeLastRefOfferAt(): Flow<Long> = appStorage.observeLastRefOfferAt()
+
+    override fun observeNotifiedUpdateVersion(): Flow<Int> = appStorage.observeNotifiedUpdateVersion()
+
+    override suspend fun updateNotifiedUpdateVersion(version: Int) = appStorage.updateNotifiedUpdateVersion(version)
+
+    override fun observeLastShowUpdateApp(): Flow<Long> = appStorage.observeLastShowUpdateApp()
+
+    override suspend fun updateLastShowUpdateApp(timeMillis: Long) = appStorage.updateLastShowUpdateApp(timeMillis)
+
     companion object
 }
