@@ -24,6 +24,8 @@ class MaintenanceRepositoryImpl(
         .observeMaintenanceNotify()
         .firstOrNull() ?: 0L
 
+    override suspend fun saveNotifyTime(epochSeconds: Long) = appStorage.setNotifyEpoch(epochSeconds)
+
     companion object {
         init {
             LocalDateTime.now()
