@@ -46,7 +46,7 @@ data class JsonMarketItem(
             item.id, item.title,
             item.category.run {
                 // Inside run, title and the colours resolve to the category, not the item.
-                JsonMarketCategory(categoryId, title, beamColor, bgColor, categoryType.name)
+                JsonMarketCategory(id, title, beamColor, bgColor, type.name)
             },
             item.rarity.name, item.amount, item.bought, item.icon, item.colour, item.price, item.points, item.code,
             item.active?.let { JsonMarketItemActive(it.activeFrom, it.activeTo) },

@@ -69,9 +69,8 @@ class JsonSettings(
         fun fromSettings(settings: Settings): JsonSettings {
             return JsonSettings(
                 settings.multipliers.map {
-                    // Arguments are positional, so they must stay in the order commission, value,
-                    // isPremium.
-                    JsonMultiplier(it.commission, it.value, it.isPremium)
+                    // Arguments are passed by name, since the two classes order them differently.
+                    JsonMultiplier(value = it.value, isPremium = it.isPremium, comission = it.commission)
                 },
                 settings.pairs.map {
                     // The pair type is stored as an integer: Crypto becomes 1 and every other type
@@ -133,10 +132,10 @@ class JsonSettings(
         }
     }
 
-    // The inverse of fromSettings, with the same positional-order rule. A round trip keeps every
+    // The inverse of fromSettings, passing the multiplier by name too. A round trip keeps every
     // value except the pair type, which comes back as Crypto or Fiat only.
     fun toSettings() = Settings(
-        multipliers.map { Multiplier(it.comission, it.value, it.isPremium) },
+        multipliers.map { Multiplier(value = it.value, isPremium = it.isPremium, commission = it.comission) },
         pairs.map {
             // The named `type` sits between positional arguments, which Kotlin accepts only while
             // `type` is the second parameter of CurrencyPair. Reordering that constructor breaks

@@ -3,7 +3,7 @@ package com.sybetro.data.repositories
 import com.sybetro.domain.models.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PremiumFlowCollector(
+internal class PremiumFlowCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<UserInfo> {
     override suspend fun emit(value: UserInfo) {

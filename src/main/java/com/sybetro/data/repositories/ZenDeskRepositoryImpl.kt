@@ -52,7 +52,7 @@ class ZenDeskRepositoryImpl(
             }
         }
         // The domain Article keeps only id, section id, title and content.
-        return response.articles.map { Article(it.id, it.sectionId, it.title, it.content) }
+        return response.articles.map { Article(it.id, it.title, it.content, it.sectionId) }
     }
 
     override suspend fun fetchArticle(articleId: Long): Article {
@@ -64,6 +64,6 @@ class ZenDeskRepositoryImpl(
                 )
             }
         }
-        return response.article.let { Article(it.id, it.sectionId, it.title, it.content) }
+        return response.article.let { Article(it.id, it.title, it.content, it.sectionId) }
     }
 }
