@@ -659,7 +659,7 @@ class DividendDialogContent(
                         composer.q(7990951)
                         // The indicator is aligned with center inside the box, independent of the
                         // Alignment.Companion.a used as the box's default.
-                        androidx.compose.material.ProgressIndicatorKt.a(BoxScopeInstance.a.e(base, center), Color.e, 0.0F,
+                        androidx.compose.material.ProgressIndicatorKt.a(BoxScopeInstance.a.e(base, center), Color.White, 0.0F,
                                 0L, 0, composer, 48, 28)
                     } else {
                         composer.q(4239548)

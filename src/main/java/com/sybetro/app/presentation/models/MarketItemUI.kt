@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.models
 
 import androidx.compose.runtime.Stable
+import com.sybetro.domain.models.market.MarketItem
 
 @JvmInline
 @Stable

@@ -131,7 +131,7 @@ class ScreenContentLambda(
                         }
                     } else {
                         Box(Modifier.fillMaxSize()) {
-                            CircularProgressIndicator(Modifier.align(Alignment.Center), Color.e)
+                            CircularProgressIndicator(Modifier.align(Alignment.Center), Color.White)
                         }
                     }
                 }
@@ -285,7 +285,7 @@ class ScreenContentLambda(
                     // The spinner is drawn over the list, which stays visible and scrollable while
                     // loading.
                     if (state.loading) {
-                        androidx.compose.material.CircularProgressIndicator(Modifier.align(Alignment.Center), Color.e)
+                        androidx.compose.material.CircularProgressIndicator(Modifier.align(Alignment.Center), Color.White)
                     }
                 }
             }

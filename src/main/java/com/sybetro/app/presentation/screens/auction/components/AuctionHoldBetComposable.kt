@@ -77,7 +77,7 @@ fun AuctionHoldBet(
                 Text(
                     text = Formatter.formatAbbreviated(minBid, ""),
                     modifier = Modifier.Companion,
-                    color = Color.e,
+                    color = Color.White,
                     fontSize = 13.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )

@@ -196,7 +196,7 @@ fun HtmlText(
                 is URLSpan -> {
                     addStyle(
                         SpanStyle(
-                            color = Color.e,
+                            color = Color.White,
                             textDecoration = TextDecoration.Underline
                         ),
                         start,

@@ -50,14 +50,14 @@ fun DealDetailTopBar(
                 .clickable { onBack() }
                 .size(24.scaledDp())
                 .padding(2.scaledDp()),
-            tint = AppTheme.colors.iconColor
+            tint = AppTheme.colors.iconTint
         )
         // This 18dp gap separates the back icon from the title text.
         Spacer(modifier = Modifier.width(18.scaledDp()))
         
         Text(
             text = title,
-            color = AppTheme.colors.textColor,
+            color = AppTheme.colors.textMain,
             fontSize = 17.scaledSp(),
             fontWeight = FontWeight.Medium,
         )
