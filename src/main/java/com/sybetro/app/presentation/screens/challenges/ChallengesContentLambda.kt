@@ -161,7 +161,7 @@ class ChallengesContentLambda private constructor(
                     val setModifier = ComposeUiNode.Companion.d
                     Updater.a(composer, materializedModifier, setModifier)
                     val painter = PainterResources_androidKt.a(2131231108, 0, composer)
-                    val textColor = Color.e
+                    val textColor = Color.White
                     val iconSizeModifier = PaddingKt.f(
                         SizeKt.r(baseModifier, AppDimensionsKt.scaledDp(20, composer)),
                         AppDimensionsKt.scaledDp(4, composer)
