@@ -74,7 +74,7 @@ fun RegistrationScreen(navigator: Navigator) {
                     if (it.isShowRatingUs) navigator.navigate(Routes.RateUsDialog)
                 }
                 RegistrationMVI.Event.NavToRegForm -> navigator.navigate(Routes.RegistrationFormScreen)
-                RegistrationMVI.Event.NavToSignIn -> navigator.navigateWithOptions(Routes.SignInScreen)
+                RegistrationMVI.Event.NavToSignIn -> navigator.navigateTo(Routes.SignInScreen)
                 RegistrationMVI.Event.Close -> navigator.navigateUp()
                 RegistrationMVI.Event.LaunchGoogle -> {
                     val gso = GoogleSignInOptions

@@ -34,9 +34,8 @@ import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
-import com.sybetro.app.presentation.navigation.Destination
 import com.sybetro.app.presentation.navigation.Navigator
-import com.sybetro.app.presentation.navigation.Screen
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.comics.components.NFTMarketplaceReward
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
 import com.sybetro.app.presentation.ui.AppColors
@@ -62,19 +61,15 @@ fun LevelClearedDialog(
     LevelClearedDialogContent(
         levelNumber = levelNumber,
         nftLevelCompletedUI = nftLevelCompletedUI,
-        onClose = { navigator.pop() },
+        onClose = { navigator.navigateUp() },
         onOpenLevel = {
             // Navigate only on the first tap
             if (!isClicked.value) {
                 // The flag is set before navigating, so a second tap that lands before this screen
                 // is gone finds it already true.
                 isClicked.value = true
-                navigator.performNavAction {
-                    targetToClear(navGraph<Screen>(), inclusive = true)
-                    // Item ids keep the order of nftLevelCompletedUI.items. An empty list passes
-                    // an empty id list.
-                    targetTo(Destination.ComicsScreen(nftLevelCompletedUI.items.map { it.id }))
-                }
+                // Clears the back stack down to the lobby and opens the comics at this level.
+                navigator.navigateClearBackStack(Routes.EstateScreen(levelNumber), listOf(Routes.LobbyScreen()))
             }
         }
 
