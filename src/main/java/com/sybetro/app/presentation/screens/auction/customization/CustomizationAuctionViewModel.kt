@@ -41,7 +41,7 @@ class CustomizationAuctionViewModel @Inject constructor(
         viewModelScope.launch {
             // Keeps the balance in state for the check made before each bet.
             deps.calculationService.balance.collect { balance ->
-                updateState { it.copy(balance = balance) }
+                updateState { copy(balance = balance) }
             }
         }
 
@@ -56,15 +56,15 @@ class CustomizationAuctionViewModel @Inject constructor(
                         // the bidder's name.
                         AuctionBet.Event.HOLD -> {
                             Timber.a("AuctionEvent: HOLD")
-                            updateState { it.copy(currentBet = bet) }
+                            updateState { copy(currentBet = bet) }
                         }
                         AuctionBet.Event.BID -> {
                             Timber.a("AuctionEvent: BID")
-                            updateState { it.copy(currentBet = null) }
+                            updateState { copy(currentBet = null) }
                         }
                         else -> {
                             loadUserInfo(bet.userId) { name ->
-                                updateState { it.copy(userInfoName = name) }
+                                updateState { copy(userInfoName = name) }
                             }
                         }
                     }
@@ -74,7 +74,7 @@ class CustomizationAuctionViewModel @Inject constructor(
         viewModelScope.launch {
             deps.observeAuctionChangePriceUseCase.repository.observeAuctionChange()
                 .collect { feedItem ->
-                    updateState { it.copy(feedItem = feedItem) }
+                    updateState { copy(feedItem = feedItem) }
                     // Reloads the lot on every price change; before any detail is loaded this
                     // requests lot 0.
                     val lotId = state.value.detail?.lot?.id ?: 0
@@ -95,9 +95,9 @@ class CustomizationAuctionViewModel @Inject constructor(
             is CustomizationAuctionMVI.Action.Init -> runOnce {
                 loadDetail(action.lotId)
             }
-            CustomizationAuctionMVI.Action.ShowBetForm -> updateState { it.copy(isShowBetForm = true) }
-            CustomizationAuctionMVI.Action.CloseBetForm -> updateState { it.copy(isShowBetForm = false) }
-            is CustomizationAuctionMVI.Action.ChangeBet -> updateState { it.copy(bet = action.value) }
+            CustomizationAuctionMVI.Action.ShowBetForm -> updateState { copy(isShowBetForm = true) }
+            CustomizationAuctionMVI.Action.CloseBetForm -> updateState { copy(isShowBetForm = false) }
+            is CustomizationAuctionMVI.Action.ChangeBet -> updateState { copy(bet = action.value) }
             CustomizationAuctionMVI.Action.Bet -> {
                 // An explicit entry wins; otherwise the default is one step above the current
                 // price, e.g. price 100 and step 10 give 110.
@@ -111,13 +111,13 @@ class CustomizationAuctionViewModel @Inject constructor(
                 // Only an explicit zero counts as empty; a null entry falls back to the default
                 // bet.
                 if (state.value.bet == 0L) {
-                    updateState { it.copy(btnError = ButtonError.EMPTY) }
+                    updateState { copy(btnError = ButtonError.EMPTY) }
                     return
                 }
                 FireAnalytics.logEvent(AnalyticsEventClick.Auction.Decoration)
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Games.Auction.Decoration)
                 viewModelScope.launch {
-                    updateState { it.copy(isBetLoading = true) }
+                    updateState { copy(isBetLoading = true) }
                     try {
                         deps.lotBetUseCase(state.value.detail!!.lot.id, bet)
                     } catch (e: Throwable) {
@@ -125,16 +125,16 @@ class CustomizationAuctionViewModel @Inject constructor(
                         when (errorCode) {
                             // Error code 5 switches the button to the video option instead of
                             // processing the error.
-                            5 -> updateState { it.copy(btnError = ButtonError.VIDEO) }
+                            5 -> updateState { copy(btnError = ButtonError.VIDEO) }
                             else -> {
                                 deps.errorHandler.process(e)
-                                updateState { it.copy(isBetFailed = true, isBetLoading = false) }
+                                updateState { copy(isBetFailed = true, isBetLoading = false) }
                             }
                         }
                         // A failed bet never reaches the success navigation or the prompts below.
                         return@launch
                     }
-                    updateState { it.copy(isBetLoading = false) }
+                    updateState { copy(isBetLoading = false) }
                     emitEvent(CustomizationAuctionMVI.Event.NavToSuccess)
                     // Waits 200 ms after the success event before either prompt.
                     delay(200)
@@ -160,7 +160,7 @@ class CustomizationAuctionViewModel @Inject constructor(
                         )
                     } catch (e: Throwable) {
                         deps.errorHandler.process(e)
-                        updateState { it.copy(isBetFailed = true) }
+                        updateState { copy(isBetFailed = true) }
                     }
                 }
             }
@@ -172,7 +172,7 @@ class CustomizationAuctionViewModel @Inject constructor(
             val detail = try {
                 withContext(Dispatchers.IO) { deps.lotItemDetailUseCase(lotId) }
             } catch (e: Throwable) {
-                updateState { it.copy(isLoadFailed = true) }
+                updateState { copy(isLoadFailed = true) }
                 deps.errorHandler.process(e)
                 return@launch
             }
@@ -192,7 +192,7 @@ class CustomizationAuctionViewModel @Inject constructor(
 
             // The holder name is kept only while no bet has been placed (lastBet is 0.0) and the
             // name is not blank; otherwise it is null.
-            updateState { it.copy(
+            updateState { copy(
                 item = item,
                 detail = detail,
                 userInfoName = detail.stats.holderName.takeIf { name -> detail.stats.lastBet == 0.0 && name.isNotBlank() }
@@ -202,7 +202,7 @@ class CustomizationAuctionViewModel @Inject constructor(
             val currentPrice = state.value.currentPrice
             val stepSize = AuctionStepSize.stepForPrice(currentPrice)
 
-            updateState { it.copy(stepSize = stepSize) }
+            updateState { copy(stepSize = stepSize) }
         }
     }
 

@@ -29,7 +29,7 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
             // Any settings failure is swallowed, so registrationBonus keeps the initial 0.0.
             runCatching {
                 deps.getSettingsUseCase.execute()
-            }.onSuccess { settings -> updateState { it.copy(registrationBonus = settings.registrationBonus) } }
+            }.onSuccess { settings -> updateState { copy(registrationBonus = settings.registrationBonus) } }
         }
     }
 
@@ -41,7 +41,7 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
                 FireAnalytics.logEvent(AnalyticsEventClick.Registration.Google)
                 // googleLoad is set before LaunchGoogle is emitted. CancelGoogle or the
                 // ContinueGoogle result clears it.
-                updateState { it.copy(googleLoad = true) }
+                updateState { copy(googleLoad = true) }
                 emitEvent(RegistrationMVI.Event.LaunchGoogle)
             }
             RegistrationMVI.Action.Reg      -> emitEvent(RegistrationMVI.Event.NavToRegForm)
@@ -52,11 +52,11 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
                 emitEvent(RegistrationMVI.Event.NavToLobby(canRate))
             }
             RegistrationMVI.Action.CancelGoogle -> {
-                updateState { it.copy(googleLoad = false) }
+                updateState { copy(googleLoad = false) }
             }
             is RegistrationMVI.Action.ContinueGoogle -> {
                 val credential = action.credential
-                updateState { it.copy(googleLoad = true) }
+                updateState { copy(googleLoad = true) }
                 viewModelScope.launch {
                     runCatching {
                         // The use cases run on IO. The state updates in onSuccess and onFailure

@@ -29,11 +29,11 @@ class DealResultLambda(
                 // The ids are stored before the deal flow starts.
                 viewModel.domain = domain
                 viewModel.dealId = dealId
-                viewModel.updateState { it.copy(profit = profit) }
+                viewModel.updateState { copy(profit = profit) }
                 // Null deals are skipped. Collection lasts as long as viewModelScope.
                 viewModel.services.dealsService.getDeal(dealId)
                     .filterNotNull()
-                    .onEach { deal -> viewModel.updateState { it.copy(deal = deal) } }
+                    .onEach { deal -> viewModel.updateState { copy(deal = deal) } }
                     .launchIn(viewModel.viewModelScope)
                 // Rollback settings load in their own coroutine, without waiting for the deal.
                 viewModel.viewModelScope.launch { viewModel.loadRollbackSettings() }

@@ -49,8 +49,7 @@ class DealResultViewModel @Inject constructor(
                 // Rollback does nothing until Init has set both the deal id and the key.
                 val id = dealId ?: return
                 val key = dealKey ?: return
-                updateState {
-                    it.copy(isLoading = true)
+                updateState { copy(isLoading = true)
                 }
                 viewModelScope.launch {
                     // A failed cancel is swallowed: no event is sent, but loading is still cleared
@@ -75,8 +74,7 @@ class DealResultViewModel @Inject constructor(
     private fun onDealItemLoaded(dealItem: DealItem) {
         Timber.d("Can rollback: ${dealItem.isCancelable}")
 
-        updateState {
-            it.copy(
+        updateState { copy(
                 isCancelable = dealItem.isCancelable,
                 initialTimeMillis = dealItem.timeToCancel * 1_000L,
                 sum = dealItem.expectedProfitValue,
@@ -87,8 +85,7 @@ class DealResultViewModel @Inject constructor(
     private suspend fun checkFirstCancelDeal() {
         val fo = deps.isFirstCancelDealUseCase()
         Timber.d("cancelFirstDeal $fo")
-        updateState {
-            it.copy(isFirstCancelDeal = fo)
+        updateState { copy(isFirstCancelDeal = fo)
         }
     }
 }

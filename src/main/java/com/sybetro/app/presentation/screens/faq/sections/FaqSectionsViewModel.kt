@@ -19,16 +19,16 @@ class FaqSectionsViewModel @Inject constructor(
      * configuration changes.
      */
     init {
-        updateState { it.copy(sections = emptyList(), isLoading = true) }
+        updateState { copy(sections = emptyList(), isLoading = true) }
         viewModelScope.launch {
             // On failure the list stays empty and the error is only logged; no event reaches the
             // screen.
             kotlin.runCatching {
                 deps.getSectionsZenDeskUseCase()
             }.onSuccess { zenDesk ->
-                updateState { it.copy(sections = zenDesk) }
+                updateState { copy(sections = zenDesk) }
             }.onFailure { error ->
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(isLoading = false) }
                 Timber.d(error)
             }
         }

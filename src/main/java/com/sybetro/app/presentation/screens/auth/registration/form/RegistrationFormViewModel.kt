@@ -39,8 +39,7 @@ class RegistrationFormViewModel @Inject constructor(
             runCatching {
                 deps.getSettingsUseCase.execute()
             }.onSuccess { settings ->
-                updateState { state ->
-                    state.copy(
+                updateState { copy(
                         tokenReward = settings.rewardForEmail
                     )
                 }
@@ -72,8 +71,7 @@ class RegistrationFormViewModel @Inject constructor(
             is RegistrationFormMVI.Action.ValueName -> {
                 // Typing clears this field's error, so a stale flag never outlives the value that
                 // caused it.
-                updateState { state ->
-                    state.copy(
+                updateState { copy(
                         name = action.name,
                         errorName = null,
                     )
@@ -81,8 +79,7 @@ class RegistrationFormViewModel @Inject constructor(
             }
 
             is RegistrationFormMVI.Action.ValueEmail -> {
-                updateState { state ->
-                    state.copy(
+                updateState { copy(
                         email = action.email,
                         errorEmail = null,
                     )
@@ -91,8 +88,7 @@ class RegistrationFormViewModel @Inject constructor(
             }
 
             is RegistrationFormMVI.Action.ValuePassword -> {
-                updateState { state ->
-                    state.copy(
+                updateState { copy(
                         password = action.password,
                         errorPassword = null,
                     )
@@ -100,8 +96,7 @@ class RegistrationFormViewModel @Inject constructor(
             }
 
             is RegistrationFormMVI.Action.ValuePasswordRepeat -> {
-                updateState { state ->
-                    state.copy(
+                updateState { copy(
                         passwordRepeat = action.passwordRepeat,
                         errorPasswordRepeat = null,
                     )
@@ -129,7 +124,7 @@ class RegistrationFormViewModel @Inject constructor(
                 val passwordRepeat = state.passwordRepeat
 
                 // Every branch of onSuccess and onFailure resets this flag.
-                updateState { it.copy(isLoading = true) }
+                updateState { copy(isLoading = true) }
 
                 viewModelScope.launch {
                     runCatching {
@@ -147,9 +142,9 @@ class RegistrationFormViewModel @Inject constructor(
                     }.onSuccess {
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.Email(email))
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
-                        updateState { state -> state.copy(isLoading = false) }
+                        updateState { copy(isLoading = false) }
                     }.onFailure { error ->
-                        updateState { state -> state.copy(isLoading = false) }
+                        updateState { copy(isLoading = false) }
 
                         // Validation errors map to field flags. Any that are not listed fall
                         // through to the general handler.
@@ -159,33 +154,33 @@ class RegistrationFormViewModel @Inject constructor(
                             error is DomainError && validationError != null -> {
                                 when (validationError) {
                                     ValidationError.EMPTY_NAME -> {
-                                        updateState { state -> state.copy(errorName = Unit) }
+                                        updateState { copy(errorName = Unit) }
                                     }
 
                                     ValidationError.EMPTY_EMAIL -> {
-                                        updateState { state -> state.copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = Unit) }
                                     }
 
                                     // Both "already exists" and "incorrect" set the same email
                                     // flag, so the state alone can't tell them apart.
                                     ValidationError.EMAIL_ALREADY_EXISTS -> {
-                                        updateState { state -> state.copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = Unit) }
                                     }
 
                                     ValidationError.INCORRECT_EMAIL -> {
-                                        updateState { state -> state.copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = Unit) }
                                     }
 
                                     ValidationError.EMPTY_PASSWORD -> {
-                                        updateState { state -> state.copy(errorPassword = Unit) }
+                                        updateState { copy(errorPassword = Unit) }
                                     }
 
                                     ValidationError.WEAK_PASSWORD -> {
-                                        updateState { state -> state.copy(errorPassword = Unit) }
+                                        updateState { copy(errorPassword = Unit) }
                                     }
 
                                     ValidationError.CONFIRM_PASSWORD_NOT_EQUALS -> {
-                                        updateState { state -> state.copy(errorPasswordRepeat = Unit) }
+                                        updateState { copy(errorPasswordRepeat = Unit) }
                                     }
 
                                     else -> {
