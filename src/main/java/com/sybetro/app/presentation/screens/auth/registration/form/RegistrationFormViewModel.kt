@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.auth.registration.form
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.screens.page.Page
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -40,7 +41,7 @@ class RegistrationFormViewModel @Inject constructor(
                 deps.getSettingsUseCase.execute()
             }.onSuccess { settings ->
                 updateState { copy(
-                        tokenReward = settings.rewardForEmail
+                        registrationBonus = settings.registrationMoneyBonus
                     )
                 }
             }.onFailure {
@@ -49,7 +50,7 @@ class RegistrationFormViewModel @Inject constructor(
         }
     }
 
-    override fun processAction(action: RegistrationFormMVI.Action) {
+    override fun onAction(action: RegistrationFormMVI.Action) {
         when (action) {
 
             RegistrationFormMVI.Action.NavToLobby -> {
@@ -57,7 +58,7 @@ class RegistrationFormViewModel @Inject constructor(
                 // current answer.
                 emitEvent(
                     RegistrationFormMVI.Event.NavToLobby(
-                        canOpenRating = deps.canOpenRatingUseCase.execute(),
+                        ratingUs = deps.canOpenRatingUseCase(),
                     )
                 )
             }
@@ -72,7 +73,7 @@ class RegistrationFormViewModel @Inject constructor(
                 // Typing clears this field's error, so a stale flag never outlives the value that
                 // caused it.
                 updateState { copy(
-                        name = action.name,
+                        name = action.value,
                         errorName = null,
                     )
                 }
@@ -80,7 +81,7 @@ class RegistrationFormViewModel @Inject constructor(
 
             is RegistrationFormMVI.Action.ValueEmail -> {
                 updateState { copy(
-                        email = action.email,
+                        email = action.value,
                         errorEmail = null,
                     )
                 }
@@ -89,7 +90,7 @@ class RegistrationFormViewModel @Inject constructor(
 
             is RegistrationFormMVI.Action.ValuePassword -> {
                 updateState { copy(
-                        password = action.password,
+                        password = action.value,
                         errorPassword = null,
                     )
                 }
@@ -97,7 +98,7 @@ class RegistrationFormViewModel @Inject constructor(
 
             is RegistrationFormMVI.Action.ValuePasswordRepeat -> {
                 updateState { copy(
-                        passwordRepeat = action.passwordRepeat,
+                        passwordRepeat = action.value,
                         errorPasswordRepeat = null,
                     )
                 }
@@ -124,7 +125,7 @@ class RegistrationFormViewModel @Inject constructor(
                 val passwordRepeat = state.passwordRepeat
 
                 // Every branch of onSuccess and onFailure resets this flag.
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
 
                 viewModelScope.launch {
                     runCatching {
@@ -142,9 +143,9 @@ class RegistrationFormViewModel @Inject constructor(
                     }.onSuccess {
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.Email(email))
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
-                        updateState { copy(isLoading = false) }
+                        updateState { copy(loading = false, isRewarded = true) }
                     }.onFailure { error ->
-                        updateState { copy(isLoading = false) }
+                        updateState { copy(loading = false) }
 
                         // Validation errors map to field flags. Any that are not listed fall
                         // through to the general handler.
@@ -154,33 +155,33 @@ class RegistrationFormViewModel @Inject constructor(
                             error is DomainError && validationError != null -> {
                                 when (validationError) {
                                     ValidationError.EMPTY_NAME -> {
-                                        updateState { copy(errorName = Unit) }
+                                        updateState { copy(errorName = AppString.email_sign_error_empty_name) }
                                     }
 
                                     ValidationError.EMPTY_EMAIL -> {
-                                        updateState { copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = AppString.email_sign_error_empty_email) }
                                     }
 
                                     // Both "already exists" and "incorrect" set the same email
                                     // flag, so the state alone can't tell them apart.
                                     ValidationError.EMAIL_ALREADY_EXISTS -> {
-                                        updateState { copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = AppString.email_already_exists) }
                                     }
 
                                     ValidationError.INCORRECT_EMAIL -> {
-                                        updateState { copy(errorEmail = Unit) }
+                                        updateState { copy(errorEmail = AppString.email_sign_error_incorrect_email) }
                                     }
 
                                     ValidationError.EMPTY_PASSWORD -> {
-                                        updateState { copy(errorPassword = Unit) }
+                                        updateState { copy(errorPassword = AppString.email_sign_error_empty_password) }
                                     }
 
                                     ValidationError.WEAK_PASSWORD -> {
-                                        updateState { copy(errorPassword = Unit) }
+                                        updateState { copy(errorPassword = AppString.email_sign_error_weak_password) }
                                     }
 
                                     ValidationError.CONFIRM_PASSWORD_NOT_EQUALS -> {
-                                        updateState { copy(errorPasswordRepeat = Unit) }
+                                        updateState { copy(errorPasswordRepeat = AppString.email_sign_error_confirm_password_not_equals) }
                                     }
 
                                     else -> {
@@ -194,9 +195,7 @@ class RegistrationFormViewModel @Inject constructor(
                             error is FirebaseAuthInvalidCredentialsException -> {
                                 when (error.errorCode) {
                                     "ERROR_INVALID_EMAIL" -> {
-                                        updateState { state ->
-                                            state.copy(errorEmail = Unit)
-                                        }
+                                        updateState { copy(errorEmail = AppString.email_sign_error_incorrect_email) }
                                     }
 
                                     else -> {
