@@ -76,7 +76,7 @@ class SignInViewModel(
                             // The previous error is reset first. Each branch below then sets a new
                             // error or hands the throwable to the error handler, which leaves None
                             // in place.
-                            updateState { copy(loading = false, error = SignInMVI.ErrorType.None) }
+                            updateState { copy(loading = false, errorEmail = null, errorPassword = null) }
                             // This is null when the failure is not a DomainError or carries no
                             // validation error. Such cases reach the else branch of the mapping.
                             val errType = (it as? DomainError)?.validationError
@@ -87,23 +87,23 @@ class SignInViewModel(
                             ) {
                                 when (errType) {
                                     ValidationError.EMPTY_PASSWORD -> updateState {
-                                        copy(error = SignInMVI.ErrorType.PasswordRequired)
+                                        copy(errorPassword = AppString.email_sign_error_empty_password)
                                     }
 
                                     ValidationError.INCORRECT_EMAIL -> updateState {
-                                        copy(error = SignInMVI.ErrorType.EmailIncorrect)
+                                        copy(errorEmail = AppString.email_sign_error_incorrect_email)
                                     }
 
                                     ValidationError.EMAIL_ALREADY_EXISTS -> updateState {
-                                        copy(error = SignInMVI.ErrorType.UserNotFound)
+                                        copy(errorEmail = AppString.email_already_exists)
                                     }
 
                                     ValidationError.EMPTY_EMAIL -> updateState {
-                                        copy(error = SignInMVI.ErrorType.EmailRequired)
+                                        copy(errorEmail = AppString.email_sign_error_empty_email)
                                     }
 
                                     ValidationError.WEAK_PASSWORD -> updateState {
-                                        copy(error = SignInMVI.ErrorType.AuthWrongPassword)
+                                        copy(errorPassword = AppString.email_sign_error_weak_password)
                                     }
 
                                     else -> deps.errorHandler.process(error)
@@ -121,10 +121,10 @@ class SignInViewModel(
                                     // code goes to the generic handler.
                                     when (it.errorCode) {
                                         "ERROR_WRONG_PASSWORD" -> updateState {
-                                            copy(error = SignInMVI.ErrorType.AuthWrongPassword)
+                                            copy(errorPassword = AppString.email_sign_error_wrong_password)
                                         }
                                         "ERROR_USER_NOT_FOUND" -> updateState {
-                                            copy(error = SignInMVI.ErrorType.AuthUserNotFound)
+                                            copy(errorPassword = AppString.email_sign_error_user_not_found)
                                         }
                                         else -> deps.errorHandler.process(it)
                                     }
