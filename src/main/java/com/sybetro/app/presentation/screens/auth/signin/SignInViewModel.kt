@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.LocalizedException
-import com.sybetro.app.presentation.screens.auth.registration.RegistrationStateReducer
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
@@ -32,7 +31,7 @@ class SignInViewModel(
         viewModelScope.launch {
             runCatching { deps.getSettingsUseCase.execute() }
                 .onSuccess { settings ->
-                    updateState(RegistrationStateReducer(settings, 2))
+                    updateState { copy(registrationBonus = settings.registrationMoneyBonus) }
                 }
         }
     }
