@@ -55,16 +55,16 @@ fun NotEnoughMoneyButtons(
             ButtonsNotEnoughMoneyRemote.ButtonType.DAILY_REWARD -> AppString.lobby_action_daily_bonus
             ButtonsNotEnoughMoneyRemote.ButtonType.CHALLENGES -> AppString.lobby_action_challenges
             ButtonsNotEnoughMoneyRemote.ButtonType.LUCKY_SPIN -> AppString.lobby_action_lucky_spin
-            ButtonsNotEnoughMoneyRemote.ButtonType.NFT_MARKETPLACE -> AppString.auction_nft
+            ButtonsNotEnoughMoneyRemote.ButtonType.NFT_GALLERY -> AppString.auction_nft
             ButtonsNotEnoughMoneyRemote.ButtonType.REGISTRATION -> AppString.menu_registration
         }
         AppButton(
-            text = label.localize(),
+            text = localize(label),
             backgroundColor = AppColors.colorBlue,
             modifier = Modifier
                 .fillMaxWidth().height(36.scaledDp())
                 .padding(horizontal = 20.scaledDp()),
-            onClick = { action(NotEnoughMoneyMVI.Action.ButtonClick(type)) }
+            onClick = { action(NotEnoughMoneyMVI.Action.Click(type)) }
         )
         // The spacer follows every button, including the last, which leaves 8dp under the list.
         Spacer(Modifier.height(8.scaledDp()))

@@ -5,14 +5,15 @@ import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
 import com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase
 import com.sybetro.domain.usecases.remote.GetButtonsNotEnoughMoneyUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
+import javax.inject.Inject
 
 class NotEnoughMoneyMVI {
     data class State(
         val loading: Boolean,
-        val buttons: List<ButtonsNotEnoughMoneyRemote>,
+        val buttons: List<ButtonsNotEnoughMoneyRemote.ButtonType>,
     )
 
-    class Deps(
+    class Deps @Inject constructor(
         val getSettingsUseCase: GetSettingsUseCase,
         val sendToServerVideoRewardUseCase: SendToServerVideoRewardUseCase,
         val getButtonsNotEnoughMoneyUseCase: GetButtonsNotEnoughMoneyUseCase,

@@ -1,8 +1,8 @@
 package com.sybetro.app.presentation.screens.dialogs.not_enough_money
 
 /**
- * Where the not-enough-money dialog was opened from; the view model picks the server-configured
- * buttons for it.
+ * Where the not-enough-money dialog was opened from; the view model picks the buttons the server
+ * configures for it (Default takes the built-in list).
  */
 enum class NotEnoughMoneyViewMode {
     Default,
@@ -12,11 +12,4 @@ enum class NotEnoughMoneyViewMode {
     Customization,
     LuckySpin,
     BGT,
-    DEAL,
-    BUY_BTC,
-    TD_CONV,
-    TRI_CONV,
-    REWARD,
-    ADD_BTC,
-    BUY_TRI,
 }

@@ -2,8 +2,6 @@ package com.sybetro.app.presentation.screens.dialogs.not_enough_money
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
-import com.sybetro.app.presentation.screens.deals.result.DealResultStateTransform
-import com.sybetro.app.presentation.screens.dialogs.community.StateUpdateLambda
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
 import com.sybetro.domain.models.trading.Domain
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,19 +34,19 @@ class NotEnoughMoneyViewModel @Inject constructor(val deps: NotEnoughMoneyMVI.De
                 // coins. If the settings call failed, the reward is dropped without notice.
                 val rewardId = rewardId ?: return
                 if (coins == null) return
-                updateState(DealResultStateTransform(4))
+                updateState { copy(loading = true) }
                 viewModelScope.launch {
                     runCatching {
                         // This !! cannot throw, because coins was checked above and is never reset
                         // to null.
-                        deps.sendToServerVideoRewardUseCase.execute(rewardId, coins!!.toDouble())
+                        deps.sendToServerVideoRewardUseCase.execute(rewardId.wrapped, coins!!.toDouble())
                     }.onSuccess {
                         emitEvent(NotEnoughMoneyMVI.Event.Close)
                     }.onFailure { exception ->
                         deps.errorHandler.process(exception)
                         // The error is passed to the handler before the state changes, and the
                         // dialog stays open.
-                        updateState(DealResultStateTransform(5))
+                        updateState { copy(loading = false) }
                     }
                 }
             }
@@ -63,22 +61,16 @@ class NotEnoughMoneyViewModel @Inject constructor(val deps: NotEnoughMoneyMVI.De
                     runCatching { deps.getButtonsNotEnoughMoneyUseCase() }
                         .onSuccess { remote ->
                             // Pick the button list that matches the dialog's mode
-                            updateState(
-                                StateUpdateLambda(
-                                    when (mode) {
-                                        // DEAL uses the static default buttons, but they are still
-                                        // applied only after the remote fetch succeeds.
-                                        NotEnoughMoneyViewMode.DEAL -> ButtonsNotEnoughMoneyRemote.defaultButtons
-                                        NotEnoughMoneyViewMode.BUY_BTC -> remote.buyBtcButtons
-                                        NotEnoughMoneyViewMode.TD_CONV -> remote.tdConvButtons
-                                        NotEnoughMoneyViewMode.TRI_CONV -> remote.triConvButtons
-                                        NotEnoughMoneyViewMode.REWARD -> remote.rewardButtons
-                                        NotEnoughMoneyViewMode.ADD_BTC -> remote.addBtcButtons
-                                        NotEnoughMoneyViewMode.BUY_TRI -> remote.buyTriButtons
-                                    },
-                                    1
-                                )
-                            )
+                            val buttons = when (mode) {
+                                NotEnoughMoneyViewMode.Default -> ButtonsNotEnoughMoneyRemote.defaultButtons
+                                NotEnoughMoneyViewMode.Trading -> remote.tradingMain
+                                NotEnoughMoneyViewMode.Comics -> remote.comics
+                                NotEnoughMoneyViewMode.BGT -> remote.bgt
+                                NotEnoughMoneyViewMode.LuckySpin -> remote.luckySpin
+                                NotEnoughMoneyViewMode.Auction -> remote.auction
+                                NotEnoughMoneyViewMode.Customization -> remote.customization
+                            }
+                            updateState { copy(buttons = buttons) }
                         }
                 }
             }
