@@ -131,7 +131,7 @@ fun NotEnoughMoneyDialog(
     LaunchedEffect(Unit) {
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotEnoughMoney)
         FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.NotEnoughMoney)
-        vm.handleAction(NotEnoughMoneyMVI.Action.Init(domain, viewMode))
+        vm.onAction(NotEnoughMoneyMVI.Action.Init(domain, viewMode))
         vm.events.collect { event ->
             when(event){
                 NotEnoughMoneyMVI.Event.Close -> navigator.navigateUp()
