@@ -85,7 +85,7 @@ fun TabIndicator(
 }
 
 @Composable
-fun TabRow(
+fun TabsComponent(
     titles: ImmutableList<String>,
     selectedTab: Int,
     onClickTab: (Int) -> Unit,
