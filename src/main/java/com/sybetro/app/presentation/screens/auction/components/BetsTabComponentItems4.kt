@@ -2,7 +2,9 @@ package com.sybetro.app.presentation.screens.auction.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 
+@OptIn(InternalComposeApi::class)
 class BetsTabComponentItems4 : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     public override fun invoke(
             scope: LazyItemScope,

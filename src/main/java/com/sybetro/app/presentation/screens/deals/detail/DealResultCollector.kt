@@ -5,6 +5,7 @@ import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.localization.localizeInfo
 import com.sybetro.data.localization.L10N
+import com.sybetro.domain.models.trading.Domain
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DealResultCollector<T>(
@@ -26,7 +27,7 @@ internal class DealResultCollector<T>(
                         navigator.navigate(
                             Routes.DealResultScreen(
                                 dealId = it.id,
-                                domain = it.domain,
+                                domain = Domain(it.domain),
                                 profit = it.profit ?: 0.0
                             )
                         )

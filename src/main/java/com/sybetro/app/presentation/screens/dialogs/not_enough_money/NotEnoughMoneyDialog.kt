@@ -81,7 +81,7 @@ fun NotEnoughMoneyDialog(
     val state = vm.state.collectAsState()
     // remember keeps one function reference across recompositions, so NotEnoughMoneyButtons never
     // gets a new lambda and is not recomposed for that reason.
-    val action = remember { vm::handleAction }
+    val action = remember { vm::onAction }
 
     // The first padding is an outer 16dp margin around the rounded background; the second is a
     // 12dp inset inside it.
