@@ -14,14 +14,12 @@ class AuctionTabAlphaLambda(
         // Layer width (upper 32 bits of the packed size) when the tab is not selected, otherwise 0.
         when (index) {
             0 -> {
-                graphicsLayer.D(
-                    if (state.tab != AuctionTab.Customization) Float.fromBits((graphicsLayer.c() shr 32).toInt()) else 0.0f,
-                )
+                graphicsLayer.translationX =
+                    if (state.tab != AuctionTab.Customization) graphicsLayer.size.width else 0.0f
             }
             else -> {
-                graphicsLayer.D(
-                    if (state.tab != AuctionTab.NFT) Float.fromBits((graphicsLayer.c() shr 32).toInt()) else 0.0f,
-                )
+                graphicsLayer.translationX =
+                    if (state.tab != AuctionTab.NFT) graphicsLayer.size.width else 0.0f
             }
         }
     }
