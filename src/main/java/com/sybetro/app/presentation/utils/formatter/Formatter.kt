@@ -27,7 +27,7 @@ object Formatter {
     }
 
     // MM/dd/yyyy
-    private val dateFormat by lazy {
+    val dateFormat by lazy {
         SimpleDateFormat("MM/dd/yyyy", LocaleExtensions.currentLocale())
     }
 
@@ -54,6 +54,7 @@ object Formatter {
     fun createPlainDecimalFormat(): DecimalFormat =
         DecimalFormat("###,###.####", DecimalFormatSymbols(LocaleExtensions.currentLocale()))
 
+    @JvmName("dateFormatInstance")
     fun getDateFormat() = dateFormat as SimpleDateFormat
 
     fun formatDollars(value: Long) = formatAmount(value, "$")
