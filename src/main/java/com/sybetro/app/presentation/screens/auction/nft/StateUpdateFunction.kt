@@ -22,14 +22,14 @@ class StateUpdateFunction(val kind: Int) : Function1<Any, Any> {
             // Unlike kind 0, this keeps the current loading flag.
             1 -> (state as NftAuctionMVI.State).copy(lockReason = LockReason.Finished)
             2 -> (state as ForgotPasswordMVI.State).copy(loading = true, errorEmail = null)
-            3 -> (state as ForgotPasswordMVI.State).copy(loading = false, message = null)
+            3 -> (state as ForgotPasswordMVI.State).copy(loading = false, errorEmail = null)
             4 -> (state as ForgotPasswordMVI.State).copy(loading = false)
             5 -> (state as ForgotPasswordMVI.State).copy(errorEmail = AppString.email_sign_error_empty_email)
             // Both kinds set the same message, so callers need not tell the two cases apart.
             6, 7 -> (state as ForgotPasswordMVI.State).copy(errorEmail = AppString.email_sign_error_incorrect_email)
             8 -> (state as RegistrationMVI.State).copy(loading = false)
             9, 10 -> (state as RegistrationMVI.State).copy(loading = true)
-            11 -> (state as RegistrationMVI.State).copy(amount = 0.0)
+            11 -> (state as RegistrationMVI.State).copy(registrationBonus = 0.0)
             12 -> (state as RegistrationMVI.State).copy(loading = false)
             // Starting a submit clears every field error at once, so messages from the previous
             // attempt never carry into the new one.
@@ -40,7 +40,12 @@ class StateUpdateFunction(val kind: Int) : Function1<Any, Any> {
                 errorPassword = null,
                 errorPasswordRepeat = null
             )
-            14 -> (state as RegistrationFormMVI.State).copy(error = null)
+            14 -> (state as RegistrationFormMVI.State).copy(
+                errorName = null,
+                errorEmail = null,
+                errorPassword = null,
+                errorPasswordRepeat = null
+            )
             15 -> (state as RegistrationFormMVI.State).copy(loading = false)
             16 -> (state as RegistrationFormMVI.State).copy(errorName = AppString.email_sign_error_empty_name)
             17 -> (state as RegistrationFormMVI.State).copy(errorEmail = AppString.email_sign_error_empty_email)
@@ -53,7 +58,7 @@ class StateUpdateFunction(val kind: Int) : Function1<Any, Any> {
             24 -> (state as SignInMVI.State).copy(loadingGoogle = false)
             25 -> (state as SignInMVI.State).copy(loadingGoogle = true)
             26 -> (state as SignInMVI.State).copy(loadingGoogle = false)
-            27 -> (state as SignInMVI.State).copy(amount = 0.0)
+            27 -> (state as SignInMVI.State).copy(registrationBonus = 0.0)
             // Same pattern for sign-in: loading starts and both field errors reset together.
             28 -> (state as SignInMVI.State).copy(loading = true, errorEmail = null, errorPassword = null)
             else -> (state as SignInMVI.State).copy(loading = false)
