@@ -103,7 +103,7 @@ class ErrorHandlerImpl(
         }
         if (isHandled(throwable)) {
             scope.launch {
-                appEventUseCase.appRepository.emit(
+                appEventUseCase.execute(
                     AppEvent.AppUpdate(true)
                 )
             }

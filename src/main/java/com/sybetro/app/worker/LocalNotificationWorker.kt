@@ -59,8 +59,8 @@ constructor(
             // A counter of 0 gives 1, 5 gives 6, and 6 wraps back to 1. After Int overflow the
             // counter turns negative, and coerceAtLeast keeps the index at 1.
             val index = (counter % maxVariants + 1).coerceAtLeast(1)
-            val title = localizer.format("notification_reminder_title_$index")
-            val text = localizer.format("notification_reminder_body_$index")
+            val title = localizer.translate("notification_reminder_title_$index")
+            val text = localizer.translate("notification_reminder_body_$index")
             // This works on a copy, so adding the tag leaves workerParams.inputData unchanged.
             val params = workerParams.inputData.keyValueMap.toMutableMap()
             params.put("local_notification_tag", true)

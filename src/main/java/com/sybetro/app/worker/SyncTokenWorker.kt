@@ -3,6 +3,7 @@ package com.sybetro.app.worker
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.sybetro.domain.usecases.auth.RefreshFCMTokenUseCase

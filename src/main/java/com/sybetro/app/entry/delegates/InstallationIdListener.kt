@@ -15,7 +15,7 @@ class InstallationIdListener : OnCompleteListener<String> {
                 YandexAttribute.InstallationId(
                     "installation_id", YandexAttribute.StringValue(task.result)))
         } else {
-            Timber.c("Unable to get Installation ID")
+            Timber.e("Unable to get Installation ID")
         }
     }
 }

@@ -195,7 +195,7 @@ class MainAnalyticsDelegate @Inject constructor(
                 // catch only handles upstream errors, so a failing user flow ends quietly instead
                 // of cancelling the other trackers. Errors thrown inside UserCollector are not
                 // caught here.
-                getUserUseCase()
+                getUserUseCase.observeUser()
                     .flowOn(Dispatchers.IO)
                     .catch {}
                     .collect(UserCollector(this@MainAnalyticsDelegate))

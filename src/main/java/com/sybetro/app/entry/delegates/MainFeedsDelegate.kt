@@ -107,7 +107,7 @@ class MainFeedsDelegate @Inject constructor(
             launch {
                 // Reconnect trading once the connection comes back after a drop.
                 var disconnected = false
-                chronosService.connectionState
+                chronosService.connected
                     .onEach {
                         // A true value reconnects only after a false was seen, so the first
                         // connected state never triggers a reconnect, and repeated true or false

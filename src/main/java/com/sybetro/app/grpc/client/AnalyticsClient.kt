@@ -46,7 +46,7 @@ class AnalyticsClient @Inject constructor(
             userId = eventData.deviceId ?: authenticator.getDeviceId()
             isAdCampaign = eventData.deviceId != null
             countryCode = country
-            eventData.eventName?.let { appsflyerId = it }
+            eventData.appsflyerId?.let { appsflyerId = it }
             // Null optional fields are skipped rather than set, because protobuf builder setters
             // reject null.
             labels = EventLabels.newBuilder().apply {
@@ -85,8 +85,8 @@ class AnalyticsClient @Inject constructor(
      * Every field is optional, and null fields are left out of the request.
      */
     class EventData(
-            val deviceId: String?,
-            val eventName: String?,
+            val deviceId: String? = null,
+            val appsflyerId: String?,
             val screen: String?,
             val screenGroup: String?,
             val adsFormat: String?,

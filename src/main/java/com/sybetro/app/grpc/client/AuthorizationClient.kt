@@ -2,8 +2,6 @@ package com.sybetro.app.grpc.client
 
 import javax.inject.Inject
 
-import androidx.compose.foundation.text.L
-
 import app.sybetro.com.grpc.ChannelContainer
 import app.sybetro.com.grpc.utils.traceAndRetryGRPC
 import app.sybetro.com.grpc.utils.traceAndRetryMethod
@@ -61,10 +59,9 @@ class AuthorizationClient @Inject constructor(
         val request = AuthOuterClass.LoginRequest.newBuilder().apply {
             setToken(token)
         }.build()
-        // loginMethod never goes into the request. It only reaches L.r, together with the full
-        // method name, as the argument to traceAndRetryGRPC.
+        // loginMethod never goes into the request. It is appended to the full method name as the argument to traceAndRetryGRPC.
         return traceAndRetryGRPC(
-            L.r(method.fullMethodName, loginMethod)
+            method.fullMethodName + loginMethod
         ) {
             authStub.login(request)
         }

@@ -152,7 +152,7 @@ class MarketClient @Inject constructor(
 
             // The 200 code is recorded only on success; failures get their code from
             // mapExceptionToHttpMetric.
-            metric.httpResponseCode = 200
+            metric.setHttpResponseCode(200)
             return response
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($urlString): ${e.message}")

@@ -54,7 +54,7 @@ class NewTournamentClient @Inject constructor(
         val participantId = authenticator.getTokenCredentials()
         val request = TournamentOuterClass.TournamentCertificateRequest.newBuilder()
             .setTournamentId(null)
-            .setId(null)
+            .setDisplayName(null)
             .setParticipantId(participantId)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getGenerateCertificateMethod()) {

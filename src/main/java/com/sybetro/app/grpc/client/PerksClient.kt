@@ -22,7 +22,7 @@ class PerksClient @Inject constructor(channelContainer: ChannelContainer,
      * owner id set in each request.
      */
     val stub = PerksGrpcKt.PerksCoroutineStub(
-        channelContainer.getChannel(), CallOptions.DEFAULT)
+        channelContainer.channel, CallOptions.DEFAULT)
         .withCallCredentials(
             CallCredentialsImpl(authenticator)
         )

@@ -35,7 +35,7 @@ class TicketClient @Inject constructor(
 
         return traceAndRetryMethod(TicketAuthGrpc.getListMethod()) {
             // Only the first listed item is returned; an empty list yields null.
-            stub.list(request).itemsList.firstOrNull()
+            stub.list(request).itemsList.firstOrNull() as AuthOuterClass.TicketItem?
         }
     }
 }

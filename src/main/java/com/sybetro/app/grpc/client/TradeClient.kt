@@ -75,7 +75,7 @@ class TradeClient @Inject constructor(
             .setOwnerId(ownerId)
             .setDomain(domainName)
             .setMessage(fullName)
-            .setCategoryBonusAccrual()
+            .setBonusAccrualCategory()
             .build()
 
         traceAndRetryGRPC(TransactionGrpc.getCreateMethod()) {

@@ -50,14 +50,14 @@ class UserClient @Inject constructor(
             stub.delete(request)
             val elapsed = System.currentTimeMillis() - startTime
             Timber.tag("PerfomanceExtensions$methodName")
-            Timber.a("$methodName: $elapsed")
+            Timber.d("$methodName: $elapsed")
             // A 200 is recorded only when delete returns; failures get their code from
             // mapExceptionToHttpMetric.
             metric.setHttpResponseCode(200)
         } catch (e: Throwable) {
             Firebase.crashlytics.log("Throwable Request URL ($url): ${e.message}")
-            Timber.c("Request URL ($url): ")
-            mapExceptionToHttpMetric(metric, e)
+            Timber.e("Request URL ($url): ")
+            metric.mapExceptionToHttpMetric(e)
             // Rethrown after recording, so callers still see the failure.
             throw e
         } finally {
@@ -98,7 +98,7 @@ class UserClient @Inject constructor(
             this.id = id
             data = UserInfo.newBuilder().apply {
                 this.email = firstName
-                this.photoURL = email
+                setPhotoUrl(email)
                 this.displayName = lastName
                 this.country = phone
                 this.id = id

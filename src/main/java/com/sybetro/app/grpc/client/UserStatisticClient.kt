@@ -38,7 +38,7 @@ class UserStatisticClient @Inject constructor(
         // The request is built outside the retried block, so every attempt sends the same
         // immutable message.
         return traceAndRetryMethod(StatisticsGrpc.getUserStatisticsMethod()) {
-            stub.getUserStatistics(request)
+            stub.userStatistics(request)
         }
     }
 }

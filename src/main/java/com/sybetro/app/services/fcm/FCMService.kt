@@ -118,7 +118,7 @@ class FCMService : Hilt_FCMService() {
         // normally.
         runCatching {
             runBlocking {
-                refreshFCMTokenUseCase.refreshFcmToken(token)
+                refreshFCMTokenUseCase.execute(token)
             }
         }.onSuccess {
             Timber.g("Refreshed token: $it")
@@ -151,7 +151,7 @@ class FCMService : Hilt_FCMService() {
             context: Context,
             title: String,
             body: String,
-            data: Map<String, @JvmSuppressWildcards String>,
+            data: Map<String, @JvmSuppressWildcards Any?>,
         ): Notification {
             val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val channelId = "notifications.default"

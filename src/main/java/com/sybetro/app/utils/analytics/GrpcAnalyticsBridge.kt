@@ -1,18 +1,19 @@
 package com.sybetro.app.utils.analytics
 
+import android.content.Context
 import android.util.Base64
-import coil.decode.a_2
 import com.sybetro.app.grpc.Authenticator
 import com.sybetro.app.grpc.client.AnalyticsClient
 import com.sybetro.data.utils.CountryCode
 import com.trading.analytics.bridge.AnalyticsBridge
 import com.trading.analytics.handlers.ExtraData
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class GrpcAnalyticsBridge @Inject constructor(
     private val analyticsClient: AnalyticsClient,
     private val authenticator: Authenticator,
-    private val getCountryCode: a_2
+    @ApplicationContext private val context: Context
 ) : AnalyticsBridge {
     override suspend fun track(
         eventName: String,
@@ -26,7 +27,7 @@ class GrpcAnalyticsBridge @Inject constructor(
         val tokenCredentials = Base64.encodeToString("${authenticator.getTokenCredentials()}:$eventName".toByteArray(), Base64.NO_PADDING or Base64.NO_WRAP)
         authenticator.refresh()
         // A null detection result is sent as an empty country code.
-        val c = CountryCode.detectCountryCode(getCountryCode.c) ?: ""
+        val c = CountryCode.detectCountryCode(context) ?: ""
         val data = AnalyticsClient.EventData(
             appsflyerId = extraData.appsflyerId,
             screen = extraData.screen,

@@ -26,7 +26,7 @@ class DailyTasksClient @Inject constructor(
     ).withCallCredentials(CallCredentialsImpl(authenticator))
 
     suspend fun list(): Games.ListResponse {
-        val actualResponse = traceAndRetryMethod(DailyTasksGrpc.listMethod) {
+        val actualResponse = traceAndRetryMethod(DailyTasksGrpc.getListMethod()) {
             // The request is built inside the block, so the owner id is read from the
             // authenticator each time the block runs rather than captured once.
             stub.list(
@@ -39,7 +39,7 @@ class DailyTasksClient @Inject constructor(
     }
 
     suspend fun userStates(): Games.UserStatusResponse {
-        return traceAndRetryMethod(DailyTasksGrpc.userStatusMethod) {
+        return traceAndRetryMethod(DailyTasksGrpc.getUserStatusMethod()) {
            stub.userStatus(
                Games.UserStatusRequest.newBuilder()
                    .setOwnerId(authenticator.getTokenCredentials())
@@ -49,7 +49,7 @@ class DailyTasksClient @Inject constructor(
     }
 
     suspend fun get() {
-        traceAndRetryMethod(DailyTasksGrpc.takeMethod) {
+        traceAndRetryMethod(DailyTasksGrpc.getTakeMethod()) {
             stub.take(
                 Games.TakeRequest.newBuilder()
                     .setOwnerId(authenticator.getTokenCredentials())

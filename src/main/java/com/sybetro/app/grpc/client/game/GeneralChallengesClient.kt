@@ -27,7 +27,7 @@ class GeneralChallengesClient @Inject constructor(
     ).withCallCredentials(CallCredentialsImpl(authenticator))
 
     suspend fun status(): Games.GeneralChallengesStatusResponse {
-        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.takeRewardMethod) {
+        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.getTakeRewardMethod()) {
             stub.status(
                 Games.GeneralChallengesStatusRequest.newBuilder()
                     .setOwnerId(authenticator.getTokenCredentials())
@@ -39,7 +39,7 @@ class GeneralChallengesClient @Inject constructor(
     }
 
     suspend fun take(challengeId: String): Games.GeneralChallengesTakeRewardResponse {
-        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.takeRewardMethod) {
+        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.getTakeRewardMethod()) {
             // challengeId is sent as given. The owner id and language code are read from the
             // authenticator each time the block runs, not fixed when take is called.
             stub.takeReward(
