@@ -3,7 +3,6 @@ package com.sybetro.app.worker
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
-import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.sybetro.domain.usecases.auth.RefreshFCMTokenUseCase
@@ -19,7 +18,7 @@ constructor(
     private val refreshTokenUseCase: RefreshFCMTokenUseCase
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Any exception becomes a failure carrying its message, which may be null. WorkManager
