@@ -1,5 +1,6 @@
 package com.sybetro.app.utils;
 
+import com.sybetro.app.utils.NotificationPermissionHelper.Deps;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

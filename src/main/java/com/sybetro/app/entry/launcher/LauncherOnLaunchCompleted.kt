@@ -7,6 +7,6 @@ internal suspend fun Launcher.onLaunchCompleted() {
     runCatching { deps.calculateWidgetLayout() }
         .onFailure { e ->
             Timber.tag("CALCULATE_WIDGET_LAYOUT")
-            Timber.k(e)
+            Timber.e(e)
         }
 }

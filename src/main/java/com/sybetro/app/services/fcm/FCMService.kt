@@ -44,7 +44,7 @@ class FCMService : Hilt_FCMService() {
     val processingJob = SupervisorJob()
 
     override fun onDestroy() {
-        Timber.g("Destroy FCM service")
+        Timber.d("Destroy FCM service")
         super.onDestroy()
         serviceJob.cancel()
         processingJob.cancel()
@@ -57,11 +57,11 @@ class FCMService : Hilt_FCMService() {
         val notificationId = remoteMessage.messageId?.hashCode() ?: Random.nextInt(100)
         val title = remoteMessage.notification?.title ?: ""
         val body = remoteMessage.notification?.body ?: ""
-        Timber.g("title $title")
-        Timber.g("body $body")
-        Timber.g("rawData ${remoteMessage.rawData}")
-        Timber.g("notification ${remoteMessage.notification}")
-        Timber.g("Message data payload: ${remoteMessage.data}")
+        Timber.d("title $title")
+        Timber.d("body $body")
+        Timber.d("rawData ${remoteMessage.rawData}")
+        Timber.d("notification ${remoteMessage.notification}")
+        Timber.d("Message data payload: ${remoteMessage.data}")
 
         // This blocks the FCM callback until the emit/notify branch below finishes. The processing
         // launched inside is not awaited.
@@ -87,9 +87,9 @@ class FCMService : Hilt_FCMService() {
                     // The notification is shown only when emit returns false.
                     FcmEventBehavior.EMIT_IF_SHOW -> {
                         val isEmit = emitFcmEventUseCase.emit(fcmEvent)
-                        Timber.g("Check $isEmit")
+                        Timber.d("Check $isEmit")
                         if (isEmit.not()) {
-                            Timber.g("emit")
+                            Timber.d("emit")
                             showNotification(notificationId, title, body, data)
                         }
                     }
@@ -113,7 +113,7 @@ class FCMService : Hilt_FCMService() {
     }
 
     override fun onNewToken(token: String) {
-        Timber.g("Refreshed token: $token")
+        Timber.d("Refreshed token: $token")
         // Token refresh failures are logged and never rethrown, so onNewToken always returns
         // normally.
         runCatching {
@@ -121,9 +121,9 @@ class FCMService : Hilt_FCMService() {
                 refreshFCMTokenUseCase.execute(token)
             }
         }.onSuccess {
-            Timber.g("Refreshed token: $it")
+            Timber.d("Refreshed token: $it")
         }.onFailure {
-            Timber.c("Refreshed token: $it")
+            Timber.e("Refreshed token: $it")
         }
     }
 

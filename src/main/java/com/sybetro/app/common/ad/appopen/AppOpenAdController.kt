@@ -38,11 +38,11 @@ class AppOpenAdController @Inject constructor(
 
     fun activate() {
         val tag = "AppOpenAdController"
-        Timber.tag(tag).a("Activate $tag")
+        Timber.tag(tag).d("Activate $tag")
         // Stops a pending retry from running again once activation has succeeded.
         if (isActive) return
         if (adsInitializer.initialized.get()) {
-            Timber.tag(tag).a("Activate $tag run")
+            Timber.tag(tag).d("Activate $tag run")
             isActive = true
         } else {
             // Re-checks once a second until the initializer reports done. The loop runs in the
@@ -58,7 +58,7 @@ class AppOpenAdController @Inject constructor(
      * Executes [onNext] unless it is the first run and an ad is available
      */
     fun showAdThen(onNext: () -> Unit) {
-        Timber.a("show ${isFirstRun.not()} ${appOpenAdLoader.isAvailable.value.not()}")
+        Timber.d("show ${isFirstRun.not()} ${appOpenAdLoader.isAvailable.value.not()}")
         // AppOpen ad calls ONLY at first time showing
         if (isFirstRun && appOpenAdLoader.isAvailable.value) {
             return

@@ -57,7 +57,7 @@ internal class AppLovinInterstitialAdLoader(
         onShownCallback: () -> Unit,
     ) {
         interstitialAd.let { ad ->
-            Timber.a(
+            Timber.d(
                 "Show: " + 
                         "${ad?.isReady} " + 
                         "${loadedAd?.revenue}; " + 
@@ -124,7 +124,7 @@ internal class AppLovinInterstitialAdLoader(
         adUnitId: String,
         error: MaxError,
     ) {
-        Timber.a("${error.waterfall}")
+        Timber.d("${error.waterfall}")
 
         analyticsListener?.onAdLoadFailed(error.code, this.adUnitId, error.message)
 

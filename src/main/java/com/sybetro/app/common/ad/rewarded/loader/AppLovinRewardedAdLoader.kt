@@ -46,7 +46,7 @@ class AppLovinRewardedAdLoader(
 
     override fun onAdLoaded(ad: MaxAd) {
         this.ad = ad
-        Timber.a("Loaded: ${ad.networkName}; ${ad.waterfall?.networkResponses?.joinToString { if (it.error == null) { "Success $it" } else { "Failed ${it.adLoadState} ${it.error} ${it.mediatedNetwork}" } }}")
+        Timber.d("Loaded: ${ad.networkName}; ${ad.waterfall?.networkResponses?.joinToString { if (it.error == null) { "Success $it" } else { "Failed ${it.adLoadState} ${it.error} ${it.mediatedNetwork}" } }}")
         analyticsListener?.onAdLoaded(adUnitId)
         onAdLoaded()
     }
@@ -88,7 +88,7 @@ class AppLovinRewardedAdLoader(
         activity: Activity, onRewardedCallback: (isRewarded: Boolean?) -> Unit,
         onRewardedOnPaidCallback: (Double) -> Unit
     ) {
-        Timber.a("Show: ${rewardedAd?.isReady} ${ad?.revenue}; ${ad?.waterfall?.name}; ${ad?.networkName}; ${ad?.format}; ${ad?.waterfall?.networkResponses?.joinToString { if (it.error == null) { "Success $it" } else { "Failed ${it.adLoadState} ${it.error} ${it.mediatedNetwork}" } }}")
+        Timber.d("Show: ${rewardedAd?.isReady} ${ad?.revenue}; ${ad?.waterfall?.name}; ${ad?.networkName}; ${ad?.format}; ${ad?.waterfall?.networkResponses?.joinToString { if (it.error == null) { "Success $it" } else { "Failed ${it.adLoadState} ${it.error} ${it.mediatedNetwork}" } }}")
         if (rewardedAd?.isReady == true) {
             // Reset for each show. The callbacks are stored because the results arrive later
             // through the listener methods.

@@ -54,7 +54,7 @@ class AdMobRewardedInterstitialAdLoader(
                     }
                     this@AdMobRewardedInterstitialAdLoader.ad = null
                     Timber.tag("RewardedInterstitialAdLoader")
-                    Timber.a("OnAdLoadFailed")
+                    Timber.d("OnAdLoadFailed")
                     // revenue counts consecutive load failures here; onAdLoaded resets it to 0.
                     revenue += 1.0
                     // Exponential backoff, capped at 2^6 seconds
@@ -74,7 +74,7 @@ class AdMobRewardedInterstitialAdLoader(
                     }
                     this@AdMobRewardedInterstitialAdLoader.ad = ad
                     Timber.tag("RewardedInterstitialAdLoader")
-                    Timber.a("OnAdLoaded")
+                    Timber.d("OnAdLoaded")
                     // Resetting the failure count makes the next failure wait only 2 s again.
                     revenue = 0.0
                     // Observers see the ad as available; adShown and loadedAt now describe this
