@@ -118,10 +118,9 @@ class ErrorHandlerImpl(
             var errorText = throwable.message ?: "Error"
 
             if (throwable is LocalizedException) {
-                errorText = localize(
-                    l10n,
+                errorText = l10n.localize(
                     throwable.appString,
-                    throwable.detail,
+                    throwable.detail ?: "",
                 )
             }
             // This scope uses a SupervisorJob, so one failed launch does not cancel the others.

@@ -100,7 +100,7 @@ object YandexServiceAnalyctics {
                     ),
                     isTest = preferences.getBoolean("test", false),
                     screens = preferences.getBoolean("screens", false),
-                    uiClicks = preferences.getStringSet("ui_clicks", null)?.toList() ?: emptyList()
+                    uiClicks = preferences.getStringSet("ui_clicks", null)?.toList() ?: emptyList<String>()
                 )
             }.getOrNull()
             // A missing sample, or one whose endDate is before today, triggers a fresh read from
@@ -132,7 +132,7 @@ object YandexServiceAnalyctics {
                                 endDate = LocalDate.MIN,
                                 isTest = false,
                                 screens = false,
-                                uiClicks = emptyList()
+                                uiClicks = emptyList<String>()
                             )
                         } else {
                             sample = it
