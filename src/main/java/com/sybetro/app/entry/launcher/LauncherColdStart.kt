@@ -10,7 +10,7 @@ internal suspend fun Launcher.coldStart() {
     loadRemoteConfig()
     // Any config status other than 2 is reported, marks cold start handled and ends it here.
     if (deps.remoteConfig.getStatus() != 2) {
-        YandexServiceAnalyctics.reportEvent(YandexEventClick.Network.Boarding.GetRemoteConfig(id="1_f_get_remote_config", userId = currentUserId()))
+        YandexServiceAnalyctics.reportEvent(YandexEventClick.Network.Boarding.GetRemoteConfig(detail = "1_f_get_remote_config", status = deps.remoteConfig.getStatus()))
         coldStartHandled = true
         return
     }

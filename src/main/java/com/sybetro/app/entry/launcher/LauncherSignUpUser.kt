@@ -19,7 +19,7 @@ internal suspend fun Launcher.signUpUser() {
         .onSuccess { userId ->
             setAuthenticated(true)
             if (App.instance != null) {
-                YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(userId = userId))
+                YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(userId))
             }
         }
         .onFailure { e ->
