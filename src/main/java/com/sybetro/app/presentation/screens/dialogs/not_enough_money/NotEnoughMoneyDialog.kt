@@ -55,16 +55,16 @@ fun NotEnoughMoneyButtons(
             ButtonsNotEnoughMoneyRemote.ButtonType.DAILY_REWARD -> AppString.lobby_action_daily_bonus
             ButtonsNotEnoughMoneyRemote.ButtonType.CHALLENGES -> AppString.lobby_action_challenges
             ButtonsNotEnoughMoneyRemote.ButtonType.LUCKY_SPIN -> AppString.lobby_action_lucky_spin
-            ButtonsNotEnoughMoneyRemote.ButtonType.NFT_MARKETPLACE -> AppString.auction_nft
+            ButtonsNotEnoughMoneyRemote.ButtonType.NFT_GALLERY -> AppString.auction_nft
             ButtonsNotEnoughMoneyRemote.ButtonType.REGISTRATION -> AppString.menu_registration
         }
         AppButton(
-            text = label.localize(),
+            text = localize(label),
             backgroundColor = AppColors.colorBlue,
             modifier = Modifier
                 .fillMaxWidth().height(36.scaledDp())
                 .padding(horizontal = 20.scaledDp()),
-            onClick = { action(NotEnoughMoneyMVI.Action.ButtonClick(type)) }
+            onClick = { action(NotEnoughMoneyMVI.Action.Click(type)) }
         )
         // The spacer follows every button, including the last, which leaves 8dp under the list.
         Spacer(Modifier.height(8.scaledDp()))
@@ -81,7 +81,7 @@ fun NotEnoughMoneyDialog(
     val state = vm.state.collectAsState()
     // remember keeps one function reference across recompositions, so NotEnoughMoneyButtons never
     // gets a new lambda and is not recomposed for that reason.
-    val action = remember { vm::handleAction }
+    val action = remember { vm::onAction }
 
     // The first padding is an outer 16dp margin around the rounded background; the second is a
     // 12dp inset inside it.
@@ -131,7 +131,7 @@ fun NotEnoughMoneyDialog(
     LaunchedEffect(Unit) {
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotEnoughMoney)
         FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.NotEnoughMoney)
-        vm.handleAction(NotEnoughMoneyMVI.Action.Init(domain, viewMode))
+        vm.onAction(NotEnoughMoneyMVI.Action.Init(domain, viewMode))
         vm.events.collect { event ->
             when(event){
                 NotEnoughMoneyMVI.Event.Close -> navigator.navigateUp()
