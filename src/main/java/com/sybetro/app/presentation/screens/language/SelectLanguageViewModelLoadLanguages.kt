@@ -16,9 +16,9 @@ internal fun SelectLanguageViewModel.loadLanguages() {
                 if (fromMenu) {
                     // From the menu remoteLangSettings is read; either empty remote list falls
                     // back to Languages.languages.
-                    deps.getRemoteAllLanguagesUseCase.remoteConfigRepository.data.value.remoteLangSettings.ifEmpty { Languages.languages }
+                    deps.getRemoteAllLanguagesUseCase().ifEmpty { Languages.languages }
                 } else {
-                    deps.getRemoteLanguagesUseCase.remoteConfigRepository.data.value.remoteLanguages.ifEmpty { Languages.languages }
+                    deps.getRemoteLanguagesUseCase().ifEmpty { Languages.languages }
                 }.map { RemoteLanguage(deps.l10n.translate(it.code), it.name) }.sortedBy { it.code != deps.l10n.getLocaleTag() }
         }.onSuccess { languages ->
                 Timber.d("list: ${languages.size}")

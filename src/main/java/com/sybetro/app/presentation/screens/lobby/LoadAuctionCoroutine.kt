@@ -9,7 +9,7 @@ import java.util.NoSuchElementException
  */
 internal suspend fun LobbyViewModel.loadAuction() {
     val result = runCatching {
-        deps.getLotItemUseCase.repository.getLotItem()
+        deps.getLotItemUseCase()
     }
 
     val lot = result.getOrNull()

@@ -56,7 +56,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 viewModelScope.launch { loadRatingPosition() }
                 loadUserLevel()
                 viewModelScope.launch { observeBalance() }
-                deps.observeAppEventsUseCase.eventsRepository.eventBus.events
+                deps.observeAppEventsUseCase()
                     .onEach { onEvent(it) }
                     .launchIn(viewModelScope)
 
@@ -65,7 +65,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                     .onEach { observeDealsStats(it) }
                     .launchIn(viewModelScope)
 
-                deps.getUnlockRewardAdAtUseCase.appStorage.observeUnlockRewardAdAt().onEach { nextRewardAd ->
+                deps.getUnlockRewardAdAtUseCase().onEach { nextRewardAd ->
                     loadDividendCooldown(nextRewardAd)
                 }.launchIn(viewModelScope)
 
@@ -84,7 +84,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                     .onEach { onNotificationMarketplace(it) }
                     .launchIn(viewModelScope)
 
-                deps.isToroxEnabledUseCase.execute()
+                deps.isToroxEnabledUseCase.observeToroxEnabled()
                     .onEach { enabled ->
                         observeTorox(enabled)
                     }.launchIn(viewModelScope)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun LobbyViewModel.loadUserInfo() {
     // Every emitted user is handled; an upstream error goes to the error handler and ends the
     // collection.
-    deps.getUserUseCase.execute().catch { e ->
+    deps.getUserUseCase.observeUser().catch { e ->
         deps.errorHandler.process(e)
     }.collect {
         onUserLoaded(it)
@@ -23,7 +23,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
     // Whole days since the account was created, counting the current day
     val levels = ((System.currentTimeMillis() - user.info.createdAt.time) / 86400000).toInt() + 1
     // Only the first emitted value is read, so later changes are not applied here.
-    val enabledToroxExchange = deps.isToroxEnabledUseCase.execute().first()
+    val enabledToroxExchange = deps.isToroxEnabledUseCase.observeToroxEnabled().first()
 
     val enabledActions = state.value.actions.map {
         when (it) {

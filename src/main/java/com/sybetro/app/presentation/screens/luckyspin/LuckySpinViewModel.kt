@@ -318,7 +318,7 @@ class LuckySpinViewModel @Inject constructor(
 
   private suspend fun initGiftSpin(checkGift: Boolean) {
     if (!checkGift) return
-    val isAvailableGift = deps.checkLuckySpinGiftUseCase.isGiftAvailable()
+    val isAvailableGift = deps.checkLuckySpinGiftUseCase()
     if (isAvailableGift) {
       // This is set before startSpin so the gift spin passes the balance check.
       freeSpinAvailable = true

@@ -25,7 +25,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
             }
             // With no maintenance record, the app restarts instead of staying on this screen.
             if (maintenance == null) {
-                deps.emitAppEventUseCase.appRepository.emit(AppEvent.RestartApp)
+                deps.emitAppEventUseCase.execute(AppEvent.RestartApp)
                 return@launch
             }
 
@@ -40,7 +40,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                     // ticking stops.
                     if (maintenance.endDate.isBefore(now)) {
                         updateState { copy(timeLeft = 0) }
-                        deps.emitAppEventUseCase.appRepository.emit(AppEvent.RestartApp)
+                        deps.emitAppEventUseCase.execute(AppEvent.RestartApp)
                         break
                     } else if (now.isAfter(maintenance.startNotifyDate) && now.isBefore(maintenance.startDate)) {
                         // Between the notify and start times the window is shown without a

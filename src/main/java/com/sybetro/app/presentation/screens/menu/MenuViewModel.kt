@@ -28,7 +28,7 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         // Reloads all menu data whenever the active user changes, for as long as viewModelScope
         // lives.
-        deps.observeAppEventsUseCase.eventsRepository.eventBus.events.onEach { event ->
+        deps.observeAppEventsUseCase().onEach { event ->
             if (event is AppEvent.OnUserChanged) {
                 loadInitialData()
             }
@@ -129,11 +129,9 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         viewModelScope.launch {
             runCatching {
-                val langSettings =
-                    deps.getRemoteAllLanguagesUseCase.remoteConfigRepository.data.value
                 // Reads the settings once. An empty remote list falls back to the built-in
                 // languages.
-                langSettings.remoteLangSettings.ifEmpty { Languages.languages }
+                deps.getRemoteAllLanguagesUseCase().ifEmpty { Languages.languages }
             }.onSuccess { remoteLang ->
                 updateState {
                     copy(languages = ImmutableList(remoteLang.map { RemoteLanguageUI(it) }))

@@ -79,13 +79,13 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
         }
 
         viewModelScope.launch {
-            runCatching { deps.userRatingUseCase.execute("GLOBAL") }
+            runCatching { deps.getUserRatingUseCase.execute("GLOBAL") }
                 .onSuccess { updateState { copy(raiting = it) } }
                 .onFailure { deps.errorHandler.process(it) }
         }
 
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { deps.lotItemUseCase.repository.getLotItem() } }
+            runCatching { withContext(Dispatchers.IO) { deps.getLotItemUseCase() } }
                 .onSuccess { lot ->
                     auctionLot = lot
                     updateState { copy(auctionLot = lot) }

@@ -19,23 +19,14 @@ class RateUsViewModel @Inject constructor(private val deps: Deps) :
             Action.Close ->
                 viewModelScope.launch {
                     // Remember when the rating prompt was last dismissed
-                    val repository = deps.setupLastTimeOpenRatingUseCase.repository
-                    // One timestamp feeds both the log line and the stored value, so they always
-                    // match.
-                    val currentTimeMillis = System.currentTimeMillis()
-                    repository.logger.d("RatingRepository $currentTimeMillis")
-                    // apply() writes asynchronously, so Close is emitted without waiting for the
-                    // value to reach disk.
-                    repository.preferencesStorage.getPreferences().edit()
-                        .putLong("key_last_time_opened_rating", currentTimeMillis).apply()
+                    deps.setupLastTimeOpenRatingUseCase()
                     emitEvent(Event.Close)
                 }
 
             Action.Apply ->
                 viewModelScope.launch {
                     // Mark the rating as done so the prompt is not shown again
-                    deps.completeEstimateRatingUseCase.repository.preferencesStorage.getPreferences().edit()
-                        .putBoolean("key_complete_estimated_rating", true).apply()
+                    deps.completeEstimateRatingUseCase()
                     // OpenPlayMarket is emitted before Close, so collectors receive the store
                     // request first.
                     emitEvent(Event.OpenPlayMarket)

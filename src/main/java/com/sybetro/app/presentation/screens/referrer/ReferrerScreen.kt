@@ -47,7 +47,7 @@ fun ReferrerScreen(
                 }
 
                 ReferrerMVI.Event.Share -> {
-                    navigator.navigate(Routes.ShareScreen(type = ShareType.Referral, video = ""))
+                    navigator.navigate(Routes.ShareScreen(type = ShareType.Referral))
                 }
             }
         }

@@ -48,7 +48,7 @@ class ReferrerViewModel @Inject constructor(
             }
         }
         // 📥 Запрос реферальной ссылки, результат не сохраняется
-        viewModelScope.launch { runCatching { deps.refLinkUseCase.userRepository.getRefLink()
+        viewModelScope.launch { runCatching { deps.refLinkUseCase.getRefLink()
         } }
         // 📥 Запрос настроек
         viewModelScope.launch {

@@ -46,7 +46,7 @@ class ShareViewModel @Inject constructor(
             updateState { copy(packages = available) }
         }
         viewModelScope.launch {
-            runCatching { deps.getRefLinkUseCase.repository.getRefLink() as String }
+            runCatching { deps.getRefLinkUseCase() }
                 .onSuccess { ref ->
                     updateState { copy(refLink = ref, loading = false) }
                     // Replays a share the user requested before the link arrived.

@@ -1,6 +1,6 @@
 package com.sybetro.app.presentation.screens.trading
 
 internal suspend fun TradingViewModel.markTutorialShownBlock() {
-    // Sets the flag through the use case's repository preferences.
-    deps.setTrueFirstShowTutorialTradingUseCase.appRepository.preferences.setTrueFirstShowTutorialTrading()
+    // Sets the flag through the use case.
+    deps.setTrueFirstShowTutorialTradingUseCase.execute()
 }

@@ -12,7 +12,7 @@ internal suspend fun TradingViewModel.observeCandlesticks(
     currencyPair: CurrencyPair,
     timeFrame: TimeFrame
 ) {
-    deps.observeCandlesticksUseCase.tradeRepository.observeCandlesticks()
+    deps.observeCandlesticksUseCase()
         .filter {
             // Drops items unless both the pair and the time frame value match.
             it.currencyPair.pair == currencyPair.pair && it.timeFrame.value == timeFrame.value

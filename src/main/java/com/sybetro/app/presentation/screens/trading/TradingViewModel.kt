@@ -93,7 +93,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         viewModelScope.launch {
             checkFirstTutorial()
         }
-        deps.getUserUseCase()
+        deps.getUserUseCase.observeUser()
             .catch { }
             .onEach { onUserLoaded(it) }
             .launchIn(viewModelScope)

@@ -272,7 +272,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             acquiredLoading = true
             viewModelScope.launch {
                 runCatching {
-                    deps.getCurrentAcquiredNFTItemsUseCase.getAcquiredItems(
+                    deps.getCurrentAcquiredNFTItemsUseCase(
                         token = acquiredPageToken
                     )
                 }.onSuccess { response ->
@@ -310,8 +310,8 @@ class NFTMarketplaceViewModel @Inject constructor(
             itemsLoading = true
             viewModelScope.launch {
                 runCatching {
-                    deps.getNFTItemsUseCase.fetchPage(
-                        token = pageToken,
+                    deps.getNFTItemsUseCase(
+                        paginationToken = pageToken,
                     )
                 }.onSuccess { response ->
                     Timber.d("loadItems onSuccess ${response.items.size}")

@@ -33,7 +33,7 @@ class PremiumInfoViewModel @Inject constructor(
      * cleared.
      */
     init {
-        deps.observeCurrentUserInfoUseCase.userRepository.observeCurrentUser()
+        deps.observeCurrentUserInfoUseCase()
             .onEach { userInfo ->
                 userInfo.premium?.expiredTime?.let { date ->
                     updateState {

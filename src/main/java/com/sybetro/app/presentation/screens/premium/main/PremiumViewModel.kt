@@ -241,7 +241,7 @@ class PremiumViewModel @Inject constructor(
 
                     viewModelScope.launch {
                         // Falls back to an empty string when there is no user or no id.
-                        val userId = deps.getUserUseCase.invoke().first()?.info?.id ?: ""
+                        val userId = deps.getUserUseCase.observeUser().first()?.info?.id ?: ""
                         updateState { copy(purchaseLoading = true) }
                         emitEvent(PremiumMVI.Event.Buy(
                             subscription = price.payload,

@@ -205,7 +205,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             tournament?.let {
                 deps.transmitBalanceUseCase.execute(it.tournament.domain.wrapped)
             }
-            deps.sendUserEventUseCase.userRepository.sendEvent(UserEvent.UserPurchased)
+            deps.sendUserEventUseCase.execute(UserEvent.UserPurchased)
             emitEvent(PremiumSpecialOfferMVI.Event.NavToPremiumInfo(deps.canOpenRatingUseCase.invoke()))
         }
     }

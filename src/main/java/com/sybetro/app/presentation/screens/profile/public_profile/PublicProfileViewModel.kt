@@ -72,7 +72,7 @@ class PublicProfileViewModel @Inject constructor(
 
     private fun loadUser(id: String) = viewModelScope.launch {
         runCatching {
-            deps.userInfoUseCase.userRepository.getUserInfo(id)
+            deps.getUserInfoUseCase.repository.getUserInfo(id)
         }.onSuccess { user ->
             val currentTime = System.currentTimeMillis()
             val createdAt = user.createdAt.time

@@ -16,11 +16,11 @@ class SuggestReferrerViewModel @Inject constructor(
     init {
         // Remember when the referral suggestion was shown
         viewModelScope.launch {
-            runCatching { deps.confirmSuggestRefUseCase.appRepository.storage.saveSuggestTime(System.currentTimeMillis()) }
+            runCatching { deps.confirmSuggestRefUseCase() }
         }
 
         viewModelScope.launch {
-            runCatching { deps.getRefLinkUseCase.userRepository.getRefLink() }
+            runCatching { deps.getRefLinkUseCase() }
         }
 
         viewModelScope.launch {

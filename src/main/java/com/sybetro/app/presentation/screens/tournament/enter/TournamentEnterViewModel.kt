@@ -43,7 +43,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 // Converts the server-side end time to the local clock: with local now 1000,
                 // server now 1200 and activeTo 5000, endTime is 1000 - 1200 + 5000 = 4800. With no
                 // tournament, endTime is 0.
-                System.currentTimeMillis() - deps.chronosService.currentTime() + it.activeTo.time
+                System.currentTimeMillis() - deps.chronosService.getServerTime() + it.activeTo.time
             } ?: 0L
             updateState { copy(tournament = it.tournament, endTime = endDate, status = it.status) }
             // State is updated before this return, so a missing tournament still clears the
@@ -90,7 +90,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 }
             }
         }.launchIn(viewModelScope)
-        deps.getUserUseCase.invoke().onEach { updateState { copy(user = it.user) } }.launchIn(viewModelScope)
+        deps.getUserUseCase.observeUser().onEach { updateState { copy(user = it.user) } }.launchIn(viewModelScope)
     }
 
     override fun onAction(action: TournamentEnterMVI.Action) {
@@ -150,7 +150,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                     ) else tournamentId
                 // Here "WEEK-TOURNAMENT:42" has become "42"; an id that holds the prefix without
                 // the colon is passed on unchanged.
-                deps.getTournamentsStatsUseCase.tournamentRepository.fetchStats(
+                deps.getTournamentsStatsUseCase(
                     id
                 )
             }
