@@ -102,18 +102,18 @@ fun MaintenanceContent(
         Box(
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(15.scaledDp)
+                .padding(15.scaledDp())
                 .fillMaxWidth()
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(16.scaledDp)
+                    shape = RoundedCornerShape(16.scaledDp())
                 )
                 .border(
                     width = 1.dp,
                     color = AppTheme.colors.areaBorder,
-                    shape = RoundedCornerShape(16.scaledDp)
+                    shape = RoundedCornerShape(16.scaledDp())
                 )
-                .padding(12.scaledDp)
+                .padding(12.scaledDp())
         ) {
             // The close icon appears only for Warning. Blocked offers no way to dismiss from the
             // card itself.
@@ -123,8 +123,8 @@ fun MaintenanceContent(
                     contentDescription = "close",
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .size(24.scaledDp)
-                        .padding(5.scaledDp)
+                        .size(24.scaledDp())
+                        .padding(5.scaledDp())
                         .appClickable { onAction(MaintenanceMVI.Action.Close) }
                 )
             }
@@ -135,7 +135,7 @@ fun MaintenanceContent(
                     contentAlignment = Alignment.Center,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 40.scaledDp, vertical = 80.scaledDp)
+                        .padding(horizontal = 40.scaledDp(), vertical = 80.scaledDp())
                 ) {
                     CircularProgressIndicator(
                         color = AppColors.colorBlue
@@ -146,7 +146,7 @@ fun MaintenanceContent(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    Spacer(modifier = Modifier.height(30.scaledDp))
+                    Spacer(modifier = Modifier.height(30.scaledDp()))
                     Image(
                         painter = painterResource(id = if (state.status == MaintenanceStatus.Warning) R.drawable.ic_sad_baby_for_more_dialog else R.drawable.ic_sad_baby),
                         contentDescription = "star"
@@ -157,16 +157,16 @@ fun MaintenanceContent(
                         MaintenanceStatus.Warning -> localize(AppString.maintenance_notification_title)
                         else -> localize(AppString.maintenance_title)
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp))
+                    Spacer(modifier = Modifier.height(10.scaledDp()))
                     Text(
                         text = mainMessage,
                         style = TextStyle.d.copy(
                             color = AppColors.colorWhite,
-                            fontSize = 18.scaledSp,
+                            fontSize = 18.scaledSp(),
                             fontWeight = FontWeight.j,
                         )
                     )
-                    Spacer(modifier = Modifier.height(16.scaledDp))
+                    Spacer(modifier = Modifier.height(16.scaledDp()))
                     if (state.status is MaintenanceStatus.Warning) {
                         // Remembered so the formatter is not rebuilt on every recomposition.
                         val formatter = remember { DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss") }
@@ -181,12 +181,12 @@ fun MaintenanceContent(
                             )
                         Text(
                             text = messageWarning,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
                             style = TextStyle.d.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
+                                fontSize = 11.scaledSp(),
                                 fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                lineHeight = 16.scaledSp()
                             )
                         )
                     } else {
@@ -200,12 +200,12 @@ fun MaintenanceContent(
 
                         Text(
                             text = firstPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
                             style = TextStyle.d.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
+                                fontSize = 11.scaledSp(),
                                 fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                lineHeight = 16.scaledSp()
                             )
                         )
 
@@ -219,11 +219,11 @@ fun MaintenanceContent(
                         // One shared modifier gives the hours, minutes and seconds cells the same
                         // 44 by 36 box.
                         val modifier = Modifier
-                            .size(44.scaledDp, 36.scaledDp)
-                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp))
+                            .size(44.scaledDp(), 36.scaledDp())
+                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp()))
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
-                            modifier = Modifier.padding(vertical = 12.scaledDp),
+                            modifier = Modifier.padding(vertical = 12.scaledDp()),
 
                             ) {
                             Box(
@@ -233,15 +233,15 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(hours),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
+                                    fontSize = 16.scaledSp(),
                                     fontWeight = FontWeight.h,
                                 )
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp,
+                                fontSize = 16.scaledSp(),
                                 fontWeight = FontWeight.h
                             )
                             Box(
@@ -251,15 +251,15 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(minutes),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
+                                    fontSize = 16.scaledSp(),
                                     fontWeight = FontWeight.h,
                                 )
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp,
+                                fontSize = 16.scaledSp(),
                                 fontWeight = FontWeight.h
                             )
 
@@ -270,7 +270,7 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(seconds),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
+                                    fontSize = 16.scaledSp(),
                                     fontWeight = FontWeight.h,
                                 )
                             }
@@ -278,30 +278,30 @@ fun MaintenanceContent(
 
                         Text(
                             text = secondPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
                             style = TextStyle.d.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
+                                fontSize = 11.scaledSp(),
                                 fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                lineHeight = 16.scaledSp()
                             )
                         )
                     }
                     // The OK button, like the close icon and the back handling, sends Close only
                     // in Warning.
                     if (state.status is MaintenanceStatus.Warning) {
-                        Spacer(modifier = Modifier.height(15.scaledDp))
+                        Spacer(modifier = Modifier.height(15.scaledDp()))
                         AppButton(
                             text = localize(AppString.ok),
                             color = AppColors.colorBlue,
                             onClick = { onAction(MaintenanceMVI.Action.Close) },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(35.scaledDp)
-                                .padding(horizontal = 15.scaledDp)
+                                .height(35.scaledDp())
+                                .padding(horizontal = 15.scaledDp())
                         )
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp))
+                    Spacer(modifier = Modifier.height(10.scaledDp()))
                 }
             }
         }

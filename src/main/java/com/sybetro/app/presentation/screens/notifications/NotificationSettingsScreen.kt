@@ -45,7 +45,7 @@ fun NotificationSettingsItem(
     // cover it. The whole row takes the tap, not just the icon.
     Row(
         modifier = Modifier
-            .padding(top = 10.scaledDp, end = 16.scaledDp, bottom = 10.scaledDp)
+            .padding(top = 10.scaledDp(), end = 16.scaledDp(), bottom = 10.scaledDp())
             .clickableItem { onClick() },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
@@ -55,16 +55,16 @@ fun NotificationSettingsItem(
             text = label,
             modifier = Modifier.weight(1f),
             color = AppTheme.colors.textPrimary,
-            fontSize = 13.scaledSp,
+            fontSize = 13.scaledSp(),
             fontWeight = FontWeight.Medium,
         )
 
-        Spacer(Modifier.width(8.scaledDp))
+        Spacer(Modifier.width(8.scaledDp()))
 
         // This only reflects the flag. Taps are handled by the row.
         DrawableImage(
             resId = if (enabled) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off,
-            modifier = Modifier.size(19.scaledDp)
+            modifier = Modifier.size(19.scaledDp())
         )
     }
 }

@@ -64,7 +64,7 @@ class ShopViewModel @Inject constructor(
      */
     private suspend fun loadAuction(){
         try {
-            val auction = deps.lotItemUseCase.execute()
+            val auction = deps.getLotItemUseCase()
             selectedLot = auction
             updateState { copy(lotItem = auction) }
         }catch (e: Throwable){
@@ -75,7 +75,7 @@ class ShopViewModel @Inject constructor(
     private suspend fun loadCategory(){
         try {
 
-            val categories = deps.categoriesUseCase.execute()
+            val categories = deps.getCategoriesUseCase.execute()
 
             // supportedTypes splits categories into two disjoint lists; distinctBy keeps the first
             // category per type, so each type is fetched once.
@@ -117,14 +117,14 @@ class ShopViewModel @Inject constructor(
     private suspend fun loadCategoryType(type: MarketCategoryType){
         try {
             val items = if(type in MarketCategory.supportedTypes) {
-                deps.marketItemsUseCase.getMarketItems(type)
+                deps.getMarketItemsUseCase(type)
             }else {
-                deps.marketPropertyUseCase.getMarketProperty(type)
+                deps.getMarketPropertyUseCase(type)
             }
 
             val usersIds = items.items.map { it.id }
             // Items the user already owns, matched by id, are dropped from the shop list.
-            val userItems = deps.userMarketItemsUseCase.getUserMarketItems(usersIds).items.map { it.id }
+            val userItems = deps.getUserMarketItemsUseCase(userIds = usersIds).items.map { it.id }
 
             val marketItems = items.copy(items = items.items.filter { it.id !in userItems })
 

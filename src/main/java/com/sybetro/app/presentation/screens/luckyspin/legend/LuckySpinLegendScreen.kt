@@ -65,7 +65,7 @@ fun LuckySpinLegendContent(
                     item = item,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(66.scaledDp)
+                        .height(66.scaledDp())
                 )
             }
         }

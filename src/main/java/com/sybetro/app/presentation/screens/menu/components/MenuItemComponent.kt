@@ -33,7 +33,7 @@ fun MenuItem(
     // it. The row centers them vertically.
     Row(
         modifier = modifier
-            .height(34.scaledDp)
+            .height(34.scaledDp())
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -41,9 +41,9 @@ fun MenuItem(
         DrawableImage(
             icon,
             Modifier
-                .size(22.scaledDp)
+                .size(22.scaledDp())
         )
-        Spacer(Modifier.width(10.scaledDp))
+        Spacer(Modifier.width(10.scaledDp()))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -51,7 +51,7 @@ fun MenuItem(
             Text(
                 text = title,
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 14.scaledSp
+                fontSize = 14.scaledSp()
             )
             // With no subtitle, only the title is laid out, and the row's vertical centering keeps
             // it level with the icon.
@@ -59,7 +59,7 @@ fun MenuItem(
                 Text(
                     text = subtitle,
                     color = Color(0xFF808A98),
-                    fontSize = 8.scaledSp
+                    fontSize = 8.scaledSp()
                 )
             }
         }

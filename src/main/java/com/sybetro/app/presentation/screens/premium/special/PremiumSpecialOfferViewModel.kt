@@ -57,7 +57,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             runCatching {
-                deps.previousWeekTournamentUseCase.execute()
+                deps.getPreviousWeekTournamentUseCase.execute()
             }.onSuccess { previous ->
                 if (previous != null) {
                     // This is set only on a successful non-null lookup. If the lookup is still
@@ -75,7 +75,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             runCatching {
                 // A null discount throws here, so onSuccess is skipped. The deadline then stays at
                 // its default and no countdown starts.
-                deps.premiumDiscountUseCase.execute()!!
+                deps.getPremiumDiscountUseCase.execute()!!
             }.onSuccess { discount ->
                 val deadline = Date.from(discount.endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant())
 
@@ -93,10 +93,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                 // The hour count becomes milliseconds. For example, 2 hours adds 7,200,000 ms to
                 // the current time.
                 val skipTimeInMillis = System.currentTimeMillis() + (discount.skipSpecialOffersHour * 3600000).toLong()
-                deps.skipTimeSpecialOffersUseCase.billingRepository.storage.getPreferences()
-                    .edit()
-                    .putLong("skip_time_offers", skipTimeInMillis)
-                    .apply()
+                deps.setSkipTimeSpecialOffersUseCase(skipTimeInMillis)
             }
         }
         viewModelScope.launch {
@@ -151,7 +148,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         // loading is reset only by Canceled or Error, or by a failed product
                         // query.
                         updateState { copy(loading = true) }
-                        val user = deps.observeUserUseCase.invoke().first()
+                        val user = deps.getUserUseCase.observeUser().first()
                         emitEvent(PremiumSpecialOfferMVI.Event.Buy(payload = subscription, user?.info?.id ?: ""))
                     }
                 }

@@ -62,25 +62,25 @@ fun TournamentRatingComponent(
 
     // This composable emits several sibling layouts with no root of its own, so they stack
     // vertically only when it is called from a Column-like parent.
-    Spacer(modifier = Modifier.height(6.scaledDp))
+    Spacer(modifier = Modifier.height(6.scaledDp()))
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(46.scaledDp)
-            .padding(horizontal = 12.scaledDp)
+            .height(46.scaledDp())
+            .padding(horizontal = 12.scaledDp())
     ) {
         // The blue band is inset 6 vertically, so it is 34 tall inside the 46-tall banner, while
         // the row and its full-height image span all 46.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(vertical = 6.scaledDp)
-                .background(Color(0xFF284AA6), RoundedCornerShape(5.scaledDp))
+                .padding(vertical = 6.scaledDp())
+                .background(Color(0xFF284AA6), RoundedCornerShape(5.scaledDp()))
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 10.scaledDp),
+                .padding(horizontal = 10.scaledDp()),
             verticalAlignment = Alignment.CenterVertically
         ) {
             DrawableImage(
@@ -88,7 +88,7 @@ fun TournamentRatingComponent(
                 Modifier.fillMaxHeight(),
                 contentScale = ContentScale.FillHeight
             )
-            Spacer(modifier = Modifier.width(8.scaledDp))
+            Spacer(modifier = Modifier.width(8.scaledDp()))
             Column(
                 modifier = Modifier.weight(1f)
             ) {
@@ -97,10 +97,10 @@ fun TournamentRatingComponent(
                         AppString.rating_banner_tournament_title
                     ),
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp,
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
-                Spacer(modifier = Modifier.height(2.scaledDp))
+                Spacer(modifier = Modifier.height(2.scaledDp()))
 
                 // Оставшееся до конца турнира время в секундах
                 var countdownState by remember(endAt) {
@@ -140,7 +140,7 @@ fun TournamentRatingComponent(
                             timeText
                         ),
                         color = AppColors.colorWhite,
-                        fontSize = 7.scaledSp
+                        fontSize = 7.scaledSp()
                     )
                 }
             }
@@ -148,7 +148,7 @@ fun TournamentRatingComponent(
                 modifier = Modifier
                     .background(Color(0xFFF6C22F), RoundedCornerShape(50))
                     .appClickable { onAction(RatingMVI.Action.TournamentBannerClick) }
-                    .padding(horizontal = 9.scaledDp, vertical = 6.scaledDp)
+                    .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
             ) {
                 // The button label depends on whether the user already has a tournament entry.
                 Text(
@@ -158,7 +158,7 @@ fun TournamentRatingComponent(
                         AppString.rating_banner_tournament_action
                     ),
                     color = AppTheme.colors.textBlack,
-                    fontSize = 7.scaledSp,
+                    fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Normal
                 )
             }
@@ -174,12 +174,12 @@ fun TournamentRatingComponent(
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(
-                start = 12.scaledDp,
-                top = 6.scaledDp,
-                end = 12.scaledDp,
-                bottom = 12.scaledDp
+                start = 12.scaledDp(),
+                top = 6.scaledDp(),
+                end = 12.scaledDp(),
+                bottom = 12.scaledDp()
             ),
-            verticalArrangement = Arrangement.spacedBy(6.scaledDp)
+            verticalArrangement = Arrangement.spacedBy(6.scaledDp())
         ) {
             items(state.tournamentItems) { item ->
                 RatingItem(
@@ -198,7 +198,7 @@ fun TournamentRatingComponent(
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
                     .background(Color(0xFF1C243A), RectangleShape)
-                    .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp)
+                    .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp())
             ) {
                 // Each value falls back to an empty string when there is no current user or no
                 // start balance.
@@ -230,7 +230,7 @@ fun TournamentRatingComponent(
     if (currentUser != null) {
         // drawLine takes its stroke width in pixels, so the scaled width is converted here,
         // outside the draw lambda.
-        val lineWidth = 1.scaledDp.toPixels()
+        val lineWidth = 1.scaledDp().toPixels()
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -244,7 +244,7 @@ fun TournamentRatingComponent(
                         strokeWidth = lineWidth
                     )
                 }
-                .padding(12.scaledDp)
+                .padding(12.scaledDp())
         ) {
             // The percentile row appears only for positions above 20.
             if (currentUser.position > 20) {
@@ -254,31 +254,31 @@ fun TournamentRatingComponent(
                 ) {
                     DrawableImage(
                         2131231205,
-                        Modifier.size(11.scaledDp),
+                        Modifier.size(11.scaledDp()),
                         contentScale = ContentScale.FillWidth
                     )
-                    Spacer(modifier = Modifier.width(4.scaledDp))
+                    Spacer(modifier = Modifier.width(4.scaledDp()))
                     Text(
                         text = localize(
                             AppString.rating_better_than,
                             "${currentUser.positionPercent}%"
                         ),
                         color = Color(0xFFFBC64E),
-                        fontSize = 11.scaledSp
+                        fontSize = 11.scaledSp()
                     )
                     Spacer(modifier = Modifier.weight(1f))
                 }
-                Spacer(modifier = Modifier.height(12.scaledDp))
+                Spacer(modifier = Modifier.height(12.scaledDp()))
             }
 
-            val shape = RoundedCornerShape(8.scaledDp)
+            val shape = RoundedCornerShape(8.scaledDp())
             // Premium users get a gold border and non-premium users get Color.Unspecified; the
             // width is 1 either way.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .border(
-                        width = 1.scaledDp,
+                        width = 1.scaledDp(),
                         color = if (currentUser.isPremium) Color(0xFFFDD362) else Color.Unspecified,
                         shape = shape
                     )
@@ -286,8 +286,8 @@ fun TournamentRatingComponent(
                 TournamentUserInfo(
                     state.tournamentCurrentUser,
                     Modifier
-                        .background(AppTheme.colors.backgroundSecondary, RoundedCornerShape(8.scaledDp))
-                        .padding(horizontal = 8.scaledDp, vertical = 6.scaledDp),
+                        .background(AppTheme.colors.backgroundSecondary, RoundedCornerShape(8.scaledDp()))
+                        .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
                     {}
                 )
                 // Box stacks its children, so the position badge sits over the top-end corner of
@@ -297,7 +297,7 @@ fun TournamentRatingComponent(
                     false,
                     Modifier
                         .align(Alignment.TopEnd)
-                        .padding(top = 6.scaledDp, end = 8.scaledDp)
+                        .padding(top = 6.scaledDp(), end = 8.scaledDp())
                 )
                 // The PRO tag is the last child, so it draws over the card's top-start corner and
                 // uses the card's own shape.
@@ -306,9 +306,9 @@ fun TournamentRatingComponent(
                         text = "PRO",
                         modifier = Modifier
                             .background(Color(0xFFFDD362), shape)
-                            .padding(horizontal = 5.scaledDp, vertical = 2.scaledDp),
+                            .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
                         color = AppTheme.colors.textBlack,
-                        fontSize = 8.scaledSp,
+                        fontSize = 8.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
                 }

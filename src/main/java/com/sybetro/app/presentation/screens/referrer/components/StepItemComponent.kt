@@ -28,7 +28,7 @@ fun StepItem(step: Int, text: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(
             modifier = Modifier
-                .size(35.scaledDp)
+                .size(35.scaledDp())
                 .background(
                     AppTheme.colors.areaBackground,
                     CircleShape
@@ -40,17 +40,17 @@ fun StepItem(step: Int, text: String) {
                 text = step.toString(),
                 modifier = Modifier.align(Alignment.Center),
                 color = AppColors.colorDarkGray,
-                fontSize = 14.scaledSp,
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.SemiBold
             )
         }
-        Spacer(modifier = Modifier.width(20.scaledDp))
+        Spacer(modifier = Modifier.width(20.scaledDp()))
         // No maxLines is set, so long text wraps onto more lines.
         Text(
             text = text,
             color = Color(0xFFD0D1D6),
-            fontSize = 12.scaledSp,
-            lineHeight = 16.scaledSp
+            fontSize = 12.scaledSp(),
+            lineHeight = 16.scaledSp()
         )
     }
 }

@@ -44,10 +44,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
     Row(
         modifier = Modifier
-            .padding(vertical = 1.scaledDp)
+            .padding(vertical = 1.scaledDp())
             .fillMaxWidth()
-            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp))
-            .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp),
+            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp()))
+            .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp()),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
@@ -57,10 +57,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
-                .size(10.scaledDp)
+                .size(10.scaledDp())
         )
 
-        Spacer(modifier = Modifier.width(8.scaledDp))
+        Spacer(modifier = Modifier.width(8.scaledDp()))
 
         val description = when {
             // A message equal to a bonus type value takes priority over the category, so such rows
@@ -190,7 +190,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             text = description,
             modifier = Modifier.weight(1f),
             fontWeight = FontWeight.W500,
-            fontSize = 12.scaledSp,
+            fontSize = 12.scaledSp(),
             color = AppTheme.colors.OnPrimaryBackground
         )
 
@@ -206,7 +206,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     abs(transaction.amount)
                 ),
                 fontWeight = FontWeight.W500,
-                fontSize = 12.scaledSp,
+                fontSize = 12.scaledSp(),
                 color = when {
                     // Zero amounts fall to the theme color, not to either gain or loss gray.
                     transaction.amount > 0 -> AppColors.colorDarkGray
@@ -218,7 +218,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                 )
             )
 
-            Spacer(modifier = Modifier.height(2.scaledDp))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
 
             // The date uses the device default time zone. Locale.ENGLISH keeps the digits and
             // separators the same in every app language.
@@ -228,7 +228,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
             Text(
                 text = transactionDate,
-                fontSize = 8.scaledSp,
+                fontSize = 8.scaledSp(),
                 color = Color(0xFFD0D1D6),
                 fontWeight = FontWeight.W400
             )

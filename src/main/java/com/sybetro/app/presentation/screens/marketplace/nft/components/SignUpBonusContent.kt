@@ -50,7 +50,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
     // outside the drawn shape.
     Box(
         modifier = Modifier
-            .padding(start = 10.scaledDp, top = 34.scaledDp, end = 10.scaledDp)
+            .padding(start = 10.scaledDp(), top = 34.scaledDp(), end = 10.scaledDp())
             .background(
                 color = AppTheme.colors.areaBackground,
                 shape = shape
@@ -59,7 +59,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
         contentAlignment = Alignment.TopStart
     ) {
         Column(
-            modifier = Modifier.padding(20.scaledDp),
+            modifier = Modifier.padding(20.scaledDp()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -69,8 +69,8 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 painter = painterResource(R.drawable.ic_close),
                 contentDescription = "close",
                 modifier = Modifier
-                    .size(24.scaledDp)
-                    .padding(3.scaledDp)
+                    .size(24.scaledDp())
+                    .padding(3.scaledDp())
                     .align(Alignment.End)
                     .clickable(onClick = onDismiss)
             )
@@ -82,32 +82,32 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 Image(
                     painter = painterResource(R.drawable.ic_flybaby),
                     contentDescription = "",
-                    modifier = Modifier.size(19.scaledDp)
+                    modifier = Modifier.size(19.scaledDp())
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp))
+                Spacer(modifier = Modifier.width(2.scaledDp()))
                 Text(
                     text = "+${Formatter.formatAbbreviated(amount, "")}",
                     color = AppColors.colorDarkGray,
-                    fontSize = 22.scaledSp,
+                    fontSize = 22.scaledSp(),
                     fontWeight = FontWeight.j
                 )
             }
             //END:Reward amount
-            Spacer(modifier = Modifier.height(10.scaledDp))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
             Image(
                 painter = painterResource(R.drawable.ic_bonus_gift),
                 contentDescription = "",
-                modifier = Modifier.height(150.scaledDp),
+                modifier = Modifier.height(150.scaledDp()),
                 contentScale = ContentScale.c,
             )
-            Spacer(modifier = Modifier.height(14.scaledDp))
+            Spacer(modifier = Modifier.height(14.scaledDp()))
             Text(
                 text = localize(AppString.sign_up_bonus_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp,
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.j
             )
-            Spacer(modifier = Modifier.height(10.scaledDp))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
             // The amount is formatted once and reused, so the search below looks for exactly the
             // text that was passed into the localized string.
             val amountString = Formatter.formatAbbreviated(amount, "")
@@ -140,37 +140,37 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                     "imageId",
                     InlineTextContent(
                         Placeholder(
-                            width = 15.scaledSp,
-                            height = 12.scaledSp
+                            width = 15.scaledSp(),
+                            height = 12.scaledSp()
                         )
                     ) {
                         Image(
                             painter = painterResource(id = R.drawable.ic_flybaby),
                             contentDescription = "",
                             contentScale = ContentScale.c,
-                            modifier = Modifier.size(14.scaledDp)
+                            modifier = Modifier.size(14.scaledDp())
                         )
                     }
                 )
             )
             Text(
                 text = text,
-                modifier = Modifier.padding(horizontal = 15.scaledDp),
+                modifier = Modifier.padding(horizontal = 15.scaledDp()),
                 color = Color(0xFF9CA6B2),
-                fontSize = 14.scaledSp,
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.g,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContent
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
             AppButton(
                 text = localize(AppString.sign_up_bonus_action),
                 onClick = onDismiss,
                 color = AppColors.colorBlue,
                 modifier = Modifier
-                    .padding(horizontal = 24.scaledDp)
-                    .height(35.scaledDp)
+                    .padding(horizontal = 24.scaledDp())
+                    .height(35.scaledDp())
                     .fillMaxWidth()
             )
         }

@@ -26,9 +26,9 @@ fun TournamentNotFoundComponent() {
             text = localize(AppString.tournament_empty),
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(horizontal = 20.scaledDp),
+                .padding(horizontal = 20.scaledDp()),
             color = AppColors.colorWhite,
-            fontSize = 16.scaledSp,
+            fontSize = 16.scaledSp(),
             fontWeight = FontWeight.h,
             textAlign = TextAlign.Center
         )

@@ -39,7 +39,7 @@ fun TradingToolbar(
             painter = painterResource(R.drawable.arrow_back_40),
             contentDescription = "",
             modifier = Modifier
-                .size(40.scaledDp)
+                .size(40.scaledDp())
                 .clickable { onBack() },
         )
         // The weighted title takes all space left after the fixed-size items, so the timer stays
@@ -48,17 +48,17 @@ fun TradingToolbar(
             text = localize(AppString.tournament_trade_title),
             modifier = Modifier.align(Alignment.CenterVertically).weight(1f),
             color = AppTheme.colors.textMain,
-            fontSize = 17.scaledSp,
+            fontSize = 17.scaledSp(),
             fontWeight = FontWeight.h,
         )
         Icon(
             painter = painterResource(R.drawable.ic_timer),
             contentDescription = "",
-            modifier = Modifier.size(14.scaledDp).align(Alignment.CenterVertically),
+            modifier = Modifier.size(14.scaledDp()).align(Alignment.CenterVertically),
             tint = Color(0xFFFFE365),
         )
-        Spacer(Modifier.width(3.scaledDp))
+        Spacer(Modifier.width(3.scaledDp()))
         TournamentTimerComponent(millis = millis)
-        Spacer(Modifier.size(10.scaledDp))
+        Spacer(Modifier.size(10.scaledDp()))
     }
 }

@@ -90,21 +90,21 @@ fun DealTypeSwitch(
         Text(
             text = AppString.trading_down.localize(),
             color = textColorDown,
-            fontSize = 11.scaledSp,
+            fontSize = 11.scaledSp(),
             fontWeight = FontWeight.h
         )
-        Spacer(modifier = Modifier.width(10.scaledDp))
+        Spacer(modifier = Modifier.width(10.scaledDp()))
         // The 14 high track minus 1 padding on each side leaves a 12 high knob, and the 25 wide
         // track gives it room to slide.
         Column(
             modifier = Modifier
-                .width(25.scaledDp)
-                .height(14.scaledDp)
+                .width(25.scaledDp())
+                .height(14.scaledDp())
                 .background(
                     color = backgroundColor,
                     shape = RoundedCornerShape(50)
                 )
-                .padding(1.scaledDp),
+                .padding(1.scaledDp()),
             verticalArrangement = Arrangement.c,
             horizontalAlignment = Alignment.m
         ) {
@@ -121,15 +121,15 @@ fun DealTypeSwitch(
                         shape = CircleShape
                     )
                     .rotate(if (isChecked) 0f else 180f)
-                    .padding(2.scaledDp),
+                    .padding(2.scaledDp()),
                 tint = backgroundColor
             )
         }
-        Spacer(modifier = Modifier.width(10.scaledDp))
+        Spacer(modifier = Modifier.width(10.scaledDp()))
         Text(
             text = AppString.trading_up.localize(),
             color = textColorUp,
-            fontSize = 11.scaledSp,
+            fontSize = 11.scaledSp(),
             fontWeight = FontWeight.h
         )
     }
