@@ -63,7 +63,7 @@ class SelectLanguageBody(
                 DrawableImage(
                     resId = R.drawable.curve_img,
                     modifier = Modifier
-                        .size(scaledDp(200))
+                        .size(200.scaledDp())
                         .align(BiasAlignment(0.35f, 0f))
                 )
             }
@@ -71,41 +71,41 @@ class SelectLanguageBody(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(scaledDp(12)),
+                    .padding(12.scaledDp()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
-                Spacer(modifier = Modifier.height(scaledDp(16)))
+                Spacer(modifier = Modifier.height(16.scaledDp()))
 
                 Text(
                     text = localize(AppString.select_language_title),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(20),
+                    fontSize = 20.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
                 // Hiding the description also drops its spacer, so no gap is left under the title.
                 if (!hideDescription) {
-                    Spacer(modifier = Modifier.height(scaledDp(12)))
+                    Spacer(modifier = Modifier.height(12.scaledDp()))
                     Text(
                         text = localize(AppString.select_language_description),
                         color = AppTheme.colors.textPale,
-                        fontSize = scaledSp(10),
+                        fontSize = 10.scaledSp(),
                         letterSpacing = 1.sp,
                         textAlign = TextAlign.Center,
-                        lineHeight = scaledSp(12),
+                        lineHeight = 12.scaledSp(),
                     )
                 }
 
-                Spacer(modifier = Modifier.height(scaledDp(12)))
+                Spacer(modifier = Modifier.height(12.scaledDp()))
 
                 // The fixed height keeps the button in place however many languages there are; the
                 // list scrolls inside it.
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(scaledDp(140))
-                        .padding(horizontal = scaledDp(6)),
+                        .height(140.scaledDp())
+                        .padding(horizontal = 6.scaledDp()),
                 ) {
                     // Keys must be unique: LazyColumn throws on duplicate ids. Keying by id keeps
                     // each row's state when the list changes.
@@ -118,13 +118,13 @@ class SelectLanguageBody(
                     }
                 }
 
-                Spacer(modifier = Modifier.height(scaledDp(20)))
+                Spacer(modifier = Modifier.height(20.scaledDp()))
 
                 // The fixed height stops the layout jumping when the spinner and button swap.
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(scaledDp(34))
+                        .height(34.scaledDp())
                         .align(Alignment.CenterHorizontally),
                     contentAlignment = Alignment.Center
                 ) {
@@ -138,19 +138,19 @@ class SelectLanguageBody(
 
                         AppButton(
                             text = localize(AppString.select_language_confirm),
-                            color = AppColors.colorBlue,
+                            backgroundColor = AppColors.colorBlue,
                             onClick = { onIntent(SelectLanguageMVI.Action.Confirm) },
                             modifier = Modifier
-                                .height(scaledDp(34))
+                                .height(34.scaledDp())
                                 .fillMaxWidth()
-                                .padding(horizontal = scaledDp(20)),
+                                .padding(horizontal = 20.scaledDp()),
                             enabled = state.selected != null,
-                            shape = RoundedCornerShape(scaledDp(8))
+                            shape = RoundedCornerShape(8.scaledDp())
                         )
                     }
                 }
 
-                Spacer(modifier = Modifier.height(scaledDp(30)))
+                Spacer(modifier = Modifier.height(30.scaledDp()))
             }
         }
     }

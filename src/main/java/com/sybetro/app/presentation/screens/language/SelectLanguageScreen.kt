@@ -46,10 +46,10 @@ fun SelectLanguageScreen(fromMenu: Boolean, navigator: Navigator) {
     LaunchedEffect(Unit) {
         if (fromMenu) {
             FireAnalytics.logEvent(AnalyticsEventScreen.Language.Menu.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuLanguage.instance)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuLanguage)
         } else {
             FireAnalytics.logEvent(AnalyticsEventScreen.Language.FirstLaunch.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.LanguageFirstLaunch.instance)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.LanguageFirstLaunch)
         }
         viewModel.events.collect { event ->
             when (event) {

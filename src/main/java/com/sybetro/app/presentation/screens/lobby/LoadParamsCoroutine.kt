@@ -9,18 +9,18 @@ internal suspend fun LobbyViewModel.loadParams() {
         val newList = state.value.actions.items.map { item ->
             when (item) {
                 is ActionItem.VideoBonus -> item.copy(
-                    bonus = settings.videoRewardAmount
+                    bonus = settings.adViewedRewardAmount.toDouble()
                 )
 
                 is ActionItem.RegistrationReward -> item.copy(
-                    bonus = settings.registrationRewardAmount
+                    bonus = settings.registrationMoneyBonus
                 )
 
                 else -> item
             }
         }
         // Settings and the reward amounts taken from them change in one state update.
-        updateState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationRewardAmount) }
+        updateState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationMoneyBonus) }
     }
     result.exceptionOrNull()?.let { error -> deps.errorHandler.process(error) }
 }

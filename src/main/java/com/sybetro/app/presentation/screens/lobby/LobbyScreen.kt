@@ -256,7 +256,7 @@ fun LobbyScreen(
     }
 
     Scaffold(
-        containerColor = AppTheme.colors.mainBackground
+        containerColor = AppTheme.colors.windowBackground
     ) { _ ->
         DividendDialogContent(
             onAction = handleAction,

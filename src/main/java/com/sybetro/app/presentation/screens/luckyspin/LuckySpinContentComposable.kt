@@ -40,8 +40,8 @@ import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerComponen
 import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.sdp
-import com.sybetro.app.presentation.ui.ssp
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import java.util.Locale
 import kotlinx.coroutines.delay
 
@@ -62,7 +62,7 @@ fun LuckySpinContentComposable(
             .fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Spacer(modifier = Modifier.height(8.sdp()))
+        Spacer(modifier = Modifier.height(8.scaledDp()))
         tabBar()
 
         Box(modifier = Modifier.fillMaxWidth())  {
@@ -71,20 +71,20 @@ fun LuckySpinContentComposable(
             DrawableImage(
                 R.drawable.ic_timer,
                 modifier = Modifier
-                    .padding(start = 21.sdp(), top = 12.sdp())
-                    .size(24.sdp())
+                    .padding(start = 21.scaledDp(), top = 12.scaledDp())
+                    .size(24.scaledDp())
                     .noRippleClickable { onEvent(LuckySpinMVI.Event.TimerClick) }
-                    .padding(2.sdp())
+                    .padding(2.scaledDp())
                     .align(AbsoluteAlignment.TopLeft),
                 colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
             )
             DrawableImage(
                 R.drawable.ic_question,
                 modifier = Modifier
-                    .padding(end = 21.sdp(), top = 12.sdp())
-                    .size(24.sdp())
+                    .padding(end = 21.scaledDp(), top = 12.scaledDp())
+                    .size(24.scaledDp())
                     .noRippleClickable { onEvent(LuckySpinMVI.Event.QuestionClick) }
-                    .padding(1.sdp())
+                    .padding(1.scaledDp())
                     .align(AbsoluteAlignment.TopRight),
                 colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
             )
@@ -103,7 +103,7 @@ fun LuckySpinContentComposable(
                 .align(Alignment.CenterHorizontally)
         )
 
-        Spacer(modifier = Modifier.height(12.sdp()))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
 
         // Seconds until the next free spin, recomputed only when the lock time changes. Integer
         // division truncates, so 2,500 ms left gives 2. A lock time already in the past gives zero
@@ -130,7 +130,7 @@ fun LuckySpinContentComposable(
                     1f
                 })
                 .align(Alignment.CenterHorizontally)
-                .height(36.sdp()),
+                .height(36.scaledDp()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The free button shows only after the countdown ends and while the rewarded ad is not
@@ -139,32 +139,32 @@ fun LuckySpinContentComposable(
                 Box {
                     AppButton(
                         text = localizedString(AppString.lucky_spin_spin_free),
-                        color = AppColors.buttonPrimary,
+                        backgroundColor = AppColors.buttonPrimary,
                         onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
                         modifier = Modifier
                             .fillMaxWidth(0.6f)
-                            .height(35.sdp()),
+                            .height(35.scaledDp()),
                         enabled = !state.isSpinning && !state.isActiveReSpin,
                     )
                     // This badge is overlaid on the top end corner of the free button inside the
                     // same Box.
                     Text(
                         text = "AD",
-                        color = AppTheme.colors.textOnAccent,
+                        color = AppTheme.colors.textAlmostWhite,
                         fontWeight = FontWeight.Bold,
-                        fontSize = 7.ssp(),
+                        fontSize = 7.scaledSp(),
                         modifier = Modifier
-                            .padding(end = 18.sdp())
+                            .padding(end = 18.scaledDp())
                             .background(
                                 color = AppColors.adBadge,
                                 shape = RoundedCornerShape(
                                     topStart = 0.dp,
                                     topEnd = 0.dp,
-                                    bottomStart = 2.sdp(),
-                                    bottomEnd = 2.sdp()
+                                    bottomStart = 2.scaledDp(),
+                                    bottomEnd = 2.scaledDp()
                                 )
                             )
-                            .padding(horizontal = 3.sdp(), vertical = 1.sdp())
+                            .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
                             .align(Alignment.TopEnd)
                     )
                 }
@@ -181,14 +181,14 @@ fun LuckySpinContentComposable(
                         onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
                         modifier = Modifier
                             .fillMaxWidth(0.6f)
-                            .height(35.sdp()),
+                            .height(35.scaledDp()),
                         enabled = !state.isSpinning && !state.isActiveReSpin,
                         shape = RoundedCornerShape(50),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = buttonColor,
                             disabledContainerColor = Color(0xAAAAAAAA)
                         ),
-                        contentPadding = PaddingValues(horizontal = 8.sdp()),
+                        contentPadding = PaddingValues(horizontal = 8.scaledDp()),
                     ) {
                         Text(text = state.price.toString())
                     }
@@ -199,7 +199,7 @@ fun LuckySpinContentComposable(
 
         Spacer(modifier = Modifier.weight(0.5f))
         Column(
-            modifier = Modifier.height(36.sdp()),
+            modifier = Modifier.height(36.scaledDp()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The timer text shows only while seconds remain, and the 36 sdp column keeps its
@@ -216,18 +216,18 @@ fun LuckySpinContentComposable(
                         timeRemaining.longValue % 60
                     ),
                     color = AppColors.textSecondary,
-                    fontSize = 14.ssp(),
+                    fontSize = 14.scaledSp(),
                     fontWeight = FontWeight.SemiBold
                 )
-                Spacer(modifier = Modifier.height(4.sdp()))
+                Spacer(modifier = Modifier.height(4.scaledDp()))
                 Text(
                     text = localizedString(AppString.lucky_spin_free_cooldown),
                     color = AppColors.textSecondary,
-                    fontSize = 12.ssp()
+                    fontSize = 12.scaledSp()
                 )
             }
         }
         Spacer(modifier = Modifier.weight(0.5f))
-        Spacer(modifier = Modifier.height(12.sdp()))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
     }
 }

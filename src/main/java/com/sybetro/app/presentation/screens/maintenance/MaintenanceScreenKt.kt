@@ -293,7 +293,7 @@ fun MaintenanceContent(
                         Spacer(modifier = Modifier.height(15.scaledDp()))
                         AppButton(
                             text = localize(AppString.ok),
-                            color = AppColors.colorBlue,
+                            backgroundColor = AppColors.colorBlue,
                             onClick = { onAction(MaintenanceMVI.Action.Close) },
                             modifier = Modifier
                                 .fillMaxWidth()

@@ -41,7 +41,7 @@ fun MenuScreen(
 ) {
     Scaffold(
         topBar = { MenuContent(state = state, onAction = onAction) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) {
         DividendDialogContent(it, state, onAction)
     }

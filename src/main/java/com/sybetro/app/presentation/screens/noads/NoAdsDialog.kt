@@ -89,7 +89,7 @@ fun NoAdsContent(
             // This leaves room at the top, where the close icon is aligned to the top end.
             Spacer(Modifier.height(22.scaledDp()))
             DrawableImage(
-                drawableRes = R.drawable.super_baby,
+                resId = R.drawable.super_baby,
                 modifier = Modifier
                     .height(160.scaledDp())
                     .align(BiasAlignment.Horizontal(0f)),
@@ -115,7 +115,7 @@ fun NoAdsContent(
             // 18dp spacer above, the gap before the button is 30dp.
             AppButton(
                 localize(AppString.ok),
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
                     .padding(start = 34.scaledDp(), top = 12.scaledDp(), end = 34.scaledDp())
                     .height(36.scaledDp())

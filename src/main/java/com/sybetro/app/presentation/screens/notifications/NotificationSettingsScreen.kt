@@ -54,7 +54,7 @@ fun NotificationSettingsItem(
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = AppTheme.colors.textPrimary,
+            color = AppTheme.colors.textMain,
             fontSize = 13.scaledSp(),
             fontWeight = FontWeight.Medium,
         )
@@ -77,7 +77,7 @@ fun NotificationSettingsContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { NotificationSettingsContentHeader(state, onAction) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { DividendDialogContentList(state, onAction) },
     )
 }
@@ -99,7 +99,7 @@ fun NotificationSettingsScreen(
     LaunchedEffect(Unit) {
         model.onAction(Action.Init(hasDividends))
         FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Notification.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuNotifications.instance)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuNotifications)
         // collect never returns while the screen is shown, so Init and the analytics calls must
         // stay above it. The collection is cancelled when the screen leaves composition.
         model.events.collect { event ->

@@ -21,7 +21,7 @@ import com.sybetro.domain.models.market.MarketCategoryType
 
 @Composable
 fun ProfileContent(state: ProfileMVI.State, handleAction: (ProfileMVI.Action) -> Unit) {
-    Scaffold(containerColor = AppTheme.colors.background) { paddings ->
+    Scaffold(containerColor = AppTheme.colors.windowBackground) { paddings ->
         DividendDialogContent(paddings, state, handleAction)
     }
 }

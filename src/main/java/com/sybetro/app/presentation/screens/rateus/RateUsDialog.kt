@@ -52,9 +52,9 @@ fun RateUsDialogContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(scaledDp(18)))
+            .clip(RoundedCornerShape(18.scaledDp()))
             .background(AppTheme.colors.areaBackground)
-            .padding(scaledDp(12))
+            .padding(12.scaledDp())
     ) {
         // The touch target is the full 24dp because clickable comes before padding, while the
         // glyph is drawn inside the 4dp inset at 16dp.
@@ -63,9 +63,9 @@ fun RateUsDialogContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(scaledDp(24))
+                .size(24.scaledDp())
                 .clickable { onAction(RateUsMVI.Action.Close) }
-                .padding(scaledDp(4)),
+                .padding(4.scaledDp()),
             tint = AppTheme.colors.iconTint
         )
 
@@ -74,57 +74,57 @@ fun RateUsDialogContent(
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(20)))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
 
             DrawableImage(
                 id = R.drawable.rate_us_image,
-                modifier = Modifier.size(scaledDp(200)),
+                modifier = Modifier.size(200.scaledDp()),
                 contentScale = ContentScale.Fit,
             )
 
             Text(
-                text = AppString.rate_us_title.localize(),
+                text = localize(AppString.rate_us_title),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(18),
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(6)))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
 
             Text(
-                text = AppString.rate_us_desc.localize(),
+                text = localize(AppString.rate_us_desc),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = scaledSp(13),
+                fontSize = 13.scaledSp(),
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(20)))
+            Spacer(modifier = Modifier.height(20.scaledDp()))
 
             // The button spans 80% of the column width, which is the box width minus its 12dp
             // padding on each side.
             AppButton(
-                text = AppString.app_rating_confirm.localize(),
-                color = AppColors.colorBlue,
+                text = localize(AppString.app_rating_confirm),
+                backgroundColor = AppColors.colorBlue,
                 onClick = { onAction(RateUsMVI.Action.Apply) },
-                modifier = Modifier.fillMaxWidth(0.8f).height(scaledDp(36))
+                modifier = Modifier.fillMaxWidth(0.8f).height(36.scaledDp())
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
 
             // Skip dispatches Close, which remembers when the prompt was dismissed. The dialog
             // leaves only when the view model emits Event.Close.
             Text(
-                text = AppString.rate_us_skip.localize(),
+                text = localize(AppString.rate_us_skip),
                 color = Color(0xFF7285AB),
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
-                    .padding(vertical = scaledDp(6))
+                    .padding(vertical = 6.scaledDp())
                     .clickable { onAction(RateUsMVI.Action.Close) },
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(6)))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
         }
     }
 }

@@ -45,7 +45,7 @@ fun RatingScreen(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding(),
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { values ->
             Column(
                 modifier = Modifier.padding(values),

@@ -74,7 +74,7 @@ fun ReconnectScreen() {
     // retry event each time it turns true.
     LaunchedEffect(state.reconnecting) {
         if (state.reconnecting) {
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.BadInternetFirebaseRetry.instance)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.BadInternetFirebaseRetry)
             FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.BadInternetFirebaseRetry.event)
         } else {
             val reason = SignInGuestUseCase.reconnectReason.name
@@ -308,7 +308,7 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
     Spacer(Modifier.height(34.scaledDp()))
     AppButton(
         text = localize(AppString.internet_error_action),
-        color = AppColors.colorBlue,
+        backgroundColor = AppColors.colorBlue,
         onClick = { onAction(ReconnectMVI.Action.Reconnect) },
         modifier = Modifier
             .width(160.scaledDp())

@@ -70,7 +70,7 @@ fun ReferrerContent(
                 onAction = onAction
             )
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = {
             MainContent(
                 paddingValues = it,

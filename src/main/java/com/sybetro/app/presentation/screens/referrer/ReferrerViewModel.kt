@@ -56,7 +56,7 @@ class ReferrerViewModel @Inject constructor(
             runCatching {
                 deps.settingsUseCase.execute()
             }.onSuccess { settings ->
-                updateState { copy(bonus = settings.referralBonus) }
+                updateState { copy(bonus = settings.referralRewardSize) }
             }
         }
     }

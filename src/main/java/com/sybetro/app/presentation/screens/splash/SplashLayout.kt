@@ -37,7 +37,7 @@ fun splashLayout(
     showLabelAnimation: Boolean
 ) {
     Box(
-        modifier = Modifier.fillMaxSize().background(AppTheme.colors.backgroundDefault)
+        modifier = Modifier.fillMaxSize().background(AppTheme.colors.windowBackground)
     ) {
         // FillBounds stretches the image to the box and ignores its aspect ratio.
         Image(
@@ -96,7 +96,7 @@ fun splashLayout(
                     Text(
                         text,
                         style = TextStyle(
-                            color = AppTheme.colors.typographyTitle,
+                            color = AppTheme.colors.textMain,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.SemiBold
                         )
@@ -107,7 +107,7 @@ fun splashLayout(
                     Text(
                         "${rocketProgress.roundToInt()}%",
                         style = TextStyle(
-                            color = AppTheme.colors.typographyTitle,
+                            color = AppTheme.colors.textMain,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.ExtraBold
                         )

@@ -7,6 +7,6 @@ import com.sybetro.app.presentation.ui.AppTheme
 @Composable
 fun splashScreen() {
     // Shows only the default background; the content block is empty.
-    Scaffold(containerColor = AppTheme.colors.backgroundDefault) {
+    Scaffold(containerColor = AppTheme.colors.windowBackground) {
     }
 }

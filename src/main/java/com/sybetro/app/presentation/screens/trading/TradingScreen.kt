@@ -275,10 +275,10 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     LaunchedEffect(sheetState.isVisible) {
         if (sheetState.isVisible) {
             FireAnalytics.logEvent(AnalyticsEventScreen.Trading.DealSettings.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingDealSettings.instance)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingDealSettings)
         } else {
             FireAnalytics.logEvent(AnalyticsEventScreen.Trading.Main.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingMain.instance)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingMain)
         }
     }
 

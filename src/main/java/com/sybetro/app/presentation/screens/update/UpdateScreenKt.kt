@@ -56,27 +56,27 @@ private fun UpdateContent(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(scaledDp(16))
+            .padding(16.scaledDp())
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(scaledDp(18))
+                shape = RoundedCornerShape(18.scaledDp())
             )
-            .padding(scaledDp(12)),
+            .padding(12.scaledDp()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // With a locked (forced) update the close icon is dropped, and a 24-dp spacer takes its place so the
         // content below keeps the same vertical position.
         if (state.isLocked) {
-            Spacer(modifier = Modifier.size(scaledDp(24)))
+            Spacer(modifier = Modifier.size(24.scaledDp()))
         } else {
             Image(
                 painter = painterResource(id = R.drawable.ic_close),
                 contentDescription = "close",
                 modifier = Modifier
                     .align(Alignment.End)
-                    .size(scaledDp(24))
-                    .padding(scaledDp(5))
+                    .size(24.scaledDp())
+                    .padding(5.scaledDp())
                     .clickable { onEvent(UpdateMVI.Action.Close) }
             )
         }
@@ -87,7 +87,7 @@ private fun UpdateContent(
             painter = painterResource(id = R.drawable.ic_loader_update),
             contentDescription = null,
             modifier = Modifier
-                .size(scaledDp(160))
+                .size(160.scaledDp())
                 .align(BiasAlignment.Horizontal(-0.25f))
         )
 
@@ -100,7 +100,7 @@ private fun UpdateContent(
             else -> AppString.update_up_to_date
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(20)))
+        Spacer(modifier = Modifier.height(20.scaledDp()))
 
         // Both labels send the same StartUpdate action; only the text depends on availability.
         val startUpdateButton = if (state.hasUpdate) {
@@ -110,14 +110,14 @@ private fun UpdateContent(
         }
 
         Text(
-            text = AppString.update_title.localize(),
+            text = localize(AppString.update_title),
             color = AppColors.colorWhite,
-            fontSize = scaledSp(19),
+            fontSize = 19.scaledSp(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
-        Spacer(modifier = Modifier.height(scaledDp(8)))
+        Spacer(modifier = Modifier.height(8.scaledDp()))
 
         // The status line is shown only once loading ends, so no stale status appears during a
         // check.
@@ -125,15 +125,15 @@ private fun UpdateContent(
             Text(
                 text = updateTitle.localize(),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = scaledSp(14),
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.size(scaledDp(12)))
+            Spacer(modifier = Modifier.size(12.scaledDp()))
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(10)))
+        Spacer(modifier = Modifier.height(10.scaledDp()))
 
         if (state.isLoading) {
             Box(
@@ -152,15 +152,15 @@ private fun UpdateContent(
                 onClick = { onEvent(UpdateMVI.Action.Update) },
                 modifier = Modifier
                     .padding(
-                        horizontal = scaledDp(32),
+                        horizontal = 32.scaledDp(),
                     )
                     .fillMaxWidth()
-                    .height(scaledDp(36)),
+                    .height(36.scaledDp()),
                 isActive = !state.isLoading
             )
         }
 
-        Spacer(modifier = Modifier.size(scaledDp(12)))
+        Spacer(modifier = Modifier.size(12.scaledDp()))
     }
 }
 

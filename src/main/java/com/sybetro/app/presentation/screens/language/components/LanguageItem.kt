@@ -24,9 +24,9 @@ fun LanguageItem(
     onClick: (RemoteLanguage) -> Unit
 ) {
     Surface(
-        shape = RoundedCornerShape(scaledDp(8)),
+        shape = RoundedCornerShape(8.scaledDp()),
         color = Color(0xFF272E3B),
-        elevation = scaledDp(4)
+        elevation = 4.scaledDp()
     )  {
         // The row itself passes no argument, so the language is bound here.
         LanguageItemContent(
@@ -42,7 +42,7 @@ fun SelectionBorder(
     selected: Boolean,
     modifier: Modifier
 ) {
-    val strokeWidth = scaledDp(2)
+    val strokeWidth = 2.scaledDp()
     Canvas(modifier = modifier) {
         drawRoundRect(
             color = AppColors.colorBlue,

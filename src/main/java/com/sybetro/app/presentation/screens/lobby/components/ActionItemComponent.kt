@@ -73,7 +73,7 @@ fun ActionItemComponent(
         // This fixed-height row is reserved even when no timer is shown, so icons stay at the same
         // height across items.
         Box(
-            modifier = Modifier.fillMaxWidth(1f).height(scaledDp(11)),
+            modifier = Modifier.fillMaxWidth(1f).height(11.scaledDp()),
             contentAlignment = Alignment.TopCenter,
         ) {
             // The timer row, and the effect inside it, exists only while the count is positive.
@@ -81,14 +81,14 @@ fun ActionItemComponent(
                 Row(
                     modifier = Modifier.background(AppColors.timerBackground, RoundedCornerShape(35)).padding(
                         horizontal =
-                            scaledDp(4),
-                        vertical = scaledDp(1)
+                            4.scaledDp(),
+                        vertical = 1.scaledDp()
                     ),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        modifier = Modifier.size(scaledDp(6)),
+                        modifier = Modifier.size(6.scaledDp()),
                         imageVector = ImageVector.vectorResource(R.drawable.ic_lobby_timer),
                         contentDescription = null
                     )
@@ -103,7 +103,7 @@ fun ActionItemComponent(
                         }
                     }
 
-                    Spacer(modifier = Modifier.size(scaledDp(2)))
+                    Spacer(modifier = Modifier.size(2.scaledDp()))
                     // Hours are not wrapped at 24. For example, 3725 s shows as 01:02:05 and 90000
                     // s as 25:00:00.
                     Text(
@@ -114,7 +114,7 @@ fun ActionItemComponent(
                             timeCount.longValue / 60 % 60,
                             timeCount.longValue % 60
                         ),
-                        fontSize = scaledSp(6),
+                        fontSize = 6.scaledSp(),
                         color = Color(0xFF273138),
                         maxLines = 1,
                     )
@@ -127,17 +127,17 @@ fun ActionItemComponent(
             // can apply independently.
             DrawableImage(
                 res = item.icon,
-                modifier = Modifier.size(scaledDp(40))
+                modifier = Modifier.size(40.scaledDp())
                     .alpha(if (item.isLocked()) 0.5f else 1f),
                 filterColor = filterColor
             )
 
             if (item.isLocked()) {
                 DrawableImage(
-                    res = R.drawable.ic_lobby_lock,
-                    modifier = Modifier.size(scaledDp(12))
+                    resId = R.drawable.ic_lobby_lock,
+                    modifier = Modifier.size(12.scaledDp())
                         .background(Color.White, CircleShape)
-                        .padding(scaledDp(3))
+                        .padding(3.scaledDp())
                         .align(Alignment.TopEnd)
                 )
             }
@@ -145,29 +145,29 @@ fun ActionItemComponent(
             // otherwise a plain dot for a shop with hasBadge.
             if (item is ActionItem.Challenges && item.badgeCount > 0) {
                 Box(
-                    modifier = Modifier.size(scaledDp(14))
+                    modifier = Modifier.size(14.scaledDp())
                         .background(AppColors.badgeBackground, CircleShape)
                         .align(Alignment.TopEnd),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         text = item.badgeCount.toString(),
-                        fontSize = scaledSp(8),
+                        fontSize = 8.scaledSp(),
                         color = Color(0xFFD9D9D9),
                         textAlign = TextAlign.Center,
-                        lineHeight = scaledSp(8),
+                        lineHeight = 8.scaledSp(),
                     )
                 }
             } else if (item is ActionItem.Shop && item.hasBadge) {
                 Spacer(
-                    modifier = Modifier.size(scaledDp(6))
+                    modifier = Modifier.size(6.scaledDp())
                         .background(AppColors.badgeBackground, CircleShape)
                         .align(Alignment.TopEnd)
                 )
             }
         }
 
-        Spacer(modifier = Modifier.size(scaledDp(2)))
+        Spacer(modifier = Modifier.size(2.scaledDp()))
 
         // Reward items pass the formatted amount as an argument to the localized title.
         Text(
@@ -184,10 +184,10 @@ fun ActionItemComponent(
 
                 else -> LocalizedString(item.title)
             },
-            fontSize = scaledSp(8),
+            fontSize = 8.scaledSp(),
             color = Color(0xFFD9D9D9),
             textAlign = TextAlign.Center,
-            lineHeight = scaledSp(8),
+            lineHeight = 8.scaledSp(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )

@@ -35,12 +35,12 @@ fun LobbyButton(
 ) {
     Box(
         modifier = modifier
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
             .padding(
-                start = scaledDp(8),
-                end = scaledDp(8),
-                top = scaledDp(9),
-                bottom = scaledDp(9)
+                start = 8.scaledDp(),
+                end = 8.scaledDp(),
+                top = 9.scaledDp(),
+                bottom = 9.scaledDp()
             ),
         contentAlignment = Alignment.TopStart
     ) {
@@ -49,15 +49,15 @@ fun LobbyButton(
         Text(
             text = title,
             color = Color(0xFF898F9F),
-            fontSize = scaledSp(10)
+            fontSize = 10.scaledSp()
         )
         Text(
             text = value,
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .padding(bottom = scaledDp(1)),
+                .padding(bottom = 1.scaledDp()),
             color = Color(0xFFD0D1D6),
-            fontSize = scaledSp(16),
+            fontSize = 16.scaledSp(),
             fontWeight = FontWeight.h
         )
         // Size is set before background and padding, so the circle is 24dp and the icon draws in
@@ -66,9 +66,9 @@ fun LobbyButton(
             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_right),
             contentDescription = null,
             modifier = Modifier
-                .size(scaledDp(24))
+                .size(24.scaledDp())
                 .background(AppColors.colorBlue, CircleShape)
-                .padding(scaledDp(6))
+                .padding(6.scaledDp())
                 .align(Alignment.CenterEnd)
         )
     }

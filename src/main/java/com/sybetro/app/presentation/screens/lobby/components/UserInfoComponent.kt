@@ -63,7 +63,7 @@ fun UserInfo(
             // matching height first, so a 100dp box gives an 88dp square photo.
             UserPhotoWidget(
                 modifier = Modifier
-                    .padding(bottom = scaledDp(4), top = scaledDp(8))
+                    .padding(bottom = 4.scaledDp(), top = 8.scaledDp())
                     .fillMaxHeight()
                     .aspectRatio(ratio = 1f, matchHeightConstraintsFirst = true)
                     .align(Alignment.TopCenter),
@@ -74,11 +74,11 @@ fun UserInfo(
             // 12dp.
             Box(
                 modifier = Modifier
-                    .width(scaledDp(62))
+                    .width(62.scaledDp())
                     .padding(
-                        bottom = scaledDp(2)
+                        bottom = 2.scaledDp()
                     )
-                    .height(scaledDp(14))
+                    .height(14.scaledDp())
                     .align(Alignment.BottomCenter),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -86,7 +86,7 @@ fun UserInfo(
                     fillFraction = scale,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(scaledDp(14))
+                        .height(14.scaledDp())
                 )
                 // Declared after the bar so it draws on top of it. The number shown is userId,
                 // passed into the user_level string.
@@ -95,7 +95,7 @@ fun UserInfo(
                     modifier = Modifier
                         .align(Alignment.Center),
                     color = AppTheme.colors.textBlack,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -107,16 +107,16 @@ fun UserInfo(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
 
             Text(
                 text = Formatter.formatAbbreviated(multiplier),
                 color = AppTheme.colors.textMain,
-                fontSize = scaledSp(20),
+                fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.i
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(2)))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -133,12 +133,12 @@ fun UserInfo(
                     Text(
                         text = localize(AppString.balance_invested),
                         color = AppTheme.colors.textMain,
-                        fontSize = scaledSp(7)
+                        fontSize = 7.scaledSp()
                     )
                     Text(
                         text = Formatter.formatAbbreviated(bet),
                         color = AppTheme.colors.textMain,
-                        fontSize = scaledSp(11),
+                        fontSize = 11.scaledSp(),
                         fontWeight = FontWeight.h
                     )
                 }
@@ -150,12 +150,12 @@ fun UserInfo(
                     Text(
                         text = localize(AppString.balance_available),
                         color = AppTheme.colors.textMain,
-                        fontSize = scaledSp(7)
+                        fontSize = 7.scaledSp()
                     )
                     Text(
                         text = Formatter.formatAbbreviated(win),
                         color = AppTheme.colors.textMain,
-                        fontSize = scaledSp(11),
+                        fontSize = 11.scaledSp(),
                         fontWeight = FontWeight.h
                     )
                 }

@@ -57,7 +57,7 @@ fun LuckySpinLegendContent(
 ) {
     Scaffold(
         topBar = { LuckySpinTopBar(onClose = { onAction(LuckySpinLegendMVI.Action.Close) }) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) { paddings ->
         LazyColumn(modifier = Modifier.padding(paddings)) {
             items(state.items) { item ->

@@ -229,7 +229,7 @@ private fun LuckySpinPrizeDialogContent(
               )
               .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
               .align(Alignment.TopEnd),
-            color = AppTheme.colors.badgeText,
+            color = AppTheme.colors.textAlmostWhite,
             fontSize = 7.scaledSp(),
             fontWeight = FontWeight.Bold,
           )

@@ -112,7 +112,7 @@ private fun Content(
 
     val scope = rememberCoroutineScope()
 
-    Scaffold(containerColor = AppTheme.colors.background) { paddingValues ->
+    Scaffold(containerColor = AppTheme.colors.windowBackground) { paddingValues ->
        Column(
            Modifier
                .fillMaxSize()

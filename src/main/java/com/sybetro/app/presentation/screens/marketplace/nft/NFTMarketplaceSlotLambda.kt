@@ -150,8 +150,8 @@ class NFTMarketplaceSlotLambda private constructor(
                     NFTMarketplaceToolbarComponent(balance, onFirstToolbarAction, onSecondToolbarAction, composer, 0)
                     // flag (notEnoughMoney) picks which native banner marker the ad widget shows.
                     AdsWidget(null,
-                        if (flag) Ads.AdMarker.NativeBanner.NotEnoughMoneyNFTMarketplace.instance
-                        else Ads.AdMarker.NativeBanner.NFTMarketplace.instance,
+                        if (flag) Ads.AdMarker.NativeBanner.NotEnoughMoneyNFTMarketplace
+                        else Ads.AdMarker.NativeBanner.NFTMarketplace,
                         null, composer, 0, 5)
                     b_2.l(10, composer, baseModifier, composer)
                     val marketplaceTitle = localize(AppString.nft_tab_marketplace, arrayOf(), composer)

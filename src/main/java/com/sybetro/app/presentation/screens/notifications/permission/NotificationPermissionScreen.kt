@@ -39,7 +39,7 @@ fun NotificationPermissionContent(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding(),
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) {
         permissionContent(
             state = state,
@@ -73,27 +73,27 @@ fun NotificationPermissionScreen(
         when (requestSource) {
             RequestSource.Start -> {
                 FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Start.event)
-                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionStart.instance)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionStart)
             }
 
             RequestSource.Trade -> {
                 FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Trade.event)
-                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionTrade.instance)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionTrade)
             }
 
             RequestSource.Auction -> {
                 FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Auction.event)
-                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionAuction.instance)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionAuction)
             }
 
             RequestSource.DailyBonus -> {
                 FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.DailyBonus.event)
-                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionDailyBonus.instance)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionDailyBonus)
             }
 
             RequestSource.Challenges -> {
                 FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Challenges.event)
-                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionChallenges.instance)
+                YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionChallenges)
             }
         }
         // collect suspends for as long as the effect lives, so nothing after it in this block
@@ -105,28 +105,28 @@ fun NotificationPermissionScreen(
                 Event.Close -> {
                     when (requestSource) {
                         RequestSource.Start -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.No.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.No.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.No)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.No)
                         }
 
                         RequestSource.Trade -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.No.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.No.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.No)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.No)
                         }
 
                         RequestSource.Auction -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.No.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.No.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.No)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.No)
                         }
 
                         RequestSource.DailyBonus -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.No.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.No.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.No)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.No)
                         }
 
                         RequestSource.Challenges -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.No.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.No.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.No)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.No)
                         }
                     }
                     navigator.navigateUp()
@@ -137,28 +137,28 @@ fun NotificationPermissionScreen(
                 Event.RequestPermission -> {
                     when (requestSource) {
                         RequestSource.Start -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.Yes.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.Yes.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Start.Yes)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Start.Yes)
                         }
 
                         RequestSource.Trade -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.Yes.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.Yes.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Trade.Yes)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Trade.Yes)
                         }
 
                         RequestSource.Auction -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.Yes.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.Yes.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Auction.Yes)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Auction.Yes)
                         }
 
                         RequestSource.DailyBonus -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.Yes.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.Yes.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.DailyBonus.Yes)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.DailyBonus.Yes)
                         }
 
                         RequestSource.Challenges -> {
-                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.Yes.instance)
-                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.Yes.instance)
+                            FireAnalytics.logEvent(AnalyticsEventClick.NotificationPermission.Challenges.Yes)
+                            YandexServiceAnalyctics.reportEvent(YandexEventClick.NotificationPermission.Challenges.Yes)
                         }
                     }
 

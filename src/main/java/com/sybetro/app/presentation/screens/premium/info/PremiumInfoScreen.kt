@@ -49,7 +49,7 @@ fun PremiumInfoScreen(
     // returns when cancelled, so code placed after it would not run.
     LaunchedEffect(Unit) {
         FireAnalytics.logEvent(AnalyticsEventScreen.PremiumActive.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.PremiumActivate.instance)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.PremiumActivate)
 
         viewModel.events.collect { event ->
             when(event){

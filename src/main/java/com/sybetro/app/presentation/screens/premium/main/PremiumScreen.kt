@@ -34,7 +34,7 @@ import ua.torbenia.billing.library.models.PurchaseParams
 @Composable
 fun PremiumContent(state: State, onAction: (Action) -> Unit) {
     Scaffold(
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) {
         Content(
             state = state,

@@ -26,7 +26,7 @@ fun PremiumSpecialOfferContent(
     onAction: (PremiumSpecialOfferMVI.Action) -> Unit
 ) {
     Scaffold(
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) { paddingValues ->
         PageContent(paddingValues = paddingValues, state = state, onAction = onAction)
     }

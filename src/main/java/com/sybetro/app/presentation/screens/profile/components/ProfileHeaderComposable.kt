@@ -65,7 +65,7 @@ fun ProfileHeader(
       ) {
         // The level text comes after the bar so it draws on top of it.
         ProgressComponent(progressPercent, modifier = Modifier.fillMaxWidth().height(12.scaledDp()))
-        Text(text = localize(AppString.user_level, userLevel), color = AppTheme.colors.levelText, fontSize = 7.scaledSp())
+        Text(text = localize(AppString.user_level, userLevel), color = AppTheme.colors.textMain, fontSize = 7.scaledSp())
       }
     }
     Spacer(modifier = Modifier.width(9.scaledDp()))
@@ -73,14 +73,14 @@ fun ProfileHeader(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier.weight(1f)) {
       UserNameWidget(displayName = displayName, customization = customization)
       Spacer(modifier = Modifier.height(2.scaledDp()))
-      Text(text = localize(AppString.days_with_us, daysWithUs), color = AppTheme.colors.secondaryText, fontSize = 9.scaledSp())
+      Text(text = localize(AppString.days_with_us, daysWithUs), color = AppTheme.colors.textLabel, fontSize = 9.scaledSp())
       Spacer(modifier = Modifier.height(5.scaledDp()))
       // Modifier order matters: background and click come before padding, so both the fill and the
       // tap area include the padding.
       Row(
         modifier =
           Modifier
-            .background(AppTheme.colors.ratingBackground, shape = RoundedCornerShape(3.scaledDp()))
+            .background(AppTheme.colors.areaBackground, shape = RoundedCornerShape(3.scaledDp()))
             .noRippleClickable(onOpenRating)
             .padding(horizontal = 6.scaledDp(), vertical = 3.scaledDp()),
         verticalAlignment = Alignment.CenterVertically,
@@ -95,7 +95,7 @@ fun ProfileHeader(
         // When totalAdvice is zero or negative the chip still shows and still opens the rating,
         // but with the icon only.
         if (totalAdvice > 0) {
-          Text(text = localize(AppString.profile_rating, totalAdvice), color = AppTheme.colors.ratingText, fontSize = 9.scaledSp())
+          Text(text = localize(AppString.profile_rating, totalAdvice), color = AppTheme.colors.textMain, fontSize = 9.scaledSp())
         }
       }
     }

@@ -14,7 +14,7 @@ fun ProgressComponent(
   percent: Float,
   modifier: Modifier,
 ) {
-  val progressFillColor = AppTheme.colors.progressFill
+  val progressFillColor = AppTheme.colors.greenButton
   val progressBackgroundColor = Color(0xCC25AF55)
   // Remembered once, so each painter gets the same Path instead of a new one on every
   // recomposition.

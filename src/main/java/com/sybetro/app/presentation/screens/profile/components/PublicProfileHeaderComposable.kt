@@ -80,7 +80,7 @@ fun PublicProfileHeader(
           contentAlignment = Alignment.Center,
         ) {
           ProgressComponent(progressPercent, modifier = Modifier.fillMaxWidth().height(12.scaledDp()))
-          Text(text = localize(AppString.user_level, userLevel), color = AppTheme.colors.levelText, fontSize = 7.scaledSp())
+          Text(text = localize(AppString.user_level, userLevel), color = AppTheme.colors.textMain, fontSize = 7.scaledSp())
         }
       }
       Spacer(modifier = Modifier.height(3.scaledDp()))
@@ -89,7 +89,7 @@ fun PublicProfileHeader(
       // Uses the public wording, not days_with_us.
       Text(
         text = localize(AppString.days_with_us_public, daysWithUs),
-        color = AppTheme.colors.secondaryText,
+        color = AppTheme.colors.textLabel,
         fontSize = 9.scaledSp(),
       )
     }

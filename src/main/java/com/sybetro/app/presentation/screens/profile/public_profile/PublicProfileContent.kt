@@ -44,7 +44,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
       val function = remember(onAction) { LegendActionDispatcher(onAction, 29) }
       val modifier = Modifier
           .fillMaxWidth()
-          .padding(horizontal = scaledDp(8), vertical = scaledDp(7))
+          .padding(horizontal = 8.scaledDp(), vertical = 7.scaledDp())
       PublicProfileHeader(
           userName = this@PublicProfileContent.state.userName,
           model = this@PublicProfileContent.state.customization,
@@ -54,7 +54,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
           rank = this@PublicProfileContent.state.rank,
           modifier = modifier
       )
-      Spacer(modifier = Modifier.height(scaledDp(4)))
+      Spacer(modifier = Modifier.height(4.scaledDp()))
       `ComposableSingletons$PublicProfileScreenKt`.a.invoke(currentComposer, 0)
       b_2.l(12, currentComposer, Modifier, currentComposer)
       // Title order must follow the tab enum's ordinals, since the selected index passed is the
@@ -83,7 +83,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
               winRate = this@PublicProfileContent.state.winRate, profit = this@PublicProfileContent.state.profit, volume = this@PublicProfileContent.state.volume,
               roi = this@PublicProfileContent.state.roi, modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = scaledDp(6))
+                .padding(vertical = 6.scaledDp())
           )
           1 -> {
             // The empty-state loader shows only while loading with no items; when a later page

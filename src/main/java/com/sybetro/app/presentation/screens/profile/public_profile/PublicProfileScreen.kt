@@ -21,7 +21,7 @@ fun PublicProfileScreen(
     onAction: (PublicProfileMVI.Action) -> Unit,
 ) {
     Scaffold(
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) {
         PublicProfileContent(state, onAction)
     }

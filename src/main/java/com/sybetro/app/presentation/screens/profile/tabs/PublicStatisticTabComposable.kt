@@ -58,26 +58,26 @@ fun PublicStatisticTab(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(scaledDp(90))
-                .padding(horizontal = scaledDp(14), vertical = scaledDp(7))
+                .height(90.scaledDp())
+                .padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp())
         ) {
             Column(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(1f)
-                    .background(AppTheme.colors.cardBackground, RoundedCornerShape(scaledDp(3)))
-                    .padding(horizontal = scaledDp(10), vertical = scaledDp(8))
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp()))
+                    .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp())
             ) {
                 Text(
                     text = localize(AppString.profile_deals_title),
                     color = AppTheme.colors.textLabel,
-                    fontSize = scaledSp(9)
+                    fontSize = 9.scaledSp()
                 )
-                Spacer(modifier = Modifier.height(scaledDp(3)))
+                Spacer(modifier = Modifier.height(3.scaledDp()))
                 Text(
                     text = dealsCount.toString(),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(16),
+                    fontSize = 16.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
 
@@ -88,10 +88,10 @@ fun PublicStatisticTab(
                 Text(
                     text = localize(AppString.profile_deals_successful_percent, successPercent),
                     color = AppTheme.colors.textAlmostWhite,
-                    fontSize = scaledSp(7)
+                    fontSize = 7.scaledSp()
                 )
 
-                Spacer(modifier = Modifier.height(scaledDp(4)))
+                Spacer(modifier = Modifier.height(4.scaledDp()))
 
                 // Dividing by 100f rather than 100 keeps the division in floating point, so 75
                 // gives 0.75 instead of an integer 0.
@@ -99,14 +99,14 @@ fun PublicStatisticTab(
                     progress = successPercent / 100f,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(scaledDp(3)),
+                        .height(3.scaledDp()),
                     color = Color(0xFF25AF55),
                     backgroundColor = Color(0x80D9D9D9),
                     strokeCap = StrokeCap.Round
                 )
             }
 
-            Spacer(modifier = Modifier.width(scaledDp(7)))
+            Spacer(modifier = Modifier.width(7.scaledDp()))
 
             // Centering the content keeps the tournament figures vertically centred in the
             // fixed-height card, unlike the deals card, which spreads its content.
@@ -114,11 +114,11 @@ fun PublicStatisticTab(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(1f)
-                    .background(AppTheme.colors.cardBackground, RoundedCornerShape(scaledDp(3))),
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp())),
                 contentAlignment = Alignment.Center
             ) {
                 Row(
-                    modifier = Modifier.padding(scaledDp(10)),
+                    modifier = Modifier.padding(10.scaledDp()),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The 1.3 to 1 weights give the total column about 57% of the row width and
@@ -129,13 +129,13 @@ fun PublicStatisticTab(
                         Text(
                             text = localize(AppString.profile_tournaments_title),
                             color = AppTheme.colors.textLabel,
-                            fontSize = scaledSp(9)
+                            fontSize = 9.scaledSp()
                         )
-                        Spacer(modifier = Modifier.height(scaledDp(3)))
+                        Spacer(modifier = Modifier.height(3.scaledDp()))
                         Text(
                             text = tournamentsCount.toString(),
                             color = AppColors.colorWhite,
-                            fontSize = scaledSp(16),
+                            fontSize = 16.scaledSp(),
                             fontWeight = FontWeight.Bold
                         )
                     }
@@ -145,13 +145,13 @@ fun PublicStatisticTab(
                         Text(
                             text = localize(AppString.profile_tournaments_won),
                             color = AppTheme.colors.textLabel,
-                            fontSize = scaledSp(9)
+                            fontSize = 9.scaledSp()
                         )
-                        Spacer(modifier = Modifier.height(scaledDp(3)))
+                        Spacer(modifier = Modifier.height(3.scaledDp()))
                         Text(
                             text = tournamentsWon.toString(),
                             color = AppColors.colorWhite,
-                            fontSize = scaledSp(16),
+                            fontSize = 16.scaledSp(),
                             fontWeight = FontWeight.Bold
                         )
                     }
@@ -159,7 +159,7 @@ fun PublicStatisticTab(
             }
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(3)))
+        Spacer(modifier = Modifier.height(3.scaledDp()))
 
         // The first padding sits outside the background, giving the card the same 14 side margin
         // as the top row. The second padding insets the content. Swapping their order would change
@@ -167,9 +167,9 @@ fun PublicStatisticTab(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = scaledDp(14))
-                .background(AppTheme.colors.cardBackground, RoundedCornerShape(scaledDp(3)))
-                .padding(scaledDp(10))
+                .padding(horizontal = 14.scaledDp())
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp()))
+                .padding(10.scaledDp())
         ) {
             // The 1.1 to 1 weights make the left column, holding max deal and max take, slightly
             // wider than the right one.
@@ -182,7 +182,7 @@ fun PublicStatisticTab(
                     title = localize(AppString.profile_stats_max_deal),
                     value = Formatter.formatAbbreviated(maxDeal)
                 )
-                Spacer(modifier = Modifier.height(scaledDp(10)))
+                Spacer(modifier = Modifier.height(10.scaledDp()))
                 StatisticItem(
                     icon = R.drawable.ic_trending_up,
                     color = AppColors.colorDarkGray,
@@ -199,7 +199,7 @@ fun PublicStatisticTab(
                     title = localize(AppString.profile_stats_avg_deal),
                     value = Formatter.formatAbbreviated(avgDeal)
                 )
-                Spacer(modifier = Modifier.height(scaledDp(10)))
+                Spacer(modifier = Modifier.height(10.scaledDp()))
                 StatisticItem(
                     icon = R.drawable.ic_trending_down,
                     color = AppColors.colorLightGray,
@@ -228,24 +228,24 @@ fun StatisticItem(
     ) {
         DrawableImage(
             icon,
-            modifier = Modifier.size(scaledDp(21))
+            modifier = Modifier.size(21.scaledDp())
         )
-        Spacer(modifier = Modifier.width(scaledDp(6)))
+        Spacer(modifier = Modifier.width(6.scaledDp()))
         Column {
             // One line keeps the abbreviated value from wrapping when a column is narrow, so rows
             // in the grid stay aligned.
             Text(
                 text = value,
                 color = color,
-                fontSize = scaledSp(15),
+                fontSize = 15.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 maxLines = 1
             )
-            Spacer(modifier = Modifier.height(scaledDp(2)))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
             Text(
                 text = title,
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(7)
+                fontSize = 7.scaledSp()
             )
         }
     }

@@ -69,7 +69,7 @@ fun StatisticTabComposable(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
-                .padding(horizontal = scaledDp(14), vertical = scaledDp(7)),
+                .padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp()),
         ) {
             ProfileBalanceComponent(
                 balanceTotal = balanceTotal,
@@ -80,7 +80,7 @@ fun StatisticTabComposable(
                     .weight(1f)
                     .clickable { onOpenWallet() }
             )
-            Spacer(modifier = Modifier.width(scaledDp(7)))
+            Spacer(modifier = Modifier.width(7.scaledDp()))
             Column(
                 modifier = Modifier
                     .weight(1f)
@@ -96,19 +96,19 @@ fun StatisticTabComposable(
                         .clickable { onOpenDeals() }
                         .background(
                             color = AppTheme.colors.areaBackground,
-                            RoundedCornerShape(scaledDp(3))
+                            RoundedCornerShape(3.scaledDp())
                         )
-                        .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
+                        .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp()),
                 ) {
                     Text(
                         text = stringResource(AppString.profile_deals_title),
-                        fontSize = scaledSp(9),
+                        fontSize = 9.scaledSp(),
                         color = AppTheme.colors.textLabel,
                     )
-                    Spacer(modifier = Modifier.height(scaledDp(3)))
+                    Spacer(modifier = Modifier.height(3.scaledDp()))
                     Text(
                         text = "$dealsCount",
-                        fontSize = scaledSp(16),
+                        fontSize = 16.scaledSp(),
                         color = AppColors.colorWhite,
                         fontWeight = FontWeight.SemiBold,
                     )
@@ -118,35 +118,35 @@ fun StatisticTabComposable(
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
                         text = stringResource(AppString.profile_deals_successful_percent, successPercent),
-                        fontSize = scaledSp(7),
+                        fontSize = 7.scaledSp(),
                         color = AppTheme.colors.textAlmostWhite,
                     )
-                    Spacer(modifier = Modifier.height(scaledDp(4)))
+                    Spacer(modifier = Modifier.height(4.scaledDp()))
                     // The bar takes a fraction, so a percent of 75 becomes 0.75. The value is
                     // passed as given and is not clamped here.
                     LinearProgressIndicator(
                         progress = successPercent.toFloat() / 100f,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(scaledDp(3)),
+                            .height(3.scaledDp()),
                         color = Color(0xFF25AF55),
                         backgroundColor = Color(0x80D9D9D9),
                         strokeCap = StrokeCap.Round,
                     )
                 }
-                Spacer(modifier = Modifier.height(scaledDp(7)))
+                Spacer(modifier = Modifier.height(7.scaledDp()))
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
                         .background(
                             color = AppTheme.colors.areaBackground,
-                            RoundedCornerShape(scaledDp(3))
+                            RoundedCornerShape(3.scaledDp())
                         ),
                     contentAlignment = Alignment.Center,
                 ) {
                     Row(
-                        modifier = Modifier.padding(scaledDp(10)),
+                        modifier = Modifier.padding(10.scaledDp()),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The 1.3 to 1.0 weights give the tournament count about 57% of the row
@@ -157,13 +157,13 @@ fun StatisticTabComposable(
                         ) {
                             Text(
                                 text = stringResource(AppString.profile_tournaments_title),
-                                fontSize = scaledSp(9),
+                                fontSize = 9.scaledSp(),
                                 color = AppTheme.colors.textLabel,
                             )
-                            Spacer(modifier = Modifier.height(scaledDp(3)))
+                            Spacer(modifier = Modifier.height(3.scaledDp()))
                             Text(
                                 text = "$tournamentsCount",
-                                fontSize = scaledSp(16),
+                                fontSize = 16.scaledSp(),
                                 color = AppColors.colorWhite,
                                 fontWeight = FontWeight.SemiBold,
                             )
@@ -174,13 +174,13 @@ fun StatisticTabComposable(
                         ) {
                             Text(
                                 text = stringResource(AppString.profile_tournaments_won),
-                                fontSize = scaledSp(9),
+                                fontSize = 9.scaledSp(),
                                 color = AppTheme.colors.textLabel,
                             )
-                            Spacer(modifier = Modifier.height(scaledDp(3)))
+                            Spacer(modifier = Modifier.height(3.scaledDp()))
                             Text(
                                 text = "$tournamentsWon",
-                                fontSize = scaledSp(16),
+                                fontSize = 16.scaledSp(),
                                 color = AppColors.colorWhite,
                                 fontWeight = FontWeight.SemiBold,
                             )
@@ -194,12 +194,12 @@ fun StatisticTabComposable(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = scaledDp(14), vertical = 0.dp)
+                .padding(horizontal = 14.scaledDp(), vertical = 0.dp)
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    RoundedCornerShape(scaledDp(3))
+                    RoundedCornerShape(3.scaledDp())
                 )
-                .padding(scaledDp(10)),
+                .padding(10.scaledDp()),
         ) {
             // With 1.1 to 1.0 weights, the left column gets about 52% of the width (1.1 / 2.1).
             Column(
@@ -212,7 +212,7 @@ fun StatisticTabComposable(
                     toolbarSub = stringResource(AppString.profile_stats_max_deal),
                     toolbarText = Formatter.formatAbbreviated(maxDeal),
                 )
-                Spacer(modifier = Modifier.height(scaledDp(10)))
+                Spacer(modifier = Modifier.height(10.scaledDp()))
                 statisticRow(
                     icon = R.drawable.icon_statistics_1,
                     color = AppColors.colorDarkGray,
@@ -230,7 +230,7 @@ fun StatisticTabComposable(
                     toolbarSub = stringResource(AppString.profile_stats_avg_deal),
                     toolbarText = Formatter.formatAbbreviated(avgDeal),
                 )
-                Spacer(modifier = Modifier.height(scaledDp(10)))
+                Spacer(modifier = Modifier.height(10.scaledDp()))
                 statisticRow(
                     icon = R.drawable.icon_statistics_2,
                     color = AppColors.colorLightGray,
@@ -260,9 +260,9 @@ fun statisticRow(
         DrawableImage(
             icon,
             modifier = Modifier
-                .size(scaledDp(21)),
+                .size(21.scaledDp()),
         )
-        Spacer(modifier = Modifier.width(scaledDp(6)))
+        Spacer(modifier = Modifier.width(6.scaledDp()))
         Column(
             modifier = Modifier,
         ) {
@@ -270,15 +270,15 @@ fun statisticRow(
             // break alignment with the neighbouring column. The caption has no line limit.
             Text(
                 text = toolbarText,
-                fontSize = scaledSp(15),
+                fontSize = 15.scaledSp(),
                 maxLines = 1,
                 color = color,
                 fontWeight = FontWeight.SemiBold,
             )
-            Spacer(modifier = Modifier.height(scaledDp(2)))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
             Text(
                 text = toolbarSub,
-                fontSize = scaledSp(7),
+                fontSize = 7.scaledSp(),
                 color = AppTheme.colors.textLabel,
             )
         }

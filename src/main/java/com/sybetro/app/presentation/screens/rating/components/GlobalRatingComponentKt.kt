@@ -92,7 +92,7 @@ fun GlobalRatingComponent(
                 modifier = Modifier.weight(1f),
             ) {
                 Text(
-                    text = AppString.rating_banner_global_title.localize(),
+                    text = localize(AppString.rating_banner_global_title),
                     color = AppColors.colorWhite,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
@@ -101,7 +101,7 @@ fun GlobalRatingComponent(
                 Spacer(modifier = Modifier.height(2.scaledDp()))
 
                 Text(
-                    text = AppString.rating_banner_global_desc.localize(),
+                    text = localize(AppString.rating_banner_global_desc),
                     color = AppColors.colorWhite,
                     fontSize = 7.scaledSp()
                 )
@@ -119,7 +119,7 @@ fun GlobalRatingComponent(
                     .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
             ) {
                 Text(
-                    text = AppString.rating_banner_global_action.localize(),
+                    text = localize(AppString.rating_banner_global_action),
                     color = AppTheme.getColors().textBlack,
                     fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Medium,
@@ -185,15 +185,15 @@ fun GlobalRatingComponent(
             ) {
                 // With no current user, each value falls back to a blank rather than a formatted
                 // number.
-                InfoItem(title = AppString.rating_current_balance.localize(), value = state.globalCurrentUser?.let {
+                InfoItem(title = localize(AppString.rating_current_balance), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.balance)
                 } ?: "")
                 HorizontalDivider(color = AppTheme.getColors().dividerLight)
-                InfoItem(title = AppString.rating_profit.localize(), value = state.globalCurrentUser?.let {
+                InfoItem(title = localize(AppString.rating_profit), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.profit)
                 } ?: "")
                 HorizontalDivider(color = AppTheme.getColors().dividerLight)
-                InfoItem(title = AppString.rating_available_balance.localize(), value = state.globalCurrentUser?.let {
+                InfoItem(title = localize(AppString.rating_available_balance), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.balance)
                 } ?: "")
             }
@@ -241,7 +241,7 @@ fun GlobalRatingComponent(
                     Spacer(modifier = Modifier.width(4.scaledDp()))
 
                     Text(
-                        text = AppString.rating_better_than.localize("${user.positionPercent}%"),
+                        text = localize(AppString.rating_better_than, "${user.positionPercent}%"),
                         color = Color(0xFFFBC64E),
                         fontSize = 11.scaledSp(),
                     )

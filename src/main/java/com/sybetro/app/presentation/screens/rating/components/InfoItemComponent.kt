@@ -22,14 +22,14 @@ fun InfoItem(label: String, value: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = scaledDp(5)),
+            .padding(vertical = 5.scaledDp()),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         Text(
             text = label,
             color = AppTheme.getColors().text,
-            fontSize = scaledSp(10)
+            fontSize = 10.scaledSp()
         )
         // The weighted spacer takes all the width left over, pushing the value text to the far
         // end.
@@ -37,7 +37,7 @@ fun InfoItem(label: String, value: String) {
         Text(
             text = value,
             color = AppTheme.getColors().text,
-            fontSize = scaledSp(10)
+            fontSize = 10.scaledSp()
         )
     }
 }

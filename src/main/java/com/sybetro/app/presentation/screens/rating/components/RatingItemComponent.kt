@@ -25,7 +25,7 @@ fun RatingItem(
     highlighted: Boolean,
     onClick: (TournamentParticipant) -> Unit
 ) {
-    val shape = RoundedCornerShape(scaledDp(8))
+    val shape = RoundedCornerShape(8.scaledDp())
     // A transparent border still takes 1 scaled dp, so premium and regular cards have the same
     // size and content offset.
     val borderColor = if (item.isPremium) Color(0xFFFDD362) else Color.Transparent
@@ -34,14 +34,14 @@ fun RatingItem(
         modifier = Modifier
             .fillMaxWidth()
             .appClickable { onClick(item) }
-            .shadow(elevation = scaledDp(4), shape = shape)
+            .shadow(elevation = 4.scaledDp(), shape = shape)
             .background(color = AppTheme.getColors().surface, shape = shape)
-            .border(width = scaledDp(1), color = borderColor, shape = shape),
+            .border(width = 1.scaledDp(), color = borderColor, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {
         TournamentUserInfo(
             participant = item,
-            modifier = Modifier.padding(horizontal = scaledDp(8), vertical = scaledDp(6))
+            modifier = Modifier.padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp())
         )
 
         // The position badge sits over the top-right corner, above the user info, because Box
@@ -51,7 +51,7 @@ fun RatingItem(
             highlighted = highlighted,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(top = scaledDp(6), end = scaledDp(8))
+                .padding(top = 6.scaledDp(), end = 8.scaledDp())
         )
 
         // The PRO tag takes the box's TopStart alignment and overlaps the user info in the
@@ -61,9 +61,9 @@ fun RatingItem(
                 text = "PRO",
                 modifier = Modifier
                     .background(color = Color(0xFFFDD362), shape = shape)
-                    .padding(horizontal = scaledDp(5), vertical = scaledDp(2)),
+                    .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
                 color = AppTheme.getColors().accent, // Используем accent цвет темы для текста
-                fontSize = scaledSp(8),
+                fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
         }

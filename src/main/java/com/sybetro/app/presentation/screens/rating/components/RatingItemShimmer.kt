@@ -26,7 +26,7 @@ import com.sybetro.app.presentation.ui.AppTheme
 
 @Composable
 fun RatingItemShimmer() {
-    val shape = RoundedCornerShape(scaledDp(8))
+    val shape = RoundedCornerShape(8.scaledDp())
     // A fixed 10% black overlay that shows over any surface color. It does not animate.
     val shimmerColor = Color.Black.copy(alpha = 0.1f)
 
@@ -35,24 +35,24 @@ fun RatingItemShimmer() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .shadow(elevation = scaledDp(4), shape = shape)
+            .shadow(elevation = 4.scaledDp(), shape = shape)
             .background(color = AppTheme.getColors().surface, shape = shape)
-            .border(width = scaledDp(1), color = Color.Transparent, shape = shape),
+            .border(width = 1.scaledDp(), color = Color.Transparent, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {
         Row(
-            modifier = Modifier.padding(horizontal = scaledDp(8), vertical = scaledDp(6)),
+            modifier = Modifier.padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Round avatar placeholder.
             Box(
                 modifier = Modifier
-                    .size(scaledDp(38))
+                    .size(38.scaledDp())
                     .clip(CircleShape)
                     .background(shimmerColor)
             )
-            Spacer(modifier = Modifier.width(scaledDp(8)))
+            Spacer(modifier = Modifier.width(8.scaledDp()))
 
             Column(
                 modifier = Modifier.weight(1f),
@@ -61,12 +61,12 @@ fun RatingItemShimmer() {
             ) {
                 Box(
                     modifier = Modifier
-                        .padding(end = scaledDp(32))
-                        .size(width = scaledDp(60), height = scaledDp(14))
+                        .padding(end = 32.scaledDp())
+                        .size(width = 60.scaledDp(), height = 14.scaledDp())
                         .clip(MaterialTheme.shapes.small)
                         .background(shimmerColor)
                 )
-                Spacer(modifier = Modifier.height(scaledDp(6)))
+                Spacer(modifier = Modifier.height(6.scaledDp()))
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
@@ -75,28 +75,28 @@ fun RatingItemShimmer() {
                     // between the pairs.
                     Box(
                         modifier = Modifier
-                            .size(scaledDp(10))
+                            .size(10.scaledDp())
                             .clip(CircleShape)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(2)))
+                    Spacer(modifier = Modifier.width(2.scaledDp()))
                     Box(
                         modifier = Modifier
-                            .size(width = scaledDp(60), height = scaledDp(10))
+                            .size(width = 60.scaledDp(), height = 10.scaledDp())
                             .clip(MaterialTheme.shapes.small)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(12)))
+                    Spacer(modifier = Modifier.width(12.scaledDp()))
                     Box(
                         modifier = Modifier
-                            .size(scaledDp(10))
+                            .size(10.scaledDp())
                             .clip(CircleShape)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(2)))
+                    Spacer(modifier = Modifier.width(2.scaledDp()))
                     Box(
                         modifier = Modifier
-                            .size(width = scaledDp(36), height = scaledDp(10))
+                            .size(width = 36.scaledDp(), height = 10.scaledDp())
                             .clip(MaterialTheme.shapes.small)
                             .background(shimmerColor)
                     )
@@ -108,10 +108,10 @@ fun RatingItemShimmer() {
         // comes before background, so the fill gets the 3dp rounded corners.
         Box(
             modifier = Modifier
-                .padding(top = scaledDp(6), end = scaledDp(6))
-                .size(width = scaledDp(34), height = scaledDp(14))
+                .padding(top = 6.scaledDp(), end = 6.scaledDp())
+                .size(width = 34.scaledDp(), height = 14.scaledDp())
                 .align(Alignment.TopEnd)
-                .clip(RoundedCornerShape(scaledDp(3)))
+                .clip(RoundedCornerShape(3.scaledDp()))
                 .background(shimmerColor)
         )
     }

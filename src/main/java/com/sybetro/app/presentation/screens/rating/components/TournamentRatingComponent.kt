@@ -286,7 +286,7 @@ fun TournamentRatingComponent(
                 TournamentUserInfo(
                     state.tournamentCurrentUser,
                     Modifier
-                        .background(AppTheme.colors.backgroundSecondary, RoundedCornerShape(8.scaledDp()))
+                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
                         .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
                     {}
                 )

@@ -105,7 +105,7 @@ fun ReferrerRewardDialogContent(
             )
             Spacer(modifier = Modifier.height(20.scaledDp()))
             Text(
-                text = AppString.referrer_reward_title.localize(),
+                text = localize(AppString.referrer_reward_title),
                 fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 color = AppColors.colorWhite,
@@ -114,7 +114,7 @@ fun ReferrerRewardDialogContent(
             Spacer(modifier = Modifier.height(10.scaledDp()))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = AppString.referrer_reward_desc.localize(),
+                    text = localize(AppString.referrer_reward_desc),
                     color = AppTheme.colors.iconTint,
                     fontSize = 13.scaledSp(),
                     lineHeight = 15.scaledSp(),
@@ -137,8 +137,8 @@ fun ReferrerRewardDialogContent(
             Spacer(modifier = Modifier.height(24.scaledDp()))
             // The button width is 84% of the card's column, not of the screen.
             AppButton(
-                text = AppString.referrer_reward_done.localize(),
-                color = AppColors.colorBlue,
+                text = localize(AppString.referrer_reward_done),
+                backgroundColor = AppColors.colorBlue,
                 onClick = onDone,
                 modifier = Modifier
                     .fillMaxWidth(0.84f)
@@ -154,8 +154,8 @@ fun ReferrerRewardDialog(bitCount: Double, navigator: Navigator) {
     // Close and Done both just pop the navigator, so they lead to the same result.
     ReferrerRewardDialogContent(
         bitCount = bitCount,
-        onClose = { navigator.pop() },
-        onDone = { navigator.pop() }
+        onClose = { navigator.navigateUp() },
+        onDone = { navigator.navigateUp() }
     )
     // Reports the shown referral reward once per composition
     LaunchedEffect(Unit) {

@@ -27,7 +27,7 @@ fun SuggestReferrerContent(
     modifier = Modifier
         .fillMaxSize()
         .systemBarsPadding(),
-    backgroundColor = AppTheme.colors.background
+    backgroundColor = AppTheme.colors.windowBackground
 ) {
     Box(
         modifier = Modifier
@@ -58,7 +58,7 @@ fun SuggestReferrerScreen(
     LaunchedEffect(Unit) {
 
         FireAnalytics.logEvent(AnalyticsEventScreen.Referral.ReferralDialog.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.ReferralDialog.instance)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.ReferralDialog)
 
         // Events are turned into navigation only while this effect is active, and stop when the
         // screen leaves composition.

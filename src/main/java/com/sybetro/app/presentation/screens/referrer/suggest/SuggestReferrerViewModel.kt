@@ -25,7 +25,7 @@ class SuggestReferrerViewModel @Inject constructor(
 
         viewModelScope.launch {
             runCatching { deps.getSettingsUseCase.execute() }
-                .onSuccess { s -> updateState { copy(bonus = s.refBonus) } }
+                .onSuccess { s -> updateState { copy(bonus = s.referralRewardSize) } }
         }
     }
 

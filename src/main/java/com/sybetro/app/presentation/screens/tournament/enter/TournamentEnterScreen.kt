@@ -67,7 +67,7 @@ fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
 @Composable
 private fun TournamentEnterContent(state: State, onAction: (Action) -> Unit) {
     Scaffold(
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) { padding ->
         NestedJollyRogerScaffold(
             modifier = Modifier

@@ -51,7 +51,7 @@ class NavDialogContent(
                 // Padding comes before fillMaxSize, so the content fills only the area inside the
                 // scaffold insets.
                 Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
-                    TournamentFinishedContent { navigator.navigateBack() }
+                    TournamentFinishedContent { navigator.navigateUp() }
                 }
             }
 

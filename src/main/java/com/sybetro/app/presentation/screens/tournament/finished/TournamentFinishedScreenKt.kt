@@ -48,8 +48,8 @@ fun BoxScope.TournamentFinishedContent(
         modifier = Modifier
             .align(Alignment.TopEnd)
             .clickable { onClick() }
-            .size(scaledDp(30))
-            .padding(scaledDp(6)),
+            .size(30.scaledDp())
+            .padding(6.scaledDp()),
         painter = painterResource(id = R.drawable.ic_close_small),
         contentDescription = null,
     )
@@ -57,11 +57,11 @@ fun BoxScope.TournamentFinishedContent(
         modifier = Modifier
             .fillMaxWidth()
             .align(Alignment.Center)
-            .padding(horizontal = scaledDp(18))
+            .padding(horizontal = 18.scaledDp())
     ) {
         Image(
             modifier = Modifier
-                .size(scaledDp(100))
+                .size(100.scaledDp())
                 .align(Alignment.CenterHorizontally),
             painter = painterResource(R.drawable.ic_trophy),
             contentDescription = null,
@@ -92,10 +92,10 @@ fun BoxScope.TournamentFinishedContent(
             .fillMaxWidth()
             .align(Alignment.BottomCenter)
             .padding(
-                horizontal = scaledDp(30),
-                vertical = scaledDp(20)
+                horizontal = 30.scaledDp(),
+                vertical = 20.scaledDp()
             ),
-        color = AppColors.buttonLabelColor,
+        backgroundColor = AppColors.buttonLabelColor,
         text = localize(AppString.ok),
         onClick = onClick,
     )

@@ -62,10 +62,10 @@ internal fun TournamentWonContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(scaledDp(15))
+                .padding(15.scaledDp())
                 .clickable { onDismiss(SpendAction.GoBack) }
-                .size(scaledDp(30))
-                .padding(scaledDp(6))
+                .size(30.scaledDp())
+                .padding(6.scaledDp())
         )
 
         // fillMaxWidth comes before padding, so the content is the full width minus 36 scaledDp.
@@ -73,7 +73,7 @@ internal fun TournamentWonContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center)
-                .padding(horizontal = scaledDp(18)),
+                .padding(horizontal = 18.scaledDp()),
             verticalArrangement = Arrangement.Top,
         ) {
             // Places 1 and 2 have their own trophy; place 3 and other winners share one
@@ -94,16 +94,16 @@ internal fun TournamentWonContent(
                     .align(Alignment.CenterHorizontally),
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(24)))
+            Spacer(modifier = Modifier.height(24.scaledDp()))
             Text(
                 text = if (winner) localize(AppString.congratulations) else localize(AppString.tournament_not_winner_title),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(22),
+                fontSize = 22.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(scaledDp(6)))
+            Spacer(modifier = Modifier.height(6.scaledDp()))
 
             val customImageId = "imageId"
             // Winners placed below 3 get the top-20 text with only the prize highlighted. Places
@@ -120,7 +120,7 @@ internal fun TournamentWonContent(
                     append(topDesc.substring(0, startIndexOfPrize))
                     withStyle(
                         style = SpanStyle(
-                            fontSize = scaledSp(14),
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.Bold,
                             color = AppColors.colorNavy,
                         )
@@ -149,7 +149,7 @@ internal fun TournamentWonContent(
                     append(congratulation.substring(0, startIndexOfPlaceName))
                     withStyle(
                         style = SpanStyle(
-                            fontSize = scaledSp(14),
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.Medium,
                             color = AppColors.colorWhite,
                         )
@@ -166,7 +166,7 @@ internal fun TournamentWonContent(
 
                     withStyle(
                         style = SpanStyle(
-                            fontSize = scaledSp(14),
+                            fontSize = 14.scaledSp(),
                             fontWeight = FontWeight.Bold,
                             color = AppColors.colorNavy,
                         )
@@ -181,7 +181,7 @@ internal fun TournamentWonContent(
             // coin is drawn. Sizing in sp keeps the coin in scale with the 14 sp text.
             val inlineContentMap = mapOf(
                 customImageId to InlineTextContent(
-                    Placeholder(width = scaledSp(15), height = scaledSp(12)),
+                    Placeholder(width = 15.scaledSp(), height = 12.scaledSp()),
                 ) {
                     PrizeCoinIcon()
                 }
@@ -190,13 +190,13 @@ internal fun TournamentWonContent(
             Text(
                 text = annotateString,
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(14),
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContentMap,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = scaledDp(14))
+                    .padding(horizontal = 14.scaledDp())
             )
         }
 
@@ -209,8 +209,8 @@ internal fun TournamentWonContent(
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
                 .padding(
-                    vertical = scaledDp(20),
-                    horizontal = scaledDp(30),
+                    vertical = 20.scaledDp(),
+                    horizontal = 30.scaledDp(),
                 )
         )
     }

@@ -28,7 +28,7 @@ fun TournamentWonScaffold(
     onDismiss: (TournamentWonMVI.Action) -> Unit
 ) = Scaffold(
     modifier = Modifier.padding(bottom = localFirst.current),
-    containerColor = AppTheme.colors.background
+    containerColor = AppTheme.colors.windowBackground
 ) { paddings ->
     TournamentWonContent(
         onDismiss = onDismiss,

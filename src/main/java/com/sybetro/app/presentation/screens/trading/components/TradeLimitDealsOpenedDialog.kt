@@ -52,8 +52,8 @@ fun showTradeLimitDealsOpenedDialog(
     Box(
         Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(12)))
-            .padding(scaledDp(12))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
+            .padding(12.scaledDp())
     ) {
         // The click area is set before the padding, so the whole 24dp square is tappable while the
         // glyph is inset to 16dp.
@@ -62,14 +62,14 @@ fun showTradeLimitDealsOpenedDialog(
             null,
             Modifier
                 .align(Alignment.TopEnd)
-                .size(scaledDp(24))
-                .clickable { navigator.popBackStack() }
-                .padding(scaledDp(4)),
+                .size(24.scaledDp())
+                .clickable { navigator.navigateUp() }
+                .padding(4.scaledDp()),
             AppTheme.colors.iconTint
         )
 
         Column(Modifier.fillMaxWidth(), Arrangement.Top, Alignment.CenterHorizontally) {
-            Spacer(Modifier.height(scaledDp(16)))
+            Spacer(Modifier.height(16.scaledDp()))
 
             drawableImage(
                 drawableRes = R.drawable.bb_trimmed_achieve_deals_limit,
@@ -77,29 +77,29 @@ fun showTradeLimitDealsOpenedDialog(
                 contentScale = ContentScale.d
             )
 
-            Spacer(Modifier.height(scaledDp(18)))
+            Spacer(Modifier.height(18.scaledDp()))
 
             Text(
                 text = localize(AppString.trading_deals_limit_title),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(18),
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.j,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(Modifier.height(scaledDp(16)))
+            Spacer(Modifier.height(16.scaledDp()))
 
             // The count, the limit and the upgrade button appear only for non-premium users.
             if (!isPremium) {
                 Text(
                     text = localize(AppString.trading_deals_limit_desc, dealsCount, dealsLimit),
                     color = AppTheme.colors.textLabel,
-                    fontSize = scaledSp(10),
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.g,
                     textAlign = TextAlign.Center
                 )
 
-                Spacer(Modifier.height(scaledDp(16)))
+                Spacer(Modifier.height(16.scaledDp()))
 
                 AppButton(
                     text = localize(AppString.trading_buy_prem),
@@ -108,18 +108,18 @@ fun showTradeLimitDealsOpenedDialog(
                         { navigator.navigate(BillingRoute) }
                     },
                     modifier = Modifier
-                        .padding(horizontal = scaledDp(10))
+                        .padding(horizontal = 10.scaledDp())
                         .fillMaxWidth()
-                        .height(scaledDp(36))
+                        .height(36.scaledDp())
                 )
 
-                Spacer(Modifier.height(scaledDp(10)))
+                Spacer(Modifier.height(10.scaledDp()))
             }
 
             // An int here is a percent of the size, so at 36dp height the corners are 18dp and the
             // button is pill-shaped.
             val shape = RoundedCornerShape(50)
-            val strokeWidth = scaledDp(2)
+            val strokeWidth = 2.scaledDp()
             val strokeColor = AppColors.colorSlate
 
             Button(
@@ -127,14 +127,14 @@ fun showTradeLimitDealsOpenedDialog(
                     { navigator.navigate(MainGraph.MainRoute) }
                 },
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(10))
+                    .padding(horizontal = 10.scaledDp())
                     .fillMaxWidth()
-                    .height(scaledDp(36)),
+                    .height(36.scaledDp()),
                 shape = shape,
                 border = BorderStroke(strokeWidth, strokeColor),
                 content = tradeLimitDealsOpenedDialogLambda
             )
-            Spacer(Modifier.height(scaledDp(8)))
+            Spacer(Modifier.height(8.scaledDp()))
         }
     }
 }

@@ -64,9 +64,9 @@ fun TradingInfo(
         modifier = modifier
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(scaledDp(4))
+                shape = RoundedCornerShape(4.scaledDp())
             )
-            .padding(horizontal = scaledDp(10), vertical = scaledDp(12)),
+            .padding(horizontal = 10.scaledDp(), vertical = 12.scaledDp()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -82,13 +82,13 @@ fun TradingInfo(
                 model = iconPainter,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(scaledDp(27))
+                    .size(27.scaledDp())
                     .background(
                         color = AppColors.colorWhite.copy(alpha = 0.5f),
                         shape = CircleShape
                     )
             )
-           Spacer(modifier = Modifier.width(scaledDp(8)))
+           Spacer(modifier = Modifier.width(8.scaledDp()))
             Column(
                 modifier = Modifier.weight(1f)
             ) {
@@ -109,14 +109,14 @@ fun TradingInfo(
                         text = localizedTitle,
                         modifier = Modifier.alignByBaseline(),
                         color = Color(0xFF898F9F),
-                        fontSize = scaledSp(10)
+                        fontSize = 10.scaledSp()
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(4)))
+                    Spacer(modifier = Modifier.width(4.scaledDp()))
                     Text(
                         text = pair?.pair ?: "",
                         modifier = Modifier.alignByBaseline(),
                         color = Color(0xFF7285AB),
-                        fontSize = scaledSp(9)
+                        fontSize = 9.scaledSp()
                     )
                 }
                 // This spacer takes whatever height the column has left, so the price row stays at
@@ -131,7 +131,7 @@ fun TradingInfo(
                     // still takes its place in the row.
                     if (price == null) {
                         CircularProgressIndicator(
-                            modifier = Modifier.size(scaledDp(14)),
+                            modifier = Modifier.size(14.scaledDp()),
                             color = Color.White,
                             strokeWidth = 2.dp
                         )
@@ -143,10 +143,10 @@ fun TradingInfo(
                     Text(
                         text = nonAnimatedPrice,
                         color = AppColors.colorWhite,
-                        fontSize = scaledSp(16),
+                        fontSize = 16.scaledSp(),
                         fontWeight = FontWeight.Bold
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(3)))
+                    Spacer(modifier = Modifier.width(3.scaledDp()))
 
                     // The sign is picked here because the number below is formatted from its
                     // absolute value. Null and exactly zero both get no sign and the main text
@@ -172,7 +172,7 @@ fun TradingInfo(
                     Text(
                         text = formattedChange,
                         color = color,
-                        fontSize = scaledSp(10)
+                        fontSize = 10.scaledSp()
                     )
                 }
             }
@@ -183,7 +183,7 @@ fun TradingInfo(
                 // row is the click target. drawBehind draws the outline without changing the
                 // layout size.
                 Row(
-                    modifier = Modifier.width(scaledDp(82))
+                    modifier = Modifier.width(82.scaledDp())
                         .withClick(onReward)
                         .drawBehind {
                             drawRoundRect(
@@ -197,31 +197,31 @@ fun TradingInfo(
                 ) {
                     DrawableImage(
                         drawable = R.drawable.ic_video_reward,
-                        modifier = Modifier.size(scaledDp(28))
+                        modifier = Modifier.size(28.scaledDp())
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(3)))
+                    Spacer(modifier = Modifier.width(3.scaledDp()))
                     // The reward is passed as an argument in the form "+$" plus the amount, so 5
                     // gives "+$5". Line height equals the font size so wrapped lines stay tight.
                     Text(
                         text = localize(AppString.video_reward_label, "+\$$reward"),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.textMain,
-                        fontSize = scaledSp(7),
-                        lineHeight = scaledSp(7)
+                        fontSize = 7.scaledSp(),
+                        lineHeight = 7.scaledSp()
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(3)))
+                    Spacer(modifier = Modifier.width(3.scaledDp()))
                     Icon(
-                        modifier = Modifier.height(scaledDp(12)),
+                        modifier = Modifier.height(12.scaledDp()),
                         imageVector = ImageVector.vectorResource(id = R.drawable.vector_arrow_right),
                         contentDescription = null,
                         tint = Color(0xFFD9D9D9)
                     )
-                    Spacer(modifier = Modifier.width(scaledDp(3)))
+                    Spacer(modifier = Modifier.width(3.scaledDp()))
                 }
 
             }
         }
-        Spacer(modifier = Modifier.height(scaledDp(7)))
+        Spacer(modifier = Modifier.height(7.scaledDp()))
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
@@ -229,9 +229,9 @@ fun TradingInfo(
             Text(
                 text = localize(AppString.min_daily_rate),
                 color = Color(0xFF898F9F),
-                fontSize = scaledSp(8)
+                fontSize = 8.scaledSp()
             )
-            Spacer(modifier = Modifier.width(scaledDp(4)))
+            Spacer(modifier = Modifier.width(4.scaledDp()))
             val minString = minDaily?.let {
                 Formatter.createPlainDecimalFormat().format(it)
             } ?: ""
@@ -239,24 +239,24 @@ fun TradingInfo(
             // value is.
             Text(
                 text = minString,
-                modifier = Modifier.width(scaledDp(56)),
+                modifier = Modifier.width(56.scaledDp()),
                 color = Color(0xFF898F9F),
-                fontSize = scaledSp(8),
+                fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
             Text(
                 text = localize(AppString.max_daily_rate),
                 color = Color(0xFF898F9F),
-                fontSize = scaledSp(8)
+                fontSize = 8.scaledSp()
             )
-            Spacer(modifier = Modifier.width(scaledDp(4)))
+            Spacer(modifier = Modifier.width(4.scaledDp()))
             val maxString = maxDaily?.let {
                 Formatter.createPlainDecimalFormat().format(it)
             } ?: ""
             Text(
                 text = maxString,
                 color = Color(0xFF898F9F),
-                fontSize = scaledSp(8),
+                fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
         }

@@ -55,25 +55,25 @@ fun TradingTopBar(
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically, modifier = Modifier
             .weight(1f)
             .fillMaxHeight()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
             .appClickable(onOpenWallet)
             .onGloballyPositioned(onWalletPositioned)) {
-            Spacer(modifier = Modifier.width(scaledDp(8)))
+            Spacer(modifier = Modifier.width(8.scaledDp()))
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_wallet),
                 contentDescription = null,
-                modifier = Modifier.size(scaledDp(21))
+                modifier = Modifier.size(21.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(5)))
+            Spacer(modifier = Modifier.width(5.scaledDp()))
             // Both balance columns take weight(1f), so they split the width left after the icons
             // and spacers equally.
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = AppString.balance_total.localize(), color = Color(0xFF898F9F), fontSize = scaledSp(7))
-                Spacer(modifier = Modifier.height(scaledDp(2)))
+                Text(text = localize(AppString.balance_total), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
+                Spacer(modifier = Modifier.height(2.scaledDp()))
                 Text(
                     text = Formatter.format(balance),
                     color = AppColors.primaryText,
-                    fontSize = scaledSp(10),
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.h
                 )
             }
@@ -81,43 +81,43 @@ fun TradingTopBar(
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_money),
                 contentDescription = null,
-                modifier = Modifier.size(scaledDp(21))
+                modifier = Modifier.size(21.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(5)))
+            Spacer(modifier = Modifier.width(5.scaledDp()))
 
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = AppString.balance_available.localize(), color = Color(0xFF898F9F), fontSize = scaledSp(7))
-                Spacer(modifier = Modifier.height(scaledDp(2)))
-                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = scaledSp(10), fontWeight = FontWeight.h)
+                Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
+                Spacer(modifier = Modifier.height(2.scaledDp()))
+                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = 10.scaledSp(), fontWeight = FontWeight.h)
             }
         }
 
-        Spacer(modifier = Modifier.width(scaledDp(4)))
+        Spacer(modifier = Modifier.width(4.scaledDp()))
 
         // Fixed width: 68 minus 5 padding on each side leaves 58 for content. After the 20 icon
         // and 4 spacer, the labels get 34 (all in scaled dp).
         Row(modifier = Modifier
             .fillMaxHeight()
-            .width(scaledDp(68))
+            .width(68.scaledDp())
             .clickable(onClick = onOpenDeals)
-            .background(AppColors.secondaryBackground, RoundedCornerShape(scaledDp(4)))
-            .padding(scaledDp(5))) {
+            .background(AppColors.secondaryBackground, RoundedCornerShape(4.scaledDp()))
+            .padding(5.scaledDp())) {
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_calc),
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(top = scaledDp(1))
-                    .size(scaledDp(20))
+                    .padding(top = 1.scaledDp())
+                    .size(20.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(4)))
+            Spacer(modifier = Modifier.width(4.scaledDp()))
 
             Column(modifier = Modifier) {
                 // The label is limited to one ellipsized line because localized text may not fit
                 // the 34-unit column.
                 Text(
-                    text = AppString.deals.localize(),
+                    text = localize(AppString.deals),
                     color = AppColors.primaryText,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -126,13 +126,13 @@ fun TradingTopBar(
                 Text(
                     text = deals.toString(),
                     color = AppColors.primaryText,
-                    fontSize = scaledSp(10),
+                    fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.h
                 )
             }
         }
 
-        Spacer(modifier = Modifier.width(scaledDp(4)))
+        Spacer(modifier = Modifier.width(4.scaledDp()))
 
         // Horizontal padding sits outside size and appClickable, so only the 22-unit icon itself
         // responds to taps.
@@ -140,8 +140,8 @@ fun TradingTopBar(
             imageVector = ImageVector.vectorResource(R.drawable.icon_info),
             contentDescription = null,
             modifier = Modifier
-                .padding(horizontal = scaledDp(8))
-                .size(scaledDp(22))
+                .padding(horizontal = 8.scaledDp())
+                .size(22.scaledDp())
                 .appClickable(onOpenTutorial)
         )
     }

@@ -77,7 +77,7 @@ fun CancelTutorialDialog(
             Spacer(Modifier.height(20.scaledDp()))
 
             Text(
-                text = AppString.tutorial_cancel.localize(),
+                text = localize(AppString.tutorial_cancel),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -103,7 +103,7 @@ fun CancelTutorialDialog(
                     border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
                 ) {
                     Text(
-                        text = AppString.yes.localize(),
+                        text = localize(AppString.yes),
                         color = AppColors.colorWhite,
                         fontSize = 16.scaledSp(),
                         fontWeight = FontWeight.Medium
@@ -113,11 +113,11 @@ fun CancelTutorialDialog(
                 Spacer(Modifier.width(12.scaledDp()))
 
                 AppButton(
-                    text = AppString.no.localize(),
+                    text = localize(AppString.no),
                     modifier = Modifier
                         .weight(1f)
                         .height(35.scaledDp()),
-                    color = AppColors.colorBlue,
+                    backgroundColor = AppColors.colorBlue,
                     onClick = onNo,
                 )
             }

@@ -91,7 +91,7 @@ fun TradingTutorialScreen(
     var dealInfoPos by remember { mutableStateOf(Rect.Zero) }
     Scaffold(
         modifier = Modifier,
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
     ) { paddingValues ->
         TradingTutorialScreenContent(
             stepState = state,

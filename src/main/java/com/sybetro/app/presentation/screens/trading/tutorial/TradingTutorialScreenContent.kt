@@ -212,7 +212,7 @@ class TradingTutorialScreenContent(
                     // screen.
                     Box(
                         Modifier
-                            .background(AppTheme.colors.bottomBarBackground)
+                            .background(AppTheme.colors.tabBackground)
                             .height(LocalBottomBarHeight.current)
                     ) {
                         BottomBar(getNavigationItems(), {}, false, {}, {})
@@ -244,7 +244,7 @@ class TradingTutorialScreenContent(
                                 drawRect(brush = shadowBrush, size = Size(size.width, shadowHeight))
                             }
                             .padding(top = 10.scaledDp())
-                            .background(AppTheme.colors.sheetBackground, BottomSheetShape)
+                            .background(AppTheme.colors.areaBackground, BottomSheetShape)
                             .navigationBarsPadding()
                             .fillMaxWidth()
                             .padding(top = 12.scaledDp())

@@ -191,7 +191,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             modifier = Modifier.weight(1f),
             fontWeight = FontWeight.W500,
             fontSize = 12.scaledSp(),
-            color = AppTheme.colors.OnPrimaryBackground
+            color = AppTheme.colors.textAlmostWhite
         )
 
         //profit
@@ -211,7 +211,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     // Zero amounts fall to the theme color, not to either gain or loss gray.
                     transaction.amount > 0 -> AppColors.colorDarkGray
                     transaction.amount < 0 -> AppColors.colorLightGray
-                    else -> AppTheme.colors.OnPrimaryBackground
+                    else -> AppTheme.colors.textAlmostWhite
                 },
                 style = TextStyle.Default.copy(
                     textDirection = TextDirection.Ltr,

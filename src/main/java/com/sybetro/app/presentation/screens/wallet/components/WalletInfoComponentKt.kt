@@ -38,7 +38,7 @@ fun WalletInfoRow(
         horizontalArrangement = Arrangement.Start,
     ) {
         DrawableImage(
-            iconRes = iconRes,
+            resId = iconRes,
             modifier = Modifier
                 .size(20.scaledDp())
         )
@@ -70,7 +70,7 @@ fun WalletInfoRow(
                 Spacer(modifier = Modifier.width(2.scaledDp()))
                 // This arrow is fixed rather than passed in, so every row shows it.
                 DrawableImage(
-                    iconRes = R.drawable.about_ic_about_arrow_day,
+                    resId = R.drawable.about_ic_about_arrow_day,
                     modifier = Modifier
                         .size(8.scaledDp())
                 )

@@ -44,9 +44,9 @@ internal fun NFTInvestedListComponent(
     onAction: (NFTMarketplaceMVI.Action) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        Spacer(modifier = Modifier.height(scaledDp(10)))
+        Spacer(modifier = Modifier.height(10.scaledDp()))
         Box(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
             contentAlignment = Alignment.TopStart
         ) {
             val adController = LocalRewardedAd.current
@@ -64,22 +64,22 @@ internal fun NFTInvestedListComponent(
                     onClick = remember(canClaim, adController, onAction) {
                         RewardedAdInvoker(adController, canClaim, onAction, 1)
                     },
-                    modifier = Modifier.fillMaxWidth().height(scaledDp(34)),
+                    modifier = Modifier.fillMaxWidth().height(34.scaledDp()),
                     userTypingEnabled = true
                 )
                 // "AD" badge pinned to the top-end corner of the button
                 Text(
                     text = "AD",
                     color = AppTheme.colors.textBlack,
-                    fontSize = scaledSp(7),
+                    fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
-                        .padding(top = scaledDp(3), end = scaledDp(26))
+                        .padding(top = 3.scaledDp(), end = 26.scaledDp())
                         .background(
                             AppColors.colorPeach,
-                            RoundedCornerShape(bottomStart = scaledDp(2), bottomEnd = scaledDp(2))
+                            RoundedCornerShape(bottomStart = 2.scaledDp(), bottomEnd = 2.scaledDp())
                         )
-                        .padding(horizontal = scaledDp(3), vertical = scaledDp(1))
+                        .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
                         .align(Alignment.TopEnd)
                 )
             }
@@ -89,9 +89,9 @@ internal fun NFTInvestedListComponent(
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(scaledDp(16)),
-            verticalArrangement = Arrangement.spacedBy(scaledDp(8)),
-            horizontalArrangement = Arrangement.spacedBy(scaledDp(6))
+            contentPadding = PaddingValues(16.scaledDp()),
+            verticalArrangement = Arrangement.spacedBy(8.scaledDp()),
+            horizontalArrangement = Arrangement.spacedBy(6.scaledDp())
         ) {
             itemsIndexed(items) { index, item ->
                 NFTInvestedItemComponent(

@@ -59,12 +59,12 @@ fun NFTMarketplaceItemComponent(
     Box(modifier = modifier) {
         androidx.compose.foundation.layout.Column(
             modifier = modifier
-                .padding(top = scaledDp(6))
+                .padding(top = 6.scaledDp())
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(scaledDp(4))
+                    shape = RoundedCornerShape(4.scaledDp())
                 )
-                .padding(vertical = scaledDp(8)),
+                .padding(vertical = 8.scaledDp()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // ── Header: income of the item ───────────────────────────────────
@@ -94,28 +94,28 @@ fun NFTMarketplaceItemComponent(
                 Text(
                     text = "+",
                     color = AppColors.colorOrangeLight,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
-                Spacer(modifier = Modifier.width(scaledDp(1)))
+                Spacer(modifier = Modifier.width(1.scaledDp()))
                 Image(
                     painter = painterResource(R.drawable.ic_star_gold),
                     contentDescription = "",
-                    modifier = Modifier.size(scaledDp(7))
+                    modifier = Modifier.size(7.scaledDp())
                 )
                 Text(
                     text = headerAnnotated,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
             }
-            Spacer(modifier = Modifier.height(scaledDp(8)))
+            Spacer(modifier = Modifier.height(8.scaledDp()))
 
             // ── Image area (1:1 aspect ratio) ────────────────────────────────
             Box(
                 modifier = Modifier
-                    .padding(horizontal = scaledDp(14))
+                    .padding(horizontal = 14.scaledDp())
                     .aspectRatio(1f)
             ) {
                 // The AsyncImage is only composed when unlocked, so locked items never request
@@ -126,7 +126,7 @@ fun NFTMarketplaceItemComponent(
                         modifier = Modifier
                             .background(
                                 Color.Black,
-                                RoundedCornerShape(scaledDp(6))
+                                RoundedCornerShape(6.scaledDp())
                             )
                             .fillMaxSize()
                     )
@@ -148,25 +148,25 @@ fun NFTMarketplaceItemComponent(
                         resId = R.drawable.ic_locker,
                         modifier = Modifier
                             .align(Alignment.Center)
-                            .width(scaledDp(20)),
+                            .width(20.scaledDp()),
                         contentScale = ContentScale.Fit
                     )
                 }
             }
 
             // ── Name ─────────────────────────────────────────────────────────
-            Spacer(modifier = Modifier.size(scaledDp(6)))
+            Spacer(modifier = Modifier.size(6.scaledDp()))
             Text(
                 text = item.name,
                 modifier = Modifier.alpha(contentAlpha),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(10),
+                fontSize = 10.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
             // ── Price row ────────────────────────────────────────────────────
-            Spacer(modifier = Modifier.size(scaledDp(6)))
+            Spacer(modifier = Modifier.size(6.scaledDp()))
             // The lower alpha wins. Hidden gives 0, whatever the lock state. Visible but locked
             // gives 0.2. Visible and unlocked gives 1.
             androidx.compose.foundation.layout.Row(
@@ -176,13 +176,13 @@ fun NFTMarketplaceItemComponent(
                 Image(
                     painter = painterResource(R.drawable.ic_star_gold),
                     contentDescription = "",
-                    modifier = Modifier.size(scaledDp(12))
+                    modifier = Modifier.size(12.scaledDp())
                 )
-                Spacer(modifier = Modifier.size(scaledDp(2)))
+                Spacer(modifier = Modifier.size(2.scaledDp()))
                 androidx.compose.material.Text(
                     text = Formatter.formatAbbreviated(item.price, ""),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(8),
+                    fontSize = 8.scaledSp(),
                     fontWeight = FontWeight.SemiBold
                 )
             }
@@ -197,9 +197,9 @@ fun NFTMarketplaceItemComponent(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(Color(0xFFBB6BD9), RoundedCornerShape(50))
-                    .padding(horizontal = scaledDp(6), vertical = scaledDp(1)),
+                    .padding(horizontal = 6.scaledDp(), vertical = 1.scaledDp()),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(8)
+                fontSize = 8.scaledSp()
             )
         }
     }

@@ -167,7 +167,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
             AppButton(
                 text = localize(AppString.sign_up_bonus_action),
                 onClick = onDismiss,
-                color = AppColors.colorBlue,
+                backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
                     .padding(horizontal = 24.scaledDp())
                     .height(35.scaledDp())

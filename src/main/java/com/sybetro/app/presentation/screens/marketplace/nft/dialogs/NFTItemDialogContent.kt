@@ -204,7 +204,7 @@ fun NFTItemDialogContent(
             // Continue does nothing but close, the same as the close icon.
             AppButton(
                 localize(AppString.customization_continue),
-                color = AppColors.colorNavy,
+                backgroundColor = AppColors.colorNavy,
                 onClick = {
                     onClose()
                 },

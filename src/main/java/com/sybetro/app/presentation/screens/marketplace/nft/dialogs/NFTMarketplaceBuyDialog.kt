@@ -125,18 +125,18 @@ fun ButtonsBuy(
         val buttonColor = if (adState == RewardedAdState.Pending) AppColors.colorAdPending else Color.c
 
         Box(
-            modifier = Modifier.padding(horizontal = scaledDp(24)),
+            modifier = Modifier.padding(horizontal = 24.scaledDp()),
         ) {
             AppButton(
                 text = localize(AppString.nft_get_free),
-                color = buttonColor,
+                backgroundColor = buttonColor,
                 onClick = {
                     onBuy("")
                 },
                 modifier = Modifier
-                    .height(scaledDp(35))
+                    .height(35.scaledDp())
                     .fillMaxWidth(),
-                fontSize = scaledSp(10),
+                fontSize = 10.scaledSp(),
             )
 
             // Drawn after the button inside the same Box, so the badge sits on top of its top-end
@@ -144,25 +144,25 @@ fun ButtonsBuy(
             Text(
                 text = "AD",
                 modifier = Modifier
-                    .padding(end = scaledDp(16))
+                    .padding(end = 16.scaledDp())
                     .background(
                         AppColors.colorAdBadge,
                         RoundedCornerShape(
                             topStart = 0.dp,
                             topEnd = 0.dp,
-                            bottomEnd = scaledDp(2),
-                            bottomStart = scaledDp(2)
+                            bottomEnd = 2.scaledDp(),
+                            bottomStart = 2.scaledDp()
                         )
                     )
-                    .padding(horizontal = scaledDp(2))
+                    .padding(horizontal = 2.scaledDp())
                     .align(Alignment.TopEnd),
-                color = AppTheme.colors.badgeText,
-                fontSize = scaledSp(7),
+                color = AppTheme.colors.textAlmostWhite,
+                fontSize = 7.scaledSp(),
                 fontWeight = FontWeight.j,
             )
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(10)))
+        Spacer(modifier = Modifier.height(10.scaledDp()))
     }
 
 
@@ -171,8 +171,8 @@ fun ButtonsBuy(
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
-            .height(scaledDp(35))
-            .padding(horizontal = scaledDp(24))
+            .height(35.scaledDp())
+            .padding(horizontal = 24.scaledDp())
             .background(AppColors.colorNavy, RoundedCornerShape(50))
             .clip(RoundedCornerShape(50))
             .clickable(
@@ -187,42 +187,42 @@ fun ButtonsBuy(
     ) {
         Text(
             text = localize(AppString.buy),
-            fontSize = scaledSp(14),
+            fontSize = 14.scaledSp(),
             color = AppColors.colorWhite,
             fontWeight = FontWeight.h,
         )
 
-        Spacer(modifier = Modifier.width(scaledDp(8)))
+        Spacer(modifier = Modifier.width(8.scaledDp()))
 
-        DrawableImage(R.drawable.ic_coin, modifier = Modifier.size(scaledDp(14)))
+        DrawableImage(R.drawable.ic_coin, modifier = Modifier.size(14.scaledDp()))
 
-        Spacer(modifier = Modifier.width(scaledDp(4)))
+        Spacer(modifier = Modifier.width(4.scaledDp()))
 
         Text(
             text = Formatter.formatAbbreviated(
                 value = price,
             ),
-            fontSize = scaledSp(14),
+            fontSize = 14.scaledSp(),
             color = AppColors.colorWhite,
             fontWeight = FontWeight.h,
         )
     }
 
-    Spacer(modifier = Modifier.height(scaledDp(14)))
+    Spacer(modifier = Modifier.height(14.scaledDp()))
 
     if (isTimerActive) {
         // Shown only while seconds remain, so the wait text and countdown disappear when the count
         // reaches 0.
         if (remainingSeconds.longValue > 0 && price <= balance) {
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
             Text(
                 text = localize(AppString.nft_wait_free),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(12),
+                fontSize = 12.scaledSp(),
                 fontWeight = FontWeight.h,
             )
 
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
 
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -230,11 +230,11 @@ fun ButtonsBuy(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_alarm_on),
                     contentDescription = "",
-                    modifier = Modifier.size(scaledDp(16)),
+                    modifier = Modifier.size(16.scaledDp()),
                     tint = AppColors.colorWhite
                 )
 
-                Spacer(modifier = Modifier.width(scaledDp(4)))
+                Spacer(modifier = Modifier.width(4.scaledDp()))
 
                 CountdownText(seconds = remainingSeconds.longValue)
             }
@@ -249,21 +249,21 @@ fun AuctionRewardSection(
     Text(
         text = localize(AppString.nft_item_auction_reward_desc),
         color = AppTheme.colors.iconTint,
-        fontSize = scaledSp(12),
+        fontSize = 12.scaledSp(),
         fontWeight = FontWeight.g,
         textAlign = TextAlign.Center,
     )
 
-    Spacer(modifier = Modifier.height(scaledDp(12)))
+    Spacer(modifier = Modifier.height(12.scaledDp()))
 
     AppButton(
         text = localize(AppString.go_to_auction),
-        color = AppColors.colorNavy,
+        backgroundColor = AppColors.colorNavy,
         onClick = onGoAuction,
         modifier = Modifier
             .fillMaxWidth()
-            .height(scaledDp(35))
-            .padding(horizontal = scaledDp(20))
+            .height(35.scaledDp())
+            .padding(horizontal = 20.scaledDp())
     )
 }
 
@@ -281,7 +281,7 @@ fun CountdownText(seconds: Long) {
     Text(
         text = timeText,
         color = AppColors.colorWhite,
-        fontSize = scaledSp(14),
+        fontSize = 14.scaledSp(),
         fontWeight = FontWeight.h
     )
 }

@@ -62,12 +62,12 @@ fun PremiumSubscriptionItem(
       modifier = Modifier
         .alpha(if (discount != null && discount != 0) 1f else 0f)
         .align(Alignment.o)
-        .padding(end = scaledDp(10))
+        .padding(end = 10.scaledDp())
         .background(
           color = AppColors.colorPeach,
-          shape = RoundedCornerShape(scaledDp(2), scaledDp(2), 0.dp, 0.dp)
+          shape = RoundedCornerShape(2.scaledDp(), 2.scaledDp(), 0.dp, 0.dp)
         )
-        .padding(start = scaledDp(4), end = scaledDp(4), top = scaledDp(1)),
+        .padding(start = 4.scaledDp(), end = 4.scaledDp(), top = 1.scaledDp()),
       horizontalArrangement = Arrangement.a,
       verticalAlignment = Alignment.j
     ) {
@@ -75,18 +75,18 @@ fun PremiumSubscriptionItem(
       // badge starts directly with the percentage.
       if (period == PlayMarketSubscription.Period.Annual) {
         DrawableImage(
-          res = R.drawable.ic_star,
+          resId = R.drawable.ic_star,
           modifier =
-            Modifier.height(scaledDp(10))
-              .padding(top = scaledDp(1)),
+            Modifier.height(10.scaledDp())
+              .padding(top = 1.scaledDp()),
           contentScale = ContentScale.c
         )
-        Spacer(modifier = Modifier.width(scaledDp(3)))
+        Spacer(modifier = Modifier.width(3.scaledDp()))
       }
       Text(
         text = "$discount%",
         color = AppTheme.colors.textBlack,
-        fontSize = scaledSp(10),
+        fontSize = 10.scaledSp(),
         fontWeight = FontWeight.j
       )
     }
@@ -97,9 +97,9 @@ fun PremiumSubscriptionItem(
       modifier = Modifier
         .background(
           if (selected) AppColors.colorBlue else AppTheme.colors.areaBackground,
-          RoundedCornerShape(scaledDp(6))
+          RoundedCornerShape(6.scaledDp())
         )
-        .padding(vertical = scaledDp(4), horizontal = scaledDp(6))
+        .padding(vertical = 4.scaledDp(), horizontal = 6.scaledDp())
         .fillMaxWidth()
         .fillMaxHeight(),
       verticalAlignment = Alignment.k,
@@ -108,7 +108,7 @@ fun PremiumSubscriptionItem(
       // An unselected item shows the circle at half opacity with no check mark inside.
       Box(
         modifier = Modifier
-          .size(scaledDp(12))
+          .size(12.scaledDp())
           .background(
             if (selected) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f),
             CircleShape
@@ -124,7 +124,7 @@ fun PremiumSubscriptionItem(
         }
       }
 
-      Spacer(modifier = Modifier.width(scaledDp(6)))
+      Spacer(modifier = Modifier.width(6.scaledDp()))
 
       Column(
         modifier = Modifier,
@@ -138,7 +138,7 @@ fun PremiumSubscriptionItem(
           text = item.oldPrice ?: "",
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = scaledSp(10),
+          fontSize = 10.scaledSp(),
           fontWeight = FontWeight.g,
           textDecoration = TextDecoration.d
         )
@@ -148,12 +148,12 @@ fun PremiumSubscriptionItem(
           text = item.price,
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = scaledSp(14),
+          fontSize = 14.scaledSp(),
           fontWeight = FontWeight.j,
           overflow = TextOverflow.Visible,
           maxLines = 1
         )
-        Spacer(modifier = Modifier.height(scaledDp(2)))
+        Spacer(modifier = Modifier.height(2.scaledDp()))
         // There is no else branch, so this when only compiles while it covers every Period value;
         // adding a new period requires a label here.
         val perText = when (period) {
@@ -164,7 +164,7 @@ fun PremiumSubscriptionItem(
           text = localize(text = perText),
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = scaledSp(8),
+          fontSize = 8.scaledSp(),
           fontWeight = FontWeight.g
         )
       }

@@ -25,7 +25,7 @@ fun renderMarketItem(item: MarketItem) {
     // horizontal padding.
     val modifier = Modifier
         .fillMaxSize()
-        .padding(horizontal = scaledDp(8))
+        .padding(horizontal = 8.scaledDp())
         .aspectRatio(1f)
 
     // Types not listed here fall through to an empty box of the same size, so the row stays
@@ -48,7 +48,7 @@ fun renderMarketItem(item: MarketItem) {
             Box(
                 modifier = modifier
                     .border(
-                        width = scaledDp(3),
+                        width = 3.scaledDp(),
                         color = Color(item.colour.toColorInt()),
                         shape = CircleShape
                     )

@@ -46,60 +46,60 @@ fun ParticipantItem(
         // Every row gets a default UserCustomization, so the photo and name look the same for all
         // participants whatever the participant data holds.
         UserPhotoWidget(
-            modifier = Modifier.size(scaledDp(38)),
+            modifier = Modifier.size(38.scaledDp()),
             customization = UserCustomization(),
         )
-        Spacer(modifier = Modifier.width(scaledDp(8)))
+        Spacer(modifier = Modifier.width(8.scaledDp()))
         // weight(1f) gives this column all row width left after the fixed 38 photo and 8 spacer.
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.SpaceBetween) {
             UserNameWidget(
                 displayName = name,
                 customization = UserCustomization(),
             )
-            Spacer(modifier = Modifier.width(scaledDp(6)))
+            Spacer(modifier = Modifier.width(6.scaledDp()))
             Row(
                 modifier = Modifier,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
                     painterResource(R.drawable.ic_coin),
-                    modifier = Modifier.size(scaledDp(10)),
+                    modifier = Modifier.size(10.scaledDp()),
                     contentDescription = null
                 )
-                Spacer(modifier = Modifier.width(scaledDp(2)))
+                Spacer(modifier = Modifier.width(2.scaledDp()))
                 // Fixed width keeps the second coin and the percentage in the same column on every
                 // row, whatever the number of digits in the amount.
                 Box(
-                    modifier = Modifier.width(scaledDp(60)),
+                    modifier = Modifier.width(60.scaledDp()),
                 ) {
                     Text(
                         Formatter.format.format(participant.orderAmount),
                         modifier = Modifier.align(Alignment.CenterStart),
                         fontSize = 12.sp,
-                        color = AppTheme.colors.valueTextPrimary,
+                        color = AppTheme.colors.textMain,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Start,
                     )
                 }
                 Image(
                     painterResource(R.drawable.ic_coin),
-                    modifier = Modifier.size(scaledDp(10)),
+                    modifier = Modifier.size(10.scaledDp()),
                     contentDescription = null
                 )
-                Spacer(modifier = Modifier.width(scaledDp(2)))
+                Spacer(modifier = Modifier.width(2.scaledDp()))
                 // ratio is treated as a fraction: 0.256 * 100 = 25.6, shown as "26%". A NaN ratio
                 // makes roundToInt throw.
                 Text(
                     "${(participant.ratio * 100).roundToInt()}%",
-                    modifier = Modifier.width(scaledDp(36)),
+                    modifier = Modifier.width(36.scaledDp()),
                     fontSize = 8.sp,
-                    color = AppTheme.colors.valueTextPrimary,
+                    color = AppTheme.colors.textMain,
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
                     Formatter.formatAmount(participant.assets),
                     fontSize = 14.sp,
-                    color = AppTheme.colors.valueTextSecondary,
+                    color = AppTheme.colors.textLabel,
                     fontWeight = FontWeight.SemiBold,
                 )
             }

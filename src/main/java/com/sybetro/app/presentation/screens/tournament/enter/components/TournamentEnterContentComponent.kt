@@ -59,25 +59,25 @@ fun TournamentEnterContentComponent(
             adMarker = Ads.AdMarker.NativeBanner.TournamentEnter,
         )
         Image(
-            painterResource(R.drawable.ic_header_tournament), "", modifier = Modifier.fillMaxWidth(1f).padding(scaledDp(15), scaledDp(10)),
+            painterResource(R.drawable.ic_header_tournament), "", modifier = Modifier.fillMaxWidth(1f).padding(15.scaledDp(), 10.scaledDp()),
         )
-        Column(modifier = Modifier.padding(horizontal = scaledDp(20)),
+        Column(modifier = Modifier.padding(horizontal = 20.scaledDp()),
         ) {
-            Spacer(modifier = Modifier.padding(vertical = scaledDp(10)))
+            Spacer(modifier = Modifier.padding(vertical = 10.scaledDp()))
             Text(
                 text = localize(AppString.tournament_week),
                 modifier = Modifier.fillMaxWidth(1f),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(18),
+                fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(scaledDp(8)))
+            Spacer(modifier = Modifier.height(8.scaledDp()))
             Text(
                 text = localize(AppString.tournament_week_desc),
                 modifier = Modifier.fillMaxWidth(1f),
-                color = AppTheme.colors.subTitleTextSecondary,
-                fontSize = scaledSp(14),
+                color = AppTheme.colors.textSubtitle,
+                fontSize = 14.scaledSp(),
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,
             )
@@ -116,8 +116,8 @@ fun TournamentEnterContentComponent(
                     modifier = Modifier.fillMaxWidth(1f),
                     colors = buttonColors,
                     contentPadding = PaddingValues(
-                        horizontal = scaledDp(40),
-                        vertical = scaledDp(4),
+                        horizontal = 40.scaledDp(),
+                        vertical = 4.scaledDp(),
                     ),
                     content = {
                         Text(
@@ -134,18 +134,18 @@ fun TournamentEnterContentComponent(
                     // hangs from the button's top edge.
                     Text(
                         text = "AD",
-                        color = AppTheme.colors.adTextColor,
-                        fontSize = scaledSp(7),
-                        modifier = Modifier.padding(end = scaledDp(16))
+                        color = AppTheme.colors.textAlmostWhite,
+                        fontSize = 7.scaledSp(),
+                        modifier = Modifier.padding(end = 16.scaledDp())
                             .align(Alignment.TopEnd)
                             .background(
                                 color = AppColors.colorPeach,
                                 shape = RoundedCornerShape(
-                                    bottomStart = scaledDp(2),
-                                    bottomEnd = scaledDp(2),
+                                    bottomStart = 2.scaledDp(),
+                                    bottomEnd = 2.scaledDp(),
                                 ),
                             )
-                            .padding(horizontal = scaledDp(3), vertical = scaledDp(1)),
+                            .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp()),
                         fontWeight = FontWeight.SemiBold,
                     )
                 }

@@ -85,7 +85,7 @@ fun CreateDealFormComponent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = bottomPadding)
-            .padding(horizontal = scaledDp(6)),
+            .padding(horizontal = 6.scaledDp()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -99,17 +99,17 @@ fun CreateDealFormComponent(
             },
             modifier = Modifier
                 .onGloballyPositioned(onDealTypeSwitchPositioned)
-                .padding(scaledDp(2)),
+                .padding(2.scaledDp()),
         )
-        Spacer(modifier = Modifier.height(scaledDp(2)))
+        Spacer(modifier = Modifier.height(2.scaledDp()))
         // onGloballyPositioned is applied before padding, so the reported bounds include the
         // horizontal padding.
         Column(
             modifier = Modifier
                 .onGloballyPositioned(onAmountPositioned)
-                .padding(horizontal = scaledDp(6))
+                .padding(horizontal = 6.scaledDp())
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
             AmountTextField(
                 amount = minAmount,
                 showDivider = true,
@@ -119,13 +119,13 @@ fun CreateDealFormComponent(
                 maxDigits = 7,
                 onAmountChange = onAmountChanged
             )
-            Spacer(modifier = Modifier.height(scaledDp(2)))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
             SeekBarView(
                 value = sliderValue,
                 onSeekChange = { onOrderSelectedPercent(it) },
                 null,
             )
-            Spacer(modifier = Modifier.height(scaledDp(2)))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
             Row {
                 MultiplierSelectorComponent(
                     multipliers = multipliers,
@@ -141,7 +141,7 @@ fun CreateDealFormComponent(
                         modifier = Modifier.noRippleClickable(onShowInfoMultiplier),
                     )
                 }
-                Spacer(modifier = Modifier.width(scaledDp(8)))
+                Spacer(modifier = Modifier.width(8.scaledDp()))
                 // Both children of this row take weight 1f, so they split the width left after the
                 // 8-unit spacer equally. The clickable sits outside the top padding, so the padded
                 // strip is tappable too.
@@ -150,13 +150,13 @@ fun CreateDealFormComponent(
                     modifier = Modifier
                         .noRippleClickable { onVideoReward() }
                         .weight(1f)
-                        .padding(top = scaledDp(11)),
+                        .padding(top = 11.scaledDp()),
                 )
             }
-            Spacer(modifier = Modifier.height(scaledDp(4)))
+            Spacer(modifier = Modifier.height(4.scaledDp()))
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(4)))
+        Spacer(modifier = Modifier.height(4.scaledDp()))
 
         // onTpSlPositioned is attached only in the else branch, so it never fires while the locked
         // component is shown.
@@ -164,17 +164,17 @@ fun CreateDealFormComponent(
             LockedTpSlComponent(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = scaledDp(6)),
+                    .padding(horizontal = 6.scaledDp()),
                 onUnlockTpSl = onUnlockTPSL,
                 currencyShortName = domain,
                 true,
             )
-            Spacer(modifier = Modifier.height(scaledDp(11)))
+            Spacer(modifier = Modifier.height(11.scaledDp()))
         } else {
             Row(
                 modifier = Modifier
                     .onGloballyPositioned(onTpSlPositioned)
-                    .padding(horizontal = scaledDp(6))
+                    .padding(horizontal = 6.scaledDp())
             ) {
                 AmountTextField(
                     amount = balanceValue,
@@ -190,7 +190,7 @@ fun CreateDealFormComponent(
                     },
                     onAmountChange = onTPChanged,
                 )
-                Spacer(modifier = Modifier.width(scaledDp(8)))
+                Spacer(modifier = Modifier.width(8.scaledDp()))
                 AmountTextField(
                     amount = investedValue,
                     modifier = Modifier.weight(1f),
@@ -214,7 +214,7 @@ fun CreateDealFormComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .onGloballyPositioned(onDealInfoPositioned)
-                .padding(horizontal = scaledDp(6))
+                .padding(horizontal = 6.scaledDp())
         ) {
             DealInfo(
                 multiplier = selectedMultiplier,
@@ -223,7 +223,7 @@ fun CreateDealFormComponent(
                 onShowInfoCommission = onShowInfoCommission,
                 modifier = Modifier.weight(1f)
             )
-            Spacer(modifier = Modifier.width(scaledDp(8)))
+            Spacer(modifier = Modifier.width(8.scaledDp()))
             // Any value other than BUY, including null, gets the sell icon, color and label. This
             // matches the switch above, which also treats null as not BUY.
             val (drawableRes, color, text) = if (dealType == DealTypeUI(DealType.BUY)) {
@@ -251,6 +251,6 @@ fun CreateDealFormComponent(
             )
         }
 
-        Spacer(modifier = Modifier.height(scaledDp(12)))
+        Spacer(modifier = Modifier.height(12.scaledDp()))
     }
 }

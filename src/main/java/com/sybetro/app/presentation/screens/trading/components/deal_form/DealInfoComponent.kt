@@ -51,7 +51,7 @@ fun DealInfo(
             value.let { if (secondaryValue == 0L) it else secondaryValue } * (multiplier?.value
                 ?: 1)
         Text(
-            text = "${AppString.trading_volume.localize()}: ${Formatter.formatDollars(volume)}",
+            text = "${localize(AppString.trading_volume)}: ${Formatter.formatDollars(volume)}",
             color = AppColors.colorWhite,
             fontSize = 11.scaledSp(),
             fontWeight = FontWeight.h,
@@ -68,7 +68,7 @@ fun DealInfo(
             verticalAlignment = Alignment.j
         ) {
             Text(
-                text = "${AppString.trading_commission.localize()}: ${Formatter.formatAbbreviated(commission)}",
+                text = "${localize(AppString.trading_commission)}: ${Formatter.formatAbbreviated(commission)}",
                 color = AppTheme.colors.textLabel,
                 fontSize = 10.scaledSp(),
                 modifier = Modifier.padding(top = 1.scaledDp())

@@ -88,7 +88,7 @@ fun DealTypeSwitch(
         verticalAlignment = Alignment.j
     ) {
         Text(
-            text = AppString.trading_down.localize(),
+            text = localize(AppString.trading_down),
             color = textColorDown,
             fontSize = 11.scaledSp(),
             fontWeight = FontWeight.h
@@ -127,7 +127,7 @@ fun DealTypeSwitch(
         }
         Spacer(modifier = Modifier.width(10.scaledDp()))
         Text(
-            text = AppString.trading_up.localize(),
+            text = localize(AppString.trading_up),
             color = textColorUp,
             fontSize = 11.scaledSp(),
             fontWeight = FontWeight.h

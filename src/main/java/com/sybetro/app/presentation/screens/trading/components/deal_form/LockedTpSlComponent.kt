@@ -51,29 +51,29 @@ fun LockedTpSlComponent(
         // the top border.
         Box(
             modifier = Modifier
-                .padding(top = scaledDp(6))
+                .padding(top = 6.scaledDp())
                 .withClick { unlockTPSLClick(onUnlockTPSL,domain,enabled,rewardedController,rewardedInterstitialController) }
                 .fillMaxWidth()
-                .background(AppTheme.colors.areaBackground, shape = RoundedCornerShape(scaledDp(3)))
-                .border(1.dp, AppColors.colorBlue, shape = RoundedCornerShape(scaledDp(3)))
-                .height(scaledDp(35)),
+                .background(AppTheme.colors.areaBackground, shape = RoundedCornerShape(3.scaledDp()))
+                .border(1.dp, AppColors.colorBlue, shape = RoundedCornerShape(3.scaledDp()))
+                .height(35.scaledDp()),
         ) {
             // The topEnd radius of 3 matches the container corners, so the badge sits flush in the
             // top-right corner.
             Text(
                 text = "AD",
-                fontSize = scaledSp(5),
+                fontSize = 5.scaledSp(),
                 color = AppColors.colorWhite,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(
                         AppColors.colorSilver,
                         shape = RoundedCornerShape(
-                            bottomStart = scaledDp(4),
-                            topEnd = scaledDp(3)
+                            bottomStart = 4.scaledDp(),
+                            topEnd = 3.scaledDp()
                         )
                     )
-                    .padding(horizontal = scaledDp(4), vertical = scaledDp(1)),
+                    .padding(horizontal = 4.scaledDp(), vertical = 1.scaledDp()),
                 fontWeight = FontWeight.Bold
             )
             Row(
@@ -82,14 +82,14 @@ fun LockedTpSlComponent(
                 Icon(
                     painter = painterResource(R.drawable.ic_lock),
                     contentDescription = null,
-                    modifier = Modifier.requiredSize(scaledDp(14)),
+                    modifier = Modifier.requiredSize(14.scaledDp()),
                     tint = AppColors.colorWhite
                 )
-                Spacer(modifier = Modifier.width(scaledDp(4)))
+                Spacer(modifier = Modifier.width(4.scaledDp()))
                 Text(
                     text = localize(AppString.trading_tp_sl_unlock),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(11)
+                    fontSize = 11.scaledSp()
                 )
             }
         }
@@ -97,9 +97,9 @@ fun LockedTpSlComponent(
         // behind the label text.
         Row(
             modifier = Modifier
-                .padding(start = scaledDp(10))
+                .padding(start = 10.scaledDp())
                 .background(AppTheme.colors.areaBackground)
-                .padding(horizontal = scaledDp(2)),
+                .padding(horizontal = 2.scaledDp()),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
         ) {
@@ -107,7 +107,7 @@ fun LockedTpSlComponent(
                 text = localize(AppString.trading_tp_sl),
                 modifier = Modifier,
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(10)
+                fontSize = 10.scaledSp()
             )
         }
     }

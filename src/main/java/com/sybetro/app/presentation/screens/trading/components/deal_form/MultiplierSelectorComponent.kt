@@ -71,19 +71,19 @@ fun MultiplierSelectorComponent(
         // onSizeChanged sits inside the top padding, so the recorded size leaves out those 6
         // scaled dp.
         Box(modifier = Modifier
-            .padding(top = scaledDp(6))
+            .padding(top = 6.scaledDp())
             .onSizeChanged { anchorSize = it }) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(Color.Transparent, RoundedCornerShape(scaledDp(3)))
+                    .background(Color.Transparent, RoundedCornerShape(3.scaledDp()))
                     .border(
                         width = 1.dp,
                         color = AppColors.outline,
-                        shape = RoundedCornerShape(scaledDp(3))
+                        shape = RoundedCornerShape(3.scaledDp())
                     )
-                    .padding(horizontal = scaledDp(10))
-                    .height(scaledDp(35))
+                    .padding(horizontal = 10.scaledDp())
+                    .height(35.scaledDp())
                     .noRippleClickable {
                         // When isVisible is false, a tap never opens the menu and calls
                         // onUnlockMultiplier instead, so isVisible gates the choice rather than
@@ -99,24 +99,24 @@ fun MultiplierSelectorComponent(
                 Text(
                     "X",
                     textAlign = TextAlign.Center,
-                    color = AppTheme.colors.text,
-                    fontSize = scaledSp(12),
+                    color = AppTheme.colors.textMain,
+                    fontSize = 12.scaledSp(),
                 )
                 // A null multiplier shows an empty value. weight(1f) takes the free space and
                 // keeps the icon at the end.
                 Text(
                     multiplier?.value?.number?.toString() ?: "",
                     modifier = Modifier.weight(1f),
-                    color = AppTheme.colors.text,
-                    fontSize = scaledSp(12),
+                    color = AppTheme.colors.textMain,
+                    fontSize = 12.scaledSp(),
                 )
                 Icon(
                     painter = painterResource(id = R.drawable.ic_icon_select),
                     contentDescription = null,
                     modifier = Modifier
                         .rotate(rotation)
-                        .padding(end = scaledDp(3))
-                        .size(scaledDp(7)),
+                        .padding(end = 3.scaledDp())
+                        .size(7.scaledDp()),
                     tint = AppColors.outline
                 )
             }
@@ -139,16 +139,16 @@ fun MultiplierSelectorComponent(
 
         // The width is 90% of the measured anchor. It is zero until the first onSizeChanged pass,
         // because anchorSize starts at IntSize.Zero. Height is 10 plus 22 per item, so 3
-        // multipliers give scaledDp(10) + scaledDp(66), and an empty list leaves only
-        // scaledDp(10).
+        // multipliers give 10.scaledDp() + 66.scaledDp(), and an empty list leaves only
+        // 10.scaledDp().
         AppDropDownMenu(
             expanded = expanded.value,
             enabled = isEnabled,
             onDismiss = { expanded.value = false },
             modifier = Modifier
                 .width(with(LocalDensity.current) { anchorSize.width.toDp() } * 0.9f)
-                .height(scaledDp(10) + scaledDp(multipliers.items.size * 22)),
-            offset = DpOffset(scaledDp(6), scaledDp(0)),
+                .height(10.scaledDp() + scaledDp(multipliers.items.size * 22)),
+            offset = DpOffset(6.scaledDp(), 0.scaledDp()),
         ) {
             menuItems()
         }

@@ -30,8 +30,8 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
                 3,
                 Modifier
                     .align(Alignment.Center)
-                    .padding(horizontal = scaledDp(12))
-                    .height(scaledDp(24)),
+                    .padding(horizontal = 12.scaledDp())
+                    .height(24.scaledDp()),
                 AppColors.colorRewardButton,
             ),
         ) {
@@ -44,10 +44,10 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
                 ),
                 modifier = Modifier
                     .align(Alignment.Center)
-                    .padding(horizontal = scaledDp(10)),
+                    .padding(horizontal = 10.scaledDp()),
                 color = AppTheme.colors.textBlack,
                 textAlign = TextAlign.Center,
-                fontSize = scaledSp(8),
+                fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold,
             )
 
@@ -60,13 +60,13 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
                     .background(
                         color = AppColors.colorAdBadge,
                         shape = RoundedCornerShape(
-                            topEnd = scaledDp(3),
-                            bottomStart = scaledDp(4),
+                            topEnd = 3.scaledDp(),
+                            bottomStart = 4.scaledDp(),
                         ),
                     )
-                    .padding(horizontal = scaledDp(4), vertical = scaledDp(1)),
+                    .padding(horizontal = 4.scaledDp(), vertical = 1.scaledDp()),
                 color = AppColors.colorWhite,
-                fontSize = scaledSp(5),
+                fontSize = 5.scaledSp(),
                 fontWeight = FontWeight.ExtraBold,
             )
         }

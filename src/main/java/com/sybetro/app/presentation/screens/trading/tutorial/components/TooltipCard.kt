@@ -43,11 +43,11 @@ fun TooltipCard(
     modifier: Modifier,
 ) {
     // Shape sizes are passed in pixels
-    val cornerShape = dpToPx(scaledDp(20))
+    val cornerShape = dpToPx(20.scaledDp())
     // These are converted to pixels because TooltipShape takes raw pixel sizes. They use the same
     // scaledDp scaling as the paddings below.
-    val arrowHeight = dpToPx(scaledDp(14))
-    val arrowHalfWidth = dpToPx(scaledDp(22))
+    val arrowHeight = dpToPx(14.scaledDp())
+    val arrowHalfWidth = dpToPx(22.scaledDp())
 
     val cardShape = TooltipShape(
         arrowPosition = arrowPosition,
@@ -62,26 +62,26 @@ fun TooltipCard(
     // the body and clear of the arrow strip.
     Box(
         modifier = modifier
-            .background(AppTheme.colors.cardBackground, cardShape)
+            .background(AppTheme.colors.areaBackground, cardShape)
             .then(
                 Modifier.border(
-                    scaledDp(1),
+                    1.scaledDp(),
                     Color.b,
                     cardShape
                 )
             )
-            .padding(horizontal = scaledDp(16), vertical = scaledDp(16))
+            .padding(horizontal = 16.scaledDp(), vertical = 16.scaledDp())
     ) {
         // The column scrolls when the text is taller than the height the caller's modifier allows.
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
-                .padding(top = scaledDp(24), bottom = scaledDp(14)),
+                .padding(top = 24.scaledDp(), bottom = 14.scaledDp()),
         ) {
             Text(
                 text = title,
                 color = AppTheme.colors.textMain,
-                fontSize = scaledSp(14),
+                fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.h,
             )
             TutorialIndicator(
@@ -109,7 +109,7 @@ fun TooltipCard(
                 },
                 color = AppTheme.colors.textSubtitle,
                 fontWeight = FontWeight.g,
-                fontSize = scaledSp(11),
+                fontSize = 11.scaledSp(),
             )
 
             // The button is shown only when an action title is given.
@@ -119,8 +119,8 @@ fun TooltipCard(
                     backgroundColor = AppColors.colorBlue,
                     onClick = onAction,
                     modifier = Modifier
-                        .padding(top = scaledDp(12))
-                        .widthIn(min = scaledDp(100)),
+                        .padding(top = 12.scaledDp())
+                        .widthIn(min = 100.scaledDp()),
                 )
         }
 
@@ -130,8 +130,8 @@ fun TooltipCard(
             painter = painterResource(R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
-                .padding(top = scaledDp(14))
-                .size(scaledDp(12))
+                .padding(top = 14.scaledDp())
+                .size(12.scaledDp())
                 .clickable(onClick = onClose)
                 .align(Alignment.TopEnd),
         )

@@ -15,7 +15,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 @Composable
 fun TutorialIndicator(barCount: Int, highlightCount: Int) {
     val active = AppColors.colorNavy
-    val inactive = AppTheme.colors.textPrimary.copy(alpha = 0.5f)
+    val inactive = AppTheme.colors.textMain.copy(alpha = 0.5f)
     // Converted to pixels because the drawer lays out segments in DrawScope pixel units.
     val spacing = 3.scaledDp().dpToPx()
     // Rebuilt only when one of these keys changes, so recompositions with equal keys reuse the
