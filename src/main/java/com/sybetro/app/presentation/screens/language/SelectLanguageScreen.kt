@@ -45,10 +45,10 @@ fun SelectLanguageScreen(fromMenu: Boolean, navigator: Navigator) {
     // events are collected only while it stays there.
     LaunchedEffect(Unit) {
         if (fromMenu) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Language.Menu.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Language.Menu)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuLanguage)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Language.FirstLaunch.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Language.FirstLaunch)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.LanguageFirstLaunch)
         }
         viewModel.events.collect { event ->

@@ -21,6 +21,11 @@ class SelectLanguageViewModel @Inject constructor(
 
     var fromMenu: Boolean = false
 
+    // The helper files' extension functions reach the base class's protected members through these.
+    internal fun reduceState(function: SelectLanguageMVI.State.() -> SelectLanguageMVI.State) = updateState(function)
+
+    internal fun sendEvent(event: SelectLanguageMVI.Event) = emitEvent(event)
+
     override fun onAction(action: SelectLanguageMVI.Action) {
         when (action) {
             is SelectLanguageMVI.Action.Init -> runOnce { this.fromMenu = action.fromMenu; loadLanguages() }

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 internal fun SelectLanguageViewModel.loadLanguages() {
     viewModelScope.launch {
-        updateState { copy(loading = true) }
+        reduceState { copy(loading = true) }
         Timber.d("Locale: ${deps.l10n.getLocaleTag()}")
         // The stable sort puts false first, so the current locale tag moves to the top and the
         // rest keep their order.
@@ -23,10 +23,10 @@ internal fun SelectLanguageViewModel.loadLanguages() {
         }.onSuccess { languages ->
                 Timber.d("list: ${languages.size}")
                 // Preselects the current tag with an empty name, so Confirm works without a tap.
-                updateState { copy(loading = false, languages = languages, selected = RemoteLanguage(deps.l10n.getLocaleTag(), "")) }
+                reduceState { copy(loading = false, languages = languages, selected = RemoteLanguage(deps.l10n.getLocaleTag(), "")) }
             }.onFailure { error ->
                 deps.errorHandler.process(error)
-                updateState { copy(loading = false) }
+                reduceState { copy(loading = false) }
             }
     }
 }

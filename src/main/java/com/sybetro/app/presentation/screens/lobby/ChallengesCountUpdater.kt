@@ -30,5 +30,5 @@ internal fun LobbyViewModel.onDailyChallengesState(state: DailyChallengesService
             // Same total as the general challenges collector: ratingPosition + dividendCooldown.
             action.copy(count = ratingPosition + dividendCooldown) else action
     }
-    updateState { copy(actions = ImmutableList(actions)) }
+    reduceState { copy(actions = ImmutableList(actions)) }
 }

@@ -22,6 +22,6 @@ internal class ChallengesStateCollector(
             if (action is ActionItem.Challenges)
                 action.copy(count = viewModel.ratingPosition + viewModel.dividendCooldown) else action
         }
-        viewModel.updateState { copy(actions = ImmutableList(actions)) }
+        viewModel.reduceState { copy(actions = ImmutableList(actions)) }
     }
 }

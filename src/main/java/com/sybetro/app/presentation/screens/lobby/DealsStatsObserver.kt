@@ -3,5 +3,5 @@ package com.sybetro.app.presentation.screens.lobby
 import com.sybetro.domain.models.state.DealsState
 
 internal fun LobbyViewModel.observeDealsStats(state: DealsState) {
-    updateState(DealsCountStateMapper(state))
+    reduceState(DealsCountStateMapper(state))
 }

@@ -17,7 +17,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
         auctionLot = lot
         // No preload event is sent for a blank icon.
         if (lot.icon.isNotBlank()) {
-            emitEvent(LobbyMVI.Event.PreloadAuctionImage(lot.icon))
+            sendEvent(LobbyMVI.Event.PreloadAuctionImage(lot.icon))
         }
         // End time is kept in seconds
         val newList = state.value.actions.items.map { item ->
@@ -25,7 +25,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
                 ?.copy(endedAt = lot.activeTo.time / 1000)
                 ?: item
         }
-        updateState { copy(actions = actions.copy(items = newList)) }
+        reduceState { copy(actions = actions.copy(items = newList)) }
     }
 
     result.exceptionOrNull()?.let { exception ->

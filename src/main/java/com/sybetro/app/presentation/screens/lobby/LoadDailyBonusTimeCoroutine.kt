@@ -15,6 +15,6 @@ internal suspend fun LobbyViewModel.loadDailyBonusTime() {
         val newList = state.value.actions.items.map { item ->
             (item as? ActionItem.DailyBonus)?.copy(endedAt = data.rewardTime / 1000) ?: item
         }
-        updateState { copy(actions = actions.copy(items = newList)) }
+        reduceState { copy(actions = actions.copy(items = newList)) }
     }
 }

@@ -11,5 +11,5 @@ internal suspend fun LobbyViewModel.loadDividendCooldown(endTime: Long) {
             ?.copy(endedAt = endTime)
             ?: item
     }
-    updateState { copy(actions = actions.copy(items = newList)) }
+    reduceState { copy(actions = actions.copy(items = newList)) }
 }

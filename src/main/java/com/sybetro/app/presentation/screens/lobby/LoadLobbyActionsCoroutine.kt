@@ -34,7 +34,7 @@ internal suspend fun LobbyViewModel.loadLobbyActions() {
             is ActionItem.Torox -> action.copy(enabled = isToroxEnabled)
         }
     }
-    updateState { copy(actions = actions.copy(items = newList)) }
+    reduceState { copy(actions = actions.copy(items = newList)) }
     // Set only after the item update, before loading the remaining data.
     LobbyViewModel.initialized = true
     loadInitialData()

@@ -20,7 +20,7 @@ internal suspend fun LobbyViewModel.loadParams() {
             }
         }
         // Settings and the reward amounts taken from them change in one state update.
-        updateState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationMoneyBonus) }
+        reduceState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationMoneyBonus) }
     }
     result.exceptionOrNull()?.let { error -> deps.errorHandler.process(error) }
 }

@@ -76,7 +76,7 @@ fun LobbyScreen(
     // is false.
     LaunchedEffect(state.launchIsCompleted) {
         if (state.launchIsCompleted) {
-            FireAnalytics.logEvent(event = AnalyticsEventScreen.Lobby)
+            FireAnalytics.logEvent(event = AnalyticsEventScreen.Lobby.event)
             YandexServiceAnalyctics.reportEvent(message = YandexEventScreen.Lobby)
         }
     }

@@ -95,6 +95,11 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
 
     internal var dividendCooldown = 0
 
+    // The helper files' extension functions reach the base class's protected members through these.
+    internal fun reduceState(function: State.() -> State) = updateState(function)
+
+    internal fun sendEvent(event: Event) = emitEvent(event)
+
     override fun onStateChanged(state: State) {
         _initialState = state
     }

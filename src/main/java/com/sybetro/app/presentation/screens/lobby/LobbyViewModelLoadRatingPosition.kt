@@ -19,7 +19,7 @@ internal suspend fun LobbyViewModel.loadRatingPosition() {
             ),
         )
 
-        updateState { copy(rating = position) }
+        reduceState { copy(rating = position) }
     }.onFailure { e ->
         deps.errorHandler.process(e)
     }

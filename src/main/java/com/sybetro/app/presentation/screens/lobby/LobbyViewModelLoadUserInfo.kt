@@ -39,7 +39,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
             else -> it
         }
     }
-    updateState(
+    reduceState(
         changeState = {
             it.copy(
                 user = user,

@@ -48,7 +48,7 @@ internal fun LobbyViewModel.onUserLocations(locations: List<Location>) {
 
     // The Shop lock choice reads this level.
     userLevel = currentLevel
-    updateState {
+    reduceState {
         copy(
             userLevel = currentLevel,
             userProgress = currentRaiting,

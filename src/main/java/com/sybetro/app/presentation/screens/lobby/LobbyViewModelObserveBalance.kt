@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.c
 internal suspend fun LobbyViewModel.observeBalance() {
     // Suspends while the flow emits; each value replaces the stored balance.
     deps.calculationService.balanceFlow.c().collect { balance ->
-        updateState(changeState = { it.copy(balance = balance) })
+        reduceState(changeState = { it.copy(balance = balance) })
     }
 }

@@ -12,7 +12,7 @@ internal fun LobbyViewModel.onNotificationMarketplace(it: Boolean) {
             action
         }
     }
-    updateState {
+    reduceState {
         copy(
             actions = ImmutableList(actions),
         )

@@ -128,7 +128,7 @@ class LuckySpinContentLambda(
                     SpacerKt.a(composer, SizeKt.r(baseModifier, scaledDp(8, composer)))
                     val balanceText = Formatter.formatNumber(state.balance)
                     val fontSize = scaledSp(10, composer)
-                    val fontWeight = FontWeight.j
+                    val fontWeight = FontWeight.Bold
                     TextKt.b(
                         balanceText, null, AppColors.balanceText, fontSize, fontWeight, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 196992, 0, 131026,

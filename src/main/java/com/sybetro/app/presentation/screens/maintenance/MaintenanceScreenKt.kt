@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -65,10 +65,10 @@ fun MaintenanceScreen(navigator: Navigator) {
     LaunchedEffect(state.status) {
         if (state.status == MaintenanceStatus.Warning) {
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.DialogsPlanedSupport)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechWarning)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechWarning.event)
         } else if (state.status == MaintenanceStatus.Blocked) {
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.DialogsBlockedSupport)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechBlock)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechBlock.event)
         }
     }
 
@@ -125,7 +125,7 @@ fun MaintenanceContent(
                         .align(Alignment.TopEnd)
                         .size(24.scaledDp())
                         .padding(5.scaledDp())
-                        .appClickable { onAction(MaintenanceMVI.Action.Close) }
+                        .noRippleClickable { onAction(MaintenanceMVI.Action.Close) }
                 )
             }
             // A null status means nothing is known yet, so a spinner is shown instead of any
@@ -160,10 +160,10 @@ fun MaintenanceContent(
                     Spacer(modifier = Modifier.height(10.scaledDp()))
                     Text(
                         text = mainMessage,
-                        style = TextStyle.d.copy(
+                        style = TextStyle.Default.copy(
                             color = AppColors.colorWhite,
                             fontSize = 18.scaledSp(),
-                            fontWeight = FontWeight.j,
+                            fontWeight = FontWeight.Bold,
                         )
                     )
                     Spacer(modifier = Modifier.height(16.scaledDp()))
@@ -182,10 +182,10 @@ fun MaintenanceContent(
                         Text(
                             text = messageWarning,
                             modifier = Modifier.padding(horizontal = 15.scaledDp()),
-                            style = TextStyle.d.copy(
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
-                                fontWeight = FontWeight.g,
+                                fontWeight = FontWeight.Normal,
                                 lineHeight = 16.scaledSp()
                             )
                         )
@@ -201,10 +201,10 @@ fun MaintenanceContent(
                         Text(
                             text = firstPart,
                             modifier = Modifier.padding(horizontal = 15.scaledDp()),
-                            style = TextStyle.d.copy(
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
-                                fontWeight = FontWeight.g,
+                                fontWeight = FontWeight.Normal,
                                 lineHeight = 16.scaledSp()
                             )
                         )
@@ -234,7 +234,7 @@ fun MaintenanceContent(
                                     text = "%02d".format(hours),
                                     color = AppColors.colorDarkGray,
                                     fontSize = 16.scaledSp(),
-                                    fontWeight = FontWeight.h,
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                             Text(
@@ -242,7 +242,7 @@ fun MaintenanceContent(
                                 modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
                                 fontSize = 16.scaledSp(),
-                                fontWeight = FontWeight.h
+                                fontWeight = FontWeight.Medium
                             )
                             Box(
                                 contentAlignment = Alignment.Center,
@@ -252,7 +252,7 @@ fun MaintenanceContent(
                                     text = "%02d".format(minutes),
                                     color = AppColors.colorDarkGray,
                                     fontSize = 16.scaledSp(),
-                                    fontWeight = FontWeight.h,
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                             Text(
@@ -260,7 +260,7 @@ fun MaintenanceContent(
                                 modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
                                 fontSize = 16.scaledSp(),
-                                fontWeight = FontWeight.h
+                                fontWeight = FontWeight.Medium
                             )
 
                             Box(
@@ -271,7 +271,7 @@ fun MaintenanceContent(
                                     text = "%02d".format(seconds),
                                     color = AppColors.colorDarkGray,
                                     fontSize = 16.scaledSp(),
-                                    fontWeight = FontWeight.h,
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                         }
@@ -279,10 +279,10 @@ fun MaintenanceContent(
                         Text(
                             text = secondPart,
                             modifier = Modifier.padding(horizontal = 15.scaledDp()),
-                            style = TextStyle.d.copy(
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
-                                fontWeight = FontWeight.g,
+                                fontWeight = FontWeight.Normal,
                                 lineHeight = 16.scaledSp()
                             )
                         )

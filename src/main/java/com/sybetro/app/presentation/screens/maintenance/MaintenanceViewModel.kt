@@ -47,7 +47,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                         // countdown. Before the notify time, nothing is updated.
                         updateState {
                             copy(
-                                status = maintenance.status,
+                                status = MaintenanceStatus.Warning,
                                 startDate = maintenance.startDate,
                                 endDate = maintenance.endDate
                             )
@@ -56,7 +56,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                         // Seconds left until the end; 10:00:00 to 10:01:30 gives 90.
                         updateState {
                             copy(
-                                status = maintenance.status,
+                                status = MaintenanceStatus.Blocked,
                                 startDate = maintenance.startDate,
                                 endDate = maintenance.endDate,
                                 timeLeft = ChronoUnit.SECONDS.between(now,maintenance.endDate)

@@ -21,7 +21,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickableItem
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DialogDoubleAction
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
@@ -46,7 +46,7 @@ fun NotificationSettingsItem(
     Row(
         modifier = Modifier
             .padding(top = 10.scaledDp(), end = 16.scaledDp(), bottom = 10.scaledDp())
-            .clickableItem { onClick() },
+            .noRippleClickable { onClick() },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
     ) {
@@ -98,7 +98,7 @@ fun NotificationSettingsScreen(
     // not on every recomposition.
     LaunchedEffect(Unit) {
         model.onAction(Action.Init(hasDividends))
-        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Notification.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Notification)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuNotifications)
         // collect never returns while the screen is shown, so Init and the analytics calls must
         // stay above it. The collection is cancelled when the screen leaves composition.

@@ -145,7 +145,7 @@ fun RateUsDialog(
     // With a Unit key, this runs once each time the dialog enters composition. Analytics are
     // logged once per showing, and events are handled only while this coroutine is active.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.AppRating.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.AppRating)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuAppRating)
         viewModel.events.collect { event ->
             when (event) {

@@ -110,11 +110,11 @@ fun RatingScreen(tab: RatingTab, navigator: Navigator) {
     // 0 logs the global rating, and any other value, including null, logs the tournament rating.
     LaunchedEffect(key1 = state.tab, block = {
         if (state.tab == 0) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.GlobalRating)
+            FireAnalytics.logEvent(AnalyticsEventScreen.GlobalRating.event)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.RatingGlobal)
 
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.TournamentRating)
+            FireAnalytics.logEvent(AnalyticsEventScreen.TournamentRating.event)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.RatingTournament)
         }
     })

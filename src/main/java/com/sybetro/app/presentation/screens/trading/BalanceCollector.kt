@@ -6,6 +6,6 @@ internal class BalanceCollector(private val viewModel: TradingViewModel) : kotli
     override suspend fun emit(value: AppBalance) {
         // The cached available balance is set before state, so both reflect one emission.
         viewModel.balance = value.availableBalance
-        viewModel.updateState { copy(balance = value.balance, availableBalance = value.availableBalance) }
+        viewModel.reduceState { copy(balance = value.balance, availableBalance = value.availableBalance) }
     }
 }

@@ -5,6 +5,6 @@ import com.sybetro.domain.models.trading.CandlestickItem
 internal class CandlestickCollector(private val viewModel: TradingViewModel) : kotlinx.coroutines.flow.FlowCollector<CandlestickItem> {
     override suspend fun emit(value: CandlestickItem) {
         // Each emission replaces the previous candlestick; no history is kept here.
-        viewModel.updateState(CandlestickStateMapper(value, false))
+        viewModel.reduceState(CandlestickStateMapper(value, false))
     }
 }

@@ -37,9 +37,9 @@ internal suspend fun TradingViewModel.createDeal(
         deps.errorHandler.process(e)
         return
     }
-    emitEvent(TradingMVI.Event.HideCreateDealForm)
+    sendEvent(TradingMVI.Event.HideCreateDealForm)
     sendDealAmount(0)
-    updateState { copy(createDeal = DealItemUI(deal)) }
+    reduceState { copy(createDeal = DealItemUI(deal)) }
     delay(200)
     // Permission is requested only when the created deal has a nonzero slAmount or tpAmount.
     val needNotificationPermission = deal.slAmount > 0 || deal.tpAmount > 0

@@ -11,7 +11,7 @@ internal class CurrencyPairCollector(private val viewModel: TradingViewModel) : 
         when (value) {
             is TradeMediator.Event.CurrencySelected -> {
                 // State shows the new pair before its task runs.
-                viewModel.updateState {
+                viewModel.reduceState {
                     copy(currencyPair = CurrencyPairUI(value.currencyPair))
                 }
                 // Launched, not awaited, so emit returns at once and selection tasks may overlap.

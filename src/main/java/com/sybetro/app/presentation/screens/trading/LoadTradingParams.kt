@@ -44,7 +44,7 @@ internal suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPair
     val selectedPair = (searchResultPair ?: savedPair ?: defPair).let {
         if (!it.isPremium || isPremium) it else defPair
     }
-    updateState {
+    reduceState {
         copy(
             currencyPair = CurrencyPairUI(selectedPair),
             timeFrame = TimeFrameUI(tradeSettings.timeFrame),

@@ -5,5 +5,5 @@ import com.sybetro.app.presentation.screens.trading.TradingMVI.Event
 
 internal fun TradingViewModel.navigateToPremiumBlock(action: Action.SelectMultiplier) {
     // Emits a one-off event carrying the selected multiplier and leaves state unchanged.
-    emitEvent(Event.NavToPremium(action.multiplier))
+    sendEvent(Event.NavToPremium(action.multiplier))
 }

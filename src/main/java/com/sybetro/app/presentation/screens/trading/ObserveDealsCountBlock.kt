@@ -10,5 +10,5 @@ internal fun TradingViewModel.observeDealsCountBlock(pair: Pair<List<DealItem>, 
     val dealsCount = dealsSubscriptions.count { dealItem ->
         dealItem.domain == tradeScope
     }
-    updateState { copy(dealsCount = dealsCount) }
+    reduceState { copy(dealsCount = dealsCount) }
 }

@@ -2,5 +2,5 @@ package com.sybetro.app.presentation.screens.trading
 
 internal fun TradingViewModel.observeTpSlLockerBlock(enabled: Boolean) {
     // Copies the latest flag into state and leaves other fields unchanged.
-    updateState { copy(isTpSlLocked = enabled) }
+    reduceState { copy(isTpSlLocked = enabled) }
 }

@@ -4,5 +4,5 @@ import com.sybetro.domain.models.User
 
 internal suspend fun TradingViewModel.onUserLoaded(user: User) {
     // Only the user field changes; the rest of the state is kept.
-    updateState { copy(premiumUser = user.info.hasPremium()) }
+    reduceState { copy(premiumUser = user.info.hasPremium()) }
 }

@@ -7,7 +7,7 @@ internal fun TradingViewModel.setTournamentBlock(event: AppEvent) {
     // Other app events are ignored; a tournament result becomes a navigation event with the
     // reward, place and winner flag.
     if (event is AppEvent.TournamentResult) {
-        emitEvent(
+        sendEvent(
             Event.NavToTournamentResult(
                 prize = event.moneyReward,
                 placement = event.place,

@@ -6,7 +6,7 @@ internal class TournamentCollector(private val viewModel: TradingViewModel) : ko
     override suspend fun emit(value: AppBalance) {
         // Tournament balance overwrites the same fields the regular balance collector writes.
         viewModel.balance = value.availableBalance
-        viewModel.updateState {
+        viewModel.reduceState {
             copy(balance = value.balance, availableBalance = value.availableBalance)
         }
     }

@@ -274,10 +274,10 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     // close. The sheet starts hidden, so the first run logs the main trading screen.
     LaunchedEffect(sheetState.isVisible) {
         if (sheetState.isVisible) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.DealSettings.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.DealSettings)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingDealSettings)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.Main.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.Main)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingMain)
         }
     }

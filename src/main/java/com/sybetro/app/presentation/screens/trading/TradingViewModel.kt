@@ -154,6 +154,11 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         }
     }
 
+    // The helper files' extension functions reach the base class's protected members through these.
+    internal fun reduceState(function: TradingMVI.State.() -> TradingMVI.State) = updateState(function)
+
+    internal fun sendEvent(event: TradingMVI.Event) = emitEvent(event)
+
     override fun onAction(action: TradingMVI.Action) {
         when (action) {
             is TradingMVI.Action.Init -> {

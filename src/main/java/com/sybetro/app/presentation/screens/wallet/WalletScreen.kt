@@ -39,7 +39,7 @@ fun WalletScreen(navigator: Navigator) {
   // every recomposition. They must stay before collect, which suspends for as long as the screen
   // is shown.
   LaunchedEffect(Unit) {
-    FireAnalytics.logEvent(AnalyticsEventScreen.Wallet)
+    FireAnalytics.logEvent(AnalyticsEventScreen.Wallet.event)
     YandexServiceAnalyctics.reportEvent(YandexEventScreen.Wallet)
     viewModel.events.collect { event ->
       when (event) {

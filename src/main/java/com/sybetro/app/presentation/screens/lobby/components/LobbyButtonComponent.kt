@@ -58,7 +58,7 @@ fun LobbyButton(
                 .padding(bottom = 1.scaledDp()),
             color = Color(0xFFD0D1D6),
             fontSize = 16.scaledSp(),
-            fontWeight = FontWeight.h
+            fontWeight = FontWeight.Medium
         )
         // Size is set before background and padding, so the circle is 24dp and the icon draws in
         // the remaining 24 - 2*6 = 12dp.

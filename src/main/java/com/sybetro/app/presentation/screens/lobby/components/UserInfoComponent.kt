@@ -113,7 +113,7 @@ fun UserInfo(
                 text = Formatter.formatAbbreviated(multiplier),
                 color = AppTheme.colors.textMain,
                 fontSize = 20.scaledSp(),
-                fontWeight = FontWeight.i
+                fontWeight = FontWeight.SemiBold
             )
 
             Spacer(modifier = Modifier.height(2.scaledDp()))
@@ -139,7 +139,7 @@ fun UserInfo(
                         text = Formatter.formatAbbreviated(bet),
                         color = AppTheme.colors.textMain,
                         fontSize = 11.scaledSp(),
-                        fontWeight = FontWeight.h
+                        fontWeight = FontWeight.Medium
                     )
                 }
                 Column(
@@ -156,7 +156,7 @@ fun UserInfo(
                         text = Formatter.formatAbbreviated(win),
                         color = AppTheme.colors.textMain,
                         fontSize = 11.scaledSp(),
-                        fontWeight = FontWeight.h
+                        fontWeight = FontWeight.Medium
                     )
                 }
             }

@@ -57,14 +57,14 @@ fun LegendItem(item: LuckySpinLegendItem, modifier: Modifier) {
                     text = item.title.localize(),
                     color = AppTheme.colors.textMain,
                     fontSize = 12.scaledSp(),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                 )
                 // Shows the chance exactly as stored, followed by a space and a percent sign.
                 Text(
                     text = "${item.type.chance} %",
                     color = AppColors.colorPeach,
                     fontSize = 12.scaledSp(),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                 )
 
             }

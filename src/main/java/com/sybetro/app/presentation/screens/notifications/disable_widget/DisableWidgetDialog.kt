@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickableWith
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -57,7 +57,7 @@ fun DisableWidgetDialog(
                     .size(20.scaledDp())
                     .padding(3.scaledDp())
                     .align(Alignment.End)
-                    .clickableWith(onClose),
+                    .noRippleClickable(onClose),
             )
             Spacer(Modifier.height(22.scaledDp()))
             Text(
@@ -92,7 +92,7 @@ fun DisableWidgetDialog(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 color     = Color(0xFF7285AB),
-                modifier  = Modifier.padding(12.scaledDp()).clickableWith(onConfirm),
+                modifier  = Modifier.padding(12.scaledDp()).noRippleClickable(onConfirm),
             )
             Spacer(Modifier.height(16.scaledDp()))
         }

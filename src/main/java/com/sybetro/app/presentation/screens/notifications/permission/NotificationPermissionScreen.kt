@@ -72,27 +72,27 @@ fun NotificationPermissionScreen(
     LaunchedEffect(Unit) {
         when (requestSource) {
             RequestSource.Start -> {
-                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Start.event)
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Start)
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionStart)
             }
 
             RequestSource.Trade -> {
-                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Trade.event)
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Trade)
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionTrade)
             }
 
             RequestSource.Auction -> {
-                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Auction.event)
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Auction)
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionAuction)
             }
 
             RequestSource.DailyBonus -> {
-                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.DailyBonus.event)
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.DailyBonus)
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionDailyBonus)
             }
 
             RequestSource.Challenges -> {
-                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Challenges.event)
+                FireAnalytics.logEvent(AnalyticsEventScreen.NotificationPermission.Challenges)
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotificationPermissionChallenges)
             }
         }

@@ -65,7 +65,7 @@ fun PremiumScreen(navigator: Navigator, type: String?, trigger: Int?) {
     // screen enters composition, not on every recomposition. Collection is cancelled when the
     // screen leaves composition.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Premium)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Premium.event)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.PremiumMain)
         viewModel.events.collect { event ->
             when (event) {

@@ -74,7 +74,7 @@ fun CustomizationTabComposable(
                 text = displayName,
                 color = AppTheme.colors.textAlmostWhite,
                 fontSize = 12.scaledSp(),
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Medium
             )
         }
         Spacer(modifier = Modifier.height(6.scaledDp()))

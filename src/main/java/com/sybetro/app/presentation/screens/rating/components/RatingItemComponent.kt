@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.AppTheme
@@ -33,7 +33,7 @@ fun RatingItem(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .appClickable { onClick(item) }
+            .noRippleClickable { onClick(item) }
             .shadow(elevation = 4.scaledDp(), shape = shape)
             .background(color = AppTheme.getColors().surface, shape = shape)
             .border(width = 1.scaledDp(), color = borderColor, shape = shape),

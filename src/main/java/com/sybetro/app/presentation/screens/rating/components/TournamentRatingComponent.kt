@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -147,7 +147,7 @@ fun TournamentRatingComponent(
             Box(
                 modifier = Modifier
                     .background(Color(0xFFF6C22F), RoundedCornerShape(50))
-                    .appClickable { onAction(RatingMVI.Action.TournamentBannerClick) }
+                    .noRippleClickable { onAction(RatingMVI.Action.TournamentBannerClick) }
                     .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
             ) {
                 // The button label depends on whether the user already has a tournament entry.

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.click
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
@@ -67,7 +67,7 @@ fun ReferrerRewardDialogContent(
                 .align(Alignment.TopEnd)
                 .padding(12.scaledDp())
                 .size(24.scaledDp())
-                .click(onClose)
+                .noRippleClickable(onClose)
                 .padding(4.scaledDp()),
             tint = AppTheme.colors.iconTint
         )

@@ -57,7 +57,7 @@ fun SuggestReferrerScreen(
     // recomposition, so each analytics event is logged once per showing.
     LaunchedEffect(Unit) {
 
-        FireAnalytics.logEvent(AnalyticsEventScreen.Referral.ReferralDialog.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Referral.ReferralDialog)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.ReferralDialog)
 
         // Events are turned into navigation only while this effect is active, and stop when the

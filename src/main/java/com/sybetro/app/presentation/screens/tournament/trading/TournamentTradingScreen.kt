@@ -126,10 +126,10 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
     // on first composition.
     LaunchedEffect(sheetState.isVisible) {
         if (sheetState.isVisible) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealSettings.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealSettings)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingDealSettings.value)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.Main.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.Main)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingMain.value)
         }
     }

@@ -64,7 +64,7 @@ fun TournamentWonScreen(
     // Keyed on Unit, so this runs once each time the screen enters composition. It logs the reward
     // screen to both analytics services, then handles events.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Self.Reward.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Self.Reward)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentReward)
         viewModel.events.collect {
             when (it) {

@@ -83,7 +83,7 @@ fun showTradeLimitDealsOpenedDialog(
                 text = localize(AppString.trading_deals_limit_title),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
@@ -95,7 +95,7 @@ fun showTradeLimitDealsOpenedDialog(
                     text = localize(AppString.trading_deals_limit_desc, dealsCount, dealsLimit),
                     color = AppTheme.colors.textLabel,
                     fontSize = 10.scaledSp(),
-                    fontWeight = FontWeight.g,
+                    fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
                 )
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -56,7 +56,7 @@ fun TradingTopBar(
             .weight(1f)
             .fillMaxHeight()
             .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
-            .appClickable(onOpenWallet)
+            .noRippleClickable(onOpenWallet)
             .onGloballyPositioned(onWalletPositioned)) {
             Spacer(modifier = Modifier.width(8.scaledDp()))
             Image(
@@ -74,7 +74,7 @@ fun TradingTopBar(
                     text = Formatter.format(balance),
                     color = AppColors.primaryText,
                     fontSize = 10.scaledSp(),
-                    fontWeight = FontWeight.h
+                    fontWeight = FontWeight.Medium
                 )
             }
 
@@ -88,7 +88,7 @@ fun TradingTopBar(
             Column(modifier = Modifier.weight(1f)) {
                 Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
                 Spacer(modifier = Modifier.height(2.scaledDp()))
-                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = 10.scaledSp(), fontWeight = FontWeight.h)
+                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
             }
         }
 
@@ -127,7 +127,7 @@ fun TradingTopBar(
                     text = deals.toString(),
                     color = AppColors.primaryText,
                     fontSize = 10.scaledSp(),
-                    fontWeight = FontWeight.h
+                    fontWeight = FontWeight.Medium
                 )
             }
         }
@@ -142,7 +142,7 @@ fun TradingTopBar(
             modifier = Modifier
                 .padding(horizontal = 8.scaledDp())
                 .size(22.scaledDp())
-                .appClickable(onOpenTutorial)
+                .noRippleClickable(onOpenTutorial)
         )
     }
 }

@@ -89,7 +89,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                     text = "+${Formatter.formatAbbreviated(amount, "")}",
                     color = AppColors.colorDarkGray,
                     fontSize = 22.scaledSp(),
-                    fontWeight = FontWeight.j
+                    fontWeight = FontWeight.Bold
                 )
             }
             //END:Reward amount
@@ -105,7 +105,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 text = localize(AppString.sign_up_bonus_title),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
-                fontWeight = FontWeight.j
+                fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(10.scaledDp()))
             // The amount is formatted once and reused, so the search below looks for exactly the
@@ -126,7 +126,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 withStyle(
                     SpanStyle(
                         color = AppColors.colorDarkGray,
-                        fontWeight = FontWeight.j
+                        fontWeight = FontWeight.Bold
                     )
                 ) {
                     append(description.substring(index, index + amountString.length))
@@ -158,7 +158,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 modifier = Modifier.padding(horizontal = 15.scaledDp()),
                 color = Color(0xFF9CA6B2),
                 fontSize = 14.scaledSp(),
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContent
             )

@@ -80,7 +80,7 @@ fun NFTItemDialogContent(
             Text(
                 wrapper.title,
                 fontSize = 20.scaledSp(),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Medium,
                 color = AppColors.colorWhite
             )
         }
@@ -148,7 +148,7 @@ fun NFTItemDialogContent(
             ) {
                 Text("+",
                     fontSize = 16.scaledSp(),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorOrangeLight
                 )
                 Spacer(Modifier.width(3.scaledDp()))
@@ -161,7 +161,7 @@ fun NFTItemDialogContent(
                     annotatedString,
                     color = AppColors.colorWhite,
                     fontSize = 16.scaledSp(),
-                    fontWeight = FontWeight.h
+                    fontWeight = FontWeight.Medium
                 )
             }
 
@@ -196,7 +196,7 @@ fun NFTItemDialogContent(
                 text,
                 color = AppColors.colorWhite,
                 fontSize = 16.scaledSp(),
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Medium
             )
 
             Spacer(Modifier.height(10.scaledDp()))

@@ -158,7 +158,7 @@ fun ButtonsBuy(
                     .align(Alignment.TopEnd),
                 color = AppTheme.colors.textAlmostWhite,
                 fontSize = 7.scaledSp(),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
             )
         }
 
@@ -189,7 +189,7 @@ fun ButtonsBuy(
             text = localize(AppString.buy),
             fontSize = 14.scaledSp(),
             color = AppColors.colorWhite,
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
         )
 
         Spacer(modifier = Modifier.width(8.scaledDp()))
@@ -204,7 +204,7 @@ fun ButtonsBuy(
             ),
             fontSize = 14.scaledSp(),
             color = AppColors.colorWhite,
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
         )
     }
 
@@ -219,7 +219,7 @@ fun ButtonsBuy(
                 text = localize(AppString.nft_wait_free),
                 color = AppColors.colorWhite,
                 fontSize = 12.scaledSp(),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Medium,
             )
 
             Spacer(modifier = Modifier.height(10.scaledDp()))
@@ -250,7 +250,7 @@ fun AuctionRewardSection(
         text = localize(AppString.nft_item_auction_reward_desc),
         color = AppTheme.colors.iconTint,
         fontSize = 12.scaledSp(),
-        fontWeight = FontWeight.g,
+        fontWeight = FontWeight.Normal,
         textAlign = TextAlign.Center,
     )
 
@@ -282,6 +282,6 @@ fun CountdownText(seconds: Long) {
         text = timeText,
         color = AppColors.colorWhite,
         fontSize = 14.scaledSp(),
-        fontWeight = FontWeight.h
+        fontWeight = FontWeight.Medium
     )
 }

@@ -49,7 +49,7 @@ fun PriceTagContent(
             text = Formatter.formatAmount(currency, ""),
             color = AppColors.colorWhite,
             fontSize = 10.scaledSp(),
-            fontWeight = FontWeight.j
+            fontWeight = FontWeight.Bold
         )
     }
 }

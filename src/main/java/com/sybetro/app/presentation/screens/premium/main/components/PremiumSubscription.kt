@@ -67,7 +67,7 @@ fun PremiumSubscription(
                 text = txt,
                 color = if (active) AppColors.colorWhite else AppTheme.colors.greenButton,
                 fontSize = 20.scaledSp(),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Medium,
             )
             // The second line appears only when there is an introductory price. It shows the free
             // days and then the regular price that applies afterwards, because the headline is
@@ -83,14 +83,14 @@ fun PremiumSubscription(
                         text = localize(AppString.premium_with_free_days, "${item.introductoryDays}"),
                         color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
                         fontSize = 8.scaledSp(),
-                        fontWeight = FontWeight.g,
+                        fontWeight = FontWeight.Normal,
                     )
                     Spacer(modifier = Modifier.width(10.scaledDp()))
                     Text(
                         text = localize(AppString.premium_with_free_days_further_price, item.price),
                         color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
                         fontSize = 8.scaledSp(),
-                        fontWeight = FontWeight.g,
+                        fontWeight = FontWeight.Normal,
                     )
                 }
             }
@@ -115,7 +115,7 @@ fun PremiumSubscription(
                             ),
                         color = AppTheme.colors.textMain,
                         fontSize = 8.scaledSp(),
-                        fontWeight = FontWeight.i
+                        fontWeight = FontWeight.SemiBold
                     )
                     Spacer(modifier = Modifier.width(4.scaledDp()))
                 }
@@ -132,7 +132,7 @@ fun PremiumSubscription(
                         .padding(horizontal = 6.scaledDp(), vertical = 1.scaledDp()),
                     color = AppTheme.colors.textBlack,
                     fontSize = 8.scaledSp(),
-                    fontWeight = FontWeight.i
+                    fontWeight = FontWeight.SemiBold
                 )
             }
 

@@ -87,7 +87,7 @@ fun PremiumSubscriptionItem(
         text = "$discount%",
         color = AppTheme.colors.textBlack,
         fontSize = 10.scaledSp(),
-        fontWeight = FontWeight.j
+        fontWeight = FontWeight.Bold
       )
     }
 
@@ -139,7 +139,7 @@ fun PremiumSubscriptionItem(
           modifier = Modifier,
           color = AppTheme.colors.textMain,
           fontSize = 10.scaledSp(),
-          fontWeight = FontWeight.g,
+          fontWeight = FontWeight.Normal,
           textDecoration = TextDecoration.d
         )
         // With one line and visible overflow, a long price draws past the column's bounds instead
@@ -149,7 +149,7 @@ fun PremiumSubscriptionItem(
           modifier = Modifier,
           color = AppTheme.colors.textMain,
           fontSize = 14.scaledSp(),
-          fontWeight = FontWeight.j,
+          fontWeight = FontWeight.Bold,
           overflow = TextOverflow.Visible,
           maxLines = 1
         )
@@ -165,7 +165,7 @@ fun PremiumSubscriptionItem(
           modifier = Modifier,
           color = AppTheme.colors.textMain,
           fontSize = 8.scaledSp(),
-          fontWeight = FontWeight.g
+          fontWeight = FontWeight.Normal
         )
       }
     }

@@ -29,7 +29,7 @@ fun TournamentNotFoundComponent() {
                 .padding(horizontal = 20.scaledDp()),
             color = AppColors.colorWhite,
             fontSize = 16.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
         )
     }

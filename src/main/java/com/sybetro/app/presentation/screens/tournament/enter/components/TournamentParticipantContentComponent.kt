@@ -81,7 +81,7 @@ fun TournamentHeader(
                 0xFFFFE365
             ),
             fontSize = 9.scaledSp(),
-            fontWeight = FontWeight.g
+            fontWeight = FontWeight.Normal
         )
         Spacer(modifier = Modifier.width(4.scaledDp()))
         TournamentTimerComponent(
@@ -94,7 +94,7 @@ fun TournamentHeader(
             text = localize(AppString.tournament_top_traders),
             color = AppColors.colorWhite,
             fontSize = 9.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .background(
@@ -221,7 +221,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
             text = localize(AppString.tournament_last_winners),
             color = AppColors.colorWhite,
             fontSize = 12.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
@@ -256,7 +256,7 @@ fun TournamentInfoRow(
             modifier = Modifier.align(Alignment.CenterVertically),
             color = color,
             fontSize = 10.scaledSp(),
-            fontWeight = FontWeight.g
+            fontWeight = FontWeight.Normal
         )
         // Weighted spacer pushes the value to the right edge, so the label sits left and the value
         // sits right.
@@ -266,7 +266,7 @@ fun TournamentInfoRow(
             modifier = Modifier.align(Alignment.CenterVertically),
             color = color,
             fontSize = 10.scaledSp(),
-            fontWeight = FontWeight.g
+            fontWeight = FontWeight.Normal
         )
     }
 }

@@ -49,7 +49,7 @@ fun TradingToolbar(
             modifier = Modifier.align(Alignment.CenterVertically).weight(1f),
             color = AppTheme.colors.textMain,
             fontSize = 17.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
         )
         Icon(
             painter = painterResource(R.drawable.ic_timer),

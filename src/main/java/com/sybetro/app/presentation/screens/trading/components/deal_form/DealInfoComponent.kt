@@ -17,7 +17,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -54,7 +54,7 @@ fun DealInfo(
             text = "${localize(AppString.trading_volume)}: ${Formatter.formatDollars(volume)}",
             color = AppColors.colorWhite,
             fontSize = 11.scaledSp(),
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.Medium,
             modifier = Modifier.padding(top = 3.scaledDp())
         )
         Spacer(modifier = Modifier.height(4.scaledDp()))
@@ -63,7 +63,7 @@ fun DealInfo(
         val commission = volume * (multiplier?.commission ?: 0.0)
         // The whole row, text and icon alike, is the tap target for the commission info.
         Row(
-            modifier = Modifier.appClickable(onShowInfoCommission),
+            modifier = Modifier.noRippleClickable(onShowInfoCommission),
             horizontalArrangement = Arrangement.a,
             verticalAlignment = Alignment.j
         ) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -83,7 +83,7 @@ fun DealTypeSwitch(
 
     // The click target covers both labels and the track, not only the knob.
     Row(
-        modifier = modifier.appClickable(onValueChange),
+        modifier = modifier.noRippleClickable(onValueChange),
         horizontalArrangement = Arrangement.a,
         verticalAlignment = Alignment.j
     ) {
@@ -91,7 +91,7 @@ fun DealTypeSwitch(
             text = localize(AppString.trading_down),
             color = textColorDown,
             fontSize = 11.scaledSp(),
-            fontWeight = FontWeight.h
+            fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.width(10.scaledDp()))
         // The 14 high track minus 1 padding on each side leaves a 12 high knob, and the 25 wide
@@ -130,7 +130,7 @@ fun DealTypeSwitch(
             text = localize(AppString.trading_up),
             color = textColorUp,
             fontSize = 11.scaledSp(),
-            fontWeight = FontWeight.h
+            fontWeight = FontWeight.Medium
         )
     }
 }

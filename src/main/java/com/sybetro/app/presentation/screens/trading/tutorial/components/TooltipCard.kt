@@ -82,7 +82,7 @@ fun TooltipCard(
                 text = title,
                 color = AppTheme.colors.textMain,
                 fontSize = 14.scaledSp(),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Medium,
             )
             TutorialIndicator(
                 currentStep = currentStep,
@@ -99,7 +99,7 @@ fun TooltipCard(
                             addStyle(
                                 style = SpanStyle(
                                     color = AppColors.colorDarkGray,
-                                    fontWeight = FontWeight.j,
+                                    fontWeight = FontWeight.Bold,
                                 ),
                                 start = highlightStart,
                                 end = highlightStart + highlightWord.length
@@ -108,7 +108,7 @@ fun TooltipCard(
                     }
                 },
                 color = AppTheme.colors.textSubtitle,
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Normal,
                 fontSize = 11.scaledSp(),
             )
 
