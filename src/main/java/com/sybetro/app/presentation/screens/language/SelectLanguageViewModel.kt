@@ -74,14 +74,14 @@ class SelectLanguageViewModel @Inject constructor(
                 deps.launcher.onAction(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.SelectLanguage))
             } else {
                 viewModelScope.launch {
-                    // refresh() below runs before this coroutine resumes, so it comes before
+                    // load() below runs before this coroutine resumes, so it comes before
                     // NavToLobby.
                     delay(600)
                     emitEvent(SelectLanguageMVI.Event.NavToLobby)
-                    deps.generalChallengesService.update()
+                    deps.generalChallengesService.preload()
                 }
             }
-            deps.dailyChallengesService.refresh()
+            deps.dailyChallengesService.load()
         }.onFailure {
             // A failure only clears loading; errors inside the launched coroutine are not caught
             // here.
@@ -90,7 +90,7 @@ class SelectLanguageViewModel @Inject constructor(
 
         // Runs even when the locale switch failed; on deps.coroutineScope it outlives this
         // ViewModel, and its errors are dropped.
-        deps.coroutineScope.launch { runCatching { deps.refreshFCMTokenUseCase.refreshFcmToken(null) } }
+        deps.coroutineScope.launch { runCatching { deps.refreshFCMTokenUseCase.execute(null) } }
 
     }
 }

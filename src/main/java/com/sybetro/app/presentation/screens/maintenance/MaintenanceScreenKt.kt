@@ -176,8 +176,8 @@ fun MaintenanceContent(
                         val messageWarning =
                             localize(
                                 AppString.maintenance_notification_text,
-                                startDate,
-                                endDate
+                                startDate ?: "",
+                                endDate ?: ""
                             )
                         Text(
                             text = messageWarning,

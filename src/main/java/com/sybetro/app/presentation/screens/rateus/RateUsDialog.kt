@@ -77,7 +77,7 @@ fun RateUsDialogContent(
             Spacer(modifier = Modifier.height(20.scaledDp()))
 
             DrawableImage(
-                id = R.drawable.rate_us_image,
+                resId = R.drawable.rate_us_image,
                 modifier = Modifier.size(200.scaledDp()),
                 contentScale = ContentScale.Fit,
             )

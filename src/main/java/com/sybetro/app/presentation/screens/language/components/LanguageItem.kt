@@ -1,8 +1,12 @@
 package com.sybetro.app.presentation.screens.language.components
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -15,6 +19,8 @@ import androidx.compose.ui.unit.dp
 
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.domain.models.remote.RemoteLanguage
 
 @Composable
@@ -34,6 +40,26 @@ fun LanguageItem(
             language = language,
             selected = selected
         )
+    }
+}
+
+/**
+ * The language's name in a tappable row, outlined by [SelectionBorder] when it is the selected one.
+ */
+@Composable
+private fun LanguageItemContent(
+    onClick: () -> Unit,
+    language: RemoteLanguage,
+    selected: Boolean
+) {
+    Box(modifier = Modifier.fillMaxWidth().noRippleClickable(onClick)) {
+        Text(
+            text = language.name,
+            color = AppColors.colorWhite,
+            fontSize = 16.scaledSp(),
+            modifier = Modifier.padding(horizontal = 16.scaledDp(), vertical = 14.scaledDp())
+        )
+        SelectionBorder(selected = selected, modifier = Modifier.matchParentSize())
     }
 }
 

@@ -86,7 +86,7 @@ fun ReferrerRewardDialogContent(
                 // This uses the same formatting call as the amount in the description row. Keep
                 // the two in step so both show the same figure.
                 Text(
-                    text = "+${Formatter.formatAmount(bitCount, "")}",
+                    text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
                     fontSize = 22.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorDarkGray
@@ -128,7 +128,7 @@ fun ReferrerRewardDialogContent(
                 )
                 Spacer(modifier = Modifier.width(2.scaledDp()))
                 Text(
-                    text = "+${Formatter.formatAmount(bitCount, "")}",
+                    text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
                     color = AppColors.colorDarkGray,
                     fontSize = 13.scaledSp(),
                     fontWeight = FontWeight.Bold

@@ -69,8 +69,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                 // first() cannot throw here because the condition above has already found a
                 // matching value.
                 val type = BonusType.bonusTypes.first { it.value == transaction.message }
-                // This when has no else branch, so a new BonusType entry will not compile until it
-                // gets a string here.
+                // Types with no string of their own show the transaction's message.
                 when (type) {
                     BonusType.DAILY -> localize(AppString.transaction_bonus_daily_reward)
                     BonusType.DAILY_X2 -> localize(AppString.transaction_bonus_daily_reward)
@@ -82,6 +81,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     BonusType.COMEBACK_VIDEO -> localize(AppString.transaction_comeback_x2)
                     BonusType.DAILY_CHEST_PROFIT_X2 -> localize(AppString.transaction_bonus_profit_x2)
                     BonusType.VIDEO -> localize(AppString.transaction_bonus_video)
+                    else -> transaction.message
                 }
             }
 
@@ -105,7 +105,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                                 timeZone = TimeZone.getTimeZone("UTC")
                             }.parse(it)
                                 ?.let { parsedDate ->
-                                    LocaleExtensions.getAppLocale()
+                                    LocaleExtensions.currentLocale()
                                     SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.ENGLISH).format(
                                         parsedDate
                                     )
