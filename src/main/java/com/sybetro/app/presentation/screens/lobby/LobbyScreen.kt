@@ -77,7 +77,7 @@ fun LobbyScreen(
     LaunchedEffect(state.launchIsCompleted) {
         if (state.launchIsCompleted) {
             FireAnalytics.logEvent(event = AnalyticsEventScreen.Lobby.event)
-            YandexServiceAnalyctics.reportEvent(message = YandexEventScreen.Lobby)
+            YandexServiceAnalyctics.reportEvent(event = YandexEventScreen.Lobby)
         }
     }
 
@@ -91,17 +91,17 @@ fun LobbyScreen(
             when (event) {
                 LobbyMVI.Event.NavToDeals -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Trades)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Trades)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Trades)
                     // Navigation is passed as the block so it runs through the controller's
                     // frequency handling instead of directly.
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.DealsScreen)
+                        navigator.navigate(Routes.DealsScreen())
                     }
                 }
 
                 LobbyMVI.Event.NavToRating -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Rating)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Rating)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Rating)
                     interController.showWithFrequency {
                         navigator.navigate(Routes.RatingScreen())
                     }
@@ -109,15 +109,15 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToDaily -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.DailyReward)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.DailyReward)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.DailyReward)
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.DailyRewardScreen)
+                        navigator.navigate(Routes.DailyScreen())
                     }
                 }
 
                 is LobbyMVI.Event.NavToAuction ->{
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Auction)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Auction)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Auction)
                     interController.showWithFrequency {
                         navigator.navigate(Routes.AuctionScreen())
                     }
@@ -125,7 +125,7 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToLuckySpin -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.LuckySpin)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.LuckySpin)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.LuckySpin)
                     // No ad is shown for this route, but the counter still advances, so the visit
                     // counts toward the next showWithFrequency call.
                     interController.advanceCounter()
@@ -134,14 +134,14 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToMenu -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Menu)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Menu)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Menu)
                     interController.advanceCounter()
                     navigator.navigate(Routes.MenuScreen)
                 }
 
                 LobbyMVI.Event.NavToWallet -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Wallet)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Wallet)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Wallet)
                     interController.showWithFrequency {
                         navigator.navigate(Routes.WalletScreen)
                     }
@@ -166,24 +166,24 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToChallenges -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Challenges)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Challenges)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Challenges)
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.ChallengesScreen)
+                        navigator.navigate(Routes.ChallengesScreen())
                     }
                 }
 
                 LobbyMVI.Event.NavToPremium -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Premium)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Premium)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Premium)
                     interController.showWithFrequency {
-                        navigator.navigate(Routes.PremiumScreen)
+                        navigator.navigate(Routes.PremiumScreen())
                     }
                 }
 
                 // Registration skips both the ad and the counter.
                 LobbyMVI.Event.NavToRegistration -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Registration)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Registration)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Registration)
                     navigator.navigate(Routes.RegistrationScreen)
                 }
 
@@ -196,17 +196,16 @@ fun LobbyScreen(
 
                 // Like profile and lock below, this navigates with no analytics or ad handling.
                 LobbyMVI.Event.NavToNotificationPermission -> {
-                    navigator.navigate(
-                        route = Routes.NotificationPermissionScreen(source = RequestSource.Start)
+                    navigator.navigate(Routes.NotificationPermissionScreen(requestSource = RequestSource.Start)
                     )
                 }
 
                 LobbyMVI.Event.NavToProfile -> {
-                    navigator.navigate(route = Routes.ProfileScreen())
+                    navigator.navigate(Routes.ProfileScreen())
                 }
 
                 is LobbyMVI.Event.NavToLock -> {
-                    navigator.navigate(route = Routes.LockDialog(lockType = event.lockType))
+                    navigator.navigate(Routes.LockDialog(lockType = event.lockType))
                 }
 
                 is LobbyMVI.Event.PreloadAuctionImage -> {
@@ -224,7 +223,7 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToTorex -> {
                     val analytics_message = YandexEventClick.Lobby.Torox
-                    YandexServiceAnalyctics.reportEvent(message = analytics_message)
+                    YandexServiceAnalyctics.reportEvent(event = analytics_message)
                     // The offer wall needs an Activity, so this screen must be hosted in one. The
                     // cast sits outside the try below.
                     val activity = context as Activity
@@ -241,7 +240,7 @@ fun LobbyScreen(
                             offerWall.e = title
                             offerWall.d(activity)
                             // Reached only if the open call returned without throwing.
-                            YandexServiceAnalyctics.reportEvent(message = YandexEventScreen.Torox)
+                            YandexServiceAnalyctics.reportEvent(event = YandexEventScreen.Torox)
                         }
                     } catch (e: Exception) {
                         // Logging and swallowing the exception keeps the event collector alive for

@@ -34,7 +34,7 @@ fun SpinnerComponent(
     Box(modifier = modifier) {
 
         DrawableImage(
-            id = R.drawable.spin_disk_3,
+            resId = R.drawable.spin_disk_3,
             modifier = Modifier.fillMaxSize()
         )
         val center = Color(4280889413)

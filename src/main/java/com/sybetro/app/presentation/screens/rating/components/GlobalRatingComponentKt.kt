@@ -81,7 +81,7 @@ fun GlobalRatingComponent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             DrawableImage(
-                id = R.drawable.trophy,
+                resId = R.drawable.trophy,
                 modifier = Modifier.fillMaxHeight(),
                 contentScale = ContentScale.FillHeight,
             )
@@ -233,7 +233,7 @@ fun GlobalRatingComponent(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     DrawableImage(
-                        id = R.drawable.ic_check_circle,
+                        resId = R.drawable.ic_check_circle,
                         modifier = Modifier.size(11.scaledDp()),
                         contentScale = ContentScale.Fit,
                     )

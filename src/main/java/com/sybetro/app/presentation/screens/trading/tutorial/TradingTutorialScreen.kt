@@ -53,8 +53,7 @@ fun TradingTutorialScreen(
                     // Navigation is passed in as the ad controller's callback, so it happens only
                     // when the controller invokes it.
                     interstitialAdController.showWithFrequency {
-                        navigator.navigate(
-                            route = NavigationRoute.TradingRoute(),
+                        navigator.navigate(NavigationRoute.TradingRoute(),
                             navOptions = navOptions {
                                 // Prevents stacking a second trading destination if one is already
                                 // on top.
