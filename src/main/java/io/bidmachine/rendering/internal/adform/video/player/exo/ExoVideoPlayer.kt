@@ -4,20 +4,21 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import com.google.common.collect.ImmutableList
-import io.bidmachine.media3.common.BasePlayer
-import io.bidmachine.media3.common.MediaItem
-import io.bidmachine.media3.common.MediaMetadata
-import io.bidmachine.media3.common.Metadata
-import io.bidmachine.media3.common.PlaybackException
-import io.bidmachine.media3.common.PlaybackParameters
-import io.bidmachine.media3.common.Player
-import io.bidmachine.media3.common.Timeline
-import io.bidmachine.media3.common.TrackSelectionParameters
-import io.bidmachine.media3.common.Tracks
-import io.bidmachine.media3.common.VideoSize
-import io.bidmachine.media3.common.text.CueGroup
-import io.bidmachine.media3.exoplayer.ExoPlayer
-import io.bidmachine.media3.ui.PlayerView
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import io.bidmachine.rendering.internal.adform.video.player.BaseVideoPlayer
 import io.bidmachine.rendering.model.Error
 
@@ -25,7 +26,7 @@ import io.bidmachine.rendering.model.Error
  * Wraps one ExoPlayer shown in its own PlayerView. Both are built at construction and live until
  * release().
  */
-class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
+internal class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
 
     val player: ExoPlayer = ExoPlayer.Builder(context).build()
 
@@ -36,70 +37,66 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             useController = false
         }
 
-    override val view: View
-        get() = playerView
+    override fun getView(): View = playerView
 
-    override val position: Long
-        get() = player.currentPosition
+    override fun getPosition(): Long = player.currentPosition
 
     /**
      * ExoPlayer returns its unset-time constant, not a real length, until the media duration is
      * known.
      */
-    override val duration: Long
-        get() = player.duration
+    override fun getDuration(): Long = player.duration
 
-    override var volume: Float
-        get() = player.volume
-        set(value) {
-            player.volume = value
-        }
+    override fun getVolume(): Float = player.volume
+
+    override fun setVolume(level: Float) {
+        player.volume = level
+    }
 
     /**
-     * Only wraps the uri in a one-item list. Nothing loads until prepareAvailable() calls
+     * Only wraps the uri in a one-item list. Nothing loads until doPrepare() calls
      * prepare().
      */
-    override fun setSource(uri: Uri) {
+    override fun doSetSource(uri: Uri) {
         val builder = MediaItem.Builder()
         builder.setUri(uri)
         val item = builder.build()
-        player.m(ImmutableList.of(item))
+        player.setMediaItems(ImmutableList.of(item))
     }
 
-    override fun prepareAvailable() {
+    override fun doPrepare() {
         player.prepare()
     }
 
     /**
      * stop(), unlike release(), leaves the player usable, so a source can be prepared again.
      */
-    override fun reset() {
+    override fun doReset() {
         player.stop()
     }
 
-    override fun stopAvailable() {
+    override fun doStop() {
         // playWhenReady only states intent. pause() and resume() follow from onIsPlayingChanged,
         // not from this call.
         player.playWhenReady = false
     }
 
-    override fun startAvailable() {
+    override fun doStart() {
         player.playWhenReady = true
     }
 
-    override val isPlaying2: Boolean
-        get() = player.isPlaying
+    override fun isPlaying2(): Boolean = player.isPlaying
 
-    override fun setTimeProgress(timeMs: Long) {
+    override fun seekTo(timeMs: Long) {
         val basePlayer = player as BasePlayer
-        basePlayer.C(basePlayer.currentMediaItemIndex, timeMs, false)
+        basePlayer.seekTo(basePlayer.currentMediaItemIndex, timeMs)
     }
 
     /**
      * Init blocks run after the property initializers above them, so player already exists here.
      */
     init {
-        player.j(PlayerEventListener())
+        player.addListener(PlayerEventListener())
     }
 
     override fun release() {
@@ -131,34 +128,34 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
             if (playbackState == Player.STATE_READY) {
                 begin()
             } else if (playbackState == Player.STATE_ENDED) {
-                markFinished()
+                performFinish()
             }
         }
 
-        override fun J(error: PlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             val videoPlayer = this@ExoVideoPlayer
             val playbackError = Error.fromThrowable(error)
-            // Once loaded, errors go only to onPlaybackError, and the load listener is not told.
-            if (videoPlayer.isLoaded) {
-                videoPlayer.onPlaybackError(playbackError)
+            // Once started, errors go only to reportError, and the load listener is not told.
+            if (videoPlayer.started) {
+                videoPlayer.reportError(playbackError)
                 return
             }
             // Errors before loading completes go to the load listener, unless the player is released
-            if (!videoPlayer.isReleased.get()) {
-                val listener = videoPlayer.loadListener
+            if (!videoPlayer.released.get()) {
+                val listener = videoPlayer.listener
                 // With no load listener set, the error is dropped.
                 if (listener != null) {
-                    listener.onPlayerError(videoPlayer, playbackError)
+                    listener.videoAd?.onPlayerLoadFailed(playbackError)
                 }
             }
         }
 
-        override fun x(
-            reason: Int,
+        override fun onPositionDiscontinuity(
             oldPosition: Player.PositionInfo,
-            newPosition: Player.PositionInfo
+            newPosition: Player.PositionInfo,
+            reason: Int
         ) {
-            this@ExoVideoPlayer.onProgress(newPosition.f)
+            this@ExoVideoPlayer.onProgress(newPosition.positionMs)
         }
 
         /**
@@ -168,13 +165,13 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onTracksChanged(tracks: Tracks) {
         }
 
-        override fun C(error: PlaybackException) {
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
         }
 
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         }
 
-        override fun L(events: Player.Events) {
+        override fun onEvents(player: Player, events: Player.Events) {
         }
 
         override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {
@@ -183,7 +180,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         }
 
-        override fun T(mediaMetadata: MediaMetadata) {
+        override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
         }
 
         override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
@@ -195,7 +192,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onMetadata(metadata: Metadata) {
         }
 
-        override fun onCues(cues: List<*>) {
+        override fun onCues(cues: List<Cue>) {
         }
 
         override fun onIsLoadingChanged(isLoading: Boolean) {
@@ -234,7 +231,7 @@ class ExoVideoPlayer(context: Context) : BaseVideoPlayer() {
         override fun onCues(cueGroup: CueGroup) {
         }
 
-        override fun v(state: Int) {
+        override fun onAudioSessionIdChanged(state: Int) {
         }
 
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
