@@ -15,8 +15,8 @@ internal class ChallengesStateCollector(
     override suspend fun emit(value: GeneralChallengesService.State) {
         // Written before the sums below so they use the new count.
         viewModel.ratingPosition = value.count
-        viewModel.deps.updateWidgetNotificationParamsUseCase(
-            challengesCount = (viewModel.ratingPosition + viewModel.dividendCooldown).toLong(),
+        viewModel.deps.updateWidgetNotificationParamsUseCase.updateParams(
+            hasChallenges = (viewModel.ratingPosition + viewModel.dividendCooldown).toLong(),
         )
         val actions = viewModel.state.value.actions.map { action ->
             if (action is ActionItem.Challenges)

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 import java.util.NoSuchElementException
 
@@ -25,7 +26,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
                 ?.copy(endedAt = lot.activeTo.time / 1000)
                 ?: item
         }
-        reduceState { copy(actions = actions.copy(items = newList)) }
+        reduceState { copy(actions = ImmutableList(newList)) }
     }
 
     result.exceptionOrNull()?.let { exception ->

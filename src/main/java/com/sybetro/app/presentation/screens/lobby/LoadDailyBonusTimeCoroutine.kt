@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 
 internal suspend fun LobbyViewModel.loadDailyBonusTime() {
@@ -15,6 +16,6 @@ internal suspend fun LobbyViewModel.loadDailyBonusTime() {
         val newList = state.value.actions.items.map { item ->
             (item as? ActionItem.DailyBonus)?.copy(endedAt = data.rewardTime / 1000) ?: item
         }
-        reduceState { copy(actions = actions.copy(items = newList)) }
+        reduceState { copy(actions = ImmutableList(newList)) }
     }
 }

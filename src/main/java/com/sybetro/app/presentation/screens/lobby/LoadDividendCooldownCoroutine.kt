@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 
 /**
@@ -11,5 +12,5 @@ internal suspend fun LobbyViewModel.loadDividendCooldown(endTime: Long) {
             ?.copy(endedAt = endTime)
             ?: item
     }
-    reduceState { copy(actions = actions.copy(items = newList)) }
+    reduceState { copy(actions = ImmutableList(newList)) }
 }

@@ -1,7 +1,8 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
-import com.sybetro.domain.firebase.LobbyActionType
+import com.sybetro.domain.models.LobbyActionType
 import kotlinx.coroutines.flow.first
 
 internal suspend fun LobbyViewModel.loadLobbyActions() {
@@ -13,7 +14,7 @@ internal suspend fun LobbyViewModel.loadLobbyActions() {
     // loadInitialData is not called.
     val activeActions = activeActionsResult.getOrNull() ?: return
     // first() suspends until the flow emits once.
-    val isToroxEnabled = deps.isToroxEnabledUseCase().first()
+    val isToroxEnabled = deps.isToroxEnabledUseCase.observeToroxEnabled().first()
     // RegistrationReward and Torox are never active together: enabling Torox hides the
     // registration reward.
     val newList = state.value.actions.items.map { action ->
@@ -34,7 +35,7 @@ internal suspend fun LobbyViewModel.loadLobbyActions() {
             is ActionItem.Torox -> action.copy(enabled = isToroxEnabled)
         }
     }
-    reduceState { copy(actions = actions.copy(items = newList)) }
+    reduceState { copy(actions = ImmutableList(newList)) }
     // Set only after the item update, before loading the remaining data.
     LobbyViewModel.initialized = true
     loadInitialData()

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 
 internal suspend fun LobbyViewModel.loadParams() {
@@ -20,7 +21,7 @@ internal suspend fun LobbyViewModel.loadParams() {
             }
         }
         // Settings and the reward amounts taken from them change in one state update.
-        reduceState { copy(actions = actions.copy(items = newList), registrationBonus = settings.registrationMoneyBonus) }
+        reduceState { copy(actions = ImmutableList(newList), registrationBonus = settings.registrationMoneyBonus) }
     }
     result.exceptionOrNull()?.let { error -> deps.errorHandler.process(error) }
 }

@@ -32,6 +32,7 @@ import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.app.presentation.screens.dialogs.start_balance.StartBalanceDialog
 import com.sybetro.domain.models.trading.Domain
 import com.google.firebase.Firebase
 import com.google.firebase.auth.auth
@@ -159,7 +160,7 @@ fun LobbyScreen(
                     interController.advanceCounter()
                     navigator.navigate(
                         Routes.DividendScreen(
-                            simpleIndex = Domain.GLOBAL
+                            domain = Domain.GLOBAL.wrapped
                         )
                     )
                 }
@@ -275,8 +276,8 @@ fun LobbyScreen(
                 dismissOnClickOutside = true
             ),
         ) {
-            TournamentStartBalanceDialog(
-                onExit = {
+            StartBalanceDialog(
+                onClose = {
                     isOpenTournamentStartBalanceDialog = false
                 },
             )
