@@ -11,7 +11,7 @@ internal fun TradingViewModel.handleAppEvent(event: AppEvent) {
         is AppEvent.ChangeChartType -> {
             // Only events for this screen's trade scope switch the chart; others are ignored.
             if (event.scope == Domain.toScope(tradeScope)) {
-                reduceState { copy(type = ChartTypeUI(if (event.isLineChart) ChartType.LINE else ChartType.CANDLESTICKS)) }
+                reduceState { copy(type = ChartTypeUI(event.type)) }
             }
         }
         else -> setTournamentBlock(event)

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.trading
 
+import com.sybetro.domain.models.trading.Domain
 import com.sybetro.app.presentation.base.ImmutableList
 
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
@@ -18,7 +19,7 @@ internal suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPair
     val (tradeSettings, settings) = try {
         withContext(Dispatchers.IO) {
             val commonSettings = deps.getSettingsUseCase.execute()
-            val tradeSettingsData = deps.getTradeSettingsUseCase.execute(tradeScope.toScope())
+            val tradeSettingsData = deps.getTradeSettingsUseCase.execute(Domain(tradeScope))
             tradeSettingsData to commonSettings
         }
     } catch (e: Throwable) {

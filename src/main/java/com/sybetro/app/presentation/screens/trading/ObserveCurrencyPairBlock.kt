@@ -3,5 +3,5 @@ package com.sybetro.app.presentation.screens.trading
 internal suspend fun TradingViewModel.observeCurrencyPairBlock() {
     // Suspends until the flow completes, handing each emission to a CurrencyPairCollector bound to
     // this view model.
-    deps.currencyPairSource.currencyPairFlow.collect(CurrencyPairCollector(this))
+    deps.tradeMediator.events.collect(CurrencyPairCollector(this))
 }

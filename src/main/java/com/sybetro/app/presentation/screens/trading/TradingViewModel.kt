@@ -86,7 +86,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
     private val candlesticks: List<CandlestickItemUI> = emptyList()
 
     init {
-        deps.isLimitsLockedUseCase()
+        deps.isLimitsLockedUseCase.observeLimitsLocked()
             .onEach { observeTpSlLockerBlock(it) }
             .launchIn(viewModelScope)
         restartCandlesticks()
@@ -162,7 +162,22 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
     override fun onAction(action: TradingMVI.Action) {
         when (action) {
             is TradingMVI.Action.Init -> {
-                runOnce(TradingInitLauncher(1, this@TradingViewModel, action))
+                runOnce {
+                    Timber.d("setTournament false")
+                    viewModelScope.launch { observeCurrencyPairBlock() }
+                    Timber.d("loadTradingParams")
+                    viewModelScope.launch { loadTradingParams(emptyList(), action.currency.orEmpty()) }
+                    // Without a tournament the regular balance and open deals are observed,
+                    // with one the tournament balance.
+                    if (action.id == null) {
+                        viewModelScope.launch { observeBalance() }
+                        deps.dealsService.observeOpened()
+                            .onEach { observeDealsCountBlock(it to false) }
+                            .launchIn(viewModelScope)
+                    } else {
+                        viewModelScope.launch { observeBalanceTournament() }
+                    }
+                }
             }
 
             TradingMVI.Action.Deals -> {
@@ -224,14 +239,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     "GLOBAL" -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingGlobal.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                value = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Trading.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                group = timeFrame.wrapped.value,
                             )
                         )
                     }
@@ -239,14 +254,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     else -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingTournament.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                value = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Tournament.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                group = timeFrame.wrapped.value,
                             )
                         )
                     }
@@ -265,14 +280,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     "GLOBAL" -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingGlobal.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                value = chartType.toChartName()
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Trading.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                group = chartType.toChartName()
                             )
                         )
                     }
@@ -280,14 +295,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     else -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingTournament.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                value = chartType.toChartName()
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Tournament.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                group = chartType.toChartName()
                             )
                         )
                     }
