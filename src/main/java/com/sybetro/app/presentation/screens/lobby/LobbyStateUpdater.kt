@@ -20,7 +20,7 @@ class LobbyStateUpdater(
         val managerAvatar = user.info.photoUrl
         // The copy passes null as the first customization parameter.
         val customization = user.customization.copy(null)
-        val isPremium = user.info.isPremium()
+        val isPremium = user.info.hasPremium()
         val actions = ImmutableList(items)
         // True only when both isNotified and isActive are true.
         val registrationBonus = isNotified && isActive

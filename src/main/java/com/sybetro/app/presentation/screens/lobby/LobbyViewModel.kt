@@ -47,7 +47,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 // Always sets isLoading to true here, because false values were filtered out
                 // above.
                 updateState { copy(launchIsCompleted = it) }
-                deps.userCustomizationService.refresh()
+                deps.userCustomizationService.init()
                 if (!initialized) {
                     viewModelScope.launch { loadLobbyActions() }
                 } else {
@@ -61,12 +61,12 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                     .launchIn(viewModelScope)
 
                 Timber.d("getDealsStats")
-                deps.dealsService.storage.observeStats()
+                deps.dealsService.tradeRepository.dealsState
                     .onEach { observeDealsStats(it) }
                     .launchIn(viewModelScope)
 
                 deps.getUnlockRewardAdAtUseCase().onEach { nextRewardAd ->
-                    loadDividendCooldown(nextRewardAd)
+                    loadDividendCooldown(nextRewardAd ?: 0L)
                 }.launchIn(viewModelScope)
 
                 viewModelScope.launch { loadDailyBonusTime() }
@@ -75,7 +75,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 viewModelScope.launch { runCatching { deps.checkAppVersionUseCase.checkAppVersion() } }
                 viewModelScope.launch { loadAuction() }
                 observeChallenges()
-                deps.dailyChallengesService.challengesState
+                deps.dailyChallengesService.state
                     .onEach { onDailyChallengesState(it) }
                     .launchIn(viewModelScope)
 

@@ -6,15 +6,15 @@ import com.sybetro.domain.models.trading.Domain
 
 internal suspend fun LobbyViewModel.loadRatingPosition() {
     runCatching {
-        deps.getRatingPositionUseCase.execute(Domain.GLOBAL)
+        deps.getRatingPositionUseCase.execute(Domain.GLOBAL.wrapped)
     }.onSuccess { ratingPosition ->
-        val position = ratingPosition?.position ?: 0L
+        val position = ratingPosition?.position?.toLong() ?: 0L
 
         // A null result or null position is reported and stored as 0, so the ranking attribute is
         // still sent when no rating exists.
         YandexServiceAnalyctics.reportAttribute(
             attribute = YandexAttribute.Ranking(
-                name = "ranking",
+                key = "ranking",
                 value = YandexAttribute.NumValue.Set(position),
             ),
         )

@@ -31,7 +31,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
                 enabled = isAuth && !enabledToroxExchange,
             )
             is ActionItem.Premium -> ActionItem.Premium(
-                enabled = !user.info.isPremium(),
+                enabled = !user.info.hasPremium(),
             )
             is ActionItem.Auction -> it.copy(
                 endedAt = 0,
@@ -39,15 +39,13 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
             else -> it
         }
     }
-    reduceState(
-        changeState = {
-            it.copy(
-                user = user,
-                actions = ImmutableList(enabledActions),
-                isAuth = isAuth,
-                enabledToroxExchange = enabledToroxExchange,
-                levels = levels,
-            )
-        },
-    )
+    reduceState {
+        copy(
+            user = user,
+            actions = ImmutableList(enabledActions),
+            isAuth = isAuth,
+            enabledToroxExchange = enabledToroxExchange,
+            levels = levels,
+        )
+    }
 }

@@ -15,7 +15,7 @@ internal fun LobbyViewModel.onUserLocations(locations: List<Location>) {
 
         val totalItems = item.items.size
         val uncompleteItems = item.items.count { item ->
-            item.purchase != null
+            item.user != null
         }.toFloat()
 
         // With an empty items list this is 0/0 = NaN, which fails the check below, so that
@@ -29,10 +29,10 @@ internal fun LobbyViewModel.onUserLocations(locations: List<Location>) {
         }
     }
 
-    // Reached when every first level is complete or the list is empty: lastLevel 5 gives level 6,
+    // Reached when every first level is complete or the list is empty: number 5 gives level 6,
     // an empty list gives level 1.
     if (currentLevel == 0) {
-        currentLevel = (locations.lastOrNull()?.lastLevel ?: 0) + 1
+        currentLevel = (locations.lastOrNull()?.number ?: 0) + 1
         currentRaiting = 1.0f
     }
 

@@ -53,7 +53,7 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
                     // location has no levels. A level with no items gives 0/0 = NaN, which is not
                     // below 1, so it is skipped.
                     val level = loc.levels.first()
-                    val done = level.items.count { it.owner != null }
+                    val done = level.items.count { it.user != null }
                     completed = done.toFloat() / level.items.size.toFloat()
                     if (completed < 1) {
                         levelNumber = level.number

@@ -9,7 +9,6 @@ import com.sybetro.app.presentation.models.trading.CandlestickItemUI
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.MultiplierUI
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
-import com.sybetro.app.presentation.models.trading.toChartName
 import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -185,7 +184,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
             }
 
             TradingMVI.Action.ShowInfoCommission -> {
-                val locale: Locale = LocaleExtensions.appLocale()
+                val locale: Locale = LocaleExtensions.currentLocale()
                 // The commission is held as a fraction and shown as a percent, with locale
                 // separators, grouping, at least one integer digit and up to four decimals. For
                 // example, 0.0015 is shown as "0.15%", or "0,15%" in locales that use a decimal
