@@ -39,13 +39,6 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
             else -> it
         }
     }
-    reduceState {
-        copy(
-            user = user,
-            actions = ImmutableList(enabledActions),
-            isAuth = isAuth,
-            enabledToroxExchange = enabledToroxExchange,
-            levels = levels,
-        )
-    }
+    // The registration header shows for a guest while the Torox exchange is off.
+    reduceState(LobbyStateUpdater(user, ArrayList(enabledActions), isAuth, !enabledToroxExchange, levels))
 }

@@ -57,7 +57,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
 
     override fun onAction(action: Action){
         when(action){
-            is Action.Init -> runOnce()
+            is Action.Init -> runOnce {}
             is Action.Back -> {
                 viewModelScope.launch {
                     emitEvent(Event.Close)
@@ -78,7 +78,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
                             MessageCategory.DEAL_CHANGES -> !state.value.dealAutoClose
                             MessageCategory.TOURNAMENT -> !state.value.tournaments
                             MessageCategory.EVERYDAY_BONUS -> !state.value.everyDayBonus
-                            MessageCategory.PURCHASE, MessageCategory.AINFT_GENERATION, MessageCategory.WITHDRAW -> false
+                            else -> false
                         }
                         // Show the new status right away, before the server confirms it
                         updateCategoryStatus(action.category, value)
@@ -111,7 +111,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
         if (state.value.isWidgetEnabled) {
             updateState { copy(isWidgetDialog = true) }
         } else {
-            FireAnalytics.trackEvent(AnalyticsEventClick.WidgetTurnOn)
+            FireAnalytics.logEvent(AnalyticsEventClick.WidgetTurnOn)
             YandexServiceAnalyctics.reportEvent(YandexEventClick.WidgetTurnOn)
             setWidgetEnable(true)
         }
@@ -121,7 +121,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
         viewModelScope.launch {
             // A failed params update is ignored, and the service is still started or stopped.
             runCatching {
-                deps.updateWidgetNotificationParamsUseCase.invoke(enable)
+                deps.updateWidgetNotificationParamsUseCase.updateParams(enabled = enable)
             }
             if (enable) {
                 // With no context in the facade, nothing is started or stopped.
@@ -150,7 +150,7 @@ class NotificationSettingsViewModel @Inject constructor(private val deps: Deps) 
             MessageCategory.PRIVATE_MESSAGES -> updateState { copy(privateMessages = isEnabled) }
             MessageCategory.EVERYDAY_BONUS -> updateState { copy(everyDayBonus = isEnabled) }
             // These categories have no switch on this screen, so their status is ignored.
-            MessageCategory.PURCHASE, MessageCategory.AINFT_GENERATION, MessageCategory.WITHDRAW -> {}
+            else -> {}
         }
     }
 }
