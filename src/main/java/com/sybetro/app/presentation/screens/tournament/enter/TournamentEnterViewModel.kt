@@ -45,11 +45,11 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 // tournament, endTime is 0.
                 System.currentTimeMillis() - deps.chronosService.getServerTime() + it.activeTo.time
             } ?: 0L
-            updateState { copy(tournament = it.tournament, endTime = endDate, status = it.status) }
+            updateState { copy(tournament = it.tournament, tournamentEndedAt = endDate, status = it.status) }
             // State is updated before this return, so a missing tournament still clears the
             // previous one from the screen.
             val domain = it.tournament ?: return@onEach
-            val tournamentId = domain.domain
+            val tournamentId = domain.domain.wrapped
             timerJob?.cancel()
             timerJob = null
             timerJob = viewModelScope.launch {
@@ -57,7 +57,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
             if (domain.isParticipate) {
                 deps.calculationService.appBalance.asStateFlow()
                     .onStart { deps.calculationService.activate(tournamentId) }
-                    .onEach { amount -> updateState { copy(balance = amount.amount) } }
+                    .onEach { amount -> updateState { copy(balance = amount.balance) } }
                     .launchIn(viewModelScope)
 
                 loadCurrentPosition(tournamentId)
@@ -88,9 +88,10 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                     // TournamentWon is the only event forwarded to the screen.
                     emitEvent(TournamentEnterMVI.Event.TournamentWon(it.amount, it.position, it.isTop))
                 }
+                else -> {}
             }
         }.launchIn(viewModelScope)
-        deps.getUserUseCase.observeUser().onEach { updateState { copy(user = it.user) } }.launchIn(viewModelScope)
+        deps.getUserUseCase.observeUser().onEach { updateState { copy(isPremiumUser = it.info.hasPremium()) } }.launchIn(viewModelScope)
     }
 
     override fun onAction(action: TournamentEnterMVI.Action) {
@@ -114,7 +115,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                         it?.let {
                             emitEvent(TournamentEnterMVI.Event.OpenTournament(it.domain))
                             delay(1000)
-                            loadCurrentPosition(it.domain)
+                            loadCurrentPosition(it.domain.wrapped)
                         }
                     }.onFailure {
                         deps.errorHandler.process(it)
