@@ -322,7 +322,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 is TradingMVI.Event.NavToPremium -> {
                     // Only the multiplier's raw value is passed to the premium route; a null
                     // multiplier stays null.
-                    navigator.navigateTo(Routes.PremiumScreen(multiplier = event.multiplier?.wrapped?.value))
+                    navigator.navigateTo(Routes.PremiumScreen(trigger = event.multiplier?.wrapped?.value))
                 }
 
                 is TradingMVI.Event.NavToDivident -> {

@@ -202,13 +202,12 @@ class PremiumViewModel @Inject constructor(
 
         deps.sendUserEventUseCase.execute(UserEvent.UserPurchased)
         // With neither symbol nor leverage set, the premium info is shown. Otherwise trade
-        // settings are saved under the GLOBAL scope, even if only one of the two values is set.
+        // settings are saved under the GLOBAL domain, even if only one of the two values is set.
         if((tradeLeverage == null) && (tradeSymbol == null)) {
             emitEvent(PremiumMVI.Event.Info(deps.canOpenRatingUseCase.invoke()))
         }
         else {
-            val scope = Domain.toScope("GLOBAL")
-            deps.saveTradeSettingsUseCase.execute(scope, null, tradeSymbol, tradeLeverage)
+            deps.saveTradeSettingsUseCase.execute(Domain.GLOBAL, currencyPair = tradeSymbol, multiplier = tradeLeverage)
             emitEvent(PremiumMVI.Event.BackToTrade)
         }
     }
@@ -280,8 +279,8 @@ class PremiumViewModel @Inject constructor(
                 // Only the first Init sets the trade context, so later Init actions cannot
                 // overwrite it.
                 runOnce {
-                    tradeSymbol = action.symbol
-                    tradeLeverage = action.leverage
+                    tradeSymbol = action.source
+                    tradeLeverage = action.index
                 }
             }
         }
