@@ -18,7 +18,7 @@ import ua.torbenia.billing.library.BillingService
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 import javax.inject.Inject
 
-internal class PremiumSpecialOfferMVI {
+class PremiumSpecialOfferMVI {
 
 	/**
 	 * One-off outputs to the host. Buy is a plain class, so two instances compare equal only when

@@ -35,11 +35,11 @@ class PremiumSpecialOfferViewModel @Inject constructor(
         PremiumSpecialOfferMVI.Action,
         PremiumSpecialOfferMVI.Event
         >(
-    defaultState = PremiumSpecialOfferMVI.State(
+    initialState = PremiumSpecialOfferMVI.State(
         deadline = Date(),
         selected = PlayMarketSubscription.Period.Monthly,
-        innerText = "",
-        outerText = "",
+        titleKey = "",
+        image = "",
         loading = false,
         prices = mapOf(
             PlayMarketSubscription.Period.Monthly to PremiumPrice("--.--"),
@@ -105,7 +105,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                 deps.billingService.queryProductDetails(regularIds, discountsIds)
             }.onSuccess { arrayOfProductDetailModels ->
                 val prices = arrayOfProductDetailModels.associateBy(
-                    keySelector = { it.id },
+                    keySelector = { it.period },
                     valueTransform = {
                         PremiumPrice(
                             price = it.price,
@@ -149,7 +149,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         // query.
                         updateState { copy(loading = true) }
                         val user = deps.getUserUseCase.observeUser().first()
-                        emitEvent(PremiumSpecialOfferMVI.Event.Buy(payload = subscription, user?.info?.id ?: ""))
+                        emitEvent(PremiumSpecialOfferMVI.Event.Buy(subscription, user.info.id))
                     }
                 }
             }
