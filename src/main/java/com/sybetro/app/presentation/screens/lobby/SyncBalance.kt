@@ -6,4 +6,4 @@ import kotlinx.coroutines.launch
 /**
  * Returns at once; the sync is cancelled with viewModelScope.
  */
-internal fun LobbyViewModel.syncBalance() { viewModelScope.launch { deps.balanceService.sync() } }
+internal fun LobbyViewModel.syncBalance() { viewModelScope.launch { deps.calculationService.reloadBalance() } }

@@ -6,7 +6,7 @@ internal fun TradingViewModel.observeTradeEventsBlock(event: TradeEvent) {
     // Only BrokenCurrencyPair is matched, and every other event is ignored.
     when (event) {
         is TradeEvent.BrokenCurrencyPair -> {
-            if (state.value.currencyPair?.pair == event.currencyPair.pair) {
+            if (state.value.currencyPair?.wrapped?.pair == event.currencyPair.pair) {
             }
         }
         else -> Unit
