@@ -156,7 +156,7 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToDividend -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.Dividens)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.Dividens)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.Dividens)
                     interController.advanceCounter()
                     navigator.navigate(
                         Routes.DividendScreen(
@@ -190,7 +190,7 @@ fun LobbyScreen(
 
                 LobbyMVI.Event.NavToShop -> {
                     FireAnalytics.logEvent(event = AnalyticsEventClick.Lobby.NFTMarketplace)
-                    YandexServiceAnalyctics.reportEvent(message = YandexEventClick.Lobby.NFTMarketplace)
+                    YandexServiceAnalyctics.reportEvent(event = YandexEventClick.Lobby.NFTMarketplace)
                     interController.advanceCounter()
                     navigator.navigate(Routes.NFTMarketplaceScreen())
                 }
