@@ -302,7 +302,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 )
 
                 is TradingMVI.Event.NavToSelectCurrency -> {
-                    navigator.navigateTo(Routes.CurrenciesScreen(currencyPairUI = event.currency, false))
+                    navigator.navigateTo(Routes.CurrenciesScreen(pair = event.currency, isTournament = false))
                 }
 
                 TradingMVI.Event.NavToWallet -> {
@@ -340,7 +340,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 is TradingMVI.Event.NavToInfo -> navigator.navigateTo(
                     Routes.InfoDialog(
                         title = event.title,
-                        text = event.text,
+                        desc = event.text,
                     )
                 )
 
@@ -358,7 +358,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 )
                 is TradingMVI.Event.VideoReward -> {
                     // A video reward event opens the dividend screen with the event's domain.
-                    navigator.navigateTo(Routes.DividendScreen(event.domain))
+                    navigator.navigateTo(Routes.DividendScreen(event.domain.wrapped))
                 }
                 TradingMVI.Event.NavToSpecialOffer -> {
                     navigator.navigateTo(Routes.PremiumSpecialOffersScreen)

@@ -71,7 +71,7 @@ fun BoxScope.TournamentFinishedContent(
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_title),
-            color = AppColors.textPrimary,
+            color = AppTheme.colors.textMain,
             fontSize = 26.sp,
             fontWeight = FontWeight.Bold,
         )

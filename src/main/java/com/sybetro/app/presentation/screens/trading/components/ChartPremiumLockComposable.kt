@@ -35,7 +35,7 @@ fun ChartPremiumLock(modifier: Modifier, onGetPremium: () -> Unit) {
         
         // Tapping this button is the only thing here that calls onGetPremium.
         AppButton(
-            label = localize(AppString.premium_currency_lock_action),
+            text = localize(AppString.premium_currency_lock_action),
             backgroundColor = AppColors.colorBlue,
             onClick = onGetPremium,
             modifier = Modifier.fillMaxWidth(),

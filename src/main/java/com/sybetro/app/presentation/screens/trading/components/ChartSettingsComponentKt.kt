@@ -188,7 +188,7 @@ fun CurrencyPairButton(
     ) {
         Text(
             text = selectedCurrencyPair?.pair.orEmpty(),
-            color = AppColors.textPrimary,
+            color = AppTheme.colors.textMain,
             fontSize = 13.scaledSp()
         )
         // No content description, because the arrow is decorative and the row itself carries the

@@ -72,7 +72,7 @@ fun TradingTopBar(
                 Spacer(modifier = Modifier.height(2.scaledDp()))
                 Text(
                     text = Formatter.format(balance),
-                    color = AppColors.primaryText,
+                    color = AppTheme.colors.textMain,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Medium
                 )
@@ -88,7 +88,7 @@ fun TradingTopBar(
             Column(modifier = Modifier.weight(1f)) {
                 Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
                 Spacer(modifier = Modifier.height(2.scaledDp()))
-                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
+                Text(text = Formatter.format(availableBalance), color = AppTheme.colors.textMain, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
             }
         }
 
@@ -100,7 +100,7 @@ fun TradingTopBar(
             .fillMaxHeight()
             .width(68.scaledDp())
             .clickable(onClick = onOpenDeals)
-            .background(AppColors.secondaryBackground, RoundedCornerShape(4.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
             .padding(5.scaledDp())) {
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_calc),
@@ -116,7 +116,7 @@ fun TradingTopBar(
                 // the 34-unit column.
                 Text(
                     text = localize(AppString.deals),
-                    color = AppColors.primaryText,
+                    color = AppTheme.colors.textMain,
                     fontSize = 8.scaledSp(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -125,7 +125,7 @@ fun TradingTopBar(
                 // balances.
                 Text(
                     text = deals.toString(),
-                    color = AppColors.primaryText,
+                    color = AppTheme.colors.textMain,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Medium
                 )
