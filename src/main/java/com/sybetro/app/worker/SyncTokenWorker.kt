@@ -18,7 +18,7 @@ constructor(
     private val refreshTokenUseCase: RefreshFCMTokenUseCase
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Any exception becomes a failure carrying its message, which may be null. WorkManager
