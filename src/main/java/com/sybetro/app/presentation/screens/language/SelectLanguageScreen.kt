@@ -45,11 +45,11 @@ fun SelectLanguageScreen(fromMenu: Boolean, navigator: Navigator) {
     // events are collected only while it stays there.
     LaunchedEffect(Unit) {
         if (fromMenu) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Language.Menu.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuLanguage.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Language.Menu)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuLanguage)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Language.FirstLaunch.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.LanguageFirstLaunch.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Language.FirstLaunch)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.LanguageFirstLaunch)
         }
         viewModel.events.collect { event ->
             when (event) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun LobbyViewModel.loadUserInfo() {
     // Every emitted user is handled; an upstream error goes to the error handler and ends the
     // collection.
-    deps.getUserUseCase.execute().catch { e ->
+    deps.getUserUseCase.observeUser().catch { e ->
         deps.errorHandler.process(e)
     }.collect {
         onUserLoaded(it)
@@ -23,7 +23,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
     // Whole days since the account was created, counting the current day
     val levels = ((System.currentTimeMillis() - user.info.createdAt.time) / 86400000).toInt() + 1
     // Only the first emitted value is read, so later changes are not applied here.
-    val enabledToroxExchange = deps.isToroxEnabledUseCase.execute().first()
+    val enabledToroxExchange = deps.isToroxEnabledUseCase.observeToroxEnabled().first()
 
     val enabledActions = state.value.actions.map {
         when (it) {
@@ -31,7 +31,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
                 enabled = isAuth && !enabledToroxExchange,
             )
             is ActionItem.Premium -> ActionItem.Premium(
-                enabled = !user.info.isPremium(),
+                enabled = !user.info.hasPremium(),
             )
             is ActionItem.Auction -> it.copy(
                 endedAt = 0,
@@ -39,15 +39,6 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
             else -> it
         }
     }
-    updateState(
-        changeState = {
-            it.copy(
-                user = user,
-                actions = ImmutableList(enabledActions),
-                isAuth = isAuth,
-                enabledToroxExchange = enabledToroxExchange,
-                levels = levels,
-            )
-        },
-    )
+    // The registration header shows for a guest while the Torox exchange is off.
+    reduceState(LobbyStateUpdater(user, ArrayList(enabledActions), isAuth, !enabledToroxExchange, levels))
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -65,10 +65,10 @@ fun MaintenanceScreen(navigator: Navigator) {
     LaunchedEffect(state.status) {
         if (state.status == MaintenanceStatus.Warning) {
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.DialogsPlanedSupport)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechWarning)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechWarning.event)
         } else if (state.status == MaintenanceStatus.Blocked) {
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.DialogsBlockedSupport)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechBlock)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.TechBlock.event)
         }
     }
 
@@ -102,18 +102,18 @@ fun MaintenanceContent(
         Box(
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(15.scaledDp)
+                .padding(15.scaledDp())
                 .fillMaxWidth()
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(16.scaledDp)
+                    shape = RoundedCornerShape(16.scaledDp())
                 )
                 .border(
                     width = 1.dp,
                     color = AppTheme.colors.areaBorder,
-                    shape = RoundedCornerShape(16.scaledDp)
+                    shape = RoundedCornerShape(16.scaledDp())
                 )
-                .padding(12.scaledDp)
+                .padding(12.scaledDp())
         ) {
             // The close icon appears only for Warning. Blocked offers no way to dismiss from the
             // card itself.
@@ -123,9 +123,9 @@ fun MaintenanceContent(
                     contentDescription = "close",
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .size(24.scaledDp)
-                        .padding(5.scaledDp)
-                        .appClickable { onAction(MaintenanceMVI.Action.Close) }
+                        .size(24.scaledDp())
+                        .padding(5.scaledDp())
+                        .noRippleClickable { onAction(MaintenanceMVI.Action.Close) }
                 )
             }
             // A null status means nothing is known yet, so a spinner is shown instead of any
@@ -135,7 +135,7 @@ fun MaintenanceContent(
                     contentAlignment = Alignment.Center,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 40.scaledDp, vertical = 80.scaledDp)
+                        .padding(horizontal = 40.scaledDp(), vertical = 80.scaledDp())
                 ) {
                     CircularProgressIndicator(
                         color = AppColors.colorBlue
@@ -146,7 +146,7 @@ fun MaintenanceContent(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    Spacer(modifier = Modifier.height(30.scaledDp))
+                    Spacer(modifier = Modifier.height(30.scaledDp()))
                     Image(
                         painter = painterResource(id = if (state.status == MaintenanceStatus.Warning) R.drawable.ic_sad_baby_for_more_dialog else R.drawable.ic_sad_baby),
                         contentDescription = "star"
@@ -157,16 +157,16 @@ fun MaintenanceContent(
                         MaintenanceStatus.Warning -> localize(AppString.maintenance_notification_title)
                         else -> localize(AppString.maintenance_title)
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp))
+                    Spacer(modifier = Modifier.height(10.scaledDp()))
                     Text(
                         text = mainMessage,
-                        style = TextStyle.d.copy(
+                        style = TextStyle.Default.copy(
                             color = AppColors.colorWhite,
-                            fontSize = 18.scaledSp,
-                            fontWeight = FontWeight.j,
+                            fontSize = 18.scaledSp(),
+                            fontWeight = FontWeight.Bold,
                         )
                     )
-                    Spacer(modifier = Modifier.height(16.scaledDp))
+                    Spacer(modifier = Modifier.height(16.scaledDp()))
                     if (state.status is MaintenanceStatus.Warning) {
                         // Remembered so the formatter is not rebuilt on every recomposition.
                         val formatter = remember { DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss") }
@@ -176,17 +176,17 @@ fun MaintenanceContent(
                         val messageWarning =
                             localize(
                                 AppString.maintenance_notification_text,
-                                startDate,
-                                endDate
+                                startDate ?: "",
+                                endDate ?: ""
                             )
                         Text(
                             text = messageWarning,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
-                            style = TextStyle.d.copy(
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
-                                fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                fontSize = 11.scaledSp(),
+                                fontWeight = FontWeight.Normal,
+                                lineHeight = 16.scaledSp()
                             )
                         )
                     } else {
@@ -200,12 +200,12 @@ fun MaintenanceContent(
 
                         Text(
                             text = firstPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
-                            style = TextStyle.d.copy(
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
-                                fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                fontSize = 11.scaledSp(),
+                                fontWeight = FontWeight.Normal,
+                                lineHeight = 16.scaledSp()
                             )
                         )
 
@@ -219,11 +219,11 @@ fun MaintenanceContent(
                         // One shared modifier gives the hours, minutes and seconds cells the same
                         // 44 by 36 box.
                         val modifier = Modifier
-                            .size(44.scaledDp, 36.scaledDp)
-                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp))
+                            .size(44.scaledDp(), 36.scaledDp())
+                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp()))
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
-                            modifier = Modifier.padding(vertical = 12.scaledDp),
+                            modifier = Modifier.padding(vertical = 12.scaledDp()),
 
                             ) {
                             Box(
@@ -233,16 +233,16 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(hours),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
-                                    fontWeight = FontWeight.h,
+                                    fontSize = 16.scaledSp(),
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp,
-                                fontWeight = FontWeight.h
+                                fontSize = 16.scaledSp(),
+                                fontWeight = FontWeight.Medium
                             )
                             Box(
                                 contentAlignment = Alignment.Center,
@@ -251,16 +251,16 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(minutes),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
-                                    fontWeight = FontWeight.h,
+                                    fontSize = 16.scaledSp(),
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp,
-                                fontWeight = FontWeight.h
+                                fontSize = 16.scaledSp(),
+                                fontWeight = FontWeight.Medium
                             )
 
                             Box(
@@ -270,38 +270,38 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(seconds),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp,
-                                    fontWeight = FontWeight.h,
+                                    fontSize = 16.scaledSp(),
+                                    fontWeight = FontWeight.Medium,
                                 )
                             }
                         }
 
                         Text(
                             text = secondPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp),
-                            style = TextStyle.d.copy(
+                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp,
-                                fontWeight = FontWeight.g,
-                                lineHeight = 16.scaledSp
+                                fontSize = 11.scaledSp(),
+                                fontWeight = FontWeight.Normal,
+                                lineHeight = 16.scaledSp()
                             )
                         )
                     }
                     // The OK button, like the close icon and the back handling, sends Close only
                     // in Warning.
                     if (state.status is MaintenanceStatus.Warning) {
-                        Spacer(modifier = Modifier.height(15.scaledDp))
+                        Spacer(modifier = Modifier.height(15.scaledDp()))
                         AppButton(
                             text = localize(AppString.ok),
-                            color = AppColors.colorBlue,
+                            backgroundColor = AppColors.colorBlue,
                             onClick = { onAction(MaintenanceMVI.Action.Close) },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(35.scaledDp)
-                                .padding(horizontal = 15.scaledDp)
+                                .height(35.scaledDp())
+                                .padding(horizontal = 15.scaledDp())
                         )
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp))
+                    Spacer(modifier = Modifier.height(10.scaledDp()))
                 }
             }
         }

@@ -53,7 +53,7 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
                     // location has no levels. A level with no items gives 0/0 = NaN, which is not
                     // below 1, so it is skipped.
                     val level = loc.levels.first()
-                    val done = level.items.count { it.owner != null }
+                    val done = level.items.count { it.user != null }
                     completed = done.toFloat() / level.items.size.toFloat()
                     if (completed < 1) {
                         levelNumber = level.number
@@ -79,13 +79,13 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
         }
 
         viewModelScope.launch {
-            runCatching { deps.userRatingUseCase.execute("GLOBAL") }
+            runCatching { deps.getUserRatingUseCase.execute("GLOBAL") }
                 .onSuccess { updateState { copy(raiting = it) } }
                 .onFailure { deps.errorHandler.process(it) }
         }
 
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { deps.lotItemUseCase.repository.getLotItem() } }
+            runCatching { withContext(Dispatchers.IO) { deps.getLotItemUseCase() } }
                 .onSuccess { lot ->
                     auctionLot = lot
                     updateState { copy(auctionLot = lot) }

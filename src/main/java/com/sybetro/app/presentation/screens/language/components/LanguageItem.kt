@@ -1,8 +1,12 @@
 package com.sybetro.app.presentation.screens.language.components
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -15,6 +19,8 @@ import androidx.compose.ui.unit.dp
 
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.domain.models.remote.RemoteLanguage
 
 @Composable
@@ -24,9 +30,9 @@ fun LanguageItem(
     onClick: (RemoteLanguage) -> Unit
 ) {
     Surface(
-        shape = RoundedCornerShape(scaledDp(8)),
+        shape = RoundedCornerShape(8.scaledDp()),
         color = Color(0xFF272E3B),
-        elevation = scaledDp(4)
+        elevation = 4.scaledDp()
     )  {
         // The row itself passes no argument, so the language is bound here.
         LanguageItemContent(
@@ -37,12 +43,32 @@ fun LanguageItem(
     }
 }
 
+/**
+ * The language's name in a tappable row, outlined by [SelectionBorder] when it is the selected one.
+ */
+@Composable
+private fun LanguageItemContent(
+    onClick: () -> Unit,
+    language: RemoteLanguage,
+    selected: Boolean
+) {
+    Box(modifier = Modifier.fillMaxWidth().noRippleClickable(onClick)) {
+        Text(
+            text = language.name,
+            color = AppColors.colorWhite,
+            fontSize = 16.scaledSp(),
+            modifier = Modifier.padding(horizontal = 16.scaledDp(), vertical = 14.scaledDp())
+        )
+        SelectionBorder(selected = selected, modifier = Modifier.matchParentSize())
+    }
+}
+
 @Composable
 fun SelectionBorder(
     selected: Boolean,
     modifier: Modifier
 ) {
-    val strokeWidth = scaledDp(2)
+    val strokeWidth = 2.scaledDp()
     Canvas(modifier = modifier) {
         drawRoundRect(
             color = AppColors.colorBlue,

@@ -34,7 +34,7 @@ import ua.torbenia.billing.library.models.PurchaseParams
 @Composable
 fun PremiumContent(state: State, onAction: (Action) -> Unit) {
     Scaffold(
-        containerColor = AppTheme.colors.background
+        containerColor = AppTheme.colors.windowBackground
     ) {
         Content(
             state = state,
@@ -65,7 +65,7 @@ fun PremiumScreen(navigator: Navigator, type: String?, trigger: Int?) {
     // screen enters composition, not on every recomposition. Collection is cancelled when the
     // screen leaves composition.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Premium)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Premium.event)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.PremiumMain)
         viewModel.events.collect { event ->
             when (event) {

@@ -35,11 +35,11 @@ class PremiumSpecialOfferViewModel @Inject constructor(
         PremiumSpecialOfferMVI.Action,
         PremiumSpecialOfferMVI.Event
         >(
-    defaultState = PremiumSpecialOfferMVI.State(
+    initialState = PremiumSpecialOfferMVI.State(
         deadline = Date(),
         selected = PlayMarketSubscription.Period.Monthly,
-        innerText = "",
-        outerText = "",
+        titleKey = "",
+        image = "",
         loading = false,
         prices = mapOf(
             PlayMarketSubscription.Period.Monthly to PremiumPrice("--.--"),
@@ -57,7 +57,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             runCatching {
-                deps.previousWeekTournamentUseCase.execute()
+                deps.getPreviousWeekTournamentUseCase.execute()
             }.onSuccess { previous ->
                 if (previous != null) {
                     // This is set only on a successful non-null lookup. If the lookup is still
@@ -75,7 +75,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             runCatching {
                 // A null discount throws here, so onSuccess is skipped. The deadline then stays at
                 // its default and no countdown starts.
-                deps.premiumDiscountUseCase.execute()!!
+                deps.getPremiumDiscountUseCase.execute()!!
             }.onSuccess { discount ->
                 val deadline = Date.from(discount.endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant())
 
@@ -93,10 +93,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                 // The hour count becomes milliseconds. For example, 2 hours adds 7,200,000 ms to
                 // the current time.
                 val skipTimeInMillis = System.currentTimeMillis() + (discount.skipSpecialOffersHour * 3600000).toLong()
-                deps.skipTimeSpecialOffersUseCase.billingRepository.storage.getPreferences()
-                    .edit()
-                    .putLong("skip_time_offers", skipTimeInMillis)
-                    .apply()
+                deps.setSkipTimeSpecialOffersUseCase(skipTimeInMillis)
             }
         }
         viewModelScope.launch {
@@ -108,7 +105,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                 deps.billingService.queryProductDetails(regularIds, discountsIds)
             }.onSuccess { arrayOfProductDetailModels ->
                 val prices = arrayOfProductDetailModels.associateBy(
-                    keySelector = { it.id },
+                    keySelector = { it.period },
                     valueTransform = {
                         PremiumPrice(
                             price = it.price,
@@ -151,8 +148,8 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         // loading is reset only by Canceled or Error, or by a failed product
                         // query.
                         updateState { copy(loading = true) }
-                        val user = deps.observeUserUseCase.invoke().first()
-                        emitEvent(PremiumSpecialOfferMVI.Event.Buy(payload = subscription, user?.info?.id ?: ""))
+                        val user = deps.getUserUseCase.observeUser().first()
+                        emitEvent(PremiumSpecialOfferMVI.Event.Buy(subscription, user.info.id))
                     }
                 }
             }
@@ -205,7 +202,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             tournament?.let {
                 deps.transmitBalanceUseCase.execute(it.tournament.domain.wrapped)
             }
-            deps.sendUserEventUseCase.userRepository.sendEvent(UserEvent.UserPurchased)
+            deps.sendUserEventUseCase.execute(UserEvent.UserPurchased)
             emitEvent(PremiumSpecialOfferMVI.Event.NavToPremiumInfo(deps.canOpenRatingUseCase.invoke()))
         }
     }

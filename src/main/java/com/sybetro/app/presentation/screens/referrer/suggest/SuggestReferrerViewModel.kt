@@ -16,16 +16,16 @@ class SuggestReferrerViewModel @Inject constructor(
     init {
         // Remember when the referral suggestion was shown
         viewModelScope.launch {
-            runCatching { deps.confirmSuggestRefUseCase.appRepository.storage.saveSuggestTime(System.currentTimeMillis()) }
+            runCatching { deps.confirmSuggestRefUseCase() }
         }
 
         viewModelScope.launch {
-            runCatching { deps.getRefLinkUseCase.userRepository.getRefLink() }
+            runCatching { deps.getRefLinkUseCase() }
         }
 
         viewModelScope.launch {
             runCatching { deps.getSettingsUseCase.execute() }
-                .onSuccess { s -> updateState { copy(bonus = s.refBonus) } }
+                .onSuccess { s -> updateState { copy(bonus = s.referralRewardSize) } }
         }
     }
 

@@ -28,7 +28,7 @@ fun TournamentWonScaffold(
     onDismiss: (TournamentWonMVI.Action) -> Unit
 ) = Scaffold(
     modifier = Modifier.padding(bottom = localFirst.current),
-    containerColor = AppTheme.colors.background
+    containerColor = AppTheme.colors.windowBackground
 ) { paddings ->
     TournamentWonContent(
         onDismiss = onDismiss,
@@ -64,7 +64,7 @@ fun TournamentWonScreen(
     // Keyed on Unit, so this runs once each time the screen enters composition. It logs the reward
     // screen to both analytics services, then handles events.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Self.Reward.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Self.Reward)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentReward)
         viewModel.events.collect {
             when (it) {

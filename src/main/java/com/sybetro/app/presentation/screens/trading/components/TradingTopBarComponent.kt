@@ -25,7 +25,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -55,69 +55,69 @@ fun TradingTopBar(
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically, modifier = Modifier
             .weight(1f)
             .fillMaxHeight()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
-            .appClickable(onOpenWallet)
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
+            .noRippleClickable(onOpenWallet)
             .onGloballyPositioned(onWalletPositioned)) {
-            Spacer(modifier = Modifier.width(scaledDp(8)))
+            Spacer(modifier = Modifier.width(8.scaledDp()))
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_wallet),
                 contentDescription = null,
-                modifier = Modifier.size(scaledDp(21))
+                modifier = Modifier.size(21.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(5)))
+            Spacer(modifier = Modifier.width(5.scaledDp()))
             // Both balance columns take weight(1f), so they split the width left after the icons
             // and spacers equally.
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = AppString.balance_total.localize(), color = Color(0xFF898F9F), fontSize = scaledSp(7))
-                Spacer(modifier = Modifier.height(scaledDp(2)))
+                Text(text = localize(AppString.balance_total), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
+                Spacer(modifier = Modifier.height(2.scaledDp()))
                 Text(
                     text = Formatter.format(balance),
-                    color = AppColors.primaryText,
-                    fontSize = scaledSp(10),
-                    fontWeight = FontWeight.h
+                    color = AppTheme.colors.textMain,
+                    fontSize = 10.scaledSp(),
+                    fontWeight = FontWeight.Medium
                 )
             }
 
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_money),
                 contentDescription = null,
-                modifier = Modifier.size(scaledDp(21))
+                modifier = Modifier.size(21.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(5)))
+            Spacer(modifier = Modifier.width(5.scaledDp()))
 
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = AppString.balance_available.localize(), color = Color(0xFF898F9F), fontSize = scaledSp(7))
-                Spacer(modifier = Modifier.height(scaledDp(2)))
-                Text(text = Formatter.format(availableBalance), color = AppColors.primaryText, fontSize = scaledSp(10), fontWeight = FontWeight.h)
+                Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
+                Spacer(modifier = Modifier.height(2.scaledDp()))
+                Text(text = Formatter.format(availableBalance), color = AppTheme.colors.textMain, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
             }
         }
 
-        Spacer(modifier = Modifier.width(scaledDp(4)))
+        Spacer(modifier = Modifier.width(4.scaledDp()))
 
         // Fixed width: 68 minus 5 padding on each side leaves 58 for content. After the 20 icon
         // and 4 spacer, the labels get 34 (all in scaled dp).
         Row(modifier = Modifier
             .fillMaxHeight()
-            .width(scaledDp(68))
+            .width(68.scaledDp())
             .clickable(onClick = onOpenDeals)
-            .background(AppColors.secondaryBackground, RoundedCornerShape(scaledDp(4)))
-            .padding(scaledDp(5))) {
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
+            .padding(5.scaledDp())) {
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_calc),
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(top = scaledDp(1))
-                    .size(scaledDp(20))
+                    .padding(top = 1.scaledDp())
+                    .size(20.scaledDp())
             )
-            Spacer(modifier = Modifier.width(scaledDp(4)))
+            Spacer(modifier = Modifier.width(4.scaledDp()))
 
             Column(modifier = Modifier) {
                 // The label is limited to one ellipsized line because localized text may not fit
                 // the 34-unit column.
                 Text(
-                    text = AppString.deals.localize(),
-                    color = AppColors.primaryText,
-                    fontSize = scaledSp(8),
+                    text = localize(AppString.deals),
+                    color = AppTheme.colors.textMain,
+                    fontSize = 8.scaledSp(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -125,14 +125,14 @@ fun TradingTopBar(
                 // balances.
                 Text(
                     text = deals.toString(),
-                    color = AppColors.primaryText,
-                    fontSize = scaledSp(10),
-                    fontWeight = FontWeight.h
+                    color = AppTheme.colors.textMain,
+                    fontSize = 10.scaledSp(),
+                    fontWeight = FontWeight.Medium
                 )
             }
         }
 
-        Spacer(modifier = Modifier.width(scaledDp(4)))
+        Spacer(modifier = Modifier.width(4.scaledDp()))
 
         // Horizontal padding sits outside size and appClickable, so only the 22-unit icon itself
         // responds to taps.
@@ -140,9 +140,9 @@ fun TradingTopBar(
             imageVector = ImageVector.vectorResource(R.drawable.icon_info),
             contentDescription = null,
             modifier = Modifier
-                .padding(horizontal = scaledDp(8))
-                .size(scaledDp(22))
-                .appClickable(onOpenTutorial)
+                .padding(horizontal = 8.scaledDp())
+                .size(22.scaledDp())
+                .noRippleClickable(onOpenTutorial)
         )
     }
 }

@@ -44,10 +44,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
     Row(
         modifier = Modifier
-            .padding(vertical = 1.scaledDp)
+            .padding(vertical = 1.scaledDp())
             .fillMaxWidth()
-            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp))
-            .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp),
+            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp()))
+            .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp()),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
@@ -57,10 +57,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
-                .size(10.scaledDp)
+                .size(10.scaledDp())
         )
 
-        Spacer(modifier = Modifier.width(8.scaledDp))
+        Spacer(modifier = Modifier.width(8.scaledDp()))
 
         val description = when {
             // A message equal to a bonus type value takes priority over the category, so such rows
@@ -69,8 +69,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                 // first() cannot throw here because the condition above has already found a
                 // matching value.
                 val type = BonusType.bonusTypes.first { it.value == transaction.message }
-                // This when has no else branch, so a new BonusType entry will not compile until it
-                // gets a string here.
+                // Types with no string of their own show the transaction's message.
                 when (type) {
                     BonusType.DAILY -> localize(AppString.transaction_bonus_daily_reward)
                     BonusType.DAILY_X2 -> localize(AppString.transaction_bonus_daily_reward)
@@ -82,6 +81,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     BonusType.COMEBACK_VIDEO -> localize(AppString.transaction_comeback_x2)
                     BonusType.DAILY_CHEST_PROFIT_X2 -> localize(AppString.transaction_bonus_profit_x2)
                     BonusType.VIDEO -> localize(AppString.transaction_bonus_video)
+                    else -> transaction.message
                 }
             }
 
@@ -105,7 +105,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                                 timeZone = TimeZone.getTimeZone("UTC")
                             }.parse(it)
                                 ?.let { parsedDate ->
-                                    LocaleExtensions.getAppLocale()
+                                    LocaleExtensions.currentLocale()
                                     SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.ENGLISH).format(
                                         parsedDate
                                     )
@@ -190,8 +190,8 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             text = description,
             modifier = Modifier.weight(1f),
             fontWeight = FontWeight.W500,
-            fontSize = 12.scaledSp,
-            color = AppTheme.colors.OnPrimaryBackground
+            fontSize = 12.scaledSp(),
+            color = AppTheme.colors.textAlmostWhite
         )
 
         //profit
@@ -206,19 +206,19 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     abs(transaction.amount)
                 ),
                 fontWeight = FontWeight.W500,
-                fontSize = 12.scaledSp,
+                fontSize = 12.scaledSp(),
                 color = when {
                     // Zero amounts fall to the theme color, not to either gain or loss gray.
                     transaction.amount > 0 -> AppColors.colorDarkGray
                     transaction.amount < 0 -> AppColors.colorLightGray
-                    else -> AppTheme.colors.OnPrimaryBackground
+                    else -> AppTheme.colors.textAlmostWhite
                 },
                 style = TextStyle.Default.copy(
                     textDirection = TextDirection.Ltr,
                 )
             )
 
-            Spacer(modifier = Modifier.height(2.scaledDp))
+            Spacer(modifier = Modifier.height(2.scaledDp()))
 
             // The date uses the device default time zone. Locale.ENGLISH keeps the digits and
             // separators the same in every app language.
@@ -228,7 +228,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
             Text(
                 text = transactionDate,
-                fontSize = 8.scaledSp,
+                fontSize = 8.scaledSp(),
                 color = Color(0xFFD0D1D6),
                 fontWeight = FontWeight.W400
             )

@@ -26,10 +26,10 @@ fun TournamentNotFoundComponent() {
             text = localize(AppString.tournament_empty),
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(horizontal = 20.scaledDp),
+                .padding(horizontal = 20.scaledDp()),
             color = AppColors.colorWhite,
-            fontSize = 16.scaledSp,
-            fontWeight = FontWeight.h,
+            fontSize = 16.scaledSp(),
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
         )
     }

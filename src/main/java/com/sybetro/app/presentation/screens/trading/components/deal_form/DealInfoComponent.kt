@@ -17,7 +17,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -51,34 +51,34 @@ fun DealInfo(
             value.let { if (secondaryValue == 0L) it else secondaryValue } * (multiplier?.value
                 ?: 1)
         Text(
-            text = "${AppString.trading_volume.localize()}: ${Formatter.formatDollars(volume)}",
+            text = "${localize(AppString.trading_volume)}: ${Formatter.formatDollars(volume)}",
             color = AppColors.colorWhite,
-            fontSize = 11.scaledSp,
-            fontWeight = FontWeight.h,
-            modifier = Modifier.padding(top = 3.scaledDp)
+            fontSize = 11.scaledSp(),
+            fontWeight = FontWeight.Medium,
+            modifier = Modifier.padding(top = 3.scaledDp())
         )
-        Spacer(modifier = Modifier.height(4.scaledDp))
+        Spacer(modifier = Modifier.height(4.scaledDp()))
         // Commission is a fraction of volume, and it is 0 with no multiplier. E.g. volume 500 at
         // commission 0.002 gives 1.0.
         val commission = volume * (multiplier?.commission ?: 0.0)
         // The whole row, text and icon alike, is the tap target for the commission info.
         Row(
-            modifier = Modifier.appClickable(onShowInfoCommission),
+            modifier = Modifier.noRippleClickable(onShowInfoCommission),
             horizontalArrangement = Arrangement.a,
             verticalAlignment = Alignment.j
         ) {
             Text(
-                text = "${AppString.trading_commission.localize()}: ${Formatter.formatAbbreviated(commission)}",
+                text = "${localize(AppString.trading_commission)}: ${Formatter.formatAbbreviated(commission)}",
                 color = AppTheme.colors.textLabel,
-                fontSize = 10.scaledSp,
-                modifier = Modifier.padding(top = 1.scaledDp)
+                fontSize = 10.scaledSp(),
+                modifier = Modifier.padding(top = 1.scaledDp())
             )
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.info),
                 contentDescription = "Info",
                 modifier = Modifier
-                    .padding(horizontal = 3.scaledDp)
-                    .size(14.scaledDp),
+                    .padding(horizontal = 3.scaledDp())
+                    .size(14.scaledDp()),
                 tint = AppTheme.colors.iconTint
             )
         }

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.appClickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -83,28 +83,28 @@ fun DealTypeSwitch(
 
     // The click target covers both labels and the track, not only the knob.
     Row(
-        modifier = modifier.appClickable(onValueChange),
+        modifier = modifier.noRippleClickable(onValueChange),
         horizontalArrangement = Arrangement.a,
         verticalAlignment = Alignment.j
     ) {
         Text(
-            text = AppString.trading_down.localize(),
+            text = localize(AppString.trading_down),
             color = textColorDown,
-            fontSize = 11.scaledSp,
-            fontWeight = FontWeight.h
+            fontSize = 11.scaledSp(),
+            fontWeight = FontWeight.Medium
         )
-        Spacer(modifier = Modifier.width(10.scaledDp))
+        Spacer(modifier = Modifier.width(10.scaledDp()))
         // The 14 high track minus 1 padding on each side leaves a 12 high knob, and the 25 wide
         // track gives it room to slide.
         Column(
             modifier = Modifier
-                .width(25.scaledDp)
-                .height(14.scaledDp)
+                .width(25.scaledDp())
+                .height(14.scaledDp())
                 .background(
                     color = backgroundColor,
                     shape = RoundedCornerShape(50)
                 )
-                .padding(1.scaledDp),
+                .padding(1.scaledDp()),
             verticalArrangement = Arrangement.c,
             horizontalAlignment = Alignment.m
         ) {
@@ -121,16 +121,16 @@ fun DealTypeSwitch(
                         shape = CircleShape
                     )
                     .rotate(if (isChecked) 0f else 180f)
-                    .padding(2.scaledDp),
+                    .padding(2.scaledDp()),
                 tint = backgroundColor
             )
         }
-        Spacer(modifier = Modifier.width(10.scaledDp))
+        Spacer(modifier = Modifier.width(10.scaledDp()))
         Text(
-            text = AppString.trading_up.localize(),
+            text = localize(AppString.trading_up),
             color = textColorUp,
-            fontSize = 11.scaledSp,
-            fontWeight = FontWeight.h
+            fontSize = 11.scaledSp(),
+            fontWeight = FontWeight.Medium
         )
     }
 }
