@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.lobby
 
+import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 import java.util.NoSuchElementException
 
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException
  */
 internal suspend fun LobbyViewModel.loadAuction() {
     val result = runCatching {
-        deps.getLotItemUseCase.repository.getLotItem()
+        deps.getLotItemUseCase()
     }
 
     val lot = result.getOrNull()
@@ -17,7 +18,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
         auctionLot = lot
         // No preload event is sent for a blank icon.
         if (lot.icon.isNotBlank()) {
-            emitEvent(LobbyMVI.Event.PreloadAuctionImage(lot.icon))
+            sendEvent(LobbyMVI.Event.PreloadAuctionImage(lot.icon))
         }
         // End time is kept in seconds
         val newList = state.value.actions.items.map { item ->
@@ -25,7 +26,7 @@ internal suspend fun LobbyViewModel.loadAuction() {
                 ?.copy(endedAt = lot.activeTo.time / 1000)
                 ?: item
         }
-        updateState { copy(actions = actions.copy(items = newList)) }
+        reduceState { copy(actions = ImmutableList(newList)) }
     }
 
     result.exceptionOrNull()?.let { exception ->

@@ -47,7 +47,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 // Always sets isLoading to true here, because false values were filtered out
                 // above.
                 updateState { copy(launchIsCompleted = it) }
-                deps.userCustomizationService.refresh()
+                deps.userCustomizationService.init()
                 if (!initialized) {
                     viewModelScope.launch { loadLobbyActions() }
                 } else {
@@ -56,17 +56,17 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 viewModelScope.launch { loadRatingPosition() }
                 loadUserLevel()
                 viewModelScope.launch { observeBalance() }
-                deps.observeAppEventsUseCase.eventsRepository.eventBus.events
+                deps.observeAppEventsUseCase()
                     .onEach { onEvent(it) }
                     .launchIn(viewModelScope)
 
                 Timber.d("getDealsStats")
-                deps.dealsService.storage.observeStats()
+                deps.dealsService.tradeRepository.dealsState
                     .onEach { observeDealsStats(it) }
                     .launchIn(viewModelScope)
 
-                deps.getUnlockRewardAdAtUseCase.appStorage.observeUnlockRewardAdAt().onEach { nextRewardAd ->
-                    loadDividendCooldown(nextRewardAd)
+                deps.getUnlockRewardAdAtUseCase().onEach { nextRewardAd ->
+                    loadDividendCooldown(nextRewardAd ?: 0L)
                 }.launchIn(viewModelScope)
 
                 viewModelScope.launch { loadDailyBonusTime() }
@@ -75,7 +75,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                 viewModelScope.launch { runCatching { deps.checkAppVersionUseCase.checkAppVersion() } }
                 viewModelScope.launch { loadAuction() }
                 observeChallenges()
-                deps.dailyChallengesService.challengesState
+                deps.dailyChallengesService.state
                     .onEach { onDailyChallengesState(it) }
                     .launchIn(viewModelScope)
 
@@ -84,7 +84,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                     .onEach { onNotificationMarketplace(it) }
                     .launchIn(viewModelScope)
 
-                deps.isToroxEnabledUseCase.execute()
+                deps.isToroxEnabledUseCase.observeToroxEnabled()
                     .onEach { enabled ->
                         observeTorox(enabled)
                     }.launchIn(viewModelScope)
@@ -94,6 +94,11 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
     internal var auctionLot: LotItem? = null
 
     internal var dividendCooldown = 0
+
+    // The helper files' extension functions reach the base class's protected members through these.
+    internal fun reduceState(function: State.() -> State) = updateState(function)
+
+    internal fun sendEvent(event: Event) = emitEvent(event)
 
     override fun onStateChanged(state: State) {
         _initialState = state

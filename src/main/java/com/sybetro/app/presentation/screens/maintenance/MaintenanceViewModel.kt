@@ -25,7 +25,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
             }
             // With no maintenance record, the app restarts instead of staying on this screen.
             if (maintenance == null) {
-                deps.emitAppEventUseCase.appRepository.emit(AppEvent.RestartApp)
+                deps.emitAppEventUseCase.execute(AppEvent.RestartApp)
                 return@launch
             }
 
@@ -40,14 +40,14 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                     // ticking stops.
                     if (maintenance.endDate.isBefore(now)) {
                         updateState { copy(timeLeft = 0) }
-                        deps.emitAppEventUseCase.appRepository.emit(AppEvent.RestartApp)
+                        deps.emitAppEventUseCase.execute(AppEvent.RestartApp)
                         break
                     } else if (now.isAfter(maintenance.startNotifyDate) && now.isBefore(maintenance.startDate)) {
                         // Between the notify and start times the window is shown without a
                         // countdown. Before the notify time, nothing is updated.
                         updateState {
                             copy(
-                                status = maintenance.status,
+                                status = MaintenanceStatus.Warning,
                                 startDate = maintenance.startDate,
                                 endDate = maintenance.endDate
                             )
@@ -56,7 +56,7 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                         // Seconds left until the end; 10:00:00 to 10:01:30 gives 90.
                         updateState {
                             copy(
-                                status = maintenance.status,
+                                status = MaintenanceStatus.Blocked,
                                 startDate = maintenance.startDate,
                                 endDate = maintenance.endDate,
                                 timeLeft = ChronoUnit.SECONDS.between(now,maintenance.endDate)

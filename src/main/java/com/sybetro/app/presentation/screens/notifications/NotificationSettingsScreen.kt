@@ -21,7 +21,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickableItem
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DialogDoubleAction
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
@@ -45,8 +45,8 @@ fun NotificationSettingsItem(
     // cover it. The whole row takes the tap, not just the icon.
     Row(
         modifier = Modifier
-            .padding(top = 10.scaledDp, end = 16.scaledDp, bottom = 10.scaledDp)
-            .clickableItem { onClick() },
+            .padding(top = 10.scaledDp(), end = 16.scaledDp(), bottom = 10.scaledDp())
+            .noRippleClickable { onClick() },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
     ) {
@@ -54,17 +54,17 @@ fun NotificationSettingsItem(
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = AppTheme.colors.textPrimary,
-            fontSize = 13.scaledSp,
+            color = AppTheme.colors.textMain,
+            fontSize = 13.scaledSp(),
             fontWeight = FontWeight.Medium,
         )
 
-        Spacer(Modifier.width(8.scaledDp))
+        Spacer(Modifier.width(8.scaledDp()))
 
         // This only reflects the flag. Taps are handled by the row.
         DrawableImage(
             resId = if (enabled) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off,
-            modifier = Modifier.size(19.scaledDp)
+            modifier = Modifier.size(19.scaledDp())
         )
     }
 }
@@ -77,7 +77,7 @@ fun NotificationSettingsContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { NotificationSettingsContentHeader(state, onAction) },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = { DividendDialogContentList(state, onAction) },
     )
 }
@@ -98,8 +98,8 @@ fun NotificationSettingsScreen(
     // not on every recomposition.
     LaunchedEffect(Unit) {
         model.onAction(Action.Init(hasDividends))
-        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Notification.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuNotifications.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.Notification)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuNotifications)
         // collect never returns while the screen is shown, so Init and the analytics calls must
         // stay above it. The collection is cancelled when the screen leaves composition.
         model.events.collect { event ->

@@ -47,7 +47,7 @@ fun ReferrerScreen(
                 }
 
                 ReferrerMVI.Event.Share -> {
-                    navigator.navigate(Routes.ShareScreen(type = ShareType.Referral, video = ""))
+                    navigator.navigate(Routes.ShareScreen(type = ShareType.Referral))
                 }
             }
         }
@@ -70,7 +70,7 @@ fun ReferrerContent(
                 onAction = onAction
             )
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.windowBackground,
         content = {
             MainContent(
                 paddingValues = it,

@@ -9,7 +9,6 @@ import com.sybetro.app.presentation.models.trading.CandlestickItemUI
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.MultiplierUI
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
-import com.sybetro.app.presentation.models.trading.toChartName
 import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -86,14 +85,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
     private val candlesticks: List<CandlestickItemUI> = emptyList()
 
     init {
-        deps.isLimitsLockedUseCase()
+        deps.isLimitsLockedUseCase.observeLimitsLocked()
             .onEach { observeTpSlLockerBlock(it) }
             .launchIn(viewModelScope)
         restartCandlesticks()
         viewModelScope.launch {
             checkFirstTutorial()
         }
-        deps.getUserUseCase()
+        deps.getUserUseCase.observeUser()
             .catch { }
             .onEach { onUserLoaded(it) }
             .launchIn(viewModelScope)
@@ -154,10 +153,30 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         }
     }
 
+    // The helper files' extension functions reach the base class's protected members through these.
+    internal fun reduceState(function: TradingMVI.State.() -> TradingMVI.State) = updateState(function)
+
+    internal fun sendEvent(event: TradingMVI.Event) = emitEvent(event)
+
     override fun onAction(action: TradingMVI.Action) {
         when (action) {
             is TradingMVI.Action.Init -> {
-                runOnce(TradingInitLauncher(1, this@TradingViewModel, action))
+                runOnce {
+                    Timber.d("setTournament false")
+                    viewModelScope.launch { observeCurrencyPairBlock() }
+                    Timber.d("loadTradingParams")
+                    viewModelScope.launch { loadTradingParams(emptyList(), action.currency.orEmpty()) }
+                    // Without a tournament the regular balance and open deals are observed,
+                    // with one the tournament balance.
+                    if (action.id == null) {
+                        viewModelScope.launch { observeBalance() }
+                        deps.dealsService.observeOpened()
+                            .onEach { observeDealsCountBlock(it to false) }
+                            .launchIn(viewModelScope)
+                    } else {
+                        viewModelScope.launch { observeBalanceTournament() }
+                    }
+                }
             }
 
             TradingMVI.Action.Deals -> {
@@ -165,7 +184,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
             }
 
             TradingMVI.Action.ShowInfoCommission -> {
-                val locale: Locale = LocaleExtensions.appLocale()
+                val locale: Locale = LocaleExtensions.currentLocale()
                 // The commission is held as a fraction and shown as a percent, with locale
                 // separators, grouping, at least one integer digit and up to four decimals. For
                 // example, 0.0015 is shown as "0.15%", or "0,15%" in locales that use a decimal
@@ -219,14 +238,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     "GLOBAL" -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingGlobal.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                value = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Trading.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                group = timeFrame.wrapped.value,
                             )
                         )
                     }
@@ -234,14 +253,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     else -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingTournament.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                value = timeFrame.wrapped.value,
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Tournament.TimeFrame(
-                                category = "timeframe",
-                                action = timeFrame.wrapped.value,
+                                key = "timeframe",
+                                group = timeFrame.wrapped.value,
                             )
                         )
                     }
@@ -260,14 +279,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     "GLOBAL" -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingGlobal.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                value = chartType.toChartName()
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Trading.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                group = chartType.toChartName()
                             )
                         )
                     }
@@ -275,14 +294,14 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     else -> {
                         FireAnalytics.logEvent(
                             AnalyticsEventClick.TradingTournament.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                value = chartType.toChartName()
                             )
                         )
                         YandexServiceAnalyctics.reportEvent(
                             YandexEventClick.Tournament.Chart(
-                                category = "chart",
-                                action = chartType.toChartName()
+                                key = "chart",
+                                group = chartType.toChartName()
                             )
                         )
                     }

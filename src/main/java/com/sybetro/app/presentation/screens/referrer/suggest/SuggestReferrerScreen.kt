@@ -27,7 +27,7 @@ fun SuggestReferrerContent(
     modifier = Modifier
         .fillMaxSize()
         .systemBarsPadding(),
-    backgroundColor = AppTheme.colors.background
+    backgroundColor = AppTheme.colors.windowBackground
 ) {
     Box(
         modifier = Modifier
@@ -57,8 +57,8 @@ fun SuggestReferrerScreen(
     // recomposition, so each analytics event is logged once per showing.
     LaunchedEffect(Unit) {
 
-        FireAnalytics.logEvent(AnalyticsEventScreen.Referral.ReferralDialog.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.ReferralDialog.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Referral.ReferralDialog)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.ReferralDialog)
 
         // Events are turned into navigation only while this effect is active, and stop when the
         // screen leaves composition.
