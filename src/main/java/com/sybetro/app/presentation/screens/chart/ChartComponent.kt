@@ -82,7 +82,7 @@ fun ChartComponent(
     val chart = remember { MainChart(sharedXRange, sharedXRangeLimit, defaultXRange) }
 
     // Rebuild the chart surface and restart the effects whenever the chart parameters change
-    key(ChartParamsKey(chartType, currencyPair, timeFrame)) {
+    key(ChartParamsKey(chartType.wrapped, currencyPair.wrapped, timeFrame.wrapped)) {
 
         // The effects read the surface through this holder. Each event handler below does nothing
         // while its element is null.
@@ -92,14 +92,14 @@ fun ChartComponent(
         Box(modifier = modifier) {
 
             AndroidView(
-                // Creates the surface with its gestures: pan/zoom, and a double tap that shows the
-                // whole range limit again. The builder keeps the context the axis and series
+                // Creates the surface with its gestures: pan/zoom, and a double tap that restores the
+                // default window (the newest candles). The builder keeps the context the axis and series
                 // builders read through requireChartBuilder().
                 factory = { context ->
                     IxveVioSurface(context).also { surface ->
                         chart.chartBuilder = IxveVioBuilder(context)
                         surface.chartModifiers.add(SafeZoomPanModifier())
-                        surface.chartModifiers.add(DoubleTapModifier(sharedXRangeLimit))
+                        surface.chartModifiers.add(DoubleTapModifier(defaultXRange))
                         surfaceRef.element = surface
                     }
                 },
@@ -125,7 +125,7 @@ fun ChartComponent(
             // until fresh data arrives.
             isLoading.value = true
 
-            Timber.g("Compose chart init 3")
+            Timber.d("Compose chart init 3")
 
             viewModel.events.collect { event ->
                 when (event) {
@@ -143,7 +143,7 @@ fun ChartComponent(
                         // soon as any arrive.
                         isLoading.value = data.isEmpty()
 
-                        Timber.g("Compose chart event init")
+                        Timber.d("Compose chart event init")
 
                         // If the surface does not exist yet, the event still reports data and
                         // updates the spinner, but nothing is drawn.
@@ -152,8 +152,8 @@ fun ChartComponent(
                             val currentChartType = event.chartType
                             val currentTimeFrame = event.timeFrame
 
-                            Timber.m("Chart")
-                            Timber.g("Data: ${data.size}")
+                            Timber.tag("Chart")
+                            Timber.d("Data: ${data.size}")
 
                             if (data.isNotEmpty()) {
                                 // Sorting by date matters because the first and last items define
@@ -165,11 +165,11 @@ fun ChartComponent(
 
                                 // Each InitChart replaces both data series. Add and update events
                                 // then work on whichever instances are current.
-                                chart.lineSeries = XyDataSeries(Date::class.java)
+                                chart.lineSeries = XyDataSeries<Date, Double>(Date::class.java)
 
                                 val calc = DefaultDataDistributionCalculator<Date>()
 
-                                chart.ohlcSeries = OhlcDataSeries(Date::class.java, calc).apply {
+                                chart.ohlcSeries = OhlcDataSeries<Date, Double>(Date::class.java, calc).apply {
                                     openValues = SciListFactory.createDoubleList()
                                     highValues = SciListFactory.createDoubleList()
                                     lowValues = SciListFactory.createDoubleList()
@@ -222,7 +222,7 @@ fun ChartComponent(
                                 // The initial visible window is anchored on the newest candle and
                                 // sized from the timeframe duration.
                                 val defaultRangeBetween = MainChart.createDefaultRange(
-                                    currentTimeFrame.duration,
+                                    currentTimeFrame.millis,
                                     lastItem
                                 )
 
@@ -240,7 +240,7 @@ fun ChartComponent(
 
                                 // The scroll limit covers the whole span from the first candle to
                                 // the last.
-                                val date = MainChart.createRangeBetween(firstItem, lastItem, currentTimeFrame.duration)
+                                val date = MainChart.createRangeBetween(firstItem, lastItem, currentTimeFrame.millis)
 
                                 chart.sharedXRangeLimit.setMinMax(date.min, date.max)
 
@@ -262,8 +262,9 @@ fun ChartComponent(
                                 // only from the shared range.
                                 xAxis.setAutoRange(AutoRange.Never)
                                 xAxis.setLabelProvider(DateLabelProvider(ChartDateLabelFormatter()))
-                                // The axis has no text-formatting property; ChartDateLabelFormatter formats the labels.
-                                // xAxis.d.b("##.#####")
+                                // The axis's text-formatting pattern (read by the library's label formatters
+                                // through getTitle()); ChartDateLabelFormatter above picks its own patterns.
+                                xAxis.name.setValue("##.#####")
                                 xAxis.setFlipCoordinates(isLeftAxis)
 
                                 // Value axis placed on the side that matches the layout direction
@@ -294,7 +295,7 @@ fun ChartComponent(
                                 // Candles and OHLC bars draw from the shared OHLC series, and the
                                 // line chart draws from the close-price series.
                                 val renderableSeries: BaseRenderableSeries = when (currentChartType) {
-                                    ChartType.CANDLES -> {
+                                    ChartType.CANDLESTICKS -> {
                                         chart.requireChartBuilder()
                                         val candlestickSeries = FastCandlestickRenderableSeries()
                                         val candlestickBuilder =
@@ -322,7 +323,7 @@ fun ChartComponent(
                                         series
                                     }
 
-                                    ChartType.OHLC -> {
+                                    ChartType.BAR -> {
                                         chart.requireChartBuilder()
                                         val ohlcSeries = FastOhlcRenderableSeries(
                                             OhlcRenderPassData(),
@@ -370,7 +371,7 @@ fun ChartComponent(
                     is ChartMVI.Event.AddItem -> {
                         // Append a new candle
                         surfaceRef.element?.let { surface ->
-                            Timber.g("Compose chart event add")
+                            Timber.d("Compose chart event add")
 
                             val item = event.item
                             val newTF = event.timeFrame
@@ -408,7 +409,7 @@ fun ChartComponent(
 
                             // The default window is re-anchored on each new candle even when the
                             // visible range is left alone.
-                            val defaultRangeBetween = MainChart.createDefaultRange(newTF.duration, item.date)
+                            val defaultRangeBetween = MainChart.createDefaultRange(newTF.millis, item.date)
 
                             chart.defaultXRange.setMinMax(defaultRangeBetween.min, defaultRangeBetween.max)
 
@@ -421,7 +422,7 @@ fun ChartComponent(
                             // the new item's date.
                             val res = sharedXRangeLimit.min as Date
 
-                            val date = MainChart.createRangeBetween(res, item.date, newTF.duration)
+                            val date = MainChart.createRangeBetween(res, item.date, newTF.millis)
 
                             sharedXRangeLimit.setMinMaxDoubles(date.getMin(), date.getMax())
 
@@ -444,7 +445,7 @@ fun ChartComponent(
                     is ChartMVI.Event.UpdateItem -> {
                         // Update the last candle
                         surfaceRef.element?.let { surface ->
-                            Timber.g("Compose chart event update")
+                            Timber.d("Compose chart event update")
 
                             val item = event.item
 
@@ -471,9 +472,9 @@ fun ChartComponent(
                                     }
                                 }
 
-                                // The line point is set from lineValue, while InitChart and
+                                // The line point is set from the current price, while InitChart and
                                 // AddItem fill the line series from close.
-                                chart.lineSeries?.updateYAt(lastIndex, item.lineValue)
+                                chart.lineSeries?.updateYAt(lastIndex, item.current)
                             }
 
                             chart.renderAnnotations(surface, event.upperRate, event.lowerRate, event.currentRate)
@@ -484,18 +485,18 @@ fun ChartComponent(
         }
 
         // Initialise the view model with the chart parameters
-        LaunchedEffect(ChartParamsKey(chartType, currencyPair, timeFrame)) {
-            Timber.g("Compose chart init 4")
+        LaunchedEffect(ChartParamsKey(chartType.wrapped, currencyPair.wrapped, timeFrame.wrapped)) {
+            Timber.d("Compose chart init 4")
             // startTimestamp is not part of the key, so changing it alone does not trigger a new
             // Init.
-            viewModel.handleAction(ChartMVI.Action.Init(currencyPair, timeFrame, chartType, startTimestamp))
+            viewModel.onAction(ChartMVI.Action.Init(currencyPair.wrapped, timeFrame.wrapped, chartType.wrapped, startTimestamp))
         }
 
         // The rates are sent again whenever either bound changes, including a change to or from
         // null.
         LaunchedEffect(ChartRatesKey(upperBound, lowerBound)) {
-            Timber.g("Compose chart init 5")
-            viewModel.handleAction(ChartMVI.Action.SetRates(lower = lowerBound, upper = upperBound))
+            Timber.d("Compose chart init 5")
+            viewModel.onAction(ChartMVI.Action.SetRates(lower = lowerBound, upper = upperBound))
 
         }
 
@@ -504,7 +505,7 @@ fun ChartComponent(
             // This runs when the key block is rebuilt as well as when the component leaves
             // composition.
             onDispose {
-                Timber.a("Dispose")
+                Timber.d("Dispose")
             }
         }
     }

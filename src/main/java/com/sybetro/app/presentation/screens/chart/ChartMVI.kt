@@ -16,7 +16,7 @@ class ChartMVI() {
 
     sealed interface Action {
         class Init(val currencyPair: CurrencyPair, val timeFrame: TimeFrame, val chartType: ChartType, val timestamp: Long?) : Action
-        class SetRates(val openRate: Double?, val closeRate: Double?) : Action
+        class SetRates(val lower: Double?, val upper: Double?) : Action
     }
 
     sealed interface Event {
@@ -24,13 +24,13 @@ class ChartMVI() {
          * Unlike UpdateItem, AddItem also carries the time frame; any of the three rates may be
          * null.
          */
-        class AddItem(val item: CandlestickItem, val timeFrame: TimeFrame, val openRate: Double?, val highRate: Double?, val lowRate: Double?) : Event
-        class UpdateItem(val item: CandlestickItem, val openRate: Double?, val highRate: Double?, val lowRate: Double?) : Event
+        class AddItem(val item: CandlestickItem, val timeFrame: TimeFrame, val lowerRate: Double?, val upperRate: Double?, val currentRate: Double?) : Event
+        class UpdateItem(val item: CandlestickItem, val lowerRate: Double?, val upperRate: Double?, val currentRate: Double?) : Event
         /**
          * Delivers the whole candle list at once, with the same nullable rates as the per-item
          * events.
          */
-        class InitChart(val data: List<CandlestickItem>, val chartType: ChartType, val timeFrame: TimeFrame, val openRate: Double?, val highRate: Double?, val lowRate: Double?) : Event
+        class InitChart(val data: List<CandlestickItem>, val chartType: ChartType, val timeFrame: TimeFrame, val lowerRate: Double?, val upperRate: Double?, val currentRate: Double?) : Event
     }
 
     class Deps(

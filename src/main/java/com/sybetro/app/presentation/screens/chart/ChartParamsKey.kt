@@ -20,7 +20,7 @@ internal data class ChartParamsKey(val chartType: ChartType, val currencyPair: C
     }
 
     override fun toString(): String {
-        // Fields print through the UI describe helpers, in hash order.
-        return "ChartParamsKey(currencyPair=${CurrencyPairUI.describe(currencyPair)}, timeFrame=${TimeFrameUI.describe(timeFrame)}, chartType=${ChartTypeUI.describe(chartType)})"
+        // Fields print through the UI wrappers' toString, in hash order.
+        return "ChartParamsKey(currencyPair=${CurrencyPairUI(currencyPair)}, timeFrame=${TimeFrameUI(timeFrame)}, chartType=${ChartTypeUI(chartType)})"
     }
 }

@@ -56,11 +56,11 @@ class ChartViewModel @Inject constructor(
         calendar.timeInMillis = startTime?.timeInMillis ?: calendar.timeInMillis
         // The requested time is the stored start time, or now if none, moved forward by one frame,
         // e.g. a 10:00 start with a one-hour frame requests 11:00.
-        calendar.timeInMillis += timeFrame.durationMillis
+        calendar.timeInMillis += timeFrame.millis
         loadJob = viewModelScope.launch {
             runCatching {
                 Timber.d("loadChartData $currencyPair")
-                candles = deps.tradingService.fetchCandlesticks(
+                candles = deps.tradingService.fetch(
                     timeFrame,
                     currencyPair,
                     calendar
@@ -83,7 +83,7 @@ class ChartViewModel @Inject constructor(
                     flowJob = null
                     flowJob = viewModelScope.launch {
                         deps.observeCandlesticksUseCase()
-                            .filter { it.currencyPair.pair == currencyPair.pair && it.timeFrame.key == timeFrame.key }
+                            .filter { it.currencyPair.pair == currencyPair.pair && it.timeFrame == timeFrame }
                             .flowOn(Dispatchers.IO)
                             .distinctUntilChanged()
                             .catch { Timber.d(it) }
@@ -94,7 +94,7 @@ class ChartViewModel @Inject constructor(
                                     // Allowed gap is one frame plus 30 s, e.g. a one-minute frame
                                     // gives 60,000 + 30,000 = 90,000 ms.
                                     val maxDiffMills =
-                                        item.timeFrame.durationMillis + TimeUnit.SECONDS.toMillis(30)
+                                        item.timeFrame.millis + TimeUnit.SECONDS.toMillis(30)
                                     // Must be computed before candles is changed below, otherwise
                                     // the last candle may already be this item and the gap would
                                     // read as zero.
@@ -155,8 +155,8 @@ class ChartViewModel @Inject constructor(
             is Action.SetRates -> {
                 // The rate check runs only after a load, so setting rates does not stop a stream
                 // that is already running.
-                minRate = action.openRate
-                maxRate = action.closeRate
+                minRate = action.lower
+                maxRate = action.upper
             }
         }
     }

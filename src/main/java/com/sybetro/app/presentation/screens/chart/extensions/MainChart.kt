@@ -21,8 +21,8 @@ internal class MainChart(
     val sharedXRangeLimit: DateRange,
     val defaultXRange: DateRange,
 ) {
-    var ohlcSeries: OhlcDataSeries? = null
-    var lineSeries: IXyDataSeries? = null
+    var ohlcSeries: OhlcDataSeries<Date, Double>? = null
+    var lineSeries: IXyDataSeries<Date, Double>? = null
     var chartBuilder: IxveVioBuilder? = null
     private var closeRateLine: HorizontalLineAnnotation? = null
     private var openRateLine: HorizontalLineAnnotation? = null
@@ -60,10 +60,10 @@ internal class MainChart(
             // a fresh annotation. A non-null rate only moves an existing line.
             if (openRate != null) {
                 if (openRateLine != null) {
-                    openRateLine!!.y1 = openRate
+                    openRateLine!!.setY1(openRate)
                 } else {
                     openRateLine = HorizontalLineAnnotation(surface.context).apply {
-                        y1 = openRate
+                        setY1(openRate)
                         stroke = darkPenStyle
                     }
                     surface.annotations.add(openRateLine)
@@ -75,10 +75,10 @@ internal class MainChart(
 
             if (currentRate != null) {
                 if (currentRateLine != null) {
-                    currentRateLine!!.y1 = currentRate
+                    currentRateLine!!.setY1(currentRate)
                 } else {
                     currentRateLine = HorizontalLineAnnotation(surface.context).apply {
-                        y1 = currentRate
+                        setY1(currentRate)
                         stroke = darkPenStyle
                     }
                     surface.annotations.add(currentRateLine)
@@ -90,10 +90,10 @@ internal class MainChart(
 
             if (closeRate != null) {
                 if (closeRateLine != null) {
-                    closeRateLine!!.y1 = closeRate
+                    closeRateLine!!.setY1(closeRate)
                 } else {
                     closeRateLine = HorizontalLineAnnotation(surface.context).apply {
-                        y1 = closeRate
+                        setY1(closeRate)
                         stroke = darkPenStyle
                     }
                     surface.annotations.add(closeRateLine)
