@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 @Composable
+@JvmName("ChartComponent")
 fun ChartComponent(
     currencyPair: CurrencyPairUI,
     timeFrame: TimeFrameUI,
