@@ -2,5 +2,6 @@ package com.sybetro.domain.models.trading
 
 enum class ChartType {
     LINE,
-    CANDLESTICKS
+    CANDLESTICKS,
+    BAR
 }
