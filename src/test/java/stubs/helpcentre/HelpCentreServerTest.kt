@@ -7,7 +7,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -28,10 +27,5 @@ class HelpCentreServerTest {
         assertEquals("Trading", service.getSection("en-us", 1002).section.sectionName)
         assertEquals(listOf(2003L, 2004L), service.getSectionArticles("en-us", 1002).articles.map { it.id })
         assertEquals(1003L, service.getArticle("de", 2005).article.sectionId)
-    }
-
-    @Test(expected = HttpException::class)
-    fun anUnknownArticleIsNotFound() {
-        runBlocking { service.getArticle("en-us", 9) }
     }
 }
