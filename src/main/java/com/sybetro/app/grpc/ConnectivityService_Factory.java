@@ -3,20 +3,31 @@ package com.sybetro.app.grpc;
 import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.Provider;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger-generated Factory for ConnectivityService.
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ConnectivityService_Factory implements Factory<ConnectivityService> {
   private final Provider<Context> contextProvider;
 
-  public ConnectivityService_Factory(Provider<Context> contextProvider) {
+  private ConnectivityService_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -5,18 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for an unscoped, unqualified String binding; both metadata annotations carry no
- * value.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NetworkModule_ProvideHostFactory implements Factory<String> {
   private final NetworkModule module;
 
-  public NetworkModule_ProvideHostFactory(NetworkModule module) {
+  private NetworkModule_ProvideHostFactory(NetworkModule module) {
     this.module = module;
   }
 

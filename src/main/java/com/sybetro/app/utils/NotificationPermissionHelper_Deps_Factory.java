@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NotificationPermissionHelper.Deps; the Dagger component asks it through get().
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotificationPermissionHelper_Deps_Factory implements Factory<NotificationPermissionHelper.Deps> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LocalPreferences> preferencesProvider;
 
-  public NotificationPermissionHelper_Deps_Factory(Provider<Context> contextProvider, Provider<LocalPreferences> preferencesProvider) {
+  private NotificationPermissionHelper_Deps_Factory(Provider<Context> contextProvider,
+      Provider<LocalPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -29,11 +41,13 @@ public final class NotificationPermissionHelper_Deps_Factory implements Factory<
     return newInstance(contextProvider.get(), preferencesProvider.get());
   }
 
-  public static NotificationPermissionHelper_Deps_Factory create(Provider<Context> contextProvider, Provider<LocalPreferences> preferencesProvider) {
+  public static NotificationPermissionHelper_Deps_Factory create(Provider<Context> contextProvider,
+      Provider<LocalPreferences> preferencesProvider) {
     return new NotificationPermissionHelper_Deps_Factory(contextProvider, preferencesProvider);
   }
 
-  public static NotificationPermissionHelper.Deps newInstance(Context context, LocalPreferences preferences) {
+  public static NotificationPermissionHelper.Deps newInstance(Context context,
+      LocalPreferences preferences) {
     return new NotificationPermissionHelper.Deps(context, preferences);
   }
 }

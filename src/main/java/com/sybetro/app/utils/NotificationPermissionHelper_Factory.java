@@ -1,22 +1,33 @@
 package com.sybetro.app.utils;
 
-import com.sybetro.app.utils.NotificationPermissionHelper.Deps;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NotificationPermissionHelper; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotificationPermissionHelper_Factory implements Factory<NotificationPermissionHelper> {
-  private final Provider<Deps> depsProvider;
+  private final Provider<NotificationPermissionHelper.Deps> depsProvider;
 
-  public NotificationPermissionHelper_Factory(Provider<Deps> depsProvider) {
+  private NotificationPermissionHelper_Factory(
+      Provider<NotificationPermissionHelper.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -25,11 +36,12 @@ public final class NotificationPermissionHelper_Factory implements Factory<Notif
     return newInstance(depsProvider.get());
   }
 
-  public static NotificationPermissionHelper_Factory create(Provider<Deps> depsProvider) {
+  public static NotificationPermissionHelper_Factory create(
+      Provider<NotificationPermissionHelper.Deps> depsProvider) {
     return new NotificationPermissionHelper_Factory(depsProvider);
   }
 
-  public static NotificationPermissionHelper newInstance(Deps deps) {
+  public static NotificationPermissionHelper newInstance(NotificationPermissionHelper.Deps deps) {
     return new NotificationPermissionHelper(deps);
   }
 }

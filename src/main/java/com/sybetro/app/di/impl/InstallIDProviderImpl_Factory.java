@@ -7,33 +7,47 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for InstallIDProviderImpl; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class InstallIDProviderImpl_Factory implements Factory<InstallIDProviderImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<BuildConfigProviderImlp> buildConfigProviderProvider;
+  private final Provider<BuildConfigProviderImlp> buildConfigProvider;
 
-  public InstallIDProviderImpl_Factory(Provider<Context> contextProvider, Provider<BuildConfigProviderImlp> buildConfigProviderProvider) {
+  private InstallIDProviderImpl_Factory(Provider<Context> contextProvider,
+      Provider<BuildConfigProviderImlp> buildConfigProvider) {
     this.contextProvider = contextProvider;
-    this.buildConfigProviderProvider = buildConfigProviderProvider;
+    this.buildConfigProvider = buildConfigProvider;
   }
 
   @Override
   public InstallIDProviderImpl get() {
-    return newInstance(contextProvider.get(), buildConfigProviderProvider.get());
+    return newInstance(contextProvider.get(), buildConfigProvider.get());
   }
 
-  public static InstallIDProviderImpl_Factory create(Provider<Context> contextProvider, Provider<BuildConfigProviderImlp> buildConfigProviderProvider) {
-    return new InstallIDProviderImpl_Factory(contextProvider, buildConfigProviderProvider);
+  public static InstallIDProviderImpl_Factory create(Provider<Context> contextProvider,
+      Provider<BuildConfigProviderImlp> buildConfigProvider) {
+    return new InstallIDProviderImpl_Factory(contextProvider, buildConfigProvider);
   }
 
-  public static InstallIDProviderImpl newInstance(Context context, BuildConfigProviderImlp buildConfigProvider) {
+  public static InstallIDProviderImpl newInstance(Context context,
+      BuildConfigProviderImlp buildConfigProvider) {
     return new InstallIDProviderImpl(context, buildConfigProvider);
   }
 }

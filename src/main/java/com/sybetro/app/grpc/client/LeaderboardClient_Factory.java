@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for LeaderboardClient; the Dagger component asks it through get().
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LeaderboardClient_Factory implements Factory<LeaderboardClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public LeaderboardClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  private LeaderboardClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
@@ -29,11 +41,14 @@ public final class LeaderboardClient_Factory implements Factory<LeaderboardClien
     return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
   }
 
-  public static LeaderboardClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  public static LeaderboardClient_Factory create(
+      Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new LeaderboardClient_Factory(channelContainerProvider, authenticatorProvider);
   }
 
-  public static LeaderboardClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+  public static LeaderboardClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
     return new LeaderboardClient(channelContainer, authenticator);
   }
 }

@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for LigatureClient; the Dagger component asks it through get().
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LigatureClient_Factory implements Factory<LigatureClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public LigatureClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  private LigatureClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
@@ -29,11 +41,13 @@ public final class LigatureClient_Factory implements Factory<LigatureClient> {
     return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
   }
 
-  public static LigatureClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  public static LigatureClient_Factory create(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new LigatureClient_Factory(channelContainerProvider, authenticatorProvider);
   }
 
-  public static LigatureClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+  public static LigatureClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
     return new LigatureClient(channelContainer, authenticator);
   }
 }

@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NewTournamentClient; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NewTournamentClient_Factory implements Factory<NewTournamentClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public NewTournamentClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  private NewTournamentClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
@@ -29,11 +41,14 @@ public final class NewTournamentClient_Factory implements Factory<NewTournamentC
     return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
   }
 
-  public static NewTournamentClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  public static NewTournamentClient_Factory create(
+      Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new NewTournamentClient_Factory(channelContainerProvider, authenticatorProvider);
   }
 
-  public static NewTournamentClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+  public static NewTournamentClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
     return new NewTournamentClient(channelContainer, authenticator);
   }
 }

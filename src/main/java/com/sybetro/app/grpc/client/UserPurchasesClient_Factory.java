@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for UserPurchasesClient; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class UserPurchasesClient_Factory implements Factory<UserPurchasesClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public UserPurchasesClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  private UserPurchasesClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
@@ -29,11 +41,14 @@ public final class UserPurchasesClient_Factory implements Factory<UserPurchasesC
     return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
   }
 
-  public static UserPurchasesClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  public static UserPurchasesClient_Factory create(
+      Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new UserPurchasesClient_Factory(channelContainerProvider, authenticatorProvider);
   }
 
-  public static UserPurchasesClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+  public static UserPurchasesClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
     return new UserPurchasesClient(channelContainer, authenticator);
   }
 }

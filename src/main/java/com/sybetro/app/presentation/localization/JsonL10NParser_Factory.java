@@ -2,18 +2,32 @@ package com.sybetro.app.presentation.localization;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 import kotlinx.serialization.json.Json;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class JsonL10NParser_Factory implements Factory<JsonL10NParser> {
   private final Provider<Json> jsonProvider;
 
-  public JsonL10NParser_Factory(Provider<Json> jsonProvider) {
+  private JsonL10NParser_Factory(Provider<Json> jsonProvider) {
     this.jsonProvider = jsonProvider;
   }
 

@@ -2,23 +2,32 @@ package com.sybetro.app.presentation.utils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
+import kotlinx.coroutines.CoroutineScope;
 
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class InAppMessageController_Factory implements Factory<InAppMessageController> {
-  private final Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  public InAppMessageController_Factory(Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
+  private InAppMessageController_Factory(Provider<CoroutineScope> coroutineScopeProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
 
@@ -27,11 +36,12 @@ public final class InAppMessageController_Factory implements Factory<InAppMessag
     return newInstance(coroutineScopeProvider.get());
   }
 
-  public static InAppMessageController_Factory create(Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
+  public static InAppMessageController_Factory create(
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new InAppMessageController_Factory(coroutineScopeProvider);
   }
 
-  public static InAppMessageController newInstance(kotlinx.coroutines.CoroutineScope coroutineScope) {
+  public static InAppMessageController newInstance(CoroutineScope coroutineScope) {
     return new InAppMessageController(coroutineScope);
   }
 }

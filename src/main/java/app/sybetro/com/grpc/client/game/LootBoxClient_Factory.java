@@ -7,16 +7,30 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LootBoxClient_Factory implements Factory<LootBoxClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public LootBoxClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+  private LootBoxClient_Factory(Provider<ChannelContainer> channelContainerProvider,
       Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;

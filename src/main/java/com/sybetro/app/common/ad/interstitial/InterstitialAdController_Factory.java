@@ -8,14 +8,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for InterstitialAdController; the Dagger component asks it for an instance
- * through get() on demand.
- */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class InterstitialAdController_Factory implements Factory<InterstitialAdController> {
   private final Provider<Context> contextProvider;
 
@@ -23,8 +33,9 @@ public final class InterstitialAdController_Factory implements Factory<Interstit
 
   private final Provider<AdsInitializer> adsInitializerProvider;
 
-  public InterstitialAdController_Factory(Provider<Context> contextProvider,
-      Provider<InterstitialAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  private InterstitialAdController_Factory(Provider<Context> contextProvider,
+      Provider<InterstitialAdLoader> loaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     this.contextProvider = contextProvider;
     this.loaderProvider = loaderProvider;
     this.adsInitializerProvider = adsInitializerProvider;
@@ -36,7 +47,8 @@ public final class InterstitialAdController_Factory implements Factory<Interstit
   }
 
   public static InterstitialAdController_Factory create(Provider<Context> contextProvider,
-      Provider<InterstitialAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+      Provider<InterstitialAdLoader> loaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     return new InterstitialAdController_Factory(contextProvider, loaderProvider, adsInitializerProvider);
   }
 

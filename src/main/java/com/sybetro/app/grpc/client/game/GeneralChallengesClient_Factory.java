@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for GeneralChallengesClient; the Dagger component asks it through get().
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class GeneralChallengesClient_Factory implements Factory<GeneralChallengesClient> {
   private final Provider<ChannelContainer> channelContainerProvider;
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  public GeneralChallengesClient_Factory(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  private GeneralChallengesClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.channelContainerProvider = channelContainerProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
@@ -29,11 +41,14 @@ public final class GeneralChallengesClient_Factory implements Factory<GeneralCha
     return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
   }
 
-  public static GeneralChallengesClient_Factory create(Provider<ChannelContainer> channelContainerProvider, Provider<Authenticator> authenticatorProvider) {
+  public static GeneralChallengesClient_Factory create(
+      Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new GeneralChallengesClient_Factory(channelContainerProvider, authenticatorProvider);
   }
 
-  public static GeneralChallengesClient newInstance(ChannelContainer channelContainer, Authenticator authenticator) {
+  public static GeneralChallengesClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
     return new GeneralChallengesClient(channelContainer, authenticator);
   }
 }

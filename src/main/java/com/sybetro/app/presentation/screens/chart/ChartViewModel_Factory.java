@@ -2,18 +2,44 @@ package com.sybetro.app.presentation.screens.chart;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory registered as the provider of ChartViewModel. It holds no injected fields.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ChartViewModel_Factory implements Factory<ChartViewModel> {
+  private final Provider<ChartMVI.Deps> depsProvider;
+
+  private ChartViewModel_Factory(Provider<ChartMVI.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
   @Override
   public ChartViewModel get() {
-    throw null;
+    return newInstance(depsProvider.get());
+  }
+
+  public static ChartViewModel_Factory create(Provider<ChartMVI.Deps> depsProvider) {
+    return new ChartViewModel_Factory(depsProvider);
+  }
+
+  public static ChartViewModel newInstance(ChartMVI.Deps deps) {
+    return new ChartViewModel(deps);
   }
 }

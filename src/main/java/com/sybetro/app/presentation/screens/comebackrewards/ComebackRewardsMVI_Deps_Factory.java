@@ -1,24 +1,34 @@
 package com.sybetro.app.presentation.screens.comebackrewards;
 
+import com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ComebackRewardsMVI_Deps_Factory implements Factory<ComebackRewardsMVI.Deps> {
-  private final Provider<com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider;
+  private final Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider;
 
-  public ComebackRewardsMVI_Deps_Factory(Provider<com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider) {
+  private ComebackRewardsMVI_Deps_Factory(
+      Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider) {
     this.applyComebackRewardUseCaseProvider = applyComebackRewardUseCaseProvider;
   }
 
@@ -27,11 +37,13 @@ public final class ComebackRewardsMVI_Deps_Factory implements Factory<ComebackRe
     return newInstance(applyComebackRewardUseCaseProvider.get());
   }
 
-  public static ComebackRewardsMVI_Deps_Factory create(Provider<com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider) {
+  public static ComebackRewardsMVI_Deps_Factory create(
+      Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider) {
     return new ComebackRewardsMVI_Deps_Factory(applyComebackRewardUseCaseProvider);
   }
 
-  public static ComebackRewardsMVI.Deps newInstance(com.sybetro.domain.usecases.user.ApplyComebackRewardUseCase applyComebackRewardUseCase) {
+  public static ComebackRewardsMVI.Deps newInstance(
+      ApplyComebackRewardUseCase applyComebackRewardUseCase) {
     return new ComebackRewardsMVI.Deps(applyComebackRewardUseCase);
   }
 }

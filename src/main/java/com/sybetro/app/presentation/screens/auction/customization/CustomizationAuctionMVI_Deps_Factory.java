@@ -1,38 +1,88 @@
 package com.sybetro.app.presentation.screens.auction.customization;
 
+import com.sybetro.app.utils.NotificationPermissionHelper;
+import com.sybetro.data.localization.L10N;
+import com.sybetro.domain.ErrorHandler;
+import com.sybetro.domain.services.CalculationService;
+import com.sybetro.domain.usecases.CanOpenRatingUseCase;
+import com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase;
+import com.sybetro.domain.usecases.auction.GetLotBetsUseCase;
+import com.sybetro.domain.usecases.auction.GetLotItemDetailUseCase;
+import com.sybetro.domain.usecases.auction.GetLotItemUseCase;
+import com.sybetro.domain.usecases.auction.LotBetUseCase;
+import com.sybetro.domain.usecases.auction.ObserveAuctionBetUseCase;
+import com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase;
+import com.sybetro.domain.usecases.trade.GetSettingsUseCase;
+import com.sybetro.domain.usecases.user.GetUserInfoUseCase;
+import com.sybetro.domain.usecases.user.GetUserUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class CustomizationAuctionMVI_Deps_Factory implements Factory<CustomizationAuctionMVI.Deps> {
-  private final Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.GetLotItemUseCase> getLotItemUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.GetLotBetsUseCase> getLotBetsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.auction.LotBetUseCase> betUseCaseProvider;
-  private final Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider;
-  private final Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider;
-  private final Provider<com.sybetro.app.utils.NotificationPermissionHelper> notificationPermissionHelperProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.GetSettingsUseCase> getSettingsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.user.GetUserInfoUseCase> getUserInfoUseCaseProvider;
-  private final Provider<com.sybetro.data.localization.L10N> l10NProvider;
+  private final Provider<CalculationService> calculationServiceProvider;
 
-  public CustomizationAuctionMVI_Deps_Factory(Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider, Provider<com.sybetro.domain.usecases.auction.GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.GetLotItemUseCase> getLotItemUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.GetLotBetsUseCase> getLotBetsUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.LotBetUseCase> betUseCaseProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider, Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.app.utils.NotificationPermissionHelper> notificationPermissionHelperProvider, Provider<com.sybetro.domain.usecases.trade.GetSettingsUseCase> getSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserInfoUseCase> getUserInfoUseCaseProvider, Provider<com.sybetro.data.localization.L10N> l10NProvider) {
+  private final Provider<GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider;
+
+  private final Provider<GetLotItemUseCase> getLotItemUseCaseProvider;
+
+  private final Provider<GetLotBetsUseCase> getLotBetsUseCaseProvider;
+
+  private final Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider;
+
+  private final Provider<ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider;
+
+  private final Provider<LotBetUseCase> betUseCaseProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private final Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider;
+
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  private final Provider<NotificationPermissionHelper> notificationPermissionHelperProvider;
+
+  private final Provider<GetSettingsUseCase> getSettingsUseCaseProvider;
+
+  private final Provider<SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider;
+
+  private final Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider;
+
+  private final Provider<L10N> l10NProvider;
+
+  private CustomizationAuctionMVI_Deps_Factory(
+      Provider<CalculationService> calculationServiceProvider,
+      Provider<GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider,
+      Provider<GetLotItemUseCase> getLotItemUseCaseProvider,
+      Provider<GetLotBetsUseCase> getLotBetsUseCaseProvider,
+      Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider,
+      Provider<ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider,
+      Provider<LotBetUseCase> betUseCaseProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<NotificationPermissionHelper> notificationPermissionHelperProvider,
+      Provider<GetSettingsUseCase> getSettingsUseCaseProvider,
+      Provider<SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider,
+      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider, Provider<L10N> l10NProvider) {
     this.calculationServiceProvider = calculationServiceProvider;
     this.getLotItemDetailUseCaseProvider = getLotItemDetailUseCaseProvider;
     this.getLotItemUseCaseProvider = getLotItemUseCaseProvider;
@@ -55,11 +105,32 @@ public final class CustomizationAuctionMVI_Deps_Factory implements Factory<Custo
     return newInstance(calculationServiceProvider.get(), getLotItemDetailUseCaseProvider.get(), getLotItemUseCaseProvider.get(), getLotBetsUseCaseProvider.get(), observeAuctionBetUseCaseProvider.get(), observeAuctionChangePriceUseCaseProvider.get(), betUseCaseProvider.get(), errorHandlerProvider.get(), canOpenRatingUseCaseProvider.get(), getUserUseCaseProvider.get(), notificationPermissionHelperProvider.get(), getSettingsUseCaseProvider.get(), sendToServerVideoRewardUseCaseProvider.get(), getUserInfoUseCaseProvider.get(), l10NProvider.get());
   }
 
-  public static CustomizationAuctionMVI_Deps_Factory create(Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider, Provider<com.sybetro.domain.usecases.auction.GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.GetLotItemUseCase> getLotItemUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.GetLotBetsUseCase> getLotBetsUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider, Provider<com.sybetro.domain.usecases.auction.LotBetUseCase> betUseCaseProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider, Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.app.utils.NotificationPermissionHelper> notificationPermissionHelperProvider, Provider<com.sybetro.domain.usecases.trade.GetSettingsUseCase> getSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserInfoUseCase> getUserInfoUseCaseProvider, Provider<com.sybetro.data.localization.L10N> l10NProvider) {
+  public static CustomizationAuctionMVI_Deps_Factory create(
+      Provider<CalculationService> calculationServiceProvider,
+      Provider<GetLotItemDetailUseCase> getLotItemDetailUseCaseProvider,
+      Provider<GetLotItemUseCase> getLotItemUseCaseProvider,
+      Provider<GetLotBetsUseCase> getLotBetsUseCaseProvider,
+      Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider,
+      Provider<ObserveAuctionChangePriceUseCase> observeAuctionChangePriceUseCaseProvider,
+      Provider<LotBetUseCase> betUseCaseProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<NotificationPermissionHelper> notificationPermissionHelperProvider,
+      Provider<GetSettingsUseCase> getSettingsUseCaseProvider,
+      Provider<SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider,
+      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider, Provider<L10N> l10NProvider) {
     return new CustomizationAuctionMVI_Deps_Factory(calculationServiceProvider, getLotItemDetailUseCaseProvider, getLotItemUseCaseProvider, getLotBetsUseCaseProvider, observeAuctionBetUseCaseProvider, observeAuctionChangePriceUseCaseProvider, betUseCaseProvider, errorHandlerProvider, canOpenRatingUseCaseProvider, getUserUseCaseProvider, notificationPermissionHelperProvider, getSettingsUseCaseProvider, sendToServerVideoRewardUseCaseProvider, getUserInfoUseCaseProvider, l10NProvider);
   }
 
-  public static CustomizationAuctionMVI.Deps newInstance(com.sybetro.domain.services.CalculationService calculationService, com.sybetro.domain.usecases.auction.GetLotItemDetailUseCase getLotItemDetailUseCase, com.sybetro.domain.usecases.auction.GetLotItemUseCase getLotItemUseCase, com.sybetro.domain.usecases.auction.GetLotBetsUseCase getLotBetsUseCase, com.sybetro.domain.usecases.auction.ObserveAuctionBetUseCase observeAuctionBetUseCase, com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase observeAuctionChangePriceUseCase, com.sybetro.domain.usecases.auction.LotBetUseCase betUseCase, com.sybetro.domain.ErrorHandler errorHandler, com.sybetro.domain.usecases.CanOpenRatingUseCase canOpenRatingUseCase, com.sybetro.domain.usecases.user.GetUserUseCase getUserUseCase, com.sybetro.app.utils.NotificationPermissionHelper notificationPermissionHelper, com.sybetro.domain.usecases.trade.GetSettingsUseCase getSettingsUseCase, com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase sendToServerVideoRewardUseCase, com.sybetro.domain.usecases.user.GetUserInfoUseCase getUserInfoUseCase, com.sybetro.data.localization.L10N l10N) {
+  public static CustomizationAuctionMVI.Deps newInstance(CalculationService calculationService,
+      GetLotItemDetailUseCase getLotItemDetailUseCase, GetLotItemUseCase getLotItemUseCase,
+      GetLotBetsUseCase getLotBetsUseCase, ObserveAuctionBetUseCase observeAuctionBetUseCase,
+      ObserveAuctionChangePriceUseCase observeAuctionChangePriceUseCase, LotBetUseCase betUseCase,
+      ErrorHandler errorHandler, CanOpenRatingUseCase canOpenRatingUseCase,
+      GetUserUseCase getUserUseCase, NotificationPermissionHelper notificationPermissionHelper,
+      GetSettingsUseCase getSettingsUseCase,
+      SendToServerVideoRewardUseCase sendToServerVideoRewardUseCase,
+      GetUserInfoUseCase getUserInfoUseCase, L10N l10N) {
     return new CustomizationAuctionMVI.Deps(calculationService, getLotItemDetailUseCase, getLotItemUseCase, getLotBetsUseCase, observeAuctionBetUseCase, observeAuctionChangePriceUseCase, betUseCase, errorHandler, canOpenRatingUseCase, getUserUseCase, notificationPermissionHelper, getSettingsUseCase, sendToServerVideoRewardUseCase, getUserInfoUseCase, l10N);
   }
 }

@@ -1,25 +1,38 @@
 package com.sybetro.app.presentation.screens.auth.forgot;
 
+import com.sybetro.domain.ErrorHandler;
+import com.sybetro.domain.usecases.auth.ResetPasswordUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ViewModelScoped")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ForgotPasswordMVI_Deps_Factory implements Factory<ForgotPasswordMVI.Deps> {
-  private final Provider<com.sybetro.domain.usecases.auth.ResetPasswordUseCase> resetPasswordUseCaseProvider;
-  private final Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider;
+  private final Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  public ForgotPasswordMVI_Deps_Factory(Provider<com.sybetro.domain.usecases.auth.ResetPasswordUseCase> resetPasswordUseCaseProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider) {
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private ForgotPasswordMVI_Deps_Factory(
+      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
     this.resetPasswordUseCaseProvider = resetPasswordUseCaseProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -29,11 +42,14 @@ public final class ForgotPasswordMVI_Deps_Factory implements Factory<ForgotPassw
     return newInstance(resetPasswordUseCaseProvider.get(), errorHandlerProvider.get());
   }
 
-  public static ForgotPasswordMVI_Deps_Factory create(Provider<com.sybetro.domain.usecases.auth.ResetPasswordUseCase> resetPasswordUseCaseProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider) {
+  public static ForgotPasswordMVI_Deps_Factory create(
+      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
     return new ForgotPasswordMVI_Deps_Factory(resetPasswordUseCaseProvider, errorHandlerProvider);
   }
 
-  public static ForgotPasswordMVI.Deps newInstance(com.sybetro.domain.usecases.auth.ResetPasswordUseCase resetPasswordUseCase, com.sybetro.domain.ErrorHandler errorHandler) {
+  public static ForgotPasswordMVI.Deps newInstance(ResetPasswordUseCase resetPasswordUseCase,
+      ErrorHandler errorHandler) {
     return new ForgotPasswordMVI.Deps(resetPasswordUseCase, errorHandler);
   }
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.challenges.rewarded;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ChallengeRewardedViewModel_Factory implements Factory<ChallengeRewardedViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedMVI.Deps> depsProvider;
+  private final Provider<ChallengeRewardedMVI.Deps> depsProvider;
 
-  public ChallengeRewardedViewModel_Factory(Provider<com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedMVI.Deps> depsProvider) {
+  private ChallengeRewardedViewModel_Factory(Provider<ChallengeRewardedMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,12 @@ public final class ChallengeRewardedViewModel_Factory implements Factory<Challen
     return newInstance(depsProvider.get());
   }
 
-  public static ChallengeRewardedViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedMVI.Deps> depsProvider) {
+  public static ChallengeRewardedViewModel_Factory create(
+      Provider<ChallengeRewardedMVI.Deps> depsProvider) {
     return new ChallengeRewardedViewModel_Factory(depsProvider);
   }
 
-  public static ChallengeRewardedViewModel newInstance(com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedMVI.Deps deps) {
+  public static ChallengeRewardedViewModel newInstance(ChallengeRewardedMVI.Deps deps) {
     return new ChallengeRewardedViewModel(deps);
   }
 }

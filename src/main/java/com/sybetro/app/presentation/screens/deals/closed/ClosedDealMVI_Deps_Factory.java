@@ -1,28 +1,49 @@
 package com.sybetro.app.presentation.screens.deals.closed;
 
+import com.sybetro.domain.usecases.app.EmitAppEventsUseCase;
+import com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase;
+import com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase;
+import com.sybetro.domain.usecases.user.GetRefLinkUseCase;
+import com.sybetro.domain.usecases.user.GetUserUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ClosedDealMVI_Deps_Factory implements Factory<ClosedDealMVI.Deps> {
-  private final Provider<com.sybetro.domain.usecases.user.GetRefLinkUseCase> getRefLinkUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider;
+  private final Provider<GetRefLinkUseCase> getRefLinkUseCaseProvider;
 
-  public ClosedDealMVI_Deps_Factory(Provider<com.sybetro.domain.usecases.user.GetRefLinkUseCase> getRefLinkUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  private final Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider;
+
+  private final Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider;
+
+  private final Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider;
+
+  private ClosedDealMVI_Deps_Factory(Provider<GetRefLinkUseCase> getRefLinkUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider,
+      Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider,
+      Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
     this.getRefLinkUseCaseProvider = getRefLinkUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getTradeSettingsUseCaseProvider = getTradeSettingsUseCaseProvider;
@@ -35,11 +56,19 @@ public final class ClosedDealMVI_Deps_Factory implements Factory<ClosedDealMVI.D
     return newInstance(getRefLinkUseCaseProvider.get(), getUserUseCaseProvider.get(), getTradeSettingsUseCaseProvider.get(), saveTradeSettingsUseCaseProvider.get(), emitAppEventsUseCaseProvider.get());
   }
 
-  public static ClosedDealMVI_Deps_Factory create(Provider<com.sybetro.domain.usecases.user.GetRefLinkUseCase> getRefLinkUseCaseProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
+  public static ClosedDealMVI_Deps_Factory create(
+      Provider<GetRefLinkUseCase> getRefLinkUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider,
+      Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider,
+      Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
     return new ClosedDealMVI_Deps_Factory(getRefLinkUseCaseProvider, getUserUseCaseProvider, getTradeSettingsUseCaseProvider, saveTradeSettingsUseCaseProvider, emitAppEventsUseCaseProvider);
   }
 
-  public static ClosedDealMVI.Deps newInstance(com.sybetro.domain.usecases.user.GetRefLinkUseCase getRefLinkUseCase, com.sybetro.domain.usecases.user.GetUserUseCase getUserUseCase, com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase getTradeSettingsUseCase, com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase saveTradeSettingsUseCase, com.sybetro.domain.usecases.app.EmitAppEventsUseCase emitAppEventsUseCase) {
+  public static ClosedDealMVI.Deps newInstance(GetRefLinkUseCase getRefLinkUseCase,
+      GetUserUseCase getUserUseCase, GetTradeSettingsUseCase getTradeSettingsUseCase,
+      SaveTradeSettingsUseCase saveTradeSettingsUseCase,
+      EmitAppEventsUseCase emitAppEventsUseCase) {
     return new ClosedDealMVI.Deps(getRefLinkUseCase, getUserUseCase, getTradeSettingsUseCase, saveTradeSettingsUseCase, emitAppEventsUseCase);
   }
 }

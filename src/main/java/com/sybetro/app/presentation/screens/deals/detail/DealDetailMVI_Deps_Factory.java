@@ -1,39 +1,91 @@
 package com.sybetro.app.presentation.screens.deals.detail;
 
+import com.sybetro.domain.ErrorHandler;
+import com.sybetro.domain.services.CalculationService;
+import com.sybetro.domain.services.ChronosService;
+import com.sybetro.domain.services.DealsService;
+import com.sybetro.domain.usecases.CanOpenRatingUseCase;
+import com.sybetro.domain.usecases.app.EmitAppEventsUseCase;
+import com.sybetro.domain.usecases.remote.GetAppRatingParamsUseCase;
+import com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase;
+import com.sybetro.domain.usecases.trade.IsLimitsLockedUseCase;
+import com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase;
+import com.sybetro.domain.usecases.trade.ObserveDealsUseCase;
+import com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase;
+import com.sybetro.domain.usecases.trade.SetLimitsLockUseCase;
+import com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase;
+import com.sybetro.domain.usecases.user.GetUserUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DealDetailMVI_Deps_Factory implements Factory<DealDetailMVI.Deps> {
-  private final Provider<com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.ObserveDealsUseCase> observeDealsUseCaseProvider;
-  private final Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider;
-  private final Provider<com.sybetro.domain.services.CalculationService> calculationServiceTournamentProvider;
-  private final Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.SetLimitsLockUseCase> setLimitsLockUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.remote.GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider;
-  private final Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider;
-  private final Provider<com.sybetro.domain.services.ChronosService> chronosServiceProvider;
-  private final Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider;
+  private final Provider<UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider;
 
-  public DealDetailMVI_Deps_Factory(Provider<com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider, Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.ObserveDealsUseCase> observeDealsUseCaseProvider, Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider, Provider<com.sybetro.domain.services.CalculationService> calculationServiceTournamentProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider, Provider<com.sybetro.domain.usecases.trade.IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SetLimitsLockUseCase> setLimitsLockUseCaseProvider, Provider<com.sybetro.domain.usecases.remote.GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider, Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider, Provider<com.sybetro.domain.services.ChronosService> chronosServiceProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
+  private final Provider<ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider;
+
+  private final Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider;
+
+  private final Provider<ObserveDealsUseCase> observeDealsUseCaseProvider;
+
+  private final Provider<CalculationService> calculationServiceProvider;
+
+  private final Provider<CalculationService> calculationServiceTournamentProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private final Provider<IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider;
+
+  private final Provider<SetLimitsLockUseCase> setLimitsLockUseCaseProvider;
+
+  private final Provider<GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider;
+
+  private final Provider<DealsService> dealsServiceProvider;
+
+  private final Provider<ChronosService> chronosServiceProvider;
+
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  private final Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider;
+
+  private final Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider;
+
+  private final Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider;
+
+  private DealDetailMVI_Deps_Factory(Provider<UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider,
+      Provider<ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider,
+      Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider,
+      Provider<ObserveDealsUseCase> observeDealsUseCaseProvider,
+      Provider<CalculationService> calculationServiceProvider,
+      Provider<CalculationService> calculationServiceTournamentProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider,
+      Provider<SetLimitsLockUseCase> setLimitsLockUseCaseProvider,
+      Provider<GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider,
+      Provider<DealsService> dealsServiceProvider, Provider<ChronosService> chronosServiceProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider,
+      Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider,
+      Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
     this.updateDealTpSlUseCaseProvider = updateDealTpSlUseCaseProvider;
     this.observeCandlesticksUseCaseProvider = observeCandlesticksUseCaseProvider;
     this.canOpenRatingUseCaseProvider = canOpenRatingUseCaseProvider;
@@ -57,11 +109,36 @@ public final class DealDetailMVI_Deps_Factory implements Factory<DealDetailMVI.D
     return newInstance(updateDealTpSlUseCaseProvider.get(), observeCandlesticksUseCaseProvider.get(), canOpenRatingUseCaseProvider.get(), observeDealsUseCaseProvider.get(), calculationServiceProvider.get(), calculationServiceTournamentProvider.get(), errorHandlerProvider.get(), isLimitsLockedUseCaseProvider.get(), setLimitsLockUseCaseProvider.get(), getAppRatingParamsUseCaseProvider.get(), dealsServiceProvider.get(), chronosServiceProvider.get(), getUserUseCaseProvider.get(), getTradeSettingsUseCaseProvider.get(), saveTradeSettingsUseCaseProvider.get(), emitAppEventsUseCaseProvider.get());
   }
 
-  public static DealDetailMVI_Deps_Factory create(Provider<com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider, Provider<com.sybetro.domain.usecases.CanOpenRatingUseCase> canOpenRatingUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.ObserveDealsUseCase> observeDealsUseCaseProvider, Provider<com.sybetro.domain.services.CalculationService> calculationServiceProvider, Provider<com.sybetro.domain.services.CalculationService> calculationServiceTournamentProvider, Provider<com.sybetro.domain.ErrorHandler> errorHandlerProvider, Provider<com.sybetro.domain.usecases.trade.IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SetLimitsLockUseCase> setLimitsLockUseCaseProvider, Provider<com.sybetro.domain.usecases.remote.GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider, Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider, Provider<com.sybetro.domain.services.ChronosService> chronosServiceProvider, Provider<com.sybetro.domain.usecases.user.GetUserUseCase> getUserUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider, Provider<com.sybetro.domain.usecases.app.EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
+  public static DealDetailMVI_Deps_Factory create(
+      Provider<UpdateDealTpSlUseCase> updateDealTpSlUseCaseProvider,
+      Provider<ObserveCandlesticksUseCase> observeCandlesticksUseCaseProvider,
+      Provider<CanOpenRatingUseCase> canOpenRatingUseCaseProvider,
+      Provider<ObserveDealsUseCase> observeDealsUseCaseProvider,
+      Provider<CalculationService> calculationServiceProvider,
+      Provider<CalculationService> calculationServiceTournamentProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<IsLimitsLockedUseCase> isLimitsLockedUseCaseProvider,
+      Provider<SetLimitsLockUseCase> setLimitsLockUseCaseProvider,
+      Provider<GetAppRatingParamsUseCase> getAppRatingParamsUseCaseProvider,
+      Provider<DealsService> dealsServiceProvider, Provider<ChronosService> chronosServiceProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetTradeSettingsUseCase> getTradeSettingsUseCaseProvider,
+      Provider<SaveTradeSettingsUseCase> saveTradeSettingsUseCaseProvider,
+      Provider<EmitAppEventsUseCase> emitAppEventsUseCaseProvider) {
     return new DealDetailMVI_Deps_Factory(updateDealTpSlUseCaseProvider, observeCandlesticksUseCaseProvider, canOpenRatingUseCaseProvider, observeDealsUseCaseProvider, calculationServiceProvider, calculationServiceTournamentProvider, errorHandlerProvider, isLimitsLockedUseCaseProvider, setLimitsLockUseCaseProvider, getAppRatingParamsUseCaseProvider, dealsServiceProvider, chronosServiceProvider, getUserUseCaseProvider, getTradeSettingsUseCaseProvider, saveTradeSettingsUseCaseProvider, emitAppEventsUseCaseProvider);
   }
 
-  public static DealDetailMVI.Deps newInstance(com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase updateDealTpSlUseCase, com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase observeCandlesticksUseCase, com.sybetro.domain.usecases.CanOpenRatingUseCase canOpenRatingUseCase, com.sybetro.domain.usecases.trade.ObserveDealsUseCase observeDealsUseCase, com.sybetro.domain.services.CalculationService calculationService, com.sybetro.domain.services.CalculationService calculationServiceTournament, com.sybetro.domain.ErrorHandler errorHandler, com.sybetro.domain.usecases.trade.IsLimitsLockedUseCase isLimitsLockedUseCase, com.sybetro.domain.usecases.trade.SetLimitsLockUseCase setLimitsLockUseCase, com.sybetro.domain.usecases.remote.GetAppRatingParamsUseCase getAppRatingParamsUseCase, com.sybetro.domain.services.DealsService dealsService, com.sybetro.domain.services.ChronosService chronosService, com.sybetro.domain.usecases.user.GetUserUseCase getUserUseCase, com.sybetro.domain.usecases.trade.GetTradeSettingsUseCase getTradeSettingsUseCase, com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase saveTradeSettingsUseCase, com.sybetro.domain.usecases.app.EmitAppEventsUseCase emitAppEventsUseCase) {
+  public static DealDetailMVI.Deps newInstance(UpdateDealTpSlUseCase updateDealTpSlUseCase,
+      ObserveCandlesticksUseCase observeCandlesticksUseCase,
+      CanOpenRatingUseCase canOpenRatingUseCase, ObserveDealsUseCase observeDealsUseCase,
+      CalculationService calculationService, CalculationService calculationServiceTournament,
+      ErrorHandler errorHandler, IsLimitsLockedUseCase isLimitsLockedUseCase,
+      SetLimitsLockUseCase setLimitsLockUseCase,
+      GetAppRatingParamsUseCase getAppRatingParamsUseCase, DealsService dealsService,
+      ChronosService chronosService, GetUserUseCase getUserUseCase,
+      GetTradeSettingsUseCase getTradeSettingsUseCase,
+      SaveTradeSettingsUseCase saveTradeSettingsUseCase,
+      EmitAppEventsUseCase emitAppEventsUseCase) {
     return new DealDetailMVI.Deps(updateDealTpSlUseCase, observeCandlesticksUseCase, canOpenRatingUseCase, observeDealsUseCase, calculationService, calculationServiceTournament, errorHandler, isLimitsLockedUseCase, setLimitsLockUseCase, getAppRatingParamsUseCase, dealsService, chronosService, getUserUseCase, getTradeSettingsUseCase, saveTradeSettingsUseCase, emitAppEventsUseCase);
   }
 }

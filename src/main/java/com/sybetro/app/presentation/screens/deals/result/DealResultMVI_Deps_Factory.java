@@ -1,27 +1,45 @@
 package com.sybetro.app.presentation.screens.deals.result;
 
+import com.sybetro.domain.services.DealsService;
+import com.sybetro.domain.usecases.app.CanSuggestRefUseCase;
+import com.sybetro.domain.usecases.trade.CancelDealUseCase;
+import com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DealResultMVI_Deps_Factory implements Factory<DealResultMVI.Deps> {
-  private final Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.trade.CancelDealUseCase> cancelDealUseCaseProvider;
-  private final Provider<com.sybetro.domain.usecases.app.CanSuggestRefUseCase> canSuggestRefUseCaseProvider;
+  private final Provider<DealsService> dealsServiceProvider;
 
-  public DealResultMVI_Deps_Factory(Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider, Provider<com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.CancelDealUseCase> cancelDealUseCaseProvider, Provider<com.sybetro.domain.usecases.app.CanSuggestRefUseCase> canSuggestRefUseCaseProvider) {
+  private final Provider<IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider;
+
+  private final Provider<CancelDealUseCase> cancelDealUseCaseProvider;
+
+  private final Provider<CanSuggestRefUseCase> canSuggestRefUseCaseProvider;
+
+  private DealResultMVI_Deps_Factory(Provider<DealsService> dealsServiceProvider,
+      Provider<IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider,
+      Provider<CancelDealUseCase> cancelDealUseCaseProvider,
+      Provider<CanSuggestRefUseCase> canSuggestRefUseCaseProvider) {
     this.dealsServiceProvider = dealsServiceProvider;
     this.isFirstCancelDealUseCaseProvider = isFirstCancelDealUseCaseProvider;
     this.cancelDealUseCaseProvider = cancelDealUseCaseProvider;
@@ -33,11 +51,16 @@ public final class DealResultMVI_Deps_Factory implements Factory<DealResultMVI.D
     return newInstance(dealsServiceProvider.get(), isFirstCancelDealUseCaseProvider.get(), cancelDealUseCaseProvider.get(), canSuggestRefUseCaseProvider.get());
   }
 
-  public static DealResultMVI_Deps_Factory create(Provider<com.sybetro.domain.services.DealsService> dealsServiceProvider, Provider<com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider, Provider<com.sybetro.domain.usecases.trade.CancelDealUseCase> cancelDealUseCaseProvider, Provider<com.sybetro.domain.usecases.app.CanSuggestRefUseCase> canSuggestRefUseCaseProvider) {
+  public static DealResultMVI_Deps_Factory create(Provider<DealsService> dealsServiceProvider,
+      Provider<IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider,
+      Provider<CancelDealUseCase> cancelDealUseCaseProvider,
+      Provider<CanSuggestRefUseCase> canSuggestRefUseCaseProvider) {
     return new DealResultMVI_Deps_Factory(dealsServiceProvider, isFirstCancelDealUseCaseProvider, cancelDealUseCaseProvider, canSuggestRefUseCaseProvider);
   }
 
-  public static DealResultMVI.Deps newInstance(com.sybetro.domain.services.DealsService dealsService, com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase isFirstCancelDealUseCase, com.sybetro.domain.usecases.trade.CancelDealUseCase cancelDealUseCase, com.sybetro.domain.usecases.app.CanSuggestRefUseCase canSuggestRefUseCase) {
+  public static DealResultMVI.Deps newInstance(DealsService dealsService,
+      IsFirstCancelDealUseCase isFirstCancelDealUseCase, CancelDealUseCase cancelDealUseCase,
+      CanSuggestRefUseCase canSuggestRefUseCase) {
     return new DealResultMVI.Deps(dealsService, isFirstCancelDealUseCase, cancelDealUseCase, canSuggestRefUseCase);
   }
 }

@@ -4,20 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory bound to TournamentFinishedViewModel, marked generated with empty qualifier and
- * scope metadata.
- */
-@DaggerGenerated
-@QualifierMetadata
 @ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class TournamentFinishedViewModel_Factory implements Factory<TournamentFinishedViewModel> {
-  /**
-   * Implements Factory.get for the TournamentFinishedViewModel binding.
-   */
   @Override
   public TournamentFinishedViewModel get() {
-    throw null;
+    return newInstance();
+  }
+
+  public static TournamentFinishedViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TournamentFinishedViewModel newInstance() {
+    return new TournamentFinishedViewModel();
+  }
+
+  private static final class InstanceHolder {
+    static final TournamentFinishedViewModel_Factory INSTANCE = new TournamentFinishedViewModel_Factory();
   }
 }
