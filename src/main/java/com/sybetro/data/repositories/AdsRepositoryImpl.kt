@@ -1,6 +1,7 @@
 package com.sybetro.data.repositories
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.sybetro.app.grpc.Authenticator
 import com.sybetro.app.grpc.client.PerksClient
@@ -11,7 +12,9 @@ import com.sybetro.data.sources.prefs.AdsPreferences
 import com.sybetro.data.sources.prefs.LocalPreferences
 import com.sybetro.data.sources.services.InstallReferrerService
 import com.sybetro.domain.Logger
+import com.sybetro.domain.models.InstallReferrerDetails
 import com.sybetro.domain.models.MoneyType
+import com.sybetro.domain.models.remote.AdsConfig
 import com.sybetro.domain.repositories.AdsRepository
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +75,18 @@ class AdsRepositoryImpl(
             putLong("app_open_next_show", nextShowAt)
         }
     }
+
+    override suspend fun setUnlockRewardAdAt(rewardAt: Long) = appStorage.setUnlockRewardAt(rewardAt)
+
+    override fun getAppOpenNextShow(): Long = adsPreferences.preferences.getLong("app_open_next_show", 0L)
+
+    override suspend fun getDeviceId(): String = authenticator.getDeviceId()
+
+    override fun getAdsPreferences(): SharedPreferences = adsPreferences.preferences
+
+    override suspend fun getReferrerDetails(): InstallReferrerDetails = installReferrerService.getDetails()
+
+    override fun getAdsConfigMap(): Flow<AdsConfig> = ConfigAdsFlow(firebaseRemoteSource.settingsFlow)
 
     override fun resetFreeChestCooldown() {
         // Stores 0 as the cooldown end time, replacing any pending end.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AnalyticsRepositoryImpl(
-    val context: Context,
+    override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {

@@ -93,6 +93,12 @@ class AppRepositoryImpl(
 
     override fun observeLastRefOfferAt(): Flow<Long> = appStorage.observeLastRefOfferAt()
 
+    override suspend fun setLastRefOfferAt(offerAt: Long) = appStorage.setLastRefOfferAt(offerAt)
+
+    override fun observeFirstShowTutorialTrading(): Flow<Boolean> = appStorage.observeFirstShowTutorialTrading()
+
+    override suspend fun setTrueFirstShowTutorialTrading() = appStorage.setTrueFirstShowTutorialTrading()
+
     override fun observeNotifiedUpdateVersion(): Flow<Int> = appStorage.observeNotifiedUpdateVersion()
 
     override suspend fun updateNotifiedUpdateVersion(version: Int) = appStorage.updateNotifiedUpdateVersion(version)

@@ -27,7 +27,7 @@ class RemoteConfigRepositoryImpl(
     override fun getRandomCacheDuration(forceNewCooldown: Boolean): Long {
         var lastCooldown = memorySource.lastTradeId
         if (lastCooldown == null || forceNewCooldown) {
-            lastCooldown = this.observeSettings().value.cooldownRange.random()
+            lastCooldown = this.observeSettings().value.dealsNumberForCanceling.random()
             memorySource.lastTradeId = lastCooldown
         }
         return lastCooldown

@@ -1,16 +1,24 @@
 package com.sybetro.data.repositories
 
+import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.sybetro.data.sources.prefs.observeBoolean
 import com.sybetro.data.sources.memory.WidgetNotificationMemorySource
 import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.models.widget.WidgetNotificationParams
 import com.sybetro.domain.repositories.WidgetNotificationRepository
+import kotlinx.coroutines.flow.Flow
 
 class WidgetNotificationRepositoryImpl(
     private val preferences: WidgetNotificationPreferences,
     memorySource: WidgetNotificationMemorySource,
 ) : WidgetNotificationRepository {
+
+    override val sharedPreferences: SharedPreferences
+        get() = preferences.getPreferences()
+
+    override fun observeNotificationEnabled(): Flow<Boolean> = preferences.getPreferences().observeBoolean("is_enabled")
 
     override fun getNotificationParams(): WidgetNotificationParams {
         val prefs = preferences.getPreferences()

@@ -6,6 +6,7 @@ import com.sybetro.domain.models.remote.RemoteLanguage
 import com.sybetro.domain.models.remote.ButtonsNotEnoughMoneyRemote
 import com.sybetro.domain.models.remote.ComebackConfig
 import com.sybetro.domain.models.remote.ExperementalSubscribes
+import com.sybetro.domain.models.remote.PremiumDiscount
 import com.sybetro.domain.models.remote.ToroxConfig
 
 /**
@@ -13,31 +14,37 @@ import com.sybetro.domain.models.remote.ToroxConfig
  * inclusive at both ends.
  */
 class FirebaseSettings(
-    val enabled: Boolean,
-    val cacheVersions: Map<*, *>,
-    val adsConfig: AdsConfig,
-    val remoteLanguages: List<RemoteLanguage>,
-    val remoteLangSettings: List<RemoteLanguage>,
-    val dealsNumberForCanceling: LongRange,
-    val reloadInterval: Long,
-    val defaultTimeFrame: String,
-    val refreshInterval: Long,
-    val rate: Double,
-    val defaultPair: String,
-    val maintenance: Maintenance?,
-    val remoteMenu: List<*>?,
-    val bottomNav: List<*>,
-    val lobbyActions: List<LobbyActionType>,
-    val experementalSubscribes: ExperementalSubscribes?,
-    val dealsLimit: Long,
-    val dealsTimeout: Long,
-    val appRatingParams: AppRatingParams?,
-    val ratingDelay: Long,
-    val socNetworks: List<SocNetwork>,
-    val buttonsNotEnoughMoneyRemote: ButtonsNotEnoughMoneyRemote,
-    val comebackDelay: Long,
-    val toroxConfig: ToroxConfig,
-    val comebackConfig: ComebackConfig
+    val enabled: Boolean = false,
+    val cacheVersions: Map<*, *> = emptyMap<String, Long>(),
+    val adsConfig: AdsConfig = defaultAdsConfig,
+    val remoteLanguages: List<RemoteLanguage> = emptyList(),
+    val remoteLangSettings: List<RemoteLanguage> = emptyList(),
+    val dealsNumberForCanceling: LongRange = 3L..3L,
+    val reloadInterval: Long = 0L,
+    val defaultTimeFrame: String = "",
+    val refreshInterval: Long = 0L,
+    val rate: Double = 0.0,
+    val defaultPair: String = "",
+    val maintenance: Maintenance? = null,
+    val remoteMenu: List<*>? = null,
+    val bottomNav: List<*> = emptyList<String>(),
+    val lobbyActions: List<LobbyActionType> = emptyList(),
+    val experementalSubscribes: ExperementalSubscribes? = null,
+    val dealsLimit: Long = 0L,
+    val dealsTimeout: Long = 0L,
+    val appRatingParams: AppRatingParams? = null,
+    val ratingDelay: Long = 0L,
+    val socNetworks: List<SocNetwork> = emptyList(),
+    val buttonsNotEnoughMoneyRemote: ButtonsNotEnoughMoneyRemote =
+        ButtonsNotEnoughMoneyRemote(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
+    val comebackDelay: Long = 0L,
+    val toroxConfig: ToroxConfig = defaultToroxConfig,
+    val comebackConfig: ComebackConfig = ComebackConfig(),
+    val defaultTypeChart: Long = -1L,
+    val premiumDiscount: List<PremiumDiscount>? = null,
+    val rookieCooldown: Long = 0L,
+    val nftAdBuyCooldown: Long = 0L,
+    val nftMarketplacePriceFree: Double = 0.0,
 ) {
     companion object {
         /**

@@ -1,12 +1,14 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.market.MarketCategory
+import com.sybetro.domain.models.market.MarketItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Singleton
 class MarketMemorySource {
 
-    var marketList = emptyList<MarketItemInfo>()
+    var marketList = emptyList<MarketCategory>()
     var marketQuery = ""
     /**
      * Holds the initial empty list; reassigning marketList later won't update this.
@@ -15,7 +17,7 @@ class MarketMemorySource {
 
     // MARKETS
 
-    val markets = HashMap<String, MarketItemInfo>()
+    val markets = HashMap<Int, MarketItem>()
 
     // MARKET
 

@@ -1,6 +1,5 @@
 package com.sybetro.data.sources.network
 
-import com.sybetro.app.presentation.screens.trading.tutorial.TutorialDispatchFunction
 import com.sybetro.data.AppRatingParamsDeserializer
 import com.sybetro.data.ButtonsNotEnoughMoneyRemoteDeserializer
 import com.sybetro.data.ExperementalSubscribesDeserializer
@@ -58,7 +57,7 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
     init {
         try {
             settingsFlow.value = buildSettings()
-            Firebase.remoteConfig.setConfigSettingsAsync(remoteConfigSettings(TutorialDispatchFunction(22)))
+            Firebase.remoteConfig.setConfigSettingsAsync(remoteConfigSettings { minimumFetchIntervalInSeconds = 900L })
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -123,17 +122,18 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
         val configRewardCooldownNew = if (configRewardCooldownAdFixed < 30L) 30L else configRewardCooldownAdFixed
         val configOpenApp = Firebase.remoteConfig.getLong("config_open_app")
         val adConfig = AdsConfig(
-            configInterstitialFrequency = configInterstitialFrequency,
-            configRewardCooldownAdFixed = configRewardCooldownNew,
-            configOpenApp = configOpenApp,
+            interstitialFrequency = configInterstitialFrequency,
+            rewardCooldownSeconds = configRewardCooldownNew,
+            openApp = configOpenApp,
+            openDealsUnitId = null,
             firstStartDisableInterstitial = Firebase.remoteConfig.getBoolean("first_start_disable_interstitial"),
-            refreshNativePeriod = maxOf(Firebase.remoteConfig.getLong("ads_native_refresh_interval_minutes"), 1L) * 60 * 1000L,
-            nPeriodBeteenReviveAttemps = Firebase.remoteConfig.getLong("repair_boost_cooldown"),
-            shopItemListRefreshPeriod = Firebase.remoteConfig.getLong("shop_item_list_refresh"),
-            nftAdBuyCooldownMillis = Firebase.remoteConfig.getLong("ad_chest_cooldown"),
+            nativeAdsTtlMilliseconds = maxOf(Firebase.remoteConfig.getLong("ads_native_refresh_interval_minutes"), 1L) * 60 * 1000L,
+            repairBoostCooldown = Firebase.remoteConfig.getLong("repair_boost_cooldown"),
+            shopItemListRefreshCooldown = Firebase.remoteConfig.getLong("shop_item_list_refresh"),
+            adChestCooldown = Firebase.remoteConfig.getLong("ad_chest_cooldown"),
             rewardDialogRequest = Firebase.remoteConfig.getBoolean("reward_dialog_request"),
             showOpenAppCooldownMinutes = Firebase.remoteConfig.getLong("config_open_app_cooldown_minutes"),
-            showOpenAppMinimizeSeconds = Firebase.remoteConfig.getLong("config_open_app_minimize_seconds"),
+            showOpenAppMinimizeTimeThresholdSeconds = Firebase.remoteConfig.getLong("config_open_app_minimize_seconds"),
         )
         val languages = try {
             json.decodeFromString(ListSerializer(RemoteLanguageDeserializer), Firebase.remoteConfig.getString("languages"))
@@ -278,12 +278,12 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
         } catch (e: Throwable) {
             logger.logException(e)
             ButtonsNotEnoughMoneyRemote(
-                fiat = emptyList(),
-                cryptoForex = emptyList(),
-                cryptoSpot = emptyList(),
-                shop = emptyList(),
+                tradingMain = emptyList(),
+                comics = emptyList(),
+                bgt = emptyList(),
+                luckySpin = emptyList(),
                 auction = emptyList(),
-                truePnL = emptyList(),
+                customization = emptyList(),
             )
         }
         // A malformed or missing object leaves the feature disabled with a minimum session number
@@ -291,13 +291,13 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
         val toroxConfig = try {
             val jObject = JSONObject(Firebase.remoteConfig.getString("torox_config"))
             ToroxConfig(
-                isEnabled = jObject.getBoolean("is_enabled"),
-                minSessionNumber = jObject.getInt("min_session_number"),
+                enabled = jObject.getBoolean("is_enabled"),
+                limit = jObject.getInt("min_session_number"),
             )
         } catch (e: Throwable) {
             ToroxConfig(
-                isEnabled = false,
-                minSessionNumber = 0,
+                enabled = false,
+                limit = 0,
             )
         }
         val comebackConfig = try {
@@ -312,9 +312,9 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
         }
 
         return FirebaseSettings(
-            enableTpSlLocker = enableTpSlLocker,
+            enabled = enableTpSlLocker,
             cacheVersions = cacheVersions,
-            adConfig = adConfig,
+            adsConfig = adConfig,
             remoteLanguages = languages,
             remoteLangSettings = langSettings,
 
@@ -327,16 +327,16 @@ class FirebaseRemoteSource(private val logger: Logger, private val json: Json): 
             premiumDiscount = premiumDiscount,
             bottomNav = bottomNav,
             lobbyActions = lobbyActions,
-            experimentalSubscribes = experimentalSubscribes,
-            offerRefFrequency = offerRefFrequency,
-            offerRefStart = offerRefStart,
-            appRateParams = appRateParams,
+            experementalSubscribes = experimentalSubscribes,
+            dealsLimit = offerRefFrequency,
+            dealsTimeout = offerRefStart,
+            appRatingParams = appRateParams,
             rookieCooldown = rookieCooldown,
             nftAdBuyCooldown = nftAdPeriod,
-            socialNetworks = socialNetworks,
+            socNetworks = socialNetworks,
             nftMarketplacePriceFree = nftMarketplacePriceFree,
-            faucetAdPeorid = faucetAdPeorid,
-            buttonsNotEnoughMoney = extraButtons,
+            ratingDelay = faucetAdPeorid,
+            buttonsNotEnoughMoneyRemote = extraButtons,
             toroxConfig = toroxConfig,
             comebackConfig = comebackConfig,
         )
