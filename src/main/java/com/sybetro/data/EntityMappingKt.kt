@@ -91,24 +91,24 @@ fun CandlestickItem.toDbCandlestick(
 fun DealItem.toDbClosedDeal(json: Json): DBClosedDeal = DBClosedDeal(
     id = this.id,
     localId = this.localId,
-    isCancelable = this.isCancelable,
+    canBeCanceled = this.isCancelable,
     openedAt = this.openedAt.time,
     completedAt = this.completedAt.time,
     ownerId = this.ownerId,
-    domain = if (Domain(this.domain) == Domain.GLOBAL) "GLOBAL" else "WEEK-TOURNAMENT",
+    domainType = if (Domain(this.domain) == Domain.GLOBAL) "GLOBAL" else "WEEK-TOURNAMENT",
     status = this.status?.value.orEmpty(),
-    rawData = json.encodeToString(DealItemDeserializer, this)
+    modelJson = json.encodeToString(DealItemDeserializer, this)
 )
 
-fun MarketOuterClass.UserItemListResponse.toMarketPagination(): Pagination<MarketItem> =
+fun MarketOuterClass.UserItemListResponse.toMarketPagination(): Pagination<List<MarketItem>> =
     pagination.run {
         // Paging stops when the end token no longer moves past the current token, even if the
         // server still reports more data. This keeps callers from requesting the same page again.
-        val hasMoreData = this.endToken != this.currentToken && hasMore
+        val hasMoreData = this.endToken != this.startToken && hasMore
         Pagination(
             token = endToken,
             hasMore = hasMoreData,
-            items = itemsList.map { it.toUserMarketItem() }
+            items = this@toMarketPagination.items.map { it.toUserMarketItem() }
         )
     }
 
@@ -234,7 +234,7 @@ fun AuthOuterClass.UserInfo.toUserInfo(
         isTelegramTester = this.isTelegramTester,
         premium = premiumRole?.let { role ->
             UserInfo.Premium(
-                until = LocalDateTime.ofInstant(
+                expiredTime = LocalDateTime.ofInstant(
                     Instant.ofEpochSecond(role.validTo / 1000).atOffset(ZoneOffset.UTC).toInstant(),
                     ZoneId.systemDefault()
                 ).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -252,9 +252,9 @@ fun AchievementsOuterClass.Achievement.toActualAchievement(): ActualAchievement 
     ActualAchievement(
         id = this.id,
         title = this.title,
-        description = this.messageCode,
+        messageCode = this.messageCode,
         reward = this.reward.toDoubleOrNull()?.toInt(),
-        experience = this.experience.toDoubleOrNull()?.toLong() ?: 0,
+        exp = this.experience.toDoubleOrNull()?.toLong() ?: 0,
         icon = this.icon
     )
 
@@ -296,11 +296,11 @@ fun MarketOuterClass.LotItem.toLotItem(): LotItem = LotItem(
  * An unknown category type maps to ERROR_TYPE instead of throwing.
  */
 fun MarketOuterClass.ItemCategory.toMarketCategory(): MarketCategory = MarketCategory(
-    categoryId = id,
+    id = id,
     title = title,
     beamColor = beamColour,
     bgColor = iconBackgroundColour,
-    categoryType = when (type) {
+    type = when (type) {
         "AVATAR" -> MarketCategoryType.AVATAR
         "CAR" -> MarketCategoryType.CAR
         "EMOTICON" -> MarketCategoryType.EMOTICON
@@ -384,10 +384,10 @@ internal fun MarketOuterClass.NFTItem.toNftItem(
     profitability = profitability.toDoubleOrNull() ?: 0.0,
     isNew = isNew,
     level = level,
-    forDaily = isAuction,
+    isAcquired = isAuction,
     forAuction = forAuction,
-    auctionEndAt = auctionEndAt,
-    0,
+    profitTakenAt = auctionEndAt,
+    index = 0,
 )
 
 /**
@@ -406,7 +406,6 @@ internal fun Games.DailyChallengeItem.toDailyChallengeItem(): DailyChallengesSta
         experience = this.challenge.experience?.toDoubleOrNull()?.toLong() ?: 0,
         amount = this.challenge.amount,
         rewardProgress = this.challenge.rewardProgress?.toDoubleOrNull()?.toInt() ?: 0,
-        showInMenu = this.challenge.showInMenu,
         deeplink = this.challenge.deeplink
     )
     val userInfo = DailyChallengesUserInfo(
@@ -434,7 +433,7 @@ internal fun Games.DailyChallengeItem.toDailyChallengeItem(): DailyChallengesSta
 
     return DailyChallengesStatus.Item(
         challenge = challenge,
-        userInfo = userInfo,
+        user = userInfo,
         goal = goal
     )
 }
@@ -450,16 +449,18 @@ internal fun Games.GeneralChallengeItem.toGeneralChallengeItem() = GeneralChalle
     deeplink = this.challenge.deeplink,
     description = this.challenge.description,
     icon = this.challenge.icon,
-    reward = this.userInfo.defaultValue.amount.toDoubleOrNull() ?: 0.0,
+    score = this.userInfo.currentLevel.experience.toDoubleOrNull() ?: 0.0,
+    sortOrder = 0,
+    maxProgress = this.userInfo.currentLevel.amount.toFloatOrNull() ?: 0F,
     status = when (this.userInfo.status) {
         "0001000-active" -> ChallengeStatus.ACTIVE
         "0005000-completed" -> ChallengeStatus.COMPLETED
         "0003000-reward-available" -> ChallengeStatus.REWARDED
         else -> ChallengeStatus.UNKNOWN
     },
-    level = this.userInfo.defaultValue.level,
-    progress = this.userInfo.amount.toDoubleOrNull() ?: 0.0,
-    rewardType = this.userInfo.defaultValue.rewardType.uppercase().let {
+    level = this.userInfo.currentLevel.level,
+    progress = this.userInfo.amount.toFloatOrNull() ?: 0F,
+    rewardType = this.userInfo.currentLevel.rewardType.uppercase().let {
         // Any reward type other than COINS, including an empty one, is treated as Money.
         when (it) {
             "MONEY" -> MoneyType.Money
@@ -467,8 +468,7 @@ internal fun Games.GeneralChallengeItem.toGeneralChallengeItem() = GeneralChalle
             else -> MoneyType.Money
         }
     },
-    rewardAmount = this.userInfo.defaultValue.rewardAmount.toDoubleOrNull()?.toFloat() ?: 0F,
-    experience = this.userInfo.defaultValue.experience.toDoubleOrNull()?.toFloat() ?: 0F
+    rewardValue = this.userInfo.currentLevel.rewardAmount.toDoubleOrNull()?.toFloat() ?: 0F,
 )
 
 /**

@@ -14,12 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
 /**
  * Caches achievement texts and the full achievement list in the shared memory source; completed
  * achievements are fetched fresh on every call.
  */
-internal class AchievementsRepositoryImpl(
+internal class AchievementsRepositoryImpl @Inject constructor(
     private val context: Context,
     private val logger: Logger,
     private val authenticator: Authenticator,

@@ -20,8 +20,9 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class AdsRepositoryImpl(
+class AdsRepositoryImpl @Inject constructor(
     val context: Context,
     val firebaseRemoteSource: FirebaseRemoteSource,
     val adsPreferences: AdsPreferences,

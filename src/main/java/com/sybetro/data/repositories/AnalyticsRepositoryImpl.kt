@@ -6,8 +6,9 @@ import com.sybetro.data.sources.memory.AnalyticsMemorySource
 import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class AnalyticsRepositoryImpl(
+class AnalyticsRepositoryImpl @Inject constructor(
     override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,

@@ -19,8 +19,9 @@ import com.google.firebase.auth.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class AuthRepositoryImpl(
+class AuthRepositoryImpl @Inject constructor(
     private val context: Context,
     private val preferences: LocalPreferences,
     private val firebaseAuthSource: FirebaseAuthSource,

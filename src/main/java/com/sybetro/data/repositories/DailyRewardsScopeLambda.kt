@@ -11,20 +11,20 @@ class DailyRewardsScopeLambda(
 
     suspend operator fun invoke(): ListDailyReward {
         val response = repository.rewardClient.listDailyRewards()
-        val userDayCount = response.userDayCount
-        val completed = response.completedChallengesOrBuilderList
+        val userDayCount = response.userCompleted
+        val completed = response.completedChallenges
             .filter { it.isCompleted }
         // days completed in full weeks before the current one
         val currentWeekDayCount = (completed.size / 7) * 7
         // Example: 10 entries, 8 completed, gives an offset of 7, so 3 entries form the current
         // week.
         val localUserDayCount =
-            if (response.completedChallengesOrBuilderList.size < 7) response.completedChallengesOrBuilderList.size
-            else response.completedChallengesOrBuilderList.size - currentWeekDayCount
+            if (response.completedChallenges.size < 7) response.completedChallenges.size
+            else response.completedChallenges.size - currentWeekDayCount
         // Always in bounds, since the offset never exceeds the list size.
-        val currentWeek = response.completedChallengesOrBuilderList.subList(0, localUserDayCount)
+        val currentWeek = response.completedChallenges.subList(0, localUserDayCount)
 
-        val dayReward = response.rewardsList
+        val dayReward = response.rewards
             .map { rewardChallenge ->
                 val isReceived: Boolean? = if (userDayCount == 0L && rewardChallenge.day == 1L) {
                     false
@@ -44,17 +44,17 @@ class DailyRewardsScopeLambda(
                 )
                 DailyReward(
                     day = rewardChallenge.day,
-                    isReceived = isReceived,
+                    isCompleted = isReceived,
                     reward = reward,
                 )
             }
 
         // Uses the timestamp of the entry with the highest day, or 0 when the list is empty.
-        val lastCompleted = response.completedChallengesOrBuilderList.maxByOrNull { it.day }?.lastCompletedAt ?: 0L
+        val lastCompleted = response.completedChallenges.maxByOrNull { it.day }?.lastCompletedAt ?: 0L
 
         return ListDailyReward(
             list = dayReward,
-            lastCompleted = lastCompleted,
+            rewardTime = lastCompleted,
         )
     }
 

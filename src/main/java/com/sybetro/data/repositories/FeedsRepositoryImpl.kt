@@ -24,8 +24,9 @@ import tellebex.protocol.feeds.FeedsOuterClass.ComicsLevel
 import tellebex.protocol.feeds.FeedsOuterClass.Deal
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
+import javax.inject.Inject
 
-class FeedsRepositoryImpl(
+class FeedsRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,

@@ -14,7 +14,7 @@ internal class FetchUserInfo(
         // The viewer id comes from the signed-in account, whereas FetchUserInfoList takes it as a
         // parameter.
         return userInfoRaw.toUserInfo(
-            currentUserId = FirebaseAuthSource.currentUserId()
+            currentUserId = repository.firebaseAuthSource.currentUserId()
         )
     }
 }

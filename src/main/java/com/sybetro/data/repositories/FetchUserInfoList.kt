@@ -10,7 +10,7 @@ internal class FetchUserInfoList(
     private val userId: String
 ) {
     suspend operator fun invoke() : List<UserInfo> {
-        val userInfoRaw = repository.userClient.listUsers(userIds)
+        val userInfoRaw = repository.userClient.getUserInfo(userIds)
 
         // Output size and order follow itemsList, not userIds. The same userId is the viewer for
         // every item.

@@ -9,7 +9,7 @@ internal class FetchUserStatistic(
 ) {
     suspend operator fun invoke() : UserStatistic {
         // Statistics are requested for the GLOBAL scope only.
-        val statsRaw = repository.userStatisticClient.getStatistic(userId,"GLOBAL")
+        val statsRaw = repository.userStatisticClient.getUserStatistic(userId,"GLOBAL")
         return UserStatistic(
             activeOrders = statsRaw.statsList.firstOrNull { it.stat == "ORDERS:TOTAL" }?.amount5?.toDoubleOrNull()?.toInt() ?: 0,
             winOrders = statsRaw.statsList.firstOrNull { it.stat == "ORDERS:WIN" }?.amount5?.toDoubleOrNull()?.toInt() ?: 0,

@@ -7,5 +7,5 @@ class MessagesResponseLambda(private val repository: UserRepositoryImpl) {
      * A plain client call, so callers choose the dispatcher.
      */
     suspend operator fun invoke(): NotifierOuterClass.ListMessagesResponse =
-        repository.notificationsClient.listMessages()
+        repository.notificationsClient.getMessages()
 }

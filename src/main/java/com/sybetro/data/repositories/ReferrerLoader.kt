@@ -9,7 +9,7 @@ private class ReferrerLoader(
     suspend operator fun invoke(): Pair<String, Boolean> {
         val response = repository.referralClient.receive()
         val referrerId = response.referrer.id
-        val premium = response.referrer.premium
+        val premium = response.referrer.isActiveReferralBonus
 
         return referrerId to premium
     }

@@ -8,6 +8,6 @@ private class ToggleNotificationCategoryStatusLoader(
 ) {
     suspend operator fun invoke(): Boolean {
         // Returns the enabled state the server reports back, not a locally flipped value.
-        return repository.notificationsClient.toggleUserMessageCategory(category = category.toString()).enabled
+        return repository.notificationsClient.toggleUserMessageCategory(categoryId = category.toString()).enabled
     }
 }

@@ -13,9 +13,9 @@ class TransactionsScope(private val repository: UserRepositoryImpl) {
         categories: List<MoneyTransactionCategory>
     ): List<MoneyTransaction> {
         val response = repository.tradeClient.getTransactions(
-            accountId = accountId,
+            domainName = accountId,
             limit = limit,
-            filteredCategories = categories.map { it.toString() },
+            categories = ArrayList(categories.map { it.toString() }),
         )
 
         return response.itemsList.map { info ->
@@ -49,7 +49,7 @@ class TransactionsScope(private val repository: UserRepositoryImpl) {
                     if (category == "ORDER_COMPLETE") profit?.toDoubleOrNull() ?: 0.0
                     else amount.toDoubleOrNull() ?: 0.0
                 },
-                date = Date(1000 * info.createdAt),
+                createdAt = Date(1000 * info.createdAt),
                 message = info.message,
             )
         }

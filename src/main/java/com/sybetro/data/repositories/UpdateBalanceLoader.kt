@@ -12,11 +12,11 @@ private class UpdateBalanceLoader(
     suspend operator fun invoke() {
         // The stats result is discarded; if it is empty, first() throws and the balance update
         // never runs.
-        repository.tradeClient.getTransactionStatsInfo(currency = currency).first()
+        repository.tradeClient.getTransactionStatsInfo(domainName = currency).first()
         repository.tradeClient.updateBalance(
-            value = amount,
-            type = bonusType.toString(),
-            currency = currency
+            cashBack = amount,
+            fullName = bonusType.toString(),
+            domainName = currency
         )
     }
 }

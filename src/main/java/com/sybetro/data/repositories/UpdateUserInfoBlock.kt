@@ -40,7 +40,7 @@ internal class UpdateUserInfoBlock(
                     }
             }.getOrElse {
                 hasUserInfo = false
-                repository.logger.log(it)
+                repository.logger.logException(it)
                 return@launch
             }.run {
                 // A cached expiry above 0 counts as premium. No cached user counts as 0, so the

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class UserInfoFlowCollector<T: Any>(private val downstream:FlowCollector<UserInfo>,val repository:UserRepositoryImpl):FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // A zero premiumExpiredTimeMills means no premium. lastVisitedTime is stamped at mapping
+        // A zero premiumExpiredTimeMills means no premium. lastTimeOnline is stamped at mapping
         // time.
         val userInfo = UserInfo(
             id = (value as com.sybetro.app.store.UserInfo).id,
-            displayName = value.displayName,
+            userName = value.displayName,
             email = value.email,
             photoUrl = value.photoUrl,
             referralCode = value.referralCode,
             country = value.country,
             createdAt = Date(value.createdAt),
             timeZone =value.timeZone,
-            lastVisitedTime = LocalDateTime.now(),
+            lastTimeOnline = LocalDateTime.now(),
             number = value.number,
             isTelegramTester = value.isTelegramTester,
             premium = if(value.premiumExpiredTimeMills!=0L) UserInfo.Premium(Date(value.premiumExpiredTimeMills)) else null

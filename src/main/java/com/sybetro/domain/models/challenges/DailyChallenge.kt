@@ -9,7 +9,7 @@ data class DailyChallenge(
     val experience: Long,
     val amount: Int,
     val rewardProgress: Int,
-    val showInMenu: Boolean,
+    val showInMenu: Boolean = false,
     val deeplink: String,
 ) {
     enum class RewardType { MONEY, COINS, UNKNOWN }
