@@ -8,7 +8,7 @@ class AuctionChangeFilterCollector constructor(
 ) : FlowCollector<Feed> {
     override suspend fun emit(value: Feed) {
         // Feeds without an auction winner are dropped rather than forwarded.
-        if (value.auctionChangeWinner != null) {
+        if (value.auctionChange != null) {
             downstream.emit(value)
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-class AuctionChangeLotFlow(private val source: AuctionChangeFeedFlow) : Flow<AuctionLotFeedsItem> {
+class AuctionChangeLotFlow(private val source: AuctionChangeFilterFlow) : Flow<AuctionLotFeedsItem> {
     override suspend fun collect(collector: FlowCollector<AuctionLotFeedsItem>) {
         // Throws NullPointerException if a feed arrives without auctionChange, which ends this
         // collection.

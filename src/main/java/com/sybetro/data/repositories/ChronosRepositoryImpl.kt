@@ -13,6 +13,6 @@ internal class ChronosRepositoryImpl @Inject constructor(
      * Switches to the IO dispatcher so main-thread callers aren't blocked by the client call.
      */
     override suspend fun getTimestamp(): Long = withContext(Dispatchers.IO) {
-        chronosClient.fetchTimestamp()
+        chronosClient.getTimestamp()
     }
 }

@@ -16,7 +16,7 @@ internal class DealsOrderListLambda(
         // Arguments are positional in the order domain, limit, sortBy, status, sortOrder; keep it
         // aligned with getOrderList's parameters.
         return repository.orderClient.getOrderList(
-            domain.value,
+            domain.values,
             limit,
             sortBy,
             status.value,

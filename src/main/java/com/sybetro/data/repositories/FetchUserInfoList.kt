@@ -2,6 +2,7 @@ package com.sybetro.data.repositories
 
 import com.sybetro.data.toUserInfo
 import com.sybetro.domain.models.UserInfo
+import peltero.protocol.auth.AuthOuterClass
 
 /** Получить информацию о списке пользователей */
 internal class FetchUserInfoList(
@@ -15,7 +16,7 @@ internal class FetchUserInfoList(
         // Output size and order follow itemsList, not userIds. The same userId is the viewer for
         // every item.
         return userInfoRaw.itemsList.map { infoRaw ->
-            infoRaw.toUserInfo(
+            (infoRaw as AuthOuterClass.UserInfo).toUserInfo(
                 currentUserId = userId
             )
         }

@@ -8,16 +8,16 @@ internal class PairsLambda(private val repository: TradeRepositoryImpl) {
     suspend operator fun invoke(): List<CurrencyPair> {
         // Pairs keep server order; code becomes uuid, and any pair not flagged isCrypto is treated
         // as Fiat.
-        return repository.candlestickClient.fetchPairs().pairsList.map { pair ->
+        return repository.candlestickClient.getPairs().pairsList.map { pair ->
             CurrencyPair(
-                uuid = pair.code,
+                pair = pair.code,
                 type =
                     if (pair.isCrypto) {
                         CurrencyType.Crypto
                     } else {
                         CurrencyType.Fiat
                     },
-                url = pair.icon,
+                icon = pair.icon,
             )
         }
     }

@@ -7,7 +7,7 @@ class TournamentFilterCollector<T>(private val downstream: FlowCollector<T>) : F
     override suspend fun emit(value: T) {
         // Only feeds with non-null tournaments pass; a value that is not a Feed throws
         // ClassCastException.
-        if ((value as Feed).tournaments != null) {
+        if ((value as Feed).tournament != null) {
             downstream.emit(value)
         }
     }

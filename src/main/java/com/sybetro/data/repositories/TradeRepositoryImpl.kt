@@ -38,24 +38,34 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
+import javax.inject.Inject
+import com.sybetro.app.grpc.Authenticator
+import velnetec.protocol.trading.Trading
+import kotlinx.coroutines.flow.MutableSharedFlow
+import com.sybetro.data.sources.prefs.observeBoolean
+import com.sybetro.data.sources.prefs.observeTimeFrame
+import com.sybetro.domain.models.trading.Domain
+import com.sybetro.domain.models.trading.DealType
+import com.sybetro.domain.models.trading.Multiplier
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.Date
 
-class TradeRepositoryImpl(
+class TradeRepositoryImpl @Inject constructor(
     private val tradeMemorySource: TradeMemorySource,
     private val localPreferences: LocalPreferences,
     internal val orderClient: OrderClient,
     internal val candlestickClient: CandlestickClient,
-    private val settingsClient: SettingsClient,
-    private val tournamentOrderClient: TournamentOrderClient,
+    internal val settingsClient: SettingsClient,
+    internal val tournamentOrderClient: TournamentOrderClient,
     private val remoteSource: FirebaseRemoteSource,
     private val candlestickDao: CandlestickDao,
     private val appStorage: AppStorage,
-    private val json: Json,
-    private val logger: Logger
+    internal val json: Json,
+    internal val logger: Logger,
+    private val authenticator: Authenticator,
 ) : TradeRepository {
 
     private companion object {
@@ -91,24 +101,25 @@ class TradeRepositoryImpl(
         status: DealStatus,
         quantity: Int?,
         pageToken: String?
-    ): Pagination<DealItem> {
+    ): Pagination<List<DealItem>> {
         val sort = if (status == DealStatus.COMPLETED) "-COMPLETED_AT" else "-CREATED_AT"
         val response = withContext(Dispatchers.IO) {
-            orderClient.getDealList(
-                filter = filter,
-                status = status,
-                quantity = quantity,
-                pageToken = pageToken,
-                orderBy = sort
+            // OrderClient.getOrderList sends its fourth parameter as the status and its fifth as the order.
+            orderClient.getOrderList(
+                domainBasements = filter?.values,
+                limitItems = quantity,
+                cursor = pageToken,
+                ownerId = status.value,
+                status = sort
             )
         }
 
         // More pages exist only while the server's end token differs from its next token. The end
         // token is then handed back as the token for the next request.
-        val hasMore = response.pagination.endToken != response.pagination.nextToken
+        val hasMore = response.pagination.endToken != response.pagination.startToken && response.pagination.hasMore
         logger.logDebugTagged("DealsService", "getDeals status $status hasMore $hasMore")
 
-        val items = response.itemsList.map {
+        val items = response.itemsList.filterIsInstance<Trading.OrderInfo>().map {
             val dealItem = it.toDealItem(json, logger)
             // Each mapped deal calls getPairs, which takes pairsMutex every time. It is cheap only
             // once the memory cache is filled. A deal whose pair is absent from that list throws
@@ -135,18 +146,19 @@ class TradeRepositoryImpl(
         leverage: Long
     ) = dto.split(":").getOrNull(1).orEmpty().let { tournamentId ->
         withContext(Dispatchers.IO) {
-            tournamentOrderClient.createDeal(
-                userId = userId,
-                tournamentId = tournamentId,
+            tournamentOrderClient.create(
+                tournamentId = userId,
+                accountId = tournamentId,
                 pair = pair,
-                type = positionType,
-                amount = amount,
-                quantity = orderType,
-                takeProfit = takeProfit,
-                stopLoss = stopLoss,
-                leverage = leverage
+                dealType = positionType,
+                price = amount,
+                amount = leverage.toInt(),
+                tpAmount = stopLoss,
+                slAmount = takeProfit,
+                openedAt = System.currentTimeMillis() / 1000,
             )
         }
+        Unit
     }
 
     override suspend fun createDealGlobal(
@@ -159,42 +171,44 @@ class TradeRepositoryImpl(
         stopLoss: Long,
         leverage: Long
     ) = withContext(Dispatchers.IO) {
-        orderClient.createDeal(
-            userId = userId,
+        orderClient.create(
+            idempotencyKey = userId,
             pair = pair,
-            type = positionType,
+            contractType = "GLOBAL",
+            orderType = positionType,
             amount = amount,
-            quantity = orderType,
-            takeProfit = takeProfit,
-            stopLoss = stopLoss,
-            leverage = leverage
+            multiplier = leverage.toInt(),
+            slAmount = stopLoss,
+            tpAmount = takeProfit,
+            openedAt = System.currentTimeMillis() / 1000
         )
+        Unit
     }
 
 
     override suspend fun cancelDeal(id: String) {
         withContext(Dispatchers.IO) {
-            orderClient.cancel(id)
+            orderClient.cancelDeal(id)
         }
     }
 
     override suspend fun updateDealTpSl(id: String, stopLoss: Long, takeProfit: Long) {
         withContext(Dispatchers.IO) {
-            orderClient.updateTpSl(id, takeProfit = takeProfit, stopLoss = stopLoss)
+            orderClient.updateTpSl(id, tpSlAmount = stopLoss, tpAmount = takeProfit)
         }
     }
 
-    override suspend fun completeDeal(deal: DealItem) = withContext(Dispatchers.IO) {
-        orderClient.complete(deal.toDbClosedDeal(), deal.id)
+    override suspend fun completeDeal(deal: DealItem) {
+        dealUpdates.emit(withContext(Dispatchers.IO) { completeDealImpl(deal) })
     }
 
-    override suspend fun prolongOrderAutoClose(id: String) = withContext(Dispatchers.IO) {
-        orderClient.prolongOrderAutoClose(id)
+    override suspend fun prolongOrderAutoClose(id: String) {
+        dealUpdates.emit(withContext(Dispatchers.IO) { prolongOrderAutoCloseBody(id) })
     }
 
-    override suspend fun getRates(pairCodes: Set<String>): Map<String, Long> {
+    override suspend fun getRates(pairCodes: Set<String>): Map<String, Double> {
         return withContext(Dispatchers.IO) {
-            candlestickClient.getRates(pairCodes)
+            candlestickClient.getRates(pairCodes).ratesList.associate { it.pair to (it.rate.toDoubleOrNull() ?: 0.0) }
         }
     }
 
@@ -204,11 +218,13 @@ class TradeRepositoryImpl(
         count: Int,
         rangeMinutes: Int?
     ): List<CandlestickItem> {
+        // The last count candles up to now: the request starts count intervals back (in seconds).
+        val from = (System.currentTimeMillis() / 1000 - count.toLong() * timeFrame.minutes * 60).toInt()
         val response: List<CandlestickItem> = withContext(Dispatchers.IO) {
-            candlestickClient.getCandlestick(timeFrame, pair, count, rangeMinutes)
+            fetchCandlestickItems(timeFrame, pair, from, null)
         }
 
-        val candlesticks = response.distinctBy { it.timestamp }
+        val candlesticks = response.distinctBy { it.date }
         // Old rows for this time frame and pair are removed only after the request succeeds, so a
         // failed fetch keeps the previous cache. distinctBy keeps the first candle for each
         // timestamp.
@@ -309,7 +325,7 @@ class TradeRepositoryImpl(
                 }.getOrNull()?.let { pairs ->
                     logger.logDebugTagged("Pairs cache", "Return local cache")
                     tradeMemorySource.trades = pairs.map { p ->
-                        val currencyType = CurrencyType.entries.firstOrNull { it.id == p.type } ?: CurrencyType.Other
+                        val currencyType = if (p.type == 1) CurrencyType.Crypto else CurrencyType.Fiat
                         CurrencyPair(
                             pair = p.pair,
                             type = currencyType,
@@ -322,7 +338,7 @@ class TradeRepositoryImpl(
             }
         }
         val changedPairs = withContext(Dispatchers.IO) {
-            settingsClient.getPairs()
+            PairsLambda(this@TradeRepositoryImpl)()
         }
         // getParams uses its own lock, so calling it while holding pairsMutex cannot block on this
         // lock again. Pairs missing from the settingsClient list default to Crypto, and only
@@ -342,7 +358,7 @@ class TradeRepositoryImpl(
                     pair = p.pair,
                     icon = p.icon,
                     isPremium = p.isPremium,
-                    type = p.type.id,
+                    type = if (p.type == CurrencyType.Crypto) 1 else 0,
                     isAvailable = p.isAvailable
                 )
             }.let {
@@ -361,8 +377,8 @@ class TradeRepositoryImpl(
 
     override suspend fun getOrdersCount() = withContext(Dispatchers.IO) {
         // Returns null without a request when no user id is stored.
-        appStorage.userId?.let {
-            orderClient.getOrdersCount(it)
+        authenticator.getTokenCredentials().takeIf { it.isNotEmpty() }?.let {
+            OrdersCountLambda(this@TradeRepositoryImpl)()
         }
     }
 
@@ -438,7 +454,7 @@ class TradeRepositoryImpl(
         // request started, not any version published during it.
         val remoteCacheVersion = remoteSource.settingsFlow.value.cacheVersions["params"]
         val newParams = withContext(Dispatchers.IO) {
-            settingsClient.getParams()
+            updateCacheParamsBody()
         }
         tradeMemorySource.settings = newParams
         // If encoding fails, the memory cache still holds the new params, but the stored JSON and
@@ -451,6 +467,66 @@ class TradeRepositoryImpl(
             localPreferences.putCacheVersion(remoteCacheVersion ?: 0L, "params")
         }
         return newParams
+    }
+
+    /** Deals as the order calls of this repository left them (opened, completed, prolonged). */
+    private val dealUpdates = MutableSharedFlow<DealItem>(extraBufferCapacity = 16)
+
+    override fun observeDealUpdates(): Flow<DealItem> = dealUpdates
+
+    override fun observeTradeLimits(): Flow<Boolean> = localPreferences.getPreferences().observeBoolean("trade_limits")
+
+    override fun observeTimeFrame(paramsKey: String): Flow<TimeFrame> =
+        localPreferences.getPreferences().observeTimeFrame("key_time_chart_" + paramsKey.uppercase(), TimeFrame.INTERVAL_1MIN)
+
+    override suspend fun insertCandlestick(item: CandlestickItem) = withContext(Dispatchers.IO) {
+        candlestickDao.insertCandlestick(item.toDbCandlestick(item.currencyPair, item.timeFrame))
+    }
+
+    /** GLOBAL deals go through OrderClient, tournament deals (domain "WEEK-TOURNAMENT:<id>") through TournamentOrderClient. */
+    override suspend fun openDeal(
+        deal: DealItem,
+        isGlobal: Boolean,
+        currencyPair: CurrencyPair,
+        servicePairId: Int,
+        multiplierPercent: Int,
+        multiplier: Multiplier,
+        dealType: DealType,
+        clientId: String,
+        amount: Long,
+        domain: Domain,
+    ) {
+        val openedAt = deal.openedAt.time / 1000
+        val opened = withContext(Dispatchers.IO) {
+            if (isGlobal) {
+                orderClient.create(
+                    idempotencyKey = clientId,
+                    pair = currencyPair.pair,
+                    contractType = "GLOBAL",
+                    orderType = dealType.text,
+                    amount = amount,
+                    multiplier = multiplier.value,
+                    slAmount = deal.slAmount,
+                    tpAmount = deal.tpAmount,
+                    openedAt = openedAt,
+                )
+            } else {
+                // TournamentOrderClient.create sends tournamentId as the local id, accountId as the tournament, and
+                // tpAmount/slAmount into the stop-loss/take-profit fields.
+                tournamentOrderClient.create(
+                    tournamentId = clientId,
+                    accountId = domain.wrapped.substringAfter(':'),
+                    pair = currencyPair.pair,
+                    dealType = dealType.text,
+                    price = amount,
+                    amount = multiplier.value,
+                    tpAmount = deal.slAmount,
+                    slAmount = deal.tpAmount,
+                    openedAt = openedAt,
+                )
+            }
+        }
+        dealUpdates.emit(opened.toDealItem(json, logger).copy(currencyPair = currencyPair))
     }
 
     override suspend fun getCountries(): Map<String, String> {
@@ -484,7 +560,7 @@ class TradeRepositoryImpl(
             }
 
             val countries = withContext(Dispatchers.IO) {
-                settingsClient.getCountryList().itemsList.associate { it.code to it.name }
+                settingsClient.getCountryList().items.associate { it.code to it.name }
             }
 
             tradeMemorySource.tradesById = countries

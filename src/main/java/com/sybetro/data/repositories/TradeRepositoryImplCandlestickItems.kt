@@ -11,7 +11,7 @@ internal suspend fun TradeRepositoryImpl.fetchCandlestickItems(
     count: Int,
     page: Int?,
 ): List<CandlestickItem> {
-    val protoItems = candlestickClient.fetchCandlesticks(
+    val protoItems = candlestickClient.candlestick(
         timeFrame.value,
         currencyPair.pair,
         count,

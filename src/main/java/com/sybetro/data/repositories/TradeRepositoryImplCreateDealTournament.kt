@@ -16,7 +16,7 @@ internal suspend fun TradeRepositoryImpl.createDealTournamentImpl(
 ): DealItem {
     // This uses tournamentOrderClient, not orderClient; tournamentId follows pairId and must match
     // createOrder's positional order.
-    val result = tournamentOrderClient.createOrder(
+    val result = tournamentOrderClient.create(
         userId,
         currency,
         pairId,

@@ -5,5 +5,5 @@ import com.sybetro.domain.models.trading.DealItem
 
 internal suspend fun TradeRepositoryImpl.prolongOrderAutoCloseBody(orderId: String): DealItem {
     // Returns the order as the server sends it back, mapped through toDealItem.
-    return toDealItem(orderClient.prolongOrderAutoClose(orderId).order, json, logger)
+    return orderClient.prolongOrderAutoClose(orderId).order.toDealItem(json, logger)
 }

@@ -12,9 +12,9 @@ internal suspend fun TradeRepositoryImpl.updateCacheParamsBody(): Settings {
     val comissionRate = response.orderLeverageComissionRate.toDoubleOrNull() ?: 0.0
     // Default multipliers come first, in server order; commission applies only to values in
     // orderLeveragesWithComissionList.
-    val availableMultiplier = response.defaultOrderMultiplierList.map {
+    val availableMultiplier = response.defaultOrderMultiplier.map {
         Multiplier(
-            comission = if (it in response.orderLeveragesWithComissionList) {
+            commission = if (it in response.orderLeveragesWithComission) {
                 comissionRate
             } else {
                 0.0
@@ -23,14 +23,14 @@ internal suspend fun TradeRepositoryImpl.updateCacheParamsBody(): Settings {
             isPremium = false
         )
     }.toMutableList().also { multipliers ->
-        response.premiumOrderMultiplierList.forEach { value ->
-            val comission = if (value in response.orderLeveragesWithComissionList) {
+        response.premiumOrderMultiplier.forEach { value ->
+            val comission = if (value in response.orderLeveragesWithComission) {
                 comissionRate
             } else {
                 0.0
             }
             val multiplier = Multiplier(
-                comission = comission,
+                commission = comission,
                 value = value,
                 isPremium = true
             )
@@ -43,13 +43,12 @@ internal suspend fun TradeRepositoryImpl.updateCacheParamsBody(): Settings {
     }
     // A pair is available if either list holds it. It is premium only when just the premium list
     // has it. A pair in neither list is kept, unavailable and non-premium.
-    val availablePairs = response.allPairsList.map {
+    val availablePairs = response.allPairs.map {
         val isGlobalAvailable = it in response.defaultAvailablePairs
                 || it in response.premiumAvailablePairs
         CurrencyPair(
-            value = it,
+            pair = it,
             type = CurrencyType.Crypto,
-            isForexOpen = null,
             isPremium = it !in response.defaultAvailablePairs
                     && it in response.premiumAvailablePairs,
             isAvailable = isGlobalAvailable,
@@ -61,22 +60,22 @@ internal suspend fun TradeRepositoryImpl.updateCacheParamsBody(): Settings {
     // rather than 100. The shop ads reload time comes from a fixed "00:00:00" string, not from the
     // response.
     return Settings(
-        availableMultipliers = availableMultiplier,
-        availablePairs = availablePairs,
-        globalInitialDemoAmount = response.globalInitialBalance.toDoubleOrNull() ?: 0.0,
-        coinsInitialAmount = response.coinsInitialBalance.toDoubleOrNull()?.toLong() ?: 0L,
-        monthInitialDemoAmount = response.monthInitialBalance.toDoubleOrNull() ?: 0.0,
-        weekInitialDemoAmount = response.weekInitialBalance.toDoubleOrNull() ?: 0.0,
-        rewardsTime = response.rewardsTime,
+        multipliers = availableMultiplier,
+        pairs = availablePairs,
+        globalInitialBalance = response.globalInitialBalance.toDoubleOrNull() ?: 0.0,
+        initialCoins = response.coinsInitialBalance.toDoubleOrNull()?.toLong() ?: 0L,
+        monthInitialBalance = response.monthInitialBalance.toDoubleOrNull() ?: 0.0,
+        weekInitialBalance = response.weekInitialBalance.toDoubleOrNull() ?: 0.0,
+        rewardTime = response.rewardsTime,
         defaultOrderAmount = response.defaultOrderAmount.toDoubleOrNull()?.toLong() ?: 100,
-        oneToOneBattleAmount = response.oneToOneBattleAmount.toLongOrNull() ?: 100,
-        oneToOneBattleDuration = response.oneToOneBattleDuration,
-        oneToOneBattleRewardPercent = response.oneToOneBattleRewardPercent.toIntOrNull() ?: 80,
-        orderRollbackExpireSeconds = response.orderRollbackExpirySeconds,
+        battleAmount = response.oneToOneBattleAmount.toLongOrNull() ?: 100,
+        battleDuration = response.oneToOneBattleDuration,
+        battlePercent = response.oneToOneBattleRewardPercent.toIntOrNull() ?: 80,
+        orderRollbackExpirySeconds = response.orderRollbackExpirySeconds,
         adViewedRewardAmount = response.adViewedRewardAmount.toIntOrNull() ?: 300,
         minSupportedAndroidVersion = response.minSupportedAndroidVersion,
         latestAndroidVersion = response.latestAndroidVersion,
-        orderLeverageComissionRatePercent = response.orderLeverageComissionRate.toDoubleOrNull()
+        orderLeverageComissionRate = response.orderLeverageComissionRate.toDoubleOrNull()
             ?: 0.0,
         lowMargin = response.lowMargin,
         tradingTutorialCompletedRewardAmount = response.tradingTutorialCompletedRewardAmount
@@ -85,54 +84,54 @@ internal suspend fun TradeRepositoryImpl.updateCacheParamsBody(): Settings {
             .toDoubleOrNull() ?: 3000.0,
         registrationMoneyBonus = response.registrationMoneyBonus.toDoubleOrNull() ?: 0.0,
 
-        investTutorialCompletedRewardAmount = response.investEmpireTutorialCompletedRewardAmount
+        investEmpireTutorialCompletedRewardAmount = response.investEmpireTutorialCompletedRewardAmount
             .toDoubleOrNull() ?: 0.0,
-        investFirstAutoActionDelaySeconds = response.investEmpireObjectFirstPrice
+        investEmpireObjectFirstPrice = response.investEmpireObjectFirstPrice
             .toDoubleOrNull() ?: 0.0,
         shopAdsChestsPerDay = response.shopAdsChestsPerDay,
-        investPartsItemsReloadTime = response.investEmpirePartsItemsReloadTime.toNextOccurrenceMillis(),
-        shopAdsReloadTime = "00:00:00".toNextOccurrenceMillis(),
+        investEmpirePartsItemsReloadAt = response.investEmpirePartsItemsReloadTime.toNextOccurrenceMillis(),
+        freeChestsRefreshedAt = "00:00:00".toNextOccurrenceMillis(),
         investEmpireRepairSpeedUpTime = response.investEmpireRepairSpeedUpTime,
         investEmpireRepairTime = response.investEmpireRepairTime,
-        referralMoneyBonus = response.referralMoneyBonus.toDoubleOrNull() ?: 0.0,
-        investPartsItemsRegenerateCoinsCost = response.investEmpirePartsItemsRegenerateCoinsCost,
+        referralRewardSize = response.referralMoneyBonus.toDoubleOrNull() ?: 0.0,
+        investEmpirePartsItemsRegenerateCoinsCost = response.investEmpirePartsItemsRegenerateCoinsCost.toLong(),
         adViewedRewardAmountCoins = response.adViewedRewardAmountCoins.toDoubleOrNull()?.toLong() ?: 0L,
-        investObjectRentDelay = response.investEmpireObjectRentDelay,
+        investEmpireObjectRentDelayMinutes = response.investEmpireObjectRentDelay,
 
-        tradingTutorialCompletedExperienceRewardAmount = response.tradingTutorialCompletedExperienceRewardAmount
-            .toDoubleOrNull()
-            ?.toLong()
-            ?: 0L,
-
-        promodeTutorialCompletedExperienceRewardAmount = response.promodeTutorialCompletedExperienceRewardAmount
+        tutorialTradingExp = response.tradingTutorialCompletedExperienceRewardAmount
             .toDoubleOrNull()
             ?.toLong()
             ?: 0L,
 
-        investTutorialCompletedExperienceRewardAmount = response.investEmpireTutorialCompletedExperienceRewardAmount
+        tutorialProModeTradingExp = response.promodeTutorialCompletedExperienceRewardAmount
             .toDoubleOrNull()
             ?.toLong()
             ?: 0L,
-        repairExperiencePoints = response.investEmpireRepairExperiencePoints
+
+        tutorialInvestEmpireExp = response.investEmpireTutorialCompletedExperienceRewardAmount
             .toDoubleOrNull()
             ?.toLong()
             ?: 0L,
-        auctionWinExperiencePoints = response.auctionWinExperiencePoints
+        repairInvestEmpireExp = response.investEmpireRepairExperiencePoints
             .toDoubleOrNull()
             ?.toLong()
             ?: 0L,
-        dailyChallengeRestartCoinsPrice = response.dailyChallengeRestartCoinsPrice
+        auctionWinExp = response.auctionWinExperiencePoints
+            .toDoubleOrNull()
+            ?.toLong()
+            ?: 0L,
+        dailyChallengeChangeCoinsPrice = response.dailyChallengeRestartCoinsPrice
             .toDoubleOrNull()
             ?.toLong()
             ?: 0L,
         dailyChallengeNextDelay = response.dailyChallengeNextDelay,
         registrationCoinsBonus = response.registrationCoinsBonus.toDoubleOrNull()?.toInt()?:0,
-        orderAutoCloseProlongInterval = response.orderAutoCloseProlongInterval,
-        orderAutoCloseSetInterval = response.orderAutoCloseSetInterval,
-        maxOpenedOrdersGlobalTournamentDefault = response.maxOpenedOrdersGlobalTournamentDefault,
-        maxOpenedOrdersWeekTournamentDefault = response.maxOpenedOrdersWeekTournamentDefault,
-        maxOpenedOrdersTournamentDefault = response.maxOpenedOrdersTournamentDefault,
-        maxOpenedOrdersWeekTournamentExtendedOne = response.maxOpenedOrdersWeekTournamentExtendedOne,
+        orderAutoCloseProlongHours = response.orderAutoCloseProlongInterval,
+        orderAutoCloseSetDays = response.orderAutoCloseSetInterval,
+        maxOrderCountGlobal = response.maxOpenedOrdersGlobalTournamentDefault,
+        maxOrderCountTournament = response.maxOpenedOrdersWeekTournamentDefault,
+        maxOrderCountGlobalPremium = response.maxOpenedOrdersGlobalTournamentExtendedOne,
+        maxOrderCountTournamentPremium = response.maxOpenedOrdersWeekTournamentExtendedOne,
         partsSaleMoneyAmount = response.partsSaleMoneyAmount,
         partsSaleCoinsAmount = response.partsSaleCoinsAmount
     )

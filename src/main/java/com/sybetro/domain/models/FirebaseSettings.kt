@@ -15,7 +15,7 @@ import com.sybetro.domain.models.remote.ToroxConfig
  */
 class FirebaseSettings(
     val enabled: Boolean = false,
-    val cacheVersions: Map<*, *> = emptyMap<String, Long>(),
+    val cacheVersions: Map<String, Long> = emptyMap(),
     val adsConfig: AdsConfig = defaultAdsConfig,
     val remoteLanguages: List<RemoteLanguage> = emptyList(),
     val remoteLangSettings: List<RemoteLanguage> = emptyList(),
