@@ -59,10 +59,10 @@ class FirebaseAuthSource(private val logger: Logger) {
             "",
             Date(),
             "UTC",
-            LocalDateTime.now(),
-            0,
-            false,
-            null,
+            lastTimeOnline = LocalDateTime.now(),
+            number = 0,
+            isTelegramTester = false,
+            premium = null,
         )
     }
 
