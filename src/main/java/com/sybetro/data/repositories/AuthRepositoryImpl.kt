@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import com.sybetro.domain.models.UserInfo
 
 class AuthRepositoryImpl @Inject constructor(
     private val context: Context,
@@ -36,7 +37,7 @@ class AuthRepositoryImpl @Inject constructor(
     override fun getAuthToken(): String {
         // The non-null default makes the !! hold; with no stored token this returns an empty
         // string.
-        return preferences.getSharedPreferences().getString("key_auth_token", "")!!
+        return preferences.getPreferences().getString("key_auth_token", "")!!
     }
 
     override fun isAnonymous(): Boolean {
@@ -55,9 +56,9 @@ class AuthRepositoryImpl @Inject constructor(
 
     override fun isLoggedIn(): Boolean = Firebase.auth.currentUser?.uid != null
 
-    suspend fun login(token: String): String {
+    override suspend fun login(token: String): String {
         // The token itself is a credential and is kept out of the log
-        logger.logDebug("AuthRepositoryImpl", "firebaseToken received")
+        logger.logDebugTagged("AuthRepositoryImpl", "firebaseToken received")
         return withContext(Dispatchers.IO) {
             authorizationClient.login(token, "").token
         }
@@ -78,10 +79,10 @@ class AuthRepositoryImpl @Inject constructor(
 
     override suspend fun addFCMToken(token: String) {
         // The token itself is a credential and is kept out of the log
-        logger.logDebug("AuthRepositoryImpl", "addFCMToken")
-        val locale = authenticator.getAccessToken()
+        logger.logDebugTagged("AuthRepositoryImpl", "addFCMToken")
+        val locale = authenticator.getSessionToken()
         if (locale.isEmpty()) return
-        logger.logDebug("AuthRepositoryImpl", "addFCMToken locale -> $locale")
+        logger.logDebugTagged("AuthRepositoryImpl", "addFCMToken locale -> $locale")
         withContext(Dispatchers.IO) {
             authorizationClient.addFcmToken(token, locale)
         }
@@ -89,7 +90,8 @@ class AuthRepositoryImpl @Inject constructor(
 
     override suspend fun transferPremium(token: String?) {
         withContext(Dispatchers.IO) {
-            authorizationClient.transferPremium(token)
+            // With no purchase token there is nothing to transfer.
+            token?.let { authorizationClient.transferPremium(it) }
         }
     }
 
@@ -119,9 +121,9 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun firebaseSignIn(data: Any): Any {
+    override suspend fun firebaseSignIn(data: Any): Pair<String, UserInfo> {
         try {
-            return firebaseAuthSource.login(data)
+            return firebaseAuthSource.login(data).let { (token, user) -> token to user }
         } catch (e: FirebaseAuthUserCollisionException) {
             throw DomainError(ValidationError.EMAIL_ALREADY_EXISTS)
         }
@@ -131,15 +133,15 @@ class AuthRepositoryImpl @Inject constructor(
         email: String,
         password: String,
         name: String
-    ): Any {
+    ): String {
         try {
-            return firebaseAuthSource.signUpGuest(email, password, name)
+            return firebaseAuthSource.signUpGuest(email = email, name = name, password = password)
         } catch (e: FirebaseAuthUserCollisionException) {
             throw DomainError(ValidationError.EMAIL_ALREADY_EXISTS)
         }
     }
 
-    override suspend fun firebaseSignIn(email: String, password: String): Any {
+    override suspend fun firebaseSignIn(email: String, password: String): String {
         try {
             return firebaseAuthSource.signIn(email, password)
         } catch (e: FirebaseAuthUserCollisionException) {
@@ -163,9 +165,22 @@ class AuthRepositoryImpl @Inject constructor(
         preferences.saveAuthToken(token)
     }
 
+    override fun currentUserId(): String? = firebaseAuthSource.currentUserId()
+
+    override suspend fun resetPassword(email: String): Boolean = firebaseAuthSource.resetPassword(email)
+
+    /** Links the signed-in guest with the Google credential the sign-in screen obtained; the account is new. */
+    override suspend fun firebaseLinkWithGoogle(activityContext: Any): Triple<String, UserInfo, Boolean> {
+        try {
+            return firebaseAuthSource.guestLogin(activityContext).let { (token, user) -> Triple(token, user, false) }
+        } catch (e: FirebaseAuthUserCollisionException) {
+            throw DomainError(ValidationError.EMAIL_ALREADY_EXISTS)
+        }
+    }
+
     override fun clearPremiumToken() {
         // This clears the value by storing an empty string rather than removing the key. apply()
         // writes to disk asynchronously.
-        preferences.getSharedPreferences().edit().putString("key_prem_token", "").apply()
+        preferences.getPreferences().edit().putString("key_prem_token", "").apply()
     }
 }

@@ -32,7 +32,7 @@ class AuthenticatorImpl(
 
     override fun getTokenCredentials(): String {
         // Returns an empty string, never null, when no user is signed in.
-        return FirebaseAuthSource.currentUserId() ?: ""
+        return firebaseAuth.currentUserId() ?: ""
     }
 
     override fun getUserCredentials(): String {
@@ -68,7 +68,7 @@ class AuthenticatorImpl(
     }
 
     override suspend fun refresh(): String {
-        val firebaseToken = firebaseAuth.getToken2()
+        val firebaseToken = firebaseAuth.getToken()
 
         val container = ChannelFactory.createChannel(host, context, this)
 
@@ -78,7 +78,7 @@ class AuthenticatorImpl(
 
         // Close the channel whether or not the login succeeded.
         runCatching {
-            container.channel.j()
+            container.channel.shutdown()
         }
 
         // Login errors are rethrown only now, after the close attempt; a null token throws.
