@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import javax.inject.Inject
+import pelnotia.protocol.achievements.AchievementsOuterClass
 
 /**
  * Caches achievement texts and the full achievement list in the shared memory source; completed
@@ -55,7 +56,7 @@ internal class AchievementsRepositoryImpl @Inject constructor(
         if (achievementsMemorySource.cachedAchievements.isEmpty()) {
             withContext(Dispatchers.IO) {
                 val achievements = achievementsClient.getAllAchievements()
-                achievementsMemorySource.cachedAchievements = achievements.itemsList.map { it.toActualAchievement() }
+                achievementsMemorySource.cachedAchievements = achievements.itemsList.filterIsInstance<AchievementsOuterClass.Achievement>().map { it.toActualAchievement() }
             }
         }
         return achievementsMemorySource.cachedAchievements
@@ -65,7 +66,8 @@ internal class AchievementsRepositoryImpl @Inject constructor(
         // Null means the signed-in user, identified by the token credentials.
         val targetUserId = userId ?: authenticator.getTokenCredentials()
         val res = withContext(Dispatchers.IO) {
-            achievementsClient.getCompletedAchievements(targetUserId).itemsList.map { it.toActualAchievement() }
+            achievementsClient.getCompletedAchievements(targetUserId).itemsList
+                .filterIsInstance<AchievementsOuterClass.Achievement>().map { it.toActualAchievement() }
         }
         return res
     }

@@ -128,4 +128,23 @@ class ComicsRepositoryImpl @Inject constructor(
             comicsStorage.showWelcomeComplete()
         }
     }
+
+    /** The locations last loaded in this session (the cache that the comics screen shows first). */
+    override suspend fun getCompletedComics(): List<Location> = marketMemorySource.locations
+
+    override suspend fun saveLocations(locations: List<Location>) {
+        setFilteredMarkets(locations)
+        updateComics(ArrayList(locations))
+    }
+
+    override suspend fun refreshComics() {
+        marketMemorySource.locations = emptyList()
+        marketMemorySource.filteredMarkets = emptyList()
+        clearDB()
+    }
+
+    override fun setFilteredMarkets(locations: List<Location>) {
+        marketMemorySource.locations = locations
+        marketMemorySource.filteredMarkets = locations.flatMap { location -> location.levels.flatMap { it.items } }
+    }
 }

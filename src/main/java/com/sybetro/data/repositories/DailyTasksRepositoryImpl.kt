@@ -25,11 +25,11 @@ class DailyTasksRepositoryImpl @Inject constructor(
             // Progress truncates toward zero ("2.9" gives 2), while reward rounds to nearest
             // ("2.5" gives 3). An unparsable string in either field becomes 0.
             DailyTask(
-                amount = it.amount.toDoubleOrNull()?.toInt() ?: 0,
-                maxAmount = it.dailyTask.amount.toDouble().toInt(),
-                reward = it.dailyTask.money.toDoubleOrNull()?.roundToInt() ?: 0,
-                isCompleted = it.dailyTask.isCompleted,
-                isTaken = it.isTaken,
+                completeAmount = it.amount.toDoubleOrNull()?.toInt() ?: 0,
+                amount = it.dailyTask.amount.toDouble().toInt(),
+                money = it.dailyTask.money.toDoubleOrNull()?.roundToInt() ?: 0,
+                isDailyRestart = it.dailyTask.dailyRestart,
+                isTaked = it.isTaken,
                 messageCode = it.dailyTask.messageCode,
                 title = it.dailyTask.title,
             )

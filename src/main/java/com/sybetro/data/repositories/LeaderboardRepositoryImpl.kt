@@ -4,12 +4,13 @@ import com.sybetro.app.grpc.client.LeaderboardClient
 import com.sybetro.data.sources.memory.TournamentMemorySource
 import com.sybetro.data.toRatingPosition
 import com.sybetro.domain.Logger
-import com.sybetro.domain.models.leaderboard.RatingPosition
+import com.sybetro.domain.models.RatingPosition
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.repositories.LeaderboardRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import valmevex.protocol.leaderboard.LeaderboardOuterClass
 
 class LeaderboardRepositoryImpl @Inject constructor(
     private val leaderboardClient: LeaderboardClient,
@@ -24,9 +25,9 @@ class LeaderboardRepositoryImpl @Inject constructor(
         // Only the client call runs on the IO dispatcher; the mapping after withContext runs on
         // the caller's dispatcher.
         return withContext(Dispatchers.IO) {
-            leaderboardClient.current(Domain.GLOBAL)
+            leaderboardClient.current(Domain.GLOBAL.wrapped)
         }
-            .itemsList
+            .itemsList.filterIsInstance<LeaderboardOuterClass.LeaderboardInfo>()
             .firstOrNull()
             ?.toRatingPosition()
     }
@@ -35,9 +36,9 @@ class LeaderboardRepositoryImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
             // Passes no domain and no pagination query; every returned item is mapped, keeping
             // order.
-            leaderboardClient.list(domain = null, paginationQuery = null)
+            leaderboardClient.list(domain = Domain.GLOBAL.wrapped, ownerIds = emptyList())
         }
-            .itemsList
+            .itemsList.filterIsInstance<LeaderboardOuterClass.LeaderboardInfo>()
             .map { it.toRatingPosition() }
     }
 

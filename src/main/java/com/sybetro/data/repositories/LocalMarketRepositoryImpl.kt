@@ -42,9 +42,9 @@ internal class LocalMarketRepositoryImpl @Inject constructor(
             }
         }
 
-    override suspend fun getItemsByIdsDB(ids: ArrayList<String>): List<MarketItem> {
+    override suspend fun getItemsByIdsDB(ids: List<Int>): List<MarketItem> {
         return withContext(Dispatchers.IO) {
-            marketDao.getMarkets(ids).map {
+            marketDao.getMarkets(ArrayList(ids.map { it.toString() })).map {
                 json.decodeFromString<JsonMarketItem>(it.payloadJson).toMarketItem()
             }
         }
@@ -95,8 +95,8 @@ internal class LocalMarketRepositoryImpl @Inject constructor(
                     category = MarketCategory(
                         id = it.category.id,
                         title = it.category.title,
-                        beamColour = it.category.beamColour,
-                        iconBackgroundColour = it.category.iconBackgroundColour,
+                        beamColor = it.category.beamColour,
+                        bgColor = it.category.iconBackgroundColour,
                         type = MarketCategoryType.valueOf(it.category.type),
                     ),
                     amount = it.amount,
@@ -109,7 +109,7 @@ internal class LocalMarketRepositoryImpl @Inject constructor(
                     code = it.code,
                     user = MarketItem.User(
                         ownerId = it.ownerId,
-                        activated = it.activated,
+                        isActivated = it.isActivated,
                     )
                 )
             }

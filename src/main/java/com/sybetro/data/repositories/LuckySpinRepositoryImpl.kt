@@ -14,6 +14,7 @@ import com.sybetro.domain.repositories.LuckySpinRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class LuckySpinRepositoryImpl @Inject constructor(
     private val client: LootBoxClient,
@@ -25,17 +26,17 @@ class LuckySpinRepositoryImpl @Inject constructor(
      * Runs on the IO dispatcher with the request inside retryWithDefaults; the mapping is also
      * inside the retry block, so it runs again on each attempt.
      */
-    override suspend fun spin(boxId: String, isFree: Boolean): LuckySpinSpin =
+    override suspend fun spin(boxId: String?, isFree: Boolean): LuckySpinSpin =
         withContext(Dispatchers.IO) {
             retryWithDefaults {
-                client.spin(boxId, isFree).toLuckySpinSpin()
+                client.spin(boxId, isFree)!!.toLuckySpinSpin()
             }
         }
 
-    override suspend fun gift(boxId: String): LuckySpinSpin =
+    override suspend fun gift(boxId: String?): LuckySpinSpin =
         withContext(Dispatchers.IO) {
             retryWithDefaults {
-                client.takeGift(boxId).toLuckySpinSpin()
+                client.takeGift(boxId)!!.toLuckySpinSpin()
             }
         }
 
@@ -47,14 +48,19 @@ class LuckySpinRepositoryImpl @Inject constructor(
                 LuckySpinItems(
                     levelNumber = items.levelNumber,
                     price = items.price.toDoubleOrNull() ?: 0.0,
-                    items = items.itemsList.map { item ->
+                    items = ArrayList(items.itemsList.map { item ->
                         LuckySpinItem(
                             prize = item.prize.toLuckySpinPrize(),
                             chance = item.chance
                         )
-                    }
+                    })
                 )
             }
         }
     }
+
+    /** The next gift spin time is kept as the gift cooldown of the lucky-spin store. */
+    override suspend fun saveNextGiftTime(timeMillis: Long) = luckySpinStorage.setGiftSpinCooldown(timeMillis)
+
+    override fun observeNextGiftTime(): Flow<Long> = luckySpinStorage.observeGiftSpinCooldown()
 }

@@ -28,7 +28,7 @@ class MessageRepositoryImpl(
      * Only the network call runs on the IO dispatcher; mapping the items into messages runs on the
      * caller's context.
      */
-    override suspend fun getMessages(): Pagination<Message> = withContext(Dispatchers.IO) { notificationsClient.getMessages() }.let {
+    override suspend fun getMessages(): Pagination<List<Message>> = withContext(Dispatchers.IO) { notificationsClient.getMessages() }.let {
         val messages = it.itemsList.map { item ->
             var category: MessageCategory? = null
             // Categories are matched on the enum's toString; an unknown value leaves the category
@@ -48,8 +48,7 @@ class MessageRepositoryImpl(
                 try {
                     // Metadata arrives as an escaped JSON string; unwrap it before decoding
                     val metaData = item.metadata.replace("\\", "").replace("\"{", "{").replace("}\"", "}")
-                    // As an expression over a nullable enum, this when must be exhaustive, so a
-                    // new MessageCategory will not compile until it is placed in a branch.
+                    // Categories without metadata of their own, and unknown ones, get null.
                     when (category) {
                         MessageCategory.ITEM_DOWN_PRICE,
                         MessageCategory.ITEM_PRICE_NO_EXIST,
@@ -78,6 +77,7 @@ class MessageRepositoryImpl(
                         MessageCategory.ORDER_SELL_PRICE_OUT_RANGE,
                         MessageCategory.AUTH_ERROR,
                         MessageCategory.UI_BRIDGE_ERROR, null->                      null
+                        else -> null
                     }
 
                 } catch (ex: Exception) {
@@ -93,8 +93,8 @@ class MessageRepositoryImpl(
         // when hasMore is true.
         Pagination(
             items = messages,
-            lastItem = it.pagination.endToken,
-            canLoadNext = it.pagination.endToken != it.pagination.startToken && it.pagination.hasMore
+            token = it.pagination.endToken,
+            hasMore = it.pagination.endToken != it.pagination.startToken && it.pagination.hasMore
         )
     }
 

@@ -4,5 +4,5 @@ import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.message.Message
 
 interface MessageRepository {
-    suspend fun getMessages(): Pagination<Message>
+    suspend fun getMessages(): Pagination<List<Message>>
 }

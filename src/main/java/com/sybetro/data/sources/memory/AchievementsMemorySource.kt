@@ -1,15 +1,16 @@
 package com.sybetro.data.sources.memory
 
-import com.sybetro.domain.models.achivements.Achievement
+import com.sybetro.domain.models.achivements.ActualAchievement
+import com.sybetro.domain.models.achivements.CategoryAchievement
 import javax.inject.Singleton
 
 @Singleton
 class AchievementsMemorySource {
 
-    private var achievements = listOf<Achievement>()
+    var achievements = listOf<CategoryAchievement>()
 
     /**
-     * Starts as the same empty list; reassigning one leaves the other unchanged.
+     * The achievements the server lists; the texts above come from the bundled asset.
      */
-    var cachedAchievements = achievements
+    var cachedAchievements = listOf<ActualAchievement>()
 }

@@ -1,5 +1,6 @@
 package com.sybetro.data.sources.memory
 
+import com.sybetro.domain.models.market.Location
 import com.sybetro.domain.models.market.MarketCategory
 import com.sybetro.domain.models.market.MarketItem
 import javax.inject.Singleton
@@ -13,7 +14,11 @@ class MarketMemorySource {
     /**
      * Holds the initial empty list; reassigning marketList later won't update this.
      */
-    var filteredMarkets = marketList
+    var filteredMarkets = emptyList<MarketItem>()
+
+    // COMICS
+
+    var locations = emptyList<Location>()
 
     // MARKETS
 

@@ -13,7 +13,7 @@ data class Level(val number: Int, val rewardCompleted: Double, val items: ArrayL
      * For example, 3 of 4 items with a user gives 0.75. An empty list divides zero by zero and
      * returns NaN.
      */
-    fun getFilledFraction(): Float {
+    val filledFraction: Float get() {
         var count = 0
         items.forEach {
             if (it.user != null) count++
