@@ -43,13 +43,13 @@ object InfoMessageDeserializer : KSerializer<InfoMessage> {
                     4 -> startDate = decodeSerializableElement( descriptor,8, LocalDateAsStringSerializers)
                     5 -> endDate = decodeSerializableElement(descriptor,9,LocalDateAsStringSerializers)
                     6 -> frequency= decodeIntElement(descriptor,6)
-                    // Ends up as skipMessageHrs in the result.
+                    // Ends up as skipMessageHour in the result.
                     7 -> subscribeMessageHrs = decodeDoubleElement(descriptor,7)
                     8-> link = decodeStringElement(descriptor,8)
                     // The test flag arrives as an integer: 1 means true, and any other value means
                     // false.
                     9-> isTestFlow = decodeIntElement(descriptor,9) == 1
-                    // Levels arrive as an int array and are turned into a list for includedLevel.
+                    // Levels arrive as an int array and are turned into a list for versions.
                     10 -> includedUserLevels = decodeSerializableElement(descriptor,10, IntArraySerializer())
                     11 -> image = decodeStringElement(descriptor, 11)
                     DECODE_DONE -> break
@@ -59,17 +59,17 @@ object InfoMessageDeserializer : KSerializer<InfoMessage> {
         }
         return InfoMessage(
             id = id,
-            messageId = messageId,
-            messageTitleKey = titleKey,
-            messageDescriptionKey = description,
-            frequency = frequency,
+            titleKey = titleKey,
+            descriptionKey = description,
+            buttonKey = messageId,
+            displayFrequency = frequency,
             image = image,
             startDate = startDate!!,
             endDate = endDate!!,
-            includedLevel = includedUserLevels.toList(),
+            versions = includedUserLevels.toList(),
             link = link,
-            isTestFlow = isTestFlow,
-            skipMessageHrs = subscribeMessageHrs
+            isTest = isTestFlow,
+            skipMessageHour = subscribeMessageHrs
         )
     }
 

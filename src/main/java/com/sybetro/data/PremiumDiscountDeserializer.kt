@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 
 /**
- * Decode-only serializer. The seven strings default to "" and discountProportion to 0.0 when
+ * Decode-only serializer. The seven strings default to "" and skipSpecialOffersHour to 0.0 when
  * absent; fromDate and toDate are required.
  */
 object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
@@ -28,11 +28,11 @@ object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
         element<String>("image1")
         element<String>("image2")
         element<String>("image3")
-        element<String>("screenBgColor")
-        element<String>("screenFgColor")
+        element<String>("offeringYear")
+        element<String>("offeringMonth")
         element("fromDate", LocalDateAsStringSerializers.descriptor)
         element("toDate", LocalDateAsStringSerializers.descriptor)
-        element<Double>("discountProportion")
+        element<Double>("skipSpecialOffersHour")
     }
 
     override fun deserialize(decoder: Decoder): PremiumDiscount {
@@ -41,13 +41,13 @@ object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
         var image1 = ""
         var image2 = ""
         var image3 = ""
-        var screenBgColor = ""
-        var screenFgColor = ""
+        var offeringYear = ""
+        var offeringMonth = ""
         // Dates stay null until decoded, so a missing fromDate or toDate throws a
         // NullPointerException when the result is built.
         var fromDate: LocalDate? = null
         var toDate: LocalDate? = null
-        var discountProportion: Double = 0.0
+        var skipSpecialOffersHour: Double = 0.0
         decoder.decodeStructure(descriptor) {
             while (true) {
                 when (val it = decodeElementIndex(descriptor)) {
@@ -56,11 +56,11 @@ object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
                     2 -> image1 = decodeStringElement(descriptor, it)
                     3 -> image2 = decodeStringElement(descriptor, it)
                     4 -> image3 = decodeStringElement(descriptor, it)
-                    5 -> screenBgColor = decodeStringElement(descriptor, it)
-                    6 -> screenFgColor = decodeStringElement(descriptor, it)
+                    5 -> offeringYear = decodeStringElement(descriptor, it)
+                    6 -> offeringMonth = decodeStringElement(descriptor, it)
                     7 -> fromDate = decodeSerializableElement(descriptor, it, LocalDateAsStringSerializers)
                     8 -> toDate = decodeSerializableElement(descriptor, it, LocalDateAsStringSerializers)
-                    9 -> discountProportion = decodeDoubleElement(descriptor, it)
+                    9 -> skipSpecialOffersHour = decodeDoubleElement(descriptor, it)
                     DECODE_DONE -> break
                     else -> error("Unexpected index: $it")
                 }
@@ -68,16 +68,16 @@ object PremiumDiscountDeserializer : KSerializer<PremiumDiscount> {
         }
         // Named arguments keep this call independent of descriptor order.
         return PremiumDiscount(
-            offerId = offerId,
+            id = offerId,
             title = title,
-            image1 = image1,
-            image2 = image2,
-            image3 = image3,
-            screenBgColor = screenBgColor,
-            screenFgColor = screenFgColor,
-            fromDate = fromDate!!,
-            toDate = toDate!!,
-            discountProportion = discountProportion
+            imageDialog = image1,
+            imagePremBuy = image2,
+            imageProfile = image3,
+            offeringYear = offeringYear,
+            offeringMonth = offeringMonth,
+            startDate = fromDate!!,
+            endDate = toDate!!,
+            skipSpecialOffersHour = skipSpecialOffersHour
         )
     }
 

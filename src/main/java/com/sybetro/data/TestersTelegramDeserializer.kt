@@ -90,14 +90,14 @@ object TestersTelegramDeserializer: KSerializer<TestersTelegram> {
         return TestersTelegram(
             title = title!!,
             description = description!!,
-            buttonTextMain = buttonTextMain!!,
-            buttonLinkMain = buttonLinkMain!!,
-            buttonTextAdditional = buttonTextAdditional,
+            buttonName = buttonTextMain!!,
+            buttonLink = buttonLinkMain!!,
+            additionalButtonName = buttonTextAdditional,
             startDate = startDate!!,
             endDate = endDate!!,
-            frequency = frequency,
-            enabled = enabled,
-            supportedVersions = supportedVersions.toList()
+            displayFrequency = frequency,
+            isTest = enabled,
+            versions = supportedVersions.map { it.toString() }
         )
     }
 
