@@ -23,6 +23,34 @@ public final class ChartAnnotation extends GeneratedMessageLite<ChartAnnotation,
         return DEFAULT_INSTANCE;
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public long getId() {
+        return id_;
+    }
+
+    public long getX1() {
+        return x1_;
+    }
+
+    public long getX2() {
+        return x2_;
+    }
+
+    public double getY1() {
+        return y1_;
+    }
+
+    public double getY2() {
+        return y2_;
+    }
+
+    public String getType() {
+        return type_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
@@ -61,6 +89,42 @@ public final class ChartAnnotation extends GeneratedMessageLite<ChartAnnotation,
     public static final class Builder extends GeneratedMessageLite.Builder<ChartAnnotation, Builder> implements ChartAnnotationOrBuilder {
         public Builder(GeneratedMessageLite lite) {
             super((ChartAnnotation) lite);
+        }
+
+        public final Builder setId(long value) {
+            copyOnWrite();
+            instance.id_ = value;
+            return this;
+        }
+
+        public final Builder setX1(long value) {
+            copyOnWrite();
+            instance.x1_ = value;
+            return this;
+        }
+
+        public final Builder setX2(long value) {
+            copyOnWrite();
+            instance.x2_ = value;
+            return this;
+        }
+
+        public final Builder setY1(double value) {
+            copyOnWrite();
+            instance.y1_ = value;
+            return this;
+        }
+
+        public final Builder setY2(double value) {
+            copyOnWrite();
+            instance.y2_ = value;
+            return this;
+        }
+
+        public final Builder setType(String value) {
+            copyOnWrite();
+            instance.type_ = value;
+            return this;
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 
 /**
- * A private top-level delegate keeps one store per process; corrupt files reset to empty
+ * A top-level delegate keeps one store per process; corrupt files reset to empty
  * ChartData.
  */
-private val Context.dataStore: DataStore<ChartData> by dataStore(
+internal val Context.chartDataStore: DataStore<ChartData> by dataStore(
 	fileName = "chart.pb",
 	serializer = ChartDataSerializer,
 	corruptionHandler = ReplaceFileCorruptionHandler(

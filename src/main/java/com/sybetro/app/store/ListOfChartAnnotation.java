@@ -22,9 +22,23 @@ public final class ListOfChartAnnotation extends GeneratedMessageLite<ListOfChar
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    public java.util.List<ChartAnnotation> getChartAnnotationList() {
+        return chartAnnotation_;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<ListOfChartAnnotation, Builder> implements ListOfChartAnnotationOrBuilder {
         public Builder(GeneratedMessageLite defaultInstance) {
             super((ListOfChartAnnotation) defaultInstance);
+        }
+
+        public final Builder addAllChartAnnotation(Iterable<? extends ChartAnnotation> values) {
+            copyOnWrite();
+            // the list may be a shared immutable one, so copy it before adding
+            if (!instance.chartAnnotation_.isModifiable()) {
+                instance.chartAnnotation_ = GeneratedMessageLite.mutableCopy(instance.chartAnnotation_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.chartAnnotation_);
+            return this;
         }
     }
 
