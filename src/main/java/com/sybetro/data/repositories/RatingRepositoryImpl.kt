@@ -8,6 +8,8 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TournamentParticipant
 import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.models.user.UserCustomization
+import com.sybetro.domain.models.remote.AppRatingParams
+import javax.inject.Inject
 import com.sybetro.domain.repositories.RatingRepository
 import java.time.Instant
 import java.time.LocalDateTime
@@ -23,7 +25,7 @@ import veldelor.protocol.ligature.Ligature
  * Maps leaderboard responses from the ligature client to domain participants. Nameless users are
  * shown as "User #<number>".
  */
-class RatingRepositoryImpl(
+class RatingRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val localPreferences: LocalPreferences,
     private val ligatureClient: LigatureClient,
@@ -52,7 +54,7 @@ class RatingRepositoryImpl(
     override suspend fun getTournamentRating(): List<TournamentParticipant> {
         val myId = authenticatorImpl.getTokenCredentials()
         return withContext(Dispatchers.IO) {
-            ligatureClient.getTournamentTop(null).map { it.toStatisticsParticipant(myId) }
+            ligatureClient.getTournamentTop(TOURNAMENT_DOMAIN).map { it.toStatisticsParticipant(myId) }
         }
     }
 
@@ -77,31 +79,49 @@ class RatingRepositoryImpl(
     override suspend fun getUserTournamentRating(): TournamentParticipant {
         val myId = authenticatorImpl.getTokenCredentials()
         return withContext(Dispatchers.IO) {
-            ligatureClient.getUserTournamentTop(null).first { it.userInfo.id == myId }.toStatisticsParticipant(myId)
+            ligatureClient.getUserTournamentTop(TOURNAMENT_DOMAIN).first { it.userInfo.id == myId }.toStatisticsParticipant(myId)
         }
     }
 
+    override fun getLastTimeOpenedRating(): Long =
+        localPreferences.getPreferences().getLong("last_time_opened_rating", 0L)
+
+    override fun isRatingCompleted(): Boolean = localPreferences.getPreferences().getBoolean("rating_completed", false)
+
+    override fun setLastTimeOpenedRating(timeMillis: Long) {
+        localPreferences.getPreferences().edit().putLong("last_time_opened_rating", timeMillis).apply()
+    }
+
+    override fun setRatingCompleted() {
+        localPreferences.getPreferences().edit().putBoolean("rating_completed", true).apply()
+    }
+
+    override fun getAppRatingParams(): AppRatingParams? = firebaseRemoteSource.settingsFlow.value.appRatingParams
+
     companion object {
+        /** The tournament whose leaderboard the tournament rating shows. */
+        private const val TOURNAMENT_DOMAIN = "WEEK-TOURNAMENT"
+
         /**
-         * Experience rows carry no order or balance data, so those fields stay zero. profitAmount
+         * Experience rows carry no order or balance data, so those fields stay zero. exp
          * is null when the amount is not numeric, and any fraction is dropped, e.g. "12.9" gives
          * 12.
          */
         private fun Ligature.StatisticsExperienceItem.toExperienceParticipant(myId: String) =
             TournamentParticipant(
                 position = this.leaderboardStats.position.toInt(),
-                positionPercent = this.leaderboardStats.percent,
+                positionPercent = this.leaderboardStats.betterPercent,
                 ownerID = this.userInfo.id,
-                isMe = this.userInfo.id == myId,
+                isMy = this.userInfo.id == myId,
                 country = this.userInfo.country,
-                displayName = this.userInfo.name.ifEmpty { "User #${this.userInfo.number}" },
+                displayName = this.userInfo.displayName.ifEmpty { "User #${this.userInfo.number}" },
                 photoUrl = this.userInfo.photoUrl,
                 profitRatio = 0.0,
                 orderAmount = 0,
                 assets = 0.0,
                 balance = 0.0,
                 profit = 0.0,
-                profitAmount = this.experienceInfo.amount.toDoubleOrNull()?.toLong(),
+                exp = this.experienceInfo.amount.toDoubleOrNull()?.toLong(),
                 isPremium = this.userInfo.accessMeta.findPremium() != null,
                 customization = UserCustomization(),
                 customizationIds = activatedMarketIdsList,
@@ -114,16 +134,16 @@ class RatingRepositoryImpl(
         private fun Ligature.StatisticsItem.toStatisticsParticipant(myId: String) =
             TournamentParticipant(
                 position = this.leaderboardStats.position.toInt(),
-                positionPercent = this.leaderboardStats.percent,
+                positionPercent = this.leaderboardStats.betterPercent,
                 ownerID = this.userInfo.id,
-                isMe = this.userInfo.id == myId,
+                isMy = this.userInfo.id == myId,
                 profitRatio = this.orderStats.profitRatio.toDoubleOrNull() ?: 0.0,
-                orderAmount = this.orderStats.ordersCount.toInt(),
+                orderAmount = this.orderStats.total.toInt(),
                 assets = this.transactionStats.assets.toDoubleOrNull() ?: 0.0,
                 balance = this.transactionStats.balance.toDoubleOrNull() ?: 0.0,
                 profit = this.transactionStats.profit.toDoubleOrNull() ?: 0.0,
                 country = this.userInfo.country,
-                displayName = this.userInfo.name.ifEmpty { "User #${this.userInfo.number}" },
+                displayName = this.userInfo.displayName.ifEmpty { "User #${this.userInfo.number}" },
                 photoUrl = this.userInfo.photoUrl,
                 isPremium = this.userInfo.accessMeta.findPremium() != null,
                 customization = UserCustomization(),
@@ -140,7 +160,7 @@ class RatingRepositoryImpl(
                 // The date is turned into local time in the system zone and then back through that
                 // same zone.
                 UserInfo.Premium(
-                    endTime = Date.from(
+                    expiredTime = Date.from(
                         LocalDateTime.ofInstant(
                             Instant.ofEpochSecond(it.validTo / 1000).atOffset(ZoneOffset.UTC).toInstant(),
                             ZoneId.systemDefault()

@@ -15,15 +15,19 @@ import com.sybetro.domain.models.shop.ChestsPropertyId
 import com.sybetro.domain.models.shop.ChestsReward
 import com.sybetro.domain.repositories.DailyChallengesRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-internal class DailyChallengesRepositoryImpl(
+internal class DailyChallengesRepositoryImpl @Inject constructor(
     private val client: DailyChallengesClient,
     private val logger: Logger,
     private val memorySource: DailyChallengesMemorySource,
     private val userStorage: UserStorage,
     ieMemorySource: InvestEmpireMemorySource,
 ) : DailyChallengesRepository {
+    override fun observeEvents(): Flow<ChallengeEvent> = memorySource.challengeEvents
+
     override suspend fun emitIncDomain(value: ChallengeEvent.IncDomain) {
         memorySource.challengeEvents.emit(value)
     }
@@ -49,9 +53,9 @@ internal class DailyChallengesRepositoryImpl(
         return withContext(Dispatchers.IO) {
             val response = client.status()
             val progress = DailyChallengesStatus.Progress(
-                total = response.progressBar.total,
-                current = response.progressBar.current,
-                reward = response.progressBar.reward,
+                progress = response.progressBar.progress,
+                acquiredChests = response.progressBar.acquiredChests,
+                achievedChests = response.progressBar.achievedChests,
             )
 
             // map keeps the server's item order.
@@ -87,19 +91,19 @@ internal class DailyChallengesRepositoryImpl(
 
             response.nftList.forEach { nft ->
                 result.add(
-                    ChestsNFTId(id = nft.id)
+                    ChestsNFTId(nftId = nft.id)
                 )
             }
 
             response.enhancementsList.forEach { enhancement ->
                 result.add(
-                    ChestsEnchancementId(id = enhancement.id)
+                    ChestsEnchancementId(enchancementId = enhancement.id)
                 )
             }
 
             response.propertiesList.forEach { property ->
                 result.add(
-                    ChestsPropertyId(id = property.id)
+                    ChestsPropertyId(propertyId = property.id)
                 )
             }
 
@@ -117,9 +121,9 @@ internal class DailyChallengesRepositoryImpl(
 
             val status = DailyChallengesStatus(
                 progress = DailyChallengesStatus.Progress(
-                    total = response.progressBar.total,
-                    current = response.progressBar.current,
-                    reward = response.progressBar.reward
+                    progress = response.progressBar.progress,
+                    acquiredChests = response.progressBar.acquiredChests,
+                    achievedChests = response.progressBar.achievedChests
                 ),
                 items = listOf(response.activatedChallenge.toDailyChallengeItem())
             )

@@ -13,13 +13,22 @@ import com.sybetro.domain.repositories.GeneralChallengesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import velnetec.protocol.games.Games
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
-class GeneralChallengesRepositoryImpl(
+class GeneralChallengesRepositoryImpl @Inject constructor(
     private val generalChallengesClient: GeneralChallengesClient,
     private val appDataBase: AppDataBase,
     private val challengesStorage: ChallengesStorage,
     private val logger: Logger
 ) : GeneralChallengesRepository {
+
+    /** The challenges as last read from the database, stored or loaded from the server. */
+    private val current = MutableStateFlow<List<GeneralChallengeItem>>(emptyList())
+
+    override fun observe(): Flow<List<GeneralChallengeItem>> = current
 
     private suspend fun getLastTimeUpdate() = withContext(Dispatchers.IO) {
         challengesStorage.observeLastTimeUpdate().first()
@@ -36,7 +45,7 @@ class GeneralChallengesRepositoryImpl(
 
     override suspend fun getChallangesDB(): List<GeneralChallengeItem> =
         withContext(Dispatchers.IO) {
-            appDataBase.getGeneralChallengesDao().generalChallenges
+            appDataBase.getGeneralChallengesDao().getGeneralChallenges()
                 .map {
                     GeneralChallengeItem(
                         id = it.id,
@@ -54,10 +63,12 @@ class GeneralChallengesRepositoryImpl(
                         maxProgress = it.maxProgress
                     )
                 }
+                .also { current.value = it }
         }
 
     override suspend fun insertToDB(items: List<GeneralChallengeItem>): Long =
         withContext(Dispatchers.IO) {
+            current.value = items
             appDataBase.getGeneralChallengesDao()
                 .insertGeneralChallenges(
                     items.map {
@@ -88,6 +99,7 @@ class GeneralChallengesRepositoryImpl(
     override suspend fun status() = withContext(Dispatchers.IO) {
         generalChallengesClient.status()
             .challengeItemsList
+            .filterIsInstance<Games.GeneralChallengeItem>()
             .map {
                 it.toGeneralChallengeItem()
             }
@@ -98,7 +110,7 @@ class GeneralChallengesRepositoryImpl(
         return withContext(Dispatchers.IO) {
             // The reward result is only mapped and returned; the cached challenge row is left
             // unchanged.
-            val response = generalChallengesClient.takeReward(challengeId)
+            val response = generalChallengesClient.take(challengeId)
 
             response.challenge.toGeneralChallengeItem()
         }
