@@ -21,6 +21,7 @@ import com.sybetro.domain.models.market.LotStats
 import com.sybetro.domain.repositories.AuctionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.util.Date
@@ -44,15 +45,15 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
                 participantsNumber = response.stats.participantsNumber,
                 betsNumber = response.stats.betsNumber,
                 holdSize = response.stats.holdSize.toDoubleOrNull()?:0.0,
-                holdUserId = response.stats.holdUserId,
-                userAmount = ""
+                holdOwnerId = response.stats.holdUserId,
+                holdOwnerDisplayName = ""
             )
         )
     }
 
     override suspend fun auctionItem(): LotItem {
 
-        val auth = authenticator.tokenCredentials()
+        val auth = authenticator.getTokenCredentials()
 
         // Reuse the cached lot while it belongs to the same credentials and is still active
         return auctionMemorySource.currentAuction?.let {cachedAuction->
@@ -60,7 +61,7 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
                 cachedAuction.second
             } else null
         } ?: withContext(Dispatchers.IO) {
-            auctionClient.fetchOneDayItem().toLotItem().apply {
+            auctionClient.item().toLotItem().apply {
                 // The cache holds the credentials together with the lot. It is written only after
                 // a successful fetch, so a failed call leaves the previous entry in place.
                 auctionMemorySource.currentAuction = auth to this
@@ -70,7 +71,15 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
 
     override suspend fun bet(lotId: Int, amount: Double) {
         withContext(Dispatchers.IO) {
-            auctionClient.placeBet(lotId, amount)
+            auctionClient.bet(lotId, amount)
+        }
+    }
+
+    override fun observeEvents(): Flow<AuctionEvent> = auctionMemorySource.auctionEvents
+
+    override suspend fun placeBid(itemId: Int, realPrice: Long, amount: Double) {
+        withContext(Dispatchers.IO) {
+            localAuctionClient.hold(id = itemId, price = realPrice.toDouble(), holdAmount = amount)
         }
     }
 
@@ -108,12 +117,12 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
         return if(response.hasItem()){
             with(response.item){
                 LocalAuctionItem(
-                    colour = id,
-                    initialPrice = title,
+                    id = id,
+                    title = title,
                     icon = icon,
-                    activeFrom = profitability.toDoubleOrNull()?:0.0,
+                    startPrice = profitability.toDoubleOrNull()?:0.0,
                     code = code,
-                    id = price.toDoubleOrNull()?:0.0
+                    endPrice = price.toDoubleOrNull()?:0.0
                 )
             }
         }else{
@@ -127,12 +136,12 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
         // check, and an unparseable amount becomes 0.0.
         val localAuctionItem: LocalAuctionItem? = if(response.hasHold()){
             LocalAuctionItem(
-                colour = response.hold.item.id,
-                initialPrice = response.hold.item.title,
+                id = response.hold.item.id,
+                title = response.hold.item.title,
                 icon = response.hold.item.icon,
-                activeFrom = response.hold.item.profitability.toDoubleOrNull()?:0.0,
+                startPrice = response.hold.item.profitability.toDoubleOrNull()?:0.0,
                 code = response.hold.item.code,
-                id = response.hold.item.price.toDoubleOrNull()?:0.0
+                endPrice = response.hold.item.price.toDoubleOrNull()?:0.0
             )
         }else{
             null
@@ -155,22 +164,22 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
 
     override suspend fun saveLocalDetail(detail: LocalAuctionDetail) {
         LocalDetail.newBuilder().apply {
-            id = detail.id
-            participantsNumber = detail.participantsNumber
-            betsNumber = detail.betsNumber
-            minVictoryPrice = detail.minVictoryPrice.toString()
-            currentPrice = detail.currentPrice.toString()
+            setId(detail.id)
+            setParticipantsNumber(detail.participantsNumber)
+            setBetsNumber(detail.betsNumber)
+            setMinVictoryPrice(detail.minVictoryPrice.toString())
+            setCurrentPrice(detail.currentPrice.toString())
             // A null name is stored as "" and read back as null, so blank names also come back as
             // null.
-            biddersName = detail.biddersName ?: ""
-            userHadBetBefore = detail.userHadBetBefore
-            isUsersBet = detail.isUsersBet
-            isVictoryBet = detail.isVictoryBet
-            updatedAt = detail.updatedAt
-            ownerId = detail.ownerId
-            itemId = detail.itemId
-            activeFrom = detail.activeFrom
-            activeTo = detail.activeTo
+            setBiddersName(detail.biddersName ?: "")
+            setUserHadBetBefore(detail.userHadBetBefore)
+            setIsUsersBet(detail.isUsersBet)
+            setIsVictoryBet(detail.isVictoryBet)
+            setUpdatedAt(detail.updatedAt)
+            setOwnerId(detail.ownerId)
+            setItemId(detail.itemId)
+            setActiveFrom(detail.activeFrom)
+            setActiveTo(detail.activeTo)
         }.build().also {
             auctionStorage.updateLocalDetail(it)
         }
@@ -180,9 +189,9 @@ class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: Auction
         // Requests one page of 20 bets.
         val response = auctionClient.listLotBets(20)
         // More pages exist only when the server says so and the end token has moved past the
-        // current one. If endToken equals currentToken, hasMore is false even when the server flag
+        // start one. If endToken equals startToken, hasMore is false even when the server flag
         // is true, so a non-advancing token cannot cause an endless loop.
-        val hasMore = response.pagination.endToken != response.pagination.currentToken && response.pagination.hasMore
+        val hasMore = response.pagination.endToken != response.pagination.startToken && response.pagination.hasMore
         Pagination(
             items = response.itemsList.map {
                 BetItem(

@@ -1,6 +1,7 @@
 package com.sybetro.data.sources.memory
 
 import com.sybetro.domain.models.market.AuctionEvent
+import com.sybetro.domain.models.market.LotItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -13,5 +14,5 @@ class AuctionMemorySource {
     /**
      * Starts null; both element types are unchecked, so readers must cast.
      */
-    var currentAuction: Pair<*, *>? = null
+    var currentAuction: Pair<String, LotItem>? = null
 }
