@@ -11,6 +11,7 @@ import com.sybetro.domain.models.tournament.TournamentReceive
 import com.sybetro.domain.repositories.LocalTournamentRepository
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
@@ -36,13 +37,13 @@ class LocalTournamentRepositoryImpl @Inject constructor(
     }
 
     override fun observePrizes(tournamentId: String): Flow<TournamentReceive> {
-        return storage.observePrizes(tournamentId).map {
+        return storage.observePrizes().filter { it.id == tournamentId }.map {
             // Every emission maps all four places, even when a list is empty.
             val prizes = mapOf(
-                TournamentPrize.Place.FIRST to it.firstList.map { it.toTournamentPrize() },
-                TournamentPrize.Place.SECOND to it.secondList.map { it.toTournamentPrize() },
-                TournamentPrize.Place.THIRD to it.thirdList.map { it.toTournamentPrize() },
-                TournamentPrize.Place.OTHER to it.otherList.map { it.toTournamentPrize() }
+                TournamentPrize.Place.FIRST to it.first.filterIsInstance<Prize>().map { it.toTournamentPrize() },
+                TournamentPrize.Place.SECOND to it.second.filterIsInstance<Prize>().map { it.toTournamentPrize() },
+                TournamentPrize.Place.THIRD to it.third.filterIsInstance<Prize>().map { it.toTournamentPrize() },
+                TournamentPrize.Place.OTHER to it.other.filterIsInstance<Prize>().map { it.toTournamentPrize() }
             )
             TournamentReceive(it.id, prizes)
         }
@@ -51,14 +52,14 @@ class LocalTournamentRepositoryImpl @Inject constructor(
     override suspend fun saveActive(tournament: Tournament) {
         storage.updateActiveTournament(
             TournamentActive.newBuilder().apply {
-                tournamentId = tournament.id
-                isParticipate = tournament.isParticipate
+                setTournamentId(tournament.id)
+                setIsParticipate(tournament.isParticipate)
                 // Dates are stored as epoch milliseconds and rebuilt with Date(millis) in
                 // observeActive.
-                activeFrom = tournament.activeFrom.time
-                activeTo = tournament.activeTo.time
-                domain = tournament.domain.wrapped
-                number = tournament.number
+                setActiveFrom(tournament.activeFrom.time)
+                setActiveTo(tournament.activeTo.time)
+                setDomain(tournament.domain.wrapped)
+                setNumber(tournament.number)
             }.build()
         )
     }
@@ -68,28 +69,31 @@ class LocalTournamentRepositoryImpl @Inject constructor(
             Prizes.newBuilder().apply {
                 // The stored id comes from the tournamentId argument; the id carried inside prizes
                 // is not written.
-                id = tournamentId
+                setId(tournamentId)
                 // A place missing from the map is saved as an empty list, so reading back always
                 // yields all four places, possibly empty.
                 addAllFirst(
-                    prizes.prizes[TournamentPrize.Place.FIRST]?.map { it.toStorePrize() }
-                        ?: emptyList()
+                    ArrayList(prizes.prizes[TournamentPrize.Place.FIRST]?.map { it.toStorePrize() }
+                        ?: emptyList())
                 )
                 addAllSecond(
-                    prizes.prizes[TournamentPrize.Place.SECOND]?.map { it.toStorePrize() }
-                        ?: emptyList()
+                    ArrayList(prizes.prizes[TournamentPrize.Place.SECOND]?.map { it.toStorePrize() }
+                        ?: emptyList())
                 )
                 addAllThird(
-                    prizes.prizes[TournamentPrize.Place.THIRD]?.map { it.toStorePrize() }
-                        ?: emptyList()
+                    ArrayList(prizes.prizes[TournamentPrize.Place.THIRD]?.map { it.toStorePrize() }
+                        ?: emptyList())
                 )
                 addAllOther(
-                    prizes.prizes[TournamentPrize.Place.OTHER]?.map { it.toStorePrize() }
-                        ?: emptyList()
+                    ArrayList(prizes.prizes[TournamentPrize.Place.OTHER]?.map { it.toStorePrize() }
+                        ?: emptyList())
                 )
             }.build()
         )
     }
+
+    // An empty stored id means none.
+    override fun observeLastParticipate(): Flow<String?> = storage.observeLastParticipate().map { it.ifEmpty { null } }
 
     override suspend fun removeTournament(id: String) {
         storage.updateLastParticipate(id)
@@ -114,15 +118,15 @@ class LocalTournamentRepositoryImpl @Inject constructor(
             val builder = Prize.newBuilder()
             when (this) {
                 is TournamentPrize.CoinsAndMoney -> {
-                    builder.type = "CoinsAndMoney"
-                    builder.coin = this.coin
-                    builder.money = this.money.toFloat()
-                    builder.exp = this.exp
+                    builder.setType("CoinsAndMoney")
+                        .setCoin(this.coin)
+                        .setMoney(this.money.toFloat())
+                        .setExp(this.exp)
                 }
                 is TournamentPrize.MarketId -> {
                     // Only type and item are set here; coin, money and exp are left unset.
-                    builder.type = "MarketId"
-                    builder.item = this.item
+                    builder.setType("MarketId")
+                        .setItem(this.item)
                 }
             }
             return builder.build()

@@ -25,12 +25,13 @@ import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Maps tournament and statistics results into domain models. Network and database calls run on
  * Dispatchers.IO, and every rating query uses "USD" as its currency.
  */
-internal class TournamentRepositoryImpl(
+internal class TournamentRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val localPreferences: LocalPreferences,
     private val statisticsClient: StatisticsClient,
@@ -48,7 +49,7 @@ internal class TournamentRepositoryImpl(
 
   override suspend fun getAvalilableReward(): List<String> {
     return withContext(Dispatchers.IO) {
-      newTournamentClient.availableReward().itemsList.map {
+      newTournamentClient.avalilableReward().itemsList.map {
         it.tournamentId
       }
     }
@@ -62,7 +63,7 @@ internal class TournamentRepositoryImpl(
       withContext(Dispatchers.IO) {
         newTournamentClient.getTournaments(start, null)
       }.map {
-        toTournament(it)
+        it.toTournament()
       }
     }
   }
@@ -73,7 +74,7 @@ internal class TournamentRepositoryImpl(
       withContext(Dispatchers.IO) {
         newTournamentClient.getTournaments(null, end)
       }.map {
-        toTournament(it)
+        it.toTournament()
       }
     }
   }
@@ -88,7 +89,7 @@ internal class TournamentRepositoryImpl(
 
   override suspend fun isParticipantByTournamentId(tournamentIds: Array<String>): List<String> {
     return withContext(Dispatchers.IO) {
-      newTournamentClient.isParticipant(*tournamentIds).itemsList.map {
+      newTournamentClient.isParticipant(tournamentIds).itemsList.map {
         it.tournamentId
       }
     }
@@ -104,7 +105,7 @@ internal class TournamentRepositoryImpl(
       withContext(Dispatchers.IO) {
         newTournamentClient.getTournaments(null, end)
       }.map {
-        toTournament(it)
+        it.toTournament()
       }
     }
   }
@@ -119,10 +120,10 @@ internal class TournamentRepositoryImpl(
     val uid = firebaseAuthSource.currentUserId()
     return withContext(Dispatchers.IO) {
       statisticsClient.getRatings(
-          tournamentId = tournamentId,
+          domain = tournamentId,
           currency = "USD",
-          numberOfItems = numberOfItems,
-          tags = tags,
+          limit = numberOfItems,
+          ownerIds = tags,
           orderBy = orderByAsset?.value,
       ).itemsList.map { user ->
         TournamentParticipant(
@@ -132,13 +133,13 @@ internal class TournamentRepositoryImpl(
             displayName = user.displayName.ifBlank { "User #${user.number}" },
             country = user.country,
             profitRatio = user.orderStats.profitRatio.toDoubleOrNull() ?: 0.0,
-            orderAmount = user.orderStats.orderAmount.toInt(),
+            orderAmount = user.orderStats.total.toInt(),
             balance = user.transactionStats.balance.toDoubleOrNull() ?: 0.0,
             profit = user.transactionStats.profit.toDoubleOrNull() ?: 0.0,
             assets = user.transactionStats.assets.toDoubleOrNull() ?: 0.0,
             exp = null,
             photoUrl = user.photoUrl,
-            isPremium = user.accessMeta.tagsList.contains("premium"),
+            isPremium = user.accessMeta.rolesList.contains("premium"),
             isMy = uid == user.id,
             customization = UserCustomization(),
         )
@@ -150,12 +151,12 @@ internal class TournamentRepositoryImpl(
     return withContext(Dispatchers.IO) {
       val uuid = firebaseAuthSource.currentUserId()
       statisticsClient.getPositions(
-          tournamentId = tournamentId,
+          domain = tournamentId,
           currency = "USD",
+          ownerIds = listOf(uuid!!),
           orderBy = orderByAsset.value,
-          tags = listOf(uuid!!),
-          from = null,
-          to = null
+          limit = null,
+          offset = null
       ).itemsList.map { rating ->
         rating.toPositionRating()
       }
@@ -170,13 +171,14 @@ internal class TournamentRepositoryImpl(
       to: Int?
   ): List<RatingPosition> {
     return withContext(Dispatchers.IO) {
+      // Positions from..to: the server skips `from` rows and returns up to to - from.
       statisticsClient.getPositions(
-          tournamentId = tournamentId,
+          domain = tournamentId,
           currency = "USD",
+          ownerIds = tags,
           orderBy = orderByAsset.value,
-          tags = tags,
-          from = from,
-          to = to
+          limit = to?.let { it - (from ?: 0) },
+          offset = from
       ).itemsList.map { rating ->
         rating.toPositionRating()
       }
@@ -271,7 +273,7 @@ internal class TournamentRepositoryImpl(
         // An unparseable finalProfit becomes 0.0.
         TournamentAttainmentInfo(
             place = it.tournamentPlace.toInt(),
-            imageUrl = it.certificateUrl,
+            certificateUrl = it.certificateUrl,
             profit = it.finalProfit.toDoubleOrNull() ?: 0.0
         )
       }

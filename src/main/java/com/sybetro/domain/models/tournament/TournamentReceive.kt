@@ -2,7 +2,7 @@ package com.sybetro.domain.models.tournament
 
 import java.io.Serializable
 
-data class TournamentReceive(val id: String, val prizes: Map<String, TournamentReward>) :
+data class TournamentReceive(val id: String, val prizes: Map<TournamentPrize.Place, List<TournamentPrize>>) :
     Serializable {
 
     // Equality requires the exact same class; the hash covers only the id
