@@ -41,6 +41,14 @@ public final class HasMoreCategory extends GeneratedMessageLite<HasMoreCategory,
             super((HasMoreCategory) defaultInstance);
         }
 
+        public final boolean getHasMore() {
+            return instance.getHasMore();
+        }
+
+        public final String getKey() {
+            return instance.getKey();
+        }
+
         public final Builder setHasMore(boolean z) {
             copyOnWrite();
             HasMoreCategory.setHasMore(this.instance, z);

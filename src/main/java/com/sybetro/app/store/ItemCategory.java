@@ -80,6 +80,26 @@ public final class ItemCategory extends GeneratedMessageLite<ItemCategory, ItemC
             super((ItemCategory) defaultInstance);
         }
 
+        public final int getId() {
+            return instance.getId();
+        }
+
+        public final String getTitle() {
+            return instance.getTitle();
+        }
+
+        public final String getType() {
+            return instance.getType();
+        }
+
+        public final String getIconBackgroundColour() {
+            return instance.getIconBackgroundColour();
+        }
+
+        public final String getBeamColour() {
+            return instance.getBeamColour();
+        }
+
         public final Builder setId(int i) {
             copyOnWrite();
             ItemCategory.setId(this.instance, i);

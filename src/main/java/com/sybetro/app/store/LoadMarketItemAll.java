@@ -53,6 +53,14 @@ public final class LoadMarketItemAll extends GeneratedMessageLite<LoadMarketItem
             super((LoadMarketItemAll) defaultInstance);
         }
 
+        public final Internal.ProtobufList<HasMoreCategory> getHasMoreList() {
+            return instance.getHasMoreList();
+        }
+
+        public final long getVersion() {
+            return instance.getVersion();
+        }
+
         public final Builder addAllHasMore(ArrayList list) {
             copyOnWrite();
             LoadMarketItemAll.addAllHasMore(this.instance, list);

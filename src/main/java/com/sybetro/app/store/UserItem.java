@@ -106,6 +106,58 @@ public final class UserItem extends GeneratedMessageLite<UserItem, UserItem.Buil
             super((UserItem) defaultInstance);
         }
 
+        public final int getAmount() {
+            return instance.getAmount();
+        }
+
+        public final int getBought() {
+            return instance.getBought();
+        }
+
+        public final ItemCategory getCategory() {
+            return instance.getCategory();
+        }
+
+        public final String getCode() {
+            return instance.getCode();
+        }
+
+        public final String getColour() {
+            return instance.getColour();
+        }
+
+        public final String getIcon() {
+            return instance.getIcon();
+        }
+
+        public final int getId() {
+            return instance.getId();
+        }
+
+        public final boolean isActivated() {
+            return instance.isActivated();
+        }
+
+        public final int getPoints() {
+            return instance.getPoints();
+        }
+
+        public final String getPrice() {
+            return instance.getPrice();
+        }
+
+        public final String getRarity() {
+            return instance.getRarity();
+        }
+
+        public final String getTitle() {
+            return instance.getTitle();
+        }
+
+        public final String getOwnerId() {
+            return instance.getOwnerId();
+        }
+
         public final Builder setPoints(int value) {
             copyOnWrite();
             UserItem.setPoints(this.instance, value);

@@ -55,7 +55,7 @@ class MarketRepositoryImpl @Inject constructor(
     override suspend fun getCategories(): List<MarketCategory> {
         return memorySource.marketList.ifEmpty {
             val categories = withContext(Dispatchers.IO) {
-                marketClient.listCategories().itemsList.map { it.toMarketCategory() }
+                marketClient.category().itemsList.map { it.toMarketCategory() }
             }
             memorySource.marketList = categories
             memorySource.marketList
@@ -69,9 +69,9 @@ class MarketRepositoryImpl @Inject constructor(
     ): Pagination<List<MarketItem>> {
         return withContext(Dispatchers.IO) {
             val response =
-                marketClient.listItems(
-                    marketType = listOf(marketType).map { it.toString() },
-                    categoryType = type?.name,
+                marketClient.items(
+                    marketTypes = ArrayList(listOf(marketType).map { it.toString() }),
+                    category = type?.name,
                     token = token
                 )
             Pagination(
@@ -89,9 +89,9 @@ class MarketRepositoryImpl @Inject constructor(
         ids: List<Int>
     ): List<MarketItem> {
         return withContext(Dispatchers.IO) {
-            marketClient.listAll(
-                categoryType = emptyList(),
-                marketId = ids
+            marketClient.all(
+                filter = emptyList(),
+                ids = ids.map { it.toString() }
             )
                 .itemsList.map {
                     it.toMarketItem()
@@ -120,7 +120,7 @@ class MarketRepositoryImpl @Inject constructor(
         if (notCached.isNotEmpty()) {
             logger.logDebugTagged("MarketRepositoryImpl", "load")
             val listToMarketItem = withContext(Dispatchers.IO) {
-                marketClient.listAll(emptyList(), notCached)
+                marketClient.all(emptyList(), notCached.map { it.toString() })
                     .itemsList.map {
                         it.toMarketItem()
                     }
@@ -144,7 +144,7 @@ class MarketRepositoryImpl @Inject constructor(
      */
     override suspend fun buy(marketId: Int): MarketItem {
         return withContext(Dispatchers.IO) {
-            val response = marketClient.buyItem(marketId)
+            val response = marketClient.buy(marketId)
             response.item.toMarketItem().copy(
                 user = MarketItem.User(
                     authenticator.getTokenCredentials(),
@@ -162,9 +162,9 @@ class MarketRepositoryImpl @Inject constructor(
     ): Pagination<List<MarketItem>> {
         return withContext(Dispatchers.IO) {
             val response = userPurchasesClient.getUserItems(
-                categories = ArrayList(categories.map { it.name }),
-                userIds = userIds,
-                token = token,
+                gameTypes = ArrayList(categories.map { it.name }),
+                gameItems = userIds,
+                nextPageToken = token,
                 rarity = when(rarity) {
                     MarketRarity.RARE -> "000100-RARE"
                     MarketRarity.COMMON -> "000200-COMMON"
@@ -172,7 +172,7 @@ class MarketRepositoryImpl @Inject constructor(
                 }
             )
             Pagination<List<MarketItem>>(
-                items = response.itemsList.map { it.toUserMarketItem() },
+                items = response.items.map { it.toUserMarketItem() },
                 token = response.pagination.endToken,
                 hasMore = response.pagination.hasMore
             )
@@ -192,25 +192,25 @@ class MarketRepositoryImpl @Inject constructor(
     override suspend fun getLocations(): List<Location> {
         val response = withContext(Dispatchers.IO) {
             retryWithDefaults {
-                marketClient.getLocations()
+                marketClient.locations()
             }
         }
         return response.itemsList.map {
             Location(
-                it.levelsList.map {
+                ArrayList(it.levelsList.map {
                     Level(
                         number = it.number,
                         rewardCompleted = it.money.toDoubleOrNull() ?: 0.0,
-                        items = it.itemsList.map { it.toMarketItem() }
+                        items = ArrayList(it.itemsList.map { it.toMarketItem() })
                     )
-                },
+                }),
                 it.id,
                 it.number
             )
         }
     }
 
-    override suspend fun getEstateUserItems(userId: String): List<MarketItem> {
+    override suspend fun getEstateUserItems(userId: String?): List<MarketItem> {
         val response = withContext(Dispatchers.IO) {
             userPurchasesClient.estateUserItems(
                 userId
@@ -222,7 +222,7 @@ class MarketRepositoryImpl @Inject constructor(
     override suspend fun activateItems(items: List<Int>) {
         withContext(Dispatchers.IO) {
             userPurchasesClient.activateItems(
-                items
+                items.map { it.toString() }
             )
         }
     }
@@ -256,11 +256,11 @@ class MarketRepositoryImpl @Inject constructor(
                         id = it.id
                         ownerId = it.user!!.ownerId
                         category = ItemCategory.newBuilder().apply {
-                            id = it.category.categoryId
+                            id = it.category.id
                             title = it.category.title
                             beamColour = it.category.beamColor
                             iconBackgroundColour = it.category.bgColor
-                            type = it.category.categoryType.name
+                            type = it.category.type.name
                         }.build()
                         rarity = it.rarity.name
                         amount = it.amount.toInt()
@@ -268,11 +268,11 @@ class MarketRepositoryImpl @Inject constructor(
                         icon = it.icon ?: ""
                         colour = it.colour ?: ""
                         price = it.price.toString()
-                        activated = it.user!!.isActivated
+                        isActivated = it.user!!.isActivated
                         points = it.points ?: 0
                     }.build()
                 }
-            storage.updateUserItems(items)
+            storage.updateUserItems(ArrayList(items))
         }
     }
 
@@ -320,7 +320,7 @@ class MarketRepositoryImpl @Inject constructor(
             val newItem = LoadMarketItemAll.newBuilder()
                 .apply {
                     version = flow.version
-                    addAllHasMore(newArray)
+                    addAllHasMore(ArrayList(newArray))
                 }
                 .build()
 
@@ -331,8 +331,11 @@ class MarketRepositoryImpl @Inject constructor(
     override suspend fun getActivateUserItems(items: List<Int>): List<LightMarketItem> {
         return withContext(Dispatchers.IO) {
             userPurchasesClient.activeUsersProductsLight(
-                items
+                items.map { it.toString() }
             ).toLightMarketItems()
         }
     }
 }
+
+/** The key a category's has-more flag is stored under: the server's category type. */
+private fun MarketCategoryType.key(): String = name
