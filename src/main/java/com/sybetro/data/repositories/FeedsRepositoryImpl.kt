@@ -9,6 +9,23 @@ import com.sybetro.data.sources.memory.TradeMemorySource
 import com.sybetro.data.sources.network.AuthenticatorImpl
 import com.sybetro.domain.Logger
 import com.sybetro.domain.repositories.FeedsRepository
+import com.sybetro.domain.models.AppBalance
+import com.sybetro.domain.models.Feed
+import com.sybetro.domain.models.TournamentParticipantFeed
+import com.sybetro.domain.models.feed.ComicsLevelFeed
+import com.sybetro.domain.models.feed.DailyChallengeFeed
+import com.sybetro.domain.models.feed.DailyChallengeGoalFeed
+import com.sybetro.domain.models.feed.GeneralChallengeFeed
+import com.sybetro.domain.models.market.AuctionBet
+import com.sybetro.domain.models.trading.CandlestickItem
+import com.sybetro.domain.models.trading.DealItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -18,21 +35,17 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.serialization.json.Json
-import tellebex.protocol.feeds.FeedsOuterClass.Bet
-import tellebex.protocol.feeds.FeedsOuterClass.Candlesticks
-import tellebex.protocol.feeds.FeedsOuterClass.ComicsLevel
-import tellebex.protocol.feeds.FeedsOuterClass.Deal
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
 import javax.inject.Inject
 
 class FeedsRepositoryImpl @Inject constructor(
-    private val logger: Logger,
+    internal val logger: Logger,
     private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,
     connectivityService: ConnectivityService,
-    private val tradeMemorySource: TradeMemorySource,
-    private val json: Json,
+    internal val tradeMemorySource: TradeMemorySource,
+    internal val json: Json,
     private val authenticator: Authenticator,
     private val host: String
 ) : FeedsRepository {
@@ -54,7 +67,7 @@ class FeedsRepositoryImpl @Inject constructor(
             .onCompletion {
                 // The stream is over: forget the request channel and release the gRPC channel
                 tradeMemorySource.dealsChannel = null
-                channelContainer.channel.j()
+                channelContainer.channel.shutdown()
             }
             .onEach { tradeMemorySource.tradeUpdates.emit(it) }
     }
@@ -80,25 +93,52 @@ class FeedsRepositoryImpl @Inject constructor(
         )
     }
 
-    fun observeDeals(): Flow<Deal> {
-        val updates = tradeMemorySource.tradeUpdates
-        return updates.filter { it.hasDeal() }.map { it.deal }
+    override fun observeFeeds(): Flow<Feed> = channelFlow {
+        // Subscribed before the stream opens, so no mapped message is missed.
+        val relay = launch(start = CoroutineStart.UNDISPATCHED) {
+            tradeMemorySource.feeds.collect {
+                if (it.dailyChallenge != null) dailyChallengeMessages++
+                send(it)
+            }
+        }
+        connectFeeds().collect { handleSubscribeResponse(it) }
+        relay.cancel()
     }
 
-    fun observeComicsLevel(): Flow<ComicsLevel?> {
-        val updates = tradeMemorySource.tradeUpdates
-        return updates.filter { it.hasComicsLevel() }.map { it.comicsLevel }
-    }
+    override suspend fun subscribe(keys: MutableSet<String>) = sendSubscribes(LinkedHashSet(keys))
 
-    fun observeCandlesticks(): Flow<Candlesticks?> {
-        val updates = tradeMemorySource.tradeUpdates
-        // Only this observer drops null values; the others pass them through.
-        return updates.filter { it.hasCandlesticks() }.map { it.candlesticks }.filterNotNull()
-    }
+    override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 
-    fun observeBet(): Flow<Bet?> {
-        val updates = tradeMemorySource.tradeUpdates
-        return updates.filter { it.hasBet() }.map { it.bet }
-    }
+    /** The feed carries no balance message; the balances are kept by the calculation service. */
+    override val appBalance: Flow<AppBalance> = emptyFlow()
 
+    override val deals: Flow<DealItem> get() = tradeMemorySource.feeds.mapNotNull { it.dealItem }
+
+    override val candlestickItem: Flow<CandlestickItem> get() = observeCandlesticks()
+
+    override fun observeDeals(): Flow<DealItem> = deals
+
+    fun observeComicsLevel(): Flow<ComicsLevelFeed> = tradeMemorySource.feeds.mapNotNull { it.comicsLevelFeed }
+
+    override fun observeCandlesticks(): Flow<CandlestickItem> = tradeMemorySource.feeds.mapNotNull { it.candlestick }
+
+    override fun observeBet(): Flow<AuctionBet> = tradeMemorySource.feeds.mapNotNull { it.bet }
+
+    override fun observeDealUpdates(): Flow<DealItem> = deals
+
+    override fun observeGames(): Flow<DailyChallengeFeed> = tradeMemorySource.feeds.mapNotNull { it.dailyChallenge }
+
+    override fun observeDailyChallengeGoal(): Flow<DailyChallengeGoalFeed> =
+        tradeMemorySource.feeds.mapNotNull { it.dailyChallengeGoalFeed }
+
+    override fun observeGeneralChallenges(): Flow<GeneralChallengeFeed> =
+        tradeMemorySource.feeds.mapNotNull { it.generalChallenge }
+
+    override fun observeTournamentParticipant(): Flow<TournamentParticipantFeed> =
+        tradeMemorySource.feeds.mapNotNull { it.tournamentParticipant }
+
+    /** Daily-challenge progress messages received so far in this session. */
+    override suspend fun countDecChallenges(): Result<Int> = runCatching { dailyChallengeMessages }
+
+    private var dailyChallengeMessages = 0
 }

@@ -41,20 +41,20 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
                     null
                 )
             val candlestick = candlestickMessage.candlestick
-            // Values arrive as high, low, open, close, volume, so index 2 is open. Fewer than five
+            // Values arrive as high, low, open, close, current, so index 2 is open. Fewer than five
             // values throws. Time is in seconds, e.g. 1700 becomes 1700000 ms.
             CandlestickItem(
-                date = Date(candlestick.time * 1000),
-                open = candlestick.valuesList[2].toDouble(),
-                high = candlestick.valuesList[0].toDouble(),
-                low = candlestick.valuesList[1].toDouble(),
-                close = candlestick.valuesList[3].toDouble(),
-                volume = candlestick.valuesList[4].toDouble(),
-                currencyPair,
-                timeFrame,
-                candlestick.changePercent.toDoubleOrNull(),
-                candlestick.dailyHighest.toDoubleOrNull(),
-                candlestick.dailyLowest.toDoubleOrNull()
+                date = Date(candlestick.x * 1000L),
+                open = candlestick.y[2].toDouble(),
+                high = candlestick.y[0].toDouble(),
+                low = candlestick.y[1].toDouble(),
+                close = candlestick.y[3].toDouble(),
+                current = candlestick.y[4].toDouble(),
+                currencyPair = currencyPair,
+                timeFrame = timeFrame,
+                changePercent = candlestick.changePercent.toDoubleOrNull(),
+                dailyHighest = candlestick.dailyHighest.toDoubleOrNull(),
+                dailyLowest = candlestick.dailyLowest.toDoubleOrNull()
             )
         } else null
 
@@ -62,13 +62,14 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
         val betMessage = response.bet
         betMessage.bet.let {
             // An unparsable amount becomes 0.0 and any unrecognised event maps to HOLD. The
-            // timestamp goes to Date unscaled, so it is read as milliseconds.
+            // creation time goes to Date unscaled, so it is read as milliseconds. The feed carries
+            // no rank, so position stays 0.
             AuctionBet(
-                id = it.id,
+                id = it.id.toString(),
                 ownerId = it.ownerId,
                 amount = it.amount.toDoubleOrNull() ?: 0.0,
-                position = it.position,
-                createdAt = Date(it.timestamp),
+                position = 0,
+                createdAt = Date(it.createdAt),
                 event = when (betMessage.event) {
                     "OUTBID" -> AuctionBet.Event.OUTBID
                     "OUTHOLD" -> AuctionBet.Event.OUTHOLD
@@ -81,8 +82,8 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
     val marketItem =
         if (response.hasMarketItem()) response.marketItem.item.let {
             AuctionLotFeedsItem(
-                price = it.currentPrice.toDoubleOrNull() ?: 0.0,
-                winner = it.ownerId
+                currentPrice = it.currentPrice.toDoubleOrNull() ?: 0.0,
+                ownerId = it.ownerId
             )
         } else null
     val tournament =
@@ -99,15 +100,15 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
         if (response.hasTournamentParticipant()) response.tournamentParticipant.let {
             // Unparsable balance or profit becomes 0.0.
             TournamentParticipantFeed(
-                id = Domain("${it.tournamentParticipant.domain}:${it.tournamentParticipant.id}"),
+                id = Domain("${it.tournamentParticipant.tournamentDomain}:${it.tournamentParticipant.tournamentId}"),
                 tournament = it.tournamentParticipant.ownerId,
                 balance = it.tournamentParticipant.balance.toDoubleOrNull() ?: 0.0,
                 profit = it.tournamentParticipant.profit.toDoubleOrNull() ?: 0.0,
-                rank = it.tournamentParticipant.rank.toInt(),
+                rank = it.tournamentParticipant.place.toInt(),
                 status = TournamentParticipantFeed.Status.values()
                     .firstOrNull { event -> event.name == it.event }
                     ?: TournamentParticipantFeed.Status.UNKNOWN,
-                isActive = it.tournamentParticipant.isActive
+                isActive = !it.tournamentParticipant.isWinner
             )
         } else null
     val order = if (response.hasOrder()) response.order.order.let {
@@ -138,21 +139,21 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
             domain = it.domain,
             multiplier = it.multiplier,
             ownerId = it.ownerId,
-            pair = CurrencyPair(it.pair, CurrencyType.Crypto, null),
+            currencyPair = CurrencyPair(it.pair, CurrencyType.Crypto, null),
             slAmount = it.slAmount,
             tpAmount = it.tpAmount,
             status = DealStatus.from(it.status),
             profit = it.profit.toDoubleOrNull(),
             completeRate = it.completeRate.toDoubleOrNull(),
             comissions = dealItemMetadata?.comissions ?: emptyList(),
-            dealHolds = (try {
+            profitPart = (try {
                 dealItemMetadata?.dealHolds
                     ?: dealHolds
             } catch (ex: Exception) {
                 logger.logException(ex)
                 dealHolds
-            }).amount,
-            comission = dealItemMetadata?.let { value -> value.amount.toLong() } ?: 0,
+            }).holds,
+            exp = dealItemMetadata?.let { value -> value.amount.toLong() } ?: 0,
             localId = it.localId,
             autoCloseAt = it.autoCloseAt
         )
@@ -162,9 +163,9 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
         if (response.hasDailyChallenge()) response.dailyChallenge.let {
             DailyChallengeFeed(
                 id = it.id,
-                dailyTasks = it.amount,
-                dailyTasksDone = it.challengeAmount,
-                stars = it.status
+                level = it.amount,
+                count = it.challengeAmount,
+                status = it.status
             )
         } else null
     // Unparsable amount or level amount becomes 0.0.
@@ -172,28 +173,25 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
         if (response.hasGeneralChallenge()) response.generalChallenge.let {
             GeneralChallengeFeed(
                 id = it.id,
-                ownerID = it.ownerId,
-                eventId = it.amount.toDoubleOrNull() ?: 0.0,
-                lastChallengeId = it.challengeId,
-                lastLevelIndex = it.currentLevel,
-                comicsId = it.challengeDomain,
-                levelCompleteAmount = it.challengeLevelAmount.toDoubleOrNull() ?: 0.0
+                ownerId = it.ownerId,
+                amount = it.amount.toDoubleOrNull() ?: 0.0,
+                challengeId = it.challengeId,
+                currentLevel = it.currentLevel,
+                challengeDomain = it.challengeDomain,
+                challengeLevelAmount = it.challengeLevelAmount.toDoubleOrNull() ?: 0.0
             )
         } else null
     val dailyTask = if (response.hasDailyTask()) {
-        val message = response.dailyTask
-        DailyTaskFeed(
-            event = message.event
-        )
+        DailyTaskFeed()
     } else null
     val marketLevel = if (response.hasMarketLevel()) {
         response.marketLevel.levelInfo.let {
             ComicsLevelFeed(
                 id = it.id,
-                comicsId = it.locationId,
-                index = it.number,
-                price = it.money,
-                marketItemsIds = it.marketItemsIdsList
+                locationId = it.locationId,
+                number = it.number,
+                money = it.money,
+                marketIds = it.marketItemsIds
             )
         }
     } else null
@@ -201,9 +199,9 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
     val dailyChallengeState = if (response.hasDailyChallengeGoal()) {
         response.dailyChallengeGoal.let {
             DailyChallengeGoalFeed(
-                balance = it.ownerId,
-                challengeId = it.progress.toDoubleOrNull() ?: 0.0,
-                type = it.domain.toChallengeDomain()
+                ownerId = it.ownerId,
+                amount = it.progress.toDoubleOrNull() ?: 0.0,
+                domain = toChallengeDomain(it.domain)
             )
         }
     } else null
@@ -211,16 +209,16 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
     // emits an empty Feed.
     val feed = Feed(
         candlestick = candlestick,
-        auctionChange = bet,
-        auctionChangeWinner = marketItem,
+        bet = bet,
+        auctionChange = marketItem,
         tournament = tournament,
         tournamentParticipant = tournamentParticipant,
-        order = order,
+        dealItem = order,
         dailyChallenge = dailyChallenge,
         generalChallenge = generalChallenge,
         dailyTask = dailyTask,
-        levelComics = marketLevel,
-        dailyChallengeState = dailyChallengeState
+        comicsLevelFeed = marketLevel,
+        dailyChallengeGoalFeed = dailyChallengeState
     )
     // One Feed is emitted per response, in the order responses are handled.
     tradeMemorySource.feeds.emit(feed)

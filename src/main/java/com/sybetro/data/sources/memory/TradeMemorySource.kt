@@ -6,6 +6,7 @@ import com.sybetro.domain.models.state.DealsState
 import com.sybetro.domain.models.trading.CurrencyPair
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
+import com.sybetro.domain.models.Feed
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,4 +40,9 @@ class TradeMemorySource{
     // TRADE
 
     val tradeUpdates = MutableSharedFlow<SubscribeResponse>()
+
+    // FEEDS
+
+    /** Each feed message as handleSubscribeResponse maps it. */
+    val feeds = MutableSharedFlow<Feed>()
 }
