@@ -13,20 +13,26 @@ import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
+import market.MarketOuterClass
+import com.sybetro.app.grpc.Authenticator
 import kotlinx.coroutines.flow.first
 
-class NFTMarketplaceRepositoryImpl(
+class NFTMarketplaceRepositoryImpl @Inject constructor(
     private val client: NFTMarketplaceClient,
     private val firebaseRemoteSource: FirebaseRemoteSource,
     private val nftMarketplaceStorage: NFTMarketplaceStorage,
     private val nftMarketplaceDao: NFTMarketplaceDao,
     private val nftMarketplaceMemorySource: NFTMarketplaceMemorySource,
     private val logger: Logger,
+    private val authenticator: Authenticator,
 ) : NFTMarketplaceRepository {
-    override suspend fun getList(owner: String): Pagination<NFTItem?> {
+    /** The list request takes no cursor, so every call asks for the first page of the signed-in user's list. */
+    override suspend fun getList(pageToken: String?): Pagination<List<NFTItem>> {
         val result = withContext(Dispatchers.IO) {
             // Each page requests 18 items, the same size as getAcquiredList.
-            client.getItems(NFTMarketplaceClient.Acquired.No, 18, owner)
+            client.getItems(NFTMarketplaceClient.Acquired.No, 18, authenticator.getTokenCredentials())
         }
         return Pagination(result.itemsList.map {
            it.toNftItem(false, null)
@@ -43,7 +49,7 @@ class NFTMarketplaceRepositoryImpl(
 
     override suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem> {
         return withContext(Dispatchers.IO) {
-            nftMarketplaceDao.getNftsByIds(ids).map {
+            nftMarketplaceDao.getNftsByIds(ids.map { it.toString() }).map {
                 NFTItem(it.id, it.title, it.icon, it.price, it.code, it.profitability, it.isNew, it.level, it.isAcquired, it.forAuction, it.profitTakenAt, 0)
             }
         }
@@ -57,24 +63,26 @@ class NFTMarketplaceRepositoryImpl(
         }
     }
 
-    override suspend fun getAcquiredList(owner: String, cursor: String): Pagination<NFTItem?> {
+    override suspend fun getAcquiredList(marketplaceIds: List<Int>?, paginationToken: String?): Pagination<List<NFTItem>> {
         val result = withContext(Dispatchers.IO) {
-            client.listAcquired(owner, NFTMarketplaceClient.ForAuction.All, 18, cursor, listOf())
+            client.listAcquired(
+                authenticator.getTokenCredentials(), NFTMarketplaceClient.ForAuction.All, 18, paginationToken, marketplaceIds ?: listOf()
+            )
         }
         // Acquired items keep the server's profitTakenAt, while market items get null.
-        return Pagination(result.itemsList.map { it.item.toNftItem(true, it.profitTakenAt) }, result.pagination.endToken, result.pagination.hasMore)
+        return Pagination(result.itemsList.filterIsInstance<MarketOuterClass.NFTUserItem>().map { it.item.toNftItem(true, it.profitTakenAt) }, result.pagination.endToken, result.pagination.hasMore)
     }
 
-    override suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem?> {
+    override suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem> {
         return  withContext(Dispatchers.IO) {
             // Owner, page size and cursor are passed as null, so the ids are the only filter
             // given.
             val result = client.listAcquired(null, NFTMarketplaceClient.ForAuction.All, null, null, ids)
-            result.itemsList.map { it.item.toNftItem(true, it.profitTakenAt) }
+            result.itemsList.filterIsInstance<MarketOuterClass.NFTUserItem>().map { it.item.toNftItem(true, it.profitTakenAt) }
         }
     }
 
-    override suspend fun getByLevel(level: Int): List<NFTItem?> {
+    override suspend fun getByLevel(level: Int): List<NFTItem> {
         return withContext(Dispatchers.IO) {
             client.getByLevel(level).itemsList.map { it.toNftItem(false, null) }
         }
@@ -137,11 +145,27 @@ class NFTMarketplaceRepositoryImpl(
                     index=if(it.index != 0)it.index else i + currentArray.size
                 )
             }
-            nftMarketplaceDao.insertEntries(items)
+            nftMarketplaceDao.insertEntries(ArrayList(items))
         }
     }
 
 
+
+    override suspend fun observeHasMoreItemsAcquired(): Boolean = nftMarketplaceStorage.observeHasMoreItemsAcquired().first()
+
+    override suspend fun updateHasMoreItems(hasMore: Boolean) = nftMarketplaceStorage.updateHasMoreItems(hasMore)
+
+    override suspend fun setHasRewardToClaim(value: Boolean) {
+        nftMarketplaceMemorySource.hasRewardToClaim.value = value
+    }
+
+    /** Called with the time of a free (ad) purchase: the next free NFT counts from it. */
+    override suspend fun saveTimeout(timeout: Long) = nftMarketplaceStorage.updateNFTLastDateFreeBuy(timeout)
+
+    override fun observeNFTLastDateFreeBuy(): Flow<Long> = nftMarketplaceStorage.observeNFTLastDateFreeBuy()
+
+    /** The remote cooldown between free (ad) NFTs, in minutes ("nft_ad_buy_cooldown"). */
+    override fun getRefreshInterval(): Long = firebaseRemoteSource.settingsFlow.value.nftAdBuyCooldown
 
     override suspend fun clam(since: Long, items: List<NFTItem?>): Double {
         // The loading flag is set to false before the network call, so it is already false if

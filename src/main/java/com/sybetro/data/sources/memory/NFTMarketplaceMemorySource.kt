@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class NFTMarketplaceMemorySource {
 
     val loading =  MutableStateFlow(false)
+
+    /** Whether an acquired NFT has dividends to claim. */
+    val hasRewardToClaim = MutableStateFlow(false)
     /**
      * Keyed by Int; putting an existing key overwrites the earlier token.
      */
