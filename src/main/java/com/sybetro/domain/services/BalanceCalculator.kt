@@ -9,15 +9,15 @@ class BalanceCalculator(private val service: CalculationService) {
         // deals 50 and pending 10 give 85.
         val totalPnL = deposit.second + openPNL + totalBalance + pendingTransAmount
         val dealsCount = service.deals.count()
-        val depositTotal = deposit.sumPair()
+        val depositTotal = sumPair(deposit)
         return AppBalance(
-            balance = totalPnL - deposit.sumPair(),
-            profitBalance = totalPnL,
-            dealsBalance = totalBalance,
-            leverage = leverage,
-            deposit = depositTotal,
-            dealsCount = dealsCount,
-            pendingPnl = openPNL + pendingTransAmount
+            balance = totalPnL - sumPair(deposit),
+            liveBalance = totalPnL,
+            invested = totalBalance,
+            marginLevel = leverage,
+            availableBalance = depositTotal,
+            activeDealsCount = dealsCount,
+            profit = openPNL + pendingTransAmount
         )
     }
 }
