@@ -40,7 +40,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -225,5 +224,4 @@ class UserRepositoryImpl @Inject constructor(
     override val inBackground: Flow<Boolean>
         get() = ProcessLifecycleOwner.get().lifecycle.currentStateFlow
             .map { !it.isAtLeast(Lifecycle.State.STARTED) }
-            .flowOn(Dispatchers.Main)
 }
