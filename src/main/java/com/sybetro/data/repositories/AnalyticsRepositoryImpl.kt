@@ -6,9 +6,10 @@ import com.sybetro.data.sources.memory.AnalyticsMemorySource
 import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class AnalyticsRepositoryImpl(
-    val context: Context,
+class AnalyticsRepositoryImpl @Inject constructor(
+    override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {

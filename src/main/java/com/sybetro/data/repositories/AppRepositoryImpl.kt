@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
+import javax.inject.Inject
 
-class AppRepositoryImpl(
+class AppRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val coroutineScope: CoroutineScope,
     private val context: Context,
@@ -92,6 +93,12 @@ class AppRepositoryImpl(
     override fun observeSessionDuration(): Flow<Long> = appStorage.observeSessionDuration()
 
     override fun observeLastRefOfferAt(): Flow<Long> = appStorage.observeLastRefOfferAt()
+
+    override suspend fun setLastRefOfferAt(offerAt: Long) = appStorage.setLastRefOfferAt(offerAt)
+
+    override fun observeFirstShowTutorialTrading(): Flow<Boolean> = appStorage.observeFirstShowTutorialTrading()
+
+    override suspend fun setTrueFirstShowTutorialTrading() = appStorage.setTrueFirstShowTutorialTrading()
 
     override fun observeNotifiedUpdateVersion(): Flow<Int> = appStorage.observeNotifiedUpdateVersion()
 

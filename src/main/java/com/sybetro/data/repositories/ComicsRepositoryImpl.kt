@@ -15,8 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-class ComicsRepositoryImpl(
+class ComicsRepositoryImpl @Inject constructor(
     private val database: AppDataBase,
     private val comicsStorage: ComicsStorage,
     private val json: Json,
@@ -126,5 +127,24 @@ class ComicsRepositoryImpl(
         withContext(Dispatchers.IO) {
             comicsStorage.showWelcomeComplete()
         }
+    }
+
+    /** The locations last loaded in this session (the cache that the comics screen shows first). */
+    override suspend fun getCompletedComics(): List<Location> = marketMemorySource.locations
+
+    override suspend fun saveLocations(locations: List<Location>) {
+        setFilteredMarkets(locations)
+        updateComics(ArrayList(locations))
+    }
+
+    override suspend fun refreshComics() {
+        marketMemorySource.locations = emptyList()
+        marketMemorySource.filteredMarkets = emptyList()
+        clearDB()
+    }
+
+    override fun setFilteredMarkets(locations: List<Location>) {
+        marketMemorySource.locations = locations
+        marketMemorySource.filteredMarkets = locations.flatMap { location -> location.levels.flatMap { it.items } }
     }
 }
