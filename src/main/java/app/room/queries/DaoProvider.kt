@@ -15,7 +15,7 @@ import com.sybetro.data.sources.db.WinnersTournamentDao_Impl
 import com.trading.analytics.storage.AnalyticsDao_Impl
 
 // Lazily creates the DAO picked by [selector].
-class DaoProvider(
+internal class DaoProvider(
     val database: AppDataBase_Impl,
     val selector: Int,
 ) : () -> Any? {
@@ -30,13 +30,12 @@ class DaoProvider(
             2 -> LocationDao_Impl(database)
             3 -> NFTMarketplaceDao_Impl(database)
             4 -> AnalyticsDao_Impl(database)
-            // Selectors 5, 6, 9 and 10 construct their DAO without the database argument.
-            5 -> RewardTaskDao_Impl()
-            6 -> ReadMessageDao_Impl()
+            5 -> RewardTaskDao_Impl(database)
+            6 -> ReadMessageDao_Impl(database)
             7 -> ClosedDealDao_Impl(database)
             8 -> WinnersTournamentDao_Impl(database)
-            9 -> IEBreakingDao_Impl()
-            10 -> AuctionDao_Impl()
+            9 -> IEBreakingDao_Impl(database)
+            10 -> AuctionDao_Impl(database)
             else -> MarketDao_Impl(database)
         }
     }

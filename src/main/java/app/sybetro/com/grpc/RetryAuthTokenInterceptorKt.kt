@@ -69,7 +69,7 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
                     // Retry on UNAUTHENTICATED when stored credentials exist, or on
                     // PERMISSION_DENIED when refreshCredentials() returns false.
                     status?.code?.toStatus() == Status.UNAUTHENTICATED
-                            && interceptor.authenticator.userCredentials.isNotEmpty() -> true
+                            && interceptor.authenticator.getUserCredentials().isNotEmpty() -> true
                     status?.code?.toStatus() == Status.PERMISSION_DENIED -> runBlocking {
                         !interceptor.authenticator.refreshCredentials()
                     }
@@ -81,10 +81,10 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
 
                 if (needToRetry) {
                     Timber.d("needToRetry UNAUTHENTICATED")
-                    val credentialsBeforeRefresh = interceptor.authenticator.userCredentials
+                    val credentialsBeforeRefresh = interceptor.authenticator.getUserCredentials()
                     refreshLock.withLock {
                         // Refresh only if no other call has changed the credentials in the meantime
-                        if (credentialsBeforeRefresh == interceptor.authenticator.userCredentials) {
+                        if (credentialsBeforeRefresh == interceptor.authenticator.getUserCredentials()) {
                             Timber.d("start refresh token")
                             val result = runBlocking {
                                  // A thrown fetch counts as failure: no retry, and the original

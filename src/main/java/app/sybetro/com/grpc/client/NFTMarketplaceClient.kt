@@ -43,7 +43,7 @@ class NFTMarketplaceClient(
 
     suspend fun getByLevel(level: Int): MarketOuterClass.NFTMarketplaceItemListResponse {
         val request = MarketOuterClass.NFTMarketplaceItemListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setFilter(MarketOuterClass.NFTMarketplaceItemListRequest.Filter.newBuilder().addLevels(level))
             .build()
         return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), byLevel2(request))
@@ -64,7 +64,7 @@ class NFTMarketplaceClient(
         if (limit != null) pagination.setLimit(limit)
         if (cursor != null) pagination.setAfter(cursor)
         val request = MarketOuterClass.NFTMarketplaceAcquiredListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setFilter(filter)
             .setPagination(pagination)
             .build()
@@ -73,7 +73,7 @@ class NFTMarketplaceClient(
 
     suspend fun buy(itemId: Int, isFree: Boolean): MarketOuterClass.NFTMarketplaceItemBuyResponse {
         val request = MarketOuterClass.NFTMarketplaceItemBuyRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setItemId(itemId)
             .setIsFree(isFree)
             .build()
@@ -82,7 +82,7 @@ class NFTMarketplaceClient(
 
     suspend fun takeProfit(since: Long, items: List<NFTItem?>): MarketOuterClass.NFTMarketplaceTakeProfitResponse {
         val request = MarketOuterClass.NFTMarketplaceTakeProfitRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setTakeAt(since)
             .addAllIds(items.mapNotNull { it?.id })
             .build()

@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob, v20+ API), whose current artifact needs Google repositories not served
+// here: the members the app names. No ad server is reached: a load succeeds at once with a house ad of no revenue, and
+// showing it runs the display, reward and dismiss callbacks in order, on the main thread.
+package com.google.android.gms.ads;
+
+/** Events of an ad loaded by {@link AdLoader}; every method does nothing unless overridden. */
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob, v20+ API), whose current artifact needs Google repositories not served
+// here: the members the app names. No ad server is reached: a load succeeds at once with a house ad of no revenue, and
+// showing it runs the display, reward and dismiss callbacks in order, on the main thread.
+package com.google.android.gms.ads;
+
+/** The outcome of loading one full-screen ad. */
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob, v20+ API), whose current artifact needs Google repositories not served
+// here: the members the app names. No ad server is reached: a load succeeds at once with a house ad of no revenue, and
+// showing it runs the display, reward and dismiss callbacks in order, on the main thread.
+package com.google.android.gms.ads;
+
+/** Events of a full-screen ad while it shows; every method does nothing unless overridden. */
+public abstract class FullScreenContentCallback {
+    public void onAdClicked() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

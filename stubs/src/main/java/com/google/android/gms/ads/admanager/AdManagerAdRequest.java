@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob, v20+ API), whose current artifact needs Google repositories not served
+// here: the members the app names. No ad server is reached: a load succeeds at once with a house ad of no revenue, and
+// showing it runs the display, reward and dismiss callbacks in order, on the main thread.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** An Ad Manager request; the stand-in uses no targeting. */
+public class AdManagerAdRequest extends AdRequest {
+    protected AdManagerAdRequest() {
+    }
+
+    public static class Builder {
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
