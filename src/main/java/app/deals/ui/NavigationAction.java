@@ -53,10 +53,10 @@ public final class NavigationAction implements Function0 {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             case 7:
-                navigator.navigate(new Routes.PremiumScreen(null, null, 3));
+                navigator.navigate(new Routes.PremiumScreen());
                 return Unit.INSTANCE;
             case 8:
-                navigator.navigate(new Routes.DealsScreen(null, 3));
+                navigator.navigate(new Routes.DealsScreen());
                 return Unit.INSTANCE;
             case 9:
                 navigator.navigate(Routes.NoAdsDialog.INSTANCE);
@@ -74,7 +74,7 @@ public final class NavigationAction implements Function0 {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             case 14:
-                navigator.navigate(new Routes.DealsScreen(null, 3));
+                navigator.navigate(new Routes.DealsScreen());
                 return Unit.INSTANCE;
             case 15:
                 navigator.navigate(new Routes.RatingScreen());
@@ -89,13 +89,13 @@ public final class NavigationAction implements Function0 {
                 navigator.navigate(Routes.WalletScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                navigator.navigate(new Routes.ChallengesScreen(null, 3));
+                navigator.navigate(new Routes.ChallengesScreen());
                 return Unit.INSTANCE;
             case 20:
-                navigator.navigate(new Routes.PremiumScreen(null, null, 3));
+                navigator.navigate(new Routes.PremiumScreen());
                 return Unit.INSTANCE;
             case 21:
-                navigator.navigate(new Routes.DealsScreen(null, 3));
+                navigator.navigate(new Routes.DealsScreen());
                 return Unit.INSTANCE;
             case 22:
                 navigator.navigateUp();

@@ -47,7 +47,7 @@ public final class BooleanStateLambda implements Function0 {
                 if (layoutCoordinates != null) {
                     return layoutCoordinates;
                 }
-                InlineClassHelperKt.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                 throw new KotlinNothingValueException();
             case 5:
                 // Mode 5 returns the stored value as RippleAlpha. Null passes through, and any

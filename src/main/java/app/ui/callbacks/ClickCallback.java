@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 import com.sybetro.app.presentation.components.nav.BottomBarComponentKt;
 
@@ -40,7 +40,7 @@ public final class ClickCallback implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Touches the file class so its static state is initialized
-                ContextMenuColors colors = ContextMenuUi_androidKt.a;
+                ContextMenuColors colors = ContextMenuUiKt.getDefaultContextMenuColors();
                 action.invoke();
                 return Unit.INSTANCE;
             case 4:
@@ -120,7 +120,7 @@ public final class ClickCallback implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Touches the file class so its static state is initialized
-                List navigationItems = BottomBarComponentKt.navigationItems;
+                List navigationItems = BottomBarComponentKt.getNavigationItems();
                 action.invoke();
                 return Unit.INSTANCE;
         }

@@ -48,14 +48,14 @@ internal fun LanguageItemContent(
         modifier = Modifier
             .clickable { onSelect(language) }
             .padding(
-                horizontal = scaledDp(12),
-                vertical = scaledDp(8)),
+                horizontal = 12.scaledDp(),
+                vertical = 8.scaledDp()),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
         Text(
             text = flag,
-            fontSize = scaledSp(20)
+            fontSize = 20.scaledSp()
         )
 
         // weight(1f) gives the name all remaining width, which keeps the selection ring at the
@@ -63,13 +63,13 @@ internal fun LanguageItemContent(
         androidx.compose.material3.Text(
             text = language.name,
             color = AppTheme.colors.textMain,
-            fontSize = scaledSp(13),
+            fontSize = 13.scaledSp(),
             textAlign = TextAlign.Center,
             modifier = Modifier.weight(1f)
         )
 
         SelectionBorder(
-            isSelected = isSelected,
-            modifier = Modifier.size(scaledDp(16)))
+            selected = isSelected,
+            modifier = Modifier.size(16.scaledDp()))
     }
 }

@@ -2,6 +2,8 @@ package app.ui.stepitem
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
-import com.applovin.impl.M_2
 import com.sybetro.app.R
 import com.sybetro.app.presentation.screens.referrer.components.StepItem
 import com.sybetro.app.presentation.ui.AppTheme
@@ -49,18 +50,18 @@ class StepItemContent private constructor(
                 // An iconIndex outside 0..2 draws no image, but the rest of the row and the label
                 // are still drawn.
                 when (iconIndex) {
-                    0 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder), null, Modifier.size(scaledDp(20)))
-                    1 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_1), null, Modifier.size(scaledDp(20)))
-                    2 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_2), null, Modifier.size(scaledDp(20)))
+                    0 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder), null, Modifier.size(20.scaledDp()))
+                    1 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_1), null, Modifier.size(20.scaledDp()))
+                    2 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_2), null, Modifier.size(20.scaledDp()))
                 }
-                M_2.r(3, currentComposer, Modifier, currentComposer)
+                Spacer(Modifier.width(3.scaledDp()))
                 // uppercase() does not depend on the device locale, so a label renders the same in
                 // every language setting.
                 Text(
                     text = label.uppercase(),
-                    color = AppTheme.getColors().textMain,
-                    fontSize = scaledSp(7),
-                    fontWeight = FontWeight.g
+                    color = AppTheme.colors.textMain,
+                    fontSize = 7.scaledSp(),
+                    fontWeight = FontWeight.Normal
                 )
             }
         }

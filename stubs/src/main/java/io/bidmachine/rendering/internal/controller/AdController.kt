@@ -35,6 +35,34 @@ open class AdController(
     val methodItems = ArrayList<AdPart>()
     var adViewListener: AdViewListener? = null
 
+    /** The phase's load progress. */
+    val state = LoadState()
+
+    /** Not loaded, loading, then loaded (ready) or failed; the listener hears of a load once. */
+    class LoadState {
+        var isLoading = false
+            private set
+        var isReady = false
+            private set
+        private var reported = false
+
+        /** False when a load is already running or done. */
+        fun startLoading(): Boolean {
+            if (isLoading || isReady) return false
+            isLoading = true
+            return true
+        }
+
+        /** Ends the load; true the first time a successful load is reported. */
+        fun completeLoad(success: Boolean): Boolean {
+            isLoading = false
+            isReady = success
+            if (!success || reported) return false
+            reported = true
+            return true
+        }
+    }
+
     /** The phase's elements by name. */
     val targets = HashMap<String, Any>()
 
