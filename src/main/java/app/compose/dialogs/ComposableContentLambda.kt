@@ -3,6 +3,8 @@ package app.compose.dialogs
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,16 +27,15 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
 
-import com.applovin.impl.M_2
 import com.sybetro.app.R
-import com.sybetro.app.presentation.components.drawableImage
+import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.appFontFamily
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.utils.sentry.ui.sentryComposable
+import com.sybetro.app.utils.sentry.ui.SentryComposable
 
 // Composable content blocks (button labels, inline icons, slots) chosen by caseIndex.
 class ComposableContentLambda(
@@ -48,9 +49,9 @@ class ComposableContentLambda(
             0 -> {
                 Text(
                     text = localize(AppString.getting_started_start_tutorial),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(12)
+                    fontSize = 12.scaledSp()
                 )
             }
             1 -> {
@@ -61,8 +62,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(12))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(12.scaledDp())
                 )
             }
             2 -> {
@@ -72,16 +73,16 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2))
-                        .size(scaledDp(9))
+                        .padding(start = 2.scaledDp())
+                        .size(9.scaledDp())
                 )
             }
             // The icon tint and the label colour both come from one value, so they stay matched.
             // Case 8 repeats the same colour in its own local value.
             3 -> {
-                val iconSize = scaledDp(18)
+                val iconSize = 18.scaledDp()
                 val iconColor = Color(0xFF9CA6B2)
-                drawableImage(
+                DrawableImage(
                     resId = R.drawable.ic_expand,
                     modifier = Modifier.size(iconSize),
                     colorFilter = ColorFilter.tint(iconColor)
@@ -89,13 +90,13 @@ class ComposableContentLambda(
                 // This call sits between the icon and the label, so moving it changes the spacing
                 // between them. Case 8 makes the same call with the icon and label in the opposite
                 // order.
-                M_2.r(6, currentComposer, Modifier, currentComposer)
+                Spacer(Modifier.width(6.scaledDp()))
                 Text(
                     text = localize(AppString.lucky_spin_re_spin),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = iconColor,
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -112,24 +113,24 @@ class ComposableContentLambda(
                 ) {
                     // The fixed 190 size does not shrink with the box, so a smaller padded area
                     // can clip the image.
-                    drawableImage(
+                    DrawableImage(
                         resId = 2131231330,
                         modifier = Modifier
-                            .size(scaledDp(190))
-                            .align(Alignment.e)
+                            .size(190.scaledDp())
+                            .align(Alignment.Center)
                     )
                 }
             }
             5 -> {
                 Text(
                     text = localize(AppString.go_to_deals),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorSlate,
-                    fontSize = scaledSp(14)
+                    fontSize = 14.scaledSp()
                 )
             }
             6 -> {
-                sentryComposable()
+                SentryComposable()
             }
             7 -> {
                 // The caller must pass the SubcomposeAsyncImageScope from Coil's subcompose slot.
@@ -148,7 +149,7 @@ class ComposableContentLambda(
                     ) {
                         // The placeholder fills the box and is clipped to a circle, so it keeps
                         // the round outline while the real image loads or after it fails.
-                        drawableImage(
+                        DrawableImage(
                             resId = R.drawable.pages_ic_placeholder,
                             modifier = Modifier
                                 .fillMaxSize(1.0f)
@@ -166,17 +167,17 @@ class ComposableContentLambda(
                 Text(
                     text = localize(AppString.auction_share),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = itemColor,
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
                 // The text comes first and the arrow icon second, so the arrow trails the label.
                 // Case 3 uses the reverse order, with the icon leading.
-                M_2.r(6, currentComposer, Modifier, currentComposer)
-                drawableImage(
+                Spacer(Modifier.width(6.scaledDp()))
+                DrawableImage(
                     resId = R.drawable.ic_expand_right,
-                    modifier = Modifier.size(scaledDp(18)),
+                    modifier = Modifier.size(18.scaledDp()),
                     colorFilter = ColorFilter.tint(itemColor)
                 )
             }
@@ -185,8 +186,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(12))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(12.scaledDp())
                 )
             }
             10 -> {
@@ -197,13 +198,13 @@ class ComposableContentLambda(
                     text = localize(AppString.daily_challenge_replace),
                     modifier = Modifier
                         .fillMaxWidth(1.0f)
-                        .padding(horizontal = scaledDp(20)),
+                        .padding(horizontal = 20.scaledDp()),
                     style = TextStyle(
                         textAlign = TextAlign.Center,
                         fontFamily = appFontFamily,
                         color = Color(0xFFE8A434),
-                        fontWeight = FontWeight.h,
-                        fontSize = scaledSp(12)
+                        fontWeight = FontWeight.Medium,
+                        fontSize = 12.scaledSp()
                     )
                 )
             }
@@ -213,13 +214,13 @@ class ComposableContentLambda(
                     text = localize(AppString.daily_challenge_watch_video),
                     modifier = Modifier
                         .fillMaxWidth(1.0f)
-                        .padding(horizontal = scaledDp(20)),
+                        .padding(horizontal = 20.scaledDp()),
                     style = TextStyle(
                         textAlign = TextAlign.Center,
                         fontFamily = appFontFamily,
                         color = Color(0xFFE8A434),
-                        fontWeight = FontWeight.h,
-                        fontSize = scaledSp(12)
+                        fontWeight = FontWeight.Medium,
+                        fontSize = 12.scaledSp()
                     )
                 )
             }
@@ -227,9 +228,9 @@ class ComposableContentLambda(
                 Text(
                     text = localize(AppString.challenges_claim),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(10),
+                    fontSize = 10.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -238,25 +239,25 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(12))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(12.scaledDp())
                 )
             }
             14 -> {
                 Text(
                     text = localize(AppString.challenges_rewarded_double),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(14)
+                    fontSize = 14.scaledSp()
                 )
             }
             15 -> {
                 Text(
                     text = localize(AppString.customization_continue),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorDarkGray,
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -264,9 +265,9 @@ class ComposableContentLambda(
                 Text(
                     text = localize(AppString.deal_list_close),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(9),
+                    fontSize = 9.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -274,9 +275,9 @@ class ComposableContentLambda(
                 Text(
                     text = localize(AppString.deal_prolong),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(9),
+                    fontSize = 9.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -285,17 +286,17 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(11))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(11.scaledDp())
                 )
             }
             19 -> {
                 Text(
                     text = localize(AppString.yes),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -304,18 +305,18 @@ class ComposableContentLambda(
                 Text(
                     text = localize(AppString.yes),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
             21 -> {
                 Text(
                     text = localize(AppString.start_balance_action),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(14)
+                    fontSize = 14.scaledSp()
                 )
             }
             22 -> {
@@ -323,8 +324,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(12))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(12.scaledDp())
                 )
             }
             23 -> {
@@ -332,11 +333,11 @@ class ComposableContentLambda(
                 // language.
                 androidx.compose.material.Text(
                     text = "GT - Graphic token",
-                    fontWeight = FontWeight.h,
-                    color = Color.e,
-                    fontSize = scaledSp(12),
+                    fontWeight = FontWeight.Medium,
+                    color = Color.White,
+                    fontSize = 12.scaledSp(),
                     textAlign = TextAlign.Center,
-                    modifier = Modifier.padding(bottom = scaledDp(4))
+                    modifier = Modifier.padding(bottom = 4.scaledDp())
                 )
             }
             24 -> {
@@ -344,17 +345,17 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2))
-                        .size(scaledDp(10))
+                        .padding(start = 2.scaledDp())
+                        .size(10.scaledDp())
                 )
             }
             25 -> {
                 Text(
                     text = localize(AppString.menu_login),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -363,17 +364,17 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = scaledDp(2), end = scaledDp(1))
-                        .size(scaledDp(12))
+                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
+                        .size(12.scaledDp())
                 )
             }
             27 -> {
                 Text(
                     text = localize(AppString.yes),
                     modifier = Modifier,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = scaledSp(14),
+                    fontSize = 14.scaledSp(),
                     textAlign = TextAlign.Center
                 )
             }

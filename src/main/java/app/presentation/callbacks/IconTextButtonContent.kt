@@ -50,7 +50,7 @@ class IconTextButtonContent(val icon: Int, val color: Long,
                 composer, 56, 0
             )
             val textModifier = SizeKt.g(modifierBase, 1.0f)
-            val fontWeight = FontWeight.h
+            val fontWeight = FontWeight.Medium
             val textSize = AppDimensionsKt.scaledSp(12, composer)
             val align = TextAlign(3)
             // The label uses the same textPrimary color as the icon's background.

@@ -86,9 +86,9 @@ fun timeFrameMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .height(scaledDp(26))
+                .height(26.scaledDp())
                 .background(underline, RectangleShape)
-                .padding(bottom = scaledDp(1))
+                .padding(bottom = 1.scaledDp())
                 .background(background, RectangleShape)
         )
     }
@@ -117,9 +117,9 @@ fun chartTypeMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .size(scaledDp(25))
+                .size(25.scaledDp())
                 .background(underline, RectangleShape)
-                .padding(bottom = scaledDp(1))
+                .padding(bottom = 1.scaledDp())
                 .background(background, RectangleShape),
             enabled = true,
             contentPadding = PaddingValues()
@@ -143,22 +143,22 @@ fun registrationFormContent(
             .fillMaxWidth()
             .verticalScroll(scrollState)
     ) {
-        Spacer(Modifier.height(scaledDp(16)))
+        Spacer(Modifier.height(16.scaledDp()))
         EditText(
             state.name,
             localize(AppString.sign_up_name),
-            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
+            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
             state.nameError?.let { localize(it) }
         ) { onIntent(RegistrationFormMVI.Intent.NameChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
+        Spacer(Modifier.height(12.scaledDp()))
         EditText(
             state.email,
             localize(AppString.email),
-            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
+            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
             state.emailError?.let { localize(it) }
         ) { onIntent(RegistrationFormMVI.Intent.EmailChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
-        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
+        Spacer(Modifier.height(12.scaledDp()))
+        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
         val passwordError = state.passwordError?.let { localize(it) }
         // Next on the first password field moves focus to the repeat field instead of submitting.
         PasswordEditText(
@@ -168,8 +168,8 @@ fun registrationFormContent(
             passwordModifier,
             KeyboardOptions(imeAction = ImeAction.Next)
         ) { onIntent(RegistrationFormMVI.Intent.PasswordChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
-        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
+        Spacer(Modifier.height(12.scaledDp()))
+        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
         val passwordRepeatError = state.passwordRepeatError?.let { localize(it) }
         // Done hides the keyboard and then sends the same Register intent as the button. Hiding is
         // skipped when no keyboard controller is given.
@@ -186,13 +186,13 @@ fun registrationFormContent(
                 }
             )
         ) { onIntent(RegistrationFormMVI.Intent.PasswordRepeatChanged(it)) }
-        Spacer(Modifier.height(scaledDp(26)))
+        Spacer(Modifier.height(26.scaledDp()))
         // The fixed height keeps the footer from shifting when the spinner and the button swap
         // places.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(scaledDp(36))
+                .height(36.scaledDp())
         ) {
             if (state.isLoading) {
                 // While loading and completed, the box shows neither spinner nor button, so only
@@ -209,13 +209,13 @@ fun registrationFormContent(
                     AppColors.Accent,
                     { onIntent(RegistrationFormMVI.Intent.Register) },
                     Modifier
-                        .padding(horizontal = scaledDp(20))
+                        .padding(horizontal = 20.scaledDp())
                         .fillMaxHeight()
                         .fillMaxWidth()
                 )
             }
         }
-        Spacer(Modifier.height(scaledDp(14)))
+        Spacer(Modifier.height(14.scaledDp()))
         RegistrationFooter(onIntent)
     }
 }

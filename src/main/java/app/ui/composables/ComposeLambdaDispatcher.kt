@@ -620,9 +620,9 @@ class ComposeLambdaDispatcher : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     Image(
                         painter,
                         null,
-                        with(BoxScopeInstance) { imageModifier.align(Alignment.h) }
+                        with(BoxScopeInstance) { imageModifier.align(Alignment.BottomCenter) }
                             .background(Color.g, RectangleShape),
-                        Alignment.i,
+                        Alignment.BottomEnd,
                         ContentScale.c,
                         0.0F,
                         null,

@@ -33,7 +33,7 @@ internal fun TimeFrameItemContent(
         Text(
             text = timeFrame.label,
             color = AppColors.D,
-            fontSize = scaledSp(13),
+            fontSize = 13.scaledSp(),
             modifier = Modifier
                 .align(Alignment.CenterStart)
         )
@@ -47,7 +47,7 @@ internal fun TimeFrameItemContent(
                 tint = AppColors.B,
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
-                    .size(scaledDp(8)))
+                    .size(8.scaledDp()))
         }
     }
 }
