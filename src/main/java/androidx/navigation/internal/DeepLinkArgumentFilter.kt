@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.navigation.internal
 
 import androidx.navigation.NavDeepLink
@@ -10,11 +11,11 @@ class DeepLinkArgumentFilter(
     val it = p1 as String
     return when(`$id`) {
       0 -> {
-        // True when it is not contained in `$deepLink`.c(); both ids give the same result.
-        !`$deepLink`.c().contains(it)
+        // True when it is not contained in `$deepLink`.argumentsNames; both ids give the same result.
+        !`$deepLink`.argumentsNames.contains(it)
       }
       else -> {
-        !`$deepLink`.c().contains(it)
+        !`$deepLink`.argumentsNames.contains(it)
       }
     }
   }

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.navigation.internal
 
 import androidx.navigation.NavDestination
 
-class NavControllerContainsFilter(
+internal class NavControllerContainsFilter(
   val `$navController`: NavControllerImpl,
   val `$id`: Int,
 ) : Function1<Any?,Any?> {
@@ -10,11 +11,11 @@ class NavControllerContainsFilter(
     val n = p1 as NavDestination
     return when(`$id`) {
       0 -> {
-        // True when n.c.d is not a key of m; both ids run this same check.
-        !`$navController`.m.containsKey(n.c.d)
+        // True when n's id is not a key of backStackMap; both ids run this same check.
+        !`$navController`.backStackMap.containsKey(n.id)
       }
       else -> {
-        !`$navController`.m.containsKey(n.c.d)
+        !`$navController`.backStackMap.containsKey(n.id)
       }
     }
   }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.navigation.internal
 
 import androidx.lifecycle.createSavedStateHandle
@@ -17,33 +18,31 @@ class NavDestinationFunction(val `$id`: Int) : Function1<Any?,Any?> {
     }
     1 -> {
       val it = p1 as NavOptionsBuilder
-      it.c = true
+      it.restoreState = true
       Unit
     }
     2 -> {
       val d = p1 as NavDestination
-      val graph = d.d
+      val graph = d.parent
       if (graph != null) {
-        val graph2 = d.c
-        // Yields d.d only when graph.g.c equals d.c.d; otherwise null, as when d.d is null.
-        if (graph.g.c == graph2.d) {
+        // Yields the parent only when its start destination is d; otherwise null, as when there is no parent.
+        if (graph.startDestinationId == d.id) {
           graph
         } else null
       } else null
     }
     3 -> {
       val d = p1 as NavDestination
-      val graph = d.d
+      val graph = d.parent
       if (graph != null) {
-        val graph2 = d.c
-        if (graph.g.c == graph2.d) {
+        if (graph.startDestinationId == d.id) {
           graph
         } else null
       } else null
     }
     else -> {
       val d = p1 as NavDestination
-      d.c.d
+      d.id
     }
   }
 }

@@ -8,11 +8,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import com.sybetro.app.presentation.components.TopBarComponent
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.language.SelectLanguageMVI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
@@ -31,8 +33,8 @@ internal fun TimeFrameItemContent(
         contentAlignment = Alignment.TopStart
     ) {
         Text(
-            text = timeFrame.label,
-            color = AppColors.D,
+            text = timeFrame.value,
+            color = Color.White,
             fontSize = 13.scaledSp(),
             modifier = Modifier
                 .align(Alignment.CenterStart)
@@ -44,7 +46,7 @@ internal fun TimeFrameItemContent(
             Icon(
                 imageVector = ImageVector.vectorResource(2131231098),
                 contentDescription = null,
-                tint = AppColors.B,
+                tint = AppColors.colorBlue,
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .size(8.scaledDp()))
@@ -55,14 +57,14 @@ internal fun TimeFrameItemContent(
 @Composable
 internal fun LanguageTopBar(
     showTopBar: Boolean,
-    onAction: (UIAction) -> Unit
+    onAction: (SelectLanguageMVI.Action) -> Unit
 ) {
     // When false, nothing is composed, so this bar offers no back action.
     if (showTopBar) {
-        // The back tap is only forwarded as UIAction.OnBackClick, and the onAction receiver
+        // The back tap is only forwarded as SelectLanguageMVI.Action.Close, and the onAction receiver
         // decides what happens.
         TopBarComponent(
-            onBack = { onAction(UIAction.OnBackClick) },
+            onBack = { onAction(SelectLanguageMVI.Action.Close) },
             title = localize(AppString.language_title)
         )
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.animation.core
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -61,7 +62,7 @@ class AnimationOrSeekBarCallback private constructor(
                 // Touches at or above the threshold map continuously. Lower touches snap to the
                 // nearest percent mark.
                 if (touchY <= limit) {
-                    val interpolatedVal = interpolateValue(scaledXVal, box, percents, values)
+                    val interpolatedVal = interpolateValue(scaledXVal, box, percents as List<Int>, values as List<Int>)
                     if (interpolatedVal != null) {
                         action.invoke(interpolatedVal)
                     }

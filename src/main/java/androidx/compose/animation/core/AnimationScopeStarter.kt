@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package androidx.compose.animation.core
 
 import kotlin.jvm.internal.Ref
@@ -25,10 +26,9 @@ class AnimationScopeStarter(
         val converter = animation.typeConverter
         val endState = animation.targetValue
 
-        val jobContext = ComicsFunctionBinder(1, state)
         // The frame time is passed as both the start time and the last frame time, so the first
-        // frame sees zero elapsed play time.
-        val newScope = AnimationScope(initialValue, converter, initialVelocityVector, longValue, endState, longValue, jobContext)
+        // frame sees zero elapsed play time. Cancelling the scope stops the state.
+        val newScope = AnimationScope(initialValue, converter, initialVelocityVector, longValue, endState, longValue, true) { state.isRunning = false }
 
         newScope.doAnimationFrameWithScale(longValue, durationScale, animation, state, block)
 
