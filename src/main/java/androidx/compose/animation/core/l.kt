@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package androidx.compose.animation.core
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -26,30 +27,29 @@ class l(
             0 -> {
                 val transition = d as Transition<*>
                 val playTimeNanos = p0 as Long
-                if (!transition.h()) {
+                if (!transition.isSeeking) {
                     val durationScale = c
                     // Long.MIN_VALUE marks an unset start, so the first frame's time is stored and
                     // playTime starts at 0.
-                    if (transition.g.longValue == Long.MIN_VALUE) {
-                        transition.g.longValue = playTimeNanos
-                        transition.a.a.value = true
+                    if (transition.startTimeNanos == Long.MIN_VALUE) {
+                        transition.onTransitionStart(playTimeNanos)
                     }
-                    var playTime = playTimeNanos - transition.g.longValue
+                    var playTime = playTimeNanos - transition.startTimeNanos
                     // A zero scale skips the division, which avoids dividing by zero. For example,
                     // 100_000_000 ns elapsed with a scale of 2.0 gives 50_000_000. A zero scale is
-                    // also passed on as a flag to i.
+                    // also passed on as a flag to onFrame.
                     if (durationScale != 0f) {
                         playTime = (playTime.toDouble() / durationScale).roundToLong()
                     }
-                    transition.o(playTime)
-                    transition.i(playTime, durationScale == 0f)
+                    transition.playTimeNanos = playTime
+                    transition.onFrame(playTime, durationScale == 0f)
                 }
                 Unit
             }
 
             1 -> {
                 val animatable = d as Animatable<*, *>
-                (p0 as GraphicsLayerScope).f(c * -(animatable.e() as Number).toFloat())
+                (p0 as GraphicsLayerScope).translationY = c * -(animatable.value as Number).toFloat()
                 Unit
             }
 
@@ -61,13 +61,13 @@ class l(
                 val size = c.roundToInt()
 
                 state.copy(
-                    tournamentTotal = statistic.tournamentTotal,
-                    weeklyWin = statistic.tournamentWeeklyWin,
-                    friendsCount = size,
-                    ordersMax = statistic.ordersMax,
-                    ordersAvg = statistic.ordersAvg,
-                    ordersMaxWon = statistic.ordersMaxWon,
-                    ordersMaxLost = statistic.ordersMaxLost
+                    totalTournamentsCount = statistic.tournamentTotal ?: 0,
+                    wonTournamentsCount = statistic.tournamentWeeklyWin ?: 0,
+                    successfulDealsPercent = size,
+                    statsMaxDeal = statistic.ordersMax,
+                    statsAvgDeal = statistic.ordersAvg,
+                    statsMaxTake = statistic.ordersMaxWon,
+                    statsMaxLose = statistic.ordersMaxLost
                 )
             }
         }
