@@ -11,10 +11,14 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -32,13 +36,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.ui.text.font.FontWeight
-import com.applovin.impl.ComposeLayoutHelper
 import com.sybetro.app.R
 import com.sybetro.app.presentation.screens.challenges.ChallengesMVI
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsMVI
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsViewModel
 import com.sybetro.app.presentation.screens.notifications.disable_widget.DisableWidgetDialog
-import com.sybetro.app.presentation.screens.profile.decorate.components.MarketItemLayout
+import com.sybetro.app.presentation.screens.profile.decorate.components.renderMarketItem
 import com.sybetro.app.presentation.screens.reconnect.ReconnectMVI
 import com.sybetro.app.presentation.screens.reconnect.ReconnectingContent
 import com.sybetro.app.presentation.screens.tournament.enter.components.ParticipantItem
@@ -61,6 +64,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
  * that body works on.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterialApi::class)
 class ComposeLambda(
     val capturedValue: Any?,
     val caseIndex: kotlin.Int
@@ -78,7 +82,7 @@ class ComposeLambda(
         0 -> {
             val marketItem = capturedValue as MarketItem
             // Branches whose callers pass no change flags use 1, which forces the content to run.
-            runComposable(p1 as Composer, 1) { marketItem.MarketItemLayout() }
+            runComposable(p1 as Composer, 1) { renderMarketItem(marketItem) }
         }
         1 -> {
             val
@@ -88,15 +92,15 @@ class ComposeLambda(
             runComposable(p1 as Composer, p2 as kotlin.Int) {
                 Box(Modifier.fillMaxSize()) {
                     val vector = when (chartType) {
-                        ChartType.Default -> {
+                        ChartType.CANDLESTICKS -> {
                             ImageVector.vectorResource(R.drawable.ic_candlestick_chart)
                         }
 
-                        ChartType.Line -> {
+                        ChartType.LINE -> {
                             ImageVector.vectorResource(R.drawable.ic_trending_chart)
                         }
 
-                        ChartType.Bar -> {
+                        ChartType.BAR -> {
                             ImageVector.vectorResource(R.drawable.ic_bar_chart)
                         }
                     }
@@ -116,7 +120,7 @@ class ComposeLambda(
         }
         2 -> {
             val transaction = capturedValue as MoneyTransaction
-            runComposable(p1 as Composer, 1) { com.sybetro.app.presentation.screens.wallet.components.MoneyTransactionItem() }
+            runComposable(p1 as Composer, 1) { MoneyTransactionItem(transaction) }
         }
         3 -> {
             val infiniteTransition = capturedValue as InfiniteTransition
@@ -125,7 +129,8 @@ class ComposeLambda(
 
         4 -> {
             val modifier = capturedValue as Modifier
-            runComposable(p1 as Composer, 1) { PullRefreshIndicator(modifier = modifier) }
+            // Only the modifier is captured, so the indicator shows an idle pull state.
+            runComposable(p1 as Composer, 1) { PullRefreshIndicator(refreshing = false, state = rememberPullRefreshState(false, {}), modifier = modifier) }
         }
         5 -> {
             val strategy = capturedValue as TextInclusionStrategy
@@ -144,9 +149,9 @@ class ComposeLambda(
                         contentDescription = "",
                         modifier = Modifier.size(21.scaledDp())
                     )
-                    ComposeLayoutHelper.spacer(4, currentComposer, Modifier, currentComposer)
+                    Spacer(Modifier.width(4.scaledDp()))
                     Text(
-                        text = Formatter.formatAbbreviated(state.coins),
+                        text = Formatter.formatAbbreviated(state.balance),
                         color = Color.White,
                         fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.Bold,
@@ -231,12 +236,12 @@ class ComposeLambda(
         }
         11 -> {
             val state = capturedValue as ReconnectMVI.State
-            runComposable(p1 as Composer, 1) { state.ReconnectingContent() }
+            runComposable(p1 as Composer, 1) { ReconnectingContent(state) }
         }
         12 -> {
             val
             participant = capturedValue as TournamentParticipant
-            runComposable(p1 as Composer, 1) { participant.ParticipantItem() }
+            runComposable(p1 as Composer, 1) { ParticipantItem(participant) }
         }
         else -> {
             // This branch handles one element of the emitting coroutine's context against the
