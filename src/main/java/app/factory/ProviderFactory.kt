@@ -1,11 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.factory
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ImmLeaksCleaner
-import androidx.compose.animation.core.n
 import androidx.compose.foundation.text.handwriting.HandwritingDetectorNode
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.unit.IntOffset
@@ -32,6 +31,7 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 /**
  * Lazy initializers and default value factories, selected by [kind].
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class ProviderFactory(
     val kind: Int,
 ) : Function0<Any?> {
@@ -130,8 +130,9 @@ class ProviderFactory(
         // 65536 reaches exactly Int.MAX_VALUE without overflow.
         22 -> Random.nextInt(2147418112) + 65536
         23 -> {
-            // The observer is returned already started, so whoever holds it must call stop().
-            val observer = SnapshotStateObserver(n(1))
+            // The observer is returned already started, so whoever holds it must call stop(). Change
+            // notifications run at once on the notifying thread.
+            val observer = SnapshotStateObserver { it() }
             observer.start()
             observer
         }
