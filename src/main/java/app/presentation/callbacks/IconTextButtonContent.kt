@@ -1,20 +1,25 @@
 package app.presentation.callbacks
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.VectorPainterKt
-import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.presentation.ui.AppColors
-import com.sybetro.app.presentation.ui.AppDimensionsKt
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 
 /**
  * Button content: a small round icon followed by a centered label.
@@ -25,43 +30,31 @@ class IconTextButtonContent(val icon: Int, val color: Long,
     : (Any?, Any?, Any?) -> Any? {
 
     /**
+     * Built once per instance, so the constructor values are fixed for every recomposition.
+     */
+    private val content: @Composable () -> Unit = {
+        val iconSize = 16.scaledDp()
+        val contentColor = AppColors.colorWhite
+        // The background is applied to the 16 dp box before the 3 dp padding, so the colored
+        // shape keeps the full size and the glyph sits inset inside it.
+        Icon(
+            rememberVectorPainter(ImageVector.vectorResource(icon)), null,
+            Modifier.size(iconSize).background(contentColor, CircleShape).padding(3.scaledDp()),
+            Color(color.toULong()),
+        )
+        // The label uses the same color as the icon's background.
+        Text(
+            buttonText, Modifier.fillMaxWidth(1.0f), contentColor, fontSize = 12.scaledSp(),
+            fontWeight = FontWeight.Medium, textAlign = TextAlign.Center,
+        )
+    }
+
+    /**
      * rowScope is not used. The composer and the flags must be a Composer and an Int.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Composer
-        val i = changedArg as Int
-        // (i and 0x11) != 0x10 is false only when bit 16 is set and bit 1 is clear. For example,
-        // 16 gives false and 17 gives true.
-        if (composer.B(i and 1, (i and 0x11) != 0x10)) {
-            val painter = VectorPainterKt.c(VectorResources_androidKt.b(icon, composer), composer)
-            val iconSize = AppDimensionsKt.scaledDp(16, composer)
-            val modifierBase = Modifier.Companion.b
-            val iconModifier = SizeKt.r(modifierBase, iconSize)
-            val contentColor = AppColors.textPrimary
-            // The background is applied to the 16 dp box before the 3 dp padding, so the colored
-            // shape keeps the full size and the glyph sits inset inside it.
-            IconKt.a(
-                painter, null,
-                PaddingKt.f(
-                    BackgroundKt.a(iconModifier, contentColor, RoundedCornerShapeKt.a),
-                    AppDimensionsKt.scaledDp(3, composer)
-                ),
-                color,
-                composer, 56, 0
-            )
-            val textModifier = SizeKt.g(modifierBase, 1.0f)
-            val fontWeight = FontWeight.Medium
-            val textSize = AppDimensionsKt.scaledSp(12, composer)
-            val align = TextAlign(3)
-            // The label uses the same textPrimary color as the icon's background.
-            TextKt.b(
-                buttonText, textModifier, contentColor, textSize, null, fontWeight, null, 0L, null, align,
-                0L, 0, false, 0, 0, null, null, composer,
-                197040, 0, 130512
-            )
-        } else {
-            composer.l()
-        }
+        (content as (Composer, Int) -> Unit).invoke(composerArg as Composer, changedArg as Int)
         return Unit
     }
 }

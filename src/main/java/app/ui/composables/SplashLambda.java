@@ -26,7 +26,7 @@ public final class SplashLambda implements Function2 {
         // and its value is never used.
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        SplashLayoutKt.SplashLayout(this.size, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SplashLayoutKt.splashLayout(this.size, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

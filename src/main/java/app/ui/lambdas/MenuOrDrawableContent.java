@@ -57,7 +57,7 @@ public final class MenuOrDrawableContent implements Function2 {
             case 0:
                 // Bit 0 is set on the stored changed flags before the call. The second argument is
                 // never read.
-                MenuItemComponentKt.MenuItemComponent(
+                MenuItemComponentKt.MenuItem(
                         this.resId,
                         (String) this.textOrFilter,
                         this.modifier,
