@@ -2,8 +2,16 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.internal
 
+import android.view.View
+import io.bidmachine.rendering.model.AdElementParams
+
 /** An element of an ad's creative. */
 interface AdElement : AdComponent {
+    val params: AdElementParams
+
+    /** The element's view, once it has one. */
+    val view: View?
+
     fun prepare()
 
     fun show()

@@ -8,4 +8,5 @@ class AdElementParams(
     val layout: ElementLayoutParams = ElementLayoutParams(),
     val styleState: StyleState = StyleState(),
     val animation: Map<AnimationEventType, AnimationParams> = emptyMap(),
+    @JvmField val id: String = name,
 )

@@ -2,5 +2,12 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.rendering.model
 
-/** A binding of an element's side to the container's side [anchor]. */
-class SideBindParams(val anchor: SideType? = null)
+/**
+ * A binding of an element's side to the container's side [anchor], or to the [side] of the element named
+ * [elementId].
+ */
+class SideBindParams(
+    val anchor: SideType? = null,
+    @JvmField val elementId: String? = null,
+    @JvmField val side: SideType? = null,
+)
