@@ -8,4 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /** The dispatchers the renderer runs its work on. */
 open class DispatcherProvider {
     open val stateDispatcher: Lazy<CoroutineDispatcher> = lazy { Dispatchers.Default }
+
+    /** Where results are handed back to their callbacks: the main thread. */
+    open fun callbackDispatcher(): CoroutineDispatcher = Dispatchers.Main
 }
