@@ -2,7 +2,7 @@
 // registry serves: only the members that those pieces name.
 package io.bidmachine.util
 
-/** Work whose failures are caught and logged rather than thrown. */
+/** Told the outcome of a step; its failures are caught and logged rather than thrown. */
 fun interface SafeExecutable {
-    fun execute()
+    fun execute(result: Boolean)
 }

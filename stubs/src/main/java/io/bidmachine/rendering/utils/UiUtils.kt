@@ -5,6 +5,7 @@ package io.bidmachine.rendering.utils
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import io.bidmachine.util.SafeExecutable
 
 /** Runs work on the main thread. */
 object UiUtils {
@@ -29,6 +30,12 @@ object UiUtils {
     /** [value] dp in pixels. */
     @JvmStatic
     fun dpToPx(context: Context, value: Float): Float = value * context.resources.displayMetrics.density
+
+    /** Hands [result] to [executable] on the main thread. */
+    @JvmStatic
+    fun invokeOnUiThread(result: Boolean, executable: SafeExecutable) {
+        runOnUiThread { executable.execute(result) }
+    }
 
     @JvmStatic
     fun onUiThread(task: Runnable) {
