@@ -65,7 +65,7 @@ fun timeFrameMenuContent(
         val isSelected = selectedTimeFrame != null && selectedTimeFrame == timeFrame
         // The selected item shows a one-line accent strip under its background
         val (background, underline) = if (isSelected) {
-            AppTheme.colors.windowBackground to AppColors.Accent
+            AppTheme.colors.windowBackground to AppColors.colorBlue
         } else {
             // Unselected items get no strip because both layers are transparent.
             Color.Transparent to Color.Transparent
@@ -101,12 +101,12 @@ fun chartTypeMenuContent(
     expanded: MutableState<Boolean>,
 ): @Composable ColumnScope.() -> Unit = {
     chartTypes.forEach { chartTypeUi ->
-        val chartType = chartTypeUi.chartType
+        val chartType = chartTypeUi.wrapped
         // The selected item shows a one-line accent strip under its background
         val (background, underline) = if (selectedChartType == null || selectedChartType != chartType) {
             Color.Transparent to Color.Transparent
         } else {
-            AppTheme.colors.windowBackground to AppColors.Accent
+            AppTheme.colors.windowBackground to AppColors.colorBlue
         }
         // Same layering as the time-frame items. The fixed square size and empty content padding
         // let the chart name sit in a 25-scaled-dp box with no default menu-item padding.
@@ -134,7 +134,7 @@ fun chartTypeMenuContent(
 fun registrationFormContent(
     scrollState: ScrollState,
     state: RegistrationFormMVI.State,
-    onIntent: (RegistrationFormMVI.Intent) -> Unit,
+    onIntent: (RegistrationFormMVI.Action) -> Unit,
     keyboardController: SoftwareKeyboardController?,
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
     Column(
@@ -148,18 +148,18 @@ fun registrationFormContent(
             state.name,
             localize(AppString.sign_up_name),
             Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
-            state.nameError?.let { localize(it) }
-        ) { onIntent(RegistrationFormMVI.Intent.NameChanged(it)) }
+            state.errorName?.let { localize(it) }
+        ) { onIntent(RegistrationFormMVI.Action.ValueName(it)) }
         Spacer(Modifier.height(12.scaledDp()))
         EditText(
             state.email,
             localize(AppString.email),
             Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
-            state.emailError?.let { localize(it) }
-        ) { onIntent(RegistrationFormMVI.Intent.EmailChanged(it)) }
+            state.errorEmail?.let { localize(it) }
+        ) { onIntent(RegistrationFormMVI.Action.ValueEmail(it)) }
         Spacer(Modifier.height(12.scaledDp()))
         val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
-        val passwordError = state.passwordError?.let { localize(it) }
+        val passwordError = state.errorPassword?.let { localize(it) }
         // Next on the first password field moves focus to the repeat field instead of submitting.
         PasswordEditText(
             state.password,
@@ -167,10 +167,10 @@ fun registrationFormContent(
             passwordError,
             passwordModifier,
             KeyboardOptions(imeAction = ImeAction.Next)
-        ) { onIntent(RegistrationFormMVI.Intent.PasswordChanged(it)) }
+        ) { onIntent(RegistrationFormMVI.Action.ValuePassword(it)) }
         Spacer(Modifier.height(12.scaledDp()))
         val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
-        val passwordRepeatError = state.passwordRepeatError?.let { localize(it) }
+        val passwordRepeatError = state.errorPasswordRepeat?.let { localize(it) }
         // Done hides the keyboard and then sends the same Register intent as the button. Hiding is
         // skipped when no keyboard controller is given.
         PasswordEditText(
@@ -182,10 +182,10 @@ fun registrationFormContent(
             KeyboardActions(
                 onDone = {
                     keyboardController?.hide()
-                    onIntent(RegistrationFormMVI.Intent.Register)
+                    onIntent(RegistrationFormMVI.Action.Registration)
                 }
             )
-        ) { onIntent(RegistrationFormMVI.Intent.PasswordRepeatChanged(it)) }
+        ) { onIntent(RegistrationFormMVI.Action.ValuePasswordRepeat(it)) }
         Spacer(Modifier.height(26.scaledDp()))
         // The fixed height keeps the footer from shifting when the spinner and the button swap
         // places.
@@ -194,20 +194,20 @@ fun registrationFormContent(
                 .fillMaxWidth()
                 .height(36.scaledDp())
         ) {
-            if (state.isLoading) {
+            if (state.loading) {
                 // While loading and completed, the box shows neither spinner nor button, so only
                 // the empty 36-scaled-dp slot remains.
-                if (!state.isCompleted) {
+                if (!state.isRewarded) {
                     CircularProgressIndicator(
                         modifier = Modifier.align(Alignment.Center),
-                        color = AppColors.Accent
+                        color = AppColors.colorBlue
                     )
                 }
             } else {
                 AppButton(
                     localize(AppString.sign_up_register),
-                    AppColors.Accent,
-                    { onIntent(RegistrationFormMVI.Intent.Register) },
+                    AppColors.colorBlue,
+                    { onIntent(RegistrationFormMVI.Action.Registration) },
                     Modifier
                         .padding(horizontal = 20.scaledDp())
                         .fillMaxHeight()
