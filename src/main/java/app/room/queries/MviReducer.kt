@@ -171,7 +171,7 @@ class MviReducer(
             }
             17 -> {
                 val state = other as PremiumMVI.State
-                return state.copy(userIsPremium = flag)
+                return state.copy(isPremium = flag)
             }
             18 -> {
                 val state = other as TradingMVI.State
