@@ -42,13 +42,13 @@ public final class TopBarContent implements Function2 {
                     // Changed flags are always derived from the constant 1, whatever flags arrive
                     // at invoke.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ErrorDialogKt.ErrorDialogContent(this.title, this.onClick, composer, changed);
+                    ErrorDialogKt.ErrorMessage(this.title, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ClosedDealTopBarComponentKt.ClosedDealTopBarComponent(this.title, this.onClick, composer, changed);
+                    ClosedDealTopBarComponentKt.TopBar(this.title, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Every selector other than 0 and 1 renders the deal-detail top bar, so out-of-range
@@ -56,7 +56,7 @@ public final class TopBarContent implements Function2 {
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    DealDetailTopBarComponentKt.DealDetailTopBarComponent(this.title, this.onClick, composer, changed);
+                    DealDetailTopBarComponentKt.DealDetailTopBar(this.title, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
