@@ -100,7 +100,7 @@ public final class PrizeOrBottomBarContent implements Function2 {
             Function1 secondary =
                (Function1) onSecondary;
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            BottomBarComponentKt.BottomBarComponent(
+            BottomBarComponentKt.BottomNavigationBar(
                items, primary, flag, secondary, onDismiss,
                (Composer) p1, $changed_
             );
