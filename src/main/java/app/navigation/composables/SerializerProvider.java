@@ -102,7 +102,7 @@ public final class SerializerProvider implements Function0 {
                 NFTLevelCompletedUI.Companion companion = NFTLevelCompletedUI.Companion;
                 // Encodes a List of NFTItem, with each element going through NFTItem's generated
                 // serializer.
-                ArrayListSerializer arrayListSerializer = new ArrayListSerializer(NFTItem.$serializer.INSTANCE);
+                ArrayListSerializer arrayListSerializer = new ArrayListSerializer(NFTItem.Companion.serializer());
                 return arrayListSerializer;
             }
         }
