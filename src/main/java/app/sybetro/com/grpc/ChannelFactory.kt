@@ -2,12 +2,14 @@ package app.sybetro.com.grpc
 
 import android.content.Context
 import com.sybetro.app.grpc.Authenticator
+import com.sybetro.app.grpc.GrpcAddresses
 import com.sybetro.app.grpc.LoggingInterceptor
 import io.grpc.android.AndroidChannelBuilder
 
 object ChannelFactory {
     /**
-     * Always connects to port 443; the auth retry interceptor is installed only when an
+     * Connects to the port of GrpcAddresses (443 unless set), in plain text when the host is this
+     * machine and over TLS otherwise; the auth retry interceptor is installed only when an
      * authenticator is given.
      */
     fun createChannel(
@@ -18,13 +20,13 @@ object ChannelFactory {
 
         val builder =
                 AndroidChannelBuilder
-                        .forAddress(host, 443)
+                        .forAddress(host, GrpcAddresses.port)
                         .context(context)
         if (authenticator != null) {
             builder.intercept(RetryAuthTokenInterceptorKt(authenticator))
         }
         builder.intercept(LoggingInterceptor())
-        builder.useTransportSecurity()
+        if (GrpcAddresses.isLoopback(host)) builder.usePlaintext() else builder.useTransportSecurity()
         builder.enableRetry()
         builder.disableServiceConfigLookUp()
         val channel = builder.build()

@@ -2,7 +2,15 @@ package com.sybetro.app.modules
 
 import android.content.Context
 import com.sybetro.app.grpc.Authenticator
+import com.sybetro.app.utils.analytics.GrpcAnalyticsBridge
+import com.sybetro.app.utils.sentry.SentryAnalyticsLoggerImpl
 import com.sybetro.data.sources.db.AppDataBase
+import com.trading.analytics.Analytics
+import com.trading.analytics.AnalyticsImpl
+import com.trading.analytics.bridge.AnalyticsBridge
+import com.trading.analytics.logger.AnalyticsLogger
+import com.trading.analytics.queue.AnalyticsQueue
+import com.trading.analytics.queue.MemoryAnalyticsQueue
 import com.trading.analytics.storage.AnalyticsStorage
 import com.trading.analytics.storage.AnalyticsStorageImpl
 import dagger.Module
@@ -11,6 +19,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 
 @Module
@@ -34,4 +43,26 @@ class AnalyticsModule {
             authenticator.getTokenCredentials()
         }, context)
     }
+
+    /** One tracker per app: it keeps the current screen and sends what storage holds on a ticker. */
+    @Provides
+    @Singleton
+    fun provideAnalytics(
+        coroutineScope: CoroutineScope,
+        bridge: AnalyticsBridge,
+        queue: AnalyticsQueue,
+        logger: AnalyticsLogger,
+        storage: AnalyticsStorage,
+    ): Analytics = AnalyticsImpl(coroutineScope, bridge, queue, logger, storage)
+
+    /** Events go to the game server's analytics service. */
+    @Provides
+    fun provideAnalyticsBridge(bridge: GrpcAnalyticsBridge): AnalyticsBridge = bridge
+
+    /** Each event's status goes to the in-app debug log. */
+    @Provides
+    fun provideAnalyticsLogger(): AnalyticsLogger = SentryAnalyticsLoggerImpl()
+
+    @Provides
+    fun provideAnalyticsQueue(): AnalyticsQueue = MemoryAnalyticsQueue()
 }

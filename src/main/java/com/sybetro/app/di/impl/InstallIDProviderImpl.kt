@@ -4,12 +4,13 @@ import javax.inject.Inject
 
 import android.annotation.SuppressLint
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.util.Base64
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.domain.InstallIDProvider
 
 class InstallIDProviderImpl @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     buildConfigProvider: BuildConfigProviderImlp,
 ) : InstallIDProvider {
     /**
