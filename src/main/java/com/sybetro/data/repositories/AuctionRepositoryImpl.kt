@@ -24,8 +24,9 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.util.Date
+import javax.inject.Inject
 
-class AuctionRepositoryImpl(val auctionMemorySource: AuctionMemorySource,
+class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: AuctionMemorySource,
                             val auctionClient: AuctionClient,
                             val auctionDao: AuctionDao,
                             val authenticator: Authenticator,

@@ -8,8 +8,9 @@ import com.sybetro.domain.models.remote.PremiumDiscount
 import com.sybetro.domain.repositories.BillingRepository
 import java.util.Date
 import ua.torbenia.billing.library.BillingService
+import javax.inject.Inject
 
-class BillingRepositoryImpl(
+class BillingRepositoryImpl @Inject constructor(
     private val firebaseRemoteSource: FirebaseRemoteSource,
     val storage: LocalPreferences,
     private val billingService: BillingService,

@@ -1,8 +1,9 @@
 package com.sybetro.data.repositories
 
 import com.sybetro.domain.repositories.CacheRepository
+import javax.inject.Inject
 
 /**
  * Implements CacheRepository with no members and no constructor parameters.
  */
-class CacheRepositoryImpl : CacheRepository
+class CacheRepositoryImpl @Inject constructor() : CacheRepository

@@ -1,8 +1,9 @@
 package com.sybetro.data.repositories
 
 import com.sybetro.domain.repositories.ChartsRepository
+import javax.inject.Inject
 
 /**
  * Implements ChartsRepository with no members and no constructor parameters.
  */
-class ChartsRepositoryImpl : ChartsRepository
+class ChartsRepositoryImpl @Inject constructor() : ChartsRepository

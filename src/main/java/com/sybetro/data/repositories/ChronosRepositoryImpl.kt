@@ -4,8 +4,9 @@ import com.sybetro.app.grpc.client.ChronosClient
 import com.sybetro.domain.repositories.ChronosRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-internal class ChronosRepositoryImpl(
+class ChronosRepositoryImpl @Inject constructor(
     private val chronosClient: ChronosClient
 ) : ChronosRepository {
     /**

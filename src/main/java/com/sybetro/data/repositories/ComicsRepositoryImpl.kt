@@ -15,8 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-class ComicsRepositoryImpl(
+class ComicsRepositoryImpl @Inject constructor(
     private val database: AppDataBase,
     private val comicsStorage: ComicsStorage,
     private val json: Json,

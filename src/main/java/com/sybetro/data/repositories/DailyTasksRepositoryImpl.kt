@@ -8,8 +8,9 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import velnetec.protocol.games.Games
+import javax.inject.Inject
 
-class DailyTasksRepositoryImpl(
+class DailyTasksRepositoryImpl @Inject constructor(
     val client: DailyTasksClient,
     dailyChallengesMemorySource: DailyChallengesMemorySource,
 ): DailyTasksRepository {

@@ -24,10 +24,12 @@ import tellebex.protocol.feeds.FeedsOuterClass.ComicsLevel
 import tellebex.protocol.feeds.FeedsOuterClass.Deal
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class FeedsRepositoryImpl(
+class FeedsRepositoryImpl @Inject constructor(
     private val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,
     connectivityService: ConnectivityService,
     private val tradeMemorySource: TradeMemorySource,

@@ -3,8 +3,9 @@ package com.sybetro.data.repositories
 import com.sybetro.app.store.InfoMessageStore
 import com.sybetro.domain.models.InfoMessageSetting
 import com.sybetro.domain.repositories.InfoMessageRepository
+import javax.inject.Inject
 
-class InfoMessageRepositoryImpl(
+class InfoMessageRepositoryImpl @Inject constructor(
     private val store: InfoMessageStore
 ) : InfoMessageRepository {
     /**

@@ -9,8 +9,9 @@ import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.repositories.LeaderboardRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class LeaderboardRepositoryImpl(
+class LeaderboardRepositoryImpl @Inject constructor(
     private val leaderboardClient: LeaderboardClient,
     leaderboardMemorySource: TournamentMemorySource,
     private val logger: Logger

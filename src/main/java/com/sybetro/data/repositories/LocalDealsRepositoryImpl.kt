@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-class LocalDealsRepositoryImpl(
+class LocalDealsRepositoryImpl @Inject constructor(
     private val database: AppDataBase,
     private val dealStorage: DealStorage,
     private val authenticator: Authenticator,

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-internal class LocalMarketRepositoryImpl(
+class LocalMarketRepositoryImpl @Inject constructor(
     val marketDao: MarketDao,
     val marketStorage: MarketStorage,
     userPurchasesClient: UserPurchasesClient,

@@ -12,8 +12,9 @@ import com.sybetro.domain.repositories.LocalTournamentRepository
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class LocalTournamentRepositoryImpl(
+class LocalTournamentRepositoryImpl @Inject constructor(
     private val storage: TournamentStorage
 ) : LocalTournamentRepository {
 

@@ -6,8 +6,9 @@ import com.sybetro.domain.models.Maintenance
 import com.sybetro.domain.repositories.MaintenanceRepository
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.firstOrNull
+import javax.inject.Inject
 
-class MaintenanceRepositoryImpl(
+class MaintenanceRepositoryImpl @Inject constructor(
     private val appStorage: AppStorage,
     private val remoteSource: FirebaseRemoteSource,
 ) : MaintenanceRepository {

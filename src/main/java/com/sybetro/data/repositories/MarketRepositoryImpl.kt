@@ -34,8 +34,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-class MarketRepositoryImpl(
+class MarketRepositoryImpl @Inject constructor(
     private val scope: CoroutineScope,
     private val marketClient: MarketClient,
     private val storage: MarketStorage,

@@ -14,8 +14,9 @@ import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class NFTMarketplaceRepositoryImpl(
+class NFTMarketplaceRepositoryImpl @Inject constructor(
     private val client: NFTMarketplaceClient,
     private val firebaseRemoteSource: FirebaseRemoteSource,
     private val nftMarketplaceStorage: NFTMarketplaceStorage,

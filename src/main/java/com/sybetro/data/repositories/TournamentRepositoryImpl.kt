@@ -25,12 +25,13 @@ import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Maps tournament and statistics results into domain models. Network and database calls run on
  * Dispatchers.IO, and every rating query uses "USD" as its currency.
  */
-internal class TournamentRepositoryImpl(
+class TournamentRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val localPreferences: LocalPreferences,
     private val statisticsClient: StatisticsClient,

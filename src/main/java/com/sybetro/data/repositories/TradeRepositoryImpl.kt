@@ -43,8 +43,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.Date
+import javax.inject.Inject
 
-class TradeRepositoryImpl(
+class TradeRepositoryImpl @Inject constructor(
     private val tradeMemorySource: TradeMemorySource,
     private val localPreferences: LocalPreferences,
     internal val orderClient: OrderClient,

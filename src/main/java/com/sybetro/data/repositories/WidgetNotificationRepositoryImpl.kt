@@ -6,8 +6,9 @@ import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.models.widget.WidgetNotificationParams
 import com.sybetro.domain.repositories.WidgetNotificationRepository
+import javax.inject.Inject
 
-class WidgetNotificationRepositoryImpl(
+class WidgetNotificationRepositoryImpl @Inject constructor(
     private val preferences: WidgetNotificationPreferences,
     memorySource: WidgetNotificationMemorySource,
 ) : WidgetNotificationRepository {

@@ -2,9 +2,10 @@ package com.sybetro.app.entry.delegates
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import javax.inject.Singleton
+import javax.inject.Inject
 
 @Singleton
-class MainMediator {
+class MainMediator @Inject constructor() {
 
     /**
      * No replay or buffer, so events emitted with no subscribers are dropped.

@@ -16,8 +16,9 @@ import com.sybetro.domain.models.shop.ChestsReward
 import com.sybetro.domain.repositories.DailyChallengesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-internal class DailyChallengesRepositoryImpl(
+class DailyChallengesRepositoryImpl @Inject constructor(
     private val client: DailyChallengesClient,
     private val logger: Logger,
     private val memorySource: DailyChallengesMemorySource,

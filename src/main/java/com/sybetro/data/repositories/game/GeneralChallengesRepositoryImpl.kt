@@ -13,8 +13,9 @@ import com.sybetro.domain.repositories.GeneralChallengesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GeneralChallengesRepositoryImpl(
+class GeneralChallengesRepositoryImpl @Inject constructor(
     private val generalChallengesClient: GeneralChallengesClient,
     private val appDataBase: AppDataBase,
     private val challengesStorage: ChallengesStorage,

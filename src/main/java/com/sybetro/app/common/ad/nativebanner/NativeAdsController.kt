@@ -21,10 +21,11 @@ import com.appsflyer.AppsFlyerLib
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.app.utils.sentry.Sentry
+import dagger.hilt.android.qualifiers.ActivityContext
 
 @ActivityScoped
 class NativeAdsController @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
     private val analytics: Analytics,
     private val nativeAdsLoader: NativeAdsLoader,
     private val adsInitializer: AdsInitializer

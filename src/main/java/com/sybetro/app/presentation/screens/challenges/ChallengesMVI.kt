@@ -9,19 +9,21 @@ import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.services.challenges.daily.DailyChallengesService
 import com.sybetro.domain.services.challenges.general.GeneralChallengesService
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
+import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 class ChallengesMVI {
     /**
      * canSuggestRefUseCase has no val, so it is only a constructor argument and is not kept as a
      * property of Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dailyChallengesService: DailyChallengesService,
         val notificationPermissionHelper: NotificationPermissionHelper,
         val generalChallengesService: GeneralChallengesService,
         val errorHandler: ErrorHandler,
         canSuggestRefUseCase: CanSuggestRefUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
     )
 
     /**

@@ -6,6 +6,7 @@ import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.TimeFrame
 import com.sybetro.domain.services.TradingService
 import com.sybetro.domain.usecases.trade.ObserveCandlesticksUseCase
+import javax.inject.Inject
 
 /**
  * Groups the chart screen's state, incoming actions, outgoing events and dependencies; the outer
@@ -33,7 +34,7 @@ class ChartMVI() {
         class InitChart(val data: List<CandlestickItem>, val chartType: ChartType, val timeFrame: TimeFrame, val lowerRate: Double?, val upperRate: Double?, val currentRate: Double?) : Event
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val observeCandlesticksUseCase: ObserveCandlesticksUseCase,
         val tradingService: TradingService
     )

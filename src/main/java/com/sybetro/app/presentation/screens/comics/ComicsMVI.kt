@@ -18,6 +18,7 @@ import com.sybetro.domain.usecases.market.nft.GetPreviewItemsLevelUseCase
 import com.sybetro.domain.usecases.user.GetRefLinkUseCase
 import com.sybetro.domain.usecases.user.ObserveUserEventUseCase
 import dagger.hilt.android.scopes.ViewModelScoped
+import com.sybetro.app.modules.CalculationGlobal
 
 class ComicsMVI {
     sealed interface Event {
@@ -87,7 +88,7 @@ class ComicsMVI {
         val getRefLinkUseCase: GetRefLinkUseCase,
         val locationLevelUpdateUseCase: LocationLevelUpdateUseCase,
         val reloadLocationsUseCase: ReloadLocationsUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val showWelcomeUseCase: ShowWelcomeUseCase,
         val showWelcomeComplete: ShowWelcomeComplete,

@@ -33,6 +33,7 @@ import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.widget.UpdateWidgetNotificationParamsUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Groups the lobby screen's State, Action, Event and Deps types under one name; the class holds
@@ -130,7 +131,7 @@ class LobbyMVI {
      * are equal only when every dependency is equal.
      */
     data class Deps @Inject constructor(
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val userCustomizationService: UserCustomizationService,
         val getLobbyActionsUseCase: GetLobbyActionsUseCase,
         val getLotItemUseCase: GetLotItemUseCase,

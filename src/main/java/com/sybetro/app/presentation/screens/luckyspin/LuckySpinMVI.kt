@@ -20,6 +20,7 @@ import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
 import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 class LuckySpinMVI {
     /**
@@ -87,7 +88,7 @@ class LuckySpinMVI {
      * A data class, so two Deps compare equal only when every dependency compares equal.
      */
     data class Deps @Inject constructor(
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val getCurrentUserInfoUseCase: GetCurrentUserInfoUseCase,
         val spinLuckySpinUseCase: LuckySpinSpinUseCase,

@@ -16,6 +16,7 @@ import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.sybetro.domain.usecases.market.GetUserLevelUseCase
 import com.sybetro.domain.usecases.market.GetUserPurchasesUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Groups the profile screen's State, the Actions it accepts, the one-off Events it emits and its
@@ -96,7 +97,7 @@ class ProfileMVI {
         getUserPurchasesUseCase: GetUserPurchasesUseCase,
         getUserLevelUseCase: GetUserLevelUseCase,
         val comicsAllUseCase: ComicsAllUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val dealsService: DealsService,
         val getUserRatingUseCase: GetUserRatingUseCase

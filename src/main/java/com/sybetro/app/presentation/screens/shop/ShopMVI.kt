@@ -11,6 +11,7 @@ import com.sybetro.domain.usecases.market.GetMarketItemsUseCase
 import com.sybetro.domain.usecases.market.GetMarketPropertyUseCase
 import com.sybetro.domain.usecases.market.GetUserMarketItemsUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 internal class ShopMVI {
     /**
@@ -58,6 +59,6 @@ internal class ShopMVI {
         val comicsAllUseCase: ComicsAllUseCase,
         val buyMarketItemUseCase: BuyMarketItemUseCase,
         val errorHandler: ErrorHandler,
-        val calculationService: CalculationService
+        @CalculationGlobal val calculationService: CalculationService
     )
 }

@@ -33,6 +33,8 @@ import com.sybetro.domain.usecases.user.GetUserUseCase
 import dagger.hilt.android.scopes.ViewModelScoped
 import java.io.Serializable
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
+import com.sybetro.app.modules.CalculationWeek
 
 /**
  * Holds the trading screen's dependencies, state, one-off events and user actions in one place.
@@ -47,8 +49,8 @@ class TradingMVI {
     class Deps @Inject constructor(
         val dealsService: DealsService,
         val observeCandlesticksUseCase: ObserveCandlesticksUseCase,
-        val calculationService: CalculationService,
-        val calculationTournamentService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
+        @CalculationWeek val calculationTournamentService: CalculationService,
         val getSettingsUseCase: GetSettingsUseCase,
         val getTradeSettingsUseCase: GetTradeSettingsUseCase,
         val saveTradeSettingsUseCase: SaveTradeSettingsUseCase,

@@ -6,6 +6,7 @@ import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.usecases.user.GetTransactionsUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 class WalletMVI {
 
@@ -35,7 +36,7 @@ class WalletMVI {
 
     class Deps @Inject constructor(
         val getTransactionsUseCase: GetTransactionsUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val l10N: L10N
     )

@@ -20,6 +20,7 @@ import com.sybetro.domain.usecases.auction.ObserveAuctionChangePriceUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetUserInfoUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Contract of the customization auction screen: the actions it accepts, the one-off events it
@@ -41,7 +42,7 @@ class CustomizationAuctionMVI {
 
     // getLotItemUseCase and getLotBetsUseCase are accepted but not kept
     class Deps @Inject constructor(
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val getLotItemDetailUseCase: GetLotItemDetailUseCase,
         getLotItemUseCase: GetLotItemUseCase,
         getLotBetsUseCase: GetLotBetsUseCase,

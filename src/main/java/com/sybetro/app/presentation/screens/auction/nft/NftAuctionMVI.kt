@@ -14,6 +14,7 @@ import com.sybetro.domain.usecases.auction.GetLotItemUseCase
 import com.sybetro.domain.usecases.auction.ObserveAuctionEventUseCase
 import com.sybetro.domain.usecases.remote.GetButtonsNotEnoughMoneyUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Contract types for the NFT auction screen: state, user actions, dependencies and one-off
@@ -70,7 +71,7 @@ class NftAuctionMVI {
     class Deps @Inject constructor(
         getLotItemUseCase: GetLotItemUseCase,
         val errorHandler: ErrorHandler,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val localAuctionService: LocalAuctionService,
         val notificationPermissionHelper: NotificationPermissionHelper,
         val observeAuctionEventUseCase: ObserveAuctionEventUseCase,

@@ -20,6 +20,8 @@ import com.sybetro.domain.usecases.trade.SaveTradeSettingsUseCase
 import com.sybetro.domain.usecases.trade.SetLimitsLockUseCase
 import com.sybetro.domain.usecases.trade.UpdateDealTpSlUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
+import com.sybetro.app.modules.CalculationGlobal
+import com.sybetro.app.modules.CalculationWeek
 
 /**
  * Holds the deal detail screen's dependencies, state, user actions and one-off events together.
@@ -35,8 +37,8 @@ object DealDetailMVI {
         val observeCandlesticksUseCase: ObserveCandlesticksUseCase,
         val canOpenRatingUseCase: CanOpenRatingUseCase,
         val observeDealsUseCase: ObserveDealsUseCase,
-        val calculationService: CalculationService,
-        val calculationServiceTournament: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
+        @CalculationWeek val calculationServiceTournament: CalculationService,
         val errorHandler: ErrorHandler,
         val isLimitsLockedUseCase: IsLimitsLockedUseCase,
         val setLimitsLockUseCase: SetLimitsLockUseCase,

@@ -14,6 +14,7 @@ import com.sybetro.domain.usecases.market.nft.GetNextNFTLastDateFreeBuy
 import com.sybetro.domain.usecases.market.nft.NFTClamUseCase
 import com.sybetro.domain.usecases.user.CheckUserAuthUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Screen contract: the UI sends Action values, renders State, and reacts to one-off Event values.
@@ -31,7 +32,7 @@ class NFTMarketplaceMVI {
      * Bundles every service and use case the screen logic needs, so they travel as one value.
      */
     data class Deps @Inject constructor(
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val getNFTItemsUseCase: GetNFTItemsUseCase,
         val buyNFTItemUseCase: BuyNFTItemUseCase,
         val nftClamUseCase: NFTClamUseCase,

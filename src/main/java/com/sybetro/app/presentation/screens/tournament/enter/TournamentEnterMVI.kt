@@ -12,6 +12,7 @@ import com.sybetro.domain.usecases.tournament.GetTournamentsStatsUseCase
 import com.sybetro.domain.usecases.tournament.TournamentService
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationWeek
 
 /**
  * Contract for the tournament entry screen: its state, the one-shot events sent to the screen, and
@@ -60,7 +61,7 @@ class TournamentEnterMVI {
     class Deps @Inject constructor(
         val tournamentService: TournamentService,
         val getRatingPositionUseCase: GetRatingPositionUseCase,
-        val calculationService: CalculationService,
+        @CalculationWeek val calculationService: CalculationService,
         val getTournamentsStatsUseCase: GetTournamentsStatsUseCase,
         val getPreviousTournamentUseCase: GetPreviousTournamentUseCase,
         val chronosService: ChronosService,
