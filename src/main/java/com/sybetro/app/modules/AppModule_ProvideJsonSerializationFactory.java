@@ -1,14 +1,12 @@
 package com.sybetro.app.modules;
 
-import com.sybetro.app.entry.NavigationStateMapper;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /**
  * Supplies the kotlinx Json instance; no scope or qualifier is recorded.
@@ -18,14 +16,23 @@ import kotlinx.serialization.json.JsonKt;
 @DaggerGenerated
 public final class AppModule_ProvideJsonSerializationFactory implements Factory<Json> {
 
-    public static final class InstanceHolder {
+    @Override
+    public Json get() {
+        return provideJsonSerialization();
+    }
+
+    public static AppModule_ProvideJsonSerializationFactory create() {
+        return InstanceHolder.INSTANCE;
     }
 
     /**
-     * Each call builds a new Json through JsonKt.a, passing a new NavigationStateMapper(8).
+     * Each call builds a new Json with the module's builder (JSON_BUILDER).
      */
-    @Override
-    public final Object get() {
-        return JsonKt.a(new NavigationStateMapper(8));
+    public static Json provideJsonSerialization() {
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideJsonSerialization());
+    }
+
+    private static final class InstanceHolder {
+        static final AppModule_ProvideJsonSerializationFactory INSTANCE = new AppModule_ProvideJsonSerializationFactory();
     }
 }

@@ -14,10 +14,12 @@ import com.sybetro.domain.InstallIDProvider
 import com.sybetro.domain.Logger
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.firstOrNull
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
-class AuthenticatorImpl(
-    private val context: Context,
+class AuthenticatorImpl @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val preferences: LocalPreferences,
     private val firebaseAuth: FirebaseAuthSource,
     private val userStorage: UserStorage,
