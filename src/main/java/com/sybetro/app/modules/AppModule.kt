@@ -130,7 +130,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideChartStorage(): ChartStorage = ChartStorage()
+    fun provideChartStorage(@ApplicationContext context: Context): ChartStorage = ChartStorage(context)
 
     @Provides
     @Singleton

@@ -86,7 +86,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface RepositoriesBindModule {
+internal interface RepositoriesBindModule {
 
     @Binds
     fun bindAchievementsRepository(repository: AchievementsRepositoryImpl): AchievementsRepository

@@ -14,15 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Caches achievement texts and the full achievement list in the shared memory source; completed
  * achievements are fetched fresh on every call.
  */
-class AchievementsRepositoryImpl @Inject constructor(
-    @ApplicationContext private val context: Context,
+internal class AchievementsRepositoryImpl(
+    private val context: Context,
     private val logger: Logger,
     private val authenticator: Authenticator,
     private val achievementsMemorySource: AchievementsMemorySource,

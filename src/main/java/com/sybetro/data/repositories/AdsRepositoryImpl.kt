@@ -17,11 +17,9 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AdsRepositoryImpl @Inject constructor(
-    @ApplicationContext val context: Context,
+class AdsRepositoryImpl(
+    val context: Context,
     val firebaseRemoteSource: FirebaseRemoteSource,
     val adsPreferences: AdsPreferences,
     val installReferrerService: InstallReferrerService,

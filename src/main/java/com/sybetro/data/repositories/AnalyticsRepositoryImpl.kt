@@ -6,11 +6,9 @@ import com.sybetro.data.sources.memory.AnalyticsMemorySource
 import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AnalyticsRepositoryImpl @Inject constructor(
-    @ApplicationContext val context: Context,
+class AnalyticsRepositoryImpl(
+    val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {

@@ -21,13 +21,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AppRepositoryImpl @Inject constructor(
+class AppRepositoryImpl(
     private val logger: Logger,
     private val coroutineScope: CoroutineScope,
-    @ApplicationContext private val context: Context,
+    private val context: Context,
     private val appMemorySource: AppMemorySource,
     private val localPreferences: LocalPreferences,
     private val connectivityService: ConnectivityService,

@@ -2,11 +2,10 @@ package com.sybetro.data.repositories
 
 import com.sybetro.data.sources.env.SystemGateway
 import com.sybetro.domain.repositories.AppsRepository
-import javax.inject.Inject
 
 /**
  * Implements AppsRepository with no members of its own beyond the gateway.
  */
-class AppsRepositoryImpl @Inject constructor(
+class AppsRepositoryImpl(
     private val systemGateway: SystemGateway,
 ) : AppsRepository

@@ -24,9 +24,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.util.Date
-import javax.inject.Inject
 
-class AuctionRepositoryImpl @Inject constructor(val auctionMemorySource: AuctionMemorySource,
+class AuctionRepositoryImpl(val auctionMemorySource: AuctionMemorySource,
                             val auctionClient: AuctionClient,
                             val auctionDao: AuctionDao,
                             val authenticator: Authenticator,

@@ -19,11 +19,9 @@ import com.google.firebase.auth.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AuthRepositoryImpl @Inject constructor(
-    @ApplicationContext private val context: Context,
+class AuthRepositoryImpl(
+    private val context: Context,
     private val preferences: LocalPreferences,
     private val firebaseAuthSource: FirebaseAuthSource,
     private val authenticator: AuthenticatorImpl,

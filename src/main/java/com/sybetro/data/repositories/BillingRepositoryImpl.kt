@@ -8,9 +8,8 @@ import com.sybetro.domain.models.remote.PremiumDiscount
 import com.sybetro.domain.repositories.BillingRepository
 import java.util.Date
 import ua.torbenia.billing.library.BillingService
-import javax.inject.Inject
 
-class BillingRepositoryImpl @Inject constructor(
+class BillingRepositoryImpl(
     private val firebaseRemoteSource: FirebaseRemoteSource,
     val storage: LocalPreferences,
     private val billingService: BillingService,

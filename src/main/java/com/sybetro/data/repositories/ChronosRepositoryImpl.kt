@@ -4,9 +4,8 @@ import com.sybetro.app.grpc.client.ChronosClient
 import com.sybetro.domain.repositories.ChronosRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class ChronosRepositoryImpl @Inject constructor(
+internal class ChronosRepositoryImpl(
     private val chronosClient: ChronosClient
 ) : ChronosRepository {
     /**

@@ -1,10 +1,9 @@
 package com.sybetro.data.repositories
 
 import com.sybetro.domain.repositories.CoinsRepository
-import javax.inject.Inject
 
 /**
  * Overrides nothing; any CoinsRepository members must come from interface defaults.
  */
-class CoinsRepositoryImpl @Inject constructor() : CoinsRepository {
+internal class CoinsRepositoryImpl() : CoinsRepository {
 }

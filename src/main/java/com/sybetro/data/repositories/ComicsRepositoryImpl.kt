@@ -15,9 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import javax.inject.Inject
 
-class ComicsRepositoryImpl @Inject constructor(
+class ComicsRepositoryImpl(
     private val database: AppDataBase,
     private val comicsStorage: ComicsStorage,
     private val json: Json,

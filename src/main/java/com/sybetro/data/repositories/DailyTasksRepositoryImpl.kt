@@ -8,9 +8,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import velnetec.protocol.games.Games
-import javax.inject.Inject
 
-class DailyTasksRepositoryImpl @Inject constructor(
+class DailyTasksRepositoryImpl(
     val client: DailyTasksClient,
     dailyChallengesMemorySource: DailyChallengesMemorySource,
 ): DailyTasksRepository {

@@ -2,9 +2,8 @@ package com.sybetro.data.repositories
 
 import com.sybetro.domain.Logger
 import com.sybetro.domain.repositories.ExperienceRepository
-import javax.inject.Inject
 
-class ExperienceRepositoryImpl @Inject constructor(
+class ExperienceRepositoryImpl(
     val logger: Logger,
 ): ExperienceRepository {
 

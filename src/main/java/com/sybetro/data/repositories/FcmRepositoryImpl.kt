@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import javax.inject.Inject
 
-class FcmRepositoryImpl @Inject constructor(private val fcmMemorySource: FcmMemorySource) : FcmRepository {
+class FcmRepositoryImpl(private val fcmMemorySource: FcmMemorySource) : FcmRepository {
     override suspend fun emitEvent(
         event: FcmEvent,
     ): Boolean {

@@ -24,12 +24,10 @@ import tellebex.protocol.feeds.FeedsOuterClass.ComicsLevel
 import tellebex.protocol.feeds.FeedsOuterClass.Deal
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
-import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
-class FeedsRepositoryImpl @Inject constructor(
+class FeedsRepositoryImpl(
     private val logger: Logger,
-    @ApplicationContext private val context: Context,
+    private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,
     connectivityService: ConnectivityService,
     private val tradeMemorySource: TradeMemorySource,

@@ -3,9 +3,8 @@ package com.sybetro.data.repositories
 import com.sybetro.app.store.InfoMessageStore
 import com.sybetro.domain.models.InfoMessageSetting
 import com.sybetro.domain.repositories.InfoMessageRepository
-import javax.inject.Inject
 
-class InfoMessageRepositoryImpl @Inject constructor(
+class InfoMessageRepositoryImpl(
     private val store: InfoMessageStore
 ) : InfoMessageRepository {
     /**

@@ -9,9 +9,8 @@ import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.repositories.LeaderboardRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class LeaderboardRepositoryImpl @Inject constructor(
+class LeaderboardRepositoryImpl(
     private val leaderboardClient: LeaderboardClient,
     leaderboardMemorySource: TournamentMemorySource,
     private val logger: Logger

@@ -15,9 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import javax.inject.Inject
 
-class LocalDealsRepositoryImpl @Inject constructor(
+class LocalDealsRepositoryImpl(
     private val database: AppDataBase,
     private val dealStorage: DealStorage,
     private val authenticator: Authenticator,

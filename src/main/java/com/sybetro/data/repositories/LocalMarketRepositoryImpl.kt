@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import javax.inject.Inject
 
-class LocalMarketRepositoryImpl @Inject constructor(
+internal class LocalMarketRepositoryImpl(
     val marketDao: MarketDao,
     val marketStorage: MarketStorage,
     userPurchasesClient: UserPurchasesClient,

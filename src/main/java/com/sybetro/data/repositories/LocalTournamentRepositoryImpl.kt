@@ -12,9 +12,8 @@ import com.sybetro.domain.repositories.LocalTournamentRepository
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import javax.inject.Inject
 
-class LocalTournamentRepositoryImpl @Inject constructor(
+class LocalTournamentRepositoryImpl(
     private val storage: TournamentStorage
 ) : LocalTournamentRepository {
 

@@ -13,9 +13,8 @@ import com.sybetro.domain.models.luckyspin.LuckySpinSpin
 import com.sybetro.domain.repositories.LuckySpinRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class LuckySpinRepositoryImpl @Inject constructor(
+class LuckySpinRepositoryImpl(
     private val client: LootBoxClient,
     private val logger: Logger,
     private val luckySpinStorage: LuckySpinStorage,

@@ -6,9 +6,8 @@ import com.sybetro.domain.models.Maintenance
 import com.sybetro.domain.repositories.MaintenanceRepository
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.firstOrNull
-import javax.inject.Inject
 
-class MaintenanceRepositoryImpl @Inject constructor(
+class MaintenanceRepositoryImpl(
     private val appStorage: AppStorage,
     private val remoteSource: FirebaseRemoteSource,
 ) : MaintenanceRepository {

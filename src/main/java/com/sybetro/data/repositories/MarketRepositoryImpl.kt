@@ -34,9 +34,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import javax.inject.Inject
 
-class MarketRepositoryImpl @Inject constructor(
+class MarketRepositoryImpl(
     private val scope: CoroutineScope,
     private val marketClient: MarketClient,
     private val storage: MarketStorage,

@@ -14,9 +14,8 @@ import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
-import javax.inject.Inject
 
-class NFTMarketplaceRepositoryImpl @Inject constructor(
+class NFTMarketplaceRepositoryImpl(
     private val client: NFTMarketplaceClient,
     private val firebaseRemoteSource: FirebaseRemoteSource,
     private val nftMarketplaceStorage: NFTMarketplaceStorage,

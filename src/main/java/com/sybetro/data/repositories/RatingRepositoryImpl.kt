@@ -18,13 +18,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import peltero.protocol.auth.AuthOuterClass
 import veldelor.protocol.ligature.Ligature
-import javax.inject.Inject
 
 /**
  * Maps leaderboard responses from the ligature client to domain participants. Nameless users are
  * shown as "User #<number>".
  */
-class RatingRepositoryImpl @Inject constructor(
+class RatingRepositoryImpl(
     private val logger: Logger,
     private val localPreferences: LocalPreferences,
     private val ligatureClient: LigatureClient,

@@ -5,9 +5,8 @@ import com.sybetro.data.sources.db.AppDataBase
 import com.sybetro.data.sources.memory.TaskMemorySource
 import com.sybetro.data.sources.network.AuthenticatorImpl
 import com.sybetro.domain.repositories.TaskRepository
-import javax.inject.Inject
 
-class TaskRepositoryImpl @Inject constructor(
+class TaskRepositoryImpl(
     database: AppDataBase,
     authenticatorImpl: AuthenticatorImpl,
     taskMemorySource: TaskMemorySource

@@ -25,13 +25,12 @@ import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
 /**
  * Maps tournament and statistics results into domain models. Network and database calls run on
  * Dispatchers.IO, and every rating query uses "USD" as its currency.
  */
-class TournamentRepositoryImpl @Inject constructor(
+internal class TournamentRepositoryImpl(
     private val logger: Logger,
     private val localPreferences: LocalPreferences,
     private val statisticsClient: StatisticsClient,

@@ -43,9 +43,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.Date
-import javax.inject.Inject
 
-class TradeRepositoryImpl @Inject constructor(
+class TradeRepositoryImpl(
     private val tradeMemorySource: TradeMemorySource,
     private val localPreferences: LocalPreferences,
     internal val orderClient: OrderClient,

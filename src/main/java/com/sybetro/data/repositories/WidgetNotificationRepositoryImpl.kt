@@ -6,9 +6,8 @@ import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.models.widget.WidgetNotificationParams
 import com.sybetro.domain.repositories.WidgetNotificationRepository
-import javax.inject.Inject
 
-class WidgetNotificationRepositoryImpl @Inject constructor(
+class WidgetNotificationRepositoryImpl(
     private val preferences: WidgetNotificationPreferences,
     memorySource: WidgetNotificationMemorySource,
 ) : WidgetNotificationRepository {

@@ -9,9 +9,8 @@ import com.sybetro.domain.models.zendesk.Section
 import com.sybetro.domain.repositories.ZenDeskRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class ZenDeskRepositoryImpl @Inject constructor(
+class ZenDeskRepositoryImpl(
     private val zenDeskService: ZenDeskService,
     private val authenticatorImpl: AuthenticatorImpl,
 ) : ZenDeskRepository {

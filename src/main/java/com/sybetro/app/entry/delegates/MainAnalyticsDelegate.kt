@@ -36,10 +36,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import com.sybetro.app.modules.CalculationGlobal
 
 class MainAnalyticsDelegate @Inject constructor(
-    @CalculationGlobal private val globalCalculationService: CalculationService,
+    private val globalCalculationService: CalculationService,
     private val observeAnalyticsEventUseCase: ObserveAnalyticsEventUseCase,
     private val isFirstOpenUseCase: IsFirstOpenUseCase,
     private val completeFirstOpenUseCase: CompleteFirstOpenUseCase,

@@ -16,9 +16,8 @@ import com.sybetro.domain.models.shop.ChestsReward
 import com.sybetro.domain.repositories.DailyChallengesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class DailyChallengesRepositoryImpl @Inject constructor(
+internal class DailyChallengesRepositoryImpl(
     private val client: DailyChallengesClient,
     private val logger: Logger,
     private val memorySource: DailyChallengesMemorySource,

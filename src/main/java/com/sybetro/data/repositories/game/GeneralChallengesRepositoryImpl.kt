@@ -13,9 +13,8 @@ import com.sybetro.domain.repositories.GeneralChallengesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
-class GeneralChallengesRepositoryImpl @Inject constructor(
+class GeneralChallengesRepositoryImpl(
     private val generalChallengesClient: GeneralChallengesClient,
     private val appDataBase: AppDataBase,
     private val challengesStorage: ChallengesStorage,

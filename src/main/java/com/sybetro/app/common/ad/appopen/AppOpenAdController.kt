@@ -11,14 +11,13 @@ import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Controller for the app open ad entry-point of the application
  */
 @ActivityScoped
 class AppOpenAdController @Inject constructor(
-    @ActivityContext context: Context,
+    context: Context,
     private val appOpenAdLoader: AppOpenAdLoader,
     private val adsInitializer: AdsInitializer,
 ) {

@@ -21,11 +21,10 @@ import com.appsflyer.AppsFlyerLib
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.app.utils.sentry.Sentry
-import dagger.hilt.android.qualifiers.ActivityContext
 
 @ActivityScoped
 class NativeAdsController @Inject constructor(
-    @ActivityContext private val context: Context,
+    private val context: Context,
     private val analytics: Analytics,
     private val nativeAdsLoader: NativeAdsLoader,
     private val adsInitializer: AdsInitializer
