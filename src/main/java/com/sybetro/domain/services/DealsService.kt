@@ -51,13 +51,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import javax.inject.Inject
 
 /**
  * Keeps the in-memory opened deals and closed-deals page and pushes every change into
  * tradeRepository's state, which is the single source for observers.
  */
 @Singleton
-class DealsService(
+class DealsService @Inject constructor(
     internal val localDealsRepository: LocalDealsRepository,
     private val dailyChallengesRepository: DailyChallengesRepository,
     private val analyticsRepository: AnalyticsRepository,

@@ -20,9 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @Singleton
-class LocalAuctionService(
+class LocalAuctionService @Inject constructor(
     private val auctionRepository: AuctionRepository,
     private val chronosService: ChronosService,
     private val coroutineScope: CoroutineScope,

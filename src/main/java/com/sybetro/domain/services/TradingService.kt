@@ -26,9 +26,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import javax.inject.Inject
 
 @Singleton
-class TradingService(
+class TradingService @Inject constructor(
     val scope: CoroutineScope,
     val logger: Logger,
     val feedsRepository: FeedsRepository,

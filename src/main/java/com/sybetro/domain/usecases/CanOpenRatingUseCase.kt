@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases
 import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.RatingRepository
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class CanOpenRatingUseCase(
+class CanOpenRatingUseCase @Inject constructor(
     private val ratingRepository: RatingRepository,
     adsRepository: AdsRepository
 ) {

@@ -9,9 +9,10 @@ import javax.inject.Singleton
 import pelnotia.protocol.achievements.AchievementsGrpc
 import pelnotia.protocol.achievements.AchievementsGrpcKt
 import pelnotia.protocol.achievements.AchievementsOuterClass
+import javax.inject.Inject
 
 @Singleton
-class AchievementsClient constructor(channelContainer: ChannelContainer, private val authenticator: Authenticator) {
+class AchievementsClient @Inject constructor(channelContainer: ChannelContainer, private val authenticator: Authenticator) {
 
     /**
      * Every call through this stub carries CallCredentialsImpl built from the authenticator, so

@@ -14,9 +14,10 @@ import market.MarketOuterClass.LocalAuctionHoldRequest
 import market.MarketOuterClass.LocalAuctionHoldResponse
 import market.MarketOuterClass.LocalAuctionReceiveRequest
 import market.MarketOuterClass.LocalAuctionReceiveResponse
+import javax.inject.Inject
 
 @Singleton
-class LocalAuctionClient constructor(
+class LocalAuctionClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

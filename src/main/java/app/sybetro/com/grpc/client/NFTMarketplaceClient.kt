@@ -11,13 +11,14 @@ import market.MarketOuterClass
 import market.NFTMarketplaceGrpc
 import market.NFTMarketplaceGrpcKt
 import tallerio.pagination.Pagination
+import javax.inject.Inject
 
 /**
  * Client of market.NFTMarketplace; its calls go through the deferred-call extensions list3, byLevel2,
  * acquiredList3, buy2 and takeProfit2 beside it.
  */
 @Singleton
-class NFTMarketplaceClient(
+class NFTMarketplaceClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {

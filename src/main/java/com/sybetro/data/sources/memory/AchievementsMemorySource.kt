@@ -2,9 +2,10 @@ package com.sybetro.data.sources.memory
 
 import com.sybetro.domain.models.achivements.Achievement
 import javax.inject.Singleton
+import javax.inject.Inject
 
 @Singleton
-class AchievementsMemorySource {
+class AchievementsMemorySource @Inject constructor() {
 
     private var achievements = listOf<Achievement>()
 

@@ -3,9 +3,10 @@ package com.sybetro.data.sources.memory
 import com.sybetro.domain.models.market.AuctionEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class AuctionMemorySource {
+class AuctionMemorySource @Inject constructor() {
 
     val auctionEvents = MutableSharedFlow<AuctionEvent>()
 

@@ -5,9 +5,10 @@ import com.sybetro.domain.firebase.FcmState
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
 @Singleton
-class FcmMemorySource {
+class FcmMemorySource @Inject constructor() {
 
     /**
      * Starts as FcmState(false, null); new collectors always get the current value first.

@@ -1,9 +1,10 @@
 package com.sybetro.data.sources.memory
 
 import javax.inject.Singleton
+import javax.inject.Inject
 
 @Singleton
-class InvestEmpireMemorySource {
+class InvestEmpireMemorySource @Inject constructor() {
 
     // INVEST EMPIRE
 

@@ -3,9 +3,10 @@ package com.sybetro.data.sources.memory
 import com.sybetro.domain.models.market.NFTItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
 @Singleton
-class NFTMarketplaceMemorySource {
+class NFTMarketplaceMemorySource @Inject constructor() {
 
     val loading =  MutableStateFlow(false)
     /**

@@ -4,9 +4,10 @@ import com.sybetro.domain.models.Tournament
 import com.sybetro.domain.usecases.tournament.TournamentService
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class TournamentMemorySource {
+class TournamentMemorySource @Inject constructor() {
 
     // TOURNAMENTS
 

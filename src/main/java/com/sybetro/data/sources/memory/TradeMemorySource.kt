@@ -10,9 +10,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
 @Singleton
-class TradeMemorySource{
+class TradeMemorySource @Inject constructor() {
 
     var settings: Settings? = null
     var lastTradeId: Long? = null

@@ -5,9 +5,10 @@ import com.sybetro.domain.models.events.UserEvent
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
 @Singleton
-class UserMemorySource {
+class UserMemorySource @Inject constructor() {
 
     /**
      * Carries no data; each emission only signals that a refresh is wanted.

@@ -2,9 +2,10 @@ package com.sybetro.data.sources.memory
 
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class WidgetNotificationMemorySource {
+class WidgetNotificationMemorySource @Inject constructor() {
 
     // WIDGET
 

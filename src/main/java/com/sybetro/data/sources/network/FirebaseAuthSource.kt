@@ -20,8 +20,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FirebaseAuthSource(private val logger: Logger) {
+class FirebaseAuthSource @Inject constructor(private val logger: Logger) {
 
     fun currentUserId(): String? = Firebase.auth.currentUser?.uid
 

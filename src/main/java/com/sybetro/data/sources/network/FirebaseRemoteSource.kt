@@ -36,13 +36,14 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
+import javax.inject.Inject
 
 /**
  * The class serves as the executor for Firebase task listeners, so fetch callbacks run on the IO
  * scope and not on the calling thread.
  */
 @Singleton
-class FirebaseRemoteSource(private val logger: Logger, private val json: Json): Executor {
+class FirebaseRemoteSource @Inject constructor(private val logger: Logger, private val json: Json): Executor {
     /**
      * With a SupervisorJob, one failing launch does not cancel the scope for later callbacks or
      * emissions.

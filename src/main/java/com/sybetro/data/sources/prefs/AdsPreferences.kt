@@ -3,9 +3,11 @@ package com.sybetro.data.sources.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import javax.inject.Singleton
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
-class AdsPreferences(private val context: Context) {
+class AdsPreferences @Inject constructor(@ApplicationContext private val context: Context) {
     val preferences: SharedPreferences get() = preferencesLazy.value
 
     companion object {

@@ -5,9 +5,11 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.sybetro.domain.models.InstallReferrerDetails
 import javax.inject.Singleton
 import kotlinx.coroutines.suspendCancellableCoroutine
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
-class InstallReferrerService(private val context: Context){
+class InstallReferrerService @Inject constructor(@ApplicationContext private val context: Context){
 
     private val referrerClient = InstallReferrerClient.newBuilder(context).build()
 

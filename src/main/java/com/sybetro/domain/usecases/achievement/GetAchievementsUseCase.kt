@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AchievementsRepository
 import com.sybetro.domain.models.achivements.Achievement
 import com.sybetro.domain.models.achivements.ActualAchievement
 import com.sybetro.domain.models.achivements.CategoryAchievement
+import javax.inject.Inject
 
-class GetAchievementsUseCase(
+class GetAchievementsUseCase @Inject constructor(
     private val achievementsRepository: AchievementsRepository,
 ) {
 

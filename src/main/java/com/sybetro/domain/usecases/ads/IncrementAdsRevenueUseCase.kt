@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.ads
 
 import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.Logger
+import javax.inject.Inject
 
-class IncrementAdsRevenueUseCase(
+class IncrementAdsRevenueUseCase @Inject constructor(
     private val adsRepository: AdsRepository,
     private val logger: Logger,
 ) {

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.ads
 
 import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.services.ChronosService
+import javax.inject.Inject
 
-class IsReadyToShowAppOpenAdUseCase(
+class IsReadyToShowAppOpenAdUseCase @Inject constructor(
     private val adsRepository: AdsRepository,
     private val chronosService: ChronosService
 ) {

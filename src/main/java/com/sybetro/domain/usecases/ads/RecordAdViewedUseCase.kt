@@ -7,8 +7,9 @@ import com.sybetro.domain.models.events.ChallengeEvent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class RecordAdViewedUseCase(
+class RecordAdViewedUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val adsRepository: AdsRepository,
     private val dailyChallengesRepository: DailyChallengesRepository

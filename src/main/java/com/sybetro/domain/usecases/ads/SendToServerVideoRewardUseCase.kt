@@ -7,8 +7,9 @@ import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
 import com.sybetro.domain.models.events.UserEvent
+import javax.inject.Inject
 
-class SendToServerVideoRewardUseCase(
+class SendToServerVideoRewardUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val adsRepository: AdsRepository,
     private val dailyChallengesRepository: DailyChallengesRepository

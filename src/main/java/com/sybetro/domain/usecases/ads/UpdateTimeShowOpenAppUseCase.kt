@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import com.sybetro.domain.services.ChronosService
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class UpdateTimeShowOpenAppUseCase(
+class UpdateTimeShowOpenAppUseCase @Inject constructor(
     private val chronosService: ChronosService,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val adsRepository: AdsRepository,

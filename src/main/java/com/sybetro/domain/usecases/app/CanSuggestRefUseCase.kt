@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.app
 import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class CanSuggestRefUseCase(
+class CanSuggestRefUseCase @Inject constructor(
     private val appRepository: AppRepository,
     private val remoteConfigRepository: RemoteConfigRepository,
 ) {

@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.AppEvent
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class CheckAppVersionUseCase(
+class CheckAppVersionUseCase @Inject constructor(
     private val appRepository: AppRepository,
     private val tradeRepository: TradeRepository,
     buildConfigProvider: BuildConfigProvider

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
+import javax.inject.Inject
 
-class CompleteFirstOpenUseCase(
+class CompleteFirstOpenUseCase @Inject constructor(
     private val appRepository: AppRepository,
 ) {
 

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AdsRepository
+import javax.inject.Inject
 
-class GetAndroidIDUseCase(
+class GetAndroidIDUseCase @Inject constructor(
     adsRepository: AdsRepository
 ) {
 }

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class GetFirstShowTutorialTradingUseCase(
+class GetFirstShowTutorialTradingUseCase @Inject constructor(
     private val appRepository: AppRepository
 ) {
     /** Whether the trading tutorial has been shown already. */

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.models.LobbyActionType as LobbyAction
+import javax.inject.Inject
 
-class GetLobbyActionsUseCase(
+class GetLobbyActionsUseCase @Inject constructor(
     private val appRepository: AppRepository
 ) {
     suspend fun getLobbyActions(): List<LobbyAction> {

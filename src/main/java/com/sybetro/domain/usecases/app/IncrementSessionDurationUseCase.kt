@@ -1,6 +1,7 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
+import javax.inject.Inject
 
-class IncrementSessionDurationUseCase(private val appRepository: AppRepository) {
+class IncrementSessionDurationUseCase @Inject constructor(private val appRepository: AppRepository) {
 }

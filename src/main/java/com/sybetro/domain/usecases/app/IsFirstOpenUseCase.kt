@@ -1,6 +1,7 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
+import javax.inject.Inject
 
-class IsFirstOpenUseCase(private val appRepository: AppRepository) {
+class IsFirstOpenUseCase @Inject constructor(private val appRepository: AppRepository) {
 }

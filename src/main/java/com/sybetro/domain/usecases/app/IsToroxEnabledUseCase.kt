@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import javax.inject.Inject
 
-class IsToroxEnabledUseCase(
+class IsToroxEnabledUseCase @Inject constructor(
     private val appRepository: AppRepository,
     private val remoteConfigRepository: RemoteConfigRepository
 ) {

@@ -1,6 +1,7 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.FcmRepository
+import javax.inject.Inject
 
-class ObserveFcmEventUseCase(private val fcmRepository: FcmRepository) {
+class ObserveFcmEventUseCase @Inject constructor(private val fcmRepository: FcmRepository) {
 }

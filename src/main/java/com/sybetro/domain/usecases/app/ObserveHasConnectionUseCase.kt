@@ -1,6 +1,7 @@
 package com.sybetro.domain.usecases.app
 
 import com.sybetro.domain.repositories.AppRepository
+import javax.inject.Inject
 
-class ObserveHasConnectionUseCase(appRepository: AppRepository) {
+class ObserveHasConnectionUseCase @Inject constructor(appRepository: AppRepository) {
 }

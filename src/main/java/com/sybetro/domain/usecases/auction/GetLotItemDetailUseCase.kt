@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AuctionRepository
 import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.AuctionDetail
 import com.sybetro.domain.models.market.LotStats
+import javax.inject.Inject
 
-class GetLotItemDetailUseCase(
+class GetLotItemDetailUseCase @Inject constructor(
     val auctionRepository: AuctionRepository,
     val userRepository: UserRepository,
 ) {

@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AuctionRepository
 import com.sybetro.domain.repositories.DailyChallengesRepository
 import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.domain.models.events.ChallengeEvent
+import javax.inject.Inject
 
-class LotBetUseCase(
+class LotBetUseCase @Inject constructor(
     val auctionRepository: AuctionRepository,
     val dailyChallengesRepository: DailyChallengesRepository,
 ) {

@@ -1,7 +1,8 @@
 package com.sybetro.domain.usecases.auction
 
 import com.sybetro.domain.repositories.FeedsRepository
+import javax.inject.Inject
 
-class ObserveAuctionChangePriceUseCase(
+class ObserveAuctionChangePriceUseCase @Inject constructor(
     val feedsRepository: FeedsRepository,
 )

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.auth
 
 import com.sybetro.domain.repositories.AuthRepository
+import javax.inject.Inject
 
-class RefreshFCMTokenUseCase(
+class RefreshFCMTokenUseCase @Inject constructor(
     val authRepository: AuthRepository
 ) {
 

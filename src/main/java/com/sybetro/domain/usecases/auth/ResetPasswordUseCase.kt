@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.sybetro.domain.utils.EmailValidation
+import javax.inject.Inject
 
-class ResetPasswordUseCase(
+class ResetPasswordUseCase @Inject constructor(
     private val authRepository: AuthRepository
 ) {
     @Throws(DomainError::class)

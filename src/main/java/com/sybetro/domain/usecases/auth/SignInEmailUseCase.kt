@@ -16,8 +16,9 @@ import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.utils.EmailValidation
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class SignInEmailUseCase (
+class SignInEmailUseCase @Inject constructor(
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
     private val appRepository: AppRepository,

@@ -13,8 +13,9 @@ import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class SignInSocNetworkUseCase(
+class SignInSocNetworkUseCase @Inject constructor(
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
     private val appRepository: AppRepository,

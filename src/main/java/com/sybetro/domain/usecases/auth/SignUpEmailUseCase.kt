@@ -8,11 +8,12 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.sybetro.domain.utils.EmailValidation
+import javax.inject.Inject
 
 /**
  * Validation runs before any remote call, so bad input never creates an account.
  */
-class SignUpEmailUseCase(
+class SignUpEmailUseCase @Inject constructor(
     private val appRepository: AppRepository,
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,

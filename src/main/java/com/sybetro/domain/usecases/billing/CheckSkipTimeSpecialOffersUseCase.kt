@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.billing
 
 import com.sybetro.domain.repositories.BillingRepository
+import javax.inject.Inject
 
-class CheckSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepository) {
+class CheckSkipTimeSpecialOffersUseCase @Inject constructor(private val billingRepository: BillingRepository) {
     suspend fun execute(): Boolean {
         val curTime = System.currentTimeMillis()
         val skipTime = billingRepository.getSkipTimeOffers()

@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.billing
 import com.sybetro.domain.repositories.BillingRepository
 import java.time.LocalDate
 import kotlinx.coroutines.flow.asStateFlow
+import javax.inject.Inject
 
-class GetSubcriptionIdsUseCase(private val billingRepository: BillingRepository) {
+class GetSubcriptionIdsUseCase @Inject constructor(private val billingRepository: BillingRepository) {
 
     suspend operator fun invoke(isSpecialOffer: Boolean): Set<String> {
         if (!isSpecialOffer) {

@@ -1,5 +1,6 @@
 package com.sybetro.domain.usecases.billing
 
 import com.sybetro.domain.repositories.BillingRepository
+import javax.inject.Inject
 
-class SetSkipTimeSpecialOffersUseCase(private val billingRepository: BillingRepository)
+class SetSkipTimeSpecialOffersUseCase @Inject constructor(private val billingRepository: BillingRepository)

@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.repositories.BillingRepository
 import com.sybetro.domain.repositories.UserRepository
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class TransferPremiumUseCase(
+class TransferPremiumUseCase @Inject constructor(
     private val billingRepository: BillingRepository,
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository

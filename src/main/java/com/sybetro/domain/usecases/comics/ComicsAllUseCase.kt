@@ -7,8 +7,9 @@ import com.sybetro.domain.models.market.Location
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class ComicsAllUseCase (private val marketRepository: MarketRepository, private val comicsRepository: ComicsRepository, private val logger: Logger){
+class ComicsAllUseCase @Inject constructor(private val marketRepository: MarketRepository, private val comicsRepository: ComicsRepository, private val logger: Logger){
     /**
      * Builds locations where items the user owns are replaced by their purchase records.
      */

@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.ComicsRepository
 import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.market.Level
 import com.sybetro.domain.models.market.MarketItem
+import javax.inject.Inject
 
-class ReloadLocationsUseCase(
+class ReloadLocationsUseCase @Inject constructor(
     private val comicsRepository: ComicsRepository,
     private val marketRepository: MarketRepository
 ) {

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.comics
 
 import com.sybetro.domain.repositories.ComicsRepository
+import javax.inject.Inject
 
-class ShowWelcomeUseCase(
+class ShowWelcomeUseCase @Inject constructor(
     private val comicsRepository: ComicsRepository
 ) {
     /** Whether the comics welcome is still to be shown. */

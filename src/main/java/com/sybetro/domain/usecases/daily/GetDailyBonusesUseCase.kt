@@ -6,8 +6,9 @@ import com.sybetro.domain.models.ListDailyReward
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
+import javax.inject.Inject
 
-class GetDailyBonusesUseCase(
+class GetDailyBonusesUseCase @Inject constructor(
     private val rewardRepository: UserRepository,
     private val tradeRepository: TradeRepository
 ) {

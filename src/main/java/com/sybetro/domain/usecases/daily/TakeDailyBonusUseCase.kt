@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.DailyReward
 import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.models.events.UserEvent
+import javax.inject.Inject
 
-class TakeDailyBonusUseCase(
+class TakeDailyBonusUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val appRepository: AppRepository,
 ) {

@@ -12,11 +12,12 @@ import com.sybetro.domain.models.luckyspin.LuckySpinFull
 import com.sybetro.domain.models.luckyspin.LuckySpinPrizeFull
 import com.sybetro.domain.models.market.MarketItem
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Runs one paid, timed or gift spin, charges for it, and resolves the prize ids into market items.
  */
-class LuckySpinSpinUseCase(
+class LuckySpinSpinUseCase @Inject constructor(
     private val luckySpinRepository: LuckySpinRepository,
     private val marketRepository: MarketRepository,
     private val userRepository: UserRepository,

@@ -6,8 +6,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.AuctionEvent
 import com.sybetro.domain.models.market.MarketItem
+import javax.inject.Inject
 
-class BuyMarketItemUseCase(
+class BuyMarketItemUseCase @Inject constructor(
     private val marketRepository: MarketRepository,
     private val auctionRepository: AuctionRepository,
     private val userRepository: UserRepository

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.market
 
 import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.market.MarketCategory
+import javax.inject.Inject
 
-class GetCategoriesUseCase(
+class GetCategoriesUseCase @Inject constructor(
     private val marketRepository: MarketRepository
 ) {
     /**

@@ -10,12 +10,13 @@ import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.market.MarketRarity
 import com.sybetro.domain.models.market.MarketType
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
 /**
  * Serves a category's first page from the local DB when the stored version equals the remote one,
  * and otherwise from the network.
  */
-class GetMarketItemsUseCase(
+class GetMarketItemsUseCase @Inject constructor(
     private val marketRepository: MarketRepository,
     private val localMarketRepository: LocalMarketRepository,
     private val logger: Logger,

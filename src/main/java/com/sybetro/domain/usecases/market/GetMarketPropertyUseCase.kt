@@ -5,8 +5,9 @@ import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.market.MarketType
+import javax.inject.Inject
 
-class GetMarketPropertyUseCase(
+class GetMarketPropertyUseCase @Inject constructor(
     private val marketRepository: MarketRepository,
 ) {
 

@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.market
 import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketRarity
+import javax.inject.Inject
 
-class GetUserMarketItemsUseCase(
+class GetUserMarketItemsUseCase @Inject constructor(
     private val marketRepository: MarketRepository,
 ) {
 

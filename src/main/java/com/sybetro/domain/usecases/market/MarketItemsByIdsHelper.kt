@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.MarketRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
+import javax.inject.Inject
 
-class MarketItemsByIdsHelper(
+class MarketItemsByIdsHelper @Inject constructor(
     private val localMarketRepository: LocalMarketRepository,
     private val marketRepository: MarketRepository,
     private val logger: Logger,

@@ -8,8 +8,9 @@ import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.events.TaskEvent
 import com.sybetro.domain.models.events.UserEvent
+import javax.inject.Inject
 
-class ChargeRemunerationUseCase(
+class ChargeRemunerationUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val adsRepository: AdsRepository,
     private val taskRepository: TaskRepository,

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.tournament
 
 import com.sybetro.domain.repositories.TournamentRepository
+import javax.inject.Inject
 
-class GetPreviousTournamentUseCase(
+class GetPreviousTournamentUseCase @Inject constructor(
     private val tournamentRepository: TournamentRepository
 ) {
     /**

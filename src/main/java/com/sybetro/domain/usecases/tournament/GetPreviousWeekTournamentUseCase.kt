@@ -5,8 +5,9 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.NotMergeTournament
 import com.sybetro.domain.models.Tournament
 import com.sybetro.domain.models.trading.Domain
+import javax.inject.Inject
 
-class GetPreviousWeekTournamentUseCase(
+class GetPreviousWeekTournamentUseCase @Inject constructor(
     private val logger: Logger,
     private val tournamentRepository: TournamentRepository
 ) {

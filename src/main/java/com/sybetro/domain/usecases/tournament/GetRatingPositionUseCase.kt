@@ -6,11 +6,12 @@ import com.sybetro.domain.models.RatingPosition
 import com.sybetro.domain.models.TopOrderBy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Use case для получения позиции текущего пользователя в рейтинге.
  */
-class GetRatingPositionUseCase(
+class GetRatingPositionUseCase @Inject constructor(
     private val authRepository: AuthRepository,
     private val tournamentRepository: TournamentRepository
 ) {

@@ -7,11 +7,12 @@ import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.utils.toCustomization
+import javax.inject.Inject
 
 /**
  * Use-case для получения рейтингов участников турнира.
  */
-class GetRatingsUseCase(
+class GetRatingsUseCase @Inject constructor(
     private val logger: Logger,
     private val marketRepository: MarketRepository,
     private val tournamentRepository: TournamentRepository

@@ -3,11 +3,12 @@ package com.sybetro.domain.usecases.tournament
 import com.sybetro.domain.repositories.TournamentRepository
 import com.sybetro.domain.models.Tournament
 import com.sybetro.domain.models.trading.Domain
+import javax.inject.Inject
 
 /**
  * Use case для получения списка турниров.
  */
-class GetTournamentsUseCase(
+class GetTournamentsUseCase @Inject constructor(
     private val tournamentRepository: TournamentRepository,
 ) {
 

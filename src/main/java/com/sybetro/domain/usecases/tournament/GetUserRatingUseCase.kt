@@ -7,8 +7,9 @@ import com.sybetro.domain.models.TopOrderBy
 import com.sybetro.domain.models.TournamentParticipant
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.utils.toUserCustomization
+import javax.inject.Inject
 
-class GetUserRatingUseCase(
+class GetUserRatingUseCase @Inject constructor(
     private val logger: Logger,
     private val marketRepository: MarketRepository,
     private val tournamentRepository: TournamentRepository

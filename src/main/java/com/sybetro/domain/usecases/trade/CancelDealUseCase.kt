@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.trade
 
 import com.sybetro.domain.repositories.LocalDealsRepository
 import com.sybetro.domain.repositories.TradeRepository
+import javax.inject.Inject
 
-class CancelDealUseCase(
+class CancelDealUseCase @Inject constructor(
     private val tradeRepository: TradeRepository,
     private val localDealsRepository: LocalDealsRepository
 ) {

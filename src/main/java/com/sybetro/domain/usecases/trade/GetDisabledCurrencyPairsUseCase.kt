@@ -1,5 +1,6 @@
 package com.sybetro.domain.usecases.trade
 
 import com.sybetro.domain.repositories.TradeRepository
+import javax.inject.Inject
 
-class GetDisabledCurrencyPairsUseCase(private val tradeRepository: TradeRepository)
+class GetDisabledCurrencyPairsUseCase @Inject constructor(private val tradeRepository: TradeRepository)

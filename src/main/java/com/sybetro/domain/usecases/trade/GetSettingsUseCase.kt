@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.trading.CurrencyPair
 import com.sybetro.domain.models.trading.CurrencyType
+import javax.inject.Inject
 
-class GetSettingsUseCase(
+class GetSettingsUseCase @Inject constructor(
     val tradeRepository: TradeRepository,
 ) {
     /**

@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.TradeSettings
 import com.sybetro.domain.models.trading.Domain
+import javax.inject.Inject
 
-class GetTradeSettingsUseCase(
+class GetTradeSettingsUseCase @Inject constructor(
     val tradeRepository: TradeRepository,
     val logger: Logger,
 ) {

@@ -7,10 +7,11 @@ import com.sybetro.domain.Logger
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import javax.inject.Inject
 
 //Файрбейс вкл + (limits && !premium)
 
-class IsLimitsLockedUseCase(
+class IsLimitsLockedUseCase @Inject constructor(
     val tradeRepository: TradeRepository,
     val userRepository: UserRepository,
     val remoteConfigRepository: RemoteConfigRepository,

@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
+import javax.inject.Inject
 
-class ObserveDealsUseCase(private val feedsRepository: FeedsRepository, private val tradeRepository: TradeRepository) {
+class ObserveDealsUseCase @Inject constructor(private val feedsRepository: FeedsRepository, private val tradeRepository: TradeRepository) {
 
     fun execute(): Flow<DealItem> = feedsRepository.observeDeals()
         .transform { deal ->

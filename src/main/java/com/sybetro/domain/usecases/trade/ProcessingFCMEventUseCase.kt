@@ -5,8 +5,9 @@ import com.sybetro.domain.firebase.CloseDealFcmEvent
 import com.sybetro.domain.firebase.FcmEvent
 import com.sybetro.domain.models.trading.DealStatus
 import java.util.Date
+import javax.inject.Inject
 
-class ProcessingFCMEventUseCase(private val localDealsRepository: LocalDealsRepository) {
+class ProcessingFCMEventUseCase @Inject constructor(private val localDealsRepository: LocalDealsRepository) {
 
     /**
      * Only CloseDealFcmEvent is handled; every other event is ignored.

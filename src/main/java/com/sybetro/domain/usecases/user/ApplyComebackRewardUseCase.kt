@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.user
 import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.events.UserEvent
+import javax.inject.Inject
 
-class ApplyComebackRewardUseCase(
+class ApplyComebackRewardUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) {
     suspend fun invoke(amount: Double, doubled: Boolean) {

@@ -7,8 +7,9 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.BonusType
 import com.sybetro.domain.models.events.UserEvent
 import kotlinx.coroutines.delay
+import javax.inject.Inject
 
-class ApplyRegistrationRewardUseCase(
+class ApplyRegistrationRewardUseCase @Inject constructor(
     private val userRepository: UserRepository,
     @Suppress("UNUSED_PARAMETER") taskRepository: TaskRepository,
     private val tradeRepository: TradeRepository,

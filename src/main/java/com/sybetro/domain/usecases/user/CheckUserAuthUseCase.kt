@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.user
 
 import com.sybetro.domain.repositories.AuthRepository
+import javax.inject.Inject
 
-class CheckUserAuthUseCase(
+class CheckUserAuthUseCase @Inject constructor(
     private val authRepository: AuthRepository
 ) {
 

@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.remote.PremiumDiscount
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class GetPremiumDiscountUseCase(
+class GetPremiumDiscountUseCase @Inject constructor(
     private val billingRepository: BillingRepository,
     private val userRepository: UserRepository
 )

@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.user
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.ReferralStats
+import javax.inject.Inject
 
-class GetReferralsStatsUseCase(
+class GetReferralsStatsUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val tradeRepository: TradeRepository
 ) {

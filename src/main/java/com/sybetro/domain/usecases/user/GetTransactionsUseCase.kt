@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.CoinsRepository
 import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransaction
 import com.sybetro.domain.models.MoneyTransactionCategory
+import javax.inject.Inject
 
-class GetTransactionsUseCase(
+class GetTransactionsUseCase @Inject constructor(
     private val userRepository: UserRepository,
     coinsRepository: CoinsRepository,
     private val achievementsRepository: AchievementsRepository

@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.usecases.market.MarketItemsByIdsHelper
 import com.sybetro.domain.utils.mapToCustomization
+import javax.inject.Inject
 
-class GetUserCustomizationUseCase(
+class GetUserCustomizationUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val marketRepository: MarketRepository,
     private val marketItemsByIdsHelper: MarketItemsByIdsHelper

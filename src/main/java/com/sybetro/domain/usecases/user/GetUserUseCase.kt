@@ -6,11 +6,12 @@ import com.sybetro.domain.models.User
 import com.sybetro.domain.utils.buildCustomization
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import javax.inject.Inject
 
 /**
  * Builds the domain User from the stored user info and the locally held market items.
  */
-class GetUserUseCase(
+class GetUserUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val localMarketRepository: LocalMarketRepository,
 ) {

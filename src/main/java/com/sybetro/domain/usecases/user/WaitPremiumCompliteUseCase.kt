@@ -6,8 +6,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class WaitPremiumCompliteUseCase(
+class WaitPremiumCompliteUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
     tradeRepository: TradeRepository,

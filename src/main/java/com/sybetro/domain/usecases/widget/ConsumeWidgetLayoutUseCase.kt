@@ -5,8 +5,9 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.utils.WidgetServiceFacade
 import com.trading.battle.services.widget.WidgetServiceDispatcher
+import javax.inject.Inject
 
-class ConsumeWidgetLayoutUseCase(
+class ConsumeWidgetLayoutUseCase @Inject constructor(
     private val widgetNotificationRepository: WidgetNotificationRepository,
     private val logger: Logger,
 ) {

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.widget
 
 import androidx.core.content.edit
 import com.sybetro.domain.repositories.WidgetNotificationRepository
+import javax.inject.Inject
 
-class UpdateWidgetNotificationParamsUseCase(
+class UpdateWidgetNotificationParamsUseCase @Inject constructor(
     private val repository: WidgetNotificationRepository,
 ) {
     /**

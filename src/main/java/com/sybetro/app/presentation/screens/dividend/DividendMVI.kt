@@ -4,6 +4,7 @@ import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
+import javax.inject.Inject
 
 class DividendMVI {
     data class State(
@@ -31,7 +32,7 @@ class DividendMVI {
     /**
      * Bundles the use cases and the error handler so they are passed in as one argument.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val sendToServerVideoRewardUseCase: SendToServerVideoRewardUseCase,
         val getSettingsUseCase: GetSettingsUseCase,
         val errorHandler: ErrorHandler,

@@ -36,9 +36,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @Singleton
-class DailyChallengesService(
+class DailyChallengesService @Inject constructor(
     logger: Logger,
     private val errorHandler: ErrorHandler,
     private val coroutineScope: CoroutineScope,

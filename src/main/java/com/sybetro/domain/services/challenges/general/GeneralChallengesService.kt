@@ -18,9 +18,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @Singleton
-class GeneralChallengesService(
+class GeneralChallengesService @Inject constructor(
     logger: Logger,
     private val generalChallengesRepository: GeneralChallengesRepository,
     private val userRepository: UserRepository,

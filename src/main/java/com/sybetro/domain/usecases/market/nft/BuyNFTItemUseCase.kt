@@ -6,8 +6,9 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.services.ChronosService
+import javax.inject.Inject
 
-class BuyNFTItemUseCase(
+class BuyNFTItemUseCase @Inject constructor(
     private val nftMarketplaceRepository: NFTMarketplaceRepository,
     private val userRepository: UserRepository,
     chronosService: ChronosService,

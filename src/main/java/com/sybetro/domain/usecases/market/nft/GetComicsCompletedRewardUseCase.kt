@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.market.nft
 
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.models.market.NFTItem
+import javax.inject.Inject
 
-class GetComicsCompletedRewardUseCase(
+class GetComicsCompletedRewardUseCase @Inject constructor(
     private val repository: NFTMarketplaceRepository
 ) {
     /**

@@ -6,8 +6,9 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class GetCurrentAcquiredNFTItemsUseCase(
+class GetCurrentAcquiredNFTItemsUseCase @Inject constructor(
     private val repository: NFTMarketplaceRepository,
     base64Provider: Base64Provider,
     private val logger: Logger

@@ -4,8 +4,9 @@ import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
+import javax.inject.Inject
 
-class GetNFTItemsUseCase(
+class GetNFTItemsUseCase @Inject constructor(
     private val repository: NFTMarketplaceRepository,
     private val logger: Logger
 ) {

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.market.nft
 
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.models.market.NFTMarketplaceLite
+import javax.inject.Inject
 
-class GetPreviewItemsLevelUseCase(
+class GetPreviewItemsLevelUseCase @Inject constructor(
     private val nftMarketplaceRepository: NFTMarketplaceRepository,
 ) {
     suspend operator fun invoke(level: Int): List<NFTMarketplaceLite> {

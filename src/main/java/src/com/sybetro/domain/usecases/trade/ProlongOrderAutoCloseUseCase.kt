@@ -7,8 +7,9 @@ import com.sybetro.domain.models.trading.DealItem
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ProlongOrderAutoCloseUseCase(
+class ProlongOrderAutoCloseUseCase @Inject constructor(
     private val repository: TradeRepository,
     private val scope: CoroutineScope,
     private val logger: Logger,

@@ -7,8 +7,9 @@ import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.ChartType
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.models.trading.TimeFrame
+import javax.inject.Inject
 
-class SaveTradeSettingsUseCase(
+class SaveTradeSettingsUseCase @Inject constructor(
     private val repository: TradeRepository,
     private val logger: Logger,
 ) {

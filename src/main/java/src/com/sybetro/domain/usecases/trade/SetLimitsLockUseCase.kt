@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.trade
 
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.Logger
+import javax.inject.Inject
 
-class SetLimitsLockUseCase(
+class SetLimitsLockUseCase @Inject constructor(
     private val repository: TradeRepository,
     private val logger: Logger,
 ) {

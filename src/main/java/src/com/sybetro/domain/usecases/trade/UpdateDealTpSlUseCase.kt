@@ -3,8 +3,9 @@ package com.sybetro.domain.usecases.trade
 import com.sybetro.domain.repositories.TradeRepository
 import com.sybetro.domain.models.events.TradeEvent
 import com.sybetro.domain.models.trading.DealItem
+import javax.inject.Inject
 
-class UpdateDealTpSlUseCase(
+class UpdateDealTpSlUseCase @Inject constructor(
     private val repository: TradeRepository,
 ) {
     suspend fun execute(

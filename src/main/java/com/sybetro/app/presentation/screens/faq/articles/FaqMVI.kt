@@ -6,6 +6,7 @@ import com.sybetro.domain.usecases.zendesk.GetArticleZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetArticlesZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetSectionZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetSectionsZenDeskUseCase
+import javax.inject.Inject
 
 /**
  * Screen contract for the FAQ article list: state shown, one-off events to the UI, and user
@@ -53,7 +54,7 @@ class FaqMVI {
     /**
      * Only the use cases kept as properties are reachable through deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getArticleZenDeskUseCase: GetArticleZenDeskUseCase,
         val getSectionZenDeskUseCase: GetSectionZenDeskUseCase,
         getSectionsZenDeskUseCase: GetSectionsZenDeskUseCase,
