@@ -5,7 +5,6 @@ import javax.inject.Inject
 import android.content.Context
 import com.sybetro.data.sources.prefs.LocalPreferences
 import javax.inject.Singleton
-import dagger.hilt.android.qualifiers.ApplicationContext
 
 class NotificationPermissionHelper @Inject constructor(deps: Deps) {
     private val lazyValue by lazy {
@@ -17,7 +16,7 @@ class NotificationPermissionHelper @Inject constructor(deps: Deps) {
      */
     @Singleton
     class Deps @Inject constructor(
-        @ApplicationContext val context: Context,
+        val context: Context,
         preferences: LocalPreferences,
     )
 

@@ -2,10 +2,9 @@ package com.sybetro.app.entry.delegates
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import javax.inject.Singleton
-import javax.inject.Inject
 
 @Singleton
-class MainMediator @Inject constructor() {
+class MainMediator {
 
     /**
      * No replay or buffer, so events emitted with no subscribers are dropped.

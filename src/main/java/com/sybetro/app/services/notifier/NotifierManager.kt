@@ -29,10 +29,9 @@ import kotlinx.coroutines.withContext
 import kotlin.random.Random
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import dagger.hilt.android.qualifiers.ApplicationContext
 
 class NotifierManager @Inject constructor(
-    @ApplicationContext private val context: Context,
+    private val context: Context,
     private val guard: NotifierGuard,
     private val localization: L10N,
     @Suppress(

@@ -1,9 +1,8 @@
 package com.sybetro.app.utils.providers
 
 import com.sybetro.domain.BuildConfigProvider
-import javax.inject.Inject
 
 /**
  * Declares no members, so every BuildConfigProvider member needs a default body.
  */
-class BuildConfigProviderImlp @Inject constructor() : BuildConfigProvider
+class BuildConfigProviderImlp : BuildConfigProvider

@@ -9,7 +9,6 @@ import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.services.challenges.daily.DailyChallengesService
 import com.sybetro.domain.services.challenges.general.GeneralChallengesService
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
-import javax.inject.Inject
 import com.sybetro.app.modules.CalculationGlobal
 
 class ChallengesMVI {
@@ -17,7 +16,7 @@ class ChallengesMVI {
      * canSuggestRefUseCase has no val, so it is only a constructor argument and is not kept as a
      * property of Deps.
      */
-    class Deps @Inject constructor(
+    class Deps(
         val dailyChallengesService: DailyChallengesService,
         val notificationPermissionHelper: NotificationPermissionHelper,
         val generalChallengesService: GeneralChallengesService,

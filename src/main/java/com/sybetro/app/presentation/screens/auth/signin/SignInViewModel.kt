@@ -17,10 +17,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
 @HiltViewModel
-class SignInViewModel @Inject constructor(
+class SignInViewModel(
     private val deps: SignInMVI.Deps
 ) : BaseViewModel<SignInMVI.State, SignInMVI.Action, SignInMVI.Event>(
     SignInMVI.State(false, null, null, "", "", false, false, 0.0)

@@ -6,7 +6,6 @@ import com.sybetro.domain.usecases.zendesk.GetArticleZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetArticlesZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetSectionZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetSectionsZenDeskUseCase
-import javax.inject.Inject
 
 /**
  * Screen contract for the FAQ article list: state shown, one-off events to the UI, and user
@@ -54,7 +53,7 @@ class FaqMVI {
     /**
      * Only the use cases kept as properties are reachable through deps.
      */
-    class Deps @Inject constructor(
+    class Deps(
         val getArticleZenDeskUseCase: GetArticleZenDeskUseCase,
         val getSectionZenDeskUseCase: GetSectionZenDeskUseCase,
         getSectionsZenDeskUseCase: GetSectionsZenDeskUseCase,
