@@ -3,9 +3,10 @@ package com.sybetro.data.sources.memory
 import com.sybetro.domain.models.achivements.ActualAchievement
 import com.sybetro.domain.models.achivements.CategoryAchievement
 import javax.inject.Singleton
+import javax.inject.Inject
 
 @Singleton
-class AchievementsMemorySource {
+class AchievementsMemorySource @Inject constructor() {
 
     var achievements = listOf<CategoryAchievement>()
 

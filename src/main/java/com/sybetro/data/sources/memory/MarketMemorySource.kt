@@ -5,9 +5,10 @@ import com.sybetro.domain.models.market.MarketCategory
 import com.sybetro.domain.models.market.MarketItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class MarketMemorySource {
+class MarketMemorySource @Inject constructor() {
 
     var marketList = emptyList<MarketCategory>()
     var marketQuery = ""

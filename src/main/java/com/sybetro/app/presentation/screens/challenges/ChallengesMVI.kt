@@ -9,6 +9,7 @@ import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.services.challenges.daily.DailyChallengesService
 import com.sybetro.domain.services.challenges.general.GeneralChallengesService
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
+import com.sybetro.app.modules.CalculationGlobal
 
 class ChallengesMVI {
     /**
@@ -21,7 +22,7 @@ class ChallengesMVI {
         val generalChallengesService: GeneralChallengesService,
         val errorHandler: ErrorHandler,
         canSuggestRefUseCase: CanSuggestRefUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
     )
 
     /**
