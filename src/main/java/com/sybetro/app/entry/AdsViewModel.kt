@@ -102,9 +102,11 @@ class AdsViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            runCatching { getUnlockRewardAdAtUseCase.unlockRewardAdAtFlow() }
+            runCatching { getUnlockRewardAdAtUseCase() }
                 .onSuccess { flow ->
-                    mutableState.update { it.copy(unlockRewardAdAt = it.unlockRewardAdAt) }
+                    flow.collect { unlockRewardAdAt ->
+                        mutableState.update { it.copy(unlockRewardAdAt = unlockRewardAdAt ?: 0L) }
+                    }
                 }
         }
 
@@ -161,7 +163,7 @@ class AdsViewModel @Inject constructor(
             }
 
             // Check if ad is ready to show
-            val isReady = runCatching { isReadyToShowAppOpenAdUseCase() }.getOrDefault(false)
+            val isReady = runCatching { isReadyToShowAppOpenAdUseCase.execute() }.getOrDefault(false)
             if (!isReady) {
                 Timber.d("App Open ad is not ready to show")
                 return@onEach
@@ -219,7 +221,7 @@ class AdsViewModel @Inject constructor(
 
     fun onRecordAdViewed(adId: String) {
         viewModelScope.launch {
-            recordAdViewedUseCase(adId)
+            recordAdViewedUseCase.execute(adId)
         }
     }
 

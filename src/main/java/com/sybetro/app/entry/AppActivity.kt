@@ -130,58 +130,46 @@ class AppActivity : Hilt_AppActivity() {
 
         //---- Ad init ---------------------------------------------------------------------------
 
+        // Paid events become ad revenue through adsViewModel.onEarned (ActivityCallbackHandler mode 1).
         appActivityDeps.appOpenAdController.loader.analyticsListener = AppOpenAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.appOpenAdController.activate()
-            }
+            onPaid = { revenue -> adsViewModel.onEarned(revenue) },
         )
 
         // Rewarded formats also record the viewed domain through adsViewModel.
         appActivityDeps.rewardedAdController.loader.analyticsListener = RewardedAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdViewed = { domain ->
-                adsViewModel.onRecordAdViewed(domain)
+            onRecordAdViewed = { domain ->
+                adsViewModel.onRecordAdViewed(domain.toString())
             },
-            onAdDismissed = {
-                appActivityDeps.rewardedAdController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
 
         appActivityDeps.nativeAdsController.loader.analyticsListener = NativeAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.nativeAdsController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
 
         appActivityDeps.interstitialAdController.loader.analyticsListener = InterstitialAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.interstitialAdController.activate()
-            }
+            onPaid = { revenue -> adsViewModel.onEarned(revenue) },
         )
 
         appActivityDeps.rewardedInterstitialAdController.loader.analyticsListener = RewardedInterstitialAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdViewed = { domain ->
-                adsViewModel.onRecordAdViewed(domain)
+            onRecordAdViewed = { domain: Any? ->
+                adsViewModel.onRecordAdViewed(domain.toString())
             },
-            onAdDismissed = {
-                appActivityDeps.rewardedInterstitialAdController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
-
-        // The tracker runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        appActivityDeps.sessionTracker.start(lifecycleScope)
 
         // This handles the launch intent. Later intents arrive through onNewIntent.
         appViewModel.handleAction(AppMVI.Action.LaunchFromIntent(intent))
@@ -199,8 +187,11 @@ class AppActivity : Hilt_AppActivity() {
 
                         // Both outcomes lead to the same SDK init event; a consent error never
                         // blocks ad loading.
-                        val onContinue = { adsViewModel.onInitAdsSdkEvent() }
-                        val onError = { adsViewModel.onInitAdsSdkEvent() }
+                        val onContinue = {
+                            Timber.tag("GDPR").d("Continue")
+                            adsViewModel.contentsConfirmed(true)
+                        }
+                        val onError = { adsViewModel.contentsConfirmed(false) }
 
                         // Built but not attached to the request parameters
                         ConsentDebugSettings.Builder(
@@ -269,7 +260,7 @@ class AppActivity : Hilt_AppActivity() {
                     is AdsViewModel.Event.ShowAppOpen -> {
 
                         appActivityDeps.appOpenAdController.showAdThen {
-                            appActivityDeps.nativeAdsController
+                            adsViewModel.updateTimeShowAppOpen()
                         }
                     }
                 }
@@ -281,7 +272,16 @@ class AppActivity : Hilt_AppActivity() {
         //---- Compose content -------------------------------------------------------------------
 
         setContent {
-            AppActivityContent(Unit)
+            AppScreen(
+                appViewModel = appViewModel,
+                dependencyProviderAdapter = dependencyAdapter,
+                onRestartApp = {
+                    // Restart the activity without a transition animation, with the same intent.
+                    finish()
+                    startActivity(intent)
+                    overridePendingTransition(0, 0)
+                },
+            )
         }
     }
 

@@ -37,13 +37,13 @@ class AppEventHandler(private val viewModel: AppViewModel, private val handlerId
 
             else -> {
                 val progress = p1 as Float
-                viewModel.updateState(callback = { it.copy(progress = progress) })
+                viewModel.updateProgress(progress)
                 // Exact comparison: progress that stops just below 100 never completes launch.
                 if (progress == 100.0f) {
                     // Whichever of this call and the permission step comes second runs the
                     // launcher steps; the first only sets the flag.
                     if (viewModel.permissionHandled) {
-                        val launcher = viewModel.launchManager.launcher
+                        val launcher = viewModel.deps.launcher
                         launcher.progressCompleted = true
                         if (launcher.isLanguageSelectionPending) {
                             launcher.sendEvent(Launcher.Event.NavToLanguages)

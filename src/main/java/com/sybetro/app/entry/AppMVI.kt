@@ -41,7 +41,7 @@ class AppMVI {
         val observeAppEventsUseCase: ObserveAppEventsUseCase,
         getFcmTokenUseCase: GetFcmTokenUseCase,
         getAndroidIDUseCase: GetAndroidIDUseCase,
-        observeHasConnectionUseCase: ObserveHasConnectionUseCase,
+        val observeHasConnectionUseCase: ObserveHasConnectionUseCase,
         val calculationService: CalculationService,
         val launcher: Launcher,
         val incrementSessionDurationUseCase: IncrementSessionDurationUseCase,
@@ -82,7 +82,7 @@ class AppMVI {
         data class UpdateIdAppFlayer(val id: String) : Event
         data class NavToUpdate(val isRequired: Boolean) : Event
         data class NavToDeeplink(val route: Routes) : Event
-        data class NavToHome(val withAd: Boolean) : Event
+        data class NavToHome(val showAd: Boolean) : Event
         data class NavToMaintenance(val required: Boolean) : Event
 
         // Always refers to the NFT comics lock

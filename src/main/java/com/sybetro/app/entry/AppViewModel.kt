@@ -12,7 +12,7 @@ import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.chest.Chest
 import com.sybetro.app.presentation.screens.chest.Prize
-import com.sybetro.app.presentation.screens.dialogs.lock.LockType
+import com.sybetro.app.presentation.utils.deeplink.DeepLinkHelper
 import com.sybetro.app.services.fcm.FCMService
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
@@ -34,29 +34,31 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AppViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val deps: AppMVI.Deps,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val deps: AppMVI.Deps,
 ) : BaseViewModel<AppMVI.State, AppMVI.Action, AppMVI.Event>(
     initialState = savedStateHandle[EXTRA_STATE] ?: AppMVI.State(false, false, false, false, false, 0f)
 ) {
 
-    private var permissionHandled: Boolean = false
+    internal var permissionHandled: Boolean = false
 
     init {
         deps.launcher.onAction(Launcher.Action.Init(savedStateHandle))
         // appIsReady is set at construction as well as on Action.Ready.
-        updateState { copy(appIsReady = true) }
+        updateState { copy(isReady = true) }
         viewModelScope.launch { deps.firebaseDelegate.run() }
-        viewModelScope.launch { deps.feedsDelegate.observe() }
-        viewModelScope.launch { deps.analyticsDelegate.observe() }
+        viewModelScope.launch { deps.feedsDelegate.run() }
+        viewModelScope.launch { deps.mainAnalyticsDelegate.run() }
         viewModelScope.launch {
-            deps.internalEventsDelegate.eventFlow.asSharedFlow()
+            deps.mainMediator.events.asSharedFlow()
+                .filterIsInstance<InternalEvent>()
                 .onEach(::handleInternalEvent)
                 .collect()
         }
@@ -66,7 +68,7 @@ class AppViewModel @Inject constructor(
         viewModelScope.launch { observeAppEvents() }
         viewModelScope.launch { observeSessionDuration() }
         viewModelScope.launch { observeSessionCounter() }
-        viewModelScope.launch { deps.appDelegate.observe() }
+        viewModelScope.launch { deps.appDelegate.run() }
         deps.launcher.events.onEach { event ->
             when (event) {
                 Launcher.Event.NavToOnboarding -> emitEvent(AppMVI.Event.NavToOnboarding)
@@ -75,10 +77,10 @@ class AppViewModel @Inject constructor(
                 Launcher.Event.NavToUpdate -> emitEvent(AppMVI.Event.NavToUpdate(true))
                 Launcher.Event.NavToReconnect -> emitEvent(AppMVI.Event.NavToReconnect)
                 is Launcher.Event.NavToMaintenance -> emitEvent(AppMVI.Event.NavToMaintenance(event.reason))
-                is Launcher.Event.NavToDeeplink -> emitEvent(AppMVI.Event.NavToDeeplink(event.dest))
+                is Launcher.Event.NavToDeeplink -> DeepLinkHelper.resolveLink(event.dest)?.let { emitEvent(AppMVI.Event.NavToDeeplink(it)) }
                 is Launcher.Event.NavToComeback -> emitEvent(AppMVI.Event.NavToComeback(event.deal, event.revarCoinsAmount))
                 is Launcher.Event.UpdateIdAppflayer -> emitEvent(AppMVI.Event.UpdateIdAppFlayer(event.value))
-                Launcher.Event.ReAuthRequired -> updateState { copy(showReAuthDialog = true) }
+                Launcher.Event.ReAuthRequired -> updateState { copy(reAuthUsed = true) }
                 Launcher.Event.ActiveCalculationService -> activateCalculationService()
                 Launcher.Event.RunSplashLoading -> {
                     // The permission request is sent before the progress starts, and both run
@@ -87,35 +89,36 @@ class AppViewModel @Inject constructor(
                     viewModelScope.launch {
                         // Starting from the current progress lets a state restored from
                         // savedStateHandle continue the bar rather than restart it.
-                        runProgress(4000L, state.value.progress) { value ->
-                            updateState { copy(progress = value) }
-                        }
+                        // AppEventHandler's progress step stores the value and, at 100, goes on
+                        // with the launch together with the permission result.
+                        val onProgress = AppEventHandler(this@AppViewModel, 3)
+                        runProgress(4000L, state.value.progress) { value -> onProgress(value) }
                     }
                 }
             }
         }.launchIn(viewModelScope)
-        deps.observeUserInfoUseCase.repository.observeUserInfo().onEach { userInfo ->
-            Sentry.addBreadcrumb(Sentry.Subject.Firebase, "Attribute", "user_id: " + userInfo.userId)
-            Firebase.analytics.setUserId(userInfo.userId)
+        deps.getCurrentUserInfoUseCase().onEach { userInfo ->
+            Sentry.addBreadcrumb(Sentry.Subject.Firebase, "Attribute", "user_id: " + userInfo.id)
+            Firebase.analytics.setUserId(userInfo.id)
         }.launchIn(viewModelScope)
         viewModelScope.launch {
-            deps.dailyChallengesService.events.collect { event ->
+            deps.dailyChallengesService.eventFlow.collect { event ->
                 if (event is DailyChallengesService.Event.TakeChest) {
                     // Prizes of any other type are dropped, so the chest shows only the mapped
                     // ones.
-                    val award = event.chestPrizes.mapNotNull {
+                    val award = event.list.mapNotNull {
                         when (it) {
-                            is ChestsNFT -> Prize.ChestsNFT(it.id)
-                            is ChestsMoney -> Prize.Money(it.money)
+                            is ChestsNFT -> Prize.ChestsNFT(it.item)
+                            is ChestsMoney -> Prize.Money(it.amount)
                             is ChestsPoint -> Prize.Point(0.0)
-                            is ChestsEnchancement -> Prize.ChestsEnhancement(it.id)
-                            is ChestsProperty -> Prize.ChestsProperty(it.propertyId)
+                            is ChestsEnchancement -> Prize.ChestsEnhancement(it.item)
+                            is ChestsProperty -> Prize.ChestsProperty(it.item)
                             else -> null
                         }
                     }
                     emitEvent(
                         AppMVI.Event.NavToDeeplink(
-                            dest = Routes.ChestScreen(Chest(event.from, award))
+                            route = Routes.ChestScreen(Chest(event.count, award))
                         )
                     )
                 }
@@ -126,7 +129,7 @@ class AppViewModel @Inject constructor(
             loadUserStatistic()
         }.launchIn(viewModelScope)
 
-        App.e?.let { context ->
+        App.instance?.let { context ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel = NotificationChannelCompat.Builder(FCMService.CHANNEL_ID, FCMService.channelImportance)
                     .setName("General")
@@ -138,22 +141,22 @@ class AppViewModel @Inject constructor(
 
     private fun handleInternalEvent(event: InternalEvent) {
         when (event) {
-            is InternalEvent.EmitEvent -> emitEvent(null)
-            InternalEvent.RestartFeeds -> deps.feedsDelegate.restartFeeds()
+            is InternalEvent.EmitEvent -> Unit
+            InternalEvent.RestartFeeds -> deps.feedsDelegate.restartTournament()
             else -> Unit
         }
     }
 
     private suspend fun observeInternetConnection() {
-        deps.appStateService.observeInternetConnection().collect { isConnected ->
-            updateState { copy(hasInternetConnection = isConnected) }
+        deps.observeHasConnectionUseCase().collect { isConnected ->
+            updateState { copy(hasConnectionProblem = isConnected == false) }
         }
     }
 
     private suspend fun observeAppEvents() {
         // Suspends until the event bus flow completes or viewModelScope is cancelled.
         coroutineScope {
-            deps.appEventsUseCase.repository.eventBus.events.collect { event -> onEvent(event) }
+            deps.observeAppEventsUseCase().collect { event -> onEvent(event) }
         }
     }
 
@@ -166,8 +169,8 @@ class AppViewModel @Inject constructor(
             launch {
                 for (tick in tickerChannel) {
                     // Only the time spent in the foreground counts towards the session duration.
-                    if (deps.appStateService.isForeground) {
-                        deps.incrementSessionDurationUseCase.repository.sessionStorage.incrementDuration()
+                    if (App.isInForeground.value) {
+                        deps.incrementSessionDurationUseCase()
                     }
                 }
             }
@@ -177,7 +180,7 @@ class AppViewModel @Inject constructor(
     private suspend fun observeSessionCounter() {
         coroutineScope {
             launch {
-                deps.incrementSessionCounterUseCase.repository.sessionStorage.incrementCounter()
+                deps.incrementSessionCounterUseCase()
             }
         }
     }
@@ -219,9 +222,11 @@ class AppViewModel @Inject constructor(
         }
     }
 
-    override fun onCancel() {
+    override fun onCleared() {
         deps.launcher.onAction(Launcher.Action.Cancel)
     }
+
+    internal fun updateProgress(value: Float) = updateState { copy(progress = value) }
 
     override fun onStateChanged(newState: AppMVI.State) {
         savedStateHandle[EXTRA_STATE] = newState
@@ -230,13 +235,13 @@ class AppViewModel @Inject constructor(
     fun loadUserStatistic() {
         viewModelScope.launch {
             runCatching {
-                deps.getDealsCountUseCase.repository.getDealsCount()
+                deps.getDealsCountUseCase()
             }.onSuccess { commonStatistic ->
-                val isOnboardingFirstCompleted = commonStatistic.values.sum() < 3
-                if (isOnboardingFirstCompleted != state.value.onboardingFirstCompleted) {
+                val isLocked = commonStatistic.values.sum() < 3
+                if (isLocked != state.value.isNftComicsLocked) {
                     // This runs only when the stored flag differs from the computed one, so
                     // negating it sets the computed value.
-                    updateState { copy(onboardingFirstCompleted = !onboardingFirstCompleted) }
+                    updateState { copy(isNftComicsLocked = !isNftComicsLocked) }
                 }
             }
         }
@@ -246,19 +251,19 @@ class AppViewModel @Inject constructor(
         when (event) {
             is AppEvent.InternetConnecting -> Unit
             AppEvent.RestartApp -> emitEvent(AppMVI.Event.RestartApp)
-            is AppEvent.AppUpdate -> emitEvent(AppMVI.Event.NavToUpdate(event.appUpdate))
-            is AppEvent.ReconnectFeeds -> deps.feedsDelegate.restartFeeds()
-            is AppEvent.ConnectFeeds -> deps.feedsDelegate.feedsService.refresh()
+            is AppEvent.AppUpdate -> emitEvent(AppMVI.Event.NavToUpdate(event.isMandatory))
+            is AppEvent.ReconnectFeeds -> deps.feedsDelegate.restartTournament()
+            is AppEvent.ConnectFeeds -> deps.feedsDelegate.tradingService.startFeeds()
             is AppEvent.TournamentResult -> {
-                deps.feedsDelegate.onTournamentResult(
-                    event.gameCurrency.toFloat(),
-                    event.tournamentAverage,
-                    event.place.toFloat(),
-                    event.reward,
+                deps.feedsDelegate.onTournamentFinished(
+                    event.coinsReward.toFloat(),
+                    event.place,
+                    event.moneyReward.toFloat(),
+                    event.isWinner,
                 )
             }
             is AppEvent.OnUserChanged -> {
-                deps.feedsDelegate.feedsService.refresh()
+                deps.feedsDelegate.tradingService.startFeeds()
                 activateCalculationService()
                 loadUserStatistic()
             }
@@ -266,16 +271,18 @@ class AppViewModel @Inject constructor(
         }
     }
 
-    override fun handleAction(action: AppMVI.Action) {
+    override fun onAction(action: AppMVI.Action) = handleAction(action)
+
+    fun handleAction(action: AppMVI.Action) {
         when (action) {
             AppMVI.Action.Ready -> {
-                updateState { copy(appIsReady = true) }
-                deps.feedsDelegate.feedsService.refresh()
+                updateState { copy(isReady = true) }
+                deps.feedsDelegate.tradingService.startFeeds()
                 loadUserStatistic()
             }
 
             AppMVI.Action.OnStart -> {
-                deps.feedsDelegate.feedsService.refresh()
+                deps.feedsDelegate.tradingService.startFeeds()
                 val pending = deps.dealsService
                 // Pending deals are resent only when either the pending list or the queue holds
                 // items.
@@ -289,15 +296,15 @@ class AppViewModel @Inject constructor(
                 // This extra marks a launch from a local notification, which is logged as an
                 // opened return push.
                 if (intent.hasExtra("local_notification_tag")) {
-                    YandexServiceAnalyctics.logEvent(YandexEventClick.Extra.PushForReturn.Opened)
+                    YandexServiceAnalyctics.reportEvent(YandexEventClick.Extra.PushForReturn.Opened)
                 }
             }
-            AppMVI.Action.OnPause -> deps.appStateService.setForeground(false)
-            AppMVI.Action.OnResume -> deps.appStateService.setForeground(true)
+            AppMVI.Action.OnPause -> App.isInForeground.value = false
+            AppMVI.Action.OnResume -> App.isInForeground.value = true
             is AppMVI.Action.NavToLockedItem -> {
-                emitEvent(AppMVI.Event.NavToLock(LockType.NftComics))
+                emitEvent(AppMVI.Event.NavToLock())
             }
-            AppMVI.Action.ConfirmReAuth -> updateState { copy(showReAuthDialog = false) }
+            AppMVI.Action.ConfirmReAuth -> updateState { copy(reAuthUsed = false) }
             is AppMVI.Action.PermissionResult -> {
                 // The first permission result is skipped.
                 if (!permissionHandled) {

@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 internal suspend fun collectAppEvents(
     vm: AppViewModel,
-    appOpenAdController: AppOpenAdController,
+    appOpenAdController: AppOpenAdController?,
     navController: NavHostController,
     navigateTo: NavControllerNavigator,
     onRestartApp: () -> Unit,
@@ -32,7 +32,7 @@ internal suspend fun collectAppEvents(
                 // right away.
                 val proceed: () -> Unit = { vm.handleAction(AppMVI.Action.Ready) }
                 // Optionally show the app open ad before continuing
-                if (event.showAd) {
+                if (event.showAd && appOpenAdController != null) {
                     appOpenAdController.showAdThen(proceed)
                 } else {
                     proceed()
@@ -65,8 +65,8 @@ internal suspend fun collectAppEvents(
 
             AppMVI.Event.NavToOnboarding -> {
                 vm.handleAction(AppMVI.Action.Ready)
-                navigateTo(
-                    route = Routes.LobbyScreen(launchingFromSplash = true),
+                navigateTo.navigateTo(
+                    Routes.LobbyScreen(force = true),
                 )
             }
 
@@ -74,7 +74,7 @@ internal suspend fun collectAppEvents(
             is AppMVI.Event.NavToUpdate -> {
                 vm.handleAction(AppMVI.Action.Ready)
                 navController.navigate(
-                    route = Routes.UpdateDialog(updateRequired = event.isRequired),
+                    route = Routes.UpdateDialog(forceUpdate = event.isRequired),
                     builder = {
                         launchSingleTop = true
                         popUpTo(Routes.SplashScreen) { inclusive = true }
@@ -107,11 +107,11 @@ internal suspend fun collectAppEvents(
                     .setCustomerIdAndLogSession(event.id, context)
             }
 
-            is AppMVI.Event.NavToLock -> navigateTo.showDialog(Routes.LockDialog(LockType.NftComics))
-            is AppMVI.Event.NavToComeback -> navigateTo.showDialog(
+            is AppMVI.Event.NavToLock -> navigateTo.navigate(Routes.LockDialog(LockType.NftComics))
+            is AppMVI.Event.NavToComeback -> navigateTo.navigate(
                 Routes.ComebackRewardsDialog(
-                    rewardRes = event.reward,
-                    elapsedTime = event.time,
+                    amount = event.reward,
+                    startTime = event.time,
                 )
             )
             AppMVI.Event.RequestPermission -> {

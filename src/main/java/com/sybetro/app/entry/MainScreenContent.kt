@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -18,19 +17,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 
-import com.sybetro.app.presentation.components.nav.BottomBarComponent
+import com.sybetro.app.presentation.components.nav.BottomBar
 import com.sybetro.app.presentation.components.nav.NavigationItem
-import com.sybetro.app.presentation.components.nav.bottomBarItems
+import com.sybetro.app.presentation.components.nav.navigationItems
 import com.sybetro.app.presentation.navigation.NavControllerNavigator
+import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.screens.auth.reauth.ReAuthDialog
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.utils.InAppMessagesComponent
 import com.sybetro.app.presentation.utils.LocalInAppMessageController
-
-import kotlin.jvm.functions.Function2
-
-import lambdas.NavigationContent
 
 import timber.log.Timber
 
@@ -39,29 +37,31 @@ class MainScreenContent(
     private val navController: NavHostController,
     private val navigator: NavControllerNavigator,
     private val scope: State<AppMVI.State>,
-) : Function2<Composer, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(p1: Composer, p2: Int) {
+    operator fun invoke() {
         // Children draw in order, so the bottom bar and messages sit above the navigation content.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = AppTheme.colors.primaryBackground, shape = RectangleShape),
+                .background(color = AppTheme.colors.windowBackground, shape = RectangleShape),
             contentAlignment = Alignment.TopStart,
         ) {
-            NavigationContent(5, navController, navigator).invoke(p1, 6)
-            AppContent(appViewModel = viewModel, composer = p1, changed = 0)
+            // The app's navigation host: every route of NavGraphRegistrar, starting at the splash.
+            NavHost(navController = navController, startDestination = Routes.SplashScreen) {
+                installRoutes(navigator)
+            }
+            NoInternetOverlay(appViewModel = viewModel)
             // AuthCheck is composed only while reAuthUsed is true and leaves composition once it
             // turns false.
-            if (scope.value.reAuthUsed) AuthCheck(0, p1, ScreenAction(viewModel, 0))
+            if (scope.value.reAuthUsed) FullScreenDialog { ReAuthDialog(onClose = { viewModel.handleAction(AppMVI.Action.ConfirmReAuth) }) }
             InAppMessagesComponent(
                 controller = LocalInAppMessageController.current,
-                registrar = NavControllerCallback(navController, 1),
-                onMessage = ScreenAction(navController, 2),
-                modifier = Modifier.padding(horizontal = adaptiveDp(12, p1), vertical = adaptiveDp(4, p1)),
-                composer = p1,
-                changed = 0,
+                onNavigateToRoute = { route -> navController.navigate(route) },
+                // The controller keeps this provider but reads no route from it.
+                onGetCurrentRoute = { null },
+                modifier = Modifier.padding(horizontal = 12.scaledDp(), vertical = 4.scaledDp()),
             )
             Box(modifier = Modifier.align(Alignment.BottomCenter)) {
                 // This collects viewModel.state separately from scope, so the bar follows the view
@@ -70,19 +70,18 @@ class MainScreenContent(
                 // Keyed on the lock flag: the list is rebuilt only when it changes, and only
                 // NftPuzzle is replaced.
                 val navItems = remember(state.value.isNftComicsLocked) {
-                    bottomBarItems.map { item ->
+                    navigationItems.map { item ->
                         if (item is NavigationItem.NftPuzzle) {
                             Timber.d("Change lock state: ${state.value.isNftComicsLocked}")
-                            NavigationItem.NftPuzzle(isLocked = state.value.isNftComicsLocked)
+                            NavigationItem.NftPuzzle(locked = state.value.isNftComicsLocked)
                         } else item
                     }
                 }
-                BottomBarComponent(
+                val onNavItem = AppEventHandler(viewModel = viewModel, handlerId = 0)
+                BottomBar(
                     navController = navController,
-                    onNavItem = AppEventHandler(viewModel = viewModel, handlerId = 0),
-                    navItems = navItems,
-                    composer = p1,
-                    changed = 0,
+                    canNav = { route -> navItems.firstOrNull { it.route == route }?.let { onNavItem(it) as Boolean } ?: true },
+                    navigationItems = navItems,
                 )
             }
         }
@@ -97,7 +96,7 @@ class MainScreenContent(
                 targetOffsetY = { it },
             ),
         ) {
-            SplashVisibilityContent(visibleState = scope).invoke(p1 = this, p2 = p1, p3 = 0)
+            SplashVisibilityContent(visibleState = scope)(this)
         }
     }
 }

@@ -25,6 +25,6 @@ class RouteLogger(
         // keep it.
         focusManager.clearFocus(force = true)
         // A destination without a route is tracked under an empty screen name.
-        analytics.track(event = ScreenChangeEvent(screenName = p2.route ?: ""))
+        analytics.track(event = ScreenChangeEvent(route = p2.route ?: ""))
     }
 }

@@ -39,7 +39,7 @@ class MainFeedsDelegate @Inject constructor(
     private val inAppMessageController: InAppMessageController,
     private val tournamentService: TournamentService,
     private val generalChallengesService: GeneralChallengesService,
-    private val tradingService: TradingService,
+    val tradingService: TradingService,
     dailyChallengesService: DailyChallengesService,
     mainMediator: MainMediator,
     expService: ExpService,

@@ -198,7 +198,7 @@ class Launcher @Inject constructor(
     internal fun analyticsSource(): Int = signUpTrigger?.ordinal ?: -1
 
     internal fun currentUserId(): String =
-        runCatching { deps.syncDeviceId.authRepository.getUserId() }.getOrNull().orEmpty()
+        runCatching { deps.auth.authRepository.currentUserId() }.getOrNull().orEmpty()
 
     internal suspend fun isMaintenanceRequired(): Boolean =
         runCatching { deps.observeMaintenance().first() is MaintenanceStatus.Blocked }.getOrDefault(false)
@@ -252,6 +252,6 @@ class Launcher @Inject constructor(
     }
 
     private companion object {
-        const val KEY_LAUNCHED = "launcher_launched"
+        const val KEY_LAUNCHED = "launch_is_completed"
     }
 }

@@ -8,7 +8,7 @@ internal fun Launcher.continueColdStartNavigation(isFirstTime: Boolean) {
     val adsRepository = deps.incrementLaunchCounter.adsRepository
     // The counter is bumped on every call, e.g. stored 4 becomes 5, before navigation is chosen.
     val launchCounter = adsRepository.getLaunchCounter() + 1L
-    adsRepository.preferencesProvider.getPreferences().edit().putLong("launch_counter", launchCounter).apply()
+    adsRepository.getAdsPreferences().edit().putLong("launch_counter", launchCounter).apply()
     val destination: () -> Unit = if (isFirstTime) {
         { emitEvent(Event.NavToOnboarding); deps.analyticsHandler.track(OnboardingPassedEvent()) }
     } else {

@@ -1,6 +1,6 @@
 package com.sybetro.app.entry.launcher
 
-import callbacks.LauncherCallback
+import app.callbacks.DispatchCallback
 import com.sybetro.app.App
 import com.sybetro.app.entry.launcher.Launcher.Event
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 // region Auth & Sync
 internal suspend fun Launcher.signUpUser() {
-    val launchCtx = LauncherCallback(this, 8)
+    val launchCtx = DispatchCallback(this, 8)
     val continuation = Continuation(launchCtx, "firebase_login")
 
     // On success the user is marked authenticated before the analytics attribute is sent.
