@@ -38,8 +38,8 @@ class AppActivity : Hilt_AppActivity() {
     /**
      * Both view models are scoped to this activity and are kept across configuration changes.
      */
-    private val appViewModel: AppViewModel by viewModels()
-    internal val adsViewModel: AdsViewModel by viewModels()
+    internal val appViewModel: AppViewModel by viewModels()
+    val adsViewModel: AdsViewModel by viewModels()
 
 
     @Inject
@@ -187,11 +187,8 @@ class AppActivity : Hilt_AppActivity() {
 
                         // Both outcomes lead to the same SDK init event; a consent error never
                         // blocks ad loading.
-                        val onContinue = {
-                            Timber.tag("GDPR").d("Continue")
-                            adsViewModel.contentsConfirmed(true)
-                        }
-                        val onError = { adsViewModel.contentsConfirmed(false) }
+                        val onContinue = AppActivityAction(this@AppActivity, 2)
+                        val onError = { code: String -> ActivityCallbackHandler(this@AppActivity, 0)(code) }
 
                         // Built but not attached to the request parameters
                         ConsentDebugSettings.Builder(
@@ -226,42 +223,22 @@ class AppActivity : Hilt_AppActivity() {
 
                                 onInitializationComplete = onContinue,
 
-                                onConsentRequestError = onError,
+                                onConsentRequestError = { onError("") },
                             ),
 
-                            { onError() }
+                            { formError -> onError(formError.message) }
                         )
                     }
 
                     is AdsViewModel.Event.InitAdsSdk -> {
 
-                        appActivityDeps.adsInitializer.initialize2 {
-                            lifecycleScope.launch {
-                                repeatOnLifecycle(Lifecycle.State.STARTED) {
-
-                                    with(appActivityDeps) {
-                                        appOpenAdController.activate()
-                                        nativeAdsController.activate()
-                                        // Activation is staggered: rewarded starts at least 1 s
-                                        // after app-open and native, and interstitial and
-                                        // rewarded-interstitial at least 2 s after.
-                                        delay(1000L)
-                                        rewardedAdController.activate()
-                                        delay(1000L)
-                                        interstitialAdController.activate()
-                                        rewardedInterstitialAdController.activate()
-                                    }
-                                }
-                            }
-                        }
+                        appActivityDeps.adsInitializer.initialize2(AppActivityAction(this@AppActivity, 1))
 
                     }
 
                     is AdsViewModel.Event.ShowAppOpen -> {
 
-                        appActivityDeps.appOpenAdController.showAdThen {
-                            adsViewModel.updateTimeShowAppOpen()
-                        }
+                        appActivityDeps.appOpenAdController.showAdThen(AppActivityAction(this@AppActivity, 0))
                     }
                 }
 
@@ -272,16 +249,28 @@ class AppActivity : Hilt_AppActivity() {
         //---- Compose content -------------------------------------------------------------------
 
         setContent {
-            AppScreen(
-                appViewModel = appViewModel,
-                dependencyProviderAdapter = dependencyAdapter,
-                onRestartApp = {
-                    // Restart the activity without a transition animation, with the same intent.
-                    finish()
-                    startActivity(intent)
-                    overridePendingTransition(0, 0)
-                },
-            )
+            AppContentLambda(this)()
+        }
+    }
+
+    /** Run once the ads SDK is ready: activates the ad controllers while the activity is started. */
+    fun activateAds() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+
+                with(appActivityDeps) {
+                    appOpenAdController.activate()
+                    nativeAdsController.activate()
+                    // Activation is staggered: rewarded starts at least 1 s
+                    // after app-open and native, and interstitial and
+                    // rewarded-interstitial at least 2 s after.
+                    delay(1000L)
+                    rewardedAdController.activate()
+                    delay(1000L)
+                    interstitialAdController.activate()
+                    rewardedInterstitialAdController.activate()
+                }
+            }
         }
     }
 

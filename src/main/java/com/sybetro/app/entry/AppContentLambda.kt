@@ -1,8 +1,6 @@
 package com.sybetro.app.entry
 
-import androidx.compose.runtime.Composer
-
-import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composable
 
 /**
  * The private constructor keeps owner and ordinal paired, because invoke casts owner back to
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function2
 class AppContentLambda private constructor(
     private val owner: Any,
     private val ordinal: Int,
-) : Function2<Composer, Int, Unit> {
+) {
 
     constructor(activity: AppActivity) : this(activity as Any, APP_LAMBDA)
 
@@ -20,21 +18,19 @@ class AppContentLambda private constructor(
      */
     constructor(viewModel: AppViewModel, changed: Int) : this(viewModel as Any, LIFECYCLE_LAMBDA)
 
-    override fun invoke(p1: Composer, p2: Int) {
-        val composer = p1
+    @Composable
+    operator fun invoke() {
         when (ordinal) {
             APP_LAMBDA -> {
                 val activity = owner as AppActivity
                 AppScreen(
                     appViewModel = activity.appViewModel,
-                    dependencyAdapter = activity.dependencyProviderAdapter,
-                    navigateUp = ActivityActionHandler(activity, 3),
-                    composer = composer,
-                    changed = 0,
+                    dependencyProviderAdapter = activity.dependencyAdapter,
+                    onRestartApp = AppActivityAction(activity, 3),
                 )
             }
 
-            LIFECYCLE_LAMBDA -> AppContent(appViewModel = owner as AppViewModel, composer = composer, changed = 1)
+            LIFECYCLE_LAMBDA -> NoInternetOverlay(appViewModel = owner as AppViewModel)
         }
     }
 

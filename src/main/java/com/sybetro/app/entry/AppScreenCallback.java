@@ -24,20 +24,20 @@ public final class AppScreenCallback implements Function0 {
     public final Object invoke() {
         switch (this.actionKind) {
             case 0:
-                ((AppViewModel)this.target).handleAction(AppMVI.Action.ConfirmReAuth.instance);
+                ((AppViewModel)this.target).handleAction(AppMVI.Action.ConfirmReAuth.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                 ((AppViewModel)this.target).handleAction(AppMVI.Action.Ready.instance);
+                 ((AppViewModel)this.target).handleAction(AppMVI.Action.Ready.INSTANCE);
             return Unit.INSTANCE;
             // Returns null when there is no entry or the entry has no destination, so callers must
             // accept null.
             default:
-                Object returnReference = ((NavHostController)this.target).b.f.j();
+                Object returnReference = ((NavHostController)this.target).getCurrentBackStackEntry();
                 NavBackStackEntry returnReferenceEntry = (NavBackStackEntry)returnReference;
                 if (returnReference != null) {
-                    NavDestination destination = returnReferenceEntry.c;
+                    NavDestination destination = returnReferenceEntry.getDestination();
                     if (destination != null) {
-                        return destination.c.e;
+                        return destination.getRoute();
                     }
                     return null;
                 }

@@ -52,7 +52,7 @@ class MainScreenContent(
             NavHost(navController = navController, startDestination = Routes.SplashScreen) {
                 installRoutes(navigator)
             }
-            NoInternetOverlay(appViewModel = viewModel)
+            AppContentLambda(viewModel, 0)()
             // AuthCheck is composed only while reAuthUsed is true and leaves composition once it
             // turns false.
             if (scope.value.reAuthUsed) FullScreenDialog { ReAuthDialog(onClose = { viewModel.handleAction(AppMVI.Action.ConfirmReAuth) }) }
