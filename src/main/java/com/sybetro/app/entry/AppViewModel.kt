@@ -299,8 +299,8 @@ class AppViewModel @Inject constructor(
                     YandexServiceAnalyctics.reportEvent(YandexEventClick.Extra.PushForReturn.Opened)
                 }
             }
-            AppMVI.Action.OnPause -> App.isInForeground.value = false
-            AppMVI.Action.OnResume -> App.isInForeground.value = true
+            AppMVI.Action.OnPause -> deps.chronosService.setAppInFront(false)
+            AppMVI.Action.OnResume -> deps.chronosService.setAppInFront(true)
             is AppMVI.Action.NavToLockedItem -> {
                 emitEvent(AppMVI.Event.NavToLock())
             }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.util.Date
 
 class MainAnalyticsDelegate @Inject constructor(
     private val globalCalculationService: CalculationService,
@@ -54,7 +55,7 @@ class MainAnalyticsDelegate @Inject constructor(
             // Only CreateDeal events are reported; every other event is dropped.
             if (value is AnalyticsEvent.CreateDeal) value.item.run {
                 YandexServiceAnalyctics.run {
-                    reportAttribute(YandexAttribute.IncrementDealsQuantity)
+                    reportAttribute(YandexAttribute.IncrementDealsQuantity.dealsQuantity)
                 }
                 // Only a strictly positive amount counts as set, so 0 reports "no".
                 val tp = if (tpAmount > 0) "yes" else "no"
@@ -130,7 +131,7 @@ class MainAnalyticsDelegate @Inject constructor(
     private class UserCollector(private val delegate: MainAnalyticsDelegate) : FlowCollector<User> {
         override suspend fun emit(value: User) {
             // Premium is only ever reported as set. A non-premium user sends nothing here.
-            if (value.info.isPremium()) {
+            if (value.info.premium?.expiredTime?.after(Date()) == true) {
                 YandexServiceAnalyctics.run {
                     reportAttribute(YandexAttribute.Premium(YandexAttribute.BoolValue()))
                 }
@@ -181,7 +182,7 @@ class MainAnalyticsDelegate @Inject constructor(
                         runCatching {
                             if (isFirstOpenUseCase()) {
                                 YandexServiceAnalyctics.run {
-                                    reportAttribute(YandexAttribute.InstallDate)
+                                    reportAttribute(YandexAttribute.InstallDate.installDate)
                                 }
                                 completeFirstOpenUseCase()
                             }
@@ -260,9 +261,9 @@ class MainAnalyticsDelegate @Inject constructor(
 
     private fun sendStartupAttributes() {
         YandexServiceAnalyctics.run {
-            reportAttribute(YandexAttribute.NewSession)
+            reportAttribute(YandexAttribute.NewSession.newSession)
             reportAttribute(YandexAttribute.AppVersion(value = YandexAttribute.StringValue("0.2.11")))
-            reportAttribute(YandexAttribute.OS)
+            reportAttribute(YandexAttribute.OS.os)
             runCatching {
                 // The locales list exists only from API 24, so older releases read the single
                 // locale. Both read the system locale, not the app's.

@@ -57,18 +57,17 @@ class MainFeedsDelegate @Inject constructor(
                 observeAuctionBetUseCase()
                     .catch { Timber.d(it) }
                     .collect { bet ->
-                        if (bet.kind == AuctionBet.Event.OUTBID) {
+                        if (bet.event == AuctionBet.Event.OUTBID) {
                             val route = Routes.AuctionOutBidDialog(AuctionTab.Customization)
                             // Both outbid sources share the id "auction-outbid" and differ only in
                             // the tab their route opens.
-                            inAppMessageController.enqueueMessage(
-                                id = "auction-outbid",
-                                iconResId = R.drawable.topcoins,
+                            inAppMessageController.showMessage(
+                                scope = "auction-outbid",
+                                icon = R.drawable.topcoins,
                                 title = l10N.localize(AppString.inappmessage_auction_title),
-                                message = l10N.localize(AppString.inappmessage_auction_bet),
-                                actionButton = l10N.localize(AppString.inappmessage_auction_action),
+                                body = l10N.localize(AppString.inappmessage_auction_bet),
+                                action = l10N.localize(AppString.inappmessage_auction_action),
                                 route = route,
-                                isIos = false,
                             )
                         }
                     }
@@ -80,14 +79,13 @@ class MainFeedsDelegate @Inject constructor(
                     .collect {
                         if (it is AuctionEvent.NFTAuctionOutbid) {
                             val route = Routes.AuctionOutBidDialog(AuctionTab.NFT)
-                            inAppMessageController.enqueueMessage(
-                                id = "auction-outbid",
-                                iconResId = R.drawable.topcoins,
+                            inAppMessageController.showMessage(
+                                scope = "auction-outbid",
+                                icon = R.drawable.topcoins,
                                 title = l10N.localize(AppString.inappmessage_auction_title),
-                                message = l10N.localize(AppString.inappmessage_auction_bet),
-                                actionButton = l10N.localize(AppString.inappmessage_auction_action),
+                                body = l10N.localize(AppString.inappmessage_auction_bet),
+                                action = l10N.localize(AppString.inappmessage_auction_action),
                                 route = route,
-                                isIos = false,
                             )
                         }
                     }
@@ -138,12 +136,12 @@ class MainFeedsDelegate @Inject constructor(
             rank,
             tie,
         )
-        inAppMessageController.enqueueMessage(
-            id = "tournament-result",
-            iconResId = R.drawable.trophy,
+        inAppMessageController.showMessage(
+            scope = "tournament-result",
+            icon = R.drawable.trophy,
             title = l10N.localize(AppString.inappmessage_tournament_finish_title, *arrayOf<Any>()),
-            message = l10N.localize(AppString.inappmessage_tournament_finish),
-            actionButton = l10N.localize(AppString.inappmessage_tournament_finish_action),
+            body = l10N.localize(AppString.inappmessage_tournament_finish),
+            action = l10N.localize(AppString.inappmessage_tournament_finish_action),
             route = route,
         )
     }

@@ -60,14 +60,15 @@ class MainFirebaseDelegate @Inject constructor(
                             val map = value.toPairs().toMap()
                             val type = MarketCategoryType.fromValue(map["category_type"].toString())
                             inAppMessageController.showMessage(
-                                imageId = R.drawable.winner,
-                                title = localize(l10n, AppString.inappmessage_auction_title),
-                                message = localize(l10n, AppString.inappmessage_auction_win),
-                                actionText = localize(l10n, AppString.inappmessage_auction_action),
-                                action = Routes.AuctionWonScreen(
-                                    marketName = map["title"].toString(),
-                                    bet = map["bet"].toString().toDoubleOrNull() ?: 0.0,
-                                    icon = map["icon_url"]?.toString() ?: "",
+                                scope = null,
+                                icon = R.drawable.winner,
+                                title = l10n.localize(AppString.inappmessage_auction_title),
+                                body = l10n.localize(AppString.inappmessage_auction_win),
+                                action = l10n.localize(AppString.inappmessage_auction_action),
+                                route = Routes.AuctionWonScreen(
+                                    title = map["title"].toString(),
+                                    price = map["bet"].toString().toDoubleOrNull() ?: 0.0,
+                                    iconUrl = map["icon_url"]?.toString() ?: "",
                                     colour = map["colour"]?.toString() ?: "",
                                     type = type ?: MarketCategoryType.AVATAR
                                 )
@@ -75,15 +76,16 @@ class MainFirebaseDelegate @Inject constructor(
                         } else if (value is ReferralFcmEvent) {
                             val map = value.toPairs().toMap()
                             inAppMessageController.showMessage(
-                                imageId = R.drawable.referral,
-                                title = localize(l10n, AppString.inappmessage_referral_title),
-                                message = localize(l10n, AppString.inappmessage_referral),
-                                actionText = localize(l10n, AppString.inappmessage_referral_action),
-                                action = Routes.ReferrerRewardDialog(map["money"].toString().toDouble())
+                                scope = null,
+                                icon = R.drawable.referral,
+                                title = l10n.localize(AppString.inappmessage_referral_title),
+                                body = l10n.localize(AppString.inappmessage_referral),
+                                action = l10n.localize(AppString.inappmessage_referral_action),
+                                route = Routes.ReferrerRewardDialog(map["money"].toString().toDouble())
                             )
                         } else if (value is AchievementsFcmEvent) {
                             // The id is kept in a map so that each retry can read it again.
-                            val map = listOf("id" to value.achievementId).toMap()
+                            val map = listOf("id" to value.messageCode).toMap()
                             // This suspends until the achievement lookup finishes, including every
                             // retry. The next event is not handled until then.
                             loadAchievement((map["id"] as String), map)
@@ -104,8 +106,8 @@ class MainFirebaseDelegate @Inject constructor(
                             // Only "SL" and "TP" get text. Any other completion reason shows an
                             // empty message.
                             val text = when {
-                                cb == "SL" -> localize(l10n, AppString.inappmessage_deal_lose)
-                                cb == "TP" -> localize(l10n, AppString.inappmessage_deal_win)
+                                cb == "SL" -> l10n.localize(AppString.inappmessage_deal_lose)
+                                cb == "TP" -> l10n.localize(AppString.inappmessage_deal_win)
                                 else -> ""
                             }
 
@@ -118,11 +120,12 @@ class MainFirebaseDelegate @Inject constructor(
                             }
 
                             inAppMessageController.showMessage(
-                                imageId = R.drawable.deal_graph,
-                                title = localize(l10n, AppString.inappmessage_deal_title),
-                                message = text,
-                                actionText = localize(l10n, AppString.inappmessage_deal_win_action),
-                                action = Routes.DealsScreen(DealsStatus.Closed, domain = domain)
+                                scope = null,
+                                icon = R.drawable.deal_graph,
+                                title = l10n.localize(AppString.inappmessage_deal_title),
+                                body = text,
+                                action = l10n.localize(AppString.inappmessage_deal_win_action),
+                                route = Routes.DealsScreen(DealsStatus.Closed, domain = domain)
                             )
                         }
                     }
@@ -144,20 +147,15 @@ class MainFirebaseDelegate @Inject constructor(
                     // nothing is shown and there is no retry.
                     result.getOrThrow().forEach { category ->
                         category.achievements
-                            .firstOrNull { achievement -> achievement.achievementId == achievementId }
+                            .firstOrNull { achievement -> achievement.id == achievementId }
                             ?.let { achievement ->
                                 inAppMessageController.showMessage(
-                                    imageId = R.drawable.achievement,
-                                    title = localize(
-                                        l10n,
-                                        AppString.inappmessage_achievement_title
-                                    ),
-                                    message = l10n.format(achievement.titleKey),
-                                    actionText = localize(
-                                        l10n,
-                                        AppString.inappmessage_achievement_action
-                                    ),
-                                    action = null
+                                    scope = null,
+                                    icon = R.drawable.achievement,
+                                    title = l10n.localize(AppString.inappmessage_achievement_title),
+                                    body = l10n.format2(achievement.titleKey),
+                                    action = l10n.localize(AppString.inappmessage_achievement_action),
+                                    route = null
                                 )
                             }
                     }
