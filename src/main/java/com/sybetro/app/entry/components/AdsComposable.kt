@@ -22,8 +22,9 @@ fun AdsComposable(navigator: Navigator) {
     val adsViewModel = hiltViewModel<AdsViewModel>()
     val rewardedAdController = LocalRewardedAd.current
     val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current
-    val nativeAdsController = LocalNativeAdsController.current
-    val appOpenAdController = LocalAppOpenAdController.current
+    // Nothing to configure before the activity provides its controllers.
+    val nativeAdsController = LocalNativeAdsController.current ?: return
+    val appOpenAdController = LocalAppOpenAdController.current ?: return
     val interstitialController = LocalInterstitialAdController.current
 
     // The constant key starts the effect once, and recomposition does not restart it. collect
@@ -31,7 +32,7 @@ fun AdsComposable(navigator: Navigator) {
     LaunchedEffect("AdsConfig") {
         rewardedAdController.onNavigate = navigator::navigateWebView
         rewardedInterstitialAdController.onNavigate = navigator::navigateToSubscription
-        rewardedAdController.onRewardEarned = adsViewModel::onRewardEarned
+        rewardedAdController.onRewardEarned = adsViewModel::onEarned
         adsViewModel.state.collect { state ->
             nativeAdsController.enabledFlow.value = state.isEnabled
             appOpenAdController.isFirstRun = state.isEnabled

@@ -160,7 +160,7 @@ class Launcher @Inject constructor(
             is Action.Init -> savedStateHandle = action.savedStateHandle
             Action.Cancel -> scope.coroutineContext.cancelChildren()
             is Action.ProcessIntent -> {
-                action.intent.data?.toString()?.let { link ->
+                (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink"))?.let { link ->
                     pendingDeepLink = link
                     if (launched.value) emitEvent(Event.NavToDeeplink(link))
                 }

@@ -12,5 +12,7 @@ internal suspend fun Launcher.navToHome() {
     if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.first, comebackData.second))
     // The app open ad is never shown while a deep link is pending.
     emitEvent(Event.NavToHome(shouldShow && pendingDeepLink == null))
+    // A deep link that arrived before the launch finished is opened on top of home.
+    pendingDeepLink?.let { link -> pendingDeepLink = null; emitEvent(Event.NavToDeeplink(link)) }
 }
 // endregion
