@@ -145,7 +145,9 @@ class Launcher @Inject constructor(
     var progressCompleted = false
     var isLanguageSelectionPending = false
 
-    internal val resumed: Boolean get() = isPermissionResultReceived && progressCompleted
+    // Only the later of the two (splash progress at 100, permission result) sets its flag, the
+    // earlier one only marks the view model, so either flag means both have happened.
+    internal val resumed: Boolean get() = isPermissionResultReceived || progressCompleted
 
     internal var coldStartHandled = false
     internal var timeoutTrigger: TimeoutTrigger? = null
@@ -161,8 +163,7 @@ class Launcher @Inject constructor(
             Action.Cancel -> scope.coroutineContext.cancelChildren()
             is Action.ProcessIntent -> {
                 (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink"))?.let { link ->
-                    pendingDeepLink = link
-                    if (launched.value) emitEvent(Event.NavToDeeplink(link))
+                    if (launched.value) emitEvent(Event.NavToDeeplink(link)) else pendingDeepLink = link
                 }
                 scope.launch { processIntent() }
             }
