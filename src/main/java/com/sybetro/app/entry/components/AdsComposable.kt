@@ -11,10 +11,13 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.appopen.LocalAppOpenAdController
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
 import com.sybetro.app.common.ad.nativebanner.LocalNativeAdsController
+import com.sybetro.app.common.ad.rewarded.ConfirmAdHolder
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.common.ad.rewarded.RewardedAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.entry.AdsViewModel
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.dialogs.confirm_ad.showConfirmAdDialog
 import com.sybetro.app.utils.sentry.Sentry
 
 @Composable
@@ -70,9 +73,9 @@ fun AdsComposable(navigator: Navigator) {
         // usePlatformDefaultWidth = false drops the platform's default dialog width, so the dialog
         // content sizes itself.
         Dialog(
-            onDismissRequest = { rewardedAdController.dismissConfirm() },
+            onDismissRequest = RewardedAdDismissCallback(rewardedAdController, 0),
             properties = DialogProperties(usePlatformDefaultWidth = false),
-            content = { RewardedConfirmDialog(rewardedDialogPending, rewardedAdController) }
+            content = { rewardedDialogPending?.let { RewardedConfirmDialog(it, rewardedAdController) } }
         )
     }
 
@@ -84,4 +87,20 @@ fun AdsComposable(navigator: Navigator) {
             content = { RewardedInterstitialConfirmDialog(rewardedInterstitialDialogPending, rewardedInterstitialAdController) }
         )
     }
+}
+
+/**
+ * Asks before a rewarded ad is shown: confirming clears the pending request and shows the ad,
+ * cancelling only clears it.
+ */
+@Composable
+private fun RewardedConfirmDialog(holder: ConfirmAdHolder, controller: RewardedAdController) {
+    showConfirmAdDialog(
+        adDomain = holder.adDomain,
+        onConfirmed = {
+            controller.confirmFlow.value = null
+            holder.onConfirmed.invoke()
+        },
+        onCancel = RewardedAdDismissCallback(controller, 0),
+    )
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Dismiss handler for a RewardedAdController. Every actionKind value clears confirmFlow to null,
  * so the kind does not change the outcome.
  */
-public final class RewardedAdDismissCallback implements Function0 {
+public final class RewardedAdDismissCallback implements Function0<Unit> {
     public final int actionKind;
 
     public final RewardedAdController controller;
@@ -20,13 +20,13 @@ public final class RewardedAdDismissCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.actionKind) {
             case 0:
-                this.controller.confirmFlow.setValue(null);
+                this.controller.getConfirmFlow().setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.controller.confirmFlow.setValue(null);
+                this.controller.getConfirmFlow().setValue(null);
                 return Unit.INSTANCE;
 
         }
