@@ -30,7 +30,17 @@ internal suspend fun collectAppEvents(
             is AppMVI.Event.NavToHome -> {
                 // Ready must reach the view model exactly once, either after the ad callback or
                 // right away.
-                val proceed: () -> Unit = { vm.handleAction(AppMVI.Action.Ready) }
+                val proceed: () -> Unit = {
+                    // Home is the lobby; the splash leaves the back stack.
+                    navController.navigate(
+                        route = Routes.LobbyScreen(),
+                        builder = {
+                            launchSingleTop = true
+                            popUpTo(Routes.SplashScreen) { inclusive = true }
+                        },
+                    )
+                    vm.handleAction(AppMVI.Action.Ready)
+                }
                 // Optionally show the app open ad before continuing
                 if (event.showAd && appOpenAdController != null) {
                     appOpenAdController.showAdThen(proceed)
