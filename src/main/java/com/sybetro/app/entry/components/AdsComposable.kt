@@ -23,9 +23,9 @@ import com.sybetro.app.utils.sentry.Sentry
 @Composable
 fun AdsComposable(navigator: Navigator) {
     val adsViewModel = hiltViewModel<AdsViewModel>()
-    val rewardedAdController = LocalRewardedAd.current
-    val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current
     // Nothing to configure before the activity provides its controllers.
+    val rewardedAdController = LocalRewardedAd.current ?: return
+    val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current ?: return
     val nativeAdsController = LocalNativeAdsController.current ?: return
     val appOpenAdController = LocalAppOpenAdController.current ?: return
     val interstitialController = LocalInterstitialAdController.current

@@ -51,7 +51,7 @@ class ComposeContentLambda(
             }
 
             1 -> {
-                val padding = scaledDp(4)
+                val padding = 4.scaledDp()
                 val modifier1 = Modifier.padding(padding)
                 val interactionSource = remember {
                     MutableInteractionSource()
@@ -87,10 +87,9 @@ class ComposeContentLambda(
                         val modifier7 = modifier6
                         MarketImage(
                             modifier = modifier7,
-                            imageType = imageType,
-                            imageUrl = imageUrl,
-                            fallbackColor = fallbackColor,
-                            contentDescription = null)
+                            type = imageType,
+                            icon = imageUrl,
+                            colour = fallbackColor)
                     }
                 } else {
                     // With no market item, a 0.5 dp spacer takes the image's place.
