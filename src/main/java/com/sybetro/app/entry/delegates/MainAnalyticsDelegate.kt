@@ -68,7 +68,7 @@ class MainAnalyticsDelegate @Inject constructor(
                         event = AnalyticsEventClick.Promode.CreateOrder(
                             "timeframe" to value.timeframe,
                             "chart" to value.chart,
-                            "multiplier" to multiplier,
+                            "multiplier" to multiplier.toString(),
                             "tp" to tp,
                             "sl" to sl,
                         )
