@@ -19,14 +19,14 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
-import com.sybetro.app.presentation.components.nav.BottomBar
+import com.sybetro.app.presentation.components.nav.BottomBarComponent
 import com.sybetro.app.presentation.components.nav.NavigationItem
-import com.sybetro.app.presentation.components.nav.navigationItems
+import com.sybetro.app.presentation.components.nav.bottomBarItems
 import com.sybetro.app.presentation.navigation.NavControllerNavigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.auth.reauth.ReAuthDialog
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.adaptiveDp
 import com.sybetro.app.presentation.utils.InAppMessagesComponent
 import com.sybetro.app.presentation.utils.LocalInAppMessageController
 
@@ -61,7 +61,7 @@ class MainScreenContent(
                 onNavigateToRoute = { route -> navController.navigate(route) },
                 // The controller keeps this provider but reads no route from it.
                 onGetCurrentRoute = { null },
-                modifier = Modifier.padding(horizontal = 12.scaledDp(), vertical = 4.scaledDp()),
+                modifier = Modifier.padding(horizontal = adaptiveDp(12), vertical = adaptiveDp(4)),
             )
             Box(modifier = Modifier.align(Alignment.BottomCenter)) {
                 // This collects viewModel.state separately from scope, so the bar follows the view
@@ -70,7 +70,7 @@ class MainScreenContent(
                 // Keyed on the lock flag: the list is rebuilt only when it changes, and only
                 // NftPuzzle is replaced.
                 val navItems = remember(state.value.isNftComicsLocked) {
-                    navigationItems.map { item ->
+                    bottomBarItems.map { item ->
                         if (item is NavigationItem.NftPuzzle) {
                             Timber.d("Change lock state: ${state.value.isNftComicsLocked}")
                             NavigationItem.NftPuzzle(locked = state.value.isNftComicsLocked)
@@ -78,10 +78,10 @@ class MainScreenContent(
                     }
                 }
                 val onNavItem = AppEventHandler(viewModel = viewModel, handlerId = 0)
-                BottomBar(
+                BottomBarComponent(
                     navController = navController,
-                    canNav = { route -> navItems.firstOrNull { it.route == route }?.let { onNavItem(it) as Boolean } ?: true },
-                    navigationItems = navItems,
+                    onNavItem = { item -> onNavItem(item) as Boolean },
+                    navItems = navItems,
                 )
             }
         }
