@@ -13,4 +13,5 @@ enum class AdDomain(val title: AppString, val desc: AppString) {
     DealsProlong(AppString.confirm_ad_deals_prolong_title, AppString.confirm_ad_deals_prolong_desc),
     DailyTask(AppString.confirm_ad_daily_task_double_title, AppString.confirm_ad_daily_task_double_desc),
     DailyTaskReplace(AppString.confirm_ad_daily_task_double_title, AppString.confirm_ad_daily_task_double_desc),
+    Comeback(AppString.confirm_ad_daily_bonus_double_title, AppString.confirm_ad_daily_bonus_double_desc),
 }

@@ -20,7 +20,7 @@ class AppOpenAdAnalyticsListener(
 ) : AppOpenAdListener {
 
     private val activity: AppActivity = context
-    private val analytics = analytics
+    val analytics = analytics
     private val paidListener = onPaid
 
     override fun reportRequested(unitId: String) {
@@ -31,8 +31,7 @@ class AppOpenAdAnalyticsListener(
         )
         FireAnalytics.logEvent(
             AnalyticsEventAd.AppOpen.Request(
-                "ad_app_open_request",
-                emptyArray()
+                "ad_app_open_request"
             )
         )
     }
@@ -83,10 +82,8 @@ class AppOpenAdAnalyticsListener(
         FireAnalytics.logEvent(
             AnalyticsEventAd.AppOpen.Failed(
                 "ad_app_open_failed",
-                arrayOf(
-                    "code" to errorCode.toString(),
-                    "message" to errorMessage
-                )
+                "code" to errorCode.toString(),
+                "message" to errorMessage
             )
         )
     }

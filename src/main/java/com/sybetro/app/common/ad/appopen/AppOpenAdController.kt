@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.sybetro.app.common.ad.AdsInitializer
 import com.sybetro.app.common.ad.appopen.loader.AppOpenAdLoader
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,8 +18,9 @@ import timber.log.Timber
  */
 @ActivityScoped
 class AppOpenAdController @Inject constructor(
+    @ActivityContext
     context: Context,
-    private val appOpenAdLoader: AppOpenAdLoader,
+    val loader: AppOpenAdLoader,
     private val adsInitializer: AdsInitializer,
 ) {
 
@@ -58,9 +60,9 @@ class AppOpenAdController @Inject constructor(
      * Executes [onNext] unless it is the first run and an ad is available
      */
     fun showAdThen(onNext: () -> Unit) {
-        Timber.d("show ${isFirstRun.not()} ${appOpenAdLoader.isAvailable.value.not()}")
+        Timber.d("show ${isFirstRun.not()} ${loader.adAvailable.value.not()}")
         // AppOpen ad calls ONLY at first time showing
-        if (isFirstRun && appOpenAdLoader.isAvailable.value) {
+        if (isFirstRun && loader.adAvailable.value) {
             return
         } else {
             onNext()

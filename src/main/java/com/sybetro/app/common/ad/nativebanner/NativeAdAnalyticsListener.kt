@@ -52,7 +52,7 @@ class NativeAdAnalyticsListener(
     override fun onImpression(unitId: String) {
         Sentry.report(Sentry.Subject.Ads, "NativeBanner","Impression ($unitId)")
         // Impression is the only event that also bumps the Yandex native-impression attribute.
-        YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementNativeImpression)
+        YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementNativeImpression.nativeImpression)
         FireAnalytics.logEvent(AnalyticsEventAd.Native.Impression("ad_native_banner_impression", "screen" to ""))
         analytics.track(AdsImpressionEvent(AdsType.Native))
     }

@@ -21,8 +21,8 @@ import com.sybetro.app.presentation.base.appClickable
 import com.sybetro.app.presentation.models.trading.MultiplierUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.dpScaled
-import com.sybetro.app.presentation.ui.spScaled
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.domain.models.trading.Multiplier
 
 /**
@@ -42,8 +42,8 @@ class NativeAdLambda(
 
         list.items.forEach { multiplierItem ->
 
-            val backgroundColor = if (multiplierItem.value == multiplier) AppTheme.colors.areaHighlightBackground else Color.Unspecified
-            val underlineColor = if (multiplierItem.value == multiplier) Color(0xFF325ED7) else Color.Unspecified
+            val backgroundColor = if (multiplierItem.wrapped == multiplier) AppTheme.colors.areaHighlightBackground else Color.Unspecified
+            val underlineColor = if (multiplierItem.wrapped == multiplier) Color(0xFF325ED7) else Color.Unspecified
 
             // The caller's modifier is applied to every row, not to the list as a whole.
             Box(
@@ -55,43 +55,43 @@ class NativeAdLambda(
                 Row(
                     modifier = Modifier
                         .align(Alignment.Center)
-                        .padding(vertical = 2.dpScaled)
+                        .padding(vertical = 2.scaledDp())
                         .appClickable {
                             // State is reset to null before the selection is reported, on every
                             // click, including the already selected row.
                             state.value = null
-                            onSelect(multiplierItem.value)
+                            onSelect(multiplierItem.wrapped)
                         }
-                        .padding(horizontal = 12.dpScaled),
+                        .padding(horizontal = 12.scaledDp()),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
 
                     Text(
                         modifier = Modifier.weight(1f),
-                        text = multiplierItem.value.value.toString(),
+                        text = multiplierItem.wrapped.value.toString(),
                         color = AppColors.colorWhite,
-                        fontSize = 12.spScaled,
+                        fontSize = 12.scaledSp(),
                         textAlign = TextAlign.Start
                     )
 
                     // The badge appears only for premium multipliers.
-                    if (multiplierItem.value.isPremium) {
+                    if (multiplierItem.wrapped.isPremium) {
                         Text(
                             modifier = Modifier
                                 .background(
                                     Color(0xFF325ED7),
-                                    RoundedCornerShape(2.dpScaled)
+                                    RoundedCornerShape(2.scaledDp())
                                 )
-                                .padding(6.dpScaled, 2.dpScaled),
+                                .padding(6.scaledDp(), 2.scaledDp()),
                             text = "PREMIUM",
                             color = AppColors.colorWhite,
-                            fontSize = 5.spScaled,
+                            fontSize = 5.scaledSp(),
                         )
                     }
 
                 }
 
-                // The 1.dp underline is unscaled, unlike the dpScaled sizes elsewhere.
+                // The 1.dp underline is unscaled, unlike the scaledDp sizes elsewhere.
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()

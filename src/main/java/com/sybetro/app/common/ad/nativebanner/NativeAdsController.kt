@@ -11,6 +11,7 @@ import com.sybetro.app.common.ad.nativebanner.loader.NativeAdsLoader.Container
 import com.trading.analytics.Analytics
 import com.trading.analytics.handlers.AdsRevenueEvent
 import com.trading.analytics.handlers.AdsType
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,9 +25,10 @@ import com.sybetro.app.utils.sentry.Sentry
 
 @ActivityScoped
 class NativeAdsController @Inject constructor(
+    @ActivityContext
     private val context: Context,
     private val analytics: Analytics,
-    private val nativeAdsLoader: NativeAdsLoader,
+    val loader: NativeAdsLoader,
     private val adsInitializer: AdsInitializer
 ) {
 
@@ -37,17 +39,31 @@ class NativeAdsController @Inject constructor(
     private val scope: CoroutineScope = (context as ComponentActivity).lifecycleScope
 
     val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
-    val adsStateFlow: MutableStateFlow<Map<String, Any>> = MutableStateFlow(emptyMap())
+    val adsStateFlow: MutableStateFlow<Map<String, Container>> = MutableStateFlow(emptyMap())
 
-    private val loadedContainers: MutableMap<String, Container> = LinkedHashMap()
+    /**
+     * Callbacks of widgets that found the cache empty, by unit id (see AdsWidget).
+     */
+    val loadedContainers: MutableMap<String, (Container) -> Unit> = LinkedHashMap()
 
     private var isActivated: Boolean = false
-    private var pendingUnitId: String? = null
+    var pendingUnitId: String? = null
 
     init {
-        // The loader consults this filter per container. It answers true only for containers held
-        // in loadedContainers, using a linear scan of the values.
-        nativeAdsLoader.cacheFilter = { container -> loadedContainers.containsValue(container) }
+        // The loader consults this filter per container. While a widget waits for an ad, the new
+        // container goes to that widget (true keeps it out of the cache); otherwise it is cached.
+        loader.cacheFilter = { container ->
+            val unitId = pendingUnitId
+            val onLoaded = unitId?.let { loadedContainers.remove(it) }
+            if (unitId != null && onLoaded != null) {
+                pendingUnitId = null
+                onLoaded(container)
+                adsStateFlow.value = adsStateFlow.value + (unitId to container)
+                true
+            } else {
+                false
+            }
+        }
     }
 
     /**
@@ -70,23 +86,23 @@ class NativeAdsController @Inject constructor(
         }
 
         Timber.tag("PERFORMANCE").d("Native controller run")
-        nativeAdsLoader.startObserving()
+        loader.startObserving()
 
         // Set only after startObserving, so a failed start leaves activation retryable.
         isActivated = true
     }
 
     /**
-     * Replaces container.ad with the revenue callback. Revenue is scaled by 100 for onPaid and
+     * Sets container.report to the revenue callback. Revenue is scaled by 100 for onPaid and
      * AdsRevenueEvent, e.g. 0.0125 becomes 1.25. Yandex and AppsFlyer get the raw value.
      */
-    fun attachPaidListener(container: Container, map: LinkedHashMap<String, Any>) {
+    fun attachPaidListener(container: Container, map: Map<String, Any>) {
 
-        val networkName = container.networkName()
+        val networkName = container.networkName
         Timber.d("attachPaidListener $networkName")
-        container.ad = { value: Double, currency: String ->
+        container.report = { value: Double, currency: String ->
             Timber.d("onPaid $container")
-            val listener = nativeAdsLoader.analyticsListener
+            val listener = loader.analyticsListener
             if (listener != null) {
                 val unitId = container.unitId
                 Sentry.report(Sentry.Subject.Ads, "NativeBanner", "Paid: $value - $networkName ($unitId)")

@@ -3,6 +3,6 @@ package com.sybetro.app.common.ad.nativebanner
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Null by default, so readers must handle there being no controller in scope.
+ * Provided by DependencyProviderAdapter; reading it outside that provider fails.
  */
-val LocalNativeAdsController = staticCompositionLocalOf<NativeAdsController?> { null }
+val LocalNativeAdsController = staticCompositionLocalOf<NativeAdsController> { error("No NativeAdsController provided") }

@@ -55,13 +55,13 @@ class RewardedAdAnalyticsListener(
 
         // Each impression increments a Yandex counter attribute, so it is also bumped when the
         // same ad reports again.
-        YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementRewardImpression)
+        YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementRewardImpression.rewardImpression)
     }
 
     override fun onLoadFailed(code: Int, unitId: String, errorMessage: String) {
         Sentry.log(Sentry.Subject.Ads, "Rewarded", "LoadFailed: $code - $errorMessage ($unitId)")
         FireAnalytics.logEvent(
-            AnalyticsEventAd.Reward.FailedLoad(code = code, message = errorMessage)
+            AnalyticsEventAd.Reward.FailedLoad(code = code, errorMessage = errorMessage)
         )
     }
 

@@ -2,14 +2,14 @@ package com.sybetro.app.common.ad.rewarded
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.compose.material.pullrefresh.DispatchFunction
-import androidx.compose.foundation.text.selection.ActionAdapter
 import androidx.lifecycle.lifecycleScope
 import com.sybetro.app.common.ad.AdDomain
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.AdsInitializer
 import com.sybetro.app.common.ad.rewarded.loader.RewardedAdLoader
 import com.trading.analytics.Analytics
+import com.trading.analytics.handlers.AdsRevenueEvent
+import com.trading.analytics.handlers.AdsType
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
@@ -32,13 +32,15 @@ class RewardedAdController @Inject constructor(
     val context: Context,
     private val rewardedAdLoader: RewardedAdLoader,
     private val adsInitializer: AdsInitializer,
-    private val analytics: Analytics,
+    val analytics: Analytics,
 ) {
     /**
      * The cast throws ClassCastException if the activity context is not a ComponentActivity.
      */
     private val activity = (context as ComponentActivity)
     private val lifecycleScope = activity.lifecycleScope
+
+    val loader: RewardedAdLoader get() = rewardedAdLoader
 
     private var pendingCount: Int = 0
     var onNoAdFallback: (() -> Unit)? = null
@@ -138,13 +140,13 @@ class RewardedAdController @Inject constructor(
             confirmFlow.value = ConfirmAdHolder(
                 adDomain = adDomain,
                 onConfirmed = RewardedAdShowAction(
-                    controller =  this,
-                    adDomain = adDomain,
-                    reward = screen,
-                    showLoading = showLoading,
-                    params = params,
-                    isTest = isTest,
-                    onResult = onEarned,
+                    this,
+                    adDomain,
+                    screen,
+                    showLoading,
+                    params,
+                    isTest,
+                    onEarned,
                 ),
             )
             return
@@ -159,14 +161,28 @@ class RewardedAdController @Inject constructor(
             return
         }
 
-        val showListener = ActionAdapter(
-            controller =  this,
-            params = params,
-            showLoading = showLoading,
-            onResult = onEarned,
-        )
+        // null: no ad was ready; false: the ad was closed before the reward; true: earned.
+        val showListener: (Boolean?) -> Unit = { isRewarded ->
+            Timber.d("RewardedAd: rewarded $isRewarded; params $params")
+            if (isRewarded == true) {
+                onEarned(1f)
+            } else {
+                onEarned(null)
+                if (isRewarded == null) adFallback?.invoke()
+            }
+        }
 
-        val showCallback = DispatchFunction(15, screen, this)
+        // Paid revenue (scaled by 100) is tracked once per analytics screen/group of the marker.
+        val showCallback: (Double) -> Unit = { revenue ->
+            val markerParams = screen.toAnalyticsParams()
+            for (idx in 1..2) {
+                val analyticsScreen = markerParams["analytics_screen_$idx"]
+                val group = markerParams["analytics_group_$idx"]
+                if (analyticsScreen != null && group != null) {
+                    analytics.track(AdsRevenueEvent(100 * revenue, analyticsScreen, group, AdsType.REWARD))
+                }
+            }
+        }
         rewardedAdLoader.show(activity, showListener, showCallback)
     }
 }

@@ -37,6 +37,6 @@ public final class RewardedAdShowAction implements Function0 {
         // The fifth argument is always true and cannot be set; each invoke repeats the identical
         // call with the same params map.
         this.controller.show(this.adDomain, this.reward, this.showLoading, this.params, true, this.isTest, this.onResult);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

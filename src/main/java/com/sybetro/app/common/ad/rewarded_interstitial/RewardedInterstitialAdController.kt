@@ -29,6 +29,8 @@ class RewardedInterstitialAdController @Inject constructor(
      * runs once.
      */
     private var activated = false
+
+    val loader: RewardedInterstitialAdLoader get() = rewardedAdLoader
     /**
      * The context must be a ComponentActivity; collection and retries stop when its lifecycle
      * ends.

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.view.d
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.sybetro.app.R
@@ -117,7 +116,7 @@ fun AdsWidget(
         Box(
             Modifier
                 .fillMaxSize()
-                .height(scaledDp(80))
+                .height(80.scaledDp())
                 .background(
                     color = Color(0xFF383B4E),
                     shape = RectangleShape
@@ -174,16 +173,16 @@ fun AdsWidget(
                 when (container) {
                     is AdMobNativeAdsLoader.AdMobContainer -> {
                         val nativeAd = container.nativeAd
-                        val titleView = adsView.findViewById<TextView>(R.id.tvAppName)
-                        val imageView = adsView.findViewById<ImageView>(R.id.imgAppIcon)
-                        val actionButton = adsView.findViewById<Button>(R.id.btnAction)
-                        val descriptionView = adsView.findViewById<TextView>(R.id.tvDescription)
+                        val titleView = adsView.findViewById<TextView>(R.id.tvAppName)!!
+                        val imageView = adsView.findViewById<ImageView>(R.id.imgAppIcon)!!
+                        val actionButton = adsView.findViewById<Button>(R.id.btnAction)!!
+                        val descriptionView = adsView.findViewById<TextView>(R.id.tvDescription)!!
 
                         titleView.text = nativeAd.headline
 
                         // All asset views are registered on the NativeAdView before setNativeAd is
                         // called at the end of this branch.
-                        val nativeAdView = adsView.findViewById<NativeAdView>(R.id.nativeAdView)
+                        val nativeAdView = adsView.findViewById<NativeAdView>(R.id.nativeAdView)!!
                             .apply {
                                 headlineView = titleView
                                 bodyView = descriptionView
@@ -238,7 +237,7 @@ fun AdsWidget(
                 if (adsView.tag != true) {
                     // The tag marks a view whose delayed post is already queued, so later updates
                     // of the same view never queue it again.
-                    adsView.postDelayed(d(adsView, 1), 500)
+                    adsView.postDelayed({ adsView.requestLayout() }, 500)
                     adsView.tag = true
                 }
             })

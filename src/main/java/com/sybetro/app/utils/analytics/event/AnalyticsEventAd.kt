@@ -91,9 +91,9 @@ sealed class AnalyticsEventAd(
          * Fixed name and empty type, so all Request instances compare equal.
          */
         class Request : Reward("ad_reward_request", "type" to "")
-        class Failed(name: String, vararg params: Pair<String, String>):Reward(name,*params)
-        class Impression(name: String, vararg params: Pair<String, String>):Reward(name,*params)
-        class Clicked(name: String, vararg params: Pair<String, String>):Reward(name,*params)
+        class Failed(type: String, code: Int, errorMessage: String) : Reward("ad_reward_failed", "type" to type, "code" to code.toString(), "message" to errorMessage)
+        class Impression(type: String) : Reward("ad_reward_impression", "type" to type)
+        class Clicked(type: String) : Reward("ad_reward_clicked", "type" to type)
         class Take(name: String, vararg params: Pair<String, String>):Reward(name,*params)
     }
 }

@@ -32,12 +32,12 @@ class AdMobAppOpenAdLoader(
      */
     override fun onPaidEvent(adValue: AdValue) {
         analyticsListener?.reportPaid(
-            adUnitId = adUnitId,
-            adsRevenueData = AdsRevenueData(
+            unitId = adUnitId,
+            data = AdsRevenueData(
                 monetizationNetwork = "unknown",
                 currencyCode = adValue.currencyCode,
                 revenue = adValue.valueMicros / 1_000_000.0,
-                adType = "AppOpen"
+                type = "AppOpen"
             )
         )
     }

@@ -44,17 +44,17 @@ class AppLovinAppOpenAdLoader(
             Sentry.report(Sentry.Subject.Ads, "AppOpen", "Clicked ($adUnitId)")
             FireAnalytics.logEvent(
                 AnalyticsEventAd.AppOpen.Clicked(
-                    type = "ad_app_open_clicked"
+                    "ad_app_open_clicked"
                 )
             )
         }
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-        analyticsListener?.reportDisplayFailed(
+        analyticsListener?.reportLoadFailed(
             errorCode = error.code,
-            adUnitId = adUnitId,
-            errorDescription = error.message
+            unitId = adUnitId,
+            errorMessage = error.message
         )
         // A failed display frees the slot and starts a fresh load through consumeAd.
         consumeAd()
@@ -75,10 +75,10 @@ class AppLovinAppOpenAdLoader(
 
     override fun onAdLoadFailed(failedAdUnitId: String, error: MaxError) {
         Timber.d("onAdLoadFailed: $error")
-        analyticsListener?.reportDisplayFailed(
+        analyticsListener?.reportLoadFailed(
             errorCode = error.code,
-            adUnitId = adUnitId,
-            errorDescription = error.message
+            unitId = adUnitId,
+            errorMessage = error.message
         )
         Timber.tag("AppOpenAdLoader").d("OnAdLoadFailed")
         // retryCount grows by one per failure, and the exponent is capped at 6. Delays run 2, 4,
@@ -102,11 +102,11 @@ class AppLovinAppOpenAdLoader(
         analyticsListener?.let {
             Sentry.report(Sentry.Subject.Ads, "AppOpen", "Loaded ($adUnitId)")
             it.analytics.track(
-                AdsLoadedEvent(AdsType.AppOpen)
+                AdsLoadedEvent(AdsType.OPEN_APP)
             )
             FireAnalytics.logEvent(
                 AnalyticsEventAd.AppOpen.Loaded(
-                    type = "ad_app_open"
+                    "ad_app_open"
                 )
             )
         }
@@ -122,11 +122,11 @@ class AppLovinAppOpenAdLoader(
             Sentry.report(Sentry.Subject.Ads, "AppOpen", "Impression ($adUnitId)")
             FireAnalytics.logEvent(
                 AnalyticsEventAd.AppOpen.Impression(
-                    type = "ad_app_open_impression"
+                    "ad_app_open_impression"
                 )
             )
             it.analytics.track(
-                AdsImpressionEvent(AdsType.AppOpen)
+                AdsImpressionEvent(AdsType.OPEN_APP)
             )
         }
         // Revenue is passed on as AppLovin reports it and labelled USD. The Yandex flag only
@@ -134,21 +134,21 @@ class AppLovinAppOpenAdLoader(
         val revenue = ad.revenue
         YandexServiceAnalyctics.reportEvent(
             YandexEventClick.AdPaid(
-                screen = "ad",
-                action = "ad_paid",
-                label = "app_open",
-                network = ad.networkName,
-                isHasRevenue = (ad.revenue > 0).toString(),
-                isAllAds = false
+                "ad",
+                "ad_paid",
+                "app_open",
+                ad.networkName,
+                (ad.revenue > 0).toString(),
+                false
             )
         )
         analyticsListener?.reportPaid(
-            adUnitId = adUnitId,
-            adsRevenueData = AdsRevenueData(
+            unitId = adUnitId,
+            data = AdsRevenueData(
                 monetizationNetwork = ad.networkName,
                 revenue = revenue,
                 currencyCode = "USD",
-                adType = "AppOpen"
+                type = "AppOpen"
             )
         )
     }

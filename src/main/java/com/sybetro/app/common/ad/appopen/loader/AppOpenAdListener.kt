@@ -1,6 +1,12 @@
 package com.sybetro.app.common.ad.appopen.loader
 
+import com.sybetro.app.common.ad.AdsRevenueData
+
 /**
- * Marker interface with no members; implementing it adds no behaviour.
+ * What an app-open loader reports: requests, paid events and failures.
  */
-interface AppOpenAdListener
+interface AppOpenAdListener {
+    fun reportRequested(unitId: String)
+    fun reportPaid(unitId: String, data: AdsRevenueData)
+    fun reportLoadFailed(errorCode: Int, unitId: String, errorMessage: String)
+}

@@ -11,14 +11,14 @@ import timber.log.Timber
 abstract class AppOpenAdLoader(coroutineScope: CoroutineScope) {
 
     protected var retryCount: Double = 0.0
-    protected var analyticsListener: AppOpenAdAnalyticsListener? = null
+    var analyticsListener: AppOpenAdAnalyticsListener? = null
 
     /**
      * This job is a child of the caller's job, so cancelling that scope cancels retries. A failing
      * child does not cancel its siblings.
      */
     private val supervisorJob = SupervisorJob(parent = coroutineScope.coroutineContext[Job])
-    protected val scope = coroutineScope + Dispatchers.Default + supervisorJob
+    protected val scope = CoroutineScope(coroutineScope.coroutineContext + Dispatchers.Default + supervisorJob)
 
     val adAvailable = MutableStateFlow(false)
 

@@ -31,7 +31,7 @@ class AdMobNativeAdsLoader(
                 onAdLoaded(
                     AdMobContainer(
                         unitId = adUnitId,
-                        ad = nativeAd
+                        nativeAd = nativeAd
                     )
                 )
             }
@@ -72,8 +72,8 @@ class AdMobNativeAdsLoader(
     /**
      * The timestamp is taken when the container is built, which is when the ad arrives.
      */
-    class AdMobContainer(unitId: String, val ad: NativeAd) : Container(unitId, timestamp = System.currentTimeMillis()) {
+    class AdMobContainer(unitId: String, val nativeAd: NativeAd) : Container(unitId, loadedAt = System.currentTimeMillis()) {
         // Name of the mediation adapter that served the ad, or "AdMob" when unknown
-        override val unitId = ad.responseInfo?.mediationAdapterClassName ?: "AdMob"
+        override val networkName = nativeAd.responseInfo?.mediationAdapterClassName ?: "AdMob"
     }
 }

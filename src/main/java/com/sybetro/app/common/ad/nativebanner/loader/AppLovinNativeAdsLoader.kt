@@ -35,7 +35,7 @@ class AppLovinNativeAdsLoader(
         nativeAdLoader?.setRevenueListener(this)
         nativeAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(view: MaxNativeAdView?, nativeAd: MaxAd) {
-                Timber.a.a("Source: ${nativeAd.networkName}")
+                Timber.d("Source: ${nativeAd.networkName}")
                 val container = AppLovinContainer(adUnitId, nativeAd, nativeAdLoader!!)
                 // Kept so onAdRevenuePaid can find the container for a paid ad.
                 containers.add(container)
@@ -74,8 +74,8 @@ class AppLovinNativeAdsLoader(
     }
 
     class AppLovinContainer(unitId: String, val ad: MaxAd, val loader: MaxNativeAdLoader)
-        : Container(unitId, timestamp = System.currentTimeMillis()) {
+        : Container(unitId, loadedAt = System.currentTimeMillis()) {
         // Name of the network that served the ad
-        override val unitId = ad.networkName
+        override val networkName: String = ad.networkName
     }
 }

@@ -1,6 +1,12 @@
 package com.sybetro.app.common.ad.nativebanner.loader
 
 /**
- * Declares no members, so implementing it adds no methods to override.
+ * What a native banner loader reports: requests, loads, failures, clicks and impressions.
  */
-interface NativeAdListener
+interface NativeAdListener {
+    fun onRequested(unitId: String)
+    fun onLoaded(unitId: String)
+    fun onFailed(code: Int, unitId: String, message: String)
+    fun onClicked(unitId: String)
+    fun onImpression(unitId: String)
+}

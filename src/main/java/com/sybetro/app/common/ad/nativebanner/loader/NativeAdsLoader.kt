@@ -1,7 +1,6 @@
 package com.sybetro.app.common.ad.nativebanner.loader
 
 import com.sybetro.app.common.ad.nativebanner.NativeAdAnalyticsListener
-import com.sybetro.app.common.ad.nativebanner.NativeAdLambda
 import com.sybetro.app.utils.sentry.Sentry
 import com.sybetro.app.utils.sentry.Sentry.Subject
 import java.util.LinkedList
@@ -31,9 +30,16 @@ abstract class NativeAdsLoader(
         val loadedAt: Long
     ) {
 
-        var ad: NativeAdLambda? = null
+        /**
+         * Revenue callback (value, currency) that NativeAdsController attaches once the ad is
+         * placed.
+         */
+        var report: ((Double, String) -> Unit)? = null
 
-        abstract fun label(): String
+        /**
+         * Name of the network that served the ad.
+         */
+        abstract val networkName: String
 
     }
 
@@ -65,7 +71,7 @@ abstract class NativeAdsLoader(
     /**
      * Cache - storage of [Container].
      */
-    private val cache = LinkedList<Container>()
+    val cache = LinkedList<Container>()
 
     /**
      * Current loading state.
@@ -85,7 +91,7 @@ abstract class NativeAdsLoader(
     /**
      * Time to live (TTL) of a cached ad, in milliseconds.
      */
-    private var ttlMillis = NATIVE_AD_TTL_MILLISECONDS
+    var ttlMillis = NATIVE_AD_TTL_MILLISECONDS
 
     init {
         Sentry.capture(Subject.Ads, "NativeBanner", "Set TTL: $ttlMillis")

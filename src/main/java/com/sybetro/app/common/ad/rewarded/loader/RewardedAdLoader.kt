@@ -1,8 +1,6 @@
 package com.sybetro.app.common.ad.rewarded.loader
 
 import android.app.Activity
-import androidx.compose.foundation.text.selection.e_2
-import androidx.compose.material.pullrefresh.a_2
 import com.sybetro.app.common.ad.rewarded.RewardedAdAnalyticsListener
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
@@ -17,7 +15,6 @@ import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -34,7 +31,7 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
      * failing child does not cancel its siblings.
      */
     private val job: CompletableJob = SupervisorJob(coroutineScope.coroutineContext[Job])
-    private val scope = coroutineScope + Dispatchers.Default + job
+    private val scope = CoroutineScope(coroutineScope.coroutineContext + Dispatchers.Default + job)
 
     var isLoading = false
         private set
@@ -96,12 +93,12 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         }
     }
 
-    abstract fun getAdUnitId(): String
+    abstract val adUnitId: String
 
     abstract fun show(
         activity: Activity,
-        onRewardEarned: e_2,
-        onAdShown: a_2,
+        onRewardedCallback: (isRewarded: Boolean?) -> Unit,
+        onRewardedOnPaidCallback: (Double) -> Unit,
     )
 
     open fun load() {

@@ -81,7 +81,7 @@ class AdMobRewardedInterstitialAdLoader(
                     // new ad.
                     adAvailableState.value = true
                     adShown = false
-                    loadedAt = System.currentTimeMillis()
+                    loadedAtMillis = System.currentTimeMillis()
                 }
 
             })
@@ -96,10 +96,10 @@ class AdMobRewardedInterstitialAdLoader(
             // valueMicros is in millionths of the currency unit: 1,500,000 becomes 1.5.
             val amount = adValue.valueMicros / 1000000.0
             val data = AdsRevenueData(
-                adNetwork = adNetwork,
+                monetizationNetwork = adNetwork,
                 currencyCode = adValue.currencyCode,
-                amount = amount,
-                formatType = "RewardedInterstitial",
+                revenue = amount,
+                type = "RewardedInterstitial",
             )
             Sentry.log(Sentry.Subject.Ads, "RewardedInter", "Paid: $amount - $adNetwork ($adUnitId)")
             // onPaid and RewardGainEvent get the amount times 100, so 1.5 becomes 150.

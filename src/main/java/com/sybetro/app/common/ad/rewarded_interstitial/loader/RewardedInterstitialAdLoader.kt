@@ -12,7 +12,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -28,6 +27,8 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
 
     protected var loadedAtMillis = 0L
 
+    protected var adShown = false
+
     var revenue: Double = 0.0
 
     var analyticsListener: RewardedInterstitialAdAnalyticsListener? = null
@@ -36,7 +37,7 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
         // Parent the job to the caller's Job so cancelling that scope stops these loops; as a
         // SupervisorJob, one failed child does not cancel the others.
         job = SupervisorJob(coroutineScope.coroutineContext[Job])
-        scope = coroutineScope + Dispatchers.Default + job
+        scope = CoroutineScope(coroutineScope.coroutineContext + Dispatchers.Default + job)
     }
 
     open fun load() {
