@@ -67,13 +67,13 @@ class FCMService : Hilt_FCMService() {
         // launched inside is not awaited.
         runBlocking {
             val data = remoteMessage.data
-            val fcmEvent = data.toFcmEvent()
+            val fcmEvent = parseFcmEvent(data)
             if (fcmEvent != null)
                 // Processing runs separately from the notification decision and is cancelled in
                 // onDestroy. Under a SupervisorJob, one failed child does not cancel the others.
                 CoroutineScope(Dispatchers.IO + processingJob).launch {
                     try {
-                        processingFCMEventUseCase.process(fcmEvent)
+                        processingFCMEventUseCase(fcmEvent)
                     } catch (e: Throwable) {
                         // processing failures are ignored
                     }
@@ -82,10 +82,11 @@ class FCMService : Hilt_FCMService() {
                 showNotification(notificationId, title, body, data)
             } else {
                 when (fcmEvent.behavior) {
-                    FcmEventBehavior.NONE -> {}
+                    // Background events only go through the processing above.
+                    FcmEventBehavior.NONE, FcmEventBehavior.ONLY_BACKGROUND -> {}
                     FcmEventBehavior.EMIT -> emitFcmEventUseCase.emit(fcmEvent)
-                    // The notification is shown only when emit returns false.
-                    FcmEventBehavior.EMIT_IF_SHOW -> {
+                    // The notification is shown only when emit returns false (no in-app message).
+                    FcmEventBehavior.EMIT_IF_SHOW, FcmEventBehavior.IN_APP_MESSAGE_PRIORITY -> {
                         val isEmit = emitFcmEventUseCase.emit(fcmEvent)
                         Timber.d("Check $isEmit")
                         if (isEmit.not()) {

@@ -14,6 +14,12 @@ public abstract class Hilt_FCMService extends FirebaseMessagingService
   public boolean injected = false;
 
   @Override
+  public final ServiceComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     // The volatile read skips the lock once the manager exists; the second check stops two threads
     // each creating a manager.

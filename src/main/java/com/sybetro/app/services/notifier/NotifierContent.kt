@@ -1,14 +1,13 @@
 package com.sybetro.app.services.notifier
 
-import androidx.annotation.DrawableRes
 import com.sybetro.app.presentation.localization.AppString
 
 /**
- * Text, action label and deeplink for one notifier message. iconRes must be a drawable resource.
+ * Deeplink, variant id (reported to analytics), text and action label for one notifier message.
  */
 class NotifierContent(
-    @DrawableRes val iconRes: Int,
+    val deeplink: String,
+    val id: Int,
     val text: AppString,
     val action: AppString,
-    val deeplink: String,
 )

@@ -12,7 +12,7 @@ class NotifierEventProvider @Inject constructor(
         val typesSentToday= notificationRepository.getTypesSentToday()
         return when {
             "absent_7_days" !in typesSentToday &&
-            System.currentTimeMillis() - notificationRepository.preferences.sharedPreferences().getLong("last_user_activity_at", 0) > TimeUnit.DAYS.toMillis(7) -> {
+            System.currentTimeMillis() - notificationRepository.sharedPreferences.getLong("last_user_activity_at", 0) > TimeUnit.DAYS.toMillis(7) -> {
                     NotifierEvent.ABSENT_7_DAYS
                 }
             "daily_reward" !in typesSentToday &&
@@ -20,22 +20,22 @@ class NotifierEventProvider @Inject constructor(
                     NotifierEvent.DAILY_REWARD
                 }
             "challenge" !in typesSentToday &&
-            notificationRepository.preferences.sharedPreferences().getLong("has_challenges", 0) > 0 -> {
+            notificationRepository.sharedPreferences.getLong("has_challenges", 0) > 0 -> {
                     NotifierEvent.CHALLENGE
                 }
             "gt_invest" !in typesSentToday -> {
                 NotifierEvent.GT_INVEST
             }
             "open_deals" !in typesSentToday &&
-            notificationRepository.preferences.sharedPreferences().getLong("deals_count", 0) != 0L -> {
+            notificationRepository.sharedPreferences.getLong("deals_count", 0) != 0L -> {
                     NotifierEvent.OPEN_DEALS
                 }
             "absent_2_days" !in typesSentToday &&
-            System.currentTimeMillis() - notificationRepository.preferences.sharedPreferences().getLong("last_user_activity_at", 0) > TimeUnit.DAYS.toMillis(2) -> {
+            System.currentTimeMillis() - notificationRepository.sharedPreferences.getLong("last_user_activity_at", 0) > TimeUnit.DAYS.toMillis(2) -> {
                     NotifierEvent.ABSENT_2_DAYS
                 }
             "no_deals" !in typesSentToday &&
-            notificationRepository.preferences.sharedPreferences().getLong("deals_count", 0) == 0L -> {
+            notificationRepository.sharedPreferences.getLong("deals_count", 0) == 0L -> {
                     NotifierEvent.NO_DEALS
                 }
 

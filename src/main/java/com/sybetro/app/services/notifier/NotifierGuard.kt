@@ -5,9 +5,9 @@ import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
 import javax.inject.Inject
 
 /**
- * Takes a context and the notification repository, but declares no members.
+ * Holds what NotifierManager's checks read: the context and the widget notification repository.
  */
 class NotifierGuard @Inject constructor(
-    private val context: Context,
-    private val notificationRepository: WidgetNotificationRepositoryImpl,
+    val context: Context,
+    val widgetRepository: WidgetNotificationRepositoryImpl,
 )

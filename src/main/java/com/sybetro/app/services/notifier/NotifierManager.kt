@@ -24,7 +24,6 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.data.localization.L10N
 import com.sybetro.data.repositories.AppRepositoryImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
 import java.util.concurrent.TimeUnit
@@ -45,29 +44,30 @@ class NotifierManager @Inject constructor(
      */
     suspend fun run() {
         with(guard.widgetRepository) {
-            val lastCycleActivationAt = preferences.sharedPreferences.getLong(KEY_LAST_CYCLE_ACTIVATION_AT, 0L)
+            val lastCycleActivationAt = sharedPreferences.getLong(KEY_LAST_CYCLE_ACTIVATION_AT, 0L)
             // 24 * 60 minutes = 86,400,000 ms.
             val cycleDuration = TimeUnit.MINUTES.toMillis(24 * 60)
 
             // A new daily cycle resets the sent types and the daily counter
             if (System.currentTimeMillis() >= lastCycleActivationAt + cycleDuration) {
-                typesSentToday = emptySet()
+                setTypesSentToday(emptySet())
                 val currentTimeMillis = System.currentTimeMillis()
-                preferences.sharedPreferences.edit()
+                sharedPreferences.edit()
                     .putLong(KEY_LAST_CYCLE_ACTIVATION_AT, currentTimeMillis)
                     .apply()
-                notificationCountToday = 0
+                setNotificationCountToday(0)
             }
         }
 
         // The cycle reset above runs even when no event is relevant.
-        val event = eventProvider.findRelevantEvent() ?: return Timber.tag(TAG).d("No relevant event")
+        val event = eventProvider.getEvent() ?: return Timber.tag(TAG).d("No relevant event")
         showNotification(event)
     }
 
     suspend fun showNotification(event: NotifierEvent) {
         val repository = guard.widgetRepository
-        val preferences = repository.preferences
+        // The repository exposes the widget preferences as sharedPreferences.
+        val preferences = repository
 
         // Below API 33 (TIRAMISU) posting notifications needs no runtime permission, so only newer
         // versions check POST_NOTIFICATIONS.
@@ -79,7 +79,7 @@ class NotifierManager @Inject constructor(
             val currentTimeMillis = System.currentTimeMillis()
             val lastNotificationAt = preferences.sharedPreferences.getLong("last_notification_at", 0L)
             var notificationCountToday = preferences.sharedPreferences.getInt("notification_count_today", 0)
-            val typesSentToday = repository.typesSentToday.toMutableSet()
+            val typesSentToday = repository.getTypesSentToday().toMutableSet()
             val sinceFirstActivation =
                 currentTimeMillis - preferences.sharedPreferences.getLong("first_activation_at", 0L)
             val firstLaunchDelay = TimeUnit.MINUTES.toMillis(60)
@@ -96,7 +96,7 @@ class NotifierManager @Inject constructor(
 
                 // These checks run in order, and the first match gives the result. Only the else
                 // branch changes any stored state.
-                App.isForeground.asStateFlow().value -> {
+                App.isInForeground.value -> {
                     Timber.tag(GUARD_TAG).d("app is foreground")
                     false
                 }
@@ -123,11 +123,11 @@ class NotifierManager @Inject constructor(
                     } else if (!typesSentToday.contains(event.eventName)) {
                         typesSentToday.add(event.eventName)
                         notificationCountToday++
-                        repository.typesSentToday = typesSentToday
+                        repository.setTypesSentToday(typesSentToday)
                         preferences.sharedPreferences.edit()
                             .putLong("last_notification_at", currentTimeMillis)
                             .apply()
-                        repository.notificationCountToday = notificationCountToday
+                        repository.setNotificationCountToday(notificationCountToday)
                         Timber.tag(GUARD_TAG).d("Notification can be shown")
                         true
                     } else {
@@ -145,7 +145,7 @@ class NotifierManager @Inject constructor(
             return Timber.tag(TAG).d("Can't show notification because NotifierGuard doesn't permit it")
         }
 
-        if (!NotifierUtils.createNotificationChannel(context)) {
+        if (!NotifierUtils.ensureChannel(context)) {
             return Timber.tag(TAG).d("Notification channel couldn't be created")
         }
 
@@ -180,7 +180,7 @@ class NotifierManager @Inject constructor(
                 )
             )
 
-            NotifierEvent.GENERAL_CHALLENGE -> listOf(
+            NotifierEvent.CHALLENGE -> listOf(
                 NotifierContent(
                     "exampleapp://app/general_challenge", 1,
                     AppString.notifier_challenge_1_text, AppString.notifier_challenge_1_action
@@ -240,7 +240,7 @@ class NotifierManager @Inject constructor(
                 )
             )
 
-            NotifierEvent.NO_OPEN_DEALS -> listOf(
+            NotifierEvent.NO_DEALS -> listOf(
                 NotifierContent(
                     "exampleapp://app/trading", 1,
                     AppString.notifier_no_open_deals_1_text, AppString.notifier_no_open_deals_1_action
@@ -367,7 +367,7 @@ class NotifierManager @Inject constructor(
 
         YandexServiceAnalyctics.reportEvent(
             YandexEventClick.PushSystemShow(
-                32, "system_push", "push_system_show", event.eventName, content.id.toString()
+                "system_push", "push_system_show", event.eventName, content.id.toString()
             )
         )
 

@@ -13,6 +13,12 @@ public abstract class Hilt_WidgetService extends Service implements GeneratedCom
   public boolean injected = false;
 
   @Override
+  public final ServiceComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     // The volatile read skips the lock once the manager exists; the second check stops two threads
     // creating two managers.

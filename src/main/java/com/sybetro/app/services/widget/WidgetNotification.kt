@@ -31,7 +31,7 @@ object WidgetNotification {
 
     private const val TAG = "WidgetService"
     private const val NOTIFICATION_CHANNEL_ID = "widget_channel_id"
-    private const val NOTIFICATION_ID = 123
+    const val NOTIFICATION_ID = 123
 
     /**
      * Returns a minimal ongoing notification, used when the full widget layout can't be built. If
@@ -68,7 +68,7 @@ object WidgetNotification {
     fun ensureNotificationChannel(context: Context): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
-                val notificationManager = context.getSystemService(NotificationManager::class.java)
+                val notificationManager = context.getSystemService(NotificationManager::class.java)!!
                 
                 if (notificationManager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
                     val notificationChannel = NotificationChannel(
@@ -102,7 +102,7 @@ object WidgetNotification {
         }
 
         Timber.tag(TAG).d("Updating notification: $params")
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(NotificationManager::class.java)!!
         val notification = if (params.isEnabled) {
             try {
                 val views = RemoteViews(context.packageName, R.layout.widget_notification_layout)
@@ -138,9 +138,9 @@ object WidgetNotification {
                 val (widgetChipLabelRes, widgetDeepLinkRouteArg) = when (params.layout) {
                     // Default has no route, so the chip is hidden for it.
                     WidgetLayout.Default -> Pair(null, null)
-                    WidgetLayout.DailyReward -> Pair(R.string.daily_reward, "sybetro://app/daily_reward")
-                    WidgetLayout.TradingGame -> Pair(R.string.trading_game, "sybetro://app/trading")
-                    WidgetLayout.LuckyWheel -> Pair(R.string.trading_game, "sybetro://app/lucky_spin")
+                    WidgetLayout.DailyBonus -> Pair(R.string.daily_reward, "sybetro://app/daily_reward")
+                    WidgetLayout.Trading -> Pair(R.string.trading_game, "sybetro://app/trading")
+                    WidgetLayout.LuckySpin -> Pair(R.string.trading_game, "sybetro://app/lucky_spin")
                 }
                 
                 // Configure chip if exists

@@ -190,8 +190,8 @@ class WidgetService : Hilt_WidgetService() {
 
         return items
             .map { item ->
-                val profitPerDay = item.profitPerDay
-                val lastClaimedAtMy = item.lastClaimedAt
+                val profitPerDay = item.profitability
+                val lastClaimedAtMy = item.profitTakenAt
 
                 val now = System.currentTimeMillis()
                 val completedMines: Double = lastClaimedAtMy?.let {
@@ -238,9 +238,9 @@ class WidgetService : Hilt_WidgetService() {
                             Timber.tag("WidgetService").i("ObserveRates called")
                             // first() throws if no rate comes back. runCatching catches that and
                             // sends the loop into backoff.
-                            val rate = tradeRepository.getRates(setOf("BTC/USD")).first().rate
+                            val rate = tradeRepository.getRates(setOf("BTC/USD")).values.first()
 
-                            val editor = wnRepository.preferences.sharedPreferences.edit()
+                            val editor = wnRepository.sharedPreferences.edit()
                             editor.putString("currency_rate", rate.toString())
                             editor.apply()
 

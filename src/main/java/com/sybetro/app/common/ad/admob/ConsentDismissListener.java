@@ -3,11 +3,12 @@ package com.sybetro.app.common.ad.admob;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.animation.core.d;
-
 import com.sybetro.app.common.ad.AdsInitializer;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a consent form error, if any, and initializes ads once ads may be requested.
@@ -19,13 +20,13 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
     public final Context context;
     public final GoogleMobileAdsConsentManager consentManager;
     public final AdsInitializer adsInitializer;
-    public final d scope;
+    public final Function0<Unit> scope;
 
     public ConsentDismissListener(
             Context context,
             GoogleMobileAdsConsentManager consentManager,
             AdsInitializer adsInitializer,
-            d scope) {
+            Function0<Unit> scope) {
         this.context = context;
         this.consentManager = consentManager;
         this.adsInitializer = adsInitializer;
@@ -42,7 +43,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         if (consentManager.consentInformation.canRequestAds()) {
             // scope is used only to build this launcher.
             GdprSettingsLauncher gdprSettingsLauncher = new GdprSettingsLauncher(context, scope);
-            adsInitializer.initialize(gdprSettingsLauncher);
+            adsInitializer.initialize2(gdprSettingsLauncher);
         }
     }
 }

@@ -18,7 +18,7 @@ class GdprSettingsLauncher(
         // Launched in the owner's lifecycleScope, so this coroutine is cancelled along with the
         // owner.
         owner.lifecycleScope.launch {
-            owner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            owner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 onChanged()
             }
         }

@@ -9,7 +9,7 @@ import com.google.android.ump.UserMessagingPlatform
  */
 class GoogleMobileAdsConsentManager(context: Context) {
 
-    private val consentInformation: ConsentInformation
+    val consentInformation: ConsentInformation
 
     init {
         context.getSharedPreferences(
