@@ -1,8 +1,9 @@
 package com.sybetro.app.utils.providers
 
 import com.sybetro.domain.BuildConfigProvider
+import javax.inject.Inject
 
 /**
  * Declares no members, so every BuildConfigProvider member needs a default body.
  */
-class BuildConfigProviderImlp : BuildConfigProvider
+class BuildConfigProviderImlp @Inject constructor() : BuildConfigProvider
