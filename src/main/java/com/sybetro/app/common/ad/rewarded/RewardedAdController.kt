@@ -42,7 +42,7 @@ class RewardedAdController @Inject constructor(
 
     val loader: RewardedAdLoader get() = rewardedAdLoader
 
-    private var pendingCount: Int = 0
+    var pendingCount: Int = 0
     var onNoAdFallback: (() -> Unit)? = null
     var adFallback: (() -> Unit)? = null
     private var activated = false
@@ -51,11 +51,16 @@ class RewardedAdController @Inject constructor(
 
     val confirmFlow = MutableStateFlow<ConfirmAdHolder?>(null)
 
+    /** Drops a show that waits for confirmation; its callback is not called. */
+    fun dismissConfirm() {
+        confirmFlow.value = null
+    }
+
     /**
      * Locked while any cooldown seconds remain; zero or negative means free.
      */
     private val MutableStateFlow<Int>.isLocked get() = value > 0
-    private val cooldownSeconds = MutableStateFlow(0)
+    val cooldownSeconds = MutableStateFlow(0)
 
     val cooldownFlow: StateFlow<Int> = cooldownSeconds.asStateFlow()
 
@@ -164,6 +169,8 @@ class RewardedAdController @Inject constructor(
         // null: no ad was ready; false: the ad was closed before the reward; true: earned.
         val showListener: (Boolean?) -> Unit = { isRewarded ->
             Timber.d("RewardedAd: rewarded $isRewarded; params $params")
+            // A shown ad starts the cooldown (pendingCount seconds, from the ads config).
+            if (isRewarded != null) cooldownSeconds.value = pendingCount
             if (isRewarded == true) {
                 onEarned(1f)
             } else {

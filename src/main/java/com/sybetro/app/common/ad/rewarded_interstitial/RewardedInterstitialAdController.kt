@@ -36,7 +36,12 @@ class RewardedInterstitialAdController @Inject constructor(
      * ends.
      */
     private val lifecycleScope = (context as ComponentActivity).lifecycleScope
-    private val pendingFlow = MutableStateFlow<Boolean?>(null)
+    val pendingFlow = MutableStateFlow<Boolean?>(null)
+
+    /** Drops a pending confirmation. */
+    fun dismissConfirm() {
+        pendingFlow.value = null
+    }
 
     private val mutableState = MutableStateFlow(RewardedInterstitialAdState.Loading)
     val state = mutableState.asStateFlow()
