@@ -4,6 +4,7 @@ import javax.inject.Inject
 
 import android.content.Context
 import com.sybetro.data.sources.prefs.LocalPreferences
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 class NotificationPermissionHelper @Inject constructor(deps: Deps) {
@@ -16,7 +17,7 @@ class NotificationPermissionHelper @Inject constructor(deps: Deps) {
      */
     @Singleton
     class Deps @Inject constructor(
-        val context: Context,
+        @ApplicationContext val context: Context,
         preferences: LocalPreferences,
     )
 

@@ -23,6 +23,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.data.localization.L10N
 import com.sybetro.data.repositories.AppRepositoryImpl
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 class NotifierManager @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val guard: NotifierGuard,
     private val localization: L10N,
     @Suppress(
