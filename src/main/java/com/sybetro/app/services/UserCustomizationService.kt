@@ -16,6 +16,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -27,7 +28,7 @@ class UserCustomizationService @Inject constructor(
     val marketRepository: MarketRepositoryImpl,
     val localMarketRepository: LocalMarketRepositoryImpl,
     val marketItemsByIdsHelper: MarketItemsByIdsHelper,
-    userRepository: UserRepositoryImpl
+    private val userRepository: UserRepositoryImpl
 ) {
 
     private var itemsById: Map<Int, MarketItem> = emptyMap()
@@ -44,11 +45,12 @@ class UserCustomizationService @Inject constructor(
         coroutineScope.launch {
             // A failure is swallowed, leaving the selections and baseline empty.
             runCatching {
-                val lightItems = marketRepository.getUserLightItems().toMutableList()
+                val userId = userRepository.observeUserInfo().first().id
+                val lightItems = marketRepository.getUserLightItems(userId).toMutableList()
                 val ids = lightItems.map { it.id }
                 // An item takes the activation flag of the light item with the same id, or false
                 // when there is none.
-                marketItemsByIdsHelper.getActiveCustomizations(ids).map { item ->
+                marketItemsByIdsHelper(ids).map { item ->
                     val light = lightItems.firstOrNull { it.id == item.id }
                     item.copy(
                         user = MarketItem.User(
@@ -62,14 +64,14 @@ class UserCustomizationService @Inject constructor(
                     marketRepository.updateActivatedUserItems(items)
                     // This map is the baseline that save diffs against.
                     itemsById = items.associateBy(MarketItem::id)
-                    categorySelections.value = items.groupBy { it.category.categoryType }
+                    categorySelections.value = items.groupBy { it.category.type }
                 }
         }
 
         coroutineScope.launch {
             // Only Buy events are forwarded. An item without a user gets an inactive user with an
             // empty owner id.
-            auctionRepository.events.collect { event ->
+            auctionRepository.observeEvents().collect { event ->
                 if (event !is AuctionEvent.Buy) return@collect
 
                 val item = event.item
@@ -105,11 +107,11 @@ class UserCustomizationService @Inject constructor(
 
             val userItems = items.map { item ->
                 val category = ItemCategory.newBuilder()
-                    .setId(item.category.categoryId)
+                    .setId(item.category.id)
                     .setTitle(item.category.title)
                     .setBeamColour(item.category.beamColor)
                     .setIconBackgroundColour(item.category.bgColor)
-                    .setType(item.category.categoryType.name)
+                    .setType(item.category.type.name)
                     .build()
                 // Items reach the selections only through init or selectItem, and both set user.
                 val user = item.user!!
@@ -128,7 +130,7 @@ class UserCustomizationService @Inject constructor(
                     .build()
             }
             // Local storage is written before the remote call, whatever that call's outcome.
-            localMarketRepository.marketStorage.updateUserItems(userItems)
+            localMarketRepository.marketStorage.updateUserItems(ArrayList(userItems))
 
             runCatching {
                 marketRepository.activateItems(changeset.toList())
@@ -150,7 +152,7 @@ class UserCustomizationService @Inject constructor(
             )
         )
         val selections = categorySelections.value
-        val category = item.category.categoryType
+        val category = item.category.type
         val itemsOfCategory = selections[category] ?: emptyList()
         // Selecting an already selected item removes it from its category
         val selectionItems = itemsOfCategory.filterNot { it.id == item.id }
