@@ -3,7 +3,7 @@ package com.sybetro.app.common.ad.appopen
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Defaults to null, so consumers must handle having no controller.
+ * Provided by DependencyProviderAdapter; reading it outside that provider fails.
  */
 val LocalAppOpenAdController =
-    staticCompositionLocalOf<AppOpenAdController?> { null }
+    staticCompositionLocalOf<AppOpenAdController> { error("No AppOpenAdController provided") }

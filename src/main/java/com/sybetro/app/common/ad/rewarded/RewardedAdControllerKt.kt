@@ -3,6 +3,6 @@ package com.sybetro.app.common.ad.rewarded
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Defaults to null, so composables without a provider must handle a missing controller.
+ * Provided by DependencyProviderAdapter; reading it outside that provider fails.
  */
-val LocalRewardedAd = staticCompositionLocalOf<RewardedAdController?> { null }
+val LocalRewardedAd = staticCompositionLocalOf<RewardedAdController> { error("No RewardedAdController provided") }

@@ -78,7 +78,7 @@ class RewardedInterstitialAdController @Inject constructor(
 }
 
 /**
- * Reads null when no provider higher in the composition sets a controller.
+ * Provided by DependencyProviderAdapter; reading it outside that provider fails.
  */
 val LocalRewardedInterstitialAdController =
-    staticCompositionLocalOf<RewardedInterstitialAdController?> { null }
+    staticCompositionLocalOf<RewardedInterstitialAdController> { error("No RewardedInterstitialAdController provided") }
