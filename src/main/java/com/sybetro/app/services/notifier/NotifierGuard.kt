@@ -2,12 +2,13 @@ package com.sybetro.app.services.notifier
 
 import android.content.Context
 import com.sybetro.data.repositories.WidgetNotificationRepositoryImpl
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * Takes a context and the notification repository, but declares no members.
+ * Holds what NotifierManager's checks read: the context and the widget notification repository.
  */
 class NotifierGuard @Inject constructor(
-    private val context: Context,
-    private val notificationRepository: WidgetNotificationRepositoryImpl,
+    @ApplicationContext val context: Context,
+    val widgetRepository: WidgetNotificationRepositoryImpl,
 )

@@ -29,12 +29,19 @@ class RewardedInterstitialAdController @Inject constructor(
      * runs once.
      */
     private var activated = false
+
+    val loader: RewardedInterstitialAdLoader get() = rewardedAdLoader
     /**
      * The context must be a ComponentActivity; collection and retries stop when its lifecycle
      * ends.
      */
     private val lifecycleScope = (context as ComponentActivity).lifecycleScope
-    private val pendingFlow = MutableStateFlow<Boolean?>(null)
+    val pendingFlow = MutableStateFlow<Boolean?>(null)
+
+    /** Drops a pending confirmation. */
+    fun dismissConfirm() {
+        pendingFlow.value = null
+    }
 
     private val mutableState = MutableStateFlow(RewardedInterstitialAdState.Loading)
     val state = mutableState.asStateFlow()
@@ -71,7 +78,7 @@ class RewardedInterstitialAdController @Inject constructor(
 }
 
 /**
- * Reads null when no provider higher in the composition sets a controller.
+ * Provided by DependencyProviderAdapter; reading it outside that provider fails.
  */
 val LocalRewardedInterstitialAdController =
-    staticCompositionLocalOf<RewardedInterstitialAdController?> { null }
+    staticCompositionLocalOf<RewardedInterstitialAdController> { error("No RewardedInterstitialAdController provided") }
