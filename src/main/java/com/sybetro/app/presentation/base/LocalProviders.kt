@@ -33,3 +33,8 @@ val LocalShapeTheme: ProvidableCompositionLocal<Shapes> =
  */
 val LocalBottomBarHeight: ProvidableCompositionLocal<Dp> =
     staticCompositionLocalOf { 0.dp }
+
+// The same bottom padding under the names the screens read it by
+val LocalFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight
+
+val localFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight

@@ -35,3 +35,9 @@ fun Dp.dpToPx(): Float {
     val density = LocalDensity.current
     return with(density) { this@dpToPx.toPx() }
 }
+
+@Composable
+fun Dp.toPx(): Float = dpToPx()
+
+@Composable
+fun Dp.toPixels(): Float = dpToPx()

@@ -43,3 +43,7 @@ fun InfiniteListHandler(
             }
     }
 }
+
+@Composable
+fun LazyGridState.observeListEnd(buffer: Int = 0, onLoadMore: () -> Unit) =
+    InfiniteListHandler(this, buffer, onLoadMore)
