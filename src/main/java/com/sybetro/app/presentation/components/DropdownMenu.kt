@@ -6,6 +6,10 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -128,3 +132,31 @@ fun DropdownMenuContent(
         content()
     }
 }
+
+// The app's drop-down: opens only while [enabled]
+@Composable
+fun AppDropDownMenu(
+    expanded: Boolean,
+    enabled: Boolean,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    content: @Composable ColumnScope.() -> Unit
+) = DropdownMenu(
+    expanded = expanded && enabled,
+    focusable = true,
+    onDismissRequest = onDismiss,
+    modifier = modifier,
+    offset = offset,
+    content = content
+)
+
+@Composable
+fun AppDropDownMenuItem(onClick: () -> Unit, text: String) = Text(
+    text = text,
+    color = AppTheme.colors.textMain,
+    modifier = Modifier
+        .fillMaxWidth()
+        .clickable(onClick = onClick)
+        .padding(horizontal = 8.scaledDp(), vertical = 4.scaledDp())
+)

@@ -1086,7 +1086,13 @@ public enum AppString {
      * The semicolon closes the constant list. A new constant goes before it, with a comma after
      * the previous entry, and must also be added to all().
      */
-    daily_challenge_watch_video("Watch video");
+    daily_challenge_watch_video("Watch video"),
+    apply("Apply"),
+    close("Close"),
+    tournament_continue("Continue"),
+    tournament_enter("Enter"),
+    auction_share_achievement_btn("Share"),
+    challenges_rewarded_double_reward("Double reward");
 
     /**
      * Placeholders follow java.util.Formatter syntax. %s takes any object and prints "null" for
@@ -1298,6 +1304,7 @@ public enum AppString {
                 wn_settings_title, daily_challenge_replace, daily_challenge_go, chest_action_open, chest_get_reward,
                 daily_challenge_item_refresh_title, daily_challenge_item_refresh_timer,
                 transaction_daily_challenge_chest, daily_challenge_new_title, daily_challenge_new_desc,
-                daily_challenge_watch_video};
+                daily_challenge_watch_video, apply, close, tournament_continue, tournament_enter,
+                auction_share_achievement_btn, challenges_rewarded_double_reward};
     }
 }

@@ -130,6 +130,10 @@ class AppColors(
         val colorSilver = Color(0xFFEF3737)
         val colorSteelBlue = Color(0xFF6D6B6B)
         val colorPaleBlue = Color(0xFFC44736)
+        val colorTurquoise = Color(0xFF40E0D0)
+        val colorRewardButton = Color(0xFFFBC64E)
+        val colorAdBadge = Color(0xFFEF3737)
+        val outline = Color(0xFF7285AB)
         /**
          * These accessors return the same objects as the matching vals.
          */

@@ -41,3 +41,11 @@ fun Dp.toPx(): Float = dpToPx()
 
 @Composable
 fun Dp.toPixels(): Float = dpToPx()
+
+@JvmName("scaledDpOf")
+@Composable
+fun scaledDp(value: Int): Dp = value.scaledDp()
+
+@JvmName("dpToPxOf")
+@Composable
+fun dpToPx(dp: Dp): Float = dp.dpToPx()

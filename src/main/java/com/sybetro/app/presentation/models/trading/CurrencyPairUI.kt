@@ -10,5 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JvmInline
 value class CurrencyPairUI(val wrapped: CurrencyPair) : java.io.Serializable {
+    val pair: String get() = wrapped.pair
+    val icon: String? get() = wrapped.icon
+    val code: String get() = wrapped.code
+    val isPremium: Boolean get() = wrapped.isPremium
+
     override fun toString(): String = "CurrencyPairUI(wrapped=$wrapped)"
 }

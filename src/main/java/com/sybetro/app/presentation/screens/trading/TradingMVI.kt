@@ -31,7 +31,7 @@ import com.sybetro.domain.usecases.trade.SetLimitsLockUseCase
 import com.sybetro.domain.usecases.user.GetPremiumDiscountUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import dagger.hilt.android.scopes.ViewModelScoped
-import java.io.Serializable
+import com.sybetro.app.presentation.models.trading.CandlestickItemUI
 import javax.inject.Inject
 
 /**
@@ -153,12 +153,11 @@ class TradingMVI {
         ) : Action()
 
         /**
-         * Elements may be null and are typed only as Serializable, so the receiver has to check
-         * each element's type and handle nulls. Being a plain class, two InitData with equal lists
-         * are still unequal.
+         * Elements may be null, so the receiver has to handle nulls. Being a plain class, two
+         * InitData with equal lists are still unequal.
          */
         class InitData(
-            val data: List<Serializable?>
+            val data: List<CandlestickItemUI?>
         ) : Action()
 
         class SelectChartType(val chartType: ChartTypeUI) : Action()

@@ -52,7 +52,7 @@ import com.sybetro.app.presentation.screens.trading.components.DealButton
 import com.sybetro.app.presentation.screens.trading.components.TradingInfo
 import com.sybetro.app.presentation.screens.trading.components.TradingTopBar
 import com.sybetro.app.presentation.screens.trading.components.deal_form.CreateDealFormComponent
-import com.sybetro.app.presentation.screens.dialogs.welcome.showWelcomeDialog
+import com.sybetro.app.presentation.screens.dialogs.welcome.WelcomeDialog
 import com.sybetro.domain.models.trading.DealType
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -375,7 +375,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
                 model.onAction(TradingMVI.Action.DismissWelcome)
             }
         ) {
-            showWelcomeDialog(
+            WelcomeDialog(
                 onClose = { model.onAction(TradingMVI.Action.DismissWelcome) },
                 onTutorial = { model.onAction(TradingMVI.Action.StartTutorial) },
             )
@@ -383,7 +383,7 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     }
     // The created-deal dialog is shown whenever the state holds a created deal; closing it clears
     // the deal through the view model.
-    state.value.createDeal?.wrapped?.let { deal ->
+    state.value.createDeal?.item?.let { deal ->
         DealCreatedDialog(
             isTournament = false,
             openedAt = deal.openedAt,

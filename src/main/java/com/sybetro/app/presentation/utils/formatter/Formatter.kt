@@ -57,6 +57,8 @@ object Formatter {
     @JvmName("dateFormatInstance")
     fun getDateFormat() = dateFormat as SimpleDateFormat
 
+    fun format(value: Double): String = moneyFormat.format(value)
+
     fun formatDollars(value: Long) = formatAmount(value, "$")
 
     fun formatPlain(value: Int) = formatAbbreviated(value.toDouble(), "")

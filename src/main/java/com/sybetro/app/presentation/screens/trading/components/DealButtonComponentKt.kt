@@ -3,6 +3,13 @@ package com.sybetro.app.presentation.screens.trading.components
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,4 +45,17 @@ fun DealButton(
             )
         }
     )
+}
+
+// The button's icon and label, the icon drawn in white on the button's colour
+@Composable
+private fun RowScope.IconTextButtonContent(img: Int, imgTint: Color, text: String) {
+    Icon(
+        painter = painterResource(id = img),
+        contentDescription = null,
+        tint = Color.White,
+        modifier = Modifier.size(16.scaledDp())
+    )
+    Spacer(modifier = Modifier.width(4.scaledDp()))
+    Text(text = text, color = Color.White)
 }

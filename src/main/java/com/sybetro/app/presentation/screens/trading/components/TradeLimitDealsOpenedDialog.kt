@@ -27,11 +27,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
 import com.sybetro.app.presentation.components.AppButton
-import com.sybetro.app.presentation.components.drawableImage
+import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
-import com.sybetro.app.presentation.navigation.BillingRoute
-import com.sybetro.app.presentation.navigation.MainGraph
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -71,10 +70,10 @@ fun showTradeLimitDealsOpenedDialog(
         Column(Modifier.fillMaxWidth(), Arrangement.Top, Alignment.CenterHorizontally) {
             Spacer(Modifier.height(16.scaledDp()))
 
-            drawableImage(
-                drawableRes = R.drawable.bb_trimmed_achieve_deals_limit,
-                Modifier.fillMaxWidth(0.55f).align(Alignment.CenterHorizontally),
-                contentScale = ContentScale.d
+            DrawableImage(
+                resId = R.drawable.bb_trimmed_achieve_deals_limit,
+                modifier = Modifier.fillMaxWidth(0.55f).align(Alignment.CenterHorizontally),
+                contentScale = ContentScale.FillWidth
             )
 
             Spacer(Modifier.height(18.scaledDp()))
@@ -105,7 +104,7 @@ fun showTradeLimitDealsOpenedDialog(
                     text = localize(AppString.trading_buy_prem),
                     backgroundColor = AppColors.colorBlue,
                     onClick = remember(navigator) {
-                        { navigator.navigate(BillingRoute) }
+                        { navigator.navigate(Routes.PremiumScreen()) }
                     },
                     modifier = Modifier
                         .padding(horizontal = 10.scaledDp())
@@ -124,7 +123,7 @@ fun showTradeLimitDealsOpenedDialog(
 
             Button(
                 onClick = remember(navigator) {
-                    { navigator.navigate(MainGraph.MainRoute) }
+                    { navigator.navigateStart(Routes.LobbyScreen()) }
                 },
                 modifier = Modifier
                     .padding(horizontal = 10.scaledDp())

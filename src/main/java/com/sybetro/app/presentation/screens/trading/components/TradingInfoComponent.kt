@@ -164,7 +164,7 @@ fun TradingInfo(
                     val formattedChange = changePercent?.let {
                         val decimalFormat = DecimalFormat(
                             "###,##0.00",
-                            DecimalFormatSymbols(LocaleExtensions.locale())
+                            DecimalFormatSymbols(LocaleExtensions.currentLocale())
                         )
                         "$sign${decimalFormat.format(abs(it))}%"
                     } ?: ""
@@ -196,7 +196,7 @@ fun TradingInfo(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     DrawableImage(
-                        drawable = R.drawable.ic_video_reward,
+                        resId = R.drawable.ic_video_reward,
                         modifier = Modifier.size(28.scaledDp())
                     )
                     Spacer(modifier = Modifier.width(3.scaledDp()))

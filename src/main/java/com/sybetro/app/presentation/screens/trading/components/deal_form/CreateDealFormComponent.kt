@@ -184,7 +184,7 @@ fun CreateDealFormComponent(
                     hint = "0",
                     label = {
                         Text(
-                            text = AppString.trading_take_profit.format(),
+                            text = AppString.trading_tp.format(),
                             modifier = Modifier.noRippleClickable(onShowInfoTakeProfit),
                         )
                     },
@@ -199,7 +199,7 @@ fun CreateDealFormComponent(
                     hint = "0",
                     label = {
                         Text(
-                            text = AppString.trading_stop_loss.format(),
+                            text = AppString.trading_sl.format(),
                             modifier = Modifier.noRippleClickable(onShowInfoStopLose),
                         )
                     },

@@ -41,8 +41,8 @@ fun DealInfo(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.m
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // A nonzero secondaryValue replaces value, and a null multiplier counts as 1. E.g. value
         // 100, secondaryValue 0 and multiplier value 5 give 500, while secondaryValue 20 gives
@@ -64,8 +64,8 @@ fun DealInfo(
         // The whole row, text and icon alike, is the tap target for the commission info.
         Row(
             modifier = Modifier.noRippleClickable(onShowInfoCommission),
-            horizontalArrangement = Arrangement.a,
-            verticalAlignment = Alignment.j
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
         ) {
             Text(
                 text = "${localize(AppString.trading_commission)}: ${Formatter.formatAbbreviated(commission)}",

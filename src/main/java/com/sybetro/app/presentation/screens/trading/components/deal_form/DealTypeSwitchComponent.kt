@@ -84,8 +84,8 @@ fun DealTypeSwitch(
     // The click target covers both labels and the track, not only the knob.
     Row(
         modifier = modifier.noRippleClickable(onValueChange),
-        horizontalArrangement = Arrangement.a,
-        verticalAlignment = Alignment.j
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
     ) {
         Text(
             text = localize(AppString.trading_down),
@@ -105,8 +105,8 @@ fun DealTypeSwitch(
                     shape = RoundedCornerShape(50)
                 )
                 .padding(1.scaledDp()),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             // aspectRatio(1f) keeps the knob square so CircleShape draws a circle. The tint
             // matches the track, and the rotation flips at once while the knob slides.
@@ -117,7 +117,7 @@ fun DealTypeSwitch(
                     .align(arrow)
                     .aspectRatio(1f)
                     .background(
-                        color = Color.e,
+                        color = Color.White,
                         shape = CircleShape
                     )
                     .rotate(if (isChecked) 0f else 180f)

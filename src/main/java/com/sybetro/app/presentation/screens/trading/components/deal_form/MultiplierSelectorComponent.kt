@@ -105,7 +105,7 @@ fun MultiplierSelectorComponent(
                 // A null multiplier shows an empty value. weight(1f) takes the free space and
                 // keeps the icon at the end.
                 Text(
-                    multiplier?.value?.number?.toString() ?: "",
+                    multiplier?.wrapped?.value?.toString() ?: "",
                     modifier = Modifier.weight(1f),
                     color = AppTheme.colors.textMain,
                     fontSize = 12.scaledSp(),
@@ -132,7 +132,7 @@ fun MultiplierSelectorComponent(
 
                         expanded.value = false
                     },
-                    text = "${item.value.number}X"
+                    text = "${item.wrapped.value}X"
                 )
             }
         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import com.applovin.impl.M_2
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -26,21 +25,18 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
     // padding and a fixed height.
     Box(modifier) {
         Box(
-            modifier = M_2.d(
-                3,
-                Modifier
-                    .align(Alignment.Center)
-                    .padding(horizontal = 12.scaledDp())
-                    .height(24.scaledDp()),
-                AppColors.colorRewardButton,
-            ),
+            modifier = Modifier
+                .align(Alignment.Center)
+                .padding(horizontal = 12.scaledDp())
+                .height(24.scaledDp())
+                .background(AppColors.colorRewardButton),
         ) {
             // The reward is formatted with a "$" suffix and prefixed with "+" before it is
             // substituted into the localized text.
             Text(
                 text = localize(
                     key = AppString.trading_video_reward,
-                    args = arrayOf("+${Formatter.formatWithSuffix(reward, "$")}")
+                    args = arrayOf("+${Formatter.formatWithSuffix(reward.toDouble(), "$")}")
                 ),
                 modifier = Modifier
                     .align(Alignment.Center)
