@@ -134,6 +134,8 @@ class AppColors(
         val colorRewardButton = Color(0xFFFBC64E)
         val colorAdBadge = Color(0xFFEF3737)
         val outline = Color(0xFF7285AB)
+        val buy = Color(0xFF25AF55)
+        val sell = Color(0xFFEF3737)
         /**
          * These accessors return the same objects as the matching vals.
          */

@@ -5,12 +5,11 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
 import timber.log.Timber
 
 class AppUpdateCompleteListener(
     private val updateManager: UpdateManager,
-    private val onResult: AppUpdateCallback
+    private val onResult: (Boolean?) -> Unit
 ) : OnCompleteListener<AppUpdateInfo> {
     override fun onComplete(appUpdateTask: Task<AppUpdateInfo>) {
         // Task.result throws for a failed task, so a failed lookup goes to onFailure and reports
@@ -32,3 +31,6 @@ class AppUpdateCompleteListener(
         }
     }
 }
+
+// The name the update dialog constructs it by
+typealias UpdateInfoCompleteListener = AppUpdateCompleteListener

@@ -6,12 +6,14 @@ import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.coroutines.CoroutineScope
 import com.sybetro.app.presentation.base.noRippleClickable
 
 @Composable
@@ -42,7 +44,7 @@ fun AnimatedVisibilityScope.InAppMessageAnimatedContent(
             translateY.floatValue += delta
         }
 
-        InAppMessageView(
+        InAppMessageComponent(
             currentMessage,
             modifier.draggable(
                 state = draggableState,
@@ -55,5 +57,22 @@ fun AnimatedVisibilityScope.InAppMessageAnimatedContent(
         LaunchedEffect(isDragging.value) {
             visibilityEffect(controller, isDragging)
         }
+    }
+}
+
+// On release the card springs back; released above its resting place, it counts as swiped away
+private fun handleDragStopped(
+    translateY: MutableFloatState,
+    isDragging: MutableState<Boolean>
+): suspend CoroutineScope.(Float) -> Unit = {
+    isDragging.value = translateY.floatValue < 0f
+    translateY.floatValue = 0f
+}
+
+// A swiped-away message is cleared at once; otherwise the controller's own timer expires it
+private fun visibilityEffect(controller: InAppMessageController, isDragging: MutableState<Boolean>) {
+    if (isDragging.value) {
+        isDragging.value = false
+        controller.clearCurrent()
     }
 }

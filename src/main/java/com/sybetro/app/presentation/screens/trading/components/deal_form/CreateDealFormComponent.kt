@@ -91,8 +91,8 @@ fun CreateDealFormComponent(
     ) {
         // A null dealType counts as not BUY, so the switch shows SELL and tapping it selects BUY.
         DealTypeSwitch(
-            isBuySelected = dealType == DealTypeUI(DealType.BUY),
-            onSwitch = {
+            isChecked = dealType == DealTypeUI(DealType.BUY),
+            onValueChange = {
                 onSelectDealType(
                     if (dealType == DealTypeUI(DealType.BUY)) DealType.SELL else DealType.BUY
                 )
@@ -112,29 +112,27 @@ fun CreateDealFormComponent(
             Spacer(modifier = Modifier.height(4.scaledDp()))
             AmountTextField(
                 amount = minAmount,
-                showDivider = true,
-                currencyCode = "",
-                hint = maxAmount.toString(),
+                enabled = true,
+                errorText = null,
+                currency = "",
+                placeholder = maxAmount.toString(),
                 label = { Text(text = AppString.trading_amount.format()) },
-                maxDigits = 7,
-                onAmountChange = onAmountChanged
+                onValueChange = { if (it.length <= 7) onAmountChanged(it.toLongOrNull()) }
             )
             Spacer(modifier = Modifier.height(2.scaledDp()))
             SeekBarView(
                 value = sliderValue,
-                onSeekChange = { onOrderSelectedPercent(it) },
-                null,
+                onValueChange = { onOrderSelectedPercent(it) },
             )
             Spacer(modifier = Modifier.height(2.scaledDp()))
             Row {
                 MultiplierSelectorComponent(
                     multipliers = multipliers,
-                    selectedMultiplier = selectedMultiplier,
-                    onSelectMultiplier = onSelectMultiplier,
+                    multiplier = selectedMultiplier,
+                    onSelect = onSelectMultiplier,
                     modifier = Modifier.weight(1f),
                     onUnlockMultiplier = onUnlockMultiplier,
-                    showArrow = multipliers.items.size > 4,
-                    false,
+                    isEnabled = true,
                 ) {
                     Text(
                         text = AppString.trading_multiplier.format(),
@@ -146,7 +144,7 @@ fun CreateDealFormComponent(
                 // 8-unit spacer equally. The clickable sits outside the top padding, so the padded
                 // strip is tappable too.
                 VideoRewardButton(
-                    decimals = decimals,
+                    reward = decimals,
                     modifier = Modifier
                         .noRippleClickable { onVideoReward() }
                         .weight(1f)
@@ -165,9 +163,9 @@ fun CreateDealFormComponent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 6.scaledDp()),
-                onUnlockTpSl = onUnlockTPSL,
-                currencyShortName = domain,
-                true,
+                onUnlockTPSL = onUnlockTPSL,
+                domain = domain.wrapped,
+                enabled = true,
             )
             Spacer(modifier = Modifier.height(11.scaledDp()))
         } else {
@@ -179,31 +177,33 @@ fun CreateDealFormComponent(
                 AmountTextField(
                     amount = balanceValue,
                     modifier = Modifier.weight(1f),
-                    showDivider = true,
-                    currencyCode = "",
-                    hint = "0",
+                    enabled = true,
+                    errorText = null,
+                    currency = "",
+                    placeholder = "0",
                     label = {
                         Text(
                             text = AppString.trading_tp.format(),
                             modifier = Modifier.noRippleClickable(onShowInfoTakeProfit),
                         )
                     },
-                    onAmountChange = onTPChanged,
+                    onValueChange = { onTPChanged(it.toLongOrNull()) },
                 )
                 Spacer(modifier = Modifier.width(8.scaledDp()))
                 AmountTextField(
                     amount = investedValue,
                     modifier = Modifier.weight(1f),
-                    showDivider = true,
-                    currencyCode = "",
-                    hint = "0",
+                    enabled = true,
+                    errorText = null,
+                    currency = "",
+                    placeholder = "0",
                     label = {
                         Text(
                             text = AppString.trading_sl.format(),
                             modifier = Modifier.noRippleClickable(onShowInfoStopLose),
                         )
                     },
-                    onAmountChange = onSLChanged,
+                    onValueChange = { onSLChanged(it.toLongOrNull()) },
                 )
             }
         }
@@ -217,9 +217,9 @@ fun CreateDealFormComponent(
                 .padding(horizontal = 6.scaledDp())
         ) {
             DealInfo(
-                multiplier = selectedMultiplier,
-                amount = minAmount,
-                balance = maxAmount,
+                multiplier = selectedMultiplier?.wrapped,
+                value = minAmount,
+                secondaryValue = 0L,
                 onShowInfoCommission = onShowInfoCommission,
                 modifier = Modifier.weight(1f)
             )
@@ -242,10 +242,10 @@ fun CreateDealFormComponent(
             // DealButton and DealInfo each take weight 1f, so each gets half of the row after the
             // spacer.
             DealButton(
-                iconRes = drawableRes,
-                background = color,
+                img = drawableRes,
+                imgBg = color,
                 text = text.format(),
-                onDealClick = onCreateDeal,
+                onClick = onCreateDeal,
                 modifier = Modifier
                     .weight(1f),
             )
