@@ -60,14 +60,14 @@ fun CurrenciesScreen(
     // collects events until the screen leaves.
     LaunchedEffect(Unit) {
         if (isTournament) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.SelectCurrency.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.SelectCurrency)
             YandexServiceAnalyctics.reportEvent(
-                YandexEventScreen.TournamentTradingSelectCurrency.instance
+                YandexEventScreen.TournamentTradingSelectCurrency
             )
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.SelectCurrency.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.SelectCurrency)
             YandexServiceAnalyctics.reportEvent(
-                YandexEventScreen.TradingSelectCurrency.instance
+                YandexEventScreen.TradingSelectCurrency
             )
         }
         var scrollJob: Job? = null

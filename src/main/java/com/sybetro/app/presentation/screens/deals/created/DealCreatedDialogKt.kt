@@ -88,10 +88,10 @@ fun DealCreatedDialog(
     // not log again.
     LaunchedEffect(Unit) {
         if(isTournament) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealOpened.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealOpened)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingDealOpened)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.DealOpened.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.DealOpened)
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.TradingDealOpened)
         }
     }
@@ -137,7 +137,7 @@ fun DealCreatedContent(
             )
             Spacer(modifier = Modifier.height(18.scaledDp()))
             Text(
-                text = localize(id = AppString.deal_created_title),
+                text = localize(AppString.deal_created_title),
                 color = AppColors.colorWhite,
                 fontSize = 22.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -155,7 +155,7 @@ fun DealCreatedContent(
             )
             Spacer(modifier = Modifier.height(14.scaledDp()))
             AppButton(
-                text = localize(id = AppString.ok),
+                text = localize(AppString.ok),
                 backgroundColor = AppColors.colorBlue,
                 onClick = onClose,
                 modifier = Modifier

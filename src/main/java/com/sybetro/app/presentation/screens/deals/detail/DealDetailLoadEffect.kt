@@ -22,11 +22,11 @@ suspend fun DealDetailLoadEffect(
     // as a tournament deal.
     dealItemUI.item.domain.apply {
         if (this == "GLOBAL") {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Deals.Self.DetailOpened.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.DealOpenedInfo.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Deals.Self.DetailOpened)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.DealOpenedInfo)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Deals.DetailOpened.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentDealOpenedInfo.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Deals.DetailOpened)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentDealOpenedInfo)
         }
     }
     // Analytics are logged before this call because collect suspends until the flow completes or

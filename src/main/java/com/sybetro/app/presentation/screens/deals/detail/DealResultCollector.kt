@@ -3,7 +3,8 @@ package com.sybetro.app.presentation.screens.deals.detail
 import androidx.compose.material.BottomSheetScaffoldState
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
-import com.sybetro.app.presentation.localization.localizeInfo
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localizeText
 import com.sybetro.data.localization.L10N
 import com.sybetro.domain.models.trading.Domain
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +44,7 @@ internal class DealResultCollector<T>(
                     navigator.navigate(
                         Routes.InfoDialog(
                             title = "",
-                            desc = localizeInfo(l10n, null)
+                            desc = l10n.localizeText(AppString.wallet_available_desc)
                         )
                     )
                 }

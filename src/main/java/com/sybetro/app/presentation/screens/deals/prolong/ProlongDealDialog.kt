@@ -126,7 +126,7 @@ fun ProlongDealDialog(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
     // Keyed on Unit, so the event is reported once each time the dialog enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.DealProlonged.eventName)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.DealProlonged)
     }
     // Turning off the platform default width lets the content's fillMaxWidth and 16dp side margin
     // set the dialog width.

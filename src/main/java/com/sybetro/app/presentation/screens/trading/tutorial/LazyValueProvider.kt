@@ -49,9 +49,9 @@ class LazyValueProvider(private val id: Int) : Function0<Any> {
             // Nothing is cached, so every invoke builds a new client.
             17 -> OkHttpClient()
             18 -> OkHttpClient()
-            19 -> CrashlyticsWorkers.Companion.c()
-            20 -> CrashlyticsWorkers.Companion.a()
-            21 -> CrashlyticsWorkers.Companion.b()
+            19 -> CrashlyticsWorkers.Companion.checkBackgroundThread()
+            20 -> CrashlyticsWorkers.Companion.checkNotMainThread()
+            21 -> CrashlyticsWorkers.Companion.checkBlockingThread()
             // This is read at invoke time, not at construction.
             22 -> System.currentTimeMillis()
             23 -> MarketCategoryType.serializer()

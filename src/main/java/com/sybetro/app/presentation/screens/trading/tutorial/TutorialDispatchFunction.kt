@@ -37,11 +37,11 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
         }
         1 -> {
             val state = obj as TradingTutorialMVI.State
-            state.copy(isVisible = false)
+            state.copy(interruptTutorial = true)
         }
         2 -> {
             val state2 = obj as TradingTutorialMVI.State
-            state2.copy(isVisible = true)
+            state2.copy(interruptTutorial = false)
         }
         3 -> {
             val state3 = obj as UpdateMVI.State
@@ -58,11 +58,11 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
         }
         6 -> {
             val state5 = obj as WalletMVI.State
-            state5.copy(isLoading = true)
+            state5.copy(transactionsLoading = true)
         }
         7 -> {
             val state6 = obj as WalletMVI.State
-            state6.copy(isLoading = false)
+            state6.copy(transactionsLoading = false)
         }
         8 -> {
             // Kind 8 negates and doubles, so 5 gives -10. Int arithmetic wraps on overflow.
@@ -146,7 +146,7 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
         23 -> "\"" + (obj as String?) + "\""
         24 -> {
             val state7 = obj as DealsState
-            state7.copy(isLoading = true)
+            state7.copy(isLoadingOpened = true)
         }
         25 -> {
             obj as DealsState
@@ -154,9 +154,9 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
             // defaults. Kinds 24 and 26 keep the other fields.
             DealsState()
         }
-        26 -> (obj as DealsState).copy(isLoading = true)
-        27 -> (obj as DealsState).copy(isLoading = false)
-        28 -> (obj as DealsState).copy(isLoading = false)
-        else -> (obj as DealsState).copy(isLoading = true)
+        26 -> (obj as DealsState).copy(isLoadingClosed = true)
+        27 -> (obj as DealsState).copy(isLoadingClosed = false)
+        28 -> (obj as DealsState).copy(isLoadingClosed = false)
+        else -> (obj as DealsState).copy(isLoadingClosed = true)
     }
 }

@@ -66,7 +66,7 @@ fun TooltipCard(
             .then(
                 Modifier.border(
                     1.scaledDp(),
-                    Color.b,
+                    Color.DarkGray,
                     cardShape
                 )
             )
@@ -85,8 +85,8 @@ fun TooltipCard(
                 fontWeight = FontWeight.Medium,
             )
             TutorialIndicator(
-                currentStep = currentStep,
-                totalSteps = totalSteps,
+                barCount = totalSteps,
+                highlightCount = currentStep,
             )
             Text(
                 text = buildAnnotatedString {
@@ -115,7 +115,7 @@ fun TooltipCard(
             // The button is shown only when an action title is given.
             if (actionTitle != null)
                 AppButton(
-                    title = actionTitle,
+                    text = actionTitle,
                     backgroundColor = AppColors.colorBlue,
                     onClick = onAction,
                     modifier = Modifier
