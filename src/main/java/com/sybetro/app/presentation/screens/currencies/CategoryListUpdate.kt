@@ -1,7 +1,9 @@
 package com.sybetro.app.presentation.screens.currencies
 
 import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyGroupTitle
+import com.sybetro.app.presentation.screens.currencies.models.CurrencyListItem
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListTab
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyPairWithRate
 import com.sybetro.app.presentation.screens.lobby.LobbyMVI
@@ -26,7 +28,7 @@ class CategoryListUpdate : (Any?) -> Any? {
         when (mode) {
             0 -> {
                 val state: CurrenciesMVI.State = arg as CurrenciesMVI.State
-                val groupedPairs = ArrayList<Any>()
+                val groupedPairs = ArrayList<CurrencyListItem>()
                 var lastChar = ""
                 (pairs as List<CurrencyPair>).sortedBy {
                     it.name
@@ -40,7 +42,7 @@ class CategoryListUpdate : (Any?) -> Any? {
                             lastChar = firstChar
                             groupedPairs.add(CurrencyGroupTitle(lastChar))
                         }
-                        groupedPairs.add(CurrencyPairWithRate(it, null, null))
+                        groupedPairs.add(CurrencyPairWithRate(CurrencyPairUI(it), null, null))
                     }
 
                 // Rebuilding the map also clears the loser and gainer lists.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.sybetro.app.presentation.screens.currencies.components.CurrencyComponent
+import com.sybetro.app.presentation.screens.currencies.components.CurrencyGroupView
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyGroupTitle
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListItem
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyPairWithRate
@@ -24,7 +25,7 @@ internal fun LazyListScope.currenciesListContent(
     groupedCurrencies.forEach { item ->
         when (item) {
             is CurrencyGroupTitle -> stickyHeader(key = item.title) {
-                CurrenciesGroupTitle(item)
+                CurrencyGroupView(item.title)
             }
             is CurrencyPairWithRate -> item(key = item.currencyPair.pair) {
                 // state.value is read inside the item, so a selection change recomposes items
@@ -34,8 +35,8 @@ internal fun LazyListScope.currenciesListContent(
                 // shows no ripple.
                 val interaction = remember { MutableInteractionSource() }
                 CurrencyComponent(
-                    pair = item,
-                    isChecked = isChecked,
+                    item = item,
+                    selected = isChecked,
                     modifier = Modifier.clickable(
                         interactionSource = interaction,
                         indication = null,
@@ -56,7 +57,7 @@ private fun SelectCurrencyClick(
     item: CurrencyPairWithRate,
 ): () -> Unit = remember(onPairSelected, item) {
     {
-        onPairSelected.invoke(item.currencyPair)
+        onPairSelected.invoke(item.currencyPair.wrapped)
     }
 }
 
@@ -75,8 +76,8 @@ internal fun LazyListScope.favoriteCurrenciesListContent(
                     item.currencyPair.pair == state.value.selected
                 val interaction = remember { MutableInteractionSource() }
                 CurrencyComponent(
-                    pair = item,
-                    isChecked = isFavoriteItemChecked,
+                    item = item,
+                    selected = isFavoriteItemChecked,
                     modifier = Modifier.clickable(
                         interactionSource = interaction,
                         indication = null,
@@ -95,7 +96,7 @@ private fun SelectFavoCurClick(
     item: CurrencyPairWithRate,
 ): () -> Unit = remember(onPairSelected, item) {
     {
-        onPairSelected.invoke(item.currencyPair)
+        onPairSelected.invoke(item.currencyPair.wrapped)
     }
 }
 

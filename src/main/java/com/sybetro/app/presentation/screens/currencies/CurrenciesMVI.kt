@@ -2,6 +2,8 @@ package com.sybetro.app.presentation.screens.currencies
 
 import javax.inject.Inject
 import com.sybetro.app.presentation.mediators.TradeMediator
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+import com.sybetro.app.presentation.screens.currencies.models.CurrencyListItem
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListTab
 import com.sybetro.data.localization.L10N
 import com.sybetro.domain.ErrorHandler
@@ -27,17 +29,17 @@ class CurrenciesMVI {
     )
 
     data class State(
-        val loading: Boolean,
+        val isLoading: Boolean,
         val selectedTab: CurrencyListTab,
         val selected: String?,
-        val groupedCurrencyPairs: Map<String, List<CurrencyPair>>
+        val groupedCurrencyPairs: Map<CurrencyListTab, List<CurrencyListItem>>
     )
 
     sealed interface Action {
         /**
-         * Init gives both the pair and a flag saying whether it is selected.
+         * Init gives the pair shown as selected and whether the screen serves a tournament.
          */
-        data class Init(val currencyPair: CurrencyPair, val selected: Boolean) : Action
+        data class Init(val currencyPair: CurrencyPairUI, val isTournament: Boolean) : Action
         data object Close : Action
         data class SelectTab(val tab: CurrencyListTab) : Action
         data class SelectCurrency(val currencyPair: CurrencyPair) : Action

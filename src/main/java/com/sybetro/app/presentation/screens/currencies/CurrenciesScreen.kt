@@ -37,17 +37,24 @@ fun CurrenciesScreen(
         viewModel.onAction(CurrenciesMVI.Action.Init(pair, isTournament))
     }
     val onAction = rememberViewModelAction(viewModel)
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     val currenciesListState = rememberLazyListState()
 
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
-    ) {
+    ) { paddingValues ->
         CurrenciesScreenContent(
             isTournament = isTournament,
             state = state,
             listState = currenciesListState,
-            onPairSelected = onAction,
+            onPairSelected = { pair ->
+                onAction(
+                    if (pair == null) CurrenciesMVI.Action.Close
+                    else CurrenciesMVI.Action.SelectCurrency(pair)
+                )
+            },
+            paddingValues = paddingValues,
+            onTabSelected = { onAction(CurrenciesMVI.Action.SelectTab(it)) },
         )
     }
 

@@ -28,6 +28,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.material3.Tab
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
@@ -54,7 +56,8 @@ fun CurrenciesScreenContent(
     onPairSelected: (CurrencyPair?) -> Unit,
     state: State<CurrenciesMVI.State>,
     listState: LazyListState,
-    paddingValues: PaddingValues
+    paddingValues: PaddingValues,
+    onTabSelected: (CurrencyListTab) -> Unit,
 ) {
     Column(
         modifier = Modifier
@@ -114,11 +117,19 @@ fun CurrenciesScreenContent(
             containerColor = AppTheme.colors.tabBackground,
             modifier = Modifier.height(30.scaledDp())
         ) {
-            CurrencyTabsContent(
-                tabs = tabs,
-                selectedTabState = state,
-                onTabSelected = onPairSelected
-            )
+            // One tab per title; the tab whose index is the selected tab's ordinal is highlighted
+            tabs.forEachIndexed { index, title ->
+                Tab(
+                    selected = state.value.selectedTab.ordinal == index,
+                    onClick = { onTabSelected(CurrencyListTab.entries[index]) },
+                    modifier = Modifier
+                        .height(30.scaledDp())
+                        .drawBehind(TabIndicatorDraw(index, 0xFF192137, state)),
+                    selectedContentColor = AppTheme.colors.textMain,
+                    unselectedContentColor = AppTheme.colors.tabText,
+                    text = { Text(text = title, fontSize = 11.scaledSp()) }
+                )
+            }
         }
 
         Box(
@@ -138,9 +149,7 @@ fun CurrenciesScreenContent(
                         state = listState,
                         verticalArrangement = Arrangement.spacedBy(1.scaledDp())
                     ) {
-                        items(currenciesPairsWithRates) {
-                            CurrenciesListContent(it, onPairSelected)
-                        }
+                        currenciesListContent(currenciesPairsWithRates, state) { onPairSelected(it) }
                     }
                     val currentLetter by remember {
                         // derivedStateOf recomposes AlphabetComponent only when the first visible
@@ -149,8 +158,8 @@ fun CurrenciesScreenContent(
                     }
                     val coroutineScope = rememberCoroutineScope()
                     AlphabetComponent(
-                        letter = currentLetter?.toString(),
-                        onDraggingLetterChanged = { letter ->
+                        currentLetter = currentLetter?.toString() ?: "",
+                        onLetterChange = { letter ->
                             // Jump to the group title of the dragged letter
                             val index = currenciesPairsWithRates.indexOfFirst {
                                 it is CurrencyGroupTitle && it.title == letter
@@ -169,9 +178,7 @@ fun CurrenciesScreenContent(
                     LazyColumn(
                         verticalArrangement = Arrangement.spacedBy(1.scaledDp())
                     ) {
-                        items(currenciesPairsWithRates) {
-                            CurrenciesListContent(it, onPairSelected)
-                        }
+                        currenciesListContent(currenciesPairsWithRates, state) { onPairSelected(it) }
                     }
                 }
             }

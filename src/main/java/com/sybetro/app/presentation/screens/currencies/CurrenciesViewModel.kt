@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.currencies
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.mediators.TradeMediator
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListItem
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListTab
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyPairWithRate
@@ -38,7 +39,7 @@ class CurrenciesViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             runCatching {
-                deps.getSettingsUseCase().pairs.map {
+                deps.getTradeParamsUseCase.execute().pairs.map {
                     // The name is replaced by the localized "currency_<code>" text, so sorting by
                     // name follows the localized names.
                     it.copy(name = deps.localization.format2("currency_${it.code.lowercase()}"))
@@ -64,17 +65,20 @@ class CurrenciesViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            deps.getUserUseCase.observe()
+            deps.observeCurrentUserUseCase.observeUser()
                 .catch { deps.errorHandler.process(it) }
                 .collect { user ->
-                    isPremium = user.info.isPremium()
+                    isPremium = user.info.hasPremium()
                 }
         }
     }
 
     override fun onAction(action: CurrenciesMVI.Action) {
         when (action) {
-            is CurrenciesMVI.Action.Init -> runOnce { isTournament = action.isTournament }
+            is CurrenciesMVI.Action.Init -> runOnce {
+                isTournament = action.isTournament
+                updateState { copy(selected = action.currencyPair.pair) }
+            }
             CurrenciesMVI.Action.Close -> emitEvent(CurrenciesMVI.Event.Close)
             is CurrenciesMVI.Action.SelectCurrency -> {
                 val currencyPair = action.currencyPair
@@ -146,7 +150,7 @@ class CurrenciesViewModel @Inject constructor(
         mapOf(
             CurrencyListTab.Crypto to currencyPairs
                 .sortedBy { it.name }
-                .map { CurrencyPairWithRate(it, null, null) }
+                .map { CurrencyPairWithRate(CurrencyPairUI(it), null, null) }
         )
 
     // Polls the rates every 3 seconds; after a failure it retries in 5 seconds.

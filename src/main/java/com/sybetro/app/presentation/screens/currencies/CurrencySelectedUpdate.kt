@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.currencies
 
 import com.sybetro.app.presentation.screens.trading.TradingMVI
 import com.sybetro.domain.models.trading.CurrencyPair
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 
 /**
  * Mode 0 stores the pair's key in CurrenciesMVI.State. Any other mode sets the whole pair on
@@ -23,7 +24,7 @@ class CurrencySelectedUpdate(
             else -> {
                 val state = arg as TradingMVI.State
                 return state.copy(
-                    currencyPair = pair,
+                    currencyPair = CurrencyPairUI(pair),
                 )
             }
         }

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import android.view.MotionEvent
 import androidx.compose.ui.unit.dp
 import com.sybetro.app.presentation.screens.currencies.shapes.TooltipShape
 import com.sybetro.app.presentation.ui.AppTheme
@@ -161,4 +162,31 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
                 color = AppColors.colorBlue)
         }
     }
+}
+
+/**
+ * Works out the letter under the finger from the touch's y within the strip's height and reports
+ * it with the tooltip's visibility and y; lifting or cancelling the touch hides the tooltip and
+ * keeps the last letter. Always consumes the event.
+ */
+private fun volatileSelectKeyAndCords(
+    event: MotionEvent,
+    heightSize: IntSize,
+    pressedLetter: String,
+    shouldShowTooltip: Boolean,
+    selectedKeyCord: Float,
+    onChange: (height: Int, letter: String, show: Boolean, cord: Float) -> Unit,
+): Boolean {
+    val height = heightSize.height
+    when (event.action) {
+        MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
+            if (height <= 0) return true
+            val y = event.y.coerceIn(0f, height.toFloat())
+            val index = (y / height * letters.size).toInt().coerceIn(0, letters.size - 1)
+            onChange(height, letters[index], true, y)
+        }
+        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
+            if (shouldShowTooltip) onChange(height, pressedLetter, false, selectedKeyCord)
+    }
+    return true
 }

@@ -63,7 +63,7 @@ fun CurrencyComponent(
     // UnderlineDrawer works in draw-scope pixels, so the one scaled dp underline is converted to
     // pixels here.
     val lineHeight = 1.scaledDp().dpToPx()
-    val currencyPair = item.pair
+    val currencyPair = item.currencyPair
 
     // The drawer is remembered with selected and lineHeight as keys, so it is rebuilt only when
     // one of them changes. It draws the underline only for the selected row.
@@ -138,7 +138,7 @@ fun CurrencyComponent(
             // A null price shows as empty text. The fixed 48 dp width keeps the column aligned.
             Text(
                 text =
-                    item.price?.let {
+                    item.rate?.let {
                         Formatter.createPlainDecimalFormat().format(it)
                     }
                         ?: "",
@@ -150,9 +150,9 @@ fun CurrencyComponent(
             // Null, zero and NaN changes all fall back to the label color.
             val color =
                 when {
-                    item.change == null -> AppTheme.colors.textLabel
-                    item.change > 0.0 -> AppColors.colorDarkGray
-                    item.change < 0.0 -> AppColors.colorLightGray
+                    item.changePercent == null -> AppTheme.colors.textLabel
+                    item.changePercent > 0.0 -> AppColors.colorDarkGray
+                    item.changePercent < 0.0 -> AppColors.colorLightGray
                     else -> AppTheme.colors.textLabel
                 }
             // Null, zero and NaN give an empty string. A positive value gets an explicit "+", and
@@ -160,7 +160,7 @@ fun CurrencyComponent(
             // -0.256 gives "-0.26%". The separator follows the current locale, so some locales
             // show "+1,50%".
             val string =
-                item.change?.let {
+                item.changePercent?.let {
                     when (it) {
                         0.0 -> ""
                         else -> {

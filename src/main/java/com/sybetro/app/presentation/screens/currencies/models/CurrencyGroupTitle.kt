@@ -3,4 +3,4 @@ package com.sybetro.app.presentation.screens.currencies.models
 /**
  * Header row that separates groups of currency pairs in the list.
  */
-internal class CurrencyGroupTitle(val title: String) : CurrencyListItem
+class CurrencyGroupTitle(val title: String) : CurrencyListItem

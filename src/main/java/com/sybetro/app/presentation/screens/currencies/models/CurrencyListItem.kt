@@ -3,4 +3,4 @@ package com.sybetro.app.presentation.screens.currencies.models
 /**
  * Sealed, so a `when` over list rows must cover every variant.
  */
-internal sealed interface CurrencyListItem
+sealed interface CurrencyListItem

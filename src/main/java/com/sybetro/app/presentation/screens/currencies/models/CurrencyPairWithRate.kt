@@ -5,7 +5,7 @@ import com.sybetro.app.presentation.models.trading.CurrencyPairUI
 /**
  * Rate and change percent are nullable, so a row must render without them.
  */
-internal data class CurrencyPairWithRate(
+data class CurrencyPairWithRate(
     val currencyPair: CurrencyPairUI,
     val rate: Double?,
     val changePercent: Double?,
