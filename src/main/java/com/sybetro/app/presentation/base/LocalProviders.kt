@@ -37,4 +37,5 @@ val LocalBottomBarHeight: ProvidableCompositionLocal<Dp> =
 // The same bottom padding under the names the screens read it by
 val LocalFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight
 
+@get:JvmName("getLocalFirstLower")
 val localFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight
