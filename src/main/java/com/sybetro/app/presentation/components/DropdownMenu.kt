@@ -33,6 +33,7 @@ import androidx.compose.ui.window.PopupProperties
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 
+@JvmName("DropdownMenu")
 @Composable
 fun DropdownMenu(
     expanded: Boolean,

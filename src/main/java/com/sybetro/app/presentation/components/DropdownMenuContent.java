@@ -56,9 +56,9 @@ public final class DropdownMenuContent implements Function2 {
       case 0: {
         // When B returns false nothing is emitted, and the composer jumps past the group and keeps
         // its earlier content.
-        if ($composer.B($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
           // Fixed flags of 0x30 are passed; none are taken from the caller.
-          DropdownMenuKt.DropdownMenuContent(transitionState, expandedState, modifier, content,
+          DropdownMenuKt.DropdownMenuContent(transitionState, expandedState, modifier, (kotlin.jvm.functions.Function3) content,
               $composer, 0x30);
         } else {
           $composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function2 {
       }
       default: {
         // 49 is 0x31: the same 0x30 flags as the other body, plus bit 0 to force recomposition.
-        DropdownMenuKt.DropdownMenuContent(transitionState, expandedState, modifier, content,
+        DropdownMenuKt.DropdownMenuContent(transitionState, expandedState, modifier, (kotlin.jvm.functions.Function3) content,
             $composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }

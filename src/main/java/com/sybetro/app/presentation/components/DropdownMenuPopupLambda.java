@@ -56,7 +56,7 @@ public final class DropdownMenuPopupLambda implements Function2 {
     // The flags passed in are dropped. Bit 0 forces recomposition.
     int $changed = changedBits | 0x1;
     DropdownMenuKt.DropdownMenu(expanded, focusable, onDismiss, modifier, offset, popupProperties,
-        content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed), defaultBits);
+        (kotlin.jvm.functions.Function3) content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed), defaultBits);
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package com.sybetro.app.presentation.utils;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -20,15 +18,15 @@ public final class FunctionPredicate implements Predicate {
     * and, negate and or reuse the library default implementations.
     */
    public Predicate and(Predicate var1) {
-      return Predicate$_CC.$default$and(this, var1);
+      return Predicate.super.and(var1);
    }
 
    public Predicate negate() {
-      return Predicate$_CC.$default$negate(this);
+      return Predicate.super.negate();
    }
 
    public Predicate or(Predicate var1) {
-      return Predicate$_CC.$default$or(this, var1);
+      return Predicate.super.or(var1);
    }
 
    /**

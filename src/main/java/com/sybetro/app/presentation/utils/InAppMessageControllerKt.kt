@@ -1,3 +1,5 @@
+@file:JvmName("InAppMessageControllerKt")
+
 package com.sybetro.app.presentation.utils
 
 import androidx.compose.animation.AnimatedVisibility
