@@ -43,6 +43,7 @@ import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 
+@JvmName("MultiplierSelectorComponent")
 @Composable
 fun MultiplierSelectorComponent(
     multipliers: ImmutableList<MultiplierUI>,

@@ -50,7 +50,7 @@ public final class MultiplierSelectorLambda implements Function2 {
         // The low bit is ORed into the captured mask before translation. The content lambda is
         // passed on as captured.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MultiplierSelectorComponentKt.MultiplierSelectorComponent(this.multipliers, this.selectedMultiplier, this.onSelect, this.modifier, this.onInfoClick, this.enabled, this.showInfo, this.content, composer, i);
+        MultiplierSelectorComponentKt.MultiplierSelectorComponent(this.multipliers, this.selectedMultiplier, this.onSelect, this.modifier, this.onInfoClick, this.enabled, this.showInfo, (kotlin.jvm.functions.Function2) this.content, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

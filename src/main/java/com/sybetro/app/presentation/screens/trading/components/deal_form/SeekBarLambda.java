@@ -30,7 +30,7 @@ public final class SeekBarLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into the captured mask before translation for the restarted call.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SeekBarViewKt.SeekBarView(this.progress, this.onProgressChange, this.modifier, composer, i);
+        SeekBarViewKt.SeekBarView(this.progress, this.onProgressChange, this.modifier, composer, i, 0);
         return Unit.INSTANCE;
     }
 }
