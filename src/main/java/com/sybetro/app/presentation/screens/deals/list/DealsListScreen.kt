@@ -16,6 +16,7 @@ import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitial
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.deals.list.components.DealItemComponent
+import com.sybetro.app.presentation.screens.deals.list.components.DealsListTopBar
 import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
 import com.sybetro.app.presentation.screens.deals.list.models.DealsStatus
 import com.sybetro.app.presentation.screens.deals.prolong.ProlongDealDialog
@@ -39,23 +40,23 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
     val rewardedInterstitialAd = LocalRewardedInterstitialAd.current
     val rewardedAd = LocalRewardedAd.current
 
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.state.collectAsState()
     // Remembering the bound reference keeps one lambda instance across recompositions, so the item
     // callbacks that capture it stay stable.
     val onAction = remember { viewModel::onAction }
 
     Scaffold(
-        topBar = { DealsListTopBar(onAction) },
+        topBar = { DealsListTopBar(state.value, onAction) },
         containerColor = AppTheme.colors.windowBackground,
     ) { paddingValues ->
         LazyColumn(contentPadding = paddingValues) {
-            itemsIndexed(state.value.deals.items) { index, deal ->
+            itemsIndexed(state.value.items.items) { index, deal ->
                 DealItemComponent(
                     domain == DealsDomain.Tournament,
                     state.value.isPremium,
                     deal,
                     state.value.dealsDomain == DealsDomain.All,
-                    state.value.isRollbackAvailable,
+                    state.value.isFreeRollback,
                     {
                         YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Opened.Close)
                         FireAnalytics.logEvent(AnalyticsEventClick.Deals.Opened.Close)
@@ -72,7 +73,7 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
                     { onAction(DealsListMVI.Action.Rollback(it)) },
                 )
                 // Request the next page of closed deals when nearing the end of the list
-                if (index > state.value.deals.items.size - 7 && state.value.dealsStatus == DealsStatus.Closed)
+                if (index > state.value.items.items.size - 7 && state.value.dealsStatus == DealsStatus.Closed)
                     // With 20 items, size - 7 is 13, so indices 14 to 19 each send LoadMore
                     // whenever they compose. The view model must ignore repeats while a page is
                     // loading.
@@ -82,11 +83,10 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
     }
 
     if (state.value.isShowProlong)
-        // Continue does not prolong directly. It requests an ad, which comes back as the
-        // ProlongShowAd event below.
+        // Shown after a prolongation went through; the premium button leads to the premium screen.
         ProlongDealDialog(state.value.prolongHours,
-            onCloseAction = { onAction(DealsListMVI.Action.CloseProlongDialog) },
-            onContinueAction = { onAction(DealsListMVI.Action.ProlongShowAd) })
+            onPremium = { onAction(DealsListMVI.Action.Premium) },
+            onClose = { onAction(DealsListMVI.Action.CloseProlong) })
 
     // Keyed on status and domain, so screen events fire once per tab change rather than on every
     // state emission.
@@ -137,7 +137,7 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
                         AdDomain.DealsProlong,
                         if (domain == DealsDomain.Tournament) Ads.AdMarker.Reward.TournamentDealsProlong
                         else Ads.AdMarker.Reward.DealsProlong,
-                        onReward = { onAction(DealsListMVI.Action.ProlongAdWatched(event.deal)) }
+                        onReward = { onAction(DealsListMVI.Action.ProlongConfirm(event.deal)) }
                     )
                 }
 

@@ -2,7 +2,6 @@ package com.sybetro.app.presentation.screens.deals.list
 
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
-import com.sybetro.app.R
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.base.immutableListOf
@@ -40,35 +39,35 @@ class DealsListViewModel @Inject constructor(
 		deps.dealsService.run {
 			viewModelScope.launch {
 				getClosedDeals(DomainType.GLOBAL).collect {
-					globalCount = it
+					globalCount = it.size
 				}
 			}
 			viewModelScope.launch {
 				getClosedDeals(DomainType.WEEK).collect {
-					weekCount = it
+					weekCount = it.size
 				}
 			}
 			observeOpened()
-				.onEach { (deals, loading) ->
+				.onEach { deals ->
 					this@DealsListViewModel.deals = ImmutableList(deals.sortedByDescending { it.openedAt }.map { DealItemUI(it) })
-					updateState { copy(loading = loading) }
+					updateState { copy(isLoading = false) }
 					refreshState()
 				}
 				.launchIn(viewModelScope)
 
-			observeClosedDeals(DealsFilterActiveDomain.ALL)
-				.onEach { (pagination, _) ->
+			getClosedDeals(DealsFilterActiveDomain.ALL)
+				.onEach { pagination ->
 					this@DealsListViewModel.pagination = pagination
 					refreshState()
 				}
 				.launchIn(viewModelScope)
 		}
-		deps.userSource.observe().onEach { updateState { copy(user = it) } }.launchIn(viewModelScope)
+		deps.getUserUseCase.observeUser().onEach { updateState { copy(isPremium = it.info.hasPremium()) } }.launchIn(viewModelScope)
 		viewModelScope.launch {
 			runCatching {
 				// If loading settings fails, the state keeps its previous settings.
-				deps.getSettings.execute()
-			}.onSuccess { updateState { copy(settings = it) } }
+				deps.getSettingsUseCase.execute()
+			}.onSuccess { updateState { copy(prolongHours = it.orderAutoCloseProlongHours) } }
 		}
 	}
 
@@ -81,25 +80,25 @@ class DealsListViewModel @Inject constructor(
 			if (status == DealStatus.OPENED) {
 				emitEvent(DealsListMVI.Event.NavToDealDetail(deal))
 			} else if (status == DealStatus.COMPLETED) {
-				YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Closed.View)
-				FireAnalytics.logEvent(name = AnalyticsEventClick.Deals.Closed.View)
+				YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Closed.View)
+				FireAnalytics.logEvent(AnalyticsEventClick.Deals.Closed.View)
 				emitEvent(DealsListMVI.Event.NavToDealClosed(deal))
 			}
 		}
 
 		is DealsListMVI.Action.SelectStatus -> {
-			updateState { copy(status = action.status) }
+			updateState { copy(dealsStatus = action.dealsStatus) }
 			refreshState()
 		}
 
 		is DealsListMVI.Action.SelectDomain -> {
-			updateState { copy(domain = action.domain) }
+			updateState { copy(dealsDomain = action.domain) }
 			refreshState()
 		}
 
 		is DealsListMVI.Action.Trade -> {
 			// Tournament deals open the tournament screen; All and Global both go to trading.
-			when (state.value.domain) {
+			when (state.value.dealsDomain) {
 				DealsDomain.Tournament -> emitEvent(
 					DealsListMVI.Event.NavToTournament
 				)
@@ -115,39 +114,43 @@ class DealsListViewModel @Inject constructor(
 			deps.dealsService.loadMoreClosed(DealsFilterActiveDomain.ALL, pagination?.token)
 		}
 
-		is DealsListMVI.Action.Init -> runOnce { firstCancel() }
+		is DealsListMVI.Action.Init -> runOnce {
+			updateState { DealsListReducer(2, action.status, action.domain).invoke(this) as DealsListMVI.State }
+			refreshState()
+			firstCancel()
+		}
 
 		is DealsListMVI.Action.Rollback -> {
-			YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Closed.Canceled)
+			YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Closed.Canceled)
 			val item = action.deal.item
 			val id = item.id
 			val domain = item.domain
-			updateState { copy(canShowAd = true) }
+			updateState { copy(isLoading = true) }
 			viewModelScope.launch {
 				runCatching {
-					deps.cancelDeal.execute(domain, id)
+					deps.cancelDealUseCase.execute(domain, id)
 				}.onSuccess {
 					// deals outside the global domain belong to tournaments
-					val isTournament = item.domain != Domain.GLOBAL
+					val isTournament = Domain(item.domain) != Domain.GLOBAL
 					emitEvent(DealsListMVI.Event.NavToRollbackSuccess(isTournament))
 				}
-				updateState { copy(canShowAd = false) }
+				updateState { copy(isLoading = false) }
 			}
 		}
 
 		is DealsListMVI.Action.Prolong -> {
-			YandexServiceAnalyctics.reportEvent(eventName = YandexEventClick.Deals.Opened.Prolong)
-			emitEvent(DealsListMVI.Event.ProlongShowAd(action.deal))
+			YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Opened.Prolong)
+			emitEvent(DealsListMVI.Event.ProlongShowAd(action.dealItemUI))
 		}
 
 		is DealsListMVI.Action.ProlongConfirm -> {
 			val item = action.deal.item
 			viewModelScope.launch {
 				runCatching {
-					deps.prolongOrder.execute(item)
+					deps.prolongOrderAutoCloseUseCase.execute(item)
 				}.onSuccess {
 					updateState {
-						copy(toastMessage = R.string.profile_dialog_protection)
+						copy(isShowProlong = true)
 					}
 				}
 			}
@@ -155,13 +158,13 @@ class DealsListViewModel @Inject constructor(
 
 		is DealsListMVI.Action.CloseProlong -> {
 			updateState {
-				copy(toastMessage = R.string.open_deal_screen_close_success)
+				copy(isShowProlong = false)
 			}
 		}
 
 		DealsListMVI.Action.Premium -> {
 			updateState {
-				copy(toastMessage = R.string.premium_dialog_title)
+				copy(isShowProlong = false)
 			}
 			emitEvent(DealsListMVI.Event.NavToPremium)
 		}
@@ -173,10 +176,10 @@ class DealsListViewModel @Inject constructor(
 			runCatching {
 				// True when no deal has been cancelled yet; on failure isFirstCancel keeps its old
 				// value.
-				!deps.isFirstCancelDeal.repository.hasCancelledDeal()
+				deps.isFirstDealUseCase()
 			}.onSuccess { isFirst ->
-				Timber.Forest.a("isFirst $isFirst")
-				updateState { copy(isFirstCancel = isFirst) }
+				Timber.d("isFirst $isFirst")
+				updateState { copy(isFreeRollback = isFirst) }
 			}
 		}
 	}
@@ -187,17 +190,17 @@ class DealsListViewModel @Inject constructor(
 	 */
 	private fun refreshState() {
 		// список значений для каждого текаба
-		var filtered = if (state.value.status == DealsStatus.Active) deals
+		var filtered = if (state.value.dealsStatus == DealsStatus.Active) deals
 		else ImmutableList((pagination?.items?.map { DealItemUI(it) } ?: emptyList()))
 
 		// сумма значений для каждого таба
-		val counts = if (state.value.status == DealsStatus.Active) {
+		val counts = if (state.value.dealsStatus == DealsStatus.Active) {
 			// Active counts use the list before the domain filter, so every tab shows its own
 			// total; Global and Tournament split the list, and All is their sum.
 			mapOf(
 				DealsDomain.All to filtered.items.size,
-				DealsDomain.Global to filtered.items.count { it.item.domain == Domain.GLOBAL },
-				DealsDomain.Tournament to filtered.items.count { it.item.domain != Domain.GLOBAL },
+				DealsDomain.Global to filtered.items.count { Domain(it.item.domain) == Domain.GLOBAL },
+				DealsDomain.Tournament to filtered.items.count { Domain(it.item.domain) != Domain.GLOBAL },
 			)
 		} else {
 			// Closed counts come from the getClosedDeals streams; those collectors only store the
@@ -211,20 +214,20 @@ class DealsListViewModel @Inject constructor(
 
 		// The domain filter runs after the counts are built so that switching tabs never changes
 		// the tab counts.
-		when (state.value.domain) {
+		when (state.value.dealsDomain) {
 			DealsDomain.Global -> {
-				filtered = ImmutableList(filtered.items.filter { it.item.domain == Domain.GLOBAL })
+				filtered = ImmutableList(filtered.items.filter { Domain(it.item.domain) == Domain.GLOBAL })
 			}
 
 			DealsDomain.All -> Unit
 			DealsDomain.Tournament -> {
-				filtered = ImmutableList(filtered.items.filter { it.item.domain != Domain.GLOBAL })
+				filtered = ImmutableList(filtered.items.filter { Domain(it.item.domain) != Domain.GLOBAL })
 			}
 		}
 		updateState {
 			copy(
-				list = filtered,
-				counts = counts,
+				items = filtered,
+				dealsDomainCounter = counts,
 			)
 		}
 	}
@@ -236,9 +239,14 @@ class DealsListViewModel @Inject constructor(
  */
 private inline fun createInitialState(): DealsListMVI.State {
 	return DealsListMVI.State(
-		list = immutableListOf(),
-		status = DealsStatus.Active,
-		domain = DealsDomain.All,
-		counts = DealsDomain.entries.associateWith { 0 },
+		isLoading = true,
+		isPremium = false,
+		isFreeRollback = false,
+		isShowProlong = false,
+		prolongHours = 0,
+		items = immutableListOf(),
+		dealsStatus = DealsStatus.Active,
+		dealsDomain = DealsDomain.All,
+		dealsDomainCounter = DealsDomain.entries.associateWith { 0 },
 	)
 }

@@ -88,7 +88,7 @@ fun DealItemComponent(
     ) {
         Spacer(Modifier.height(8.scaledDp()))
         // The tournament badge appears only for non-"GLOBAL" scopes, and only when isEnabled.
-        if (deal.scope != "GLOBAL" && isEnabled) {
+        if (deal.domain != "GLOBAL" && isEnabled) {
             Row(
                 modifier = Modifier
                     .background(
@@ -121,7 +121,7 @@ fun DealItemComponent(
             // Coil loads the image asynchronously from the URL. The Image stays empty over its
             // circular background until the load finishes.
             val bitmap: Painter = rememberAsyncImagePainter(
-                model = deal.asset.imageUrl
+                model = deal.currencyPair.icon
             )
             Image(
                 painter = bitmap,
@@ -140,12 +140,12 @@ fun DealItemComponent(
                     fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Medium,
                     color = AppTheme.colors.textMain,
-                    text = "currency_${deal.asset.currency}".localizeKey(),
+                    text = "currency_${deal.currencyPair.code}".localizeKey(),
                 )
                 Spacer(Modifier.height(3.scaledDp()))
                 // SELL uses blue with an up arrow. Every other type, not just BUY, uses peach with
                 // a down arrow.
-                val (color, icon) = when (deal.type) {
+                val (color, icon) = when (deal.dealType) {
                     DealType.SELL -> AppColors.colorBlue to R.drawable.ic_expand_less
                     else -> AppColors.colorPeach to R.drawable.ic_expand_more
                 }
@@ -155,7 +155,7 @@ fun DealItemComponent(
                     Text(
                         fontSize = 9.scaledSp(),
                         color = color,
-                        text = deal.asset.name,
+                        text = deal.currencyPair.pair,
                     )
                     Spacer(Modifier.width(4.scaledDp()))
                     Icon(
@@ -172,9 +172,9 @@ fun DealItemComponent(
                     color = AppTheme.colors.textMain,
                     text = Formatter.getDateFormat().format(
                         if (deal.status == DealStatus.OPENED) {
-                            deal.openDate
+                            deal.openedAt
                         } else {
-                            deal.closeDate
+                            deal.completedAt
                         }
                     ) ?: ""
                 )
@@ -182,12 +182,8 @@ fun DealItemComponent(
             Column(
                 horizontalAlignment = Alignment.End
             ) {
-                // Open deals subtract deal.profit() from currentPrice. Other statuses show
-                // currentPrice itself, and a null currentPrice counts as 0.
-                val previousPrice = if (deal.status == DealStatus.OPENED) {
-                    deal.profit()
-                } else 0.0
-                val profit = (deal.currentPrice ?: 0.0) - previousPrice
+                // The deal's own profit; a deal not yet priced counts as 0.
+                val profit = deal.profit ?: 0.0
                 // The sign goes before "$" and the magnitude is formatted with abs. So −3.2
                 // renders as "-$" followed by the formatted 3.2. Exactly zero gets no sign and the
                 // main text color.
@@ -200,13 +196,13 @@ fun DealItemComponent(
                     fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Medium,
                     color = color,
-                    text = "$prefix\$${Formatter.getNumberFormat().format(abs(profit))}"
+                    text = "$prefix\$${Formatter.createRoundedFormat().format(abs(profit))}"
                 )
                 Spacer(Modifier.height(3.scaledDp()))
                 Text(
                     fontSize = 8.scaledSp(),
                     color = AppTheme.colors.textMain,
-                    text = "${Formatter.formatDollars(deal.amount)}, x${deal.leverage}"
+                    text = "${Formatter.formatDollars(deal.amount)}, x${deal.multiplier}"
                 )
             }
         }
@@ -214,11 +210,11 @@ fun DealItemComponent(
 
         // The rollback countdown applies only to completed deals that allow rollback. Its end time
         // is the close date in epoch milliseconds.
-        if (deal.status == DealStatus.COMPLETED && deal.canRollback) {
+        if (deal.status == DealStatus.COMPLETED && deal.isCancelable) {
             TimerButton(
                 skipAd = skipAd,
                 isTournament = isTournament,
-                endTime = deal.closeDate.time,
+                endTime = deal.completedAt.time,
                 onComplete = {
                     onRollback.invoke(dealItem)
                 }
@@ -247,7 +243,7 @@ fun DealItemComponent(
                             .fillMaxHeight()
                             .width(24.scaledDp())
                             .background(
-                                color = if (deal.takeProfit > 0) Color(0xFF3BD18F) else Color(0xFF2F3448),
+                                color = if (deal.tpAmount > 0) Color(0xFF3BD18F) else Color(0xFF2F3448),
                                 shape = RoundedCornerShape(topStart = 23.scaledDp(), bottomStart = 23.scaledDp())
                             )
                     ) {
@@ -269,7 +265,7 @@ fun DealItemComponent(
                             .fillMaxHeight()
                             .width(24.scaledDp())
                             .background(
-                                color = if (deal.stopLoss > 0) Color(0xFFFF5E5E) else Color(0xFF2F3448),
+                                color = if (deal.slAmount > 0) Color(0xFFFF5E5E) else Color(0xFF2F3448),
                                 shape = RoundedCornerShape(topEnd = 23.scaledDp(), bottomEnd = 23.scaledDp())
                             )
                     ) {
@@ -327,8 +323,8 @@ fun DealItemComponent(
         // Prolong appears for opened deals with an expireDate set (> 0) and less than 24 h left. A
         // deal already past expireDate gives a negative difference and qualifies too. The block is
         // hidden while isLoading.
-        if (deal.expireDate > 0
-            && deal.expireDate - System.currentTimeMillis() < TimeUnit.HOURS.toMillis(24)
+        if (deal.autoCloseAt > 0
+            && deal.autoCloseAt - System.currentTimeMillis() < TimeUnit.HOURS.toMillis(24)
             && deal.status == DealStatus.OPENED
             && !isLoading
         ) {

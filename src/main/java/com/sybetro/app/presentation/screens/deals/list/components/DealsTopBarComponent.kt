@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.deals.list.components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -19,6 +20,10 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.R
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.components.TabsComponent
+import com.sybetro.app.presentation.screens.deals.list.DealsListMVI
+import com.sybetro.app.presentation.screens.deals.list.models.DealsStatus
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppTheme
@@ -59,6 +64,27 @@ fun TopBar(onBack: () -> Unit) {
             fontSize = 17.scaledSp(),
             fontWeight = FontWeight.Bold,
             color = AppTheme.colors.textMain,
+        )
+    }
+}
+
+/**
+ * The deals list's header: the back bar, the Active/Closed tabs and the domain pills with their
+ * counts, each reporting through the list's actions.
+ */
+@Composable
+fun DealsListTopBar(state: DealsListMVI.State, onAction: (DealsListMVI.Action) -> Unit) {
+    Column {
+        TopBar(onBack = { onAction(DealsListMVI.Action.Back) })
+        TabsComponent(
+            titles = immutableListOf(localize(AppString.deals_tab_active), localize(AppString.deals_tab_closed)),
+            selectedTab = state.dealsStatus.ordinal,
+            onClickTab = { onAction(DealsListMVI.Action.SelectStatus(DealsStatus.entries[it])) },
+        )
+        DomainFilterRow(
+            selected = state.dealsDomain,
+            counters = state.dealsDomainCounter,
+            onSelect = { onAction(DealsListMVI.Action.SelectDomain(it)) },
         )
     }
 }
