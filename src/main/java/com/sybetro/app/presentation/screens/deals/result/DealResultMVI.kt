@@ -7,7 +7,7 @@ import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
 import com.sybetro.domain.usecases.trade.CancelDealUseCase
 import com.sybetro.domain.usecases.trade.IsFirstCancelDealUseCase
 
-internal class DealResultMVI {
+class DealResultMVI {
 
     /**
      * Services and use cases the deal result logic needs, passed in together rather than created

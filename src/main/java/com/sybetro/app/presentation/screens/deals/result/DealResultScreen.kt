@@ -63,7 +63,7 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
     val onAction = rememberViewModelAction(viewModel)
 
     // Back is routed through the view model instead of popping directly.
-    BackHandler { viewModel.onBack() }
+    BackHandler { onAction(DealResultMVI.Action.Close) }
     onAction(DealResultMVI.Action.Init(id, domain, profit))
 
     val controller = LocalInterstitialAdController.current

@@ -6,7 +6,9 @@ import com.sybetro.domain.models.trading.DealItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import com.sybetro.domain.models.DealsFilterActiveDomain
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -34,10 +36,12 @@ class DealResultViewModel @Inject constructor(
         when (action) {
             is DealResultMVI.Action.Init -> runOnce {
                 dealId = action.dealId
-                dealKey = action.dealKey
+                dealKey = action.domain.wrapped
+                updateState { copy(profit = action.profit) }
                 // Every emission overwrites the deal fields in state, and collection stops when
                 // the ViewModel is cleared.
-                deps.dealDetailRepo.getDealDetail(action.dealId)
+                deps.dealsService.getClosedDeals(DealsFilterActiveDomain.ALL)
+                    .mapNotNull { page -> page.items.find { it.id == action.dealId } }
                     .onEach { onDealItemLoaded(it) }
                     .launchIn(viewModelScope)
                 viewModelScope.launch {
@@ -55,12 +59,12 @@ class DealResultViewModel @Inject constructor(
                     // A failed cancel is swallowed: no event is sent, but loading is still cleared
                     // below.
                     runCatching {
-                        deps.cancelDealUseCase.execute(id, key)
+                        deps.cancelDealUseCase.execute(key, id)
                     }.onSuccess {
                         emitEvent(DealResultMVI.Event.NavToRollbackSuccess)
                     }
                     updateState {
-                        it.copy(isLoading = false)
+                        copy(isLoading = false)
                     }
                 }
             }
@@ -75,9 +79,8 @@ class DealResultViewModel @Inject constructor(
         Timber.d("Can rollback: ${dealItem.isCancelable}")
 
         updateState { copy(
-                isCancelable = dealItem.isCancelable,
-                initialTimeMillis = dealItem.timeToCancel * 1_000L,
-                sum = dealItem.expectedProfitValue,
+                canRollback = dealItem.isCancelable,
+                completedAt = dealItem.completedAt.time,
             )
         }
     }
@@ -85,7 +88,7 @@ class DealResultViewModel @Inject constructor(
     private suspend fun checkFirstCancelDeal() {
         val fo = deps.isFirstCancelDealUseCase()
         Timber.d("cancelFirstDeal $fo")
-        updateState { copy(isFirstCancelDeal = fo)
+        updateState { copy(isFirstRollback = fo)
         }
     }
 }
