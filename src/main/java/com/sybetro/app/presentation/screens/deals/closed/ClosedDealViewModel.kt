@@ -2,6 +2,9 @@ package com.sybetro.app.presentation.screens.deals.closed
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Action
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Event
 import com.sybetro.app.utils.analytics.FireAnalytics
@@ -30,8 +33,12 @@ class ClosedDealViewModel @Inject constructor(
 ) :
     BaseViewModel<ClosedDealMVI.State, ClosedDealMVI.Action, ClosedDealMVI.Event>(
         ClosedDealMVI.State(
-            chartType = ChartType.CANDLESTICKS,
-            timeFrame = TimeFrame.INTERVAL_1MIN,
+            loading = false,
+            dealItem = null,
+            chartType = ChartTypeUI(ChartType.CANDLESTICKS),
+            timeFrame = TimeFrameUI(TimeFrame.INTERVAL_1MIN),
+            currencyPair = null,
+            isPremium = false,
         )
     ) {
 
@@ -53,12 +60,12 @@ class ClosedDealViewModel @Inject constructor(
                 if(pendingShare) share()
             }.onFailure { Timber.d(it) }
         }
-        deps.observeUserUseCase
-            .invoke()
+        deps.getUserUseCase
+            .observeUser()
             .catch { }
             .onEach { user ->
                 updateState {
-                    copy(user = user)
+                    copy(isPremium = user.info.hasPremium())
                 }
             }
             .launchIn(viewModelScope)
@@ -69,18 +76,20 @@ class ClosedDealViewModel @Inject constructor(
             Action.Back -> emitEvent(Event.Back)
             is Action.Init -> {
                 // dealItem is set first so that chart-type changes can be saved under this pair.
-                updateState { copy(dealItem = action.item) }
+                updateState {
+                    copy(dealItem = action.dealItemUI, currencyPair = CurrencyPairUI(action.dealItemUI.item.currencyPair))
+                }
                 viewModelScope.launch {
                     runCatching {
                         deps.getTradeSettingsUseCase.execute(
-                            Domain(action.item.item.currencyPair)
+                            action.dealItemUI.item.currencyPair.pair
                         )
                     }
                         .onSuccess { settings ->
                             updateState {
                                 // On failure the defaults stay. A chart type picked before this
                                 // completes is overwritten.
-                                copy(chartType = settings.chartType, timeFrame = settings.timeFrame)
+                                copy(chartType = ChartTypeUI(settings.chartType), timeFrame = TimeFrameUI(settings.timeFrame))
                             }
                         }
                 }
@@ -88,27 +97,27 @@ class ClosedDealViewModel @Inject constructor(
 
 
             is Action.SelectChartType -> {
-                updateState { copy(chartType = action.chartType) }
+                updateState { copy(chartType = ChartTypeUI(action.chartType)) }
                 viewModelScope.launch {
                     runCatching {
                         // Before Init there is no pair, so the choice only changes local state.
                         val dealItem = state.value.dealItem ?: return@launch
                         deps.saveTradeSettingsUseCase.execute(
-                            scope = Domain(dealItem.item.currencyPair),
+                            key = dealItem.item.currencyPair.pair,
                             chartType = action.chartType
                         )
                         // Runs only if the save succeeded; runCatching swallows any exception.
                         deps.emitAppEventsUseCase.emit(
                             AppEvent.ChangeChartType(
-                                scope = Domain("GLOBAL"),
-                                chartType = action.chartType
+                                scope = Domain.GLOBAL.wrapped,
+                                type = action.chartType
                             )
                         )
                     }
                 }
             }
 
-            is Action.SelectTimeFrame -> updateState { copy(timeFrame = action.timeFrame) }
+            is Action.SelectTimeFrame -> updateState { copy(timeFrame = TimeFrameUI(action.timeFrame)) }
             Action.Share -> share()
             Action.GetPremium -> emitEvent(Event.NavToPremium)
         }
