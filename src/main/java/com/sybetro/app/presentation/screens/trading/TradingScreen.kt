@@ -136,7 +136,7 @@ fun TradingContent(
 
         // The ad sits between the chart and the trading info, so it takes height away from the
         // chart and not from the deal buttons.
-        AdsWidget(marker = Ads.AdMarker.NativeBanner.Trading)
+        AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Trading)
 
         Spacer(modifier = Modifier.height(4.scaledDp()))
 

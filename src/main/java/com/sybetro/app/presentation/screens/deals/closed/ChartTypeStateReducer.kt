@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.deals.closed
 
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI
 import com.sybetro.app.presentation.screens.trading.TradingMVI
 import com.sybetro.domain.models.trading.ChartType
@@ -14,9 +15,9 @@ class ChartTypeStateReducer(
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         return when(variant) {
-            0 -> (state as ClosedDealMVI.State).copy(chartType = chartType)
+            0 -> (state as ClosedDealMVI.State).copy(chartType = ChartTypeUI(chartType))
             1 -> (state as DealDetailMVI.State).copy(chartType = chartType)
-            else -> (state as TradingMVI.State).copy(chartType = chartType)
+            else -> (state as TradingMVI.State).copy(type = ChartTypeUI(chartType))
         }
     }
 }

@@ -16,9 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.ui.AdsWidget
-import com.sybetro.app.presentation.screens.challenges.daily.ActionAdapter
 import com.sybetro.app.presentation.screens.chart.ChartComponent
-import com.sybetro.app.presentation.screens.comics.ComicsActionCallbackLambda
 import com.sybetro.app.presentation.screens.deals.closed.components.ClosedDealSheet
 import com.sybetro.app.presentation.screens.trading.components.ChartPremiumLock
 import com.sybetro.app.presentation.screens.trading.components.ChartSettings
@@ -27,13 +25,13 @@ import com.sybetro.domain.models.trading.ChartType
 import com.sybetro.domain.models.trading.TimeFrame
 
 /**
- * Renders one of two slots depending on variant. Reads state here but changes it only by passing a
- * reducer to onStateChange.
+ * Renders one of two slots depending on variant. Reads state here and reports every change as an
+ * action to the view model.
  */
 class ClosedDealScaffoldContent(
     private val variant: Int,
-    state: MutableState<ClosedDealMVI.State>,
-    private val onStateChange: ((ClosedDealMVI.State) -> ClosedDealMVI.State) -> Unit
+    state: State<ClosedDealMVI.State>,
+    private val onAction: (ClosedDealMVI.Action) -> Unit
 ) {
     private val state: State<ClosedDealMVI.State> = state
 
@@ -55,7 +53,7 @@ class ClosedDealScaffoldContent(
                 .padding(paddingValues)
                 .fillMaxSize()
         ) {
-            AdsWidget(marker = Ads.AdMarker.NativeBanner.DealClosed)
+            AdsWidget(adMarker = Ads.AdMarker.NativeBanner.DealClosed)
             // weight(1f) gives the chart area whatever height remains between the ad and the
             // settings row.
             Box(
@@ -68,17 +66,12 @@ class ClosedDealScaffoldContent(
                     // While dealItem is null the chart area stays empty, but the ad and settings
                     // row still render.
                     if (dealItem != null) {
-                        // The lock replaces the chart only when the pair is premium and isLocked
-                        // is false.
-                        if (dealItem.item.currencyPair.isPremium && !this.isLocked) {
+                        // The lock replaces the chart only when the pair is premium and the user is
+                        // not.
+                        if (dealItem.item.currencyPair.isPremium && !this.isPremium) {
                             ChartPremiumLock(
                                 modifier = Modifier.align(Alignment.Center),
-                                action = remember(onStateChange) {
-                                    ComicsActionCallbackLambda(
-                                        onStateChange,
-                                        13
-                                    )
-                                }
+                                onGetPremium = { onAction(ClosedDealMVI.Action.GetPremium) }
                             )
                         } else {
                             // The !! throws if currencyPair is null. DealItemStateReducer variant
@@ -87,37 +80,27 @@ class ClosedDealScaffoldContent(
                                 currencyPair = state.value.currencyPair!!,
                                 timeFrame = state.value.timeFrame,
                                 chartType = state.value.chartType,
-                                dealOpenRate = dealItem.item.openRate,
-                                dealCloseRate = dealItem.item.completeRate,
-                                expiryTimestamp = dealItem.item.completedAt.let { it?.time },
+                                upperBound = dealItem.item.openRate,
+                                lowerBound = dealItem.item.completeRate,
+                                startTimestamp = dealItem.item.completedAt.time,
                                 modifier = Modifier.fillMaxSize()
                             )
                         }
                     }
                 }
             }
-            // Both chart type and time frame changes go through onStateChange as copy reducers.
-            // open and showTrades are fixed to false here.
+            // Both chart type and time frame changes go to the view model as actions. The pair
+            // selector and pro mode are off here.
             ChartSettings(
-                name = state.value.currencyPair,
-                chartType = state.value.chartType,
-                timeFrame = state.value.timeFrame,
-                changeToCanvas = remember(onStateChange) {
-                    { chartType: ChartType -> onStateChange { it.copy(chartType = chartType) } }
-                },
-                changeToNative = remember(onStateChange) {
-                    { timeFrame: TimeFrame -> onStateChange { it.copy(timeFrame = timeFrame) } }
-                },
-                decreaseTimeFrame = remember {
-                    // remember has no key here, so the adapter is created once and kept across
-                    // recompositions.
-                    ActionAdapter(5)
-                },
-                increaseTimeFrame = remember {
-                    ActionAdapter(6)
-                },
-                open = false,
-                showTrades = false,
+                selectedCurrencyPair = state.value.currencyPair?.wrapped,
+                selectedChartType = state.value.chartType.wrapped,
+                selectedTimeFrame = state.value.timeFrame.wrapped,
+                onSelectType = { onAction(ClosedDealMVI.Action.SelectChartType(it)) },
+                onSelectTimeFrame = { onAction(ClosedDealMVI.Action.SelectTimeFrame(it)) },
+                onSelectCurrencyPair = {},
+                onOpenProMode = {},
+                isCurrencyPairSelectorVisible = false,
+                isProModeEnabled = false,
                 modifier = Modifier
                     .padding(12.scaledDp())
                     .fillMaxWidth()
@@ -132,10 +115,8 @@ class ClosedDealScaffoldContent(
     ) {
         // dealItem is passed through as is and may be null.
         ClosedDealSheet(
-            dealItem = state.value.dealItem,
-            onAction = remember(onStateChange) {
-                ComicsActionCallbackLambda(onStateChange, 12)
-            }
+            ui = state.value.dealItem,
+            onShare = { onAction(ClosedDealMVI.Action.Share) }
         )
     }
 }

@@ -20,6 +20,8 @@ import com.sybetro.app.presentation.base.rememberViewModelAction
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.localization.localizeKey
+import com.sybetro.app.presentation.screens.deals.closed.components.TopBar
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
@@ -40,8 +42,9 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
     val l10n = localL10n.current
     val context = LocalContext.current
     val viewModel: ClosedDealViewModel = hiltViewModel()
-    val state by viewModel.state.collectAsState()
-    val onAction = viewModel.rememberViewModelAction()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
+    val onAction = rememberViewModelAction(viewModel)
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
 
@@ -51,12 +54,16 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
 
     BottomSheetScaffold(
         sheetContent = {
-            ClosedDealScaffoldSheet(state = state, onAction = onAction)
+            ClosedDealScaffoldContent(1, stateHolder, onAction)(this)
         },
         modifier = Modifier.systemBarsPadding(),
         scaffoldState = scaffoldState,
         topBar = {
-            ClosedDealTopBar(state = state, onAction = onAction)
+            // The title is the localized name of the deal's currency, empty until the deal is set
+            TopBar(
+                title = state.dealItem?.item?.currencyPair?.code?.let { "currency_$it".localizeKey() } ?: "",
+                onBack = { onAction(ClosedDealMVI.Action.Back) }
+            )
         },
         sheetGesturesEnabled = false,
         sheetShape = RectangleShape,
@@ -65,12 +72,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
         sheetPeekHeight = 73.scaledDp(),
         backgroundColor = AppTheme.colors.windowBackground,
         content = {
-            ClosedDealScaffoldContent(
-                state = state,
-                onAction = onAction,
-                onChartTypeSelect = { onAction(ClosedDealMVI.Action.SelectChartType(it.wrapped)) },
-                onTimeFrameSelect = { onAction(ClosedDealMVI.Action.SelectTimeFrame(it.wrapped)) }
-            )
+            ClosedDealScaffoldContent(0, stateHolder, onAction)(it)
         }
     )
 
@@ -79,7 +81,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
     // not run.
     LaunchedEffect(Unit) {
         // Any domain other than GLOBAL is reported under the tournament events.
-        if (dealItemUI.item.domain == Domain.GLOBAL){
+        if (Domain(dealItemUI.item.domain) == Domain.GLOBAL){
             FireAnalytics.logEvent(AnalyticsEventScreen.Deals.Self.DetailClosed)
             YandexServiceAnalyctics.reportEvent(
                 YandexEventScreen.DealClosedInfo
@@ -102,7 +104,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
                 is ClosedDealMVI.Event.Share -> {
                     // Reading the delegated state here gets its latest value, even though this
                     // effect started with the first composition.
-                    val profit = state.closedDealItem?.item?.profit ?: 0.0
+                    val profit = state.dealItem?.item?.profit ?: 0.0
                     // Zero profit counts as negative, so a breakeven deal gets the negative share
                     // text.
                     val profitStr = if (profit > 0.0)
@@ -113,11 +115,11 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
                     // formatted; for example, a profit of -12.5 is shared with the negative text
                     // and 12.5.
                     val profitValue = Formatter.createRoundedFormat()
-                        .format(abs(state.closedDealItem?.item?.profit ?: 0.0))
+                        .format(abs(state.dealItem?.item?.profit ?: 0.0))
                     val text = l10n.localize(
                         profitStr,
                         profitValue
-                    ) + event.deeplinkScreen
+                    ) + event.url
 
                     ShareHelper.shareText(context, text)
                 }

@@ -90,7 +90,7 @@ fun ClosedDealSheet(
             ) {
                 Row {
                     Image(
-                        painter = rememberAsyncImagePainter(ui?.item?.currencyPair?.iconUrl),
+                        painter = rememberAsyncImagePainter(ui?.item?.currencyPair?.icon),
                         contentDescription = null,
                         modifier = Modifier
                             .size(28.scaledDp())
@@ -103,7 +103,7 @@ fun ClosedDealSheet(
                     Column(modifier = Modifier.weight(1f)) {
                         // The localization key is built as "currency_" plus the base currency.
                         // When there is no currency, the text is empty.
-                        val currencyKey = ui?.item?.currencyPair?.baseCurrency
+                        val currencyKey = ui?.item?.currencyPair?.code
                         Text(
                             text = currencyKey?.let { localizeKey("currency_$it") } ?: "",
                             color = AppTheme.colors.textMain,
@@ -114,14 +114,14 @@ fun ClosedDealSheet(
 
                         // With no deal type, such as when ui is null, the up arrow is shown in the
                         // neutral colour rather than the positive one.
-                        val (typeColor, typeIcon) = when (ui?.item?.type) {
-                            DealType.DOWN -> AppColors.colorLightGray to R.drawable.ic_arrow_down
-                            DealType.UP -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
+                        val (typeColor, typeIcon) = when (ui?.item?.dealType) {
+                            DealType.SELL -> AppColors.colorLightGray to R.drawable.ic_arrow_down
+                            DealType.BUY -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
                             null -> AppTheme.colors.textMain to R.drawable.ic_arrow_up
                         }
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
-                                text = ui?.item?.currencyPair?.symbol ?: "",
+                                text = ui?.item?.currencyPair?.pair ?: "",
                                 color = typeColor,
                                 fontSize = 9.scaledSp()
                             )
@@ -147,7 +147,7 @@ fun ClosedDealSheet(
                             else -> "" to AppTheme.colors.textMain
                         }
                         Text(
-                            text = "$sign\$${Formatter.createMoneyFormat().format(abs(profit))}",
+                            text = "$sign\$${Formatter.createRoundedFormat().format(abs(profit))}",
                             color = profitColor,
                             fontSize = 12.scaledSp(),
                             fontWeight = FontWeight.SemiBold
@@ -166,65 +166,65 @@ fun ClosedDealSheet(
             Column(
                 modifier = Modifier.padding(12.scaledDp())
             ) {
-                DividerComponent()
+                Divider()
 
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.closed_deal_opened_at),
                     ui?.item?.let { Formatter.dateFormat.format(it.openedAt) } ?: ""
                 )
-                DividerComponent()
+                Divider()
 
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.closed_deal_open_rate),
                     ui?.item?.let { "$${Formatter.createPlainDecimalFormat().format(it.openRate)}" }
                         ?: ""
                 )
-                DividerComponent()
+                Divider()
 
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.closed_deal_closed_at),
                     ui?.item?.let { Formatter.dateFormat.format(it.completedAt) } ?: ""
                 )
-                DividerComponent()
+                Divider()
 
                 // The close rate is nullable on its own, so the row stays empty when it is absent
                 // even if the item exists.
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.closed_deal_close_rate),
                     ui?.item?.completeRate?.let {
                         "$${Formatter.createPlainDecimalFormat().format(it)}"
                     } ?: ""
                 )
-                DividerComponent()
+                Divider()
 
                 // The label receives "amount, xmultiplier" as its argument, which is null when
                 // there is no item. The value is the multiplied total. For example, an amount of
                 // 100 at x5 shows "$" followed by the formatted 500.
-                DealInfoComponent(
+                DealInfo(
                     localize(
                         AppString.closed_deal_amount_and_multiplier,
-                        ui?.item?.let { "${Formatter.formatDollars(it.amount)}, x${it.multiplier}" }),
+                        ui?.item?.let { "${Formatter.formatDollars(it.amount)}, x${it.multiplier}" } ?: ""),
                     ui?.item?.let {
                         "$${
                             Formatter.createPlainDecimalFormat().format(it.amount * it.multiplier)
                         }"
                     } ?: ""
                 )
-                DividerComponent()
+                Divider()
 
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.trading_commission),
                     ui?.item?.let { Formatter.formatAbbreviated(it.getTotalCommission()) } ?: ""
                 )
-                DividerComponent()
+                Divider()
 
                 // Unlike the header, this passes the signed profit straight to the abbreviated
                 // formatter.
-                DealInfoComponent(
+                DealInfo(
                     localize(AppString.closed_deal_profit),
                     ui?.item?.profit?.let { Formatter.formatAbbreviated(it) } ?: ""
                 )
-                DividerComponent()
+                Divider()
             }
 
             AppButton(
