@@ -231,7 +231,6 @@ fun ClosedDealSheet(
                 text = localize(AppString.closed_deal_share),
                 backgroundColor = AppColors.colorBlue,
                 onClick = { onShare() },
-                rightIcon = R.drawable.ic_share,
                 modifier = Modifier
                     .padding(horizontal = 30.scaledDp())
                     .fillMaxWidth()
