@@ -2,7 +2,6 @@ package com.sybetro.app.presentation.screens.deals.detail
 
 import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetValue
-import com.sybetro.app.presentation.screens.comics.MessageEvent
 import com.sybetro.app.presentation.screens.deals.closed.DealItemStateReducer
 import com.sybetro.domain.models.trading.Domain
 
@@ -20,11 +19,11 @@ class DealDetailCallback(
             0 -> {
                 val model = first as DealDetailViewModel
                 val dealItem = (second as DealDetailMVI.Action.Init).dealItem
-                model.updateState(DealItemStateReducer(1, dealItem))
+                model.reduceState { DealItemStateReducer(1, dealItem)(this) as DealDetailMVI.State }
                 val item = dealItem.item
                 // Deals that already have SL/TP set skip loading the deal info
                 if (item.slAmount > 0L || item.tpAmount > 0L) {
-                    model.updateState(MessageEvent(19))
+                    model.reduceState { copy(isTpSlLocked = false) }
                 } else {
                     model.initDealInfo()
                 }

@@ -3,8 +3,6 @@ package com.sybetro.app.presentation.screens.deals.detail
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.models.trading.DealItemUI
-import com.sybetro.app.presentation.screens.comics.LoadingEventStateReducer
-import com.sybetro.app.presentation.screens.customization.UserLoadedAction
 import com.sybetro.app.presentation.screens.deals.closed.ChartTypeStateReducer
 import com.sybetro.app.presentation.screens.deals.closed.DealItemStateReducer
 import com.sybetro.app.utils.analytics.FireAnalytics
@@ -24,7 +22,6 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ticker
-import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
@@ -33,7 +30,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
-import reducers.ConnectionStatusStateReducer
 import timber.log.Timber
 
 /**
@@ -75,13 +71,13 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                 val dealStartTime = state.value.dealItem?.item?.openedAt?.time
                 // Ticks that arrive before a deal with an open time is loaded are dropped.
                 if (dealStartTime != null) {
-                    updateState(
+                    updateState {
                         StateReducer(
                             LocalDateTime.now().toEpochSecond(ZoneOffset.UTC),
                             dealStartTime,
                             0
-                        )
-                    )
+                        )(this) as DealDetailMVI.State
+                    }
                 }
             }
         }
@@ -90,13 +86,11 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
         viewModelScope.launch {
             // The filter reads state on every candle, so a new time frame or deal applies without
             // resubscribing.
-            FlowKt.m(
-                deps.observeCandlesticksUseCase.repository.observe()
+            deps.observeCandlesticksUseCase()
                     .filter {
-                        it.timeFrame.code == state.value.timeFrame.code && it.currencyPair.pair == state.value.dealItem?.item?.currencyPair?.pair
+                        it.timeFrame == state.value.timeFrame && it.currencyPair.pair == state.value.dealItem?.item?.currencyPair?.pair
                     }
                     .flowOn(Dispatchers.IO)
-            )
                 .catch { Timber.d(it) }
                 .collect {
                     val dealItem = state.value.dealItem
@@ -116,8 +110,8 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                     } else {
                         null
                     }
-                    // Receives null while no deal is loaded.
-                    updateState(DealItemStateReducer(2, dealItemUI))
+                    // Nothing changes while no deal is loaded.
+                    if (dealItemUI != null) updateState { DealItemStateReducer(2, dealItemUI)(this) as DealDetailMVI.State }
                 }
         }
 
@@ -136,23 +130,41 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
         }
 
         // Subscribing to connection state
-        deps.chronosService.connectionState()
-            .onEach { updateState(ConnectionStatusStateReducer(it, 4)) }
+        // Closing is locked while the server connection is down.
+        deps.chronosService.connected
+            .onEach { connected -> updateState { copy(isLockedClose = !connected) } }
             .launchIn(viewModelScope)
 
         // Subscribing to app user info flow
-        deps.getUserUseCase.execute().catch { }
-            .onEach { updateState(UserLoadedAction(it, 2)) }.launchIn(viewModelScope)
+        deps.getUserUseCase.observeUser().catch { }
+            .onEach { updateState { copy(isPremium = it.info.hasPremium()) } }.launchIn(viewModelScope)
+    }
+
+    internal fun reduceState(function: DealDetailMVI.State.() -> DealDetailMVI.State) = updateState(function)
+
+    // TP/SL stay locked as the limits lock says until the first save cancels this job
+    fun initDealInfo() {
+        dealJob = viewModelScope.launch {
+            deps.isLimitsLockedUseCase.observeLimitsLocked().collect { InitDealInfoCollector(this@DealDetailViewModel).invoke(it) }
+        }
+    }
+
+    fun observeBalance(domain: Domain) {
+        viewModelScope.launch { ObserveBalanceJob(domain.wrapped, this@DealDetailViewModel).invoke() }
+    }
+
+    fun loadSettings() {
+        viewModelScope.launch { LoadSettingsJob(this@DealDetailViewModel).invoke() }
     }
 
     override fun onAction(action: DealDetailMVI.Action) {
         when (action) {
             is DealDetailMVI.Action.ChangeSL -> {
-                updateState(ActionStateReducer(action, 1))
+                updateState(ActionReducer(action, 1))
             }
 
             is DealDetailMVI.Action.ChangeTP -> {
-                updateState(ActionStateReducer(action, 2))
+                updateState(ActionReducer(action, 2))
             }
 
             DealDetailMVI.Action.Close -> {
@@ -160,7 +172,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
             }
 
             is DealDetailMVI.Action.Init -> {
-                runOnce(InitOnceCallback(0, this, action))
+                runOnce(DealDetailCallback(0, this, action))
             }
 
             is DealDetailMVI.Action.OpenPanel -> {
@@ -175,7 +187,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
             is DealDetailMVI.Action.SelectChartType -> {
                 // State changes before saving, so the chart switches even if persisting fails.
                 // Without a deal domain nothing is saved.
-                updateState(ChartTypeStateReducer(action.chartType, 1))
+                updateState { ChartTypeStateReducer(action.chartType, 1)(this) as DealDetailMVI.State }
                 viewModelScope.launch {
                     runCatching {
                         val scope =
@@ -197,7 +209,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
             }
 
             is DealDetailMVI.Action.SelectTimeFrame -> {
-                updateState(ActionStateReducer(action, 0))
+                updateState(ActionReducer(action, 0))
             }
 
             DealDetailMVI.Action.SaveTpSl -> {
@@ -207,7 +219,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                 FireAnalytics.logEvent(AnalyticsEventClick.Deals.Detail.Edit)
 
                 viewModelScope.launch {
-                    updateState(LoadingEventStateReducer(23))
+                    updateState { copy(setTPSLLoading = true) }
                     // Values are read when the coroutine runs, after the loading reducer.
                     val tp = state.value.tpAmount
                     val sl = state.value.slAmount
@@ -224,7 +236,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                     runCatching {
                         deps.updateDealTpSlUseCase.execute(item)
                     }.onSuccess {
-                        updateState(UpdatedDealStateReducer(0, item))
+                        updateState { copy(dealItem = DealItemUI(item), setTPSLLoading = false) }
                         emitEvent(DealDetailMVI.Event.ClosePanel)
 
                         // The first time limits are set, limits become locked.
@@ -234,7 +246,7 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                         }
                     }.onFailure {
                         // On failure the deal in state is left unchanged and the panel stays open.
-                        updateState(LoadingEventStateReducer(24))
+                        updateState { copy(setTPSLLoading = false) }
                         deps.errorHandler.process(it)
                     }
                 }
@@ -244,15 +256,14 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                 val deal = state.value.dealItem ?: return
                 // Read synchronously from the current settings value. Missing params give a
                 // threshold of Int.MAX_VALUE, which effectively disables the rating prompt.
-                val ratingParams = deps.getAppRatingParamsUseCase.repository.settingsSource.settingsFlow
-                    .asStateFlow().value.appRatingParams
+                val ratingParams = deps.getAppRatingParamsUseCase()
                 val profitParam = ratingParams?.dealProfit ?: Int.MAX_VALUE
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Deals.Detail.Close)
                 FireAnalytics.logEvent(AnalyticsEventClick.Deals.Detail.Close)
                 viewModelScope.launch {
-                    updateState(LoadingEventStateReducer(20))
+                    updateState { copy(closeDealLoading = true) }
                     runCatching {
-                        deps.dealsService.closeDeal(deal.item)
+                        deps.dealsService.close(deal.item)
                     }.onSuccess {
 
                         // The flag is set before emitting so the deals observer cannot show the
@@ -265,13 +276,13 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
                         // A null response counts as 0.0 profit.
                         val profit = it?.profit ?: 0.0
                         // canOpen is only consulted once the profit threshold is reached.
-                        if (profit >= profitParam && deps.canOpenRatingUseCase.canOpen()) {
+                        if (profit >= profitParam && deps.canOpenRatingUseCase()) {
                             emitEvent(DealDetailMVI.Event.NavigateToAppRating)
                         }
-                        updateState(LoadingEventStateReducer(21))
+                        updateState { copy(closeDealLoading = false) }
                     }.onFailure {
                         deps.errorHandler.process(it)
-                        updateState(LoadingEventStateReducer(22))
+                        updateState { copy(closeDealLoading = false) }
                     }
                 }
             }

@@ -15,7 +15,7 @@ class LoadSettingsJob(
             model.deps.getTradeSettingsUseCase.execute(scope)
         }.onSuccess {
             // State changes only on success. Failures are dropped.
-            model.updateState(TradeSettingsStateReducer(it, 1))
+            model.reduceState { TradeSettingsStateReducer(it, 1)(this) as DealDetailMVI.State }
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.deals.detail
 
-import com.sybetro.app.presentation.screens.auction.customization.BalanceStateReducer
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 
@@ -24,7 +23,7 @@ class ObserveBalanceJob(
                 deps.calculationServiceTournament.appBalance.asStateFlow()
             }.catch { deps.errorHandler.process(it) }
                 .collect {
-                    viewModel.updateState(BalanceStateReducer(it, 3))
+                    viewModel.reduceState { copy(balance = it.balance, liveBalance = it.liveBalance) }
                 }
         }
     }
