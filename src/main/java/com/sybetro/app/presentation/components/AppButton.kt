@@ -68,3 +68,13 @@ fun AppButtonWithBadge(
         if (badge != null) Text(badge.toString())
     }
 }
+
+// The name the sheets' action buttons are called by
+@Composable
+fun AppActionButton(
+    text: String,
+    backgroundColor: Color,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean = true,
+) = AppButton(text = text, backgroundColor = backgroundColor, onClick = onClick, modifier = modifier, enabled = enabled)

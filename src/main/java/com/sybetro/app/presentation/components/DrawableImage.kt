@@ -24,3 +24,12 @@ fun DrawableImage(
     colorFilter = colorFilter,
     contentScale = contentScale
 )
+
+// The lower-case name some screens call it by
+@Composable
+fun drawableImage(
+    resId: Int,
+    modifier: Modifier,
+    colorFilter: ColorFilter? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+) = DrawableImage(resId, modifier, colorFilter, contentScale)

@@ -197,3 +197,27 @@ fun editTextField(
         }
     }
 }
+
+// The names the forms call these fields by
+@Composable
+fun EditText(
+    value: String,
+    label: String,
+    modifier: Modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = 30.scaledDp()),
+    placeholder: String?,
+    enabled: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    onValueChange: (String) -> Unit
+) = editText(value, label, modifier, placeholder, enabled, keyboardOptions, keyboardActions, onValueChange)
+
+@Composable
+fun PasswordEditText(
+    value: String,
+    label: String,
+    placeholder: String?,
+    modifier: Modifier = Modifier.fillMaxWidth(),
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    onValueChange: (String) -> Unit,
+) = passwordEditText(value, label, placeholder, modifier, keyboardOptions, keyboardActions, onValueChange)

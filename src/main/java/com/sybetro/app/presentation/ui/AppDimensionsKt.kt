@@ -49,3 +49,17 @@ fun scaledDp(value: Int): Dp = value.scaledDp()
 @JvmName("dpToPxOf")
 @Composable
 fun dpToPx(dp: Dp): Float = dp.dpToPx()
+
+// Property and other spellings of the same scaling that screens use
+val Int.w: Dp @Composable get() = scaledDp()
+
+val Int.dpScaled: Dp @Composable get() = scaledDp()
+
+val Int.spw: TextUnit @Composable get() = scaledSp()
+
+val Int.spScaled: TextUnit @Composable get() = scaledSp()
+
+val Dp.px: Float @Composable get() = dpToPx()
+
+@Composable
+fun adaptiveDp(value: Int): Dp = value.scaledDp()
