@@ -113,6 +113,24 @@ val navigationItems: List<NavigationItem> = listOf(
     NavigationItem.Profile,
 )
 
+// The names the app's main screen reads them by
+val bottomBarItems: List<NavigationItem> get() = navigationItems
+
+/**
+ * The bar as the main screen calls it: [onNavItem] decides, per tapped item, whether navigation
+ * may go ahead.
+ */
+@Composable
+fun BottomBarComponent(
+    navController: NavController,
+    onNavItem: (NavigationItem) -> Boolean,
+    navItems: List<NavigationItem>,
+) = BottomBar(
+    navController = navController,
+    canNav = { route -> navItems.firstOrNull { it.route == route }?.let(onNavItem) ?: true },
+    navigationItems = navItems,
+)
+
 private val extraRoutes = emptyList<String>()
 
 /**
