@@ -63,3 +63,6 @@ val Dp.px: Float @Composable get() = dpToPx()
 
 @Composable
 fun adaptiveDp(value: Int): Dp = value.scaledDp()
+
+@Composable
+fun adaptiveSp(value: Int): TextUnit = value.scaledSp()

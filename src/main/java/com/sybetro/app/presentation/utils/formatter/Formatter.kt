@@ -59,6 +59,9 @@ object Formatter {
 
     fun format(value: Double): String = moneyFormat.format(value)
 
+    // Date and time of day, e.g. 03/14/2025 09:26
+    fun dateTimeFormat(): SimpleDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm", LocaleExtensions.currentLocale())
+
     fun formatDollars(value: Long) = formatAmount(value, "$")
 
     fun formatPlain(value: Int) = formatAbbreviated(value.toDouble(), "")

@@ -1,9 +1,14 @@
 package com.sybetro.app.presentation.screens.deals.detail
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.BottomSheetScaffold
-import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
@@ -15,11 +20,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localL10n
-import com.sybetro.app.presentation.models.trading.ChartTypeUI
-import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.deals.detail.components.DealDetailSheet
+import com.sybetro.app.presentation.screens.trading.components.ChartSettings
+import com.sybetro.app.presentation.ui.adaptiveDp
 import com.sybetro.app.presentation.models.trading.DealItemUI
-import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.ui.AppTheme
@@ -41,7 +48,8 @@ fun DealDetailScreen(
     // Init carries the deal passed in, so the view model receives it before any other action from
     // this screen.
     handleAction(DealDetailMVI.Action.Init(dealItemUI))
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     val scaffoldState = rememberBottomSheetScaffoldState()
     val localController = LocalSoftwareKeyboardController.current
 
@@ -50,108 +58,64 @@ fun DealDetailScreen(
     LaunchedEffect(scaffoldState.bottomSheetState) {
         KeyboardHideEffect(scaffoldState, localController)
     }
-    DealDetailScreen(
-        dealItem = state.dealItem,
-        isRefreshing = state.setTPSLLoading,
-        currencyPair = state.currencyPair,
-        timeFrame = state.timeFrame,
-        chartType = state.chartType,
-        isPremium = state.isPremium,
-        startTime = state.slAmount,
-        endTime = state.tpAmount,
-        scaffoldState = scaffoldState,
-        onClickTPSL = {
-            handleAction(DealDetailMVI.Action.ClickTPSL(scaffoldState.bottomSheetState.isExpanded))
-        },
-        onCloseDeal = {
-            handleAction(DealDetailMVI.Action.CloseDeal)
-        },
-        onClose = { handleAction(DealDetailMVI.Action.Close) },
-        onUnlockTPSL = { handleAction(DealDetailMVI.Action.UnlockTPSL) },
-        onUpdateTPSL = { handleAction(DealDetailMVI.Action.UpdateTPSL) },
-        onSLChanged = { handleAction(DealDetailMVI.Action.OnSLAmountChanged(it)) },
-        onTPChanged = { handleAction(DealDetailMVI.Action.OnTPAmountChanged(it)) },
-        onSelectTimeFrame = { handleAction(DealDetailMVI.Action.SelectTimeFrame(it.wrapped)) },
-        onSelectType = { handleAction(DealDetailMVI.Action.SelectChartType(it.type)) },
-        onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealStopLossTooltip)) },
-        onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.strings.ongoing_dealTakeProfitTooltip)) },
-        chartContent = { DealDetailChart(state = state, handleAction = handleAction) }
-    )
-
-    // Unit key runs this once while the screen stays composed. The event collection is cancelled
-    // when the screen leaves composition.
-    LaunchedEffect(Unit) {
-        DealDetailLoadEffect(dealItemUI = dealItemUI, model = viewModel, navigator = navigator, scaffoldState = scaffoldState, l10n = l10n)
-    }
-}
-
-/**
- * Stateless overload: all state and callbacks come from the caller, so it can be driven without a
- * view model.
- */
-@Composable
-private fun DealDetailScreen(
-    dealItem: DealItemUI,
-    isRefreshing: Boolean,
-    currencyPair: CurrencyPairUI?,
-    timeFrame: TimeFrameUI,
-    chartType: ChartTypeUI,
-    isPremium: Boolean,
-    startTime: Long,
-    endTime: Long,
-    onClickTPSL: () -> Unit,
-    onCloseDeal: () -> Unit,
-    onClose: () -> Unit,
-    onUnlockTPSL: () -> Unit,
-    onUpdateTPSL: () -> Unit,
-    onSelectTimeFrame: (TimeFrameUI) -> Unit,
-    onSelectType: (ChartTypeUI) -> Unit,
-    onSLChanged: (String) -> Unit,
-    onTPChanged: (String) -> Unit,
-    onShowInfoStopLose: () -> Unit,
-    onShowInfoTakeProfit: () -> Unit,
-    onBottomSheetChanged: (BottomSheetValue) -> Unit = {},
-    scaffoldState: BottomSheetScaffoldState,
-    chartContent: @Composable () -> Unit
-) {
     // imePadding comes before navigationBarsPadding, so the sheet's inputs stay above the keyboard
     // as well as the navigation bar.
     BottomSheetScaffold(
         modifier = Modifier.imePadding().navigationBarsPadding(),
         topBar = {
-            OpenInfoDialogAction(dealItem, onClose)
+            DealDetailTopBar(state.dealItem, onBack = { handleAction(DealDetailMVI.Action.Close) })
         },
         sheetContent = {
-            BottomSheetContent(
-                dealItem = dealItem,
-                startTime = startTime,
-                endTime = endTime,
-                isRefreshing = isRefreshing,
-                onClickTPSL = onClickTPSL,
-                onCloseDeal = onCloseDeal,
-                onUnlockTPSL = onUnlockTPSL,
-                onUpdateTPSL = onUpdateTPSL,
-                onSLChanged = onSLChanged,
-                onTPChanged = onTPChanged,
-                onShowInfoStopLose = onShowInfoStopLose,
-                onShowInfoTakeProfit = onShowInfoTakeProfit,
-                onBottomSheetChanged = onBottomSheetChanged
+            DealDetailSheet(
+                ui = state.dealItem,
+                isLocked = state.isTpSlLocked,
+                tpAmount = state.tpAmount,
+                slAmount = state.slAmount,
+                onSLChanged = { handleAction(DealDetailMVI.Action.ChangeSL(it.toLong())) },
+                onTPChanged = { handleAction(DealDetailMVI.Action.ChangeTP(it.toLong())) },
+                onClickTPSL = {
+                    handleAction(DealDetailMVI.Action.OpenPanel(scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Collapsed))
+                },
+                onCloseDeal = { handleAction(DealDetailMVI.Action.CloseDeal) },
+                onUnlockTPSL = { handleAction(DealDetailMVI.Action.UnlockTpSl) },
+                onUpdateTPSL = { handleAction(DealDetailMVI.Action.SaveTpSl) },
+                onShowInfoStopLose = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.localize(AppString.info_stop_loss_dialog_info_desc))) },
+                onShowInfoTakeProfit = { navigator.navigate(Routes.InfoDialog(title = "", desc = l10n.localize(AppString.info_take_profit_dialog_info_desc))) },
+                onPositioned = {},
             )
         },
         scaffoldState = scaffoldState,
         sheetShape = RectangleShape,
         sheetPeekHeight = adaptiveDp(130),
         sheetBackgroundColor = Color.Unspecified,
-        backgroundColor = AppTheme.colors.textMain
-    ) {
-        ChartContent(
-            chartContent = chartContent,
-            isPremium = isPremium,
-            chartType = chartType,
-            timeFrame = timeFrame,
-            currencyPair = currencyPair,
-            onSelectType = onSelectType,
-            onSelectTimeFrame = onSelectTimeFrame
-        )
+        backgroundColor = AppTheme.colors.windowBackground
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+            // The chart takes the height left above the chart settings row
+            Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+                DealDetailChartContent(onAction = handleAction, state = stateHolder)
+            }
+            ChartSettings(
+                selectedCurrencyPair = state.currencyPair,
+                selectedChartType = state.chartType,
+                selectedTimeFrame = state.timeFrame,
+                onSelectType = { handleAction(DealDetailMVI.Action.SelectChartType(it)) },
+                onSelectTimeFrame = { handleAction(DealDetailMVI.Action.SelectTimeFrame(it)) },
+                onSelectCurrencyPair = {},
+                onOpenProMode = {},
+                isCurrencyPairSelectorVisible = false,
+                isProModeEnabled = false,
+                modifier = Modifier
+                    .padding(12.scaledDp())
+                    .fillMaxWidth()
+                    .height(24.scaledDp())
+            )
+        }
+    }
+
+    // Unit key runs this once while the screen stays composed. The event collection is cancelled
+    // when the screen leaves composition.
+    LaunchedEffect(Unit) {
+        DealDetailLoadEffect(dealItemUI = dealItemUI, model = viewModel, navigator = navigator, scaffoldState = scaffoldState, l10n = l10n)
     }
 }

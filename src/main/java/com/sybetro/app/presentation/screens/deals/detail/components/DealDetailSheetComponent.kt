@@ -49,6 +49,8 @@ import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.adaptiveSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.domain.models.trading.DealType
 import kotlin.math.abs
@@ -142,8 +144,8 @@ fun DealDetailSheet(
 
                         // Pair name with icon
                         val (dealTypeColor, arrowIcon) = when (ui?.item?.dealType) {
-                            DealType.LONG -> AppColors.colorLightGray to R.drawable.ic_arrow_up
-                            DealType.SHORT -> AppTheme.colors.greenButton to R.drawable.ic_arrow_down
+                            DealType.BUY -> AppColors.colorLightGray to R.drawable.ic_arrow_up
+                            DealType.SELL -> AppTheme.colors.greenButton to R.drawable.ic_arrow_down
                             // With no deal type, the pair text uses the primary text colour and
                             // the down arrow.
                             null -> AppTheme.colors.textMain to R.drawable.ic_arrow_down
@@ -186,7 +188,7 @@ fun DealDetailSheet(
                         // With no deal, profit and commission both default to 0.0, so the line
                         // shows an unsigned zero amount.
                         val pnl = ui?.item?.profit ?: 0.0
-                        val totalCommission = ui?.item?.totalCommission ?: 0.0
+                        val totalCommission = ui?.item?.getTotalCommission() ?: 0.0
                         // Profit is shown net of commission. For example, profit 12.5 with
                         // commission 2.0 gives 10.5, shown with a plus sign in the bullish colour.
                         val realProfit = pnl - totalCommission
@@ -203,14 +205,14 @@ fun DealDetailSheet(
                         // before the dollar sign. For example, -3.2 reads as "-$" followed by the
                         // formatted 3.2.
                         Text(
-                            text = "$pnlPrefix$${Formatter.moneyFormat().format(abs(realProfit))}",
+                            text = "$pnlPrefix$${Formatter.format(abs(realProfit))}",
                             color = pnlColor,
                             fontSize = adaptiveSp(12),
                             fontWeight = FontWeight.Bold
                         )
                         Spacer(Modifier.height(adaptiveDp(3)))
                         // Amount and multiplier
-                        val amount = Formatter.formatAmount(ui?.item?.amount ?: 0L)
+                        val amount = Formatter.formatDollars(ui?.item?.amount ?: 0L)
                         // With no deal the multiplier falls back to 1, so the line reads "x1".
                         val multiplier = ui?.item?.multiplier ?: 1
                         Text(
@@ -223,7 +225,7 @@ fun DealDetailSheet(
                         // Commission
                         Text(
                             text = "${localize(AppString.trading_commission)}: ${
-                                Formatter.formatCurrency(ui?.item?.totalCommission ?: 0.0)
+                                Formatter.formatAbbreviated(ui?.item?.getTotalCommission() ?: 0.0)
                             }",
                             color = AppTheme.colors.textMain,
                             fontSize = adaptiveSp(9)
@@ -349,7 +351,7 @@ fun DealDetailSheet(
                     )
                     Spacer(Modifier.height(adaptiveDp(2)))
                     Text(
-                        text = Formatter.rateFormat().format(ui?.item?.openRate ?: 0.0),
+                        text = Formatter.createPlainDecimalFormat().format(ui?.item?.openRate ?: 0.0),
                         fontSize = adaptiveSp(9),
                         color = AppTheme.colors.textMain
                     )
@@ -399,7 +401,7 @@ fun DealDetailSheet(
                     // Uses the same amount and multiplier text as the header, with the same
                     // fallbacks of zero and x1.
                     Text(
-                        text = "${Formatter.formatAmount(ui?.item?.amount ?: 0L)}, x${ui?.item?.multiplier ?: 1}",
+                        text = "${Formatter.formatDollars(ui?.item?.amount ?: 0L)}, x${ui?.item?.multiplier ?: 1}",
                         fontSize = adaptiveSp(9),
                         color = AppTheme.colors.textMain
                     )
@@ -412,9 +414,9 @@ fun DealDetailSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = adaptiveDp(12)),
-                    onClickUnlock = onUnlockTPSL,
-                    domain = ui.item!!.domain,
-                    false,
+                    onUnlockTPSL = onUnlockTPSL,
+                    domain = ui.item.domain,
+                    enabled = false,
                 )
                 // The extra gap is added only under the locked view, so the button spacing differs
                 // between the two states.
@@ -430,16 +432,20 @@ fun DealDetailSheet(
                         amount = tpAmount,
                         modifier = Modifier.weight(1f),
                         enabled = true,
-                        currencySymbol = "",
-                        hint = "0",
-                        trailingIcon = {
-                            Icon(
-                                imageVector = ImageVector.vectorResource(R.drawable.ic_info),
-                                contentDescription = null,
-                                modifier = Modifier.clickable { onShowInfoTakeProfit() }
-                            )
+                        errorText = null,
+                        currency = "",
+                        placeholder = "0",
+                        label = {
+                            Row {
+                                Text(text = localize(AppString.trading_tp), fontSize = adaptiveSp(9))
+                                Icon(
+                                    imageVector = ImageVector.vectorResource(R.drawable.ic_info),
+                                    contentDescription = null,
+                                    modifier = Modifier.clickable { onShowInfoTakeProfit() }
+                                )
+                            }
                         },
-                        onAmountChange = { onTPChanged(it) }
+                        onValueChange = { value -> value.toDoubleOrNull()?.let { onTPChanged(it) } }
                     )
                     Spacer(Modifier.width(adaptiveDp(8)))
                     // This field works the same way as the take-profit field, using slAmount and
@@ -448,16 +454,20 @@ fun DealDetailSheet(
                         amount = slAmount,
                         modifier = Modifier.weight(1f),
                         enabled = true,
-                        currencySymbol = "",
-                        hint = "0",
-                        trailingIcon = {
-                            Icon(
-                                imageVector = ImageVector.vectorResource(R.drawable.ic_info),
-                                contentDescription = null,
-                                modifier = Modifier.clickable { onShowInfoStopLose() }
-                            )
+                        errorText = null,
+                        currency = "",
+                        placeholder = "0",
+                        label = {
+                            Row {
+                                Text(text = localize(AppString.trading_sl), fontSize = adaptiveSp(9))
+                                Icon(
+                                    imageVector = ImageVector.vectorResource(R.drawable.ic_info),
+                                    contentDescription = null,
+                                    modifier = Modifier.clickable { onShowInfoStopLose() }
+                                )
+                            }
                         },
-                        onAmountChange = { onSLChanged(it) }
+                        onValueChange = { value -> value.toDoubleOrNull()?.let { onSLChanged(it) } }
                     )
                 }
             }
