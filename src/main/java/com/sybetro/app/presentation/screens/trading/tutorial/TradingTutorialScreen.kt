@@ -1,17 +1,14 @@
 package com.sybetro.app.presentation.screens.trading.tutorial
 
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalFocusManager
@@ -19,14 +16,13 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.navigation.navOptions
-
-import com.sybetro.app.common.ad.interstitial.LocalInterstitialAd
-import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
-import com.sybetro.app.presentation.navigation.NavigationRoute
+import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.deals.result.DealResultContent
 import com.sybetro.app.presentation.screens.trading.tutorial.TradingTutorialMVI.Action
+import com.sybetro.app.presentation.screens.trading.tutorial.components.TooltipCard
 import com.sybetro.app.presentation.ui.AppTheme
 
 /**
@@ -38,11 +34,12 @@ fun TradingTutorialScreen(
     navigator: Navigator,
 ) {
     val viewModel: TradingTutorialViewModel = hiltViewModel()
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     // Remembered so every callback below keeps the same function reference across recompositions.
     val onAction: (Action) -> Unit = remember { viewModel::onAction }
 
-    val interstitialAdController = LocalInterstitialAd.current
+    val interstitialAdController = LocalInterstitialAdController.current
 
     // Keyed on Unit, so events are collected once for as long as this screen stays composed.
     // Events sent while it is not composed are not handled here.
@@ -51,144 +48,86 @@ fun TradingTutorialScreen(
             when (event) {
                 is TradingTutorialMVI.Event.Close -> {
                     // Navigation is passed in as the ad controller's callback, so it happens only
-                    // when the controller invokes it.
+                    // when the controller invokes it. The tutorial leaves the back stack, so Back
+                    // from trading does not return to it.
                     interstitialAdController.showWithFrequency {
-                        navigator.navigate(NavigationRoute.TradingRoute(),
-                            navOptions = navOptions {
-                                // Prevents stacking a second trading destination if one is already
-                                // on top.
-                                launchSingleTop = true
-                                // Inclusive pop removes the tutorial itself, so Back from trading
-                                // does not return to it.
-                                popUpTo(NavigationRoute.TradingTutorialRoute.route) { inclusive = true }
-                            },
-                        )
+                        navigator.navigateUp()
+                        navigator.navigateTo(Routes.TradingScreen())
                     }
                 }
             }
         }
     }
 
-    val sheetState = rememberModalBottomSheetState()
-    val coroutineScope = rememberCoroutineScope()
-    var pendingFavoriteChange by remember { mutableStateOf(false) }
-    val rewardedAdController = LocalRewardedAd.current
-
-    var topBarPos by remember { mutableStateOf(Rect.Zero) }
-    var settingsBtnPos by remember { mutableStateOf(Rect.Zero) }
-    var avtoTradBtnPos by remember { mutableStateOf(Rect.Zero) }
-    var moneyBtnPos by remember { mutableStateOf(Rect.Zero) }
-
-    var aboutAssetBtnPos by remember { mutableStateOf(Rect.Zero) }
-
-    var multiplierBtnPos  by remember { mutableStateOf(Rect.Zero) }
-    var expirationBtnPos by remember { mutableStateOf(Rect.Zero) }
-    var tradingSumSelectorPos by remember { mutableStateOf(Rect.Zero) }
-    var getSignalBottomBtnPos = remember { mutableStateOf(Rect.Zero) }
-
-    var buySellBtnPos by remember { mutableStateOf(Rect.Zero) }
-    var dealInfoPos by remember { mutableStateOf(Rect.Zero) }
+    // One holder per highlight target; the content writes each target's bounds into its holder.
+    val bounds: List<MutableState<Rect?>> = remember { List(11) { mutableStateOf<Rect?>(null) } }
     Scaffold(
         modifier = Modifier,
         containerColor = AppTheme.colors.windowBackground,
     ) { paddingValues ->
         TradingTutorialScreenContent(
-            stepState = state,
-
-            topBarPos = topBarPos,
-            onCurrencyPairSelected = { onAction(Action.CurrencyPairSelected(it)) },
-            aboutAssetBtnPos = aboutAssetBtnPos,
-
-            onToggleStarred = { id, newStarred ->
-                onAction(Action.ToggleFavorite(id = id, isFavorite = newStarred))
-            },
-            //top bar action btns
-            settingsBtnPos = settingsBtnPos,
-            onChatClicked = { onAction(Action.ChatClicked) },
-            avtoTradBtnPos = avtoTradBtnPos,
-            moneyBtnPos = moneyBtnPos,
-
-            //Score
-            scorePanel = {
-                TradingScore(
-                    value = state.score,
-                    localizedValue = state.localeScoreValue,
-                    isLoading = false,
-                    onClick = { onAction(Action.AboutScoreClicked) },
-                )
-            },
-
-            //Chart Btns
-            multiplierBtnPos = multiplierBtnPos,
-            expirationBtnPos = expirationBtnPos,
-            onTimeFrameChanged = {},
-            onChartTypeChanged = {},
-            //Chart
-            blockMessage = state.blockMessage,
-
-            //Trading controls
-            tradingSumSelectorPos = tradingSumSelectorPos,
-            getSignalBottomBtnPos = getSignalBottomBtnPos.value,
-            buySellBtnPos = buySellBtnPos,
-            dealInfoPos = dealInfoPos,
-            onDealTypeSelected = {},
-            onMultiplierChanged = {},
-            onBuyClicked = { onAction(Action.BuyClicked) },
-            onSellClicked = { onAction(Action.SellClicked) },
-        )
+            onAction,
+            bounds[0],
+            bounds[1],
+            bounds[2],
+            bounds[3],
+            bounds[4],
+            bounds[5],
+            stateHolder,
+            bounds[6],
+            bounds[7],
+            bounds[8],
+            bounds[9],
+            bounds[10],
+            1,
+        )(paddingValues)
     }
 
-    // Back press and outside taps are disabled and onDismissRequest does nothing, so only Cancel
-    // or Accept leaves this step.
+    // This step has no target on screen, so its card comes as a dialog that only its buttons
+    // leave.
     if (state.step == TradingTutorialStep.ClosePosition) {
         Dialog(
             onDismissRequest = {},
-            properties = DialogProperties(
-                dismissOnBackPress = false,
-                dismissOnClickOutside = false
-            ),
+            properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
         ) {
-            // Fixed literal values, since the tutorial position is not a real deal.
-            ClosePositionContent(
-                "",
-                1,
-                currency = "USD",
-                rate = 1.0,
-                "BTCUSD",
-                8.0,
-                2.0,
-                "BUY",
-                measureTheTimeForDisplay(30),
-                onCancel = { onAction(Action.DeclineClosePosition) },
-                onAccept = { onAction(Action.AcceptClosePosition) },
+            TooltipCard(
+                arrowOnTop = false,
+                arrowPosition = state.step.arrowOffset,
+                title = localize(state.step.title),
+                text = localize(state.step.description),
+                highlightWord = null,
+                actionTitle = state.step.hint?.let { localize(it) },
+                currentStep = state.step.ordinal,
+                totalSteps = TradingTutorialStep.entries.size,
+                onClose = { onAction(Action.Cancel) },
+                onAction = { onAction(Action.Next) },
+                modifier = Modifier,
             )
         }
     }
+
+    // The tutorial's deal closes with a sample result; closing it moves on to the next step.
     if (state.step == TradingTutorialStep.DealClosed) {
-        // The remember keyed on onAction keeps the dismiss lambda stable while onAction stays the
-        // same.
         DealResultContent(
-            500.0,
-            false,
-            false,
-            0L,
-            false,
-            onDealResultDismiss = remember(onAction) { { onAction(Action.CloseDealResult) } },
-            navigationAction = {}
+            profit = 500.0,
+            canRollback = false,
+            isFirstRollback = false,
+            completedAt = 0L,
+            isLoading = false,
+            onClose = remember(onAction) { { onAction(Action.Next) } },
+            onRollback = {},
         )
     }
 
-
     if (state.interruptTutorial) {
-        // Dismissing by Back or an outside tap sends CancelTutorial, which is a separate action
-        // from the Decline button.
+        // Dismissing by Back or an outside tap keeps the tutorial, as No does.
         Dialog(
-            onDismissRequest = remember(onAction) { { onAction(Action.CancelTutorial) } },
+            onDismissRequest = remember(onAction) { { onAction(Action.ContinueTutorial) } },
             properties = DialogProperties(),
         ) {
-            StopTutorialContent(
-                onCancel = { onAction(Action.DeclineTutorial) },
-                onAccept = { onAction(Action.AcceptTutorial) },
+            CancelTutorialDialog(
+                onYes = { onAction(Action.InterruptTutorial) },
+                onNo = { onAction(Action.ContinueTutorial) },
             )
         }
     }
@@ -204,15 +143,4 @@ fun TradingTutorialScreen(
             keyboardController?.hide()
         }
     }
-
-    LaunchedEffect(sheetState) {
-        // snapshotFlow emits the current visibility first and then each change, so the keyboard is
-        // also hidden at start if the sheet is not visible.
-        snapshotFlow { sheetState.isVisible }.collect { isVisible ->
-            if (!isVisible) {
-                keyboardController?.hide()
-            }
-        }
-    }
-
 }

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -47,15 +46,16 @@ import androidx.compose.ui.unit.dp
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.base.LocalBottomBarHeight
-import com.sybetro.app.presentation.base.StableHolder
 import com.sybetro.app.presentation.base.immutableListOf
-import com.sybetro.app.presentation.components.nav.BottomBar
-import com.sybetro.app.presentation.components.nav.getNavigationItems
+import com.sybetro.app.presentation.components.nav.BottomNavigationBar
+import com.sybetro.app.presentation.components.nav.navigationItems
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.models.trading.DealItemUI
 import com.sybetro.app.presentation.models.trading.MultiplierUI
-import com.sybetro.app.presentation.screens.deals.detail.DealDetailScreen
+import com.sybetro.app.presentation.screens.deals.detail.components.DealDetailSheet
+import com.sybetro.app.presentation.models.trading.CurrencyPairUI
+import com.sybetro.app.presentation.models.trading.DealTypeUI
 import com.sybetro.app.presentation.screens.trading.components.BottomSheetShape
 import com.sybetro.app.presentation.screens.trading.components.ChartSettings
 import com.sybetro.app.presentation.screens.trading.components.DealButton
@@ -83,14 +83,14 @@ import java.util.Date
  * them, and the overlay reads them back to cut out and position the tooltip.
  */
 class TradingTutorialScreenContent(
-    val onEvent: (TradingTutorialEvent) -> Unit,
+    val onEvent: (TradingTutorialMVI.Action) -> Unit,
     val topBarBounds: MutableState<Rect?>,
     val backgroundBounds: MutableState<Rect?>,
     val chartSettingsBounds: MutableState<Rect?>,
     val chartControlsBounds: MutableState<Rect?>,
     val tradingInfoBounds: MutableState<Rect?>,
     val buttonRowBounds: MutableState<Rect?>,
-    val stepState: State<TradingTutorialUiState>,
+    val stepState: State<TradingTutorialMVI.State>,
     val dealFormBounds: MutableState<Rect?>,
     val multiplierBounds: MutableState<Rect?>,
     val expiryBounds: MutableState<Rect?>,
@@ -104,14 +104,12 @@ class TradingTutorialScreenContent(
             0 -> {
                 val scope = receiver as BoxWithConstraintsScope
                 Column(Modifier.fillMaxSize()) {
-                    val currencyPair = StableHolder(
-                        CurrencyPair(
-                            symbol = "BTC/USD",
-                            icon = "https://storage.example/assets/Bitcoin.png",
-                        )
+                    val currencyPair = CurrencyPair(
+                        pair = "BTC/USD",
+                        icon = "https://storage.example/assets/Bitcoin.png",
                     )
-                    val timeFrame = StableHolder(TimeFrame.INTERVAL_1MIN)
-                    val chartType = StableHolder(ChartType.CANDLESTICKS)
+                    val timeFrame = TimeFrame.INTERVAL_1MIN
+                    val chartType = ChartType.CANDLESTICKS
 
                     // Static sample values with no-op handlers. Only the last lambda matters,
                     // since it records the top bar bounds.
@@ -173,7 +171,7 @@ class TradingTutorialScreenContent(
                     AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Trading)
                     Spacer(Modifier.height(4.scaledDp()))
                     TradingInfo(
-                        currencyPair,
+                        CurrencyPairUI(currencyPair),
                         42500.0,
                         0.5f,
                         42000.0,
@@ -192,7 +190,7 @@ class TradingTutorialScreenContent(
                     ) {
                         DealButton(
                             2131231070,
-                            AppColors.sellColor,
+                            AppColors.sell,
                             localize(AppString.trading_sell),
                             {},
                             Modifier.weight(1f),
@@ -200,7 +198,7 @@ class TradingTutorialScreenContent(
                         Spacer(Modifier.width(8.scaledDp()))
                         DealButton(
                             2131231073,
-                            AppColors.buyColor,
+                            AppColors.buy,
                             localize(AppString.trading_buy),
                             {},
                             Modifier.weight(1f),
@@ -215,7 +213,7 @@ class TradingTutorialScreenContent(
                             .background(AppTheme.colors.tabBackground)
                             .height(LocalBottomBarHeight.current)
                     ) {
-                        BottomBar(getNavigationItems(), {}, false, {}, {})
+                        BottomNavigationBar(navigationItems, { false }, false, {}, {})
                     }
                 }
 
@@ -253,14 +251,14 @@ class TradingTutorialScreenContent(
                         // callbacks matter, since they record the form, multiplier, expiry and
                         // amount bounds.
                         CreateDealFormComponent(
-                            StableHolder(DealType.BUY),
+                            DealTypeUI(DealType.BUY),
                             5000L,
                             0f,
                             1000L,
                             300,
                             Domain.GLOBAL,
                             immutableListOf<MultiplierUI>(),
-                            StableHolder(Multiplier(0.0, 10, false)),
+                            MultiplierUI(Multiplier(10, false, 0.0)),
                             {},
                             {},
                             {},
@@ -338,7 +336,7 @@ class TradingTutorialScreenContent(
                         1,
                         "",
                         CurrencyPair(
-                            symbol = "BTC/USD",
+                            pair = "BTC/USD",
                             icon = "https://storage.example/assets/Bitcoin.png",
                         ),
                         100L,
@@ -348,39 +346,27 @@ class TradingTutorialScreenContent(
                         0.0,
                         0L,
                         "",
-                        null,
-                        6.08,
-                        0L,
+                        profit = 6.08,
+                        autoCloseAt = 0L,
                     )
-                    DealDetailScreen(
-                        DealItemUI(dealItem),
-                        false,
-                        StableHolder(
-                            CurrencyPair(
-                                symbol = "BTC/USD",
-                                icon = "https://storage.example/assets/Bitcoin.png",
-                            )
-                        ),
-                        StableHolder(TimeFrame.INTERVAL_5MIN),
-                        StableHolder(ChartType.CANDLESTICKS),
-                        false,
-                        0L,
-                        0L,
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        {},
-                        { dealDetailBounds.value = it.boundsInRoot() },
-                        rememberBottomSheetScaffoldState(),
-                        {},
-                    )
+                    // The sample deal's sheet sits at the bottom; only its bounds matter here.
+                    Box(with(scope) { Modifier.align(Alignment.BottomCenter) }.fillMaxWidth()) {
+                        DealDetailSheet(
+                            ui = DealItemUI(dealItem),
+                            isLocked = false,
+                            tpAmount = 0L,
+                            slAmount = 0L,
+                            onSLChanged = {},
+                            onTPChanged = {},
+                            onClickTPSL = {},
+                            onCloseDeal = {},
+                            onUnlockTPSL = {},
+                            onUpdateTPSL = {},
+                            onShowInfoStopLose = {},
+                            onShowInfoTakeProfit = {},
+                            onPositioned = { dealDetailBounds.value = it.boundsInRoot() },
+                        )
+                    }
                 }
 
                 // Bounds stay null until the first layout pass writes them through
@@ -399,7 +385,7 @@ class TradingTutorialScreenContent(
                             .clickable(
                                 interactionSource = interactionSource,
                                 indication = null,
-                            ) { onEvent(TradingTutorialEvent.NextStep) }
+                            ) { onEvent(TradingTutorialMVI.Action.Next) }
                     ) {
                         // Converted to pixels outside the Canvas because the draw scope works in
                         // pixels and the same radius is used for both cut-outs.
@@ -456,10 +442,10 @@ class TradingTutorialScreenContent(
                         description,
                         descriptionArgument,
                         hint,
-                        stepCount,
                         stepIndex,
-                        { onEvent(TradingTutorialEvent.NextStep) },
-                        { onEvent(TradingTutorialEvent.Skip) },
+                        stepCount,
+                        { onEvent(TradingTutorialMVI.Action.Cancel) },
+                        { onEvent(TradingTutorialMVI.Action.Next) },
                         with(scope) { Modifier.align(alignment) }
                             .padding(
                                 start = 12.scaledDp(),
