@@ -53,7 +53,7 @@ import java.util.Locale
 fun DividendDialogContent(
     paddingValues: PaddingValues,
     state: DividendMVI.State,
-    onEvent: (DividendMVI.Event) -> Unit
+    onAction: (DividendMVI.Action) -> Unit
 ) {
     val formatter = Formatter
     val rewarded = LocalRewardedAd.current
@@ -86,7 +86,7 @@ fun DividendDialogContent(
                 .size(24.scaledDp())
                 .padding(3.scaledDp())
                 .align(Alignment.End)
-                .clickable { onEvent(DividendMVI.Event.CloseClicked) },
+                .clickable { onAction(DividendMVI.Action.Close) },
             contentScale = ContentScale.Fit
         )
         Spacer(modifier = Modifier.height(12.scaledDp()))
@@ -98,7 +98,7 @@ fun DividendDialogContent(
             )
             Spacer(modifier = Modifier.width(2.scaledDp()))
             Text(
-                text =  "+${formatter.formatPlain(state.amount)}",
+                text =  "+${formatter.formatPlain(state.rewardAmount)}",
                 color = AppColors.colorDarkGray,
                 fontSize = 20.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -124,7 +124,7 @@ fun DividendDialogContent(
             text = buildAnnotatedString {
                 // This is built exactly like the header amount, so that indexOf finds the same
                 // string that localizedString inserted.
-                val hl = "+${formatter.formatPlain(state.amount)}"
+                val hl = "+${formatter.formatPlain(state.rewardAmount)}"
                 val desc = localize(
                     AppString.dividend_desc,
                     hl
@@ -176,7 +176,7 @@ fun DividendDialogContent(
             cooldown > 0 -> String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
             else -> localize(AppString.dividend_action)
         }
-        if (state.isEnabled && !state.isLoading) {
+        if (state.loading) {
             Box(
                 modifier = Modifier
                     .height(35.scaledDp()),
@@ -197,7 +197,7 @@ fun DividendDialogContent(
                         color = buttonColor,
                         shape = RoundedCornerShape(50)
                     )
-                    .clickable { onEvent(DividendMVI.Event.ActionClicked) }
+                    .clickable { onAction(DividendMVI.Action.AdShown) }
                     .widthIn(min = 100.scaledDp()),
                 contentAlignment = Alignment.Center
             ) {
