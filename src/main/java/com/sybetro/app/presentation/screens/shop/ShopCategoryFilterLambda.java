@@ -39,7 +39,7 @@ public final class ShopCategoryFilterLambda implements Function1 {
                     Object next = categoryIterator.next();
                     // Each entry's items must be non-null. Order is kept: [A(2 items), B(0), C(1)]
                     // becomes [A, C].
-                    if (!((ShopCategoryUI) next).items.isEmpty()) {
+                    if (!((ShopCategoryUI) next).getItems().isEmpty()) {
                         filteredCategories.add(next);
                     }
                 }
@@ -49,13 +49,12 @@ public final class ShopCategoryFilterLambda implements Function1 {
                 Iterator<ShopCategoryUI> typeIterator = categoryTypes.iterator();
                 while (typeIterator.hasNext()) {
                     Object next = typeIterator.next();
-                    if (!((ShopCategoryUI) next).items.isEmpty()) {
+                    if (!((ShopCategoryUI) next).getItems().isEmpty()) {
                         filteredCategoryTypes.add(next);
                     }
                 }
-                // Returns a new state copied from it. In Kotlin's copy$default, each set mask bit
-                // keeps the field from it instead of the passed argument.
-                return ShopMVI.State.copy$default(it, 0.0d, null, false, null, filteredCategories, filteredCategoryTypes, 31);
+                // Returns a new state copied from it, with only the two category lists replaced.
+                return it.copy(it.getBalance(), it.getAuctionActiveTo(), it.getTab(), it.getBuyLoading(), it.getSelectItem(), filteredCategories, filteredCategoryTypes);
             }
             default: {
                 ShopMVI.State it = (ShopMVI.State) obj;
@@ -65,7 +64,7 @@ public final class ShopCategoryFilterLambda implements Function1 {
                 Iterator<ShopCategoryUI> categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
                     Object next = categoryIterator.next();
-                    if (!((ShopCategoryUI) next).items.isEmpty()) {
+                    if (!((ShopCategoryUI) next).getItems().isEmpty()) {
                         filteredCategories.add(next);
                     }
                 }
@@ -74,11 +73,11 @@ public final class ShopCategoryFilterLambda implements Function1 {
                 Iterator<ShopCategoryUI> typeIterator = categoryTypes.iterator();
                 while (typeIterator.hasNext()) {
                     Object next = typeIterator.next();
-                    if (!((ShopCategoryUI) next).items.isEmpty()) {
+                    if (!((ShopCategoryUI) next).getItems().isEmpty()) {
                         filteredCategoryTypes.add(next);
                     }
                 }
-                return ShopMVI.State.copy$default(it, 0.0d, null, false, null, filteredCategories, filteredCategoryTypes, 31);
+                return it.copy(it.getBalance(), it.getAuctionActiveTo(), it.getTab(), it.getBuyLoading(), it.getSelectItem(), filteredCategories, filteredCategoryTypes);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.shop
 
+import com.sybetro.app.presentation.screens.shop.models.ShopCategoryUI
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.services.CalculationService
@@ -12,7 +13,7 @@ import com.sybetro.domain.usecases.market.GetMarketPropertyUseCase
 import com.sybetro.domain.usecases.market.GetUserMarketItemsUseCase
 import javax.inject.Inject
 
-internal class ShopMVI {
+class ShopMVI {
     /**
      * Sealed, so a `when` over actions without an else branch must list every case, and adding an
      * action breaks such matches until they handle it.
@@ -40,13 +41,13 @@ internal class ShopMVI {
      * rest.
      */
     data class State(
-        val balance: Double,
-        val auctionActiveTo: Long?,
-        val tab: Int,
-        val buyLoading: Boolean,
-        val selectItem: MarketItem?,
-        val shopCategories: List<ShopItemCategory>,
-        val nftCategories: List<ShopItemCategory>,
+        val balance: Double = 0.0,
+        val auctionActiveTo: Long? = null,
+        val tab: Int = 0,
+        val buyLoading: Boolean = false,
+        val selectItem: MarketItem? = null,
+        val shopCategories: List<ShopCategoryUI> = emptyList(),
+        val nftCategories: List<ShopCategoryUI> = emptyList(),
     )
 
     data class Deps @Inject constructor(

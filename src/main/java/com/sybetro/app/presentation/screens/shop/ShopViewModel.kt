@@ -6,6 +6,7 @@ import com.sybetro.app.presentation.screens.shop.models.ShopCategoryUI
 import com.sybetro.domain.models.market.LotItem
 import com.sybetro.domain.models.market.MarketCategory
 import com.sybetro.domain.models.market.MarketCategoryType
+import com.sybetro.domain.models.market.MarketItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,8 +22,8 @@ class ShopViewModel @Inject constructor(
 
     private var selectedLot: LotItem? = null
 
-    private var categories: List<ShopCategoryUI> = listOf()
-    private var categoryTypes: List<ShopCategoryUI> = listOf()
+    @JvmField internal var categories: List<ShopCategoryUI> = listOf()
+    @JvmField internal var categoryTypes: List<ShopCategoryUI> = listOf()
     init {
         viewModelScope.launch {
             loadCategory()
@@ -31,7 +32,7 @@ class ShopViewModel @Inject constructor(
             loadAuction()
         }
 
-        deps.calculationService.balanceFlow.asStateFlow().onEach { balance ->
+        deps.calculationService.balance.asStateFlow().onEach { balance ->
             updateState {  copy(balance = balance) }
         }.launchIn(viewModelScope)
 
@@ -47,14 +48,32 @@ class ShopViewModel @Inject constructor(
                 // Ignored until the first auction load succeeds and sets selectedLot.
                 selectedLot?.let { lot -> emitEvent(ShopMVI.Event.NavToAuction(lot.id)) }
             }
-            is ShopMVI.Action.SelectTab -> updateState { copy(tab = action.value) }
-            is ShopMVI.Action.SelectItem -> updateState {  copy(selectItem = action.value) }
-            is ShopMVI.Action.Buy -> throw NullPointerException()
+            is ShopMVI.Action.SelectTab -> updateState { copy(tab = action.tab) }
+            is ShopMVI.Action.SelectItem -> updateState {  copy(selectItem = action.item) }
+            is ShopMVI.Action.Buy -> buy(action.item)
             // A finished timer means the current lot is over, so the next one is fetched.
             ShopMVI.Action.EndTimer -> {
                 viewModelScope.launch {
                     loadAuction()
                 }
+            }
+        }
+    }
+
+    private fun buy(item: MarketItem) {
+        if (state.value.buyLoading) return
+        updateState { copy(buyLoading = true) }
+        viewModelScope.launch {
+            try {
+                deps.buyMarketItemUseCase.execute(item.id)
+                deps.calculationService.reloadBalance()
+                categories = categories.map { it.copy(items = it.items.filter { i -> i.id != item.id }) }
+                categoryTypes = categoryTypes.map { it.copy(items = it.items.filter { i -> i.id != item.id }) }
+                updateState { copy(buyLoading = false, selectItem = null) }
+                updateState { ShopCategoryFilterLambda(this@ShopViewModel, 0).invoke(this) as ShopMVI.State }
+            } catch (e: Throwable) {
+                deps.errorHandler.process(e)
+                updateState { copy(buyLoading = false) }
             }
         }
     }
@@ -66,7 +85,7 @@ class ShopViewModel @Inject constructor(
         try {
             val auction = deps.getLotItemUseCase()
             selectedLot = auction
-            updateState { copy(lotItem = auction) }
+            updateState { copy(auctionActiveTo = auction.activeTo.time) }
         }catch (e: Throwable){
             Timber.e(e)
         }
@@ -79,34 +98,34 @@ class ShopViewModel @Inject constructor(
 
             // supportedTypes splits categories into two disjoint lists; distinctBy keeps the first
             // category per type, so each type is fetched once.
-            val cat1 = categories.filter { it.categoryType in MarketCategory.supportedTypes }
-                .distinctBy { it.categoryType }
-            val cat2 = categories.filter { it.categoryType !in MarketCategory.supportedTypes }
-                .distinctBy { it.categoryType }
+            val cat1 = categories.filter { it.type in MarketCategory.supportedTypes }
+                .distinctBy { it.type }
+            val cat2 = categories.filter { it.type !in MarketCategory.supportedTypes }
+                .distinctBy { it.type }
 
 
 
             this.categories = cat1.map {
-                ShopCategoryUI(it.title, it.categoryType)
+                ShopCategoryUI(it.title, it.type)
             }
             this.categoryTypes = cat2.map {
-                ShopCategoryUI(it.title, it.categoryType)
+                ShopCategoryUI(it.title, it.type)
             }
 
             // Category titles are published before items so tabs can show while each type loads.
             updateState {
                 copy(
-                    categoryTypes = categoryTypes, categories = this.categories
+                    nftCategories = categoryTypes, shopCategories = this@ShopViewModel.categories
                 )
             }
 
             // One coroutine per type, so a failing type only drops its own items.
             cat1.forEach { type ->
-                viewModelScope.launch { loadCategoryType(type.categoryType) }
+                viewModelScope.launch { loadCategoryType(type.type) }
             }
 
             cat2.forEach { type ->
-                viewModelScope.launch { loadCategoryType(type.categoryType) }
+                viewModelScope.launch { loadCategoryType(type.type) }
             }
 
         }catch (e: Throwable){
@@ -124,7 +143,7 @@ class ShopViewModel @Inject constructor(
 
             val usersIds = items.items.map { it.id }
             // Items the user already owns, matched by id, are dropped from the shop list.
-            val userItems = deps.getUserMarketItemsUseCase(userIds = usersIds).items.map { it.id }
+            val userItems = deps.getUserMarketItemsUseCase(categories = listOf(type)).items.map { it.id }
 
             val marketItems = items.copy(items = items.items.filter { it.id !in userItems })
 
@@ -145,7 +164,7 @@ class ShopViewModel @Inject constructor(
                 }
             }
 
-            updateState {  copy(categories = categories, categoryTypes = categoryTypes) }
+            updateState {  copy(shopCategories = categories, nftCategories = categoryTypes) }
 
         }catch (e: Throwable){
             Timber.w(e)

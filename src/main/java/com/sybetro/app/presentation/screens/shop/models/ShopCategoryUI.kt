@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.shop.models
 
 import com.sybetro.domain.models.market.MarketCategoryType
+import com.sybetro.domain.models.market.MarketItem
 
 /**
  * Items default to empty and loading to false, so name and type are enough to build one.
@@ -8,6 +9,6 @@ import com.sybetro.domain.models.market.MarketCategoryType
 data class ShopCategoryUI(
     val categoryName: String,
     val type: MarketCategoryType,
-    val items: List<ShopItemUI> = emptyList(),
+    val items: List<MarketItem> = emptyList(),
     val loading: Boolean = false
 )
