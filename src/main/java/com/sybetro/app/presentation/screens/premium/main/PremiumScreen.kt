@@ -11,9 +11,8 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.sybetro.app.presentation.base.LocalBillingService
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.LocalL10n
 import com.sybetro.app.presentation.localization.localize
-import com.sybetro.app.presentation.localization.localizeText
+import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.premium.main.PremiumMVI.Action
@@ -57,7 +56,7 @@ fun PremiumScreen(navigator: Navigator, type: String?, trigger: Int?) {
     val billingService = LocalBillingService.current
     // The activity is resolved here because launchBillingFlow needs it to start the purchase flow.
     val activity = LocalContext.current.findActivity()
-    val l10n = LocalL10n.current
+    val l10n = localL10n.current
 
     PremiumContent(state, onAction)
 
@@ -101,7 +100,7 @@ fun PremiumScreen(navigator: Navigator, type: String?, trigger: Int?) {
                 Event.ShowRecoveryError -> {
                     // Title and message are resolved with the current l10n when the event arrives.
                     val title = l10n.localize(AppString.premium_recovery)
-                    val message = l10n.localizeText(AppString.premium_recovery_error)
+                    val message = l10n.localize(AppString.premium_recovery_error)
                     navigator.navigate(
                         Routes.InfoDialog(
                             title,

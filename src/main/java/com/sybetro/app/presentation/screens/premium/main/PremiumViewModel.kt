@@ -7,6 +7,7 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.trading.Domain
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -144,7 +145,7 @@ class PremiumViewModel @Inject constructor(
         }
     }
 
-    override fun stopCountDownTimer() {
+    fun stopCountDownTimer() {
         tickerChannel?.cancel()
     }
 
@@ -270,7 +271,7 @@ class PremiumViewModel @Inject constructor(
                     updateState { copy(loading = false) }
                     // Info is emitted only when the transferred premium is active. Otherwise the
                     // screen just stops loading.
-                    if(info?.hasPremium() == true) {
+                    if((info as? UserInfo)?.hasPremium() == true) {
                         emitEvent(PremiumMVI.Event.Info(false))
                     }
                 }

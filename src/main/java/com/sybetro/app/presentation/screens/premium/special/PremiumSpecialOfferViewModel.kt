@@ -129,7 +129,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    override fun onDispose() {
+    fun onDispose() {
         // Cancelling the ticker stops the countdown loop together with its Close event.
         countdownTicker?.cancel()
     }

@@ -42,7 +42,7 @@ fun PremiumSubscription(
 ) {
     val modifier = Modifier.fillMaxWidth()
     val active = selected
-    val bg = if (active) AppColors.colorSelectedBackground else AppTheme.colors.areaBackground
+    val bg = if (active) AppColors.colorBlue else AppTheme.colors.areaBackground
 
     // Modifier order matters here. Clickable and background come before padding, so the tap area
     // and the rounded fill cover the padded edge. The 38 height is applied inside the padding, so

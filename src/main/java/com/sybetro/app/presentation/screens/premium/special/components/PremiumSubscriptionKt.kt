@@ -52,8 +52,8 @@ fun PremiumSubscriptionItem(
 ) {
   Column(
     modifier = modifier,
-    horizontalAlignment = Alignment.m,
-    verticalArrangement = Arrangement.c
+    horizontalAlignment = Alignment.Start,
+    verticalArrangement = Arrangement.Top
   ) {
     val discount = item.discount
 
@@ -61,15 +61,15 @@ fun PremiumSubscriptionItem(
     Row(
       modifier = Modifier
         .alpha(if (discount != null && discount != 0) 1f else 0f)
-        .align(Alignment.o)
+        .align(Alignment.End)
         .padding(end = 10.scaledDp())
         .background(
           color = AppColors.colorPeach,
           shape = RoundedCornerShape(2.scaledDp(), 2.scaledDp(), 0.dp, 0.dp)
         )
         .padding(start = 4.scaledDp(), end = 4.scaledDp(), top = 1.scaledDp()),
-      horizontalArrangement = Arrangement.a,
-      verticalAlignment = Alignment.j
+      horizontalArrangement = Arrangement.Start,
+      verticalAlignment = Alignment.Top
     ) {
       // Only the annual badge gets a star. The spacer sits inside the same branch, so a monthly
       // badge starts directly with the percentage.
@@ -79,7 +79,7 @@ fun PremiumSubscriptionItem(
           modifier =
             Modifier.height(10.scaledDp())
               .padding(top = 1.scaledDp()),
-          contentScale = ContentScale.c
+          contentScale = ContentScale.FillHeight
         )
         Spacer(modifier = Modifier.width(3.scaledDp()))
       }
@@ -102,8 +102,8 @@ fun PremiumSubscriptionItem(
         .padding(vertical = 4.scaledDp(), horizontal = 6.scaledDp())
         .fillMaxWidth()
         .fillMaxHeight(),
-      verticalAlignment = Alignment.k,
-      horizontalArrangement = Arrangement.a
+      verticalAlignment = Alignment.CenterVertically,
+      horizontalArrangement = Arrangement.Start
     ) {
       // An unselected item shows the circle at half opacity with no check mark inside.
       Box(
@@ -113,7 +113,7 @@ fun PremiumSubscriptionItem(
             if (selected) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f),
             CircleShape
           ),
-        contentAlignment = Alignment.e
+        contentAlignment = Alignment.Center
       ) {
         if (selected) {
           Icon(
@@ -128,8 +128,8 @@ fun PremiumSubscriptionItem(
 
       Column(
         modifier = Modifier,
-        horizontalAlignment = Alignment.m,
-        verticalArrangement = Arrangement.c
+        horizontalAlignment = Alignment.Start,
+        verticalArrangement = Arrangement.Top
       ) {
         // A missing old price becomes an empty string instead of skipping the Text, so this line
         // still takes up height and the prices stay level across cards with and without an old
@@ -140,7 +140,7 @@ fun PremiumSubscriptionItem(
           color = AppTheme.colors.textMain,
           fontSize = 10.scaledSp(),
           fontWeight = FontWeight.Normal,
-          textDecoration = TextDecoration.d
+          textDecoration = TextDecoration.LineThrough
         )
         // With one line and visible overflow, a long price draws past the column's bounds instead
         // of wrapping or being cut off with an ellipsis.
@@ -161,7 +161,7 @@ fun PremiumSubscriptionItem(
           PlayMarketSubscription.Period.Annual -> AppString.premium_per_year
         }
         Text(
-          text = localize(text = perText),
+          text = localize(perText),
           modifier = Modifier,
           color = AppTheme.colors.textMain,
           fontSize = 8.scaledSp(),
