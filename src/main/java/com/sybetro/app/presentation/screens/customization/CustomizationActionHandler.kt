@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.customization
 
 import androidx.lifecycle.viewModelScope
+import com.sybetro.app.presentation.screens.customization.models.CustomizationTab
 import com.sybetro.domain.models.market.MarketItem
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,8 +34,8 @@ internal class CustomizationActionHandler(
                 val id = payload as CustomizationMVI.Action.Init
                 val category = id.category
                 val initialFilter = when (id.mode) {
-                    CustomizationMode.Shop -> CustomizationMVI.Filter.Shop
-                    CustomizationMode.Purchased -> CustomizationMVI.Filter.Purchased
+                    CustomizationTab.Shop -> CustomizationMVI.Filter.Shop
+                    CustomizationTab.Purchased -> CustomizationMVI.Filter.Purchased
                 }
 
                 // The selected category is written first because the !! read below relies on it

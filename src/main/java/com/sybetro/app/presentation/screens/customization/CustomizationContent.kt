@@ -17,6 +17,7 @@ import com.sybetro.app.presentation.base.immutableListOf
 import com.sybetro.app.presentation.components.TabsComponent
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.customization.components.AppDivider
 import com.sybetro.app.presentation.screens.customization.components.showCategoryTopBar
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
@@ -72,9 +73,9 @@ internal fun CustomizationContent(
         Spacer(modifier = Modifier.height(12.scaledDp()))
 
         TabsComponent(
-            tabs = tabItems,
-            selectedIndex = selectedIndex,
-            onTabSelected = { onAction(CustomizationMVI.Action.SelectTab(it)) },
+            titles = tabItems,
+            selectedTab = selectedIndex,
+            onClickTab = { onAction(CustomizationMVI.Action.SelectTab(it)) },
         )
 
         Box(
@@ -83,7 +84,7 @@ internal fun CustomizationContent(
             contentAlignment = Alignment.Center
         ) {
             CustomizationGrid(
-                categories = state.items,
+                items = state.items,
                 onItemClick = { item -> onAction(CustomizationMVI.Action.ItemClick(item)) },
                 onLoadMore = { onAction(CustomizationMVI.Action.LoadMore) }
             )

@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.customization
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import com.sybetro.app.presentation.screens.customization.components.showMarketItemCard
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 
@@ -25,7 +26,7 @@ class CustomizationGridBuilder(
                 // Keying by id keeps each cell's state attached to its item as the list changes.
                 // Ids must be unique in the list, or the grid throws.
                 scope.items(items = categories, key = { item -> item.id }) { item ->
-                    CustomizationItem(item = item, onClick = { onItemClick(item) })
+                    showMarketItemCard(item = item, onSelect = { onItemClick(item) })
                 }
             }
 

@@ -26,7 +26,7 @@ import com.sybetro.app.presentation.screens.customization.models.CustomizationTa
 import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMoneyViewMode
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
-import com.sybetro.app.presentation.utils.observeListEnd
+import com.sybetro.app.presentation.utils.InfiniteListHandler
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.trading.Domain
@@ -46,20 +46,12 @@ private fun CustomizationContent(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
         containerColor = AppTheme.colors.windowBackground,
     ) { padding ->
-        CustomizationGrid(
-            items = state.items,
-            onItemClick = { item ->
-                onFilterChange(CustomizationMVI.Action.ItemClick(item))
-            },
-            onLoadMore = {
-                onFilterChange(CustomizationMVI.Action.LoadMore)
-            }
-        )
+        CustomizationContent(state, onFilterChange, padding)
     }
 }
 
 @Composable
-private fun CustomizationGrid(
+internal fun CustomizationGrid(
     items: List<MarketItem>,
     onItemClick: (MarketItem) -> Unit,
     onLoadMore: () -> Unit
@@ -79,12 +71,13 @@ private fun CustomizationGrid(
         items(items) { item ->
             showMarketItemCard(
                 item = item,
-                onItemClick = { onItemClick(item) }
+                onSelect = { onItemClick(item) }
             )
         }
     }
     // Watches the same state object the grid scrolls with and calls back into LoadMore.
-    gridState.observeListEnd(onLoadMore = onLoadMore)
+    // A buffer of 1 asks for more once the last item is visible.
+    InfiniteListHandler(listState = gridState, buffer = 1, onLoadMore = onLoadMore)
 }
 
 @Composable
@@ -95,7 +88,7 @@ internal fun CustomizationScreen(
 ) {
     val model: CustomizationViewModel = hiltViewModel()
     // This runs on every recomposition, so Init is sent again with the same type and tab each
-    // time.
+    // time; the view model takes only the first.
     model.onAction(CustomizationMVI.Action.Init(type, tab))
     // Keyed on a constant, so events are collected once while the screen stays composed, and
     // collection is cancelled when it leaves.
@@ -124,23 +117,22 @@ internal fun CustomizationScreen(
     val state by model.state.collectAsState()
     CustomizationContent(state, model::onAction)
 
-    // The dialog exists only while an item is selected; dismissing sends Close instead of clearing
-    // the selection here.
+    // The dialog exists only while an item is selected; dismissing clears the selection.
     state.selectedItem?.let { item ->
         val user = state.user
-        val isLoading = state.showDialog
+        val isLoading = state.isPurchasing
         CustomizationItemDialog(
-            selectedItem = item,
+            item = item,
             user = user,
-            isLoading = isLoading,
+            loading = isLoading,
             onBuy = {
                 model.onAction(CustomizationMVI.Action.Buy(item))
             },
-            onDismiss = {
-                model.onAction(CustomizationMVI.Action.Close)
+            onClose = {
+                model.onAction(CustomizationMVI.Action.UnselectItem)
             },
-            onSell = {
-                model.onAction(CustomizationMVI.Action.Sell(item))
+            onApply = {
+                model.onAction(CustomizationMVI.Action.Apply(item))
             }
         )
     }

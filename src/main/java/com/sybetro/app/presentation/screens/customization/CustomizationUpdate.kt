@@ -29,28 +29,28 @@ internal class CustomizationUpdate(
 
                 // When subscriptions arrive, loading also ends and the period resets to Monthly.
                 return state.copy(
-                    isLoading = false,
-                    selectedPeriod = PlayMarketSubscription.Period.Monthly,
-                    subscriptions = payload.typed()
+                    loading = false,
+                    selected = PlayMarketSubscription.Period.Monthly,
+                    prices = payload.typed()
                 )
             }
 
             2 -> {
                 // Kinds 2, 3 and any other value behave identically, replacing deals with payload.
                 return (state as DealsState).copy(
-                    deals = payload.typed()
+                    countClosed = payload.typed()
                 )
             }
 
             3 -> {
                 return (state as DealsState).copy(
-                    deals = payload.typed()
+                    countClosed = payload.typed()
                 )
             }
 
             else -> {
                 return (state as DealsState).copy(
-                    deals = payload.typed()
+                    countClosed = payload.typed()
                 )
             }
 

@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.customization
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.screens.customization.models.CustomizationTab
 import com.sybetro.app.services.UserCustomizationService
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.MarketCategoryType
@@ -19,7 +20,7 @@ import timber.log.Timber
 class CustomizationViewModel @Inject constructor(
     val deps: CustomizationMVI.Deps,
 ) : BaseViewModel<CustomizationMVI.State, CustomizationMVI.Action, CustomizationMVI.Event>(
-    CustomizationMVI.State(false, emptyList(), CustomizationMVI.Filter.Shop, null, emptyMap(), 0L, null, false, null)
+    CustomizationMVI.State()
 ) {
 
     /**
@@ -48,17 +49,17 @@ class CustomizationViewModel @Inject constructor(
 
     private fun observeBalance() {
         viewModelScope.launch {
-            deps.balanceSource.balanceFlow
+            deps.balanceSource.balance
                 .catch { deps.errorHandler.process(it) }
                 .collect { balance ->
-                    updateState { copy(balance = balance.amount) }
+                    updateState { copy(balance = balance.toLong()) }
                 }
         }
     }
 
     private fun observeUser() {
         viewModelScope.launch {
-            deps.userUpdates.userFlow()
+            deps.userUpdates.observeUser()
                 .catch { deps.errorHandler.process(it) }
                 .collect { user ->
                     updateState { copy(user = user) }
@@ -71,21 +72,33 @@ class CustomizationViewModel @Inject constructor(
             is CustomizationMVI.Action.Init -> {
                 runOnce {
                     // Must precede the loads, because loadMainList and loadPurchasedList read
-                    // state.value.category with !!.
-                    updateState { copy(category = action.category) }
+                    // state.value.selectedCategory with !!.
+                    updateState {
+                        copy(
+                            selectedCategory = action.category,
+                            selectedFilter = if (action.mode == CustomizationTab.Purchased) CustomizationMVI.Filter.Purchased
+                            else CustomizationMVI.Filter.Shop
+                        )
+                    }
                     observePurchases(action.category)
                     loadItems(CustomizationMVI.Filter.Shop)
                     loadItems(CustomizationMVI.Filter.Purchased)
                 }
             }
 
-            CustomizationMVI.Action.Close -> emitEvent(CustomizationMVI.Event.Close)
+            CustomizationMVI.Action.Close, CustomizationMVI.Action.Back -> emitEvent(CustomizationMVI.Event.Close)
+            is CustomizationMVI.Action.ItemClick -> onAction(CustomizationMVI.Action.Select(action.item))
+            is CustomizationMVI.Action.SelectTab -> {
+                // The tabs show only the filters that have items, in the order of Filter
+                val shown = CustomizationMVI.Filter.entries.filter { state.value.filterAvailability[it] == true }
+                shown.getOrNull(action.index)?.let { onAction(CustomizationMVI.Action.ApplyFilter(it)) }
+            }
             is CustomizationMVI.Action.Select -> {
                 val item = action.item
 
                 // user == null marks an item not owned by the user, which can only be previewed.
                 if (item.user == null)
-                    updateState { copy(previewItem = item) }
+                    updateState { copy(selectedItem = item) }
                 else deps.userCustomization.selectItem(item)
             }
 
@@ -94,8 +107,7 @@ class CustomizationViewModel @Inject constructor(
 
                 updateState { copy(selectedItem = item) }
 
-                if (item.user == null) updateState { copy(previewItem = item) }
-                else deps.userCustomization.selectItem(item)
+                if (item.user != null) deps.userCustomization.selectItem(item)
             }
 
             CustomizationMVI.Action.UnselectItem -> {
@@ -103,7 +115,7 @@ class CustomizationViewModel @Inject constructor(
             }
 
             is CustomizationMVI.Action.ApplyFilter -> {
-                updateState { copy(filter = action.filter) }
+                updateState { copy(selectedFilter = action.filter) }
                 publishItems()
             }
 
@@ -117,28 +129,30 @@ class CustomizationViewModel @Inject constructor(
                     return@onAction
                 }
 
-                if (state.value.isLoading) return@onAction
-                updateState { copy(isLoading = true) }
+                if (state.value.isPurchasing) return@onAction
+                updateState { copy(isPurchasing = true) }
 
                 viewModelScope.launch {
                     runCatching { deps.buyMarketItem.execute(item.id) }
                         .onSuccess { boughtItem ->
-                            updateState { copy(previewItem = boughtItem.copy(isPurchased = true)) }
+                            // An owned item carries a user, which the item dialog shows as bought
+                            val owned = boughtItem.copy(user = boughtItem.user ?: MarketItem.User(ownerId = "", isActivated = false))
+                            updateState { copy(selectedItem = owned, isPurchasing = false) }
                         }
                         .onFailure { error ->
                             deps.errorHandler.process(error)
-                            updateState { copy(isLoading = false) }
+                            updateState { copy(isPurchasing = false) }
                         }
                 }
             }
 
-            CustomizationMVI.Action.LoadMore -> loadItems(state.value.filter)
+            CustomizationMVI.Action.LoadMore -> loadItems(state.value.selectedFilter)
             CustomizationMVI.Action.OnPause -> deps.userCustomization.save()
         }
     }
 
     private fun observePurchases(type: MarketCategoryType) {
-        deps.userCustomization.totalItemsFlow.onEach { items ->
+        deps.userCustomization.categorySelections.onEach { items ->
             Timber.e("observePurchases ${items[type]}")
 
             // A category absent from the map yields no activated ids.
@@ -180,7 +194,7 @@ class CustomizationViewModel @Inject constructor(
 
     private fun publishItems() {
         val filtered = mutableListOf<MarketItem>()
-        val filter = state.value.filter
+        val filter = state.value.selectedFilter
 
         itemsByFilter[filter]?.forEach {
             val isActivated = activatedIds.contains(it.id)
@@ -204,10 +218,10 @@ class CustomizationViewModel @Inject constructor(
         val newFilter =
             if (filtersState[CustomizationMVI.Filter.Shop] == false) CustomizationMVI.Filter.Purchased
             else if (filtersState[CustomizationMVI.Filter.Purchased] == false) CustomizationMVI.Filter.Shop
-            else state.value.filter
+            else state.value.selectedFilter
 
-        if (newFilter != state.value.filter) {
-            updateState { copy(filter = newFilter) }
+        if (newFilter != state.value.selectedFilter) {
+            updateState { copy(selectedFilter = newFilter) }
 
             // Republishes under the new filter and drops the list built above for the old one. The
             // second pass keeps the same filter, so this recursion stops after one extra call.
@@ -218,8 +232,8 @@ class CustomizationViewModel @Inject constructor(
         updateState {
             copy(
                 items = filtered,
-                filtersState = filtersState,
-                filter = newFilter
+                filterAvailability = filtersState,
+                selectedFilter = newFilter
             )
         }
     }
@@ -228,17 +242,15 @@ class CustomizationViewModel @Inject constructor(
      * Keeps only COMMON items the user does not already own. Ownership data is also returned so it
      * can be merged into purchasedItems.
      */
-    private suspend fun loadMainList(query: String?): Pair<Pagination<MarketItem>, Map<Int, MarketItem>> {
+    private suspend fun loadMainList(query: String?): Pair<Pagination<List<MarketItem>>, Map<Int, MarketItem>> {
         val pagination =
-            deps.marketItems(category = state.value.category!!, query = query)
+            deps.marketItems(category = state.value.selectedCategory!!, token = query)
 
         val mainListIds = pagination.items.map { it.id }
 
         val allItems = deps.userMarketItems(
-            categories = listOf(state.value.category!!),
-            ids = mainListIds,
+            categories = listOf(state.value.selectedCategory!!),
             rarity = MarketRarity.COMMON,
-            query = null
         )
 
         val purchasedByIds = allItems.items.associateBy { it.id }
@@ -249,10 +261,10 @@ class CustomizationViewModel @Inject constructor(
         ) to purchasedByIds
     }
 
-    private suspend fun loadPurchasedList(query: String?): Pair<Pagination<MarketItem>, Map<Int, MarketItem>> {
+    private suspend fun loadPurchasedList(query: String?): Pair<Pagination<List<MarketItem>>, Map<Int, MarketItem>> {
         val allItems = deps.userMarketItems(
-            categories = listOf(state.value.category!!),
-            query = query
+            categories = listOf(state.value.selectedCategory!!),
+            token = query
         )
 
         val purchasedByIds = allItems.items.associateBy { it.id }
@@ -295,11 +307,11 @@ class CustomizationViewModel @Inject constructor(
 
                 // A filter is marked non-empty if either the cached items or the new page hold
                 // anything.
-                val newFiltersState = state.value.filtersState.toMutableMap().apply {
+                val newFiltersState = state.value.filterAvailability.toMutableMap().apply {
                     this[filter] = !(existingFilterItems.isEmpty() && pagination.items.isEmpty())
                 }
 
-                updateState { copy(filtersState = newFiltersState) }
+                updateState { copy(filterAvailability = newFiltersState) }
 
                 cursorByFilter[filter] = pagination.token
 
@@ -312,7 +324,7 @@ class CustomizationViewModel @Inject constructor(
 
                 // A hidden filter's items are only cached here and shown when ApplyFilter selects
                 // it.
-                if (state.value.filter == filter) {
+                if (state.value.selectedFilter == filter) {
                     publishItems()
                 }
             }

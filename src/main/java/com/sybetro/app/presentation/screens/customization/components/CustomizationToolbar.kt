@@ -25,6 +25,6 @@ fun showCategoryTopBar(type: MarketCategoryType, onClose: () -> Unit, tint: Long
     TopBarComponent(
         onBack = onClose,
         title = title,
-        trailing = { PriceTagContent(tint) }
+        actions = { PriceTagContent(tint) }
     )
 }

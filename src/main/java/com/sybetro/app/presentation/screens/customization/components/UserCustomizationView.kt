@@ -28,7 +28,7 @@ fun showUserCustomization(
 ) {
     val base = user.info
     val customization = user.customization
-    val displayName = base.displayName
+    val displayName = base.getDisplayName()
     Row(
         modifier = Modifier,
         horizontalArrangement = Arrangement.Start,
@@ -59,12 +59,12 @@ fun showUserCustomization(
                     else -> userCustomization
                 }
                 UserCustomizationUI(newCustomization)
-            }.wrapped
+            }.customization
         UserPhotoWidget(
             modifier = Modifier.size(38.scaledDp()),
             customization = finalCustomization
         )
         h_margin(8)
-        UserNameWidget(displayName = displayName, customization = finalCustomization)
+        UserNameWidget(name = displayName, customization = finalCustomization)
     }
 }

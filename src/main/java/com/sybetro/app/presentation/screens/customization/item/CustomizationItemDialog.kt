@@ -36,7 +36,7 @@ import com.sybetro.app.R
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
-import com.sybetro.app.presentation.screens.comics.ComicsPanelContent
+import com.sybetro.app.presentation.screens.comics.customizationBuyButtonContent
 import com.sybetro.app.presentation.screens.customization.components.showUserCustomization
 import com.sybetro.app.presentation.screens.profile.decorate.components.MarketItemLayout
 import com.sybetro.app.presentation.ui.AppColors
@@ -127,9 +127,7 @@ fun CustomizationItemDialog(
                         contentColor = Color(0xAAAAAAAA)
                     ),
                     contentPadding = PaddingValues(horizontal = 8.scaledDp()),
-                    content = {
-                        ComicsPanelContent(item = item, price = 2)
-                    }
+                    content = customizationBuyButtonContent(item)
                 )
             } else if (item.user?.isActivated == true) {
                 Spacer(modifier = Modifier.height(24.scaledDp()))
@@ -176,7 +174,7 @@ fun CustomizationItemDialog(
                     ),
                     content = {
                         Text(
-                            text = localize(AppString.apply),
+                            text = localize(AppString.customization_continue),
                             color = AppColors.colorWhite,
                             fontSize = 18.scaledSp(),
                             textAlign = TextAlign.Center,
@@ -193,7 +191,7 @@ fun CustomizationItemDialog(
                     modifier = Modifier
                         .fillMaxWidth(0.8f)
                         .height(36.scaledDp()),
-                    colorButtonText = AppColors.colorDarkGray
+                    backgroundColor = AppColors.colorDarkGray
                 )
             }
             // Bottom spacing is added in every branch, including while loading.

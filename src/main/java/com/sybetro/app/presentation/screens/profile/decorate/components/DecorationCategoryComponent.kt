@@ -13,7 +13,7 @@ fun DecorationCategoryComponent(category: DecorationCategory) {
         LazyRow {
             // Items are drawn in list order; an empty list gives an empty row.
             items(category.list) { item ->
-                renderMarketItem(item)
+                MarketItemLayout(item)
             }
         }
     }

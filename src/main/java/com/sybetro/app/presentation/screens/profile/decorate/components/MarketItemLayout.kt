@@ -20,7 +20,7 @@ import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 
 @Composable
-fun renderMarketItem(item: MarketItem) {
+fun MarketItemLayout(item: MarketItem) {
     // Shared by every branch so all items fill the same square cell, with 8 scaled dp of
     // horizontal padding.
     val modifier = Modifier
@@ -31,9 +31,10 @@ fun renderMarketItem(item: MarketItem) {
     // Types not listed here fall through to an empty box of the same size, so the row stays
     // aligned.
     when (item.category.type) {
-        MarketCategoryType.Avatar,
-        MarketCategoryType.Icon,
-        MarketCategoryType.Gif -> {
+        MarketCategoryType.AVATAR,
+        MarketCategoryType.EMOTICON,
+        MarketCategoryType.FLAG,
+        MarketCategoryType.PAINTING -> {
             // A null contentDescription marks the image as decorative for accessibility services.
             Image(
                 painter = rememberAsyncImagePainter(item.icon),
@@ -44,7 +45,7 @@ fun renderMarketItem(item: MarketItem) {
 
         // item.colour must be a string that toColorInt can parse, such as "#FF0000"; anything else
         // throws IllegalArgumentException.
-        MarketCategoryType.Frame -> {
+        MarketCategoryType.FRAME -> {
             Box(
                 modifier = modifier
                     .border(
@@ -55,7 +56,7 @@ fun renderMarketItem(item: MarketItem) {
             )
         }
 
-        MarketCategoryType.Background -> {
+        MarketCategoryType.NAME_COLOR -> {
             Box(
                 modifier = modifier
                     .background(
