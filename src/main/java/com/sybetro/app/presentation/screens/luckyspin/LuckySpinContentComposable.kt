@@ -29,13 +29,13 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.sybetro.app.R
-import com.sybetro.app.common.ad.rewarded.LocalRewardedAdController
+import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localizedString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerComponent
 import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper
 import com.sybetro.app.presentation.ui.AppColors
@@ -46,12 +46,12 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 
 /**
- * Composable для содержимого Lucky Spin экрана.
+ * The lucky spin screen's body: the wheel, the free or paid spin button and the free spin countdown.
  */
 @Composable
 fun LuckySpinContentComposable(
     state: LuckySpinMVI.State,
-    onEvent: (LuckySpinMVI.Event) -> Unit,
+    onAction: (LuckySpinMVI.Action) -> Unit,
     spinnerHelper: SpinnerHelper,
     tabBar: @Composable () -> Unit,
     paddingValues: PaddingValues
@@ -73,7 +73,7 @@ fun LuckySpinContentComposable(
                 modifier = Modifier
                     .padding(start = 21.scaledDp(), top = 12.scaledDp())
                     .size(24.scaledDp())
-                    .noRippleClickable { onEvent(LuckySpinMVI.Event.TimerClick) }
+                    .noRippleClickable { onAction(LuckySpinMVI.Action.OpenLegend) }
                     .padding(2.scaledDp())
                     .align(AbsoluteAlignment.TopLeft),
                 colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
@@ -83,7 +83,7 @@ fun LuckySpinContentComposable(
                 modifier = Modifier
                     .padding(end = 21.scaledDp(), top = 12.scaledDp())
                     .size(24.scaledDp())
-                    .noRippleClickable { onEvent(LuckySpinMVI.Event.QuestionClick) }
+                    .noRippleClickable { onAction(LuckySpinMVI.Action.ShowInfo) }
                     .padding(1.scaledDp())
                     .align(AbsoluteAlignment.TopRight),
                 colorFilter = ColorFilter.tint(AppTheme.colors.textMain)
@@ -111,8 +111,8 @@ fun LuckySpinContentComposable(
         val timeRemaining = remember(state.freeSpinLockedUntil) {
             mutableLongStateOf((state.freeSpinLockedUntil - System.currentTimeMillis()) / 1000)
         }
-        val adState by LocalRewardedAdController.current.state.collectAsState()
-        // Обратный отсчёт до следующего бесплатного спина
+        val adState by LocalRewardedAd.current!!.state.collectAsState()
+        // Countdown to the next free spin
         LaunchedEffect(state.freeSpinLockedUntil) {
             // The loop counts down by decrementing once per tick instead of re-reading the clock.
             // It stops at 0 and restarts whenever freeSpinLockedUntil changes.
@@ -138,9 +138,9 @@ fun LuckySpinContentComposable(
             if (adState != RewardedAdState.Loading && timeRemaining.longValue <= 0) {
                 Box {
                     AppButton(
-                        text = localizedString(AppString.lucky_spin_spin_free),
-                        backgroundColor = AppColors.buttonPrimary,
-                        onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
+                        text = localize(AppString.lucky_spin_spin_free),
+                        backgroundColor = AppColors.colorBlue,
+                        onClick = { onAction(LuckySpinMVI.Action.ShowAd(false)) },
                         modifier = Modifier
                             .fillMaxWidth(0.6f)
                             .height(35.scaledDp()),
@@ -156,7 +156,7 @@ fun LuckySpinContentComposable(
                         modifier = Modifier
                             .padding(end = 18.scaledDp())
                             .background(
-                                color = AppColors.adBadge,
+                                color = AppColors.colorPeach,
                                 shape = RoundedCornerShape(
                                     topStart = 0.dp,
                                     topEnd = 0.dp,
@@ -170,15 +170,15 @@ fun LuckySpinContentComposable(
                 }
             } else {
                 // Gray here only signals that the spin cannot be afforded. The enabled flag
-                // ignores balance, so SpinClick is still sent when the balance is below the price.
+                // ignores balance, so StartSpin is still sent when the balance is below the price.
                 val buttonColor = if (!state.isSpinning && state.balance >= state.price) {
-                    AppColors.buttonPrimary
+                    AppColors.colorBlue
                 } else {
                     Color(0xAAAAAAAA)
                 }
                 Box {
                     Button(
-                        onClick = { onEvent(LuckySpinMVI.Event.SpinClick) },
+                        onClick = { onAction(LuckySpinMVI.Action.StartSpin) },
                         modifier = Modifier
                             .fillMaxWidth(0.6f)
                             .height(35.scaledDp()),
@@ -215,14 +215,14 @@ fun LuckySpinContentComposable(
                         timeRemaining.longValue / 60 % 60,
                         timeRemaining.longValue % 60
                     ),
-                    color = AppColors.textSecondary,
+                    color = AppTheme.colors.textSubtitle,
                     fontSize = 14.scaledSp(),
                     fontWeight = FontWeight.SemiBold
                 )
                 Spacer(modifier = Modifier.height(4.scaledDp()))
                 Text(
-                    text = localizedString(AppString.lucky_spin_free_cooldown),
-                    color = AppColors.textSecondary,
+                    text = localize(AppString.lucky_spin_free_cooldown),
+                    color = AppTheme.colors.textSubtitle,
                     fontSize = 12.scaledSp()
                 )
             }

@@ -50,8 +50,8 @@ class LuckySpinEventCollector(
 
             is ShowInfo -> navigator.navigate(Routes.InfoDialog(event.title, event.text))
             StartSpin -> {
-                spinnerHelper.b = Float.MAX_VALUE
-                spinnerHelper.c = true
+                spinnerHelper.target = Float.MAX_VALUE
+                spinnerHelper.spinning = true
             }
 
             is StopSpin -> {
@@ -59,23 +59,23 @@ class LuckySpinEventCollector(
                 // Four prizes give 90° slices.
                 val sliceAngle = 360f / prizeCount
                 val selectedSliceAngle = event.selected * sliceAngle
-                val currentPosition = spinnerHelper.a % 360
+                val currentPosition = spinnerHelper.angle % 360
                 val selectedSliceEnd = selectedSliceAngle + (sliceAngle - sliceAngle)
-                // Raises a to the next multiple of 360: a = 400 gives 720, and a = 720 gives 1080.
-                val baseAngle = 360 - currentPosition + spinnerHelper.a
+                // Raises angle to the next multiple of 360: angle = 400 gives 720, and angle = 720 gives 1080.
+                val baseAngle = 360 - currentPosition + spinnerHelper.angle
                 val extraFullRotation = 360f
                 val sliceOffset = selectedSliceEnd + sliceAngle - selectedSliceEnd
                 // sliceOffset is always one slice (90), so this reduces to baseAngle + 720 −
-                // selected × 90; with a = 400 and selected = 1 that is 720 + 720 − 90 = 1350.
+                // selected × 90; with angle = 400 and selected = 1 that is 720 + 720 − 90 = 1350.
                 val landingAngle =
                     baseAngle + extraFullRotation - (sliceOffset / 2 + selectedSliceAngle) + extraFullRotation + 45
-                spinnerHelper.b = landingAngle
+                spinnerHelper.target = landingAngle
             }
 
             ResetSpin -> {
-                spinnerHelper.c = false
-                spinnerHelper.a = 0f
-                spinnerHelper.b = Float.MAX_VALUE
+                spinnerHelper.spinning = false
+                spinnerHelper.angle = 0f
+                spinnerHelper.target = Float.MAX_VALUE
             }
 
             NavToWallet -> navigator.navigate(Routes.WalletScreen)
@@ -90,8 +90,8 @@ class LuckySpinEventCollector(
             NotEnoughMoney -> {
                 navigator.navigate(
                     Routes.NotEnoughMoneyDialog(
-                        domainId = Domain.GLOBAL,
-                        mode = NotEnoughMoneyViewMode.LuckySpin
+                        domain = Domain.GLOBAL.wrapped,
+                        viewMode = NotEnoughMoneyViewMode.LuckySpin
                     )
                 )
             }
@@ -103,9 +103,9 @@ class LuckySpinEventCollector(
                     domain = AdDomain.LuckySpinFree,
                     marker = if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyLuckySpin else Ads.AdMarker.Reward.LuckySpin
                 ) {
-                    // Runs when the controller invokes the callback, and re-initialises with
-                    // event.isRespin rather than the screen's withNewLevel.
-                    onAction(LuckySpinMVI.Action.Init(event.isRespin))
+                    // Runs when the controller invokes the callback: the earned spin, a re-spin of
+                    // the last result or a free spin.
+                    onAction(if (event.isRespin) LuckySpinMVI.Action.ReSpin else LuckySpinMVI.Action.StartFreeSpin)
                 }
             }
         }

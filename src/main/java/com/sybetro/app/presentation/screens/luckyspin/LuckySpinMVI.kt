@@ -69,7 +69,11 @@ class LuckySpinMVI {
      * new case.
      */
     sealed interface Action {
-        data class Init(val gift: Boolean) : Action
+        /**
+         * gift asks for the gift spin check; showRewarded with isFreeSpin starts a spin the user
+         * has already earned.
+         */
+        data class Init(val gift: Boolean, val showRewarded: Boolean = false, val isFreeSpin: Boolean = false) : Action
         data object Dismiss : Action
         data class ShowAd(val isRespin: Boolean) : Action
         data object StartSpin : Action

@@ -25,7 +25,7 @@ fun LuckySpinContent(
     content: @Composable (PaddingValues) -> Unit
 ) {
     Scaffold(
-        containerColor = AppTheme.getColors().background
+        containerColor = AppTheme.colors.windowBackground
     ) { padding ->
         content(padding)
     }
@@ -51,7 +51,9 @@ fun LuckySpinScreen(
         state = state,
         onAction = { handleAction(it) },
         spinnerHelper = spinnerHelper,
-        content = { paddingValues ->  }
+        content = { paddingValues ->
+            LuckySpinContentComposable(state, { handleAction(it) }, spinnerHelper, {}, paddingValues)
+        }
     )
 
     // The key is constant, so onDispose runs only when the screen leaves composition, not on
@@ -63,16 +65,17 @@ fun LuckySpinScreen(
     }
 
     DisposableEffect("Spinner") {
+        // The wheel reports its stop to the view model, which then shows the prize.
+        spinnerHelper.onSpinFinished = { handleAction(LuckySpinMVI.Action.SpinnerStopped) }
         onDispose {
             SpinnerDisposable(spinnerHelper).dispose()
         }
     }
 
-    // The dialog stays up while spinResult is non-null; dismissing it sends Init with
-    // withNewLevel.
+    // The dialog stays up while spinResult is non-null; dismissing it clears the result.
     state.spinResult?.let {
         Dialog(
-            onDismissRequest = { handleAction(LuckySpinMVI.Action.Init(withNewLevel)) },
+            onDismissRequest = { handleAction(LuckySpinMVI.Action.Dismiss) },
             properties = DialogProperties(
                 usePlatformDefaultWidth = false
             )

@@ -73,18 +73,17 @@ class LuckySpinViewModel @Inject constructor(
     deps.getFreeSpinCooldownUseCase().onEach { cooldown ->
       updateState {
         copy(
-          freeSpinNextTime = cooldown,
-          isFreeFlowReady = true,
+          freeSpinLockedUntil = cooldown,
         )
       }
     }.launchIn(viewModelScope)
 
-    deps.scoped().catch {
+    deps.getCurrentUserInfoUseCase().catch {
       deps.errorHandler.process(it)
     }.onEach { userInfo ->
       updateState {
         copy(
-          showFuture = userInfo.isPremium
+          isPremium = userInfo.hasPremium()
         )
       }
     }.launchIn(viewModelScope)
@@ -199,7 +198,7 @@ class LuckySpinViewModel @Inject constructor(
           val money = spinResult.prize.money
           // Money is credited locally when the wheel stops, truncated by toInt, so 12.7 adds 12.
           if (money > 0.0) {
-            deps.calculationService.addMoney(money.toInt())
+            deps.calculationService.addAmount(money.toInt())
           }
           updateState {
             copy(spinResult = spinResult)
@@ -234,7 +233,7 @@ class LuckySpinViewModel @Inject constructor(
             }
           } else {
             viewModelScope.launch {
-              initGiftSpin(action.isAvailableGift)
+              initGiftSpin(action.gift)
             }
           }
         }
@@ -277,13 +276,13 @@ class LuckySpinViewModel @Inject constructor(
     Timber.i("observeFeed -> $feed")
     val rewardFeed = runCatching {
       deps.getComicsCompletedRewardUseCase
-        .claimReward(feed.marketIds)
+        .claimReward(feed.marketIds.map { it.toString() })
     }
     rewardFeed.exceptionOrNull()?.let(Timber::e)
     // A failed reward claim is logged and treated as no rewards.
     val rewards = rewardFeed.getOrDefault(emptyList())
     val comicsQuery = runCatching {
-      val comics = deps.comicsAllUseCase(null).first()
+      val comics = deps.comicsAllUseCase.execute(null).first()
       comics.flatMap { location ->
         location.toComicsUIs()
       }
@@ -313,7 +312,7 @@ class LuckySpinViewModel @Inject constructor(
     YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.FinishLevel(levelNumber))
     FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.FinishLevel(levelNumber))
     // rewardCompleted is truncated by toInt before it is added.
-    deps.calculationService.addMoney(currentLevel.rewardCompleted.toInt())
+    deps.calculationService.addAmount(currentLevel.rewardCompleted.toInt())
   }
 
   private suspend fun initGiftSpin(checkGift: Boolean) {

@@ -54,7 +54,7 @@ fun LegendItem(item: LuckySpinLegendItem, modifier: Modifier) {
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
                 Text(
-                    text = item.title.localize(),
+                    text = localize(item.title),
                     color = AppTheme.colors.textMain,
                     fontSize = 12.scaledSp(),
                     fontWeight = FontWeight.Medium,
@@ -70,7 +70,7 @@ fun LegendItem(item: LuckySpinLegendItem, modifier: Modifier) {
             }
             Spacer(modifier = Modifier.height(5.scaledDp()))
             Text(
-                text = item.desc.localize(),
+                text = localize(item.desc),
                 color = AppTheme.colors.textLabel,
                 fontSize = 7.scaledSp(),
             )

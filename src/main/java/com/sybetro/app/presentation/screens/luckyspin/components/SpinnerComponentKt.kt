@@ -100,7 +100,7 @@ fun SpinnerComponent(
                 .fillMaxSize(0.83f)
                 .align(Alignment.Center)
                 .graphicsLayer { rotationZ = angleState.floatValue },
-            onDraw = remember(iconsBitmaps) { LobbyDecorationRenderer(iconsBitmaps, center, edge) }
+            onDraw = remember(iconsBitmaps) { LobbyDecorationRenderer(iconsBitmaps, center.value.toLong(), edge.value.toLong()) }
         )
 
         // Static top mark pointer

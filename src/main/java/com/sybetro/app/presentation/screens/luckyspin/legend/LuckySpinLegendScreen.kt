@@ -14,6 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.screens.luckyspin.components.LegendItem
 import com.sybetro.app.presentation.ui.AppTheme
@@ -56,7 +59,7 @@ fun LuckySpinLegendContent(
     onAction: (LuckySpinLegendMVI.Action) -> Unit,
 ) {
     Scaffold(
-        topBar = { LuckySpinTopBar(onClose = { onAction(LuckySpinLegendMVI.Action.Close) }) },
+        topBar = { TopBarComponent(onBack = { onAction(LuckySpinLegendMVI.Action.Close) }, title = localize(AppString.lucky_spin_legend_title)) },
         containerColor = AppTheme.colors.windowBackground,
     ) { paddings ->
         LazyColumn(modifier = Modifier.padding(paddings)) {

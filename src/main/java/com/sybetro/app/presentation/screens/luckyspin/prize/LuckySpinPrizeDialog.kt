@@ -103,7 +103,7 @@ private fun LuckySpinPrizeDialogContent(
             .fillMaxWidth(0.85f)
             .aspectRatio(1f)
             .padding(8.scaledDp()),
-          category = imageProperty.category.name,
+          type = imageProperty.category.type,
           icon = imageProperty.icon,
           colour = imageProperty.colour,
         )
@@ -194,7 +194,7 @@ private fun LuckySpinPrizeDialogContent(
       )
       Spacer(modifier = Modifier.height(12.scaledDp()))
       // Re-collected on each state change, so the re-spin button appears once loading ends.
-      val adState by LocalRewardedAd.current.state.collectAsState()
+      val adState by LocalRewardedAd.current!!.state.collectAsState()
       // The box keeps its 35dp height even when empty, so the layout does not jump while the ad
       // loads.
       Box(
@@ -224,7 +224,7 @@ private fun LuckySpinPrizeDialogContent(
             modifier = Modifier
               .padding(end = 18.scaledDp())
               .background(
-                AppColors.badgeBackground,
+                AppColors.colorPeach,
                 RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp()),
               )
               .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
