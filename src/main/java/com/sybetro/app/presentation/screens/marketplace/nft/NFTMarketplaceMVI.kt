@@ -57,22 +57,27 @@ class NFTMarketplaceMVI {
     }
 
     /**
-     * Only loading has a default; every other field must be supplied whenever a State is created.
+     * secondsToFreeBuy counts the seconds to the next free buy, null until known;
+     * clamSuccess is the income just collected, shown until the dialog closes.
      */
     data class State(
         val loading: Boolean = false,
-        val initTab: Int,
-        val userLevel: Int,
-        val selectedItem: NFTNFTItemUI?,
-        val secondsToFreeBuy: Long?,
-        val balance: Double,
-        val clamSuccess: Double?,
-        val items: List<NFTNFTItemUI>,
-        val itemsInvested: List<NFTNFTItemUI>,
-        val hasClamAll: Boolean,
-        val showTabInvested: Boolean,
-        val priceFreeReceipt: Double,
-    )
+        val initTab: Int = 0,
+        val userLevel: Int = 0,
+        val selectedItem: NFTNFTItemUI? = null,
+        val secondsToFreeBuy: Long? = null,
+        val balance: Double = 0.0,
+        val clamSuccess: Double? = null,
+        val items: List<NFTNFTItemUI> = emptyList(),
+        val itemsInvested: List<NFTNFTItemUI> = emptyList(),
+        val hasClamAll: Boolean = false,
+        val showTabInvested: Boolean = false,
+        val priceFreeReceipt: Double = 0.0,
+    ) {
+        /** The pager's tabs: the invested tab only once the user owns an item. */
+        val tabs: List<NFTMarketplaceTab>
+            get() = if (showTabInvested) NFTMarketplaceTab.entries else listOf(NFTMarketplaceTab.Shop)
+    }
 
     sealed interface Action {
         data class Init(val tab: NFTMarketplaceTab) : Action

@@ -30,6 +30,7 @@ import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.auction.models.AuctionTab
 import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMoneyViewMode
+import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTInvestedListComponent
 import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTMarketplaceItemComponent
 import com.sybetro.app.presentation.screens.marketplace.nft.dialogs.BuyDialog
 import com.sybetro.app.presentation.screens.marketplace.nft.dialogs.CongratulationDialog
@@ -80,7 +81,7 @@ fun NFTMarketplaceScreen(
                 }
 
                 NFTMarketplaceMVI.Event.NavToNotEnoughMoney -> {
-                    navigator.navigate(Routes.NotEnoughMoneyDialog(viewMode = NotEnoughMoneyViewMode.BGT, balance = Domain.global()))
+                    navigator.navigate(Routes.NotEnoughMoneyDialog(domain = Domain.GLOBAL.wrapped, viewMode = NotEnoughMoneyViewMode.BGT))
                 }
 
                 is NFTMarketplaceMVI.Event.NavToLock -> throw NullPointerException()
@@ -140,14 +141,19 @@ private fun Content(
                     // invested screen. The effect runs again whenever a page's content enters
                     // composition.
                     if (page == 0) {
-                        YandexServiceAnalyctics.addEvent(YandexEventScreen.NFTMarketplace)
-                        FireAnalytics.screenStart(event = AnalyticsEventScreen.NFT.Marketplace)
+                        YandexServiceAnalyctics.reportEvent(YandexEventScreen.NFTMarketplace)
+                        FireAnalytics.logEvent(AnalyticsEventScreen.NFT.Marketplace)
                     } else {
-                        YandexServiceAnalyctics.addEvent(YandexEventScreen.NFTInvested)
-                        FireAnalytics.screenStart(event = AnalyticsEventScreen.NFT.Invested)
+                        YandexServiceAnalyctics.reportEvent(YandexEventScreen.NFTInvested)
+                        FireAnalytics.logEvent(AnalyticsEventScreen.NFT.Invested)
                     }
                 }
 
+                // The invested page lists the user's items with their income to collect.
+                if (state.tabs.getOrNull(page) == NFTMarketplaceTab.Invested) {
+                    NFTInvestedListComponent(state.itemsInvested, true, state.hasClamAll, onAction)
+                    return@HorizontalPager
+                }
                 // A single fixed column turns the grid into a vertical list of full-width items.
                 LazyVerticalGrid(
                     modifier = Modifier.fillMaxSize(),
@@ -160,7 +166,7 @@ private fun Content(
                     itemsIndexed(state.items) { index, item ->
                         NFTMarketplaceItemComponent(
                             item = item.wrapper,
-                            userLevel = state.userLevel,
+                            index = state.userLevel,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable { onAction(NFTMarketplaceMVI.Action.OpenItem(item)) },
@@ -179,9 +185,9 @@ private fun Content(
         }
     }
 
-    // The congratulation dialog shows only while priceFreeReceipt is non-null.
-    state.priceFreeReceipt?.let {
-        CongratulationDialog(it, { onAction(NFTMarketplaceMVI.Action.LoadMore) })
+    // The congratulation dialog shows the income just collected, until it is closed.
+    state.clamSuccess?.let {
+        CongratulationDialog(it, { onAction(NFTMarketplaceMVI.Action.CloseDialog) })
     }
 
     // A selected item opens exactly one dialog. Items at or below the user's level open the buy
@@ -189,21 +195,21 @@ private fun Content(
     // complementary.
     state.selectedItem?.takeIf { it.wrapper.level <= state.userLevel }?.let {
         BuyDialog(
-            buyEnable = enabled,
-            nftItem = it,
-            buginaMoney = state.balance,
-            userLevel = state.userLevel,
-            secondsToFreeBuy = state.secondsToFreeBuy,
-            onSuccess = { onAction(NFTMarketplaceMVI.Action.LoadMore) },
-            onOpenInBottomSheet = { item, _ -> onAction(NFTMarketplaceMVI.Action.OpenItem(item)) },
-            onDismiss = { onAction(NFTMarketplaceMVI.Action.LoadMore) },
+            showBuyDialog = enabled,
+            item = it,
+            itemPrice = it.wrapper.price,
+            balance = state.balance.toInt(),
+            userCount = state.secondsToFreeBuy,
+            onDismiss = { onAction(NFTMarketplaceMVI.Action.CloseDialog) },
+            onBuy = { item, isFree -> onAction(NFTMarketplaceMVI.Action.Buy(item, isFree)) },
+            onGoAuction = { onAction(NFTMarketplaceMVI.Action.GoAuction) },
         )
     }
     state.selectedItem?.takeIf { it.wrapper.level > state.userLevel }?.let {
         NFTMarketplaceLowLevelDialog(
-            nftLevel = it.wrapper.level,
-            onDismiss = { onAction(NFTMarketplaceMVI.Action.LoadMore) },
-            { onAction(NFTMarketplaceMVI.Action.LoadMore) },
+            count = it.wrapper.level,
+            onDismiss = { onAction(NFTMarketplaceMVI.Action.CloseDialog) },
+            onPuzzle = { onAction(NFTMarketplaceMVI.Action.NFTPuzzle) },
         )
     }
 }

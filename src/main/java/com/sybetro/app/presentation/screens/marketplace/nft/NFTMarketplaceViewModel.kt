@@ -44,16 +44,16 @@ class NFTMarketplaceViewModel @Inject constructor(
         nftLastDateFreeBuy()
 
         viewModelScope.launch {
-            deps.balanceRepository.balance.asStateFlow()
+            deps.calculationService.balance.asStateFlow()
                 .collect { appBalance ->
-                    updateState { copy(balance = appBalance.balance) }
+                    updateState { copy(balance = appBalance) }
                 }
         }
 
         loadItems()
         loadAcquiredItems()
 
-        deps.getLocationsUseCase.execute(null)
+        deps.comicsAllUseCase.execute(null)
             .catch { e ->
                 deps.errorHandler.process(e)
             }
@@ -83,7 +83,7 @@ class NFTMarketplaceViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { deps.getAmountFreeReceiptUseCase.getPrice() }
                 .onSuccess { lastBuyPriceAmount ->
-                    updateState { copy(lastBuyPriceAmount = lastBuyPriceAmount) }
+                    updateState { copy(priceFreeReceipt = lastBuyPriceAmount) }
                 }
         }
 
@@ -96,6 +96,7 @@ class NFTMarketplaceViewModel @Inject constructor(
     override fun onAction(action: Action) {
         when (action) {
             is Action.Init -> runOnce {
+                updateState { copy(initTab = action.tab.ordinal) }
             }
 
             is Action.Back -> {
@@ -103,7 +104,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             }
 
             is Action.CloseDialog -> {
-                updateState { copy(selectedItem = null) }
+                updateState { copy(selectedItem = null, clamSuccess = null) }
             }
 
             is Action.OpenItem -> {
@@ -117,8 +118,8 @@ class NFTMarketplaceViewModel @Inject constructor(
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.Buy(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.Buy(
-                        levelId = item.wrapper.levelId,
-                        itemCount = item.wrapper.itemCount
+                        level = item.wrapper.level,
+                        code = item.wrapper.code
                     )
                 )
 
@@ -182,14 +183,14 @@ class NFTMarketplaceViewModel @Inject constructor(
 
             is Action.LoadMore -> loadItems()
 
-            is Action.LoadMoreInvested -> {}
+            is Action.LoadMoreInvested -> loadAcquiredItems()
         }
     }
 
     private fun nftLastDateFreeBuy() {
         viewModelScope.launch {
             // Failures are ignored, so the previous value, or null, stays in use.
-            runCatching { deps.getNextNFTLastDateFreeBuy.getNextFreeBuyTime() }
+            runCatching { deps.getNextNFTLastDateFreeBuy() }
                 .onSuccess { date ->
                     nftLastDateFreeBuy = date
                     Timber.d("nftLastDateFreeBuy ${date - deps.chronosService.now()} ${Date(date)} ")
@@ -212,24 +213,24 @@ class NFTMarketplaceViewModel @Inject constructor(
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtAd(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.BoughtAd(
-                        levelId = item.wrapper.levelId,
-                        itemCount = item.wrapper.itemCount
+                        level = item.wrapper.level,
+                        code = item.wrapper.code
                     )
                 )
             } else {
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTMarketplace.BoughtCash(item.wrapper.id))
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.NFTMarketplace.BoughtCash(
-                        levelId = item.wrapper.levelId,
-                        itemCount = item.wrapper.itemCount
+                        level = item.wrapper.level,
+                        code = item.wrapper.code
                     )
                 )
             }
             items = items.filter { it.wrapper.id != item.wrapper.id }
             acquiredItems = listOf(
                 NFTMarketplaceMVI.NFTNFTItemUI(
-                    item.wrapper.copy(bought = true, lastClam = 0L),
-                    item.wrapper.dailyIncome
+                    item.wrapper.copy(isAcquired = true, profitTakenAt = 0L),
+                    item.wrapper.profitability
                 )
             ) + acquiredItems
             // distinctBy keeps the first occurrence, so the freshly bought copy replaces any older
@@ -254,12 +255,13 @@ class NFTMarketplaceViewModel @Inject constructor(
                 if (ids.contains(it.wrapper.id)) {
                     NFTMarketplaceMVI.NFTNFTItemUI(
                         it.wrapper.copy(
-                            lastClam = lastClam
+                            profitTakenAt = lastClam
                         ),
                         0.0
                     )
                 } else it
             }
+            updateState { copy(clamSuccess = amount) }
             prepareList()
             Timber.d("clam = $amount")
         }.onFailure {
@@ -338,9 +340,11 @@ class NFTMarketplaceViewModel @Inject constructor(
         // nftLastDateFreeBuy and both item lists reach the UI only through this call.
         updateState {
             copy(
-                nftLastDateFreeBuy = nftLastDateFreeBuy,
+                secondsToFreeBuy = nftLastDateFreeBuy?.let { ((it - deps.chronosService.now()) / 1000).coerceAtLeast(0L) },
                 items = items,
-                acquiredItems = acquiredItems
+                itemsInvested = acquiredItems,
+                showTabInvested = acquiredItems.isNotEmpty(),
+                hasClamAll = acquiredItems.size > 1
             )
         }
     }
@@ -353,17 +357,17 @@ class NFTMarketplaceViewModel @Inject constructor(
             val date = deps.chronosService.now()
             acquiredItems = acquiredItems.map {
                 val item = it.wrapper
-                val lastClam = item.lastClam
+                val lastClam = item.profitTakenAt
                 // Accrual per minute is a day's income spread over 1440 minutes; for example, a
                 // dailyIncome of 144 gives 0.1 per minute.
-                var pastClammed = item.dailyIncome / TimeUnit.DAYS.toMinutes(1).toDouble()
+                var pastClammed = item.profitability / TimeUnit.DAYS.toMinutes(1).toDouble()
                 if (lastClam != null) {
                     // Multiply by the minutes since the last clam, so 30 minutes at 0.1 gives 3.0.
                     // The result is capped at one day's income.
                     pastClammed =
                         pastClammed * ((date - lastClam) / TimeUnit.MINUTES.toMillis(1).toDouble())
-                    if (pastClammed > item.dailyIncome) {
-                        pastClammed = item.dailyIncome
+                    if (pastClammed > item.profitability) {
+                        pastClammed = item.profitability
                     }
                 } else {
                     // An item that has never been clammed shows nothing accrued.

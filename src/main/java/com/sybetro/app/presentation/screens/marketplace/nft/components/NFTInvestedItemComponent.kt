@@ -34,13 +34,13 @@ import coil.compose.AsyncImage
 import com.sybetro.app.R
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.stringLocalize
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.marketplace.nft.NFTMarketplaceMVI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.toPx
+import com.sybetro.app.presentation.ui.dpToPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
 @Composable
@@ -77,7 +77,7 @@ fun NFTInvestedItemComponent(
                     .aspectRatio(1f)
             ) {
                 AsyncImage(
-                    model = item.wrapper.url,
+                    model = item.wrapper.icon,
                     contentDescription = "",
                     modifier = Modifier.fillMaxSize(1f),
                 )
@@ -136,7 +136,7 @@ fun NFTInvestedItemComponent(
                     Text(
                         text = Formatter.formatAbbreviated(
                             value = item.profit,
-                            accuracy = 4
+                            currency = ""
                         ),
                         fontSize = 8.scaledSp(),
                         color = AppColors.colorPeach,
@@ -151,7 +151,7 @@ fun NFTInvestedItemComponent(
                 if (alpha.value >= 0.1f && alpha.value <= 0.9f) {
                     // graphicsLayer translation is in pixels, so the scaled dp offset is converted
                     // first.
-                    val offsetPx = 20.scaledDp().toPx()
+                    val offsetPx = 20.scaledDp().dpToPx()
                     Row(
                         modifier = Modifier.graphicsLayer {
                             // A negative translation moves the row up by offsetPx scaled by alpha.
@@ -181,7 +181,7 @@ fun NFTInvestedItemComponent(
                         Text(
                             text = Formatter.formatAbbreviated(
                                 value = curProfit.doubleValue,
-                                accuracy = 4
+                                currency = ""
                             ),
                             fontSize = 8.scaledSp(),
                             color = AppColors.colorPeach,
@@ -195,13 +195,13 @@ fun NFTInvestedItemComponent(
             // The button is enabled only when profit is strictly greater than 1. A profit of
             // exactly 1 or less leaves it disabled.
             AppButton(
-                label = stringLocalize(AppString.nft_item_collect),
-                color = AppColors.colorNavy,
+                text = localize(AppString.nft_item_collect),
+                backgroundColor = AppColors.colorNavy,
                 onClick = onClam,
                 modifier = Modifier
                     .height(18.scaledDp())
                     .padding(horizontal = 10.scaledDp()),
-                isEnable = item.profit > 1,
+                enabled = item.profit > 1,
                 fontSize = 8.scaledSp()
             )
         }

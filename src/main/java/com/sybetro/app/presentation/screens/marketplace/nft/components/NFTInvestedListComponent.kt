@@ -49,14 +49,14 @@ internal fun NFTInvestedListComponent(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
             contentAlignment = Alignment.TopStart
         ) {
-            val adController = LocalRewardedAd.current
+            val adController = LocalRewardedAd.current!!
             // Collecting the ad state here makes this Box recompose on every ad state change, even
             // when the button is hidden.
             val adState by adController.adStateFlow.collectAsState()
             if (showCollectAll) {
                 AppButton(
                     text = localize(AppString.nft_collect_all),
-                    containerColor = if (adState == RewardedAdState.Loading) {
+                    backgroundColor = if (adState == RewardedAdState.Loading) {
                         Color.Unspecified
                     } else {
                         AppColors.colorBlue
@@ -65,7 +65,7 @@ internal fun NFTInvestedListComponent(
                         RewardedAdInvoker(adController, canClaim, onAction, 1)
                     },
                     modifier = Modifier.fillMaxWidth().height(34.scaledDp()),
-                    userTypingEnabled = true
+                    enabled = true
                 )
                 // "AD" badge pinned to the top-end corner of the button
                 Text(
@@ -97,7 +97,7 @@ internal fun NFTInvestedListComponent(
                 NFTInvestedItemComponent(
                     item = item,
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = {
+                    onClam = {
                         onAction(NFTMarketplaceMVI.Action.Clam(item))
                     }
                 )

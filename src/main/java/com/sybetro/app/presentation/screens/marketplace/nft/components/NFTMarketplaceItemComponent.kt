@@ -51,10 +51,10 @@ fun NFTMarketplaceItemComponent(
     modifier: Modifier
 ) {
     // Locked unless the item is visible and unlocked at this index, or already purchased
-    val isLocked = !((!item.isHidden && item.unlockIndex <= index) || item.isPurchased)
+    val isLocked = !((!item.forAuction && item.level <= index) || item.isAcquired)
     val contentAlpha = if (isLocked) 0.2f else 1f
     // Alpha 0 rather than dropping the row keeps every card the same height.
-    val priceAlpha = if (item.isHidden) 0f else 1f
+    val priceAlpha = if (item.forAuction) 0f else 1f
 
     Box(modifier = modifier) {
         androidx.compose.foundation.layout.Column(
@@ -68,7 +68,7 @@ fun NFTMarketplaceItemComponent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // ── Header: income of the item ───────────────────────────────────
-            val formattedIncome = Formatter.formatAbbreviated(item.income, "")
+            val formattedIncome = Formatter.formatAbbreviated(item.profitability, "")
             // The "+" is stripped because the row below draws its own "+" before the star icon.
             // Any "+" inside the formatted amount is stripped too.
             val headerText = localize(
@@ -132,7 +132,7 @@ fun NFTMarketplaceItemComponent(
                     )
                 } else {
                     AsyncImage(
-                        model = item.imageUrl,
+                        model = item.icon,
                         contentDescription = "",
                         modifier = Modifier
                             .fillMaxSize()
@@ -157,7 +157,7 @@ fun NFTMarketplaceItemComponent(
             // ── Name ─────────────────────────────────────────────────────────
             Spacer(modifier = Modifier.size(6.scaledDp()))
             Text(
-                text = item.name,
+                text = item.title,
                 modifier = Modifier.alpha(contentAlpha),
                 color = AppColors.colorWhite,
                 fontSize = 10.scaledSp(),

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -55,7 +56,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 color = AppTheme.colors.areaBackground,
                 shape = shape
             )
-            .border(1.dp, Color.b, shape),
+            .border(1.dp, Color.DarkGray, shape),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
@@ -98,7 +99,7 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                 painter = painterResource(R.drawable.ic_bonus_gift),
                 contentDescription = "",
                 modifier = Modifier.height(150.scaledDp()),
-                contentScale = ContentScale.c,
+                contentScale = ContentScale.FillHeight,
             )
             Spacer(modifier = Modifier.height(14.scaledDp()))
             Text(
@@ -141,13 +142,14 @@ private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: Rou
                     InlineTextContent(
                         Placeholder(
                             width = 15.scaledSp(),
-                            height = 12.scaledSp()
+                            height = 12.scaledSp(),
+                            placeholderVerticalAlign = PlaceholderVerticalAlign.Center
                         )
                     ) {
                         Image(
                             painter = painterResource(id = R.drawable.ic_flybaby),
                             contentDescription = "",
-                            contentScale = ContentScale.c,
+                            contentScale = ContentScale.FillHeight,
                             modifier = Modifier.size(14.scaledDp())
                         )
                     }

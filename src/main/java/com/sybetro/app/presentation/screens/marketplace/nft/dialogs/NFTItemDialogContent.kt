@@ -53,7 +53,7 @@ fun NFTItemDialogContent(
     isBuyEnabled: Boolean,
     balance: Double,
     maxAmount: Long?,
-    onBuy: (NFTMarketplaceMVI.NFTNFTItemUI, Double) -> Unit
+    onBuy: (NFTMarketplaceMVI.NFTNFTItemUI, Boolean) -> Unit
 ) {
 
     val wrapper = item.wrapper
@@ -76,7 +76,7 @@ fun NFTItemDialogContent(
                 }
         )
 
-        if(!wrapper.isClaimed){
+        if(!wrapper.isAcquired){
             Text(
                 wrapper.title,
                 fontSize = 20.scaledSp(),
@@ -87,29 +87,29 @@ fun NFTItemDialogContent(
 
         Spacer(Modifier.height(10.scaledDp()))
 
-        // With useLocalImage, a fixed icon on a square box is shown and wrapper.imageUrl is not
+        // With useLocalImage, a fixed icon on a square box is shown and wrapper.icon is not
         // loaded.
         if (useLocalImage){
             Box(
                 Modifier
                     .background(
-                        color = Color.b,
+                        color = Color.DarkGray,
                         shape = RoundedCornerShape(6.scaledDp())
                     )
                     .fillMaxWidth(0.7f)
                     .aspectRatio(1.0f)
             ) {
                 DrawableImage(
-                    resourceId = R.drawable.doge_ic,
+                    resId = R.drawable.doge_ic,
                     modifier = Modifier
                         .align(Alignment.Center)
                         .size(50.scaledDp()),
-                    contentScale = ContentScale.d
+                    contentScale = ContentScale.FillWidth
                 )
             }
         } else {
             AsyncImage(
-                model = wrapper.imageUrl,
+                model = wrapper.icon,
                 contentDescription = "",
                 modifier = Modifier.fillMaxWidth(0.7f)
             )
@@ -117,9 +117,9 @@ fun NFTItemDialogContent(
 
         Spacer(Modifier.height(10.scaledDp()))
 
-        if(!wrapper.isClaimed){
+        if(!wrapper.isAcquired){
             val currencyName = ""
-            val amountStr = Formatter.formatAbbreviated(wrapper.amount, currencyName)
+            val amountStr = Formatter.formatAbbreviated(wrapper.price, currencyName)
             // The "+" is stripped from the localized text because the row below draws its own
             // orange "+" and the star icon before this text. Otherwise the sign would appear
             // twice.
@@ -169,20 +169,20 @@ fun NFTItemDialogContent(
 
             // Auction items offer only the reward action, so price, balance, maxAmount and
             // isBuyEnabled are unused for them.
-            if (wrapper.isAuction) {
+            if (wrapper.forAuction) {
                 AuctionRewardSection(
-                    onAuctionReward = onAuctionReward
+                    onGoAuction = onAuctionReward
                 )
             } else {
-                // ButtonsBuy reports only the chosen amount. The item is attached here so the
-                // caller's onBuy gets both.
+                // ButtonsBuy reports only whether the buy is the free one. The item is attached
+                // here so the caller's onBuy gets both.
                 ButtonsBuy(
-                    isBuyEnabled = isBuyEnabled,
-                    itemPrice = wrapper.price,
+                    wait = !isBuyEnabled,
+                    price = wrapper.price,
                     balance = balance,
-                    maxAmount = maxAmount,
-                    onBuy = { amount ->
-                        onBuy(item, amount)
+                    endTime = maxAmount,
+                    onBuy = { isFree ->
+                        onBuy(item, isFree)
                     }
                 )
             }

@@ -56,15 +56,15 @@ fun BuyDialog(
     balance: Int,
     userCount: Long?,
     onDismiss: () -> Unit,
-    onBuy: (Long?, String) -> Unit,
+    onBuy: (NFTMarketplaceMVI.NFTNFTItemUI, Boolean) -> Unit,
     onGoAuction: () -> Unit,
     ){
 
 
-    val startAuction = item.wrapper.startAuction
+    val startAuction = item.wrapper.forAuction
     // Already purchased items are never out of stock; otherwise an auction that has started, or a
     // required balance above the user's balance, makes the item out of stock.
-    val nftNotInStock = (startAuction || item.wrapper.requiredBalance > balance) && !item.wrapper.purchased
+    val nftNotInStock = (startAuction || item.wrapper.price > balance) && !item.wrapper.isAcquired
 
     Dialog(
         onDismissRequest = onDismiss,
@@ -90,7 +90,7 @@ fun ButtonsBuy(
     price: Double,
     balance: Double,
     endTime: Long?,
-    onBuy: (String) -> Unit,
+    onBuy: (Boolean) -> Unit,
 ) {
     // Plain local flag, re-evaluated on each composition and updated by the countdown
     var isTimerActive = endTime != null && endTime > 0L
@@ -119,10 +119,10 @@ fun ButtonsBuy(
     // The free, ad-backed button appears only without a running timer, with a non-null endTime,
     // and only when price does not exceed balance.
     if (!isTimerActive && endTime != null && price <= balance) {
-        val rewardedAdController = LocalRewardedAd.current
-        val adState by rewardedAdController.adState.collectAsState()
+        val rewardedAdController = LocalRewardedAd.current!!
+        val adState by rewardedAdController.adStateFlow.collectAsState()
         // The pending ad state gets its own color, so the user can see the ad is still loading.
-        val buttonColor = if (adState == RewardedAdState.Pending) AppColors.colorAdPending else Color.c
+        val buttonColor = if (adState == RewardedAdState.Pending) Color.Gray else AppColors.colorBlue
 
         Box(
             modifier = Modifier.padding(horizontal = 24.scaledDp()),
@@ -131,7 +131,7 @@ fun ButtonsBuy(
                 text = localize(AppString.nft_get_free),
                 backgroundColor = buttonColor,
                 onClick = {
-                    onBuy("")
+                    onBuy(true)
                 },
                 modifier = Modifier
                     .height(35.scaledDp())
@@ -146,7 +146,7 @@ fun ButtonsBuy(
                 modifier = Modifier
                     .padding(end = 16.scaledDp())
                     .background(
-                        AppColors.colorAdBadge,
+                        AppColors.colorPeach,
                         RoundedCornerShape(
                             topStart = 0.dp,
                             topEnd = 0.dp,
@@ -179,7 +179,7 @@ fun ButtonsBuy(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(),
                 onClick = {
-                    onBuy("")
+                    onBuy(false)
                 }
             )
             .fillMaxWidth(),
