@@ -56,11 +56,11 @@ fun AuctionScreen(
     // recomposition. Any tab other than Customization is logged as NFT.
     LaunchedEffect(state.tab.ordinal) {
         if (state.tab == AuctionTab.Customization) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Auction.Decoration.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionDecoration.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Auction.Decoration)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionDecoration)
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Auction.NFT.event)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionNFT.instance)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Auction.NFT)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionNFT)
         }
     }
 
@@ -97,12 +97,14 @@ fun AuctionContent(
             .toDp()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    val content = ScreenContentLambda(onEvent as (Any) -> Unit, state, navigator, 0)
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
             .padding(bottom = paddingBottomInDp),
         backgroundColor = AppTheme.colors.windowBackground,
-        content = ScreenContentLambda(onEvent, state, navigator)
+        content = content
     )
 }

@@ -16,7 +16,7 @@ class AuctionViewModel @Inject constructor(
     private val deps: AuctionMVI.Deps
 ) : BaseViewModel<AuctionMVI.State, AuctionMVI.Action, AuctionMVI.Event>(
     initialState = AuctionMVI.State(
-        isLoading = false,
+        loading = false,
         tab = AuctionTab.Customization,
         lotItem = null
     )
@@ -33,8 +33,10 @@ class AuctionViewModel @Inject constructor(
 
     override fun onAction(action: AuctionMVI.Action) {
         when (action) {
-            is AuctionMVI.Action.Init -> withState { state ->
-                if (state.lotItem == null) loadLot()
+            is AuctionMVI.Action.Init -> {
+                // The route's tab is shown; the lot is loaded again only while none is held.
+                updateState { copy(tab = action.tab) }
+                if (state.value.lotItem == null) loadLot()
             }
 
             AuctionMVI.Action.Back -> emitEvent(AuctionMVI.Event.Close)
@@ -45,13 +47,13 @@ class AuctionViewModel @Inject constructor(
 
     private fun loadLot() {
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             runCatching {
-                withContext(Dispatchers.IO) { deps.useCase.auctionRepository.getLot() }
+                withContext(Dispatchers.IO) { deps.getLotItemUseCase() }
             }.onSuccess { lot ->
                 updateState {
                     copy(
-                        isLoading = false,
+                        loading = false,
                         lotItem = lot
                     )
                 }
@@ -60,6 +62,7 @@ class AuctionViewModel @Inject constructor(
                 timerJob?.cancel()
                 timerJob = viewModelScope.launch { runTimer(endTimeMillis) }
             }.onFailure { throwable ->
+                updateState { copy(loading = false) }
                 // A missing lot is an expected outcome and is not reported
                 if (throwable !is NoSuchElementException) {
                     deps.errorHandler.process(throwable)

@@ -94,7 +94,7 @@ class ScreenContentLambda(
                 // contents.
                 val navigator = secondary as Navigator
                 Column(Modifier.padding(paddingValues)) {
-                    TopBarComponent({ onEvent(AuctionMVI.Event.Back) }, localize(AppString.auction_title)) {
+                    TopBarComponent({ onEvent(AuctionMVI.Action.Back) }, localize(AppString.auction_title)) {
                         AuctionTopBarActions(onEvent)
                     }
                     `ComposableSingletons$AuctionScreenKt`.`lambda$1435121031`.invoke()
@@ -107,11 +107,11 @@ class ScreenContentLambda(
                                 localize(AppString.auction_nft)
                             )
                             val selectedTabItem = state.tab.ordinal
-                            val tabItemClickAction: (Int) -> Unit = { onEvent(AuctionMVI.Event.SelectTabItem(it)) }
+                            val tabItemClickAction: (Int) -> Unit = { onEvent(AuctionMVI.Action.SelectTab(com.sybetro.app.presentation.screens.auction.models.AuctionTab.entries[it])) }
                             TabsComponent(
-                                listTabs = titleTabs,
+                                titles = titleTabs,
                                 selectedTab = selectedTabItem,
-                                onTabClick = tabItemClickAction
+                                onClickTab = tabItemClickAction
                             )
                             Box(Modifier.fillMaxSize()) {
                                 // Both tab contents stay composed at all times and only their
