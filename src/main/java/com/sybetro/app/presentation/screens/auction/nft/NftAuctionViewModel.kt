@@ -6,7 +6,9 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.app.presentation.screens.auction.models.NFTObject
 import com.sybetro.domain.models.market.AuctionEvent
+import com.sybetro.domain.models.market.AuctionStepSize
 import com.sybetro.domain.services.LocalAuctionService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -47,17 +49,17 @@ class NftAuctionViewModel @Inject constructor(
     private var balance: Double = 0.0
 
     init {
-        deps.calculationService.balance.onEach { b ->
+        deps.calculationService.appBalance.onEach { b ->
             balance = b.availableBalance + b.invested
-            update { copy(balance = b.availableBalance + b.invested) }
+            updateState { copy(balance = b.availableBalance + b.invested) }
         }.launchIn(viewModelScope)
 
-        deps.observeAuctionEventUseCase.repository.events.onEach { event ->
-            if (event is AuctionEvent.NFTAuctionOutbid) update { copy(betUserName = event.userName) }
+        deps.observeAuctionEventUseCase().onEach { event ->
+            if (event is AuctionEvent.NFTAuctionOutbid) updateState { copy(betUserName = event.detail.biddersName) }
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            runCatching { deps.dealsService.refreshClosedCount() }
+            runCatching { deps.dealsService.getCountClosed() }
                 .onSuccess { counts -> counts.values.sum() }
         }
     }
@@ -66,14 +68,14 @@ class NftAuctionViewModel @Inject constructor(
 
     override fun onAction(action: NftAuctionMVI.Action) {
         when (action) {
-            is NftAuctionMVI.Action.Init -> onInit {
+            is NftAuctionMVI.Action.Init -> runOnce {
                 loadNftObject()
                 loadNotEnoughMoneyBtn()
             }
 
-            is NftAuctionMVI.Action.ChangeBet -> update { copy(bet = action.bet) }
-            NftAuctionMVI.Action.ShowBetForm -> update { copy(showBetForm = true) }
-            NftAuctionMVI.Action.CloseBetForm -> update { copy(showBetForm = false) }
+            is NftAuctionMVI.Action.ChangeBet -> updateState { copy(bet = action.bet) }
+            NftAuctionMVI.Action.ShowBetForm -> updateState { copy(showBetForm = true) }
+            NftAuctionMVI.Action.CloseBetForm -> updateState { copy(showBetForm = false) }
             NftAuctionMVI.Action.Bet -> {
                 // No bet is placed until the object has loaded.
                 val nftObject = state.value.nftObject ?: return
@@ -89,7 +91,7 @@ class NftAuctionViewModel @Inject constructor(
                 // Only an explicit zero is rejected here. A null bet has already been replaced by
                 // the computed minimum raise.
                 if (state.value.bet == 0L) {
-                    update {
+                    updateState {
                         copy(
                             betError = ""
                         )
@@ -99,22 +101,22 @@ class NftAuctionViewModel @Inject constructor(
 
                 FireAnalytics.logEvent(AnalyticsEventClick.Auction.NFT)
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Games.Auction.NFT)
-                update { copy(betLoading = true) }
+                updateState { copy(betLoading = true) }
                 viewModelScope.launch {
                     runCatching {
                         deps.localAuctionService.bet(
-                            nftObjectId = nftObject.id,
-                            activeTo = state.value.finishedAt,
-                            bet = bet,
-                            balance = balance,
+                            id = nftObject.id,
+                            endTime = state.value.finishedAt,
+                            amount = bet,
+                            realCost = balance,
                         )
                     }.onSuccess { nftObject ->
                         delay(1000)
-                        update {
+                        updateState {
                             copy(
                                 betLoading = false,
-                                currentPrice = nftObject.price.toDouble(),
-                                betsAmount = nftObject.bidsAmount.toInt()
+                                currentPrice = nftObject.currentPrice,
+                                betsAmount = nftObject.betsNumber
                             )
                         }
                         emitEvent(NftAuctionMVI.Event.NavToSuccess)
@@ -128,7 +130,7 @@ class NftAuctionViewModel @Inject constructor(
 
                     }.onFailure { e ->
                         deps.errorHandler.process(e)
-                        update {
+                        updateState {
                             copy(
                                 betError = "",
                                 betLoading = false,
@@ -147,13 +149,13 @@ class NftAuctionViewModel @Inject constructor(
                     runCatching {
                         deps.sendToServerVideoRewardUseCase.execute(
                             "GLOBAL",
-                            settings.adViewedRewardAmount
+                            settings.adViewedRewardAmount.toDouble()
                         )
                     }.onFailure { e ->
                         deps.errorHandler.process(e)
                         // On failure the loading flag is reset and the low-balance buttons are
                         // dropped.
-                        update {
+                        updateState {
                             copy(
                                 loading = false,
                                 notEnoughMoneyBtn = emptyList()
@@ -169,10 +171,21 @@ class NftAuctionViewModel @Inject constructor(
         viewModelScope.launch {
             // The old lock reason and buttons are cleared before fetching, so a failed reload
             // shows none of the previous ones.
-            update { copy(loading = true, lockReason = null, notEnoughMoneyBtn = emptyList()) }
+            updateState { copy(loading = true, lockReason = null, notEnoughMoneyBtn = emptyList()) }
             runCatching { deps.localAuctionService.getDetail() }
                 .onSuccess { (nft, nftObject) ->
-                    update { copy(nftObject = nft, finishedAt = nftObject.activeTo) }
+                    updateState {
+                        copy(
+                            nftObject = NFTObject(nft.id, nft.icon, nft.endPrice),
+                            finishedAt = nftObject.activeTo,
+                            participantsAmount = nftObject.participantsNumber,
+                            betsAmount = nftObject.betsNumber,
+                            currentPrice = nftObject.currentPrice,
+                            stepSize = AuctionStepSize.stepForPrice(nftObject.currentPrice).toDouble(),
+                            betUserName = nftObject.biddersName,
+                            loading = false,
+                        )
+                    }
 
                     val endTimeMillis = nftObject.activeTo
 
@@ -195,36 +208,36 @@ class NftAuctionViewModel @Inject constructor(
                             if (secondsRemaining <= 0) {
                                 // A finishedAt of 0 marks the auction as over. A later bet then
                                 // sends activeTo = 0.
-                                update { copy(finishedAt = 0L, loading = false) }
+                                updateState { copy(finishedAt = 0L, loading = false) }
                                 break
                             }
                         }
                     }
                 }.onFailure { e ->
-                    when (deps.errorHandler.handle(e)) {
-                        1 -> update {
+                    when (deps.errorHandler.getErrorCode(e)) {
+                        1 -> updateState {
                             copy(
-                                lockReason = AuctionLockReason.TOO_SOON,
+                                lockReason = LockReason.NextLevelRequired,
                                 loading = false
                             )
                         }
 
-                        2 -> update {
+                        2 -> updateState {
                             copy(
-                                lockReason = AuctionLockReason.ALREADY_DONE,
+                                lockReason = LockReason.Finished,
                                 loading = false
                             )
                         }
 
-                        3 -> update {
+                        3 -> updateState {
                             copy(
-                                lockReason = AuctionLockReason.TOO_SOON,
+                                lockReason = LockReason.NextLevelRequired,
                                 loading = false
                             )
                         }
 
                         else -> when (e) {
-                            is LocalAuctionService.NoMoreItemsException -> update {
+                            is LocalAuctionService.NoMoreItemsException -> updateState {
                                 // Running out of items clears the object without a lock reason,
                                 // unlike the coded failures.
                                 copy(
@@ -243,8 +256,8 @@ class NftAuctionViewModel @Inject constructor(
 
     private fun loadNotEnoughMoneyBtn() {
         viewModelScope.launch {
-            runCatching { deps.getButtonsNotEnoughMoneyUseCase.execute().buttons }
-                .onSuccess { buttons -> update { copy(notEnoughMoneyBtn = buttons) } }
+            runCatching { deps.getButtonsNotEnoughMoneyUseCase().auction }
+                .onSuccess { buttons -> updateState { copy(notEnoughMoneyBtn = buttons) } }
         }
     }
 }
