@@ -75,27 +75,27 @@ class CustomizationAuctionMVI {
      */
     @Immutable
     data class State(
-        val loading: Boolean,
-        val balance: Double,
+        val loading: Boolean = false,
+        val balance: Double = 0.0,
 
-        val finishedAt: Long,
+        val finishedAt: Long = 0L,
 
-        val detail: AuctionDetail?,
-        val participantsAmount: Int,
-        val betsAmount: Int,
+        val detail: AuctionDetail? = null,
+        val participantsAmount: Int = 0,
+        val betsAmount: Int = 0,
 
-        val holdSize: Double,
-        val stepSize: Double,
-        val currentPrice: Double,
+        val holdSize: Double = 0.0,
+        val stepSize: Double = 0.0,
+        val currentPrice: Double = 0.0,
 
-        val bet: Long?,
-        val betError: String?,
+        val bet: Long? = null,
+        val betError: String? = null,
 
-        val betLoading: Boolean,
+        val betLoading: Boolean = false,
 
-        val marketItem: MarketItem?,
-        val betUserName: String?,
+        val marketItem: MarketItem? = null,
+        val betUserName: String? = null,
 
-        val showBetForm: Boolean
+        val showBetForm: Boolean = false
     )
 }

@@ -45,26 +45,26 @@ class CustomizationAuctionViewModel @Inject constructor(
             }
         }
 
-        // Only events for the lot currently shown pass. Until the first detail loads, detail is
-        // null and every event is dropped.
+        // Bets of the running auction pass once its detail is shown. Until the first detail
+        // loads, detail is null and every event is dropped.
         viewModelScope.launch {
-            deps.observeAuctionBetUseCase.repository.observeBet()
-                .filter { event -> state.value.detail?.lot?.id == event.lotId }
+            deps.observeAuctionBetUseCase()
+                .filter { state.value.detail != null }
                 .collect { bet ->
                     when (bet.event) {
                         // HOLD stores the bet and BID clears it; any other event only refreshes
                         // the bidder's name.
                         AuctionBet.Event.HOLD -> {
-                            Timber.a("AuctionEvent: HOLD")
-                            updateState { copy(currentBet = bet) }
+                            Timber.d("AuctionEvent: HOLD")
+                            updateState { copy(holdSize = bet.amount) }
                         }
                         AuctionBet.Event.BID -> {
-                            Timber.a("AuctionEvent: BID")
-                            updateState { copy(currentBet = null) }
+                            Timber.d("AuctionEvent: BID")
+                            updateState { copy(holdSize = 0.0) }
                         }
                         else -> {
-                            loadUserInfo(bet.userId) { name ->
-                                updateState { copy(userInfoName = name) }
+                            loadUserInfo(bet.ownerId) { name ->
+                                updateState { copy(betUserName = name) }
                             }
                         }
                     }
@@ -72,19 +72,18 @@ class CustomizationAuctionViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            deps.observeAuctionChangePriceUseCase.repository.observeAuctionChange()
-                .collect { feedItem ->
-                    updateState { copy(feedItem = feedItem) }
+            deps.observeAuctionChangePriceUseCase()
+                .collect {
                     // Reloads the lot on every price change; before any detail is loaded this
                     // requests lot 0.
-                    val lotId = state.value.detail?.lot?.id ?: 0
+                    val lotId = state.value.detail?.item?.id ?: 0
                     loadDetail(lotId)
                 }
         }
 
         viewModelScope.launch {
-            deps.getUserUseCase()
-                .onEach { it.profile.id }
+            deps.getUserUseCase.observeUser()
+                .onEach { it.info.id }
                 .catch { }
                 .collect()
         }
@@ -93,11 +92,11 @@ class CustomizationAuctionViewModel @Inject constructor(
     override fun onAction(action: CustomizationAuctionMVI.Action) {
         when (action) {
             is CustomizationAuctionMVI.Action.Init -> runOnce {
-                loadDetail(action.lotId)
+                loadDetail(action.lotItem.id)
             }
-            CustomizationAuctionMVI.Action.ShowBetForm -> updateState { copy(isShowBetForm = true) }
-            CustomizationAuctionMVI.Action.CloseBetForm -> updateState { copy(isShowBetForm = false) }
-            is CustomizationAuctionMVI.Action.ChangeBet -> updateState { copy(bet = action.value) }
+            CustomizationAuctionMVI.Action.ShowBetForm -> updateState { copy(showBetForm = true) }
+            CustomizationAuctionMVI.Action.CloseBetForm -> updateState { copy(showBetForm = false) }
+            is CustomizationAuctionMVI.Action.ChangeBet -> updateState { copy(bet = action.amount) }
             CustomizationAuctionMVI.Action.Bet -> {
                 // An explicit entry wins; otherwise the default is one step above the current
                 // price, e.g. price 100 and step 10 give 110.
@@ -111,30 +110,33 @@ class CustomizationAuctionViewModel @Inject constructor(
                 // Only an explicit zero counts as empty; a null entry falls back to the default
                 // bet.
                 if (state.value.bet == 0L) {
-                    updateState { copy(btnError = ButtonError.EMPTY) }
+                    updateState { copy(betError = "") }
                     return
                 }
                 FireAnalytics.logEvent(AnalyticsEventClick.Auction.Decoration)
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Games.Auction.Decoration)
                 viewModelScope.launch {
-                    updateState { copy(isBetLoading = true) }
+                    updateState { copy(betLoading = true, betError = null) }
                     try {
-                        deps.lotBetUseCase(state.value.detail!!.lot.id, bet)
+                        deps.betUseCase.execute(state.value.detail!!.item.id, bet)
                     } catch (e: Throwable) {
                         val errorCode = deps.errorHandler.getErrorCode(e)
                         when (errorCode) {
-                            // Error code 5 switches the button to the video option instead of
-                            // processing the error.
-                            5 -> updateState { copy(btnError = ButtonError.VIDEO) }
+                            // Error code 5 offers the video option of the low-balance screen
+                            // instead of processing the error.
+                            5 -> {
+                                updateState { copy(betLoading = false) }
+                                emitEvent(CustomizationAuctionMVI.Event.NavToLowBalance)
+                            }
                             else -> {
                                 deps.errorHandler.process(e)
-                                updateState { copy(isBetFailed = true, isBetLoading = false) }
+                                updateState { copy(betError = "", betLoading = false) }
                             }
                         }
                         // A failed bet never reaches the success navigation or the prompts below.
                         return@launch
                     }
-                    updateState { copy(isBetLoading = false) }
+                    updateState { copy(betLoading = false) }
                     emitEvent(CustomizationAuctionMVI.Event.NavToSuccess)
                     // Waits 200 ms after the success event before either prompt.
                     delay(200)
@@ -144,23 +146,21 @@ class CustomizationAuctionViewModel @Inject constructor(
                     if (deps.canOpenRatingUseCase()) {
                         emitEvent(CustomizationAuctionMVI.Event.OpenAppRating)
                     } else {
-                        deps.notificationPermissionHelper.requestNotificationPermissionIfNeeded(
-                            source = RequestSource.Auction
-                        )
+                        emitEvent(CustomizationAuctionMVI.Event.NavToNotificationPermission)
                     }
                 }
             }
             CustomizationAuctionMVI.Action.ChargeVideoReward -> {
                 viewModelScope.launch {
-                    val settings = deps.getSettingsUseCase()
+                    val settings = deps.getSettingsUseCase.execute()
                     try {
-                        deps.sendToServerVideoRewardUseCase(
-                            domain = Domain.GLOBAL,
-                            reward = settings.videoReward
+                        deps.sendToServerVideoRewardUseCase.execute(
+                            Domain.GLOBAL.wrapped,
+                            settings.adViewedRewardAmount.toDouble()
                         )
                     } catch (e: Throwable) {
                         deps.errorHandler.process(e)
-                        updateState { copy(isBetFailed = true) }
+                        updateState { copy(betError = "") }
                     }
                 }
             }
@@ -170,39 +170,44 @@ class CustomizationAuctionViewModel @Inject constructor(
     private fun loadDetail(lotId: Int) {
         viewModelScope.launch {
             val detail = try {
-                withContext(Dispatchers.IO) { deps.lotItemDetailUseCase(lotId) }
+                withContext(Dispatchers.IO) { deps.getLotItemDetailUseCase.execute(lotId) }
             } catch (e: Throwable) {
-                updateState { copy(isLoadFailed = true) }
+                updateState { copy(loading = false) }
                 deps.errorHandler.process(e)
                 return@launch
             }
             // Rarity is always RARE, and bought and points are always 0, whatever the lot holds.
             val item = MarketItem(
-                id = detail.lot.id,
-                title = detail.lot.title,
-                category = detail.lot.category,
+                id = detail.item.id,
+                title = detail.item.title,
+                category = detail.item.category,
                 rarity = MarketRarity.RARE,
-                amount = detail.lot.amount,
+                amount = detail.item.amount,
                 bought = 0,
-                icon = detail.lot.icon,
-                colour = detail.lot.colour,
-                price = detail.lot.price,
+                icon = detail.item.icon,
+                colour = detail.item.colour,
+                price = detail.item.currentPrice,
                 points = 0
             )
 
-            // The holder name is kept only while no bet has been placed (lastBet is 0.0) and the
-            // name is not blank; otherwise it is null.
+            // The holder's name is kept only when it is not blank; otherwise it is null.
             updateState { copy(
-                item = item,
+                marketItem = item,
                 detail = detail,
-                userInfoName = detail.stats.holderName.takeIf { name -> detail.stats.lastBet == 0.0 && name.isNotBlank() }
+                loading = false,
+                finishedAt = detail.item.activeTo.time,
+                participantsAmount = detail.stats.participantsNumber,
+                betsAmount = detail.stats.betsNumber,
+                holdSize = detail.stats.holdSize,
+                currentPrice = detail.item.currentPrice,
+                betUserName = detail.stats.holdOwnerDisplayName.takeIf { name -> name.isNotBlank() }
             ) }
 
             // Read after the detail update, so the step is derived from the freshly loaded lot.
             val currentPrice = state.value.currentPrice
             val stepSize = AuctionStepSize.stepForPrice(currentPrice)
 
-            updateState { copy(stepSize = stepSize) }
+            updateState { copy(stepSize = stepSize.toDouble()) }
         }
     }
 
@@ -217,7 +222,7 @@ class CustomizationAuctionViewModel @Inject constructor(
                 null
             }
             // A failed lookup or a missing name yields an empty string rather than null.
-            onLoaded(info?.name ?: "")
+            onLoaded(info?.userName ?: "")
         }
     }
 }
