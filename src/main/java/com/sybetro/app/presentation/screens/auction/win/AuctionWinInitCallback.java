@@ -1,13 +1,11 @@
 package com.sybetro.app.presentation.screens.auction.win;
 
-import androidx.lifecycle.ViewModelKt;
 
-import com.sybetro.domain.models.market.MarketCategoryType;
+import com.sybetro.domain.models.market.MarketCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 
 public final class AuctionWinInitCallback implements Function0 {
     public final AuctionWinMVI.Action action;
@@ -25,11 +23,11 @@ public final class AuctionWinInitCallback implements Function0 {
         AuctionWinMVI.Action.Init init = (AuctionWinMVI.Action.Init) action;
         AuctionWinViewModel auctionWinViewModel = this.viewModel;
         // Only NFT Init actions go through BuildersKt.c with resetMarketplace.
-        if (init.type == MarketCategoryType.NFT) {
-            BuildersKt.c(ViewModelKt.getViewModelScope(auctionWinViewModel), null, null, new AuctionWinViewModel$resetMarketplace$1(auctionWinViewModel, null), 3);
+        if (!MarketCategory.Companion.getSupportedTypes().contains(init.getType())) {
+            auctionWinViewModel.resetMarketplace();
         }
         // This update runs for every type, NFT included, after the branch above.
-        auctionWinViewModel.updateState(new AuctionWinStateReducer(init.name, init.amount, init.buyerName, init.advice, init.type));
+        auctionWinViewModel.reduceState(new AuctionWinStateReducer(init.getTitle(), init.getPrice(), init.getIconUrl(), init.getColour(), init.getType()));
         return Unit.INSTANCE;
     }
 }

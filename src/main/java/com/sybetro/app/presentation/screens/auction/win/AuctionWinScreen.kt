@@ -109,7 +109,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             Modifier
                 .size(16.scaledDp())
                 .align(Alignment.TopEnd)
-                .noRippleClickable { onAction(AuctionWinMVI.Action.CloseClick) }
+                .noRippleClickable { onAction(AuctionWinMVI.Action.Close) }
         )
         Column {
             // This spacer shares leftover height equally with the two other weight(1f) spacers:
@@ -125,16 +125,15 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                             .align(Alignment.CenterHorizontally)
                             .size(140.scaledDp()),
                         type = it,
-                        imageUrl = iconUrl ?: "",
-                        subtitle = colour ?: ""
+                        icon = iconUrl ?: "",
+                        colour = colour ?: ""
                     )
                 }
             }
             with(state) {
-                // With a type, its localized title key is shown; without one, the raw title is
-                // used.
+                // The won item's title.
                 Text(
-                    type?.let { it.titleKey.localize() } ?: title,
+                    title,
                     Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 24.scaledDp()),
@@ -147,7 +146,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             Spacer(Modifier.weight(1f))
             Spacer(Modifier.size(12.scaledDp()))
             Text(
-                AppString.auction_final_price.localizeKey(),
+                localize(AppString.auction_final_price),
                 Modifier.align(Alignment.CenterHorizontally),
                 color = AppColors.colorWhite,
                 fontSize = 14.scaledSp(),
@@ -170,7 +169,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             }
             Spacer(Modifier.size(12.scaledDp()))
             Text(
-                AppString.auction_hint.localizeKey(),
+                localize(AppString.auction_hint),
                 Modifier
                     .padding(horizontal = 32.scaledDp())
                     .align(Alignment.CenterHorizontally),
@@ -180,13 +179,13 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(12.scaledDp()))
-            // Only NFT gets the marketplace label; any other type, including a null type, gets the
+            // Only NFT categories get the marketplace label; any other type, including a null type, gets the
             // profile label.
             AppButton(
-                text = (if (state.type == MarketCategoryType.NFT) AppString.auction_show_marketplace
-                else AppString.auction_show_profile).localizeKey(),
-                colour = AppColors.colorBlue,
-                onClick = { onAction(AuctionWinMVI.Action.ShowClick) },
+                text = localize(if (state.type != null && state.type !in MarketCategory.supportedTypes) AppString.auction_show_marketplace
+                else AppString.auction_show_profile),
+                backgroundColor = AppColors.colorBlue,
+                onClick = { onAction(AuctionWinMVI.Action.Profile) },
                 modifier = Modifier
                     .padding(top = 12.scaledDp(), start = 24.scaledDp(), end = 24.scaledDp())
                     .fillMaxWidth()
@@ -194,7 +193,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             )
             Spacer(Modifier.height(8.scaledDp()))
             Button(
-                onClick = { onAction(AuctionWinMVI.Action.ShareClick) },
+                onClick = { onAction(AuctionWinMVI.Action.Share) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 24.scaledDp(), end = 24.scaledDp())
@@ -202,8 +201,8 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 border = BorderStroke(2.scaledDp(), Color(0xFF9CA6B2)),
                 content = {
                     Text(
-                        text = AppString.auction_share_achievement_btn.localizeKey(),
-                        style = AppTheme.typography.button14,
+                        text = localize(AppString.auction_share),
+                        fontSize = 14.scaledSp(),
                         color = AppTheme.colors.textMain
                     )
                 })

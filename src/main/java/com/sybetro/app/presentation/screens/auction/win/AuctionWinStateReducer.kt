@@ -16,9 +16,9 @@ class AuctionWinStateReducer(
     override fun invoke(prev: AuctionWinMVI.State): AuctionWinMVI.State {
         return AuctionWinMVI.State(
             title = title,
-            price = price,
-            subtitle = subtitle,
-            note = note,
+            bet = price,
+            iconUrl = subtitle,
+            colour = note,
             type = category
         )
     }

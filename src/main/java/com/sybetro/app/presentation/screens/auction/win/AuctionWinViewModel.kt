@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.domain.models.market.MarketCategory
 import com.sybetro.domain.models.market.MarketCategoryType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -26,12 +27,10 @@ class AuctionWinViewModel @Inject constructor(
                 // Ignored while the category is still null, before Init fills it.
                 val type = state.value.type ?: return
 
-                when (type) {
-                    // NFT wins open the marketplace; every other category opens the profile for
-                    // that category.
-                    MarketCategoryType.NFT -> emitEvent(AuctionWinMVI.Event.NavToMarketplace)
-                    else -> emitEvent(AuctionWinMVI.Event.NavToProfile(type))
-                }
+                // NFT wins (the categories outside the profile's decorations) open the
+                // marketplace; every other category opens the profile for that category.
+                if (type !in MarketCategory.supportedTypes) emitEvent(AuctionWinMVI.Event.NavToMarketplace)
+                else emitEvent(AuctionWinMVI.Event.NavToProfile(type))
 
             }
 
@@ -39,21 +38,24 @@ class AuctionWinViewModel @Inject constructor(
                 // Share text is the localized win message, " | ", then the title.
                 emitEvent(
                     AuctionWinMVI.Event.NavToShare(
-                        deps.localization.localize(AppString.inappmessage_auction_win) + " | " + state.value.title
+                        deps.l10N.localize(AppString.inappmessage_auction_win) + " | " + state.value.title
                     )
                 )
 
             }
 
-            is AuctionWinMVI.Action.Init -> runOnce(AuctionWinInitCallback(action, this))
+            is AuctionWinMVI.Action.Init -> runOnce { AuctionWinInitCallback(action, this).invoke() }
         }
     }
 
-    private fun resetMarketplace() {
+    // For the Init callback, which is Java and so reaches neither protected nor internal members
+    fun reduceState(function: AuctionWinMVI.State.() -> AuctionWinMVI.State) = updateState(function)
+
+    fun resetMarketplace() {
         viewModelScope.launch {
             // Reload failures are ignored
             runCatching {
-                deps.marketplaceReload(true)
+                deps.marketplaceReloadUseCase(true)
             }
         }
     }
