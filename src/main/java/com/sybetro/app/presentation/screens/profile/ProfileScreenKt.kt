@@ -51,30 +51,30 @@ fun ProfileScreen(
                 is ProfileMVI.Event.NavToMenu -> navigator.navigate(Routes.MenuScreen)
                 is ProfileMVI.Event.NavToRating -> navigator.navigate(Routes.RatingScreen())
                 is ProfileMVI.Event.NavToAuction -> navigator.navigate(Routes.AuctionScreen())
-                is ProfileMVI.Event.NavToDeals -> controller.show { navigator.navigate(Routes.Deals()) }
+                is ProfileMVI.Event.NavToDeals -> controller.show { navigator.navigate(Routes.DealsScreen()) }
                 is ProfileMVI.Event.NavToWallet -> navigator.navigate(Routes.WalletScreen)
 
                 is ProfileMVI.Event.NavToCustomization -> {
                     // Only these five categories send analytics, to both services, before
                     // navigating. Other categories navigate without an event.
-                    when (it.category) {
-                        MarketCategoryType.Emozzi -> {
+                    when (it.type) {
+                        MarketCategoryType.EMOTICON -> {
                             FireAnalytics.logEvent(AnalyticsEventClick.Profile.Decoration.Emozzi)
                             YandexServiceAnalyctics.reportEvent(YandexEventClick.Profile.Private.Decoration.Emozzi)
                         }
-                        MarketCategoryType.Avatar -> {
+                        MarketCategoryType.AVATAR -> {
                             FireAnalytics.logEvent(AnalyticsEventClick.Profile.Decoration.Avatar)
                             YandexServiceAnalyctics.reportEvent(YandexEventClick.Profile.Private.Decoration.Avatar)
                         }
-                        MarketCategoryType.Frame -> {
+                        MarketCategoryType.FRAME -> {
                             FireAnalytics.logEvent(AnalyticsEventClick.Profile.Decoration.Frame)
                             YandexServiceAnalyctics.reportEvent(YandexEventClick.Profile.Private.Decoration.Frame)
                         }
-                        MarketCategoryType.Flag -> {
+                        MarketCategoryType.FLAG -> {
                             FireAnalytics.logEvent(AnalyticsEventClick.Profile.Decoration.Flag)
                             YandexServiceAnalyctics.reportEvent(YandexEventClick.Profile.Private.Decoration.Flag)
                         }
-                        MarketCategoryType.ColorName -> {
+                        MarketCategoryType.NAME_COLOR -> {
                             FireAnalytics.logEvent(AnalyticsEventClick.Profile.Decoration.ColorName)
                             YandexServiceAnalyctics.reportEvent(YandexEventClick.Profile.Private.Decoration.ColorName)
                         }
@@ -85,7 +85,7 @@ fun ProfileScreen(
                     // Every category opens the customization screen on the Shop tab.
                     navigator.navigate(
                         Routes.CustomizationScreen(
-                            category = it.category,
+                            category = it.type,
                             tab = CustomizationTab.Shop
                         )
                     )

@@ -2,11 +2,9 @@ package com.sybetro.app.presentation.screens.profile
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.models.UserCustomizationUI
-import com.applovin.impl.M_2
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.screens.profile.models.ProfileTab
 import com.sybetro.domain.models.market.LotItem
-import com.sybetro.domain.models.state.DealsState
 import com.sybetro.domain.models.user.UserCustomization
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -42,7 +40,7 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
                 }
         }
 
-        deps.locationRepository.getUserLocations(null)
+        deps.comicsAllUseCase.execute(null)
             .catch { deps.errorHandler.process(it) }
             .onEach { locations ->
                 var levelNumber = 0
@@ -66,21 +64,32 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
                     levelNumber = (locations.lastOrNull()?.number ?: 0) + 1
                     completed = 1f
                 }
-                updateState { copy(currentLevelProgress = completed, currentLevelNumber = levelNumber) }
+                updateState { copy(progress = completed, level = levelNumber) }
             }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            runCatching { deps.userStatisticUseCase.repository.getStatistic(null) }
+            runCatching { deps.getUserStatisticUseCase(null) }
                 .onSuccess { statistic ->
                     val challengesProgress = if (statistic.ordersWin > 0) statistic.ordersWin.toFloat() / statistic.ordersTotal else 0f
-                    updateState { copy(statistic = statistic, toppingProgress = challengesProgress * 100) }
+                    updateState {
+                        copy(
+                            totalDealsCount = statistic.ordersTotal,
+                            successfulDealsPercent = (challengesProgress * 100).toInt(),
+                            statsMaxDeal = statistic.ordersMax,
+                            statsAvgDeal = statistic.ordersAvg,
+                            statsMaxTake = statistic.ordersMaxWon,
+                            statsMaxLose = statistic.ordersMaxLost,
+                            totalTournamentsCount = statistic.tournamentTotal ?: 0,
+                            wonTournamentsCount = (statistic.tournamentWeeklyWin ?: 0) + (statistic.tournamentMonthlyWin ?: 0),
+                        )
+                    }
                 }
                 .onFailure { deps.errorHandler.process(it) }
         }
 
         viewModelScope.launch {
             runCatching { deps.getUserRatingUseCase.execute("GLOBAL") }
-                .onSuccess { updateState { copy(raiting = it) } }
+                .onSuccess { updateState { copy(ratingPercent = it.firstOrNull()?.positionPercent ?: 0) } }
                 .onFailure { deps.errorHandler.process(it) }
         }
 
@@ -88,26 +97,17 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
             runCatching { withContext(Dispatchers.IO) { deps.getLotItemUseCase() } }
                 .onSuccess { lot ->
                     auctionLot = lot
-                    updateState { copy(auctionLot = lot) }
+                    updateState { copy(auctionEndAt = lot.activeTo.time) }
                 }.onFailure { Timber.d(it) }
         }
 
         viewModelScope.launch {
-            deps.balanceRepository.balance.asStateFlow()
+            deps.calculationService.appBalance.asStateFlow()
                 .catch { deps.errorHandler.process(it) }
                 .collect { balance ->
-                    updateState { copy(scales = balance.scales, btc = balance.btc, gold = balance.gold, silver = balance.silver, crystals = balance.crystal) }
+                    updateState { copy(totalBalance = balance.balance, profitBalance = balance.profit, investedBalance = balance.invested, availableBalance = balance.availableBalance) }
                 }
         }
-
-        deps.dealsStore.dealsRepository.dealsState().onEach { dealsState: DealsState ->
-            updateState {
-                copy(
-                    dealsCount = dealsState.deals.size,
-                    isDealsWaiting = dealsState.deals.firstOrNull()?.let { !dealsState.markedDeals.contains(it.id) } ?: false
-                )
-            }
-        }.launchIn(viewModelScope)
     }
 
     companion object {
@@ -116,13 +116,13 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
          * from the last state shown.
          */
         var state = ProfileMVI.State(
-            false, false, "", "", UserCustomization(), 0, 0, 0f, 0, 0L,
+            false, false, "", "", UserCustomizationUI(UserCustomization()), 0, 0, 0f, 0, 0L,
             0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, ProfileTab.Statistic
         )
     }
 
     override fun onStateChanged(stateValue: ProfileMVI.State) {
-        state = stateValue
+        ProfileViewModel.state = stateValue
     }
 
     override fun onAction(action: ProfileMVI.Action) {
@@ -132,9 +132,9 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
             }
             ProfileMVI.Action.OpenAuction -> {
                 val lot = auctionLot
-                // Ignored until the lot has loaded, or once its end time is earlier than M_2.a().
-                if (lot == null || lot.endDate.time < M_2.a()) return
-                emitEvent(ProfileMVI.Event.NavToAuction(lotBid = lot.id))
+                // Ignored until the lot has loaded, or once its end time has passed.
+                if (lot == null || lot.activeTo.time < System.currentTimeMillis()) return
+                emitEvent(ProfileMVI.Event.NavToAuction(id = lot.id))
             }
             ProfileMVI.Action.OpenRating -> {
                 emitEvent(ProfileMVI.Event.NavToRating)
@@ -145,7 +145,7 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
             }
             is ProfileMVI.Action.SelectTab -> updateState { copy(tab = action.tab) }
             is ProfileMVI.Action.OpenCustomization -> {
-                emitEvent(ProfileMVI.Event.NavToCustomization(action.customization))
+                emitEvent(ProfileMVI.Event.NavToCustomization(action.type))
             }
             ProfileMVI.Action.OpenDeals -> {
                 emitEvent(ProfileMVI.Event.NavToDeals)
