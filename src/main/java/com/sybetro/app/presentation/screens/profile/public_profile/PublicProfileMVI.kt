@@ -9,6 +9,8 @@ import com.sybetro.domain.usecases.market.nft.GetAcquiredNFTItemsUseCase
 import com.sybetro.domain.usecases.user.GetUserCustomizationUseCase
 import com.sybetro.domain.usecases.user.GetUserInfoUseCase
 import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
+import com.sybetro.domain.models.market.NFTItem
+import com.sybetro.domain.models.user.UserCustomization
 import javax.inject.Inject
 
 /**
@@ -17,29 +19,28 @@ import javax.inject.Inject
 class PublicProfileMVI {
 
     /**
-     * Only photoUrl and ratingPercent have defaults; every other field must be given when the
-     * state is built.
+     * Every field has a default, the empty profile shown until the user's data arrives.
      */
     data class State(
-        val loading: Boolean,
-        val displayName: String,
+        val loading: Boolean = false,
+        val displayName: String = "",
         val photoUrl: String = "",
-        val customization: UserCustomizationUI,
-        val daysWithUs: Int,
+        val customization: UserCustomizationUI = UserCustomizationUI(UserCustomization()),
+        val daysWithUs: Int = 0,
         val ratingPercent: Int = 0,
-        val progress: Float,
-        val level: Int,
-        val totalTournamentsCount: Int,
-        val wonTournamentsCount: Int,
-        val totalDealsCount: Int,
-        val successfulDealsPercent: Int,
-        val statsMaxDeal: Double,
-        val statsAvgDeal: Double,
-        val statsMaxTake: Double,
-        val statsMaxLose: Double,
-        val tab: PublicProfileTab,
-        val nftItemsLoading: Boolean,
-        val nftItems: List<Any>,
+        val progress: Float = 0f,
+        val level: Int = 0,
+        val totalTournamentsCount: Int = 0,
+        val wonTournamentsCount: Int = 0,
+        val totalDealsCount: Int = 0,
+        val successfulDealsPercent: Int = 0,
+        val statsMaxDeal: Double = 0.0,
+        val statsAvgDeal: Double = 0.0,
+        val statsMaxTake: Double = 0.0,
+        val statsMaxLose: Double = 0.0,
+        val tab: PublicProfileTab = PublicProfileTab.Statistic,
+        val nftItemsLoading: Boolean = false,
+        val nftItems: List<NFTItem> = emptyList(),
     )
 
     /**

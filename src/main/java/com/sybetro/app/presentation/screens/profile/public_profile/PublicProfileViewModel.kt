@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.profile.public_profile
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.models.UserCustomizationUI
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -42,9 +43,9 @@ class PublicProfileViewModel @Inject constructor(
         updateState { copy(nftItemsLoading = true) }
         viewModelScope.launch {
             runCatching {
-                deps.acquiredNftItemsUseCase.repository.getAcquiredNftItems(
+                deps.getAcquiredNFTItemsUseCase(
                     userId = userId!!,
-                    nextCursor = nextCursor,
+                    token = nextCursor,
                 )
             }.onSuccess { page ->
                 nextCursor = page.token
@@ -82,8 +83,9 @@ class PublicProfileViewModel @Inject constructor(
 
             updateState {
                 copy(
-                    user = user,
-                    regDays = daysDiff + 1,
+                    displayName = user.getDisplayName(),
+                    photoUrl = user.photoUrl,
+                    daysWithUs = daysDiff + 1,
                 )
             }
         }
@@ -92,10 +94,10 @@ class PublicProfileViewModel @Inject constructor(
     private fun loadUserCustomization(id: String) {
         viewModelScope.launch {
             runCatching {
-                deps.userCustomizationUseCase(id)
+                deps.getUserCustomizationUseCase(id)
             }.onSuccess {
                 updateState {
-                    copy(userCustomization = it)
+                    copy(customization = UserCustomizationUI(it))
                 }
             }.onFailure {
                 deps.errorHandler.process(it)
@@ -104,7 +106,7 @@ class PublicProfileViewModel @Inject constructor(
     }
 
     private fun loadUserLevel(id: String) {
-        deps.userLocationsUseCase(id)
+        deps.comicsAllUseCase.execute(id)
             .catch { deps.errorHandler.process(it) }
             .onEach { locations ->
                 var level = 0
@@ -125,14 +127,14 @@ class PublicProfileViewModel @Inject constructor(
                 }
 
                 // Level 0 means every location's first level is fully collected. The level then
-                // becomes one past the last location's maxLevel with full xp. For example,
-                // maxLevel 5 gives level 6 and xp 1.
+                // becomes one past the last location's number with full xp. For example,
+                // number 5 gives level 6 and xp 1.
                 if (level == 0) {
-                    val lastNumber = locations.lastOrNull()?.maxLevel ?: 0
+                    val lastNumber = locations.lastOrNull()?.number ?: 0
                     level = lastNumber + 1
                     xp = 1f
                 }
-                updateState { copy(xp = xp, level = level) }
+                updateState { copy(progress = xp, level = level) }
             }
             .launchIn(viewModelScope)
     }
@@ -140,11 +142,20 @@ class PublicProfileViewModel @Inject constructor(
     private fun loadUserStatistic(id: String) {
         viewModelScope.launch {
             runCatching {
-                deps.userStatisticUseCase.userRepository.getUserStatistic(id)
+                deps.getUserStatisticUseCase(id)
             }
                 .onSuccess {
                     updateState {
-                        copy(userStatistic = it)
+                        copy(
+                            totalDealsCount = it.ordersTotal,
+                            successfulDealsPercent = if (it.ordersTotal > 0) it.ordersWin * 100 / it.ordersTotal else 0,
+                            statsMaxDeal = it.ordersMax,
+                            statsAvgDeal = it.ordersAvg,
+                            statsMaxTake = it.ordersMaxWon,
+                            statsMaxLose = it.ordersMaxLost,
+                            totalTournamentsCount = it.tournamentTotal ?: 0,
+                            wonTournamentsCount = (it.tournamentWeeklyWin ?: 0) + (it.tournamentMonthlyWin ?: 0),
+                        )
                     }
                 }
                 .onFailure {
