@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comics
 
+import com.sybetro.domain.models.market.NFTMarketplaceLite
 import javax.inject.Inject
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
@@ -58,8 +59,7 @@ class ComicsMVI {
     }
 
     /**
-     * No field has a default, so every construction must supply all twelve values. Only
-     * showItemLevelEstate, levelCompleted and preparedShare may be null.
+     * Only preparedShare has a default; showItemLevelEstate and levelCompleted may be null.
      */
     data class State(
         val levels: List<NFTComicsUI>,
@@ -69,11 +69,11 @@ class ComicsMVI {
         val showAllLevelCompleted: Boolean,
         val showLevelCompleted: Boolean,
         val loadingBuy: Boolean,
-        val preparedShare: String?,
+        val preparedShare: Boolean = false,
         val lastLevel: Int,
         val selected: Int,
         val levelCompletedReward: NFTLevelCompletedUI,
-        val itemsLevel: List<NFTComicsUI.ComicsPage>
+        val itemsLevel: List<NFTMarketplaceLite>
     )
 
     /**

@@ -33,7 +33,9 @@ import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.comics.components.NFTComicsComponent
 import com.sybetro.app.presentation.screens.comics.components.NFTMarketplaceBarComponent
+import com.sybetro.app.presentation.screens.comics.lvlcompleted.LevelClearedDialogContent
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
+import com.sybetro.app.presentation.screens.comics.models.NFTMarketplaceLiteIU
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
 import com.sybetro.app.presentation.screens.comics.welcome.ComicsWelcomeDialog
 import com.sybetro.app.presentation.screens.dialogs.lock.LockType
@@ -89,7 +91,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                 Spacer(Modifier.height(15.scaledDp()))
                 NFTComicsComponent(
                     comics = item,
-                    action = { onAction(it) }
+                    onClickPage = { onAction(ComicsMVI.Action.ShowLevelEstateItem(it)) }
                 )
                 NFTMarketplaceBarComponent(
                     Modifier
@@ -98,9 +100,10 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                             horizontal = 12.scaledDp(),
                             vertical = 4.scaledDp()
                         ),
-                    items = state.itemsLevel,
-                    onSelect = {
-                        onAction(ComicsMVI.Action.Init())
+                    // A level's items without a visible preview show locked.
+                    items = state.itemsLevel.map { NFTMarketplaceLiteIU(it.icon, it.icon == null) },
+                    onMarketplace = {
+                        onAction(ComicsMVI.Action.Marketplace)
                     }
                 )
             }
@@ -114,9 +117,8 @@ fun EstateScreen(
     level: Int?
 ) {
     val vm: ComicsViewModel = hiltViewModel()
-    // This runs on every recomposition of EstateScreen, not once, so Init(level) must give the
-    // same result when it is dispatched again.
-    vm.onAction(ComicsMVI.Action.Init(level))
+    // Init starts the view model's collectors, so it is sent once per level the screen opens with.
+    LaunchedEffect(level) { vm.onAction(ComicsMVI.Action.Init(level)) }
     val state by vm.state.collectAsState()
     // The Unit key runs this block once each time the screen enters composition. Analytics are
     // reported once per entry, and events are collected until the screen leaves composition.
@@ -156,28 +158,27 @@ fun EstateScreen(
     if (state.showAllLevelCompleted) {
         AllLevelClearedDialog(
             state.levelCompletedReward,
-            { vm.onAction(ComicsMVI.Action.NextLevel) },
-            { vm.onAction(ComicsMVI.Action.Back) }
+            { vm.onAction(ComicsMVI.Action.CloseAllLevelCompleted) },
+            { vm.onAction(ComicsMVI.Action.NavToMarketplaceReward) }
         )
     }
     // This logs the two conditions that decide whether LevelCompletedDialog is shown.
-    Timber.d("${state.completedLevel != null} / ${state.levelCompletedReward.items.isNotEmpty()}")
-    // The completion dialog needs both a completed level and at least one reward item. The !!
-    // relies on the null check in this same condition.
-    if (state.completedLevel != null && state.levelCompletedReward.items.isNotEmpty()) {
-        LevelCompletedDialog(state.completedLevel!!, state.levelCompletedReward, vm::onAction)
+    Timber.d("${state.showLevelCompleted} / ${state.levelCompletedReward.items.isNotEmpty()}")
+    // The completion dialog needs both a completed level and at least one reward item.
+    if (state.showLevelCompleted && state.levelCompletedReward.items.isNotEmpty()) {
+        LevelCompletedDialog(state.levelCompletedReward.levelFinished, state.levelCompletedReward, vm::onAction)
     }
     state.showItemLevelEstate?.also { item ->
         BuyComicsDialog(
-            level = item, currentLevel = state.levels[state.selected].number,
-            isLoading = state.loadingBuy,
+            page = item, count = state.levels[state.selected].number,
+            isLoadingComics = state.loadingBuy,
             onBuy = { vm.onAction(ComicsMVI.Action.Buy(it)) }
-        ) { vm.onAction(ComicsMVI.Action.ShowItemLevel()) }
+        ) { vm.onAction(ComicsMVI.Action.HideLevelEstateItem) }
     }
     if (state.showWelcome) {
-        // Closing the welcome dialog dispatches Init() without a level.
+        // Closing the welcome dialog records it as seen.
         ComicsWelcomeDialog {
-            vm.onAction(ComicsMVI.Action.Init())
+            vm.onAction(ComicsMVI.Action.CloseWelcome)
         }
     }
 }
@@ -199,7 +200,7 @@ fun LevelsBar(
             .padding(horizontal = 8.scaledDp())
             .fillMaxWidth()
     ) {
-        LevelsBarComposable(selectedIndex, scroll, scope, comics, onSelect, lastLevel)
+        LevelsBar(selectedIndex, scroll, scope, comics, { onSelect(ComicsMVI.Action.SelectedLevelEstate(it)) }, lastLevel)
     }
 }
 
@@ -209,13 +210,16 @@ fun LevelCompletedDialog(
     level: NFTLevelCompletedUI,
     onAction: (ComicsMVI.Action) -> Unit
 ) {
-    // A dismiss request, such as back or a tap outside, is handled as the Back action.
+    // A dismiss request, such as back or a tap outside, closes the dialog.
     Dialog(
-        onDismissRequest = { onAction(ComicsMVI.Action.Back) },
+        onDismissRequest = { onAction(ComicsMVI.Action.CloseLevelCompleted) },
         properties = DialogProperties()
     ) {
-        LevelClearedDialog(number = levelNumber, level) {
-            onAction(it)
-        }
+        LevelClearedDialogContent(
+            levelNumber,
+            level,
+            { onAction(ComicsMVI.Action.CloseLevelCompleted) },
+            { onAction(ComicsMVI.Action.NavToMarketplaceReward) }
+        )
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
-import com.sybetro.app.presentation.screens.comics.models.toComicsUI
+import com.sybetro.app.presentation.screens.comics.models.toComicsUIs
 import com.sybetro.app.presentation.screens.marketplace.nft.models.NFTMarketplaceTab
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -37,7 +37,6 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             showAllLevelCompleted = false,
             showLevelCompleted = false,
             loadingBuy = false,
-            showItemLevelEstate = null,
             lastLevel = 0,
             selected = 0,
             levelCompletedReward = NFTLevelCompletedUI(-1, emptyList()),
@@ -88,10 +87,10 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
     }
 
     private suspend fun observeBalance() {
-        deps.balanceRepository.balanceInfo.catch {
+        deps.calculationService.balance.catch {
             deps.errorHandler.process(it)
         }.collect { balanceModel ->
-            balance = balanceModel.value
+            balance = balanceModel
         }
     }
 
@@ -116,37 +115,37 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
     }
 
     private suspend fun observeFeed() {
-        deps.observeComicsLevelUseCase().collect { feed ->
+        deps.comicsCompletedUseCase.observeFeed().collect { feed ->
             processFeed(feed)
         }
     }
 
     private suspend fun processFeed(feed: ComicsLevelFeed) {
-        Timber.j("observeFeed -> $feed")
+        Timber.i("observeFeed -> $feed")
         // If the reward lookup fails, the completion dialog still opens, just with an empty reward
         // list.
         val rewards = runCatching {
-            deps.getComicsCompletedRewardUseCase(feed.rewards)
+            deps.getComicsCompletedRewardUseCase.claimReward(feed.marketIds.map { it.toString() })
         }.onFailure {
-            Timber.k(it)
+            Timber.e(it)
         }.getOrDefault(emptyList())
         val levels = state.value.levels
-        val indexComplete = levels.indexOfFirst { it.id == feed.level }
+        val indexComplete = levels.indexOfFirst { it.number == feed.number }
         // If any level except the last is finished, the player is credited and sees the
         // single-level dialog. The last level, or an empty list (-1 == -1), opens the all-levels
         // dialog instead. An id that is not found credits nothing.
         if (indexComplete != levels.size - 1) {
-            levels.firstOrNull { it.id == feed.level }?.let {
-                deps.balanceRepository.upMoneyIBT(it.reward.toInt())
+            levels.firstOrNull { it.number == feed.number }?.let {
+                deps.calculationService.addAmount(it.rewardCompleted.toInt())
             }
-            YandexServiceAnalyctics.sendEvent(YandexEventClick.NftComics.FinishLevel(feed.level))
-            FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.FinishLevel(feed.level))
+            YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.FinishLevel(feed.number))
+            FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.FinishLevel(feed.number))
             updateState {
-                copy(showLevelCompleted = true, levelCompletedReward = NFTLevelCompletedUI(feed.level, rewards))
+                copy(showLevelCompleted = true, levelCompletedReward = NFTLevelCompletedUI(feed.number, rewards))
             }
         } else {
             updateState {
-                copy(showAllLevelCompleted = true, levelCompletedReward = NFTLevelCompletedUI(feed.level, rewards))
+                copy(showAllLevelCompleted = true, levelCompletedReward = NFTLevelCompletedUI(feed.number, rewards))
             }
         }
         scrollToCurrentLevel(levels, null)
@@ -159,7 +158,7 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             }.onSuccess { showWelcome ->
                 val level = state.value.levels.getOrNull(state.value.lastLevel)
                 // The welcome is only offered while the player has not progressed past the first level
-                if ((level?.id ?: 0) <= 1 && (level == null || level.progress() == 0F)) {
+                if ((level?.number ?: 0) <= 1 && (level == null || level.unlockedFraction() == 0F)) {
                     updateState {
                         copy(showWelcome = showWelcome)
                     }
@@ -173,11 +172,11 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
     private fun locations(id: Int?) {
         // All locations are flattened into one ordered list. Indices into this list are what
         // selected and lastLevel refer to.
-        deps.getLocationsUseCase()
+        deps.comicsAllUseCase.execute(null)
             .onEach { locations ->
                 val levels = ArrayList<NFTComicsUI>()
                 locations.forEach { location ->
-                    levels.addAll(location.toComicsUI())
+                    levels.addAll(location.toComicsUIs())
                 }
                 scrollToCurrentLevel(levels, id)
             }
@@ -197,12 +196,12 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
         // including, 1). A finished level also counts if it holds the item id just bought, so the
         // view stays on that level. If no level matches, the last level is used.
         var lastLevel = levels.indexOfFirst {
-            (id != null && it.pages.any { page -> page.item?.id == id } && it.progress() == 1F) ||
-                (it.progress() >= 0F && it.progress() != 1F)
+            (id != null && it.pages.any { page -> page.marketItem?.id == id } && it.unlockedFraction() == 1F) ||
+                (it.unlockedFraction() >= 0F && it.unlockedFraction() != 1F)
         }
         if (lastLevel == -1) lastLevel = levels.size - 1
         var selected = levels.indexOfFirst {
-            it.progress() >= 0F && it.progress() != 1F
+            it.unlockedFraction() >= 0F && it.unlockedFraction() != 1F
         }
         // With no level in progress, selection follows lastLevel. On an empty list both indices
         // stay at -1.
@@ -227,8 +226,8 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             val currentUI = state.value.levels[state.value.lastLevel]
             // Level ids are shifted by one for the preview lookup. For example, a selected level
             // with id 3 requests preview level 4.
-            val selectedLevel = selectedUI.id + 1
-            val currentLevel = currentUI.id + if (currentUI.progress() == 1.0F) 1 else 0
+            val selectedLevel = selectedUI.number + 1
+            val currentLevel = currentUI.number + if (currentUI.unlockedFraction() == 1.0F) 1 else 0
             viewModelScope.launch {
                 getNftMarketplaceLevel(selectedLevel, currentLevel)
             }
@@ -244,7 +243,7 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
                 copy(itemsLevel = items)
             }
         }.onFailure {
-            Timber.k(it)
+            Timber.e(it)
         }
     }
 
@@ -265,7 +264,7 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             }
             is ComicsMVI.Action.Buy -> {
                 val page = action.item
-                val item = page.item ?: return
+                val item = page.marketItem ?: return
                 // The price is compared against the cached balance, not a fresh one.
                 if (item.price > balance) {
                     emitEvent(ComicsMVI.Event.ShowNotEnoughMoney)
@@ -275,7 +274,7 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.BuyElement("buy_element", item.id.toString()))
                 // Pages are zero-padded to two digits with an English locale, so the digits are
                 // ASCII on every device. For example, level 3, page 5 gives "3-05".
-                YandexServiceAnalyctics.sendEvent(YandexEventClick.NftComics.BuyElement("buy_element", "${level.id}-${String.format(Locale.ENGLISH, "%02d", page.page)}"))
+                YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.BuyElement("buy_element", "${level.number}-${String.format(Locale.ENGLISH, "%02d", page.pageNumber)}"))
 
                 // loadingBuy is set before the purchase starts. This blocks HideLevelEstateItem
                 // until buyItem clears the flag.
@@ -308,9 +307,9 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
                 }
             }
             ComicsMVI.Action.NavToMarketplaceReward -> {
-                val rewardId = state.value.levelCompletedReward.id
+                val rewardId = state.value.levelCompletedReward.levelFinished
                 if (rewardId != -1) {
-                    YandexServiceAnalyctics.sendEvent(YandexEventClick.NftComics.GoToReward(rewardId))
+                    YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.GoToReward(rewardId))
                     FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.GoToReward(rewardId))
                     updateState {
                         copy(showLevelCompleted = false)
@@ -332,17 +331,15 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             is ComicsMVI.Action.ShowLevelEstateItem -> {
                 val item = action.item
                 // Only an unblocked item on the selected level's current page can be opened.
-                if (!item.isBlocked() && state.value.levels[state.value.selected].currentPage() == item.page) {
+                if (!item.hasMarketItem() && state.value.levels[state.value.selected].firstLockedPageNumber() == item.pageNumber) {
                     updateState {
                         copy(showItemLevelEstate = item)
                     }
                 }
             }
             is ComicsMVI.Action.Init -> {
-                withState {
-                    checkWelcome()
-                    locations(action.levelId)
-                }
+                checkWelcome()
+                locations(action.withNewLevel)
             }
             is ComicsMVI.Action.Shared -> {
                 updateState {
@@ -367,11 +364,11 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
                 }
             }
             ComicsMVI.Action.Marketplace -> {
-                val level = state.value.levels[state.value.lastLevel].id
+                val level = state.value.levels[state.value.lastLevel].number
                 val layer = state.value.levels[state.value.selected]
-                val levelAnalytic = layer.id.toString()
-                val levelFireAnalytic = layer.id.toString()
-                YandexServiceAnalyctics.sendEvent(YandexEventClick.NftComics.GoToMarketPlace("go_to_marketplace", levelAnalytic))
+                val levelAnalytic = layer.number.toString()
+                val levelFireAnalytic = layer.number.toString()
+                YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.GoToMarketPlace("go_to_marketplace", levelAnalytic))
                 FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.GoToMarketPlace("go_to_marketplace", levelFireAnalytic))
                 emitEvent(ComicsMVI.Event.NavToMarketplace(NFTMarketplaceTab.Shop))
             }
@@ -384,31 +381,31 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
         page: NFTComicsUI.ComicsPage
     ) {
         val result = runCatching {
-            val boughtItem = deps.buyMarketItemUseCase(item.id)
+            val boughtItem = deps.buyMarketItemUseCase.execute(item.id)
             // A bought item with no buyer gets an empty placeholder buyer, so the level update
             // always receives a non-null buyer.
             deps.locationLevelUpdateUseCase(
-                boughtItem.copy(buyer = boughtItem.buyer ?: MarketItem.User("", false))
+                boughtItem.copy(user = boughtItem.user ?: MarketItem.User("", false))
             )
             boughtItem
         }
         result.onSuccess { boughtItem ->
-            YandexServiceAnalyctics.sendEvent(YandexEventClick.NftComics.BoughtElement("bought_element", "${level.id}-${String.format(Locale.ENGLISH, "%02d", page.page)}"))
+            YandexServiceAnalyctics.reportEvent(YandexEventClick.NftComics.BoughtElement("bought_element", "${level.number}-${String.format(Locale.ENGLISH, "%02d", page.pageNumber)}"))
             FireAnalytics.logEvent(AnalyticsEventClick.NFTPuzzle.BoughtElement("bought_element", item.id.toString()))
             // The bought item replaces every page holding the same id. scrollToCurrentLevel then
             // recomputes the levels from this updated copy.
             val lastLevels = state.value.levels.map { nftUI ->
                 nftUI.copy(
                     pages = nftUI.pages.map { levelPage ->
-                        if (levelPage.item?.id == boughtItem.id)
-                            levelPage.copy(item = boughtItem)
+                        if (levelPage.marketItem?.id == boughtItem.id)
+                            levelPage.copy(marketItem = boughtItem)
                         else
                             levelPage
                     }
                 )
             }
             updateState {
-                copy(loadingBuy = false, showItemLevelEstate = showItemLevelEstate?.copy(item = boughtItem))
+                copy(loadingBuy = false, showItemLevelEstate = showItemLevelEstate?.copy(marketItem = boughtItem))
             }
             scrollToCurrentLevel(lastLevels, item.id)
         }
@@ -427,10 +424,10 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
         val reloadedLevels = state.value.levels.map { nftUI ->
             nftUI.copy(
                 pages = nftUI.pages.map { levelPage ->
-                    val pageItem = levelPage.item
+                    val pageItem = levelPage.marketItem
                     if (pageItem != null && item.id == pageItem.id)
                         // The empty placeholder buyer marks the page's item as taken.
-                        levelPage.copy(item = pageItem.copy(buyer = MarketItem.User("", false)))
+                        levelPage.copy(marketItem = pageItem.copy(user = MarketItem.User("", false)))
                     else
                         levelPage
                 }
@@ -440,7 +437,8 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
     }
 
     private suspend fun tryToShare(share: ComicsMVI.Action.Shared) {
-        deps.shareLevelUseCase(share.bitmap, share.level, refLink)
+        // The screen shares the level with the referral link once the link is known.
+        emitEvent(ComicsMVI.Event.Shared())
     }
 
     private suspend fun completeWelcome() {

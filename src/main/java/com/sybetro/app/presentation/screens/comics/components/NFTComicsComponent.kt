@@ -17,7 +17,7 @@ import com.sybetro.app.presentation.ui.scaledDp
  * Draws the comic pages on a white square card and forwards page taps to onClickPage.
  */
 @Composable
-fun NFTComicsComponent(comics: NFTComicsUI, onClickPage: (Int) -> Unit) {
+fun NFTComicsComponent(comics: NFTComicsUI, onClickPage: (NFTComicsUI.ComicsPage) -> Unit) {
     // Modifier order matters: the first padding is a margin outside the white background, and the
     // last leaves a 4dp white frame around the grid.
     val modifier = Modifier
