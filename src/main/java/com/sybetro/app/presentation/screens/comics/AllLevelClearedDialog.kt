@@ -31,10 +31,10 @@ fun AllLevelClearedDialog(
         onDismissRequest = onClose,
         properties = DialogProperties()
     ) {
-        AllLevelClearedDialogContent(
-            onCloseClick = onClose,
-            nftLevelCompletedUI = nftLevelCompletedUI,
-            onOpenInvested = onOpenInvested
-        )
+        allLevelClearedDialogContent(
+            onClose = onClose,
+            level = nftLevelCompletedUI,
+            onContinue = onOpenInvested
+        )()
     }
 }

@@ -119,7 +119,7 @@ fun allLevelClearedDialogContent(
             // Center only takes effect while the items fit. A wider set of rewards scrolls
             // horizontally from the start.
             LazyRow(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-                levelCompletedRewardItems(level)
+                LazyLevelRowBuilder(0, level)(this)
             }
             Spacer(modifier = Modifier.weight(1f))
 

@@ -60,7 +60,7 @@ fun comicsPageBuyButtonContent(page: NFTComicsUI.ComicsPage): @Composable RowSco
         )
         Spacer(modifier = Modifier.width(1.scaledDp()))
         Text(
-            text = Formatter.formatAmount(page.marketItem?.price ?: 0.0, ""),
+            text = Formatter.formatAmount((page.marketItem?.price ?: 0.0).toLong(), ""),
             color = AppColors.colorWhite,
             fontSize = 14.scaledSp(),
             fontWeight = FontWeight.SemiBold
@@ -103,7 +103,7 @@ fun customizationBuyButtonContent(item: MarketItem): @Composable RowScope.() -> 
     )
     Spacer(modifier = Modifier.width(2.scaledDp()))
     Text(
-        text = Formatter.formatAmount(item.price, ""),
+        text = Formatter.formatAmount(item.price.toLong(), ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
         fontSize = 14.scaledSp(),
@@ -133,7 +133,7 @@ fun luckySpinButtonContent(state: LuckySpinMVI.State): @Composable RowScope.() -
     )
     Spacer(modifier = Modifier.width(1.scaledDp()))
     Text(
-        text = Formatter.formatAmount(state.spinPrice, ""),
+        text = Formatter.formatAmount(state.price, ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
         fontSize = 14.scaledSp(),

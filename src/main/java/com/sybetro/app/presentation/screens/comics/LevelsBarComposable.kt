@@ -37,7 +37,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.toPx
+import com.sybetro.app.presentation.ui.dpToPx
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -60,12 +60,12 @@ fun LevelsBar(
     val levelItemsSpacing = 6.scaledDp()
     // ScrollState works in pixels, so the spacing and card width are turned into px for the scroll
     // offsets.
-    val levelItemsSpacingPx = levelItemsSpacing.toPx().toInt()
+    val levelItemsSpacingPx = levelItemsSpacing.dpToPx().toInt()
     // Room left for level items once both arrows, side paddings and spacings are taken; three items fit in it
     val sizeAll = maxWidth - 2.scaledDp() - arrowSize * 2 - sidePadding * 2 - levelItemsSpacing * 2
     // This is one card's width in px. One scroll step is size + levelItemsSpacingPx; for example,
     // 200 px + 12 px = 212 px.
-    val size = (sizeAll / 3).toPx().toInt()
+    val size = (sizeAll / 3).dpToPx().toInt()
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -99,7 +99,7 @@ fun LevelsBar(
                         .height(32.scaledDp())
                         .noRippleClickable { selectContent(index) },
                     shape = RoundedCornerShape(4.scaledDp()),
-                    backgroundColor = if (it.purchasedProgress() == 1f) {
+                    backgroundColor = if (it.unlockedFraction() == 1f) {
                         // A fully purchased level wins over the locked colour.
                         AppTheme.colors.levelBackground
                     } else if (index > unlockedLevels) {

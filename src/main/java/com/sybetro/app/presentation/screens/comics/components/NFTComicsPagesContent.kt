@@ -45,11 +45,11 @@ internal fun NFTComicsPagesContent(
                     contentScale = ContentScale.Crop
                 )
             } else {
-                NFTComicsHideImage(it.image, comics.unlockedFraction() == it.pageNumber)
+                NFTComicsHideImage(it.image, comics.firstLockedPageNumber() == it.pageNumber)
             }
             // The current unlock page shows its number, other pages without a market item show a
             // half-transparent lock, and pages with one get no overlay.
-            if (comics.unlockedFraction() == it.pageNumber) {
+            if (comics.firstLockedPageNumber() == it.pageNumber) {
                 Text(
                     it.pageNumber.toString(),
                     color = AppColors.colorWhite,

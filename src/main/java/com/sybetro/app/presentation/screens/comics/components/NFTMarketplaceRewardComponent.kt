@@ -46,7 +46,7 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
         ) {
             // The suffix is empty, so the string holds only the abbreviated amount, which is
             // located again below.
-            val money = Formatter.formatAbbreviated(item.generatedMoney, "")
+            val money = Formatter.formatAbbreviated(item.profitability, "")
             // Every "+" is removed because a separate Text in the same colour draws the sign
             // before this string.
             val text = localize(AppString.nft_item_generate_money, money).replace("+", "")
@@ -88,13 +88,13 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
                     .aspectRatio(1f)
             ) {
                 AsyncImage(
-                    model = item.imageUrl, contentDescription = "",
+                    model = item.icon, contentDescription = "",
                     modifier = Modifier.fillMaxSize()
                 )
             }
             Spacer(Modifier.size(6.scaledDp()))
             Text(
-                item.name,
+                item.title,
                 color = AppColors.colorWhite,
                 fontSize = 10.scaledSp(),
                 fontWeight = FontWeight.Bold,

@@ -159,7 +159,7 @@ fun LevelClearedDialogContent(
                 items(nftLevelCompletedUI.items) { itemUi ->
                     NFTMarketplaceReward(
                         modifier = Modifier.width(95.scaledDp()),
-                        itemUi = itemUi
+                        item = itemUi
                     )
                 }
             }
