@@ -88,7 +88,7 @@ fun ProfileBalanceCard(
     val netProfitColor = Color(0xFF3AB5BB)
     // The ring stroke is 4 scaled dp, the same as the legend dot diameter. It is converted to
     // pixels for the Canvas.
-    val strokePx = dpToPx(4.scaledDp())
+    val strokePx = 4.scaledDp().dpToPx()
 
     // The built modifier is only given to the Column. The value returned by also is discarded.
     modifier
@@ -116,13 +116,13 @@ fun ProfileBalanceCard(
                         val progressColor = investedColor
                         val glowColor = netProfitColor
                         ProgressRingDrawer(
-                            inner = invested,
-                            middle = netProfit,
-                            outer = available,
-                            baseColor = baseColor,
-                            strokePx = strokePx,
-                            progressColor = progressColor,
-                            glowColor = glowColor,
+                            firstValue = invested,
+                            secondValue = netProfit,
+                            thirdValue = available,
+                            firstColor = progressColor,
+                            strokeWidth = strokePx,
+                            secondColor = glowColor,
+                            thirdColor = baseColor,
                         ).invoke(this)
                     }
 

@@ -71,7 +71,7 @@ fun ProfileHeader(
     Spacer(modifier = Modifier.width(9.scaledDp()))
     // weight(1f) takes all leftover width, which pushes the menu icon to the row's end edge.
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier.weight(1f)) {
-      UserNameWidget(displayName = displayName, customization = customization)
+      UserNameWidget(name = displayName, customization = customization)
       Spacer(modifier = Modifier.height(2.scaledDp()))
       Text(text = localize(AppString.days_with_us, daysWithUs), color = AppTheme.colors.textLabel, fontSize = 9.scaledSp())
       Spacer(modifier = Modifier.height(5.scaledDp()))
@@ -101,7 +101,7 @@ fun ProfileHeader(
     }
     // Size 24 followed by padding 2 gives a 24 tap area around a 20 image.
     DrawableImage(
-      drawable = R.drawable.ic_menu_profile_section,
+      resId = R.drawable.ic_menu_profile_section,
       modifier = Modifier.size(24.scaledDp()).noRippleClickable(onOpenMenu).padding(2.scaledDp()),
     )
   }

@@ -25,9 +25,9 @@ fun ProgressComponent(
       remember(cornerRadiusPath, percent, progressFillColor) {
         CircularProgressPainter(
           path = cornerRadiusPath,
-          percent = percent,
-          progressFillColor = progressFillColor,
-          progressBackgroundColor = progressBackgroundColor,
+          fraction = percent,
+          trackColor = progressBackgroundColor,
+          progressColor = progressFillColor,
         )
       },
   )

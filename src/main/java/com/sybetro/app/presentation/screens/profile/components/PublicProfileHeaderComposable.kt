@@ -84,7 +84,7 @@ fun PublicProfileHeader(
         }
       }
       Spacer(modifier = Modifier.height(3.scaledDp()))
-      UserNameWidget(displayName = displayName, customization = customization)
+      UserNameWidget(name = displayName, customization = customization)
       Spacer(modifier = Modifier.height(3.scaledDp()))
       // Uses the public wording, not days_with_us.
       Text(

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTMarketplaceItemComponent
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
-import com.sybetro.app.presentation.utils.observeListEnd
+import com.sybetro.app.presentation.utils.InfiniteListHandler
 import com.sybetro.domain.models.market.NFTItem
 
 @Composable
@@ -28,7 +28,7 @@ fun NFTTabComposable(
     modifier: Modifier
 ) {
     // Remembered so the scroll position survives recomposition. The same state is passed to the
-    // grid and to observeListEnd below.
+    // grid and to InfiniteListHandler below.
     val gridState = rememberLazyGridState()
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         LazyVerticalGrid(
@@ -62,5 +62,6 @@ fun NFTTabComposable(
         }
     }
 
-    gridState.observeListEnd(0) { onLoadMore() }
+    // A buffer of 1 asks for more once the last item is visible.
+    InfiniteListHandler(gridState, 1) { onLoadMore() }
 }

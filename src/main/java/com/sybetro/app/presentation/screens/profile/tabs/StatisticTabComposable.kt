@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import com.sybetro.app.R
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.stringResource
-import com.sybetro.app.presentation.screens.profile.components.ProfileBalanceComponent
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.profile.components.ProfileBalanceCard
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
@@ -71,11 +71,11 @@ fun StatisticTabComposable(
                 .height(IntrinsicSize.Min)
                 .padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp()),
         ) {
-            ProfileBalanceComponent(
-                balanceTotal = balanceTotal,
-                balanceAvailable = balanceAvailable,
-                balanceHeld = balanceHeld,
-                balanceWithdrawn = balanceWithdrawn,
+            ProfileBalanceCard(
+                netProfit = balanceWithdrawn,
+                available = balanceAvailable,
+                invested = balanceHeld,
+                wallet = balanceTotal,
                 modifier = Modifier
                     .weight(1f)
                     .clickable { onOpenWallet() }
@@ -101,7 +101,7 @@ fun StatisticTabComposable(
                         .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp()),
                 ) {
                     Text(
-                        text = stringResource(AppString.profile_deals_title),
+                        text = localize(AppString.profile_deals_title),
                         fontSize = 9.scaledSp(),
                         color = AppTheme.colors.textLabel,
                     )
@@ -117,7 +117,7 @@ fun StatisticTabComposable(
                     // bounded height from its weight.
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
-                        text = stringResource(AppString.profile_deals_successful_percent, successPercent),
+                        text = localize(AppString.profile_deals_successful_percent, successPercent),
                         fontSize = 7.scaledSp(),
                         color = AppTheme.colors.textAlmostWhite,
                     )
@@ -156,7 +156,7 @@ fun StatisticTabComposable(
                                 .weight(1.3f),
                         ) {
                             Text(
-                                text = stringResource(AppString.profile_tournaments_title),
+                                text = localize(AppString.profile_tournaments_title),
                                 fontSize = 9.scaledSp(),
                                 color = AppTheme.colors.textLabel,
                             )
@@ -173,7 +173,7 @@ fun StatisticTabComposable(
                                 .weight(1.0f),
                         ) {
                             Text(
-                                text = stringResource(AppString.profile_tournaments_won),
+                                text = localize(AppString.profile_tournaments_won),
                                 fontSize = 9.scaledSp(),
                                 color = AppTheme.colors.textLabel,
                             )
@@ -209,14 +209,14 @@ fun StatisticTabComposable(
                 statisticRow(
                     icon = R.drawable.icon_statistics_3,
                     color = AppColors.colorWhite,
-                    toolbarSub = stringResource(AppString.profile_stats_max_deal),
+                    toolbarSub = localize(AppString.profile_stats_max_deal),
                     toolbarText = Formatter.formatAbbreviated(maxDeal),
                 )
                 Spacer(modifier = Modifier.height(10.scaledDp()))
                 statisticRow(
                     icon = R.drawable.icon_statistics_1,
                     color = AppColors.colorDarkGray,
-                    toolbarSub = stringResource(AppString.profile_stats_max_take),
+                    toolbarSub = localize(AppString.profile_stats_max_take),
                     toolbarText = Formatter.formatAbbreviated(maxTake),
                 )
             }
@@ -227,14 +227,14 @@ fun StatisticTabComposable(
                 statisticRow(
                     icon = R.drawable.icon_statistics_4,
                     color = AppColors.colorWhite,
-                    toolbarSub = stringResource(AppString.profile_stats_avg_deal),
+                    toolbarSub = localize(AppString.profile_stats_avg_deal),
                     toolbarText = Formatter.formatAbbreviated(avgDeal),
                 )
                 Spacer(modifier = Modifier.height(10.scaledDp()))
                 statisticRow(
                     icon = R.drawable.icon_statistics_2,
                     color = AppColors.colorLightGray,
-                    toolbarSub = stringResource(AppString.profile_stats_max_lose),
+                    toolbarSub = localize(AppString.profile_stats_max_lose),
                     toolbarText = Formatter.formatAbbreviated(maxLose),
                 )
             }
