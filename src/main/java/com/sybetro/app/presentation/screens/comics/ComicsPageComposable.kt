@@ -30,19 +30,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.localizedArgs
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.localization.localizeKey
 import com.sybetro.app.presentation.screens.comics.components.NFTComicsHideImage
 import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.utils.formatter.Formatter
 
 /**
  * Shows one comics page with its price. A page not yet bought gets a hidden image with a lock over
@@ -57,7 +60,7 @@ fun BuyComicsDialog(
     onBuy: (NFTComicsUI.ComicsPage) -> Unit,
     onClose: () -> Unit
 ) {
-    BasicDialog {
+    Dialog(onDismissRequest = onClose) {
         // The padding before background leaves a 12 scaled dp margin outside the rounded card. The
         // padding after border insets the content by another 12.
         Box(
@@ -96,13 +99,13 @@ fun BuyComicsDialog(
                         .fillMaxWidth(0.6f)
                         .aspectRatio(1f)
                 ) {
-                    if (page.isPurchased()) {
+                    if (page.hasMarketItem()) {
                         DrawableImage(
-                            page.nftImage,
+                            page.image,
                             modifier = Modifier.fillMaxSize()
                         )
                     } else {
-                        NFTComicsHideImage(page.nftImage, true)
+                        NFTComicsHideImage(page.image, true)
                         // The lock is drawn over the hidden image at half the preview width. It is
                         // tinted white at 70% alpha so the image still shows through.
                         Image(
@@ -119,7 +122,7 @@ fun BuyComicsDialog(
                 // The title key is built from count. For example, count 3 looks up
                 // "nft_location_3".
                 Text(
-                    text = "nft_location_$count".localized(),
+                    text = localizeKey("nft_location_$count"),
                     textAlign = TextAlign.Center,
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorWhite,
@@ -132,7 +135,7 @@ fun BuyComicsDialog(
                 // is running.
                 if (isLoadingComics) {
                     CircularProgressIndicator()
-                } else if (!page.isPurchased()) {
+                } else if (!page.hasMarketItem()) {
                     val buttonColors = ButtonDefaults.buttonColors(
                         containerColor = AppColors.colorDarkGray,
                         disabledContainerColor = Color(0xAAAAAAAA)
@@ -151,7 +154,7 @@ fun BuyComicsDialog(
                     }
                 } else {
                     AppButton(
-                        content = localize(AppString.ok),
+                        text = localize(AppString.ok),
                         backgroundColor = AppColors.colorDarkGray,
                         onClick = onClose,
                         modifier = Modifier
@@ -181,7 +184,7 @@ private fun RowScope.PageBuyButton(page: NFTComicsUI.ComicsPage) {
     )
     Spacer(Modifier.size(4.dp))
     Text(
-        text = "comics_buy_buy_part1".localizedArgs(page.price),
+        text = localizeKey("comics_buy_buy_part1", Formatter.formatAbbreviated(page.marketItem?.price ?: 0.0, "")),
         color = AppColors.colorWhite,
         fontSize = 18.sp,
         textAlign = TextAlign.Center,
