@@ -2,6 +2,8 @@ package com.sybetro.app.presentation.screens.premium.main
 
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.LocalizedException
 import com.sybetro.app.presentation.screens.premium.main.models.PremiumPrice
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
@@ -82,8 +84,7 @@ class PremiumViewModel @Inject constructor(
                     .queryProductDetails(productIds, productWithPremiumIds)
             }
             catch (error: Throwable) {
-                // On failure, loading is cleared before the error is handled. On success this
-                // block never clears it.
+                // On failure, loading is cleared before the error is handled.
                 updateState { copy(loading = false) }
                 deps.errorHandler.process(error)
                 return@launch
@@ -114,7 +115,8 @@ class PremiumViewModel @Inject constructor(
                     }
                 }
 
-            updateState { copy(prices = prices) }
+            // As the subscriptions reducer does: loading ends and the monthly plan is preselected.
+            updateState { copy(prices = prices, loading = false, selected = PlayMarketSubscription.Period.Monthly) }
         }
 
         viewModelScope.launch {
@@ -156,14 +158,16 @@ class PremiumViewModel @Inject constructor(
             PurchaseStatus.Pending -> {
             }
             is PurchaseStatus.ConfirmationRequired -> {
-                // Only ConfirmationRequired starts activation. Error and Canceled just clear
-                // purchaseLoading.
+                // Only ConfirmationRequired starts activation. Error and Canceled clear
+                // purchaseLoading, and Error is also reported.
                 viewModelScope.launch {
                     activatePremium(status.purchase)
                 }
             }
             is PurchaseStatus.Error -> {
                 updateState { copy(purchaseLoading = false) }
+                // The failed purchase is shown, as the special offer does.
+                deps.errorHandler.process(LocalizedException(AppString.error_purchase, status.code.toString()))
             }
             PurchaseStatus.Canceled -> {
                 updateState { copy(purchaseLoading = false) }

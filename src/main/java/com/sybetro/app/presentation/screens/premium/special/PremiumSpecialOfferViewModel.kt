@@ -117,7 +117,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         )
                     }
                 )
-                updateState { copy(prices = prices) }
+                updateState { copy(prices = prices, loading = false) }
             }.onFailure { e ->
                 updateState { copy(loading = false) }
                 deps.errorHandler.process(e)
