@@ -2,10 +2,12 @@ package com.sybetro.app.presentation.screens.profile.decorate
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 
 /**
  * Compose lambda for one lazy list item, with change flags packed into changed.
  */
+@OptIn(InternalComposeApi::class)
 class DecorateProfileItemContent : Function4<LazyItemScope, Int, Composer, Int, Unit> {
   override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
     var dirty = changed
