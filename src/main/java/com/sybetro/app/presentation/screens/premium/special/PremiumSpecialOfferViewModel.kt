@@ -117,7 +117,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
                         )
                     }
                 )
-                updateState { copy(prices = prices) }
+                updateState { copy(prices = prices, loading = false) }
             }.onFailure { e ->
                 updateState { copy(loading = false) }
                 deps.errorHandler.process(e)
@@ -129,7 +129,7 @@ class PremiumSpecialOfferViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    override fun onDispose() {
+    fun onDispose() {
         // Cancelling the ticker stops the countdown loop together with its Close event.
         countdownTicker?.cancel()
     }
