@@ -1,9 +1,7 @@
 package com.sybetro.app.presentation.screens.language
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import com.sybetro.app.presentation.screens.language.components.LanguageItem
 import com.sybetro.domain.models.remote.RemoteLanguage
 
 // kind 0 fills the language list of a LazyColumn; any other kind applies loaded languages to a state
@@ -26,15 +24,20 @@ class LanguageSelectionFunction(
                 val scope = p1 as LazyListScope
                 val list = state.languages
                 val size = list.size
-                val contentType = SelectLanguageItemKeys(list)
-                val itemContent = SelectLanguageItemContent(list, state, onAction)
+                val contentType: (Int) -> Any? = { null }
                 // A null key keys items by position.
                 scope.items(
                     count = size,
                     key = null,
                     contentType = contentType,
-                    itemContent = composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
-                )
+                ) { index ->
+                    val item = list[index]
+                    LanguageItem(
+                        language = item,
+                        selected = state.selected?.code == item.code,
+                        onClick = { onAction(SelectLanguageMVI.Action.Select(it)) }
+                    )
+                }
                 return Unit
             }
             else -> {

@@ -234,12 +234,12 @@ fun LobbyScreen(
                         val uid = Firebase.auth.uid
                         // With no signed-in user nothing opens and nothing more is reported.
                         if (uid != null) {
-                            val offerWall = OfferWall.a()
-                            offerWall.a = "YOUR_TOROX_APP_ID"
-                            offerWall.b = "YOUR_TOROX_APP_SECRET"
-                            offerWall.c = uid
-                            offerWall.e = title
-                            offerWall.d(activity)
+                            val offerWall = OfferWall.getInstance()
+                            offerWall.appId = "YOUR_TOROX_APP_ID"
+                            offerWall.appSecret = "YOUR_TOROX_APP_SECRET"
+                            offerWall.userId = uid
+                            offerWall.title = title
+                            offerWall.show(activity)
                             // Reached only if the open call returned without throwing.
                             YandexServiceAnalyctics.reportEvent(event = YandexEventScreen.Torox)
                         }

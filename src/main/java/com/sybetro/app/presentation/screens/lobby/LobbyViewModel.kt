@@ -31,8 +31,8 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
 
     internal var ratingPosition: Int = 0
     /**
-     * Decides which lock a locked Shop opens. Stays 0 until a level is loaded, which means the Nft
-     * lock.
+     * Decides which lock a locked Shop opens. Stays 0 until a level is loaded, which means the
+     * comics lock.
      */
     internal var userLevel: Int = 0
 
@@ -147,10 +147,10 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                     is ActionItem.RegistrationReward -> emitEvent(Event.NavToRegistration)
                     is ActionItem.Shop -> {
                         if (item.locked)
-                            // Below level 3 the plain Nft lock is shown. From level 3 the
+                            // Below level 3 the comics lock is shown. From level 3 the
                             // marketplace lock is shown instead.
                             if (userLevel < 3) {
-                                emitEvent(Event.NavToLock(LockType.Nft))
+                                emitEvent(Event.NavToLock(LockType.NftComics))
                             } else {
                                 emitEvent(Event.NavToLock(LockType.NftMarketplace))
                             }

@@ -187,9 +187,9 @@ fun ReconnectingContent(
         Canvas(
             modifier = Modifier.size(94.scaledDp()),
             onDraw = CircularProgressPainter(
-                indicatorColor = indicatorColor,
+                trackColor = backgroundColor,
                 strokeWidth = strokeWidth,
-                color = backgroundColor,
+                progressColor = indicatorColor,
                 progress = progressAnimation
             )
         )

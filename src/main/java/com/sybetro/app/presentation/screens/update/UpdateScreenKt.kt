@@ -39,13 +39,15 @@ import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.ShareHelper
-import com.sybetro.app.presentation.utils.UpdateInfoCompleteListener
+import com.sybetro.app.presentation.utils.AppUpdateCompleteListener
 import com.sybetro.app.presentation.utils.UpdateManager
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 import timber.log.Timber
 
 @Composable
@@ -123,7 +125,7 @@ private fun UpdateContent(
         // check.
         if (!state.isLoading) {
             Text(
-                text = updateTitle.localize(),
+                text = localize(updateTitle),
                 color = AppTheme.colors.textAlmostWhite,
                 fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Medium,
@@ -147,8 +149,8 @@ private fun UpdateContent(
             }
         } else {
             AppButton(
-                text = startUpdateButton.localize(),
-                color = AppColors.colorBlue,
+                text = localize(startUpdateButton),
+                backgroundColor = AppColors.colorBlue,
                 onClick = { onEvent(UpdateMVI.Action.Update) },
                 modifier = Modifier
                     .padding(
@@ -156,7 +158,7 @@ private fun UpdateContent(
                     )
                     .fillMaxWidth()
                     .height(36.scaledDp()),
-                isActive = !state.isLoading
+                enabled = !state.isLoading
             )
         }
 
@@ -180,7 +182,7 @@ fun UpdateDialog(forceUpdate: Boolean, navigator: Navigator) {
     // Keyed on Unit, this runs once while the dialog stays in composition: analytics are logged
     // once, and events are collected until the dialog leaves.
     LaunchedEffect(key1 = Unit) {
-        FireAnalytics.log(AnalyticsEventScreen.Settings.CheckUpdate)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Settings.CheckUpdate)
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.MenuCheckUpdates)
 
         // One UpdateManager is shared by all events, so StartUpdate can reuse what CheckUpdate
@@ -205,7 +207,7 @@ fun UpdateDialog(forceUpdate: Boolean, navigator: Navigator) {
                             updateManager.appUpdateManager = appUpdateManager
                             val appUpdateInfoTask = appUpdateManager.appUpdateInfo
                             appUpdateInfoTask.addOnCompleteListener(
-                                UpdateInfoCompleteListener(updateManager, callback)
+                                AppUpdateCompleteListener(updateManager, callback)
                             )
                         } catch (e: Throwable) {
                             // Report "no update info" when the update check cannot be started
@@ -222,7 +224,10 @@ fun UpdateDialog(forceUpdate: Boolean, navigator: Navigator) {
                             val appUpdateInfo = updateManager.appUpdateInfo
                             if (appUpdateInfo != null) {
                                 // The cast throws if the composition's context is not an Activity.
-                                appUpdateManager.b(appUpdateInfo, updateManager.context as Activity)
+                                appUpdateManager.startUpdateFlow(
+                                    appUpdateInfo, updateManager.context as Activity,
+                                    AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE)
+                                )
                             }
                         }
                     }

@@ -127,7 +127,7 @@ fun CommunityDialog(navigator: Navigator) {
     LaunchedEffect(Unit) {
         // Sent before collect, because collect suspends for as long as the event flow stays
         // active.
-        YandexServiceAnalyctics.reportScreen(YandexEventScreen.SybetroCommunity)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.SybetroCommunity)
         viewModel.events.collect {
             when (it) {
                 // Navigating up removes the dialog, which also cancels this collection.

@@ -42,8 +42,8 @@ class CommunityViewModel @Inject constructor(
                 // network's name.
                 YandexServiceAnalyctics.reportEvent(
                     YandexEventClick.CryptoCommunity.Messenger(
-                        screen = "dialogs", componentName = "crypto_community",
-                        item = "messenger", name = action.socNetwork.title
+                        eventName = "dialogs", screen = "crypto_community",
+                        key = "messenger", group = action.socNetwork.title
                     )
                 )
                 emitEvent(Event.OpenLink(action.socNetwork.link))

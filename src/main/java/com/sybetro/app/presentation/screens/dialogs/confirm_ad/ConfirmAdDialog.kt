@@ -95,7 +95,7 @@ fun showConfirmAdDialog(
             )
             Spacer(modifier = Modifier.height(18.scaledDp()))
             Text(
-                text = adDomain.title.localize(),
+                text = localize(adDomain.title),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
@@ -104,7 +104,7 @@ fun showConfirmAdDialog(
             Spacer(modifier = Modifier.height(10.scaledDp()))
             // The description is inset 15 more on each side than the title and uses a fixed grey.
             Text(
-                text = adDomain.desc.localize(),
+                text = localize(adDomain.desc),
                 modifier = Modifier.padding(horizontal = 15.scaledDp()),
                 color = Color(0xFF9CA6B2),
                 fontSize = 14.scaledSp(),

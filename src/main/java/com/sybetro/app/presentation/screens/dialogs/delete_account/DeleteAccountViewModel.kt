@@ -21,7 +21,7 @@ class DeleteAccountViewModel @Inject constructor(
     val deps: DeleteAccountMVI.Deps,
 ) : BaseViewModel<DeleteAccountMVI.State, DeleteAccountMVI.Action, DeleteAccountMVI.Event>(
     DeleteAccountMVI.State(
-        isLoading = false
+        loading = false
     )
 ) {
 
@@ -29,14 +29,14 @@ class DeleteAccountViewModel @Inject constructor(
         when (action) {
             is DeleteAccountMVI.Action.Cancel -> {
                 // Cancel is ignored while deletion runs, so the dialog cannot close mid-request.
-                if (state.value.isLoading) return
+                if (state.value.loading) return
                 emitEvent(DeleteAccountMVI.Event.Close)
             }
 
             is DeleteAccountMVI.Action.Confirm -> {
                 // Loading is set before launching, so a Cancel arriving right after Confirm is
                 // already blocked.
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
                 viewModelScope.launch {
                     deleteAccount()
                 }
@@ -49,17 +49,17 @@ class DeleteAccountViewModel @Inject constructor(
             // runCatching yields its last expression, so fbid is the result of signInGuestUseCase;
             // a failure in either call reruns both from the start.
             deps.deleteAccountUseCase()
-            deps.signInGuestUseCase()
+            deps.signInGuestUseCase.execute(false)
         }.onSuccess { fbid ->
             YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
-            deps.sessionManager.onSessionChanged()
+            deps.tournamentService.reset()
             emitEvent(DeleteAccountMVI.Event.NavToHome)
         }.onFailure {
             Firebase.crashlytics.recordException(it)
             // Retry in a new coroutine after a short pause
             delay(1000)
-            // isLoading stays true across retries, so Cancel remains blocked.
-            updateState { copy(isLoading = true) }
+            // loading stays true across retries, so Cancel remains blocked.
+            updateState { copy(loading = true) }
             viewModelScope.launch {
                 deleteAccount()
             }

@@ -130,7 +130,7 @@ fun NotEnoughMoneyDialog(
     // never returns while the dialog is shown, so any step placed after it would not run.
     LaunchedEffect(Unit) {
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.NotEnoughMoney)
-        FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.NotEnoughMoney)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.NotEnoughMoney.event)
         vm.onAction(NotEnoughMoneyMVI.Action.Init(domain, viewMode))
         vm.events.collect { event ->
             when(event){

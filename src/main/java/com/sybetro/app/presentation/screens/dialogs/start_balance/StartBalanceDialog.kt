@@ -58,8 +58,8 @@ fun StartBalanceDialog(onClose: () -> Unit) {
     // Keyed on Unit, so the screen events are logged once per entry into composition. They must
     // stay before collect, which suspends for as long as the dialog is shown.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Onboarding.Balance.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.OnboardingStartBalanceScreen.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Onboarding.Balance)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.OnboardingStartBalanceScreen)
         viewModel.events.collect { event ->
             when (event) {
                 // Both the close icon and the button only send Action.Close. The dialog is

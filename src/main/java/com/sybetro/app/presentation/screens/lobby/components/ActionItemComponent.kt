@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.LocalChronosService
 import com.sybetro.app.presentation.components.DrawableImage
-import com.sybetro.app.presentation.localization.LocalizedString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
@@ -126,13 +126,13 @@ fun ActionItemComponent(
             // Locking lowers opacity, while the greyscale filter follows clickability, so the two
             // can apply independently.
             DrawableImage(
-                res = item.icon,
+                resId = item.iconRes,
                 modifier = Modifier.size(40.scaledDp())
-                    .alpha(if (item.isLocked()) 0.5f else 1f),
-                filterColor = filterColor
+                    .alpha(if (item.locked) 0.5f else 1f),
+                colorFilter = filterColor
             )
 
-            if (item.isLocked()) {
+            if (item.locked) {
                 DrawableImage(
                     resId = R.drawable.ic_lobby_lock,
                     modifier = Modifier.size(12.scaledDp())
@@ -143,7 +143,7 @@ fun ActionItemComponent(
             }
             // At most one badge is drawn: a count for challenges with a positive badgeCount,
             // otherwise a plain dot for a shop with hasBadge.
-            if (item is ActionItem.Challenges && item.badgeCount > 0) {
+            if (item is ActionItem.Challenges && item.count > 0) {
                 Box(
                     modifier = Modifier.size(14.scaledDp())
                         .background(AppColors.badgeBackground, CircleShape)
@@ -151,14 +151,14 @@ fun ActionItemComponent(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = item.badgeCount.toString(),
+                        text = item.count.toString(),
                         fontSize = 8.scaledSp(),
                         color = Color(0xFFD9D9D9),
                         textAlign = TextAlign.Center,
                         lineHeight = 8.scaledSp(),
                     )
                 }
-            } else if (item is ActionItem.Shop && item.hasBadge) {
+            } else if (item is ActionItem.Shop && item.isClam) {
                 Spacer(
                     modifier = Modifier.size(6.scaledDp())
                         .background(AppColors.badgeBackground, CircleShape)
@@ -172,17 +172,17 @@ fun ActionItemComponent(
         // Reward items pass the formatted amount as an argument to the localized title.
         Text(
             text = when (item) {
-                is ActionItem.RegistrationReward -> LocalizedString(
-                    item.title,
-                    Formatter.formatAmount(item.reward)
+                is ActionItem.RegistrationReward -> localize(
+                    item.label,
+                    Formatter.formatAbbreviated(item.bonus)
                 )
 
-                is ActionItem.VideoBonus -> LocalizedString(
-                    item.title,
-                    Formatter.formatAmount(item.reward)
+                is ActionItem.VideoBonus -> localize(
+                    item.label,
+                    Formatter.formatAbbreviated(item.bonus)
                 )
 
-                else -> LocalizedString(item.title)
+                else -> localize(item.label)
             },
             fontSize = 8.scaledSp(),
             color = Color(0xFFD9D9D9),

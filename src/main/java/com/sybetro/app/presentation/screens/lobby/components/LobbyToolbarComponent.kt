@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.onTap
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
@@ -53,7 +53,7 @@ internal fun LobbyToolbar(
 
         // showTitle wins over level, so the days count never shows while the reward label is up.
         if (showTitle) {
-            // onTap comes before background and padding, so the whole padded pill is the tap
+            // The click comes before background and padding, so the whole padded pill is the tap
             // target, not only the glyphs.
             Text(
                 text = localize(
@@ -62,7 +62,7 @@ internal fun LobbyToolbar(
                 ),
                 modifier = Modifier
                     .align(Alignment.Center)
-                    .onTap(onReg)
+                    .noRippleClickable(onReg)
                     .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
                     .padding(horizontal = 8.scaledDp(), vertical = 2.scaledDp()),
                 style = TextStyle(color = AppColors.colorPeach, fontSize = 10.scaledSp())

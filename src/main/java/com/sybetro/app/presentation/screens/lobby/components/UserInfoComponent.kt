@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-import com.sybetro.app.presentation.base.onTap
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.UserPhotoWidget
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -67,7 +67,7 @@ fun UserInfo(
                     .fillMaxHeight()
                     .aspectRatio(ratio = 1f, matchHeightConstraintsFirst = true)
                     .align(Alignment.TopCenter),
-                customization = userCustomization
+                customization = userCustomization.customization
             )
             // Bottom padding sits outside the 14dp height, so the bar takes 16dp from the box
             // bottom. The photo has only 4dp of bottom padding, so the bar overlaps its lower
@@ -100,10 +100,10 @@ fun UserInfo(
                 )
             }
         }
-        // onTap covers the whole column, including both spacers and amounts, so a tap anywhere
+        // The click covers the whole column, including both spacers and amounts, so a tap anywhere
         // below the avatar opens transactions.
         Column(
-            modifier = Modifier.onTap(onOpenTransactions),
+            modifier = Modifier.noRippleClickable(onOpenTransactions),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
