@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
@@ -27,17 +30,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.components.editText
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
@@ -122,13 +132,12 @@ private fun ForgotPasswordContent(
             .padding(bottom = heightBottom)
             .systemBarsPadding(),
         topBar = {
-            BackAndTextTopBar(
-                title = AppRes.string.forget_password_register,
-                onBackActionClick = { onEvent.invoke(ForgotPasswordMVI.Action.Back) },
-                showAction = false,
+            TopBarComponent(
+                onBack = { onEvent.invoke(ForgotPasswordMVI.Action.Back) },
+                title = localize(AppString.forgot_password),
             )
         },
-        containerColor = mainColor.a63Full
+        containerColor = mainColor.windowBackground
     ) { innerPadding ->
         Column(
             modifier = Modifier
@@ -143,7 +152,7 @@ private fun ForgotPasswordContent(
                     .verticalScroll(scrollState)
                     .fillMaxSize()
             ) {
-                Spacer(modifier = Modifier.scaledHeight(8.dp))
+                Spacer(modifier = Modifier.height(8.scaledDp()))
                 ForgotPasswordForm(state, keyboardController, onEvent)
             }
         }
@@ -158,30 +167,31 @@ private fun ForgotPasswordForm(
 ) {
     Column(modifier = Modifier.padding()) {
         Text(
-            text = stringResource(id = AppRes.string.forget_message),
+            text = localize(AppString.forgot_password_description),
             textAlign = TextAlign.Start,
-            fontSize = AppTheme.getTypography().t2.fontSize,
-            color = AppTheme.colors.n500,
+            fontSize = 14.scaledSp(),
+            color = AppTheme.colors.textLabel,
             fontWeight = FontWeight.Medium,
             modifier = Modifier.padding()
         )
-        Spacer(modifier = Modifier.scaledHeight(8.scaledDp()))
-        TextFieldWithActions(
+        Spacer(modifier = Modifier.height(8.scaledDp()))
+        editText(
             value = state.email,
             onValueChange = {
                 onEvent.invoke(ForgotPasswordMVI.Action.ValueEmail(it))
             },
-            hint = stringResource(id = AppRes.string.forget_enter_email),
-            filled = true,
-            shape = RoundedCornerShapeHuge,
-            isKeyboardDone = true
+            label = localize(AppString.share_email),
+            placeholder = state.errorEmail?.let { localize(it) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
         )
-        Spacer(modifier = Modifier.scaledHeight(24.scaledDp()))
+        Spacer(modifier = Modifier.height(24.scaledDp()))
         // Enabled for any non-empty text. Format problems come back later as validation errors
         // shown through state.error.
-        MainButton(
-            text = stringResource(id = AppRes.string.forget_send_to_email),
-            enabled = state.email.isNotEmpty(),
+        AppButton(
+            text = localize(AppString.forgot_password_send),
+            backgroundColor = AppColors.colorBlue,
+            modifier = Modifier.fillMaxWidth().height(35.scaledDp()),
+            enabled = state.email.isNotEmpty() && !state.loading,
             onClick = {
                 keyboardController?.hide()
                 onEvent.invoke(ForgotPasswordMVI.Action.Send)
@@ -205,18 +215,18 @@ private fun ForgotPasswordDialog(
             modifier =
             Modifier
                 .wrapContentSize()
-                .background(AppTheme.colors.n63, borderShape)
-                .border(NDP.DpNull, color = AppTheme.colors.n63, shape = borderShape)
+                .background(AppTheme.colors.areaBackground, borderShape)
+                .border(0.dp, color = AppTheme.colors.areaBackground, shape = borderShape)
                 .clickable { onEvent.invoke(ForgotPasswordMVI.Action.Back) }
                 .padding(24.scaledDp()),
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = stringResource(id = AppRes.string.forget_success_message),
-                color = AppTheme.colors.a63Full,
+                text = localize(AppString.forgot_password_check_email_description),
+                color = AppColors.colorWhite,
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,
-                fontSize = AppTheme.getTypography().t1.fontSize
+                fontSize = 14.scaledSp()
             )
         }
     }

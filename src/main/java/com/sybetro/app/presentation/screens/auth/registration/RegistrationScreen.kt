@@ -50,7 +50,7 @@ fun RegistrationScreen(navigator: Navigator) {
     )
 
     if (state.isRewarded) {
-        RegistrationBonusDialog(state.registrationBonus, viewModel::confirmDialog)
+        RegistrationBonusDialog(state.registrationBonus) { viewModel.onAction(RegistrationMVI.Action.NavToLobby) }
     }
 
     // Declared before the effect because the LaunchGoogle branch captures it.

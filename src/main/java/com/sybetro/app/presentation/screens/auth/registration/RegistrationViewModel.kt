@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.auth.registration
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.localization.AppString
@@ -11,6 +13,9 @@ import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.api.ApiException
+import com.google.firebase.auth.GoogleAuthProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +25,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class RegistrationViewModel @Inject constructor(private val deps: RegistrationMVI.Deps) :
     BaseViewModel<RegistrationMVI.State, RegistrationMVI.Action, RegistrationMVI.Event>(
-        RegistrationMVI.State(0.0, false, false)
+        RegistrationMVI.State(false, false, 0.0)
     ) {
 
     init {
@@ -29,7 +34,7 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
             // Any settings failure is swallowed, so registrationBonus keeps the initial 0.0.
             runCatching {
                 deps.getSettingsUseCase.execute()
-            }.onSuccess { settings -> updateState { copy(registrationBonus = settings.registrationBonus) } }
+            }.onSuccess { settings -> updateState { copy(registrationBonus = settings.registrationMoneyBonus) } }
         }
     }
 
@@ -39,24 +44,24 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
             RegistrationMVI.Action.Google   -> {
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Registration.Reg.Google)
                 FireAnalytics.logEvent(AnalyticsEventClick.Registration.Google)
-                // googleLoad is set before LaunchGoogle is emitted. CancelGoogle or the
+                // loading is set before LaunchGoogle is emitted. CancelGoogle or the
                 // ContinueGoogle result clears it.
-                updateState { copy(googleLoad = true) }
+                updateState { copy(loading = true) }
                 emitEvent(RegistrationMVI.Event.LaunchGoogle)
             }
             RegistrationMVI.Action.Reg      -> emitEvent(RegistrationMVI.Event.NavToRegForm)
             RegistrationMVI.Action.SignIn   -> emitEvent(RegistrationMVI.Event.NavToSignIn)
             RegistrationMVI.Action.NavToLobby -> {
                 // Rating eligibility is read once, synchronously, when navigating.
-                val canRate = deps.canOpenRatingUseCase.execute()
+                val canRate = deps.canOpenRatingUseCase()
                 emitEvent(RegistrationMVI.Event.NavToLobby(canRate))
             }
             RegistrationMVI.Action.CancelGoogle -> {
-                updateState { copy(googleLoad = false) }
+                updateState { copy(loading = false) }
             }
             is RegistrationMVI.Action.ContinueGoogle -> {
                 val credential = action.credential
-                updateState { copy(googleLoad = true) }
+                updateState { copy(loading = true) }
                 viewModelScope.launch {
                     runCatching {
                         // The use cases run on IO. The state updates in onSuccess and onFailure
@@ -72,12 +77,12 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
                         }
                     }.onSuccess { (uid, isNewUser) ->
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(uid))
-                        // Only new users get isRegistered and leave googleLoad false. Returning
-                        // users get NavToHome, and googleLoad is not reset on that branch.
+                        // Only new users get isRewarded and leave loading false. Returning
+                        // users get NavToHome, and loading is not reset on that branch.
                         if (isNewUser) {
-                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
+                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate.registrationDate)
                             updateState {
-                                it.copy(googleLoad = false, isRegistered = true)
+                                copy(loading = false, isRewarded = true)
                             }
                         } else {
                             // Returning user: go to home
@@ -86,7 +91,7 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
                     }.onFailure { e ->
                         updateState {
                             // Loading is cleared on every failure, before the error is handled.
-                            it.copy(googleLoad = false)
+                            copy(loading = false)
                         }
                         when (e) {
                             is DomainError -> {
@@ -110,5 +115,19 @@ class RegistrationViewModel @Inject constructor(private val deps: RegistrationMV
             }
         }
 
+    }
+
+    /** The Google account chooser's result: its ID token signs in, anything else cancels. */
+    fun handleGoogleSignIn(result: ActivityResult) {
+        val idToken = if (result.resultCode == Activity.RESULT_OK) {
+            runCatching {
+                GoogleSignIn.getSignedInAccountFromIntent(result.data).getResult(ApiException::class.java).idToken
+            }.getOrNull()
+        } else null
+        if (idToken != null) {
+            onAction(RegistrationMVI.Action.ContinueGoogle(GoogleAuthProvider.getCredential(idToken, null)))
+        } else {
+            onAction(RegistrationMVI.Action.CancelGoogle)
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.sybetro.domain.usecases.tournament.TournamentService
 import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.ApplyRegistrationRewardUseCase
 import com.google.firebase.auth.AuthCredential
+import javax.inject.Inject
 
 /**
  * Action, Event, State and Deps for the sign-in screen are nested here so they share one
@@ -64,7 +65,7 @@ class SignInMVI {
         val registrationBonus: Double,
     )
 
-    class Deps(
+    class Deps @Inject constructor(
         val signInEmailUseCase: SignInEmailUseCase,
         val errorHandler: ErrorHandler,
         val signInSocNetworkUseCase: SignInSocNetworkUseCase,

@@ -60,9 +60,9 @@ fun SignInScreen(navigator: Navigator){
     // Keyed on Unit, this runs once while the screen stays composed: analytics fire once, and
     // event collection is cancelled when the screen leaves composition.
     LaunchedEffect(Unit){
-        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Auth.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Auth)
         YandexServiceAnalyctics.reportEvent(
-            YandexEventScreen.RegistrationAuth.instance
+            YandexEventScreen.RegistrationAuth
         )
         viewModel.events.collect{ event ->
             when(event){

@@ -13,13 +13,15 @@ import com.sybetro.domain.models.DomainError
 import com.sybetro.domain.models.ValidationError
 import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.auth.GoogleAuthProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-class SignInViewModel(
+class SignInViewModel @Inject constructor(
     private val deps: SignInMVI.Deps
 ) : BaseViewModel<SignInMVI.State, SignInMVI.Action, SignInMVI.Event>(
     SignInMVI.State(false, null, null, "", "", false, false, 0.0)
@@ -67,7 +69,7 @@ class SignInViewModel(
                             // Local tournament data is dropped and challenges are refreshed before
                             // NavToHome is emitted.
                             deps.tournamentService.clearLocal()
-                            deps.generalChallengesService.refresh()
+                            deps.generalChallengesService.preload()
                             YandexServiceAnalyctics.reportAttribute(YandexAttribute.Email(email))
                             updateState { copy(loading = false) }
                             emitEvent(SignInMVI.Event.NavToHome)
@@ -146,8 +148,8 @@ class SignInViewModel(
                         // The reward runs inside runCatching, so a reward failure is reported as a
                         // sign-in failure and skips navigation.
                         deps.signInSocNetworkUseCase.execute(
-                            authCredential = credential,
-                            updateToken = false
+                            activityContext = credential,
+                            remember = false
                         ).also { (_, justRegistered) ->
                             if (justRegistered) deps.applyRegistrationRewardUseCase.execute()
                         }
@@ -158,10 +160,10 @@ class SignInViewModel(
                         deps.errorHandler.process(it)
                     }.onSuccess { (fbid, justRegistered) ->
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
-                        // A new account sets regDone instead of navigating home.
+                        // A new account shows the bonus dialog instead of navigating home.
                         if (justRegistered) {
-                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
-                            updateState { copy(regDone = true) }
+                            YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate.registrationDate)
+                            updateState { copy(isRewarded = true) }
                         } else {
                             emitEvent(SignInMVI.Event.NavToHome)
                         }
@@ -187,9 +189,19 @@ class SignInViewModel(
 
             SignInMVI.Action.NavToLobby -> emitEvent(
                 SignInMVI.Event.NavToLobby(
-                    deps.canOpenRatingUseCase.execute()
+                    deps.canOpenRatingUseCase()
                 )
             )
         }
+    }
+
+    /** Turns the Google account's ID token into a Firebase credential and signs in with it. */
+    fun firebaseAuthWithGoogle(idToken: String) {
+        onAction(SignInMVI.Action.ContinueGoogle(GoogleAuthProvider.getCredential(idToken, null)))
+    }
+
+    /** The bonus dialog of a new account was closed. */
+    fun onBonusDialogDismissed() {
+        updateState { copy(isRewarded = false) }
     }
 }

@@ -17,8 +17,8 @@ fun RegistrationBonusDialog(amount: Double, onClose: () -> Unit) {
     // Keyed on Unit, so both analytics events fire once each time the dialog enters composition,
     // not on every recomposition.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Reward.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.RegistrationReward.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Reward)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.RegistrationReward)
     }
     val shape = RoundedCornerShape(16.scaledDp())
     // Back press and outside taps are disabled, so the dialog closes only when the content calls
@@ -30,6 +30,6 @@ fun RegistrationBonusDialog(amount: Double, onClose: () -> Unit) {
             dismissOnClickOutside = false
         )
     ) {
-        SignUpBonusContent(shape, onClose, amount)
+        SignUpBonusContent(amount = amount, onDismiss = onClose, shape = shape)
     }
 }

@@ -49,7 +49,7 @@ class RegistrationFormMVI {
     sealed interface Event {
         class NavToPage(val page: Page) : Event
         data class NavToLobby(val ratingUs: Boolean) : Event
-        class OpenLink() : Event
+        class OpenLink(val url: String) : Event
         data object Back : Event
     }
 

@@ -82,10 +82,8 @@ fun RegistrationFormScreen(navigator: Navigator) {
     // Keyed on Unit, so the screen events are logged once each time this enters composition. The
     // collect below suspends for as long as the screen stays composed.
     LaunchedEffect(Unit) {
-        val sample = YandexServiceAnalyctics.sample
-
         //FireBase
-        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Email.event)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Registration.Email)
 
         //--Yandex
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.RegistrationEmail)
@@ -116,9 +114,9 @@ fun RegistrationFormScreen(navigator: Navigator) {
     val state by model.state.collectAsState()
     RegistrationFormContent(state, model::onAction)
 
-    // The bonus dialog is shown only while the state marks the user as rewarded. Its callback goes
-    // straight to the view model rather than through onAction.
-    if (state.isRewarded) RegistrationBonusDialog(state.registrationBonus, model::goToPage)
+    // The bonus dialog is shown only while the state marks the user as rewarded. Closing it goes on
+    // to the lobby.
+    if (state.isRewarded) RegistrationBonusDialog(state.registrationBonus) { model.onAction(Action.NavToLobby) }
 }
 
 @Composable
@@ -167,11 +165,11 @@ fun TermsOfUseText(onAction: (Action) -> Unit) {
         onClick = { offset ->
             when (offset) {
                 in termsOfUseIndex..termsOfUseIndex + signUpTermsOfUse.length -> {
-                    onAction(RegistrationFormMVI.Action.OpenLinkOnOffer)
+                    onAction(RegistrationFormMVI.Action.TermsOfUse)
                 }
 
                 in privacyPolicyIndex..privacyPolicyIndex + signUpPrivacyPolicy.length -> {
-                    onAction(RegistrationFormMVI.Action.OpenLinkOnPolicy)
+                    onAction(RegistrationFormMVI.Action.PrivacyPolicy)
                 }
             }
         }

@@ -136,13 +136,13 @@ class RegistrationFormViewModel @Inject constructor(
                                 email = email,
                                 name = name,
                                 password = password,
-                                passwordRepeat = passwordRepeat
+                                confirmPassword = passwordRepeat
                             )
                             deps.applyRegistrationRewardUseCase.execute()
                         }
                     }.onSuccess {
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.Email(email))
-                        YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate)
+                        YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate.registrationDate)
                         updateState { copy(loading = false, isRewarded = true) }
                     }.onFailure { error ->
                         updateState { copy(loading = false) }
