@@ -78,10 +78,10 @@ fun DividendScreen(domain: String, navigator: Navigator) {
     LaunchedEffect(state.earned) {
         if (state.earned) {
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Received)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Reward)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Reward.event)
         } else {
                 YandexServiceAnalyctics.reportEvent(YandexEventScreen.Reward300Open)
-            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Open)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.Open.event)
         }
     }
 

@@ -2,16 +2,17 @@ package com.sybetro.app.presentation.screens.menu
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * lambda1 is shared content for a ColumnScope; it draws nothing and ignores all three arguments.
  */
 object `ComposableSingletons$MenuScreenKt` {
     @JvmField
-    val lambda1 = ComposableLambdaImpl(
+    val lambda1: ComposableLambda = composableLambdaInstance(
         1060948238,
-        { _: ColumnScope, _: Composer, _: Int -> },
-        false
+        false,
+        { _: ColumnScope, _: Composer, _: Int -> }
     )
 }

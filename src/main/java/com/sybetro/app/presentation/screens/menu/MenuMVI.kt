@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.menu
 import com.sybetro.app.presentation.base.ImmutableList
 import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
+import com.sybetro.domain.usecases.ads.IsConsentConfirmedUseCase
 import com.sybetro.domain.usecases.app.GetSocialNetworksUseCase
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase
 import com.sybetro.domain.usecases.remote.GetRemoteAllLanguagesUseCase
@@ -27,7 +28,8 @@ class MenuMVI {
         val getRemoteAllLanguagesUseCase: GetRemoteAllLanguagesUseCase,
         val observeAppEventsUseCase: ObserveAppEventsUseCase,
         val getUserUseCase: GetUserUseCase,
-        val getSocialNetworksUseCase: GetSocialNetworksUseCase
+        val getSocialNetworksUseCase: GetSocialNetworksUseCase,
+        val isUserConsentOnUseCase: IsConsentConfirmedUseCase,
     )
 
     /**

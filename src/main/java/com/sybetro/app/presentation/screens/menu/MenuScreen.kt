@@ -100,17 +100,18 @@ fun MenuScreen(
 
                 // Opened from the menu, not from a notification.
                 MenuMVI.Event.NavToNotifications -> navigator
-                    .navigate(Routes.NotificationsSettingsScreen(isFromTopNotification = false))
+                    .navigate(Routes.NotificationsSettingsScreen(hasDividends = false))
 
                 MenuMVI.Event.NavToFaq -> navigator.navigate(Routes.FaqSectionsScreen)
                 MenuMVI.Event.NavToReferrer -> navigator.navigate(Routes.ReferrerScreen)
                 is MenuMVI.Event.NavToShare -> navigator.navigate(Routes.ShareScreen(event.text))
                 MenuMVI.Event.NavToRateUs -> navigator.navigate(Routes.RateUsDialog)
                 MenuMVI.Event.NavToPrivacyPolicy -> navigator.navigate(Routes.PageScreen(Page.PrivacyPolicy))
-                // Opened as non-dismissible.
+                // A check asked for from the menu is not a forced update, so the dialog can be
+                // closed.
                 MenuMVI.Event.NavToUpdate -> navigator.navigate(
                     Routes.UpdateDialog(
-                        isDismissible = false
+                        forceUpdate = false
                     )
                 )
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
 import com.sybetro.app.presentation.base.noRippleClickable
-import com.sybetro.app.presentation.components.DialogDoubleAction
+import com.sybetro.app.presentation.screens.notifications.disable_widget.DisableWidgetDialog
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsMVI.Action
@@ -117,13 +117,10 @@ fun NotificationSettingsScreen(
             onDismissRequest = { model.onAction(Action.DisableWidgetClose) },
             properties = DialogProperties(),
             content = {
-                DialogDoubleAction(
-                    header = stringResource(id = R.string.widget_notification_dialog_header),
-                    text = stringResource(id = R.string.widget_notification_dialog_message),
-                    actionCancelTitle = stringResource(id = R.string.widget_notification_dialog_cancel),
-                    actionCancel = { model.onAction(Action.DisableWidgetClose) },
-                    actionConfirmTitle = stringResource(id = R.string.widget_notification_dialog_confirm),
-                    actionConfirm = { model.onAction(Action.DisableWidgetConfirm) }
+                DisableWidgetDialog(
+                    onCancel = { model.onAction(Action.DisableWidgetClose) },
+                    onConfirm = { model.onAction(Action.DisableWidgetConfirm) },
+                    onClose = { model.onAction(Action.DisableWidgetClose) },
                 )
             }
         )

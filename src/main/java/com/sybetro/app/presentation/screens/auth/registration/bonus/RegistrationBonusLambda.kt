@@ -39,7 +39,7 @@ import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
 @Composable
-fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
+fun RegistrationBonusLambda(onOk: () -> Unit, coins: Double) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -56,7 +56,7 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
             contentDescription = "",
             modifier = Modifier
                 .align(Alignment.End)
-                .clickable { onClose() },
+                .clickable { onOk() },
             tint = AppTheme.colors.iconTint,
         )
 
@@ -74,26 +74,26 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
             text = localize(AppString.congratulations),
             fontWeight = FontWeight.Medium,
             fontSize = 20.scaledSp(),
-            color = AppColors.D,
+            color = AppColors.colorWhite,
             textAlign = TextAlign.Center,
         )
 
         Spacer(modifier = Modifier.height(14.scaledDp()))
 
         val message = localize(AppString.nft_marketplace_congratulations_clam)
-        val annotatedMessage = remember(amount) {
+        val annotatedMessage = remember(coins) {
             // The amount, prefixed with "+" and the inline image, replaces the "%s" placeholder
             val stringMessage = message.replace("+", "").split("%s")
             buildAnnotatedString {
                 stringMessage.firstOrNull()?.let { append(it) }
                 // The plus sign, the inline image and the formatted amount share this colour and
                 // weight, so they read as one highlighted value.
-                withStyle(style = SpanStyle(color = AppColors.z, fontWeight = FontWeight.Medium)) {
+                withStyle(style = SpanStyle(color = AppColors.colorPeach, fontWeight = FontWeight.Medium)) {
                     append("+")
                     // This id must match the key in the inlineContent map passed to the Text
                     // below, or nothing is drawn in its place.
                     appendInlineContent("imageId")
-                    append(Formatter.formatAbbreviated(amount, ""))
+                    append(Formatter.formatAbbreviated(coins, ""))
                 }
                 stringMessage.lastOrNull()?.let { append(it) }
             }
@@ -114,14 +114,14 @@ fun RegistrationBonusContent(onClose: () -> Unit, amount: Double) {
 
         Spacer(modifier = Modifier.height(14.scaledDp()))
 
-        // This does the same as the close icon; both routes end in onClose.
+        // This does the same as the close icon; both routes end in onOk.
         AppButton(
             text = localize(AppString.general_challenges_take),
-            backgroundColor = AppColors.B,
+            backgroundColor = AppColors.colorBlue,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 10.scaledDp()),
-            onClick = { onClose() },
+            onClick = { onOk() },
         )
     }
 }
