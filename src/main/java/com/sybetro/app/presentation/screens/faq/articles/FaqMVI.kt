@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.faq.articles
 
 import com.sybetro.domain.ErrorHandler
+import javax.inject.Inject
 import com.sybetro.domain.models.zendesk.Article
 import com.sybetro.domain.usecases.zendesk.GetArticleZenDeskUseCase
 import com.sybetro.domain.usecases.zendesk.GetArticlesZenDeskUseCase
@@ -53,7 +54,7 @@ class FaqMVI {
     /**
      * Only the use cases kept as properties are reachable through deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getArticleZenDeskUseCase: GetArticleZenDeskUseCase,
         val getSectionZenDeskUseCase: GetSectionZenDeskUseCase,
         getSectionsZenDeskUseCase: GetSectionsZenDeskUseCase,

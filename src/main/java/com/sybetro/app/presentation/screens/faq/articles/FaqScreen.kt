@@ -54,7 +54,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import coil.compose.AsyncImage
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.onClick
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
@@ -115,7 +115,7 @@ fun ArticleItem(
             val imgRegex = Regex("""<img[^>]*src="([^"]+)"[^>]*>""")
             // A null body becomes empty. Splitting it gives one empty part, so an expanded article
             // with no body still shows spacers and an empty text.
-            var cleanedHTML = (article.body).orEmpty()
+            var cleanedHTML = (article.content).orEmpty()
 
             // The pattern also removes p tags with any number of slashes. Without this, legacy
             // fromHtml would put blank lines around every paragraph.
@@ -281,7 +281,7 @@ fun FaqContent(
                 colors = colors,
                 title = {
                     Text(
-                        text = state.section?.name.orEmpty(),
+                        text = state.title.orEmpty(),
                         fontSize = 14.scaledSp(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -290,7 +290,7 @@ fun FaqContent(
                 },
                 navigationIcon = {
                     IconButton(
-                        onClick = { onAction(FaqMVI.Action.Close) }
+                        onClick = { onAction(FaqMVI.Action.Back) }
                     ) {
                         Icon(
                             painter = painterResource(R.drawable.ic_back),
@@ -319,9 +319,9 @@ fun FaqContent(
             items(state.articles, key = { article -> article.id }) { article ->
                 ArticleItem(
                     article = article,
-                    isSelected = state.selectedArticle?.id == article.id,
+                    isSelected = state.selected?.id == article.id,
                     onArticleClick = { articleId -> onAction(FaqMVI.Action.OpenArticle(articleId)) },
-                    modifier = Modifier.onClick { onAction(FaqMVI.Action.Select(article)) }
+                    modifier = Modifier.noRippleClickable { onAction(FaqMVI.Action.Select(article)) }
                 )
             }
         }
@@ -346,7 +346,7 @@ fun FaqScreen(
     // With a Unit key this runs once while the screen stays composed. Analytics is logged and init
     // is called once, then events are collected until the screen leaves composition.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(payload = AnalyticsEventScreen.FAQ.Article)
+        FireAnalytics.logEvent(event = AnalyticsEventScreen.FAQ.Article)
         YandexServiceAnalyctics.reportEvent(
             event = YandexEventScreen.FaqArticle
         )

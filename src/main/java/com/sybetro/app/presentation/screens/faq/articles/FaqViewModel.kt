@@ -19,7 +19,7 @@ class FaqViewModel
     constructor(
         val deps: Deps,
     ) : BaseViewModel<State, Action, Event>(
-            initial =
+            initialState =
                 State(
                     loading = false,
                     articles = listOf(),
@@ -61,13 +61,13 @@ class FaqViewModel
                             // Failures here are dropped: no event is emitted and errorHandler is
                             // not called.
                             runCatching {
-                                val loadedArticle = deps.getArticleZenDeskUseCase.repository.getArticle(articleId)
+                                val loadedArticle = deps.getArticleZenDeskUseCase.repository.fetchArticle(articleId)
                                 // The section is fetched only to pass its title on with the
                                 // navigation event.
-                                val section = deps.getSectionZenDeskUseCase.repository.getSection(loadedArticle.sectionId)
+                                val section = deps.getSectionZenDeskUseCase.repository.fetchSection(loadedArticle.sectionId)
                                 section to loadedArticle
                             }.onSuccess { (section, loadedArticle) ->
-                                emitEvent(Event.NavToArticle(loadedArticle.id, section.title))
+                                emitEvent(Event.NavToArticle(loadedArticle.id, section.name))
                             }
                         }
                     }
@@ -90,10 +90,10 @@ class FaqViewModel
         ) {
             viewModelScope.launch {
                 // Set inside the coroutine, so loading is true before the request starts.
-                updateState { copy(loading = true) }
+                updateState { copy(loading = true, title = section.name) }
 
                 runCatching {
-                    deps.getArticlesZenDeskUseCase.repository.getArticles(section.id)
+                    deps.getArticlesZenDeskUseCase.repository.fetchArticles(section.id)
                 }.onSuccess { articles ->
                     val selectedArticle = articles.find { it.id == articleId }
 

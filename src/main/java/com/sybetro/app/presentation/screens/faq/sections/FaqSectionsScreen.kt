@@ -28,7 +28,9 @@ import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
-import com.sybetro.app.presentation.screens.auction.AuctionComposable
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
@@ -49,8 +51,8 @@ fun FaqSectionsScreen(
     // Keyed on Unit, so it runs once per entry into composition: screen analytics are logged once,
     // then events are collected until the screen leaves.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.FAQ.Selection.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.FaqSection.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.FAQ.Selection)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.FaqSection)
         // Must stay last: collect suspends while the flow is active, so anything placed after it
         // would not run meanwhile.
         viewModel.events.collect { event ->
@@ -88,7 +90,7 @@ fun FaqSectionsContent(
     // The list takes the scaffold's content padding, so its rows stay clear of the top bar.
     Scaffold(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
-        topBar = { AuctionComposable { onAction(FaqSectionsMVI.Action.Back) } },
+        topBar = { TopBarComponent(onBack = { onAction(FaqSectionsMVI.Action.Back) }, title = localize(AppString.menu_faq)) },
         containerColor = AppTheme.colors.windowBackground,
         content = { paddingValues ->
             LazyColumn(

@@ -11,7 +11,7 @@ import timber.log.Timber
 class FaqSectionsViewModel @Inject constructor(
     val deps: FaqSectionsMVI.Deps,
 ) : BaseViewModel<FaqSectionsMVI.State, FaqSectionsMVI.Action, FaqSectionsMVI.Event>(
-    FaqSectionsMVI.State(isLoading = false, sections = emptyList())
+    FaqSectionsMVI.State(loading = false, sections = emptyList())
 ) {
 
     /**
@@ -19,16 +19,16 @@ class FaqSectionsViewModel @Inject constructor(
      * configuration changes.
      */
     init {
-        updateState { copy(sections = emptyList(), isLoading = true) }
+        updateState { copy(sections = emptyList(), loading = true) }
         viewModelScope.launch {
             // On failure the list stays empty and the error is only logged; no event reaches the
             // screen.
             kotlin.runCatching {
                 deps.getSectionsZenDeskUseCase()
             }.onSuccess { zenDesk ->
-                updateState { copy(sections = zenDesk) }
+                updateState { copy(sections = zenDesk, loading = false) }
             }.onFailure { error ->
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
                 Timber.d(error)
             }
         }
