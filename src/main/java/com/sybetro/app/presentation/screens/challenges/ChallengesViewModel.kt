@@ -284,7 +284,7 @@ class ChallengesViewModel @Inject constructor(
                                 )
                             )
 
-                            deps.notificationPermissionHelper.onSuccessTriggered(source = RequestSource.Challenges)
+                            deps.notificationPermissionHelper.needRequestAndLaunchIfNeed(RequestSource.Challenges)
                         }
                         // The flag is reset on success, on failure and on a null result, because
                         // runCatching catches the exception. This lets the user claim again.

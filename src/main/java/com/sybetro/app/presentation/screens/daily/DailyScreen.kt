@@ -11,7 +11,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.daily.dialogs.CompleteDailyDialog
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
 import com.sybetro.app.presentation.ui.AppTheme
@@ -31,7 +35,8 @@ fun DailyScreen(
     val viewModel = hiltViewModel<DailyViewModel>()
     // Remembered so children get the same function reference on every recomposition.
     val action = remember { viewModel::onAction }
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     // Keyed on Unit, so screen analytics fire once per entry into composition. Collect suspends
     // until the effect leaves, so nothing placed after it would run.
     LaunchedEffect(Unit) {
@@ -54,10 +59,10 @@ fun DailyScreen(
         }
     }
     Scaffold(
-        topBar = { AuctionScreenToolbar(action) },
+        topBar = { TopBarComponent(onBack = { action(DailyMVI.Action.Close) }, title = localize(AppString.daily_title)) },
         containerColor = AppTheme.colors.windowBackground,
         content = { padding ->
-            DailyScreenContent(state, action, notEnoughMoney)
+            DailyScreenContent(stateHolder, { action(DailyMVI.Action.TakeReward(it)) }, notEnoughMoney)(padding)
         },
     )
 
@@ -70,13 +75,20 @@ fun DailyScreen(
             },
             properties = DialogProperties()
             ) {
-        DailyCompleteDialogContent(state, action, notEnoughMoney)
+        CompleteDailyDialog(
+            isLoading = state.taking,
+            skipAd = notEnoughMoney,
+            amount = state.takenReward?.reward?.amount ?: 0L,
+            showAd = state.canDouble,
+            onClose = { action(DailyMVI.Action.CloseRewardTaken) },
+            onDouble = { action(DailyMVI.Action.DoubleReward) },
+        )
             }
         }
 }
 
 // Decrements the given value once per second.
-private suspend fun DailyRewardTicker(it: MutableLongState) {
+internal suspend fun DailyRewardTicker(it: MutableLongState) {
     // With zero initial delay the first decrement happens at once. The loop has no floor at zero
     // and ends only when the calling coroutine is cancelled.
     val ticker = ticker(1000L, 0L)

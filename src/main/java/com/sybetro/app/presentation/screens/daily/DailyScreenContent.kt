@@ -29,7 +29,7 @@ import androidx.compose.ui.text.SpanStyle
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.ui.AdsWidget
-import com.sybetro.app.presentation.base.withClick
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.daily.components.DailyRewardItem
@@ -79,7 +79,7 @@ class DailyScreenContent(
                 // Keyed on the same value as the remembered state above, so a new reward time
                 // restarts the countdown on fresh state.
                 LaunchedEffect(key1 = state.value.rewardTime) {
-                    countdownTimer(timerState)
+                    DailyRewardTicker(timerState)
                 }
 
                 // Locale.ENGLISH keeps ASCII digits whatever the device locale. Hours are not
@@ -135,12 +135,12 @@ class DailyScreenContent(
                     // the large item. Anything past the seventh is not shown.
                     state.value.list.take(3).forEach { item ->
                         DailyRewardItem(
-                            reward = item,
-                            disabled = state.value.taking,
+                            item = item,
+                            showProgress = state.value.taking,
                             modifier = Modifier
                                 .weight(1f)
                                 .aspectRatio(0.9f)
-                                .withClick { onItemClick(item) }
+                                .noRippleClickable { onItemClick(item) }
                         )
                     }
                 }
@@ -153,12 +153,12 @@ class DailyScreenContent(
                 ) {
                     state.value.list.drop(3).take(3).forEach { item ->
                         DailyRewardItem(
-                            reward = item,
-                            disabled = state.value.taking,
+                            item = item,
+                            showProgress = state.value.taking,
                             modifier = Modifier
                                 .weight(1f)
                                 .aspectRatio(0.9f)
-                                .withClick { onItemClick(item) })
+                                .noRippleClickable { onItemClick(item) })
                     }
                 }
 
@@ -170,11 +170,11 @@ class DailyScreenContent(
                     // Only the seventh entry, if present, is drawn full-width at a fixed height.
                     state.value.list.drop(6).take(1).forEach { item ->
                         DailyRewardItemLarge(
-                            reward = item,
+                            item = item,
                             modifier = Modifier
                                 .fillMaxWidth(1f)
                                 .height(90.scaledDp())
-                                .withClick { onItemClick(item) })
+                                .noRippleClickable { onItemClick(item) })
                     }
                 }
             }

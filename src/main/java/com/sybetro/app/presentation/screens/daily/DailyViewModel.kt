@@ -9,6 +9,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexAttribute
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.domain.models.BonusType
+import com.sybetro.domain.models.DailyReward
 import com.sybetro.domain.models.widget.WidgetLayout
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -59,7 +60,7 @@ class DailyViewModel @Inject constructor(
                                         deps.consumeWidgetLayoutUseCase.consume(WidgetLayout.DailyBonus)
                                     }
                                 }
-                                YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementDailyBonusQuantity)
+                                YandexServiceAnalyctics.reportAttribute(YandexAttribute.IncrementDailyBonusQuantity.dailyBonusQuantity)
                                 // Marks the day completed locally so the list updates before the
                                 // reload below returns.
                                 val newList = state.value.list.map {
@@ -76,7 +77,7 @@ class DailyViewModel @Inject constructor(
                                 // Reloads to pick up the server's list and the next rewardTime,
                                 // which restarts the countdown.
                                 loadDays()
-                                deps.notificationPermissionHelper.requestPermission(RequestSource.DailyBonus)
+                                deps.notificationPermissionHelper.needRequestAndLaunchIfNeed(RequestSource.DailyBonus)
                             }
                             .onFailure {
                                 deps.errorHandler.process(it)
@@ -99,7 +100,7 @@ class DailyViewModel @Inject constructor(
 
                 // При закрытии окна с наградой ЛИБО откроется предложение оценить приложение,
                 // ЛИБО - окно, предлагающее ввести реферальный код
-                if (deps.canOpenRatingUseCase.canOpen()) {
+                if (deps.canOpenRatingUseCase()) {
                     // Нужно предложить оценить приложение
                     emitEvent(DailyMVI.Event.RatingUs)
                     // The rating offer and the referral offer are exclusive; rating wins.
@@ -166,13 +167,13 @@ class DailyViewModel @Inject constructor(
     fun loadDays() {
         updateState { copy(loading = true) }
         viewModelScope.launch {
-            runCatching { deps.dailyBonusesUseCase() }
+            runCatching { deps.getDailyBonusesUseCase() }
                 .onSuccess { details ->
-                    updateState { copy(list = details.days, rewardTime = details.rewardTime) }
+                    updateState { copy(list = details.list.filterIsInstance<DailyReward>(), rewardTime = details.rewardTime, loading = false) }
                     // A widget update failure is ignored so the countdown still starts.
                     runCatching {
                         deps.updateWidgetNotificationParamsUseCase
-                            .updateParams(rewardTime = details.rewardTime)
+                            .updateParams(dailyRewardAvailableAt = details.rewardTime)
                     }
                     startTimer()
                 }

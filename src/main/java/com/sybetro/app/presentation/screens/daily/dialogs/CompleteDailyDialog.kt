@@ -2,6 +2,7 @@ package com.sybetro.app.presentation.screens.daily.dialogs
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -47,8 +48,8 @@ import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.app.presentation.ui.spw
-import com.sybetro.app.presentation.ui.w
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.app.presentation.screens.deals.result.DealResultRewardAction
 
@@ -71,63 +72,63 @@ fun CompleteDailyDialog(
     // content inside the background.
     Box(
         modifier = Modifier
-            .padding(16.w)
+            .padding(16.scaledDp())
             .fillMaxWidth()
-            .clip(RoundedCornerShape(16.w))
+            .clip(RoundedCornerShape(16.scaledDp()))
             .background(appColors.areaBackground)
-            .padding(12.w)
+            .padding(12.scaledDp())
     ) {
         // A sibling of the Column, so it overlays the content instead of taking a row. Padding
-        // comes after appClickable, so the whole 24.w square is clickable while the icon draws at
-        // 16.w.
+        // comes after appClickable, so the whole 24.scaledDp() square is clickable while the icon draws at
+        // 16.scaledDp().
         Icon(
             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.w)
+                .size(24.scaledDp())
                 .noRippleClickable(onClose)
-                .padding(4.w),
+                .padding(4.scaledDp()),
             contentDescription = null,
             tint = appColors.iconTint
         )
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(16.w))
+            Spacer(modifier = Modifier.height(16.scaledDp()))
             Row(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
                     painter = painterResource(R.drawable.anim_coins),
                     modifier = Modifier
-                        .size(19.w),
+                        .size(19.scaledDp()),
                     contentDescription = ""
                 )
-                Spacer(modifier = Modifier.width(2.w))
+                Spacer(modifier = Modifier.width(2.scaledDp()))
                 val amountText = Formatter.formatAmount(amount, "")
                 Text(
                     text = "+$amountText",
                     color = AppColors.colorDarkGray,
-                    fontSize = 21.spw,
+                    fontSize = 21.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
             }
-            Spacer(modifier = Modifier.height(12.w))
+            Spacer(modifier = Modifier.height(12.scaledDp()))
             DrawableImage(
                 R.drawable.img_gift_current,
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 24.w),
+                    .padding(horizontal = 24.scaledDp()),
                 contentScale = ContentScale.Crop
             )
-            Spacer(modifier = Modifier.height(26.w))
+            Spacer(modifier = Modifier.height(26.scaledDp()))
             Text(
                 text = localize(AppString.daily_congrats),
                 color = AppColors.colorWhite,
-                fontSize = 19.spw,
+                fontSize = 19.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
-            Spacer(modifier = Modifier.height(8.w))
+            Spacer(modifier = Modifier.height(8.scaledDp()))
             val template = localize(AppString.daily_reward)
             // Cached per amount only. The template is split on "%s": the text before the first
             // marker and after the last one frame the coin icon and amount, so the template should
@@ -152,11 +153,11 @@ fun CompleteDailyDialog(
                     parts.lastOrNull()?.let { append(it) }
                 }
             }
-            // The placeholder reserves 13 by 10 spw inside the 13 spw text, centered on the line,
+            // The placeholder reserves 13 by 10 sp inside the 13 sp text, centered on the line,
             // for the coin drawn by CoinContent.
             val inlineContent = mapOf(
                 "imageId" to InlineTextContent(
-                    placeholder = Placeholder(13.spw, 10.spw, PlaceholderVerticalAlign.Center),
+                    placeholder = Placeholder(13.scaledSp(), 10.scaledSp(), PlaceholderVerticalAlign.Center),
                     children = {
                         CoinContent()
                     }
@@ -165,12 +166,12 @@ fun CompleteDailyDialog(
             Text(
                 text = annotated,
                 color = Color(0xFF9CA6B2),
-                fontSize = 13.spw,
+                fontSize = 13.scaledSp(),
                 textAlign = TextAlign.Center,
-                lineHeight = 19.spw,
+                lineHeight = 19.scaledSp(),
                 inlineContent = inlineContent
             )
-            Spacer(modifier = Modifier.height(18.w))
+            Spacer(modifier = Modifier.height(18.scaledDp()))
             // While loading, a spinner replaces the buttons, so neither OK nor double can be
             // pressed. The close icon above stays usable.
             if (!isLoading) {
@@ -188,7 +189,7 @@ fun CompleteDailyDialog(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = 12.w)
+                            .padding(horizontal = 12.scaledDp())
                     ) {
                         AppButton(
                             text = localize(AppString.daily_double),
@@ -207,34 +208,34 @@ fun CompleteDailyDialog(
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(36.w),
+                                .height(36.scaledDp()),
                         )
 
                         // Placed after the button in the same Box so it draws on top, pinned to
-                        // the top-end corner 16.w in from the edge, with only its bottom corners
+                        // the top-end corner 16.scaledDp() in from the edge, with only its bottom corners
                         // rounded.
                         Text(
                             text = "AD",
                             color = appColors.textBlack,
-                            fontSize = 7.spw,
+                            fontSize = 7.scaledSp(),
                             fontWeight = FontWeight.Bold,
                             modifier = Modifier
-                                .padding(end = 16.w)
+                                .padding(end = 16.scaledDp())
                                 .align(Alignment.TopEnd)
                                 .background(
                                     AppColors.colorPeach,
                                     RoundedCornerShape(
-                                        bottomEnd = 2.w,
-                                        bottomStart = 2.w
+                                        bottomEnd = 2.scaledDp(),
+                                        bottomStart = 2.scaledDp()
                                     )
                                 )
-                                .padding(horizontal = 3.w, vertical = 1.w)
+                                .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
                         )
 
                     }
 
 
-                    Spacer(modifier = Modifier.height(4.w))
+                    Spacer(modifier = Modifier.height(4.scaledDp()))
 
                 } else {
                     AppButton(
@@ -242,7 +243,7 @@ fun CompleteDailyDialog(
                         backgroundColor = AppColors.colorBlue,
                         onClick = onClose,
                         modifier = Modifier
-                            .height(35.w)
+                            .height(35.scaledDp())
                             .fillMaxWidth()
                     )
                 }
@@ -256,4 +257,14 @@ fun CompleteDailyDialog(
             }
         }
     }
+}
+
+/** The coin drawn in place of the reward text's inline image. */
+@Composable
+private fun CoinContent() {
+    Image(
+        painter = painterResource(R.drawable.ic_coin),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize()
+    )
 }
