@@ -20,8 +20,8 @@ class RatingMVI {
     data class State(
         val globalLoading: Boolean,
         val tournamentLoading: Boolean,
-        val globalItems: List<Any>,
-        val tournamentItems: List<Any>,
+        val globalItems: List<TournamentParticipant>,
+        val tournamentItems: List<TournamentParticipant>,
         val tab: Int,
         val tournamentEndAt: Long,
         val globalCurrentUser: TournamentParticipant?,

@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import androidx.compose.foundation.clickable
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -44,7 +44,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.toPx
+import com.sybetro.app.presentation.ui.dpToPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
 /**
@@ -115,12 +115,12 @@ fun GlobalRatingComponent(
                         color = Color(0xFFF6C22F),
                         shape = RoundedCornerShape(50),
                     )
-                    .clickable { onAction(RatingMVI.Action.OpenGlobalRating) }
+                    .clickable { onAction(RatingMVI.Action.NavToTrading) }
                     .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
             ) {
                 Text(
                     text = localize(AppString.rating_banner_global_action),
-                    color = AppTheme.getColors().textBlack,
+                    color = AppTheme.colors.textBlack,
                     fontSize = 7.scaledSp(),
                     fontWeight = FontWeight.Medium,
                 )
@@ -146,11 +146,11 @@ fun GlobalRatingComponent(
                     ),
                     verticalArrangement = Arrangement.spacedBy(6.scaledDp())
                 ) {
-                    // Items are keyed by id so rows keep their state when the order changes. Ids
+                    // Items are keyed by owner id so rows keep their state when the order changes. Ids
                     // must be unique within globalItems, because LazyColumn rejects duplicate
                     // keys.
-                    items(globalItems, key = { it.id }) { item ->
-                        RatingItem(user = item, isGlobalRating = true) { selectedItem ->
+                    items(globalItems, key = { it.ownerID }) { item ->
+                        RatingItem(item = item, highlighted = item.isMy) { selectedItem ->
                             onAction(RatingMVI.Action.SelectItem(selectedItem))
                         }
                     }
@@ -185,15 +185,15 @@ fun GlobalRatingComponent(
             ) {
                 // With no current user, each value falls back to a blank rather than a formatted
                 // number.
-                InfoItem(title = localize(AppString.rating_current_balance), value = state.globalCurrentUser?.let {
+                InfoItem(label = localize(AppString.rating_current_balance), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.balance)
                 } ?: "")
-                HorizontalDivider(color = AppTheme.getColors().dividerLight)
-                InfoItem(title = localize(AppString.rating_profit), value = state.globalCurrentUser?.let {
+                HorizontalDivider(color = AppTheme.colors.dividerLight)
+                InfoItem(label = localize(AppString.rating_profit), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.profit)
                 } ?: "")
-                HorizontalDivider(color = AppTheme.getColors().dividerLight)
-                InfoItem(title = localize(AppString.rating_available_balance), value = state.globalCurrentUser?.let {
+                HorizontalDivider(color = AppTheme.colors.dividerLight)
+                InfoItem(label = localize(AppString.rating_available_balance), value = state.globalCurrentUser?.let {
                     Formatter.formatAbbreviated(it.balance)
                 } ?: "")
             }
@@ -206,7 +206,7 @@ fun GlobalRatingComponent(
         val isPremium = user.isPremium
         // Converted to pixels here because drawLine inside drawBehind takes its stroke width in
         // pixels.
-        val strokeWidth = 1.scaledDp().toPx()
+        val strokeWidth = 1.scaledDp().dpToPx()
 
         Column(
             modifier = Modifier
@@ -266,17 +266,17 @@ fun GlobalRatingComponent(
                     )
             ) {
                 TournamentUserInfo(
-                    user = state.globalCurrentUser,
-                    onButtonClick = {},
+                    item = user,
+                    onClick = {},
                     modifier = Modifier
-                        .background(AppTheme.getColors().backgroundSecondary, RoundedCornerShape(8.scaledDp()))
+                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
                         .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp())
                 )
 
                 // Declared after the card so it draws on top of it, in the top-end corner.
                 RatingPositionBadge(
                     position = user.position,
-                    isSelected = true,
+                    isMy = true,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(top = 6.scaledDp(), end = 8.scaledDp())
@@ -290,7 +290,7 @@ fun GlobalRatingComponent(
                         modifier = Modifier
                             .background(Color(0xFFFDD362), shape)
                             .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
-                        color = AppTheme.getColors().textBlack,
+                        color = AppTheme.colors.textBlack,
                         fontSize = 8.scaledSp(),
                         fontWeight = FontWeight.Bold,
                     )

@@ -28,7 +28,7 @@ fun InfoItem(label: String, value: String) {
     ) {
         Text(
             text = label,
-            color = AppTheme.getColors().text,
+            color = AppTheme.colors.textMain,
             fontSize = 10.scaledSp()
         )
         // The weighted spacer takes all the width left over, pushing the value text to the far
@@ -36,7 +36,7 @@ fun InfoItem(label: String, value: String) {
         Spacer(modifier = Modifier.weight(1f))
         Text(
             text = value,
-            color = AppTheme.getColors().text,
+            color = AppTheme.colors.textMain,
             fontSize = 10.scaledSp()
         )
     }

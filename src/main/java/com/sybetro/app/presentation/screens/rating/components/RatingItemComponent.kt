@@ -35,12 +35,12 @@ fun RatingItem(
             .fillMaxWidth()
             .noRippleClickable { onClick(item) }
             .shadow(elevation = 4.scaledDp(), shape = shape)
-            .background(color = AppTheme.getColors().surface, shape = shape)
+            .background(color = AppTheme.colors.areaBackground, shape = shape)
             .border(width = 1.scaledDp(), color = borderColor, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {
         TournamentUserInfo(
-            participant = item,
+            item = item,
             modifier = Modifier.padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp())
         )
 
@@ -48,7 +48,7 @@ fun RatingItem(
         // stacks its children in order.
         RatingPositionBadge(
             position = item.position,
-            highlighted = highlighted,
+            isMy = highlighted,
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(top = 6.scaledDp(), end = 8.scaledDp())
@@ -62,7 +62,7 @@ fun RatingItem(
                 modifier = Modifier
                     .background(color = Color(0xFFFDD362), shape = shape)
                     .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
-                color = AppTheme.getColors().accent, // Используем accent цвет темы для текста
+                color = AppTheme.colors.textBlack,
                 fontSize = 8.scaledSp(),
                 fontWeight = FontWeight.Bold
             )

@@ -36,7 +36,7 @@ fun RatingItemShimmer() {
         modifier = Modifier
             .fillMaxWidth()
             .shadow(elevation = 4.scaledDp(), shape = shape)
-            .background(color = AppTheme.getColors().surface, shape = shape)
+            .background(color = AppTheme.colors.areaBackground, shape = shape)
             .border(width = 1.scaledDp(), color = Color.Transparent, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {

@@ -58,9 +58,9 @@ fun RatingPositionBadge(
     }
 
     // These are in pixels because drawBehind draws in pixels, not dp.
-    val cornerRadius = dpToPx(2.scaledDp())
-    val horizontalInset = dpToPx(10.scaledDp())
-    val verticalInset = dpToPx(2.scaledDp())
+    val cornerRadius = 2.scaledDp().dpToPx()
+    val horizontalInset = 10.scaledDp().dpToPx()
+    val verticalInset = 2.scaledDp().dpToPx()
 
     // The background is inset only on the start side and stays flush at the end. For a 100×30 px
     // row with insets 10 and 2, it spans (10,2) at 90×26.
@@ -83,7 +83,7 @@ fun RatingPositionBadge(
     ) {
         icon?.let {
             DrawableImage(
-                idRes = icon,
+                resId = icon,
                 modifier = Modifier.height(18.scaledDp()),
                 contentScale = ContentScale.Crop,
             )

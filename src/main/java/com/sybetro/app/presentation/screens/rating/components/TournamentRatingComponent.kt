@@ -44,7 +44,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.toPixels
+import com.sybetro.app.presentation.ui.dpToPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import kotlinx.coroutines.channels.ticker
 import java.util.Locale
@@ -147,7 +147,10 @@ fun TournamentRatingComponent(
             Box(
                 modifier = Modifier
                     .background(Color(0xFFF6C22F), RoundedCornerShape(50))
-                    .noRippleClickable { onAction(RatingMVI.Action.TournamentBannerClick) }
+                    .noRippleClickable {
+                        // Like the label: an entered user goes on trading, anyone else joins.
+                        onAction(if (currentUser != null) RatingMVI.Action.NavToTrading else RatingMVI.Action.NavToTournament)
+                    }
                     .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
             ) {
                 // The button label depends on whether the user already has a tournament entry.
@@ -184,7 +187,7 @@ fun TournamentRatingComponent(
             items(state.tournamentItems) { item ->
                 RatingItem(
                     item = item,
-                    initialLoading = false
+                    highlighted = item.isMy
                 ) {
                     // The callback argument is passed straight into SelectItem.
                     onAction(RatingMVI.Action.SelectItem(it))
@@ -202,22 +205,22 @@ fun TournamentRatingComponent(
             ) {
                 // Each value falls back to an empty string when there is no current user or no
                 // start balance.
-                InfoItemComponent(
+                InfoItem(
                     localize(AppString.rating_current_balance),
                     currentUser?.let { Formatter.formatAbbreviated(it.balance) }.orEmpty()
                 )
                 HorizontalDivider(color = AppTheme.colors.divider)
-                InfoItemComponent(
+                InfoItem(
                     localize(AppString.rating_profit),
                     currentUser?.let { Formatter.formatAbbreviated(it.profit) }.orEmpty()
                 )
                 HorizontalDivider(color = AppTheme.colors.divider)
-                InfoItemComponent(
+                InfoItem(
                     localize(AppString.rating_available_balance),
                     currentUser?.let { Formatter.formatAbbreviated(it.balance) }.orEmpty()
                 )
                 HorizontalDivider(color = AppTheme.colors.divider)
-                InfoItemComponent(
+                InfoItem(
                     localize(AppString.rating_start_balance),
                     state.tournamentStartBalance?.let { Formatter.formatAbbreviated(it.toDouble()) }.orEmpty()
                 )
@@ -230,7 +233,7 @@ fun TournamentRatingComponent(
     if (currentUser != null) {
         // drawLine takes its stroke width in pixels, so the scaled width is converted here,
         // outside the draw lambda.
-        val lineWidth = 1.scaledDp().toPixels()
+        val lineWidth = 1.scaledDp().dpToPx()
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -284,7 +287,7 @@ fun TournamentRatingComponent(
                     )
             ) {
                 TournamentUserInfo(
-                    state.tournamentCurrentUser,
+                    currentUser,
                     Modifier
                         .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
                         .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
@@ -292,7 +295,7 @@ fun TournamentRatingComponent(
                 )
                 // Box stacks its children, so the position badge sits over the top-end corner of
                 // the user card.
-                RatingPositionComponent(
+                RatingPositionBadge(
                     currentUser.position,
                     false,
                     Modifier

@@ -58,7 +58,7 @@ fun TournamentUserInfo(
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .align(Alignment.Start),
-                displayName = item.displayName,
+                name = item.displayName,
                 customization = item.customization
             )
 
