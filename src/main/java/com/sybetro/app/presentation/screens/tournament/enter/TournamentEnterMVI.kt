@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.tournament.enter
 
 import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.models.tournament.TournamentParticipantUI
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.Tournament
 import com.sybetro.domain.models.trading.Domain
@@ -33,7 +34,7 @@ class TournamentEnterMVI {
         val invested: Double,
         val balance: Double,
         val isPremiumUser: Boolean,
-        val previousWinners: ImmutableList<PreviousTournamentWinnerStat>,
+        val previousWinners: ImmutableList<TournamentParticipantUI>,
     )
 
     sealed interface Event {

@@ -26,7 +26,7 @@ import com.sybetro.domain.usecases.tournament.TournamentService.Status.Disabled
 @Composable
 fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
     val viewModel = hiltViewModel<TournamentEnterViewModel>()
-    val onAction = viewModel.rememberViewModelAction()
+    val onAction = rememberViewModelAction(viewModel)
     val state by viewModel.state.collectAsState()
 
     // The first frame uses the initial state, because the effect that sends Init runs only after
@@ -51,9 +51,9 @@ fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
 
                 is TournamentWon -> navigator.navigate(
                     Routes.TournamentResultScreen(
-                        amount = event.amount.toFloat(),
-                        position = event.position,
-                        isTop = event.isTop,
+                        prize = event.amount.toFloat(),
+                        place = event.position,
+                        won = event.isTop,
                     ),
                 )
             }

@@ -65,7 +65,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
             }
         }.launchIn(viewModelScope)
         viewModelScope.launch {
-            // A failure is only logged, and winners stays the initial empty list.
+            // A failure is only logged, and previousWinners stays the initial empty list.
             runCatching {
                 deps.getPreviousTournamentUseCase()
             }.onSuccess {
@@ -73,7 +73,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 Timber.d("loadWinners ${list.size}")
                 updateState {
                     copy(
-                        winners = list,
+                        previousWinners = ImmutableList(list),
                     )
                 }
             }.onFailure {
@@ -131,12 +131,12 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
 
     private fun loadCurrentPosition(tournamentId: String) {
         viewModelScope.launch {
-            // A failure is dropped silently, so currentPosition keeps its previous value, which
+            // A failure is dropped silently, so userPosition keeps its previous value, which
             // starts at -1.
             runCatching {
                 deps.getRatingPositionUseCase.execute(tournamentId)
             }.onSuccess {
-                updateState { copy(currentPosition = it) }
+                updateState { copy(userPosition = it?.position ?: -1) }
             }
         }
     }
@@ -158,7 +158,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 .onSuccess { stats ->
                     updateState {
                         copy(
-                            tournamentStats = stats,
+                            participantsCount = stats.participantsNumber,
                         )
                     }
                 }

@@ -67,7 +67,7 @@ fun BoxScope.TournamentFinishedContent(
             contentDescription = null,
         )
         val padding = 16
-        Spacer(modifier = Modifier.height(scaledDp(padding)))
+        Spacer(modifier = Modifier.height(padding.scaledDp()))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_title),
@@ -76,7 +76,7 @@ fun BoxScope.TournamentFinishedContent(
             fontWeight = FontWeight.Bold,
         )
         val padding3 = 6
-        Spacer(modifier = Modifier.height(scaledDp(padding3)))
+        Spacer(modifier = Modifier.height(padding3.scaledDp()))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_description),
@@ -95,7 +95,7 @@ fun BoxScope.TournamentFinishedContent(
                 horizontal = 30.scaledDp(),
                 vertical = 20.scaledDp()
             ),
-        backgroundColor = AppColors.buttonLabelColor,
+        backgroundColor = AppColors.colorBlue,
         text = localize(AppString.ok),
         onClick = onClick,
     )
@@ -135,9 +135,9 @@ fun TournamentFinishedScreen(
     // Both entry and disposal set an empty list, so leaving this screen always leaves the
     // controller with an empty blocked scope rather than any earlier value.
     DisposableEffect(Unit) {
-        inAppMessageController.setBlockedScope(listOf())
+        inAppMessageController.blockScopes()
         onDispose {
-            inAppMessageController.setBlockedScope(listOf())
+            inAppMessageController.blockScopes()
         }
     }
     // Collection lasts while the screen is composed and is cancelled on leaving, so events emitted

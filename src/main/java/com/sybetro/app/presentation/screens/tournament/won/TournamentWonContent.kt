@@ -22,12 +22,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 
+import com.sybetro.app.R
 import com.sybetro.app.presentation.components.AppButtonWithBadge
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -40,12 +42,12 @@ import kotlin.math.roundToLong
 
 /**
  * Result screen for a finished tournament. The close icon and the OK button both report
- * SpendAction.GoBack.
+ * TournamentWonMVI.Action.Back.
  */
 @Composable
 internal fun TournamentWonContent(
     paddingValues: PaddingValues,
-    onDismiss: (SpendAction) -> Unit,
+    onDismiss: (TournamentWonMVI.Action) -> Unit,
     place: Int,
     winner: Boolean,
     prize: Double,
@@ -63,7 +65,7 @@ internal fun TournamentWonContent(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(15.scaledDp())
-                .clickable { onDismiss(SpendAction.GoBack) }
+                .clickable { onDismiss(TournamentWonMVI.Action.Back) }
                 .size(30.scaledDp())
                 .padding(6.scaledDp())
         )
@@ -181,7 +183,7 @@ internal fun TournamentWonContent(
             // coin is drawn. Sizing in sp keeps the coin in scale with the 14 sp text.
             val inlineContentMap = mapOf(
                 customImageId to InlineTextContent(
-                    Placeholder(width = 15.scaledSp(), height = 12.scaledSp()),
+                    Placeholder(width = 15.scaledSp(), height = 12.scaledSp(), placeholderVerticalAlign = PlaceholderVerticalAlign.Center),
                 ) {
                     PrizeCoinIcon()
                 }
@@ -202,9 +204,9 @@ internal fun TournamentWonContent(
 
         // Declared last in the Box, so it draws above the centered column where they overlap.
         AppButtonWithBadge(
-            title = localize(AppString.ok),
-            color = AppColors.colorBlue,
-            onClick = { onDismiss(SpendAction.GoBack) },
+            text = localize(AppString.ok),
+            backgroundColor = AppColors.colorBlue,
+            onClick = { onDismiss(TournamentWonMVI.Action.Back) },
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
@@ -214,4 +216,14 @@ internal fun TournamentWonContent(
                 )
         )
     }
+}
+
+/** The coin drawn in place of the prize text's inline image. */
+@Composable
+private fun PrizeCoinIcon() {
+    Image(
+        painter = painterResource(R.drawable.ic_coin),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize()
+    )
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.sybetro.app.presentation.base.localFirst
+import com.sybetro.app.presentation.base.LocalBottomBarHeight
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.ui.AppTheme
@@ -27,14 +27,15 @@ fun TournamentWonScaffold(
     enabled: Boolean,
     onDismiss: (TournamentWonMVI.Action) -> Unit
 ) = Scaffold(
-    modifier = Modifier.padding(bottom = localFirst.current),
+    modifier = Modifier.padding(bottom = LocalBottomBarHeight.current),
     containerColor = AppTheme.colors.windowBackground
 ) { paddings ->
     TournamentWonContent(
+        paddingValues = paddings,
         onDismiss = onDismiss,
-        index = index,
-        enabled = enabled,
-        ratio = ratio
+        place = index,
+        winner = enabled,
+        prize = ratio
     )
 }
 
@@ -58,7 +59,7 @@ fun TournamentWonScreen(
     DisposableEffect(Unit) {
         // Clear the blocked scopes of in-app messages when the screen leaves composition
         onDispose {
-            blockedSriptHelper.blockedScopes = listOf()
+            blockedSriptHelper.blockScopes()
         }
     }
     // Keyed on Unit, so this runs once each time the screen enters composition. It logs the reward

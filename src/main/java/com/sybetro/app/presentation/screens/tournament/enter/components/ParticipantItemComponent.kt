@@ -53,7 +53,7 @@ fun ParticipantItem(
         // weight(1f) gives this column all row width left after the fixed 38 photo and 8 spacer.
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.SpaceBetween) {
             UserNameWidget(
-                displayName = name,
+                name = name,
                 customization = UserCustomization(),
             )
             Spacer(modifier = Modifier.width(6.scaledDp()))
@@ -73,7 +73,7 @@ fun ParticipantItem(
                     modifier = Modifier.width(60.scaledDp()),
                 ) {
                     Text(
-                        Formatter.format.format(participant.orderAmount),
+                        Formatter.createPlainDecimalFormat().format(participant.orderAmount),
                         modifier = Modifier.align(Alignment.CenterStart),
                         fontSize = 12.sp,
                         color = AppTheme.colors.textMain,
@@ -87,17 +87,17 @@ fun ParticipantItem(
                     contentDescription = null
                 )
                 Spacer(modifier = Modifier.width(2.scaledDp()))
-                // ratio is treated as a fraction: 0.256 * 100 = 25.6, shown as "26%". A NaN ratio
+                // profitRatio is treated as a fraction: 0.256 * 100 = 25.6, shown as "26%". A NaN ratio
                 // makes roundToInt throw.
                 Text(
-                    "${(participant.ratio * 100).roundToInt()}%",
+                    "${(participant.profitRatio * 100).roundToInt()}%",
                     modifier = Modifier.width(36.scaledDp()),
                     fontSize = 8.sp,
                     color = AppTheme.colors.textMain,
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    Formatter.formatAmount(participant.assets),
+                    Formatter.formatAbbreviated(participant.assets),
                     fontSize = 14.sp,
                     color = AppTheme.colors.textLabel,
                     fontWeight = FontWeight.SemiBold,

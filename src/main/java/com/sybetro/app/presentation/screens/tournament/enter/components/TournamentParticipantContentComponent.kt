@@ -124,7 +124,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
     // every state change that recomposes it.
     LaunchedEffect(Unit) {
         FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Self.Statistic)
-        YandexServiceAnalyctics.report(YandexEventScreen.TournamentStatistic)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentStatistic)
     }
 
     AdsWidget(
@@ -140,8 +140,8 @@ fun ColumnScope.TournamentParticipantContentComponent(
         .height(1.dp)
         .background(AppTheme.colors.divider)
 
-    // Tapping the header pill sends MoveToTop; the main button below sends Enter.
-    TournamentHeader(state.tournamentEndedAt) { onAction(TournamentEnterMVI.Action.MoveToTop) }
+    // Tapping the header pill sends OpenTop; the main button below sends Enter.
+    TournamentHeader(state.tournamentEndedAt) { onAction(TournamentEnterMVI.Action.OpenTop) }
 
     Spacer(modifier = Modifier.height(8.scaledDp()))
 
@@ -215,7 +215,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
 
     // The title shows only when there are winners. The list below is always composed but draws
     // nothing when empty.
-    if (state.previousWinners.winners.isEmpty().not()) {
+    if (state.previousWinners.isEmpty().not()) {
         Spacer(modifier = Modifier.height(16.scaledDp()))
         Text(
             text = localize(AppString.tournament_last_winners),
@@ -230,8 +230,8 @@ fun ColumnScope.TournamentParticipantContentComponent(
     }
 
     LazyColumn {
-        items(state.previousWinners.winners) {
-            ParticipantItemComponent(it.participant)
+        items(state.previousWinners) {
+            ParticipantItem(it.wrapped)
         }
     }
 }
