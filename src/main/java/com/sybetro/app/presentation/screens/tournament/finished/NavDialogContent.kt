@@ -25,7 +25,7 @@ import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMo
 import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMoneyViewMode
 import com.sybetro.app.presentation.screens.noads.NoAdsDialog
 import com.sybetro.app.presentation.screens.rateus.RateUsDialog
-import com.sybetro.app.presentation.screens.referrer.dialog.ReferrerRewardScreen
+import com.sybetro.app.presentation.screens.referrer.dialog.ReferrerRewardDialog
 import com.sybetro.app.presentation.screens.trading.components.showTradeLimitDealsOpenedDialog
 import com.sybetro.app.presentation.screens.update.UpdateDialog
 
@@ -67,13 +67,13 @@ class NavDialogContent(
             2 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.TradeLimitDealsOpenedDialog>()
-                showTradeLimitDealsOpenedDialog(navigator, route.isPremium, route.openedCount, route.limit)
+                showTradeLimitDealsOpenedDialog(navigator, route.isPremium, route.dealsCount, route.dealsLimit)
             }
 
             3 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.ErrorDialog>()
-                ErrorDialog(message = route.message, navigator = navigator)
+                ErrorDialog(text = route.text, navigator = navigator)
             }
 
             4 -> {
@@ -93,7 +93,7 @@ class NavDialogContent(
             7 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.UpdateDialog>()
-                UpdateDialog(navigator = navigator, isMandatory = route.isMandatory)
+                UpdateDialog(navigator = navigator, forceUpdate = route.forceUpdate)
             }
 
             8 -> {
@@ -101,36 +101,35 @@ class NavDialogContent(
                 val route = entry.toRoute<Routes.NotEnoughMoneyDialog>()
                 // A route saved without a view mode shows the default layout instead of failing.
                 val viewMode = route.viewMode ?: NotEnoughMoneyViewMode.Default
-                NotEnoughMoneyDialog(navigator, route.message, viewMode)
+                NotEnoughMoneyDialog(navigator, route.domain, viewMode)
             }
 
             9 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.InfoDialog>()
-                InfoDialog(title = route.title, message = route.message, navigator = navigator)
+                InfoDialog(title = route.title, desc = route.desc, navigator = navigator)
             }
 
             10 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.ReferrerRewardDialog>()
-                ReferrerRewardScreen(route.amount, navigator)
+                ReferrerRewardDialog(route.bitCount, navigator)
             }
 
             11 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.ChallengeRewardedDialog>()
-                // The route's isDoubled flag is passed through as isRevived.
                 ChallengeRewardedDialog(
-                    rewardAmount = route.amount,
+                    reward = route.reward,
                     navigator = navigator,
-                    isRevived = route.isDoubled,
+                    notEnoughMoney = route.notEnoughMoney,
                 )
             }
 
             12 -> {
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.RollbackDialog>()
-                RollbackDialogHost(navigator = navigator, isConfirmed = route.isConfirmed)
+                RollbackDialogHost(navigator = navigator, isTournament = route.isTournament)
             }
 
             13 -> {
@@ -154,7 +153,7 @@ class NavDialogContent(
                 // it is also reached by every unknown kind.
                 val entry = p1 as NavBackStackEntry
                 val route = entry.toRoute<Routes.ComebackRewardsDialog>()
-                ComebackRewardsDialog(navigator = navigator, rewardId = route.rewardId, amount = route.amount)
+                ComebackRewardsDialog(navigator = navigator, startTime = route.startTime, amount = route.amount)
             }
         }
     }
