@@ -11,6 +11,6 @@ internal class ChartTypeSelectHandler(
 ) : (ChartTypeUI) -> Unit {
 
     override fun invoke(item: ChartTypeUI) {
-        onSelect(TradingMVI.Action.SelectChartType(item.type))
+        onSelect(TradingMVI.Action.SelectChartType(item))
     }
 }

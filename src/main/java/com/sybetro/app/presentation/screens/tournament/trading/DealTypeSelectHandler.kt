@@ -12,6 +12,6 @@ internal class DealTypeSelectHandler(
 
 
     override fun invoke(item: DealTypeUI) {
-        onSelect(TradingMVI.Action.SelectDealType(item.type))
+        onSelect(TradingMVI.Action.SelectDealType(item.wrapped))
     }
 }

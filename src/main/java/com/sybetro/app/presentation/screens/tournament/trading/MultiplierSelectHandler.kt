@@ -11,6 +11,6 @@ internal class MultiplierSelectHandler(
 ) : (MultiplierUI) -> Unit {
 
     override fun invoke(item: MultiplierUI) {
-        onSelect(TradingMVI.Action.SelectMultiplier(item.multiplier))
+        onSelect(TradingMVI.Action.SelectMultiplier(item))
     }
 }

@@ -157,7 +157,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
                     navigator.navigate(
                         Routes.InfoDialog(
                             title = it.title,
-                            text = it.text
+                            desc = it.text
                         )
                     )
                 }
@@ -168,7 +168,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
 
                 is TradingMVI.Event.NavToDivident, TradingMVI.Event.NavToTutorial, TradingMVI.Event.NavToWallet -> {}
                 is TradingMVI.Event.VideoReward -> {
-                    navigator.navigate(Routes.DividendScreen(it.domain))
+                    navigator.navigate(Routes.DividendScreen(it.domain.wrapped))
                 }
 
                 is TradingMVI.Event.NavToProMode -> {
@@ -179,12 +179,12 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
                 }
 
                 is TradingMVI.Event.NavToSelectCurrency -> {
-                    // The currency picker is always opened in demo mode from the tournament
+                    // The currency picker is always opened in tournament mode from the tournament
                     // screen.
                     navigator.navigate(
                         Routes.CurrenciesScreen(
-                            editCurrencyPair = it.currency,
-                            isDemo = true
+                            pair = it.currency,
+                            isTournament = true
                         )
                     )
                 }
@@ -195,7 +195,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
 
                 is TradingMVI.Event.NavToPremium -> navigator.navigate(
                     Routes.PremiumScreen(
-                        multiplier = it.multiplier?.wrapped?.value
+                        trigger = it.multiplier?.wrapped?.value
                     )
                 )
 

@@ -58,7 +58,7 @@ fun TradingToolbar(
             tint = Color(0xFFFFE365),
         )
         Spacer(Modifier.width(3.scaledDp()))
-        TournamentTimerComponent(millis = millis)
+        TournamentTimerComponent(timeMillis = millis)
         Spacer(Modifier.size(10.scaledDp()))
     }
 }
