@@ -28,17 +28,17 @@ public final class ChallengesAdComposable implements Function2<Composer, Integer
             case 0:
                 // The second argument is false only when the low two bits are binary 10: num 2
                 // gives (0, false), num 3 gives (1, true).
-                if (composer.B(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     AdsWidgetKt.AdsWidget(null, this.$notEnoughMoney ? Ads.AdMarker.NativeBanner.NotEnoughMoneyGeneralChallenges.INSTANCE : Ads.AdMarker.NativeBanner.GeneralChallenges.INSTANCE, null, composer, 0, 5);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.B(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     AdsWidgetKt.AdsWidget(null, this.$notEnoughMoney ? Ads.AdMarker.NativeBanner.NotEnoughMoneyLuckySpin.INSTANCE : Ads.AdMarker.NativeBanner.LuckySpin.INSTANCE, null, composer, 0, 5);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ChestPrizeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Worked values: flags 2 passes 0 and false to B; flags 3 passes 1 and true.
-                if (composer.B(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final Modifier size = SizeKt.s(Modifier.Companion.b, this.width, this.height);
                     Prize prize = this.prize;
                     // A key missing from bitmaps gives null, so PrizeItem gets no image; a null
@@ -50,19 +50,19 @@ public final class ChestPrizeContentLambda implements Function2 {
                     Bitmap bitmap = (Bitmap) this.bitmaps.get(prize.bitmapKey);
                     ChestScreenKt.PrizeItem(size, prize, bitmap != null ? new AndroidImageBitmap(bitmap) : null, this.amount, composer, 0);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer2.B(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     final Modifier size2 = SizeKt.s(Modifier.Companion.b, this.width, this.height);
                     Prize prize2 = this.prize;
                     Bitmap bitmap2 = (Bitmap) this.bitmaps.get(prize2.bitmapKey);
                     ChestScreenKt.PrizeItem(size2, prize2, bitmap2 != null ? new AndroidImageBitmap(bitmap2) : null, this.amount, composer2, 0);
                 } else {
-                    composer2.l();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class ChestScreenUpdateLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Derived from the constant 1, never from obj2.
-        int a = RecomposeScopeImplKt.a(1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(1);
         ChestScreenKt.PrizeItem(this.modifier, this.prize, this.image, this.amount, composer, a);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComebackRewardsDialogLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The last argument comes from the constant 1, not from obj2.
-        ComebackRewardsDialogKt.ComebackRewardsDialog(this.navigator, this.time, this.amount, composer, RecomposeScopeImplKt.a(1));
+        ComebackRewardsDialogKt.ComebackRewardsDialog(this.navigator, this.time, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

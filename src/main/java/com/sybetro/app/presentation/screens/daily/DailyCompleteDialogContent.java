@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 
 import com.sybetro.app.presentation.screens.comics.ComicsActionCallbackLambda;
 import com.sybetro.app.presentation.screens.daily.dialogs.CompleteDailyDialogKt;
+import com.sybetro.domain.models.DailyReward;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,37 +34,38 @@ public final class DailyCompleteDialogContent implements Function2 {
         int intValue = (Integer) p1;
         // The dialog is built only when B accepts the low bits of p1. Otherwise the branch calls l
         // and draws nothing.
-        if (composer.B(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             State stateHolder = this.stateHolder;
             // The three fields are read through separate getValue calls on the same holder.
-            boolean isOpen = ((DailyMVI.State) stateHolder.getValue()).isOpen;
-            long giftAmount = ((DailyMVI.State) stateHolder.getValue()).giftAmount;
-            boolean doubleRewards = ((DailyMVI.State) stateHolder.getValue()).doubleRewards;
+            boolean isOpen = ((DailyMVI.State) stateHolder.getValue()).getTaking();
+            DailyReward takenReward = ((DailyMVI.State) stateHolder.getValue()).getTakenReward();
+            long giftAmount = takenReward != null ? takenReward.getReward().getAmount() : 0L;
+            boolean doubleRewards = ((DailyMVI.State) stateHolder.getValue()).getCanDouble();
             Function1 onActionRef = this.onAction;
             // The stored confirm callback is reused unless p reports onAction as changed or H
             // returns the Companion.a marker. In that case a new one is built and stored with C.
-            boolean confirmChanged = composer.p(onActionRef);
-            Object confirmCallback = composer.H();
-            Object empty = Composer.Companion.a;
+            boolean confirmChanged = composer.changedInstance(onActionRef);
+            Object confirmCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (confirmChanged || confirmCallback == empty) {
                 confirmCallback = new ComicsActionCallbackLambda(onActionRef, 9);
-                composer.C(confirmCallback);
+                composer.updateRememberedValue(confirmCallback);
             }
             Function0 onConfirm = (Function0) confirmCallback;
             // Dismiss repeats the confirm pattern with 10 in place of 9. The two lookups run in
             // this fixed order.
-            boolean dismissChanged = composer.p(onActionRef);
-            Object dismissCallback = composer.H();
+            boolean dismissChanged = composer.changedInstance(onActionRef);
+            Object dismissCallback = composer.rememberedValue();
             if (dismissChanged || dismissCallback == empty) {
                 dismissCallback = new ComicsActionCallbackLambda(onActionRef, 10);
-                composer.C(dismissCallback);
+                composer.updateRememberedValue(dismissCallback);
             }
             Function0 onDismiss = (Function0) dismissCallback;
             // isDoubled comes from the constructor while doubleRewards comes from state; both are
             // passed, in that order.
             CompleteDailyDialogKt.CompleteDailyDialog(isOpen, this.isDoubled, giftAmount, doubleRewards, onConfirm, onDismiss, composer, 0);
         } else {
-            composer.l();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

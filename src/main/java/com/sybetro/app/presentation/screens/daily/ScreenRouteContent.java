@@ -46,35 +46,35 @@ public final class ScreenRouteContent implements Function2 {
         // UpdateDialog.
         switch (this.mode) {
             case 0:
-                // Every case passes the value from RecomposeScopeImplKt.a(1), not p1's value. The
-                // argument order changed, composer, navigator, isCompact is the same for all
-                // screens.
-                int changed = RecomposeScopeImplKt.a(1);
-                DailyScreenKt.DailyScreen(changed, composer, this.navigator, this.isCompact);
+                // Every case passes the value from RecomposeScopeImplKt.updateChangedFlags(1), not
+                // p1's value. Each screen takes the navigator and the flag in its own order, then the
+                // composer and the changed flags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                DailyScreenKt.DailyScreen(this.navigator, this.isCompact, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = RecomposeScopeImplKt.a(1);
-                RollbackDialogKt.RollbackDialogHost(changed2, composer, this.navigator, this.isCompact);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                RollbackDialogKt.RollbackDialogHost(this.isCompact, this.navigator, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
-                int changed3 = RecomposeScopeImplKt.a(1);
-                SelectLanguageScreenKt.SelectLanguageScreen(changed3, composer, this.navigator, this.isCompact);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                SelectLanguageScreenKt.SelectLanguageScreen(this.isCompact, this.navigator, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
-                int changed4 = RecomposeScopeImplKt.a(1);
-                LobbyScreenKt.LobbyScreen(changed4, composer, this.navigator, this.isCompact);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                LobbyScreenKt.LobbyScreen(this.isCompact, this.navigator, composer, changed4);
                 return Unit.INSTANCE;
             case 4:
-                int changed5 = RecomposeScopeImplKt.a(1);
-                NotificationSettingsScreenKt.NotificationSettingsScreen(changed5, composer, this.navigator, this.isCompact);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                NotificationSettingsScreenKt.NotificationSettingsScreen(this.navigator, this.isCompact, composer, changed5);
                 return Unit.INSTANCE;
             case 5:
-                int changed6 = RecomposeScopeImplKt.a(1);
-                TournamentEnterScreenKt.TournamentEnterScreen(changed6, composer, this.navigator, this.isCompact);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TournamentEnterScreenKt.TournamentEnterScreen(this.navigator, this.isCompact, composer, changed6);
                 return Unit.INSTANCE;
             default:
-                int changed7 = RecomposeScopeImplKt.a(1);
-                UpdateScreenKt.UpdateDialog(changed7, composer, this.navigator, this.isCompact);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UpdateScreenKt.UpdateDialog(this.isCompact, this.navigator, composer, changed7);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,7 @@
 package com.sybetro.app.presentation.screens.language;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Deferred handler for the Init action. It captures the view model and action, and runs only when
@@ -28,9 +24,9 @@ public final class SelectLanguageInitCallback implements Function0 {
    public final Object invoke() {
       // The cast fails for any other action type. The field is set before loading starts, so the
       // coroutine launched below sees the new value.
-      this.viewModel.firstLaunch = ((SelectLanguageMVI.Action.Init)this.action).getFromMenu();
+      this.viewModel.setFromMenu(((SelectLanguageMVI.Action.Init)this.action).getFromMenu());
       // Runs in viewModelScope, so loading is cancelled when the view model is cleared.
-      BuildersKt.c(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SelectLanguageViewModel$loadLanguages$1(this.viewModel, null), 3);
+      SelectLanguageViewModelLoadLanguagesKt.loadLanguages(this.viewModel);
       return Unit.INSTANCE;
    }
 }

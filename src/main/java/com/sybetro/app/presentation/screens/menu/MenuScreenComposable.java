@@ -26,7 +26,7 @@ public final class MenuScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Navigator navigator = this.navigator;
         Composer composer = (Composer) obj;
-        int flags = RecomposeScopeImplKt.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         MenuScreenKt.MenuScreen(navigator, composer, flags);
         return Unit.INSTANCE;
     }

@@ -40,16 +40,16 @@ public final class NotificationSettingsContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.B(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     localize = LocalizationKt.localize(AppString.menu_notifications, new Object[0], composer);
                     Function1 actionHandler = onAction;
-                    boolean changed = composer.p(actionHandler);
-                    Object onBack = composer.H();
-                    if (changed || onBack == Composer.Companion.a) {
+                    boolean changed = composer.changedInstance(actionHandler);
+                    Object onBack = composer.rememberedValue();
+                    if (changed || onBack == Composer.Companion.getEmpty()) {
                         // The back callback reuses LegendActionDispatcher with index 11; it is
                         // rebuilt only when onAction changed or nothing was stored.
                         onBack = new LegendActionDispatcher(actionHandler, 11);
-                        composer.C(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
                     // The actions slot is a ComposableStateLambda with index 10 over the current
                     // state.
@@ -57,13 +57,13 @@ public final class NotificationSettingsContentLambda implements Function2 {
                             ComposableLambdaKt.b(321432050, new ComposableStateLambda(this.state, 10), composer),
                             composer, 3072, 4);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int flags = RecomposeScopeImplKt.a(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationSettingsScreenKt.NotificationSettingsContent(this.state, this.onAction, composer, flags);
                 break;
             }

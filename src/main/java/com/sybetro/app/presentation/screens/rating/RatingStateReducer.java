@@ -19,14 +19,18 @@ public final class RatingStateReducer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Both branches pass the same list and participant; only their argument positions in
-        // State.copy differ. So the variant picks which pair of State fields receives them, and
-        // any value other than 0 takes the second pair.
+        // Both branches pass the same list and participant and clear one loading flag; variant 0
+        // fills the global fields and any other value the tournament fields.
+        RatingMVI.State state = (RatingMVI.State) obj;
         switch (this.variant) {
             case 0:
-                return RatingMVI.State.copy((RatingMVI.State) obj, false, this.participants, null, 0, 0L, this.participant, null, null, 1978);
+                return state.copy(false, state.getTournamentLoading(), this.participants, state.getTournamentItems(),
+                        state.getTab(), state.getTournamentEndAt(), this.participant, state.getTournamentCurrentUser(),
+                        state.getGlobalBalance(), state.getTournamentStartBalance(), state.getTournamentBalance());
             default:
-                return RatingMVI.State.copy((RatingMVI.State) obj, false, null, this.participants, 0, 0L, null, this.participant, null, 1909);
+                return state.copy(state.getGlobalLoading(), false, state.getGlobalItems(), this.participants,
+                        state.getTab(), state.getTournamentEndAt(), state.getGlobalCurrentUser(), this.participant,
+                        state.getGlobalBalance(), state.getTournamentStartBalance(), state.getTournamentBalance());
         }
     }
 }

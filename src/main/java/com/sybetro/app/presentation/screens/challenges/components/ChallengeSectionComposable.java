@@ -37,12 +37,12 @@ public final class ChallengeSectionComposable implements Function2<Composer, Int
     public final Unit invoke(Composer composer, Integer num) {
         switch (this.variant) {
             case 0: {
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AchievementsComponentKt.AchievementsComponent(this.$state, this.$onAction, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DailyChallengesContentKt.DailyChallengesContent(this.$state, this.$onAction, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -15,13 +15,13 @@ public final class SheetVisibilityProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The result does not depend on id. Both branches return sheetState.c() boxed as a
+        // The result does not depend on id. Both branches return sheetState.isVisible() boxed as a
         // Boolean.
         switch (this.id) {
             case 0:
-                return Boolean.valueOf(this.sheetState.c());
+                return Boolean.valueOf(this.sheetState.isVisible());
             default:
-                return Boolean.valueOf(this.sheetState.c());
+                return Boolean.valueOf(this.sheetState.isVisible());
         }
     }
 }

@@ -64,7 +64,7 @@ public final class TournamentTradingScreenLambda implements Function2 {
                     // (changedFlags & 3) != 2 is false only when the two low bits equal 2. For
                     // example, flags 6 gives 6 & 3 = 2, so false, and flags 7 gives 3, so true.
                     // The lowest bit is passed separately.
-                    if (composer.B(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // State is read only inside this branch, so the else path touches no
                         // trading fields. Each field is read through its own state.getValue()
                         // call.
@@ -80,107 +80,107 @@ public final class TournamentTradingScreenLambda implements Function2 {
                         long stopLoss = ((TradingMVI.State) state.getValue()).getSlAmount();
                         float progress = ((TradingMVI.State) state.getValue()).getAmountPercent();
                         // Each handler is remembered and only recreated when onAction changes
-                        boolean recreateFirstValueHandler = composer.p(onAction);
-                        Object firstValueHandler = composer.H();
-                        Object empty = Composer.Companion.a;
+                        boolean recreateFirstValueHandler = composer.changedInstance(onAction);
+                        Object firstValueHandler = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The same check guards every handler below. A handler is built only when
                         // recreation is requested or the stored value equals Composer.Companion.a,
                         // and otherwise the stored one is reused. Add or remove handlers together
                         // with their matching CreateDealFormComponent argument.
                         if (recreateFirstValueHandler || firstValueHandler == empty) {
                             firstValueHandler = new TournamentTradingScreenKt$TournamentTradingScreen$1$1$2$1$1$1(onAction);
-                            composer.C(firstValueHandler);
+                            composer.updateRememberedValue(firstValueHandler);
                         }
                         Function1 firstValue = (Function1) firstValueHandler;
-                        boolean recreateSecondValueHandler = composer.p(onAction);
-                        Object secondValueHandler = composer.H();
+                        boolean recreateSecondValueHandler = composer.changedInstance(onAction);
+                        Object secondValueHandler = composer.rememberedValue();
                         if (recreateSecondValueHandler || secondValueHandler == empty) {
                             secondValueHandler = new j(onAction, 27);
-                            composer.C(secondValueHandler);
+                            composer.updateRememberedValue(secondValueHandler);
                         }
                         Function1 secondValue = (Function1) secondValueHandler;
-                        boolean recreateThirdValueHandler = composer.p(onAction);
-                        Object thirdValueHandler = composer.H();
+                        boolean recreateThirdValueHandler = composer.changedInstance(onAction);
+                        Object thirdValueHandler = composer.rememberedValue();
                         if (recreateThirdValueHandler || thirdValueHandler == empty) {
                             thirdValueHandler = new TournamentTradingScreenKt$TournamentTradingScreen$1$1$2$1$3$1(onAction);
-                            composer.C(thirdValueHandler);
+                            composer.updateRememberedValue(thirdValueHandler);
                         }
                         Function1 thirdValue = (Function1) thirdValueHandler;
-                        boolean recreateFirstClickHandler = composer.p(onAction);
-                        Object firstClickHandler = composer.H();
+                        boolean recreateFirstClickHandler = composer.changedInstance(onAction);
+                        Object firstClickHandler = composer.rememberedValue();
                         if (recreateFirstClickHandler || firstClickHandler == empty) {
                             firstClickHandler = new ProfileActionInvoker(onAction, 29);
-                            composer.C(firstClickHandler);
+                            composer.updateRememberedValue(firstClickHandler);
                         }
                         Function0 firstClick = (Function0) firstClickHandler;
-                        boolean recreateSecondClickHandler = composer.p(onAction);
-                        Object secondClickHandler = composer.H();
+                        boolean recreateSecondClickHandler = composer.changedInstance(onAction);
+                        Object secondClickHandler = composer.rememberedValue();
                         if (recreateSecondClickHandler || secondClickHandler == empty) {
                             secondClickHandler = new TournamentTradingActionInvoker(onAction, 0);
-                            composer.C(secondClickHandler);
+                            composer.updateRememberedValue(secondClickHandler);
                         }
                         Function0 secondClick = (Function0) secondClickHandler;
-                        boolean recreateFourthValueHandler = composer.p(onAction);
-                        Object fourthValueHandler = composer.H();
+                        boolean recreateFourthValueHandler = composer.changedInstance(onAction);
+                        Object fourthValueHandler = composer.rememberedValue();
                         if (recreateFourthValueHandler || fourthValueHandler == empty) {
                             fourthValueHandler = new j(onAction, 28);
-                            composer.C(fourthValueHandler);
+                            composer.updateRememberedValue(fourthValueHandler);
                         }
                         Function1 fourthValue = (Function1) fourthValueHandler;
-                        boolean recreateFifthValueHandler = composer.p(onAction);
-                        Object fifthValueHandler = composer.H();
+                        boolean recreateFifthValueHandler = composer.changedInstance(onAction);
+                        Object fifthValueHandler = composer.rememberedValue();
                         if (recreateFifthValueHandler || fifthValueHandler == empty) {
                             fifthValueHandler = new j(onAction, 29);
-                            composer.C(fifthValueHandler);
+                            composer.updateRememberedValue(fifthValueHandler);
                         }
                         Function1 fifthValue = (Function1) fifthValueHandler;
-                        boolean recreateSixthValueHandler = composer.p(onAction);
-                        Object sixthValueHandler = composer.H();
+                        boolean recreateSixthValueHandler = composer.changedInstance(onAction);
+                        Object sixthValueHandler = composer.rememberedValue();
                         if (recreateSixthValueHandler || sixthValueHandler == empty) {
                             sixthValueHandler = new TournamentTradingInputHandler(onAction, 0);
-                            composer.C(sixthValueHandler);
+                            composer.updateRememberedValue(sixthValueHandler);
                         }
                         Function1 sixthValue = (Function1) sixthValueHandler;
-                        boolean recreateThirdClickHandler = composer.p(onAction);
-                        Object thirdClickHandler = composer.H();
+                        boolean recreateThirdClickHandler = composer.changedInstance(onAction);
+                        Object thirdClickHandler = composer.rememberedValue();
                         if (recreateThirdClickHandler || thirdClickHandler == empty) {
                             thirdClickHandler = new TournamentTradingActionInvoker(onAction, 1);
-                            composer.C(thirdClickHandler);
+                            composer.updateRememberedValue(thirdClickHandler);
                         }
                         Function0 thirdClick = (Function0) thirdClickHandler;
-                        boolean recreateFourthClickHandler = composer.p(onAction);
-                        Object fourthClickHandler = composer.H();
+                        boolean recreateFourthClickHandler = composer.changedInstance(onAction);
+                        Object fourthClickHandler = composer.rememberedValue();
                         if (recreateFourthClickHandler || fourthClickHandler == empty) {
                             fourthClickHandler = new TournamentTradingActionInvoker(onAction, 3);
-                            composer.C(fourthClickHandler);
+                            composer.updateRememberedValue(fourthClickHandler);
                         }
                         Function0 fourthClick = (Function0) fourthClickHandler;
-                        boolean recreateFifthClickHandler = composer.p(onAction);
-                        Object fifthClickHandler = composer.H();
+                        boolean recreateFifthClickHandler = composer.changedInstance(onAction);
+                        Object fifthClickHandler = composer.rememberedValue();
                         if (recreateFifthClickHandler || fifthClickHandler == empty) {
                             fifthClickHandler = new TournamentTradingActionInvoker(onAction, 4);
-                            composer.C(fifthClickHandler);
+                            composer.updateRememberedValue(fifthClickHandler);
                         }
                         Function0 fifthClick = (Function0) fifthClickHandler;
-                        boolean recreateSixthClickHandler = composer.p(onAction);
-                        Object sixthClickHandler = composer.H();
+                        boolean recreateSixthClickHandler = composer.changedInstance(onAction);
+                        Object sixthClickHandler = composer.rememberedValue();
                         if (recreateSixthClickHandler || sixthClickHandler == empty) {
                             sixthClickHandler = new TournamentTradingActionInvoker(onAction, 5);
-                            composer.C(sixthClickHandler);
+                            composer.updateRememberedValue(sixthClickHandler);
                         }
                         Function0 sixthClick = (Function0) sixthClickHandler;
-                        boolean recreateSeventhClickHandler = composer.p(onAction);
-                        Object seventhClickHandler = composer.H();
+                        boolean recreateSeventhClickHandler = composer.changedInstance(onAction);
+                        Object seventhClickHandler = composer.rememberedValue();
                         if (recreateSeventhClickHandler || seventhClickHandler == empty) {
                             seventhClickHandler = new ProfileActionInvoker(onAction, 27);
-                            composer.C(seventhClickHandler);
+                            composer.updateRememberedValue(seventhClickHandler);
                         }
                         Function0 seventhClick = (Function0) seventhClickHandler;
-                        boolean recreateEighthClickHandler = composer.p(onAction);
-                        Object eighthClickHandler = composer.H();
+                        boolean recreateEighthClickHandler = composer.changedInstance(onAction);
+                        Object eighthClickHandler = composer.rememberedValue();
                         if (recreateEighthClickHandler || eighthClickHandler == empty) {
                             eighthClickHandler = new ProfileActionInvoker(onAction, 28);
-                            composer.C(eighthClickHandler);
+                            composer.updateRememberedValue(eighthClickHandler);
                         }
                         // Arguments are positional, so each handler lands on a fixed parameter of
                         // CreateDealFormComponent. Swapping two handler variables changes which
@@ -193,7 +193,7 @@ public final class TournamentTradingScreenLambda implements Function2 {
                                 (Function0) eighthClickHandler, null, null, null, null, composer, 0, 0, 0,
                                 503316480);
                     } else {
-                        composer.l();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
