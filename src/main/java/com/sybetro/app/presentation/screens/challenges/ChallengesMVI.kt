@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.screens.challenges.models.ChallengesTab
 import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
 import com.sybetro.app.presentation.screens.challenges.models.GeneralChallenge
@@ -15,7 +16,7 @@ class ChallengesMVI {
      * canSuggestRefUseCase has no val, so it is only a constructor argument and is not kept as a
      * property of Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dailyChallengesService: DailyChallengesService,
         val notificationPermissionHelper: NotificationPermissionHelper,
         val generalChallengesService: GeneralChallengesService,
