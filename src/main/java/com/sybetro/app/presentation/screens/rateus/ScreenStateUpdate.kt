@@ -36,7 +36,7 @@ class ScreenStateUpdate(private val kind: Int) : (Any) -> Any {
             9 -> (value as ReferrerMVI.State).copy(loading = true)
             10 -> (value as ReferrerMVI.State).copy(loading = false)
             11 -> (value as ShareMVI.State).copy(loading = true)
-            12 -> (value as ShopMVI.State).copy(shopCategories = null)
+            12 -> (value as ShopMVI.State).copy(shopCategories = emptyList())
             13 -> (value as TradingMVI.State).copy(loading = false)
             14 -> (value as TradingMVI.State).copy(loading = true)
             15 -> (value as TradingMVI.State).copy(
