@@ -16,6 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -106,6 +108,7 @@ fun TournamentFinishedScreen(
     navigator: Navigator
 ) {
     val viewModel = hiltViewModel<TournamentFinishedViewModel>()
+    val state by viewModel.state.collectAsState()
     // A constant key runs this once each time the screen enters composition; recompositions do not
     // log the screen again.
     LaunchedEffect(Unit) {
@@ -125,7 +128,7 @@ fun TournamentFinishedScreen(
                 // destination, with the same arguments, as the NavToResult event.
                 TournamentFinishedContent(
                     onClick = {
-                        navigator.navigate(Routes.TournamentResultScreen(0f, 0, false))
+                        navigator.navigate(Routes.TournamentResultScreen(0f, state.place, false))
                     }
                 )
             }
@@ -146,7 +149,7 @@ fun TournamentFinishedScreen(
         viewModel.events.collect {
             when (it) {
                 is TournamentFinishedMVI.Event.NavToResult -> {
-                    navigator.navigate(Routes.TournamentResultScreen(0f, 0, false))
+                    navigator.navigate(Routes.TournamentResultScreen(0f, state.place, false))
                 }
             }
         }
