@@ -16,6 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -67,7 +69,7 @@ fun BoxScope.TournamentFinishedContent(
             contentDescription = null,
         )
         val padding = 16
-        Spacer(modifier = Modifier.height(scaledDp(padding)))
+        Spacer(modifier = Modifier.height(padding.scaledDp()))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_title),
@@ -76,7 +78,7 @@ fun BoxScope.TournamentFinishedContent(
             fontWeight = FontWeight.Bold,
         )
         val padding3 = 6
-        Spacer(modifier = Modifier.height(scaledDp(padding3)))
+        Spacer(modifier = Modifier.height(padding3.scaledDp()))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_description),
@@ -95,7 +97,7 @@ fun BoxScope.TournamentFinishedContent(
                 horizontal = 30.scaledDp(),
                 vertical = 20.scaledDp()
             ),
-        backgroundColor = AppColors.buttonLabelColor,
+        backgroundColor = AppColors.colorBlue,
         text = localize(AppString.ok),
         onClick = onClick,
     )
@@ -106,6 +108,7 @@ fun TournamentFinishedScreen(
     navigator: Navigator
 ) {
     val viewModel = hiltViewModel<TournamentFinishedViewModel>()
+    val state by viewModel.state.collectAsState()
     // A constant key runs this once each time the screen enters composition; recompositions do not
     // log the screen again.
     LaunchedEffect(Unit) {
@@ -125,7 +128,7 @@ fun TournamentFinishedScreen(
                 // destination, with the same arguments, as the NavToResult event.
                 TournamentFinishedContent(
                     onClick = {
-                        navigator.navigate(Routes.TournamentResultScreen(0f, 0, false))
+                        navigator.navigate(Routes.TournamentResultScreen(0f, state.place, false))
                     }
                 )
             }
@@ -135,9 +138,9 @@ fun TournamentFinishedScreen(
     // Both entry and disposal set an empty list, so leaving this screen always leaves the
     // controller with an empty blocked scope rather than any earlier value.
     DisposableEffect(Unit) {
-        inAppMessageController.setBlockedScope(listOf())
+        inAppMessageController.blockScopes()
         onDispose {
-            inAppMessageController.setBlockedScope(listOf())
+            inAppMessageController.blockScopes()
         }
     }
     // Collection lasts while the screen is composed and is cancelled on leaving, so events emitted
@@ -146,7 +149,7 @@ fun TournamentFinishedScreen(
         viewModel.events.collect {
             when (it) {
                 is TournamentFinishedMVI.Event.NavToResult -> {
-                    navigator.navigate(Routes.TournamentResultScreen(0f, 0, false))
+                    navigator.navigate(Routes.TournamentResultScreen(0f, state.place, false))
                 }
             }
         }
