@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.auction;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class AuctionViewModel_Factory implements Factory<AuctionViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.auction.AuctionMVI.Deps> depsProvider;
+  private final Provider<AuctionMVI.Deps> depsProvider;
 
-  public AuctionViewModel_Factory(Provider<com.sybetro.app.presentation.screens.auction.AuctionMVI.Deps> depsProvider) {
+  private AuctionViewModel_Factory(Provider<AuctionMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class AuctionViewModel_Factory implements Factory<AuctionViewModel>
     return newInstance(depsProvider.get());
   }
 
-  public static AuctionViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.auction.AuctionMVI.Deps> depsProvider) {
+  public static AuctionViewModel_Factory create(Provider<AuctionMVI.Deps> depsProvider) {
     return new AuctionViewModel_Factory(depsProvider);
   }
 
-  public static AuctionViewModel newInstance(com.sybetro.app.presentation.screens.auction.AuctionMVI.Deps deps) {
+  public static AuctionViewModel newInstance(AuctionMVI.Deps deps) {
     return new AuctionViewModel(deps);
   }
 }

@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.menu;
 
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp;
+import com.sybetro.domain.usecases.ads.IsConsentConfirmedUseCase;
 import com.sybetro.domain.usecases.app.GetSocialNetworksUseCase;
 import com.sybetro.domain.usecases.app.ObserveAppEventsUseCase;
 import com.sybetro.domain.usecases.remote.GetRemoteAllLanguagesUseCase;
@@ -48,6 +49,8 @@ public final class MenuMVI_Deps_Factory implements Factory<MenuMVI.Deps> {
 
   private final Provider<GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider;
 
+  private final Provider<IsConsentConfirmedUseCase> isUserConsentOnUseCaseProvider;
+
   private MenuMVI_Deps_Factory(Provider<BuildConfigProviderImlp> providerProvider,
       Provider<GetUserIdUseCase> getUserIdUseCaseProvider,
       Provider<IsPremiumUseCase> isPremiumUseCaseProvider,
@@ -55,7 +58,8 @@ public final class MenuMVI_Deps_Factory implements Factory<MenuMVI.Deps> {
       Provider<GetRemoteAllLanguagesUseCase> getRemoteAllLanguagesUseCaseProvider,
       Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
-      Provider<GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider) {
+      Provider<GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider,
+      Provider<IsConsentConfirmedUseCase> isUserConsentOnUseCaseProvider) {
     this.providerProvider = providerProvider;
     this.getUserIdUseCaseProvider = getUserIdUseCaseProvider;
     this.isPremiumUseCaseProvider = isPremiumUseCaseProvider;
@@ -64,11 +68,12 @@ public final class MenuMVI_Deps_Factory implements Factory<MenuMVI.Deps> {
     this.observeAppEventsUseCaseProvider = observeAppEventsUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getSocialNetworksUseCaseProvider = getSocialNetworksUseCaseProvider;
+    this.isUserConsentOnUseCaseProvider = isUserConsentOnUseCaseProvider;
   }
 
   @Override
   public MenuMVI.Deps get() {
-    return newInstance(providerProvider.get(), getUserIdUseCaseProvider.get(), isPremiumUseCaseProvider.get(), checkUserAuthUseCaseProvider.get(), getRemoteAllLanguagesUseCaseProvider.get(), observeAppEventsUseCaseProvider.get(), getUserUseCaseProvider.get(), getSocialNetworksUseCaseProvider.get());
+    return newInstance(providerProvider.get(), getUserIdUseCaseProvider.get(), isPremiumUseCaseProvider.get(), checkUserAuthUseCaseProvider.get(), getRemoteAllLanguagesUseCaseProvider.get(), observeAppEventsUseCaseProvider.get(), getUserUseCaseProvider.get(), getSocialNetworksUseCaseProvider.get(), isUserConsentOnUseCaseProvider.get());
   }
 
   public static MenuMVI_Deps_Factory create(Provider<BuildConfigProviderImlp> providerProvider,
@@ -78,8 +83,9 @@ public final class MenuMVI_Deps_Factory implements Factory<MenuMVI.Deps> {
       Provider<GetRemoteAllLanguagesUseCase> getRemoteAllLanguagesUseCaseProvider,
       Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
-      Provider<GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider) {
-    return new MenuMVI_Deps_Factory(providerProvider, getUserIdUseCaseProvider, isPremiumUseCaseProvider, checkUserAuthUseCaseProvider, getRemoteAllLanguagesUseCaseProvider, observeAppEventsUseCaseProvider, getUserUseCaseProvider, getSocialNetworksUseCaseProvider);
+      Provider<GetSocialNetworksUseCase> getSocialNetworksUseCaseProvider,
+      Provider<IsConsentConfirmedUseCase> isUserConsentOnUseCaseProvider) {
+    return new MenuMVI_Deps_Factory(providerProvider, getUserIdUseCaseProvider, isPremiumUseCaseProvider, checkUserAuthUseCaseProvider, getRemoteAllLanguagesUseCaseProvider, observeAppEventsUseCaseProvider, getUserUseCaseProvider, getSocialNetworksUseCaseProvider, isUserConsentOnUseCaseProvider);
   }
 
   public static MenuMVI.Deps newInstance(BuildConfigProviderImlp provider,
@@ -87,7 +93,8 @@ public final class MenuMVI_Deps_Factory implements Factory<MenuMVI.Deps> {
       CheckUserAuthUseCase checkUserAuthUseCase,
       GetRemoteAllLanguagesUseCase getRemoteAllLanguagesUseCase,
       ObserveAppEventsUseCase observeAppEventsUseCase, GetUserUseCase getUserUseCase,
-      GetSocialNetworksUseCase getSocialNetworksUseCase) {
-    return new MenuMVI.Deps(provider, getUserIdUseCase, isPremiumUseCase, checkUserAuthUseCase, getRemoteAllLanguagesUseCase, observeAppEventsUseCase, getUserUseCase, getSocialNetworksUseCase);
+      GetSocialNetworksUseCase getSocialNetworksUseCase,
+      IsConsentConfirmedUseCase isUserConsentOnUseCase) {
+    return new MenuMVI.Deps(provider, getUserIdUseCase, isPremiumUseCase, checkUserAuthUseCase, getRemoteAllLanguagesUseCase, observeAppEventsUseCase, getUserUseCase, getSocialNetworksUseCase, isUserConsentOnUseCase);
   }
 }

@@ -23,7 +23,10 @@ import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({
+    "com.sybetro.app.modules.CalculationGlobal",
+    "com.sybetro.app.modules.CalculationWeek"
+})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

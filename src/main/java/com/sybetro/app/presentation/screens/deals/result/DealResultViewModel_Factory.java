@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.deals.result;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DealResultViewModel_Factory implements Factory<DealResultViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.deals.result.DealResultMVI.Deps> depsProvider;
+  private final Provider<DealResultMVI.Deps> depsProvider;
 
-  public DealResultViewModel_Factory(Provider<com.sybetro.app.presentation.screens.deals.result.DealResultMVI.Deps> depsProvider) {
+  private DealResultViewModel_Factory(Provider<DealResultMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class DealResultViewModel_Factory implements Factory<DealResultView
     return newInstance(depsProvider.get());
   }
 
-  public static DealResultViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.deals.result.DealResultMVI.Deps> depsProvider) {
+  public static DealResultViewModel_Factory create(Provider<DealResultMVI.Deps> depsProvider) {
     return new DealResultViewModel_Factory(depsProvider);
   }
 
-  public static DealResultViewModel newInstance(com.sybetro.app.presentation.screens.deals.result.DealResultMVI.Deps deps) {
+  public static DealResultViewModel newInstance(DealResultMVI.Deps deps) {
     return new DealResultViewModel(deps);
   }
 }

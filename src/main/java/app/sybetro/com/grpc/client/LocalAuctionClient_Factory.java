@@ -1,0 +1,54 @@
+package app.sybetro.com.grpc.client;
+
+import app.sybetro.com.grpc.ChannelContainer;
+import com.sybetro.app.grpc.Authenticator;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class LocalAuctionClient_Factory implements Factory<LocalAuctionClient> {
+  private final Provider<ChannelContainer> channelContainerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  private LocalAuctionClient_Factory(Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
+    this.channelContainerProvider = channelContainerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public LocalAuctionClient get() {
+    return newInstance(channelContainerProvider.get(), authenticatorProvider.get());
+  }
+
+  public static LocalAuctionClient_Factory create(
+      Provider<ChannelContainer> channelContainerProvider,
+      Provider<Authenticator> authenticatorProvider) {
+    return new LocalAuctionClient_Factory(channelContainerProvider, authenticatorProvider);
+  }
+
+  public static LocalAuctionClient newInstance(ChannelContainer channelContainer,
+      Authenticator authenticator) {
+    return new LocalAuctionClient(channelContainer, authenticator);
+  }
+}

@@ -1,0 +1,47 @@
+package com.sybetro.domain.usecases.app;
+
+import com.sybetro.domain.repositories.AppRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ConfirmSuggestRefUseCase_Factory implements Factory<ConfirmSuggestRefUseCase> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private ConfirmSuggestRefUseCase_Factory(Provider<AppRepository> appRepositoryProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+  }
+
+  @Override
+  public ConfirmSuggestRefUseCase get() {
+    return newInstance(appRepositoryProvider.get());
+  }
+
+  public static ConfirmSuggestRefUseCase_Factory create(
+      Provider<AppRepository> appRepositoryProvider) {
+    return new ConfirmSuggestRefUseCase_Factory(appRepositoryProvider);
+  }
+
+  public static ConfirmSuggestRefUseCase newInstance(AppRepository appRepository) {
+    return new ConfirmSuggestRefUseCase(appRepository);
+  }
+}

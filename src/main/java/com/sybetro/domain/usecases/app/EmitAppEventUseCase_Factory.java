@@ -1,0 +1,46 @@
+package com.sybetro.domain.usecases.app;
+
+import com.sybetro.domain.repositories.AppRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class EmitAppEventUseCase_Factory implements Factory<EmitAppEventUseCase> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private EmitAppEventUseCase_Factory(Provider<AppRepository> appRepositoryProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+  }
+
+  @Override
+  public EmitAppEventUseCase get() {
+    return newInstance(appRepositoryProvider.get());
+  }
+
+  public static EmitAppEventUseCase_Factory create(Provider<AppRepository> appRepositoryProvider) {
+    return new EmitAppEventUseCase_Factory(appRepositoryProvider);
+  }
+
+  public static EmitAppEventUseCase newInstance(AppRepository appRepository) {
+    return new EmitAppEventUseCase(appRepository);
+  }
+}

@@ -1,0 +1,47 @@
+package com.sybetro.domain.usecases.market;
+
+import com.sybetro.domain.repositories.MarketRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class GetUserPurchasesUseCase_Factory implements Factory<GetUserPurchasesUseCase> {
+  private final Provider<MarketRepository> marketRepositoryProvider;
+
+  private GetUserPurchasesUseCase_Factory(Provider<MarketRepository> marketRepositoryProvider) {
+    this.marketRepositoryProvider = marketRepositoryProvider;
+  }
+
+  @Override
+  public GetUserPurchasesUseCase get() {
+    return newInstance(marketRepositoryProvider.get());
+  }
+
+  public static GetUserPurchasesUseCase_Factory create(
+      Provider<MarketRepository> marketRepositoryProvider) {
+    return new GetUserPurchasesUseCase_Factory(marketRepositoryProvider);
+  }
+
+  public static GetUserPurchasesUseCase newInstance(MarketRepository marketRepository) {
+    return new GetUserPurchasesUseCase(marketRepository);
+  }
+}

@@ -1,0 +1,48 @@
+package com.sybetro.domain.usecases.market.nft;
+
+import com.sybetro.domain.repositories.NFTMarketplaceRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class GetAcquiredNFTItemsUseCase_Factory implements Factory<GetAcquiredNFTItemsUseCase> {
+  private final Provider<NFTMarketplaceRepository> repositoryProvider;
+
+  private GetAcquiredNFTItemsUseCase_Factory(
+      Provider<NFTMarketplaceRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetAcquiredNFTItemsUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetAcquiredNFTItemsUseCase_Factory create(
+      Provider<NFTMarketplaceRepository> repositoryProvider) {
+    return new GetAcquiredNFTItemsUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetAcquiredNFTItemsUseCase newInstance(NFTMarketplaceRepository repository) {
+    return new GetAcquiredNFTItemsUseCase(repository);
+  }
+}

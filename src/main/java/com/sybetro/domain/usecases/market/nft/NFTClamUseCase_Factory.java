@@ -1,0 +1,48 @@
+package com.sybetro.domain.usecases.market.nft;
+
+import com.sybetro.domain.repositories.NFTMarketplaceRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class NFTClamUseCase_Factory implements Factory<NFTClamUseCase> {
+  private final Provider<NFTMarketplaceRepository> nftMarketplaceRepositoryProvider;
+
+  private NFTClamUseCase_Factory(
+      Provider<NFTMarketplaceRepository> nftMarketplaceRepositoryProvider) {
+    this.nftMarketplaceRepositoryProvider = nftMarketplaceRepositoryProvider;
+  }
+
+  @Override
+  public NFTClamUseCase get() {
+    return newInstance(nftMarketplaceRepositoryProvider.get());
+  }
+
+  public static NFTClamUseCase_Factory create(
+      Provider<NFTMarketplaceRepository> nftMarketplaceRepositoryProvider) {
+    return new NFTClamUseCase_Factory(nftMarketplaceRepositoryProvider);
+  }
+
+  public static NFTClamUseCase newInstance(NFTMarketplaceRepository nftMarketplaceRepository) {
+    return new NFTClamUseCase(nftMarketplaceRepository);
+  }
+}

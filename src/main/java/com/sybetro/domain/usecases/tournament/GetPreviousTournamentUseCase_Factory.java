@@ -1,0 +1,49 @@
+package com.sybetro.domain.usecases.tournament;
+
+import com.sybetro.domain.repositories.TournamentRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class GetPreviousTournamentUseCase_Factory implements Factory<GetPreviousTournamentUseCase> {
+  private final Provider<TournamentRepository> tournamentRepositoryProvider;
+
+  private GetPreviousTournamentUseCase_Factory(
+      Provider<TournamentRepository> tournamentRepositoryProvider) {
+    this.tournamentRepositoryProvider = tournamentRepositoryProvider;
+  }
+
+  @Override
+  public GetPreviousTournamentUseCase get() {
+    return newInstance(tournamentRepositoryProvider.get());
+  }
+
+  public static GetPreviousTournamentUseCase_Factory create(
+      Provider<TournamentRepository> tournamentRepositoryProvider) {
+    return new GetPreviousTournamentUseCase_Factory(tournamentRepositoryProvider);
+  }
+
+  public static GetPreviousTournamentUseCase newInstance(
+      TournamentRepository tournamentRepository) {
+    return new GetPreviousTournamentUseCase(tournamentRepository);
+  }
+}

@@ -1,0 +1,47 @@
+package com.sybetro.domain.usecases.trade;
+
+import com.sybetro.domain.repositories.TradeRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class GetDealsCountUseCase_Factory implements Factory<GetDealsCountUseCase> {
+  private final Provider<TradeRepository> tradeRepositoryProvider;
+
+  private GetDealsCountUseCase_Factory(Provider<TradeRepository> tradeRepositoryProvider) {
+    this.tradeRepositoryProvider = tradeRepositoryProvider;
+  }
+
+  @Override
+  public GetDealsCountUseCase get() {
+    return newInstance(tradeRepositoryProvider.get());
+  }
+
+  public static GetDealsCountUseCase_Factory create(
+      Provider<TradeRepository> tradeRepositoryProvider) {
+    return new GetDealsCountUseCase_Factory(tradeRepositoryProvider);
+  }
+
+  public static GetDealsCountUseCase newInstance(TradeRepository tradeRepository) {
+    return new GetDealsCountUseCase(tradeRepository);
+  }
+}

@@ -1,0 +1,46 @@
+package com.sybetro.domain.usecases.trade;
+
+import com.sybetro.domain.repositories.TradeRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class UpdateDealTpSlUseCase_Factory implements Factory<UpdateDealTpSlUseCase> {
+  private final Provider<TradeRepository> repositoryProvider;
+
+  private UpdateDealTpSlUseCase_Factory(Provider<TradeRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public UpdateDealTpSlUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static UpdateDealTpSlUseCase_Factory create(Provider<TradeRepository> repositoryProvider) {
+    return new UpdateDealTpSlUseCase_Factory(repositoryProvider);
+  }
+
+  public static UpdateDealTpSlUseCase newInstance(TradeRepository repository) {
+    return new UpdateDealTpSlUseCase(repository);
+  }
+}
