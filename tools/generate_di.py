@@ -3,7 +3,13 @@
 output into src/main/java: the classes that the first commit lacks (Hilt's aggregated components and the Dagger
 component DaggerApp_HiltComponents_SingletonC, factories of classes that now carry @Inject) and the first commit's
 hollow generated classes (bodies `throw null`). Generated files that the first commit holds with a body stay as they
-are; the files it wrote before are written anew, or deleted when no longer made (hand-written ones stay). Run from the repository root after `mvn -B -ntp clean install`: python3 tools/generate_di.py"""
+are; the files it wrote before are written anew, or deleted when no longer made (hand-written ones stay). Run from the repository root after `mvn -B -ntp clean install`: python3 tools/generate_di.py
+
+App extends Hilt_App, which needs the Dagger component, so the build leaves App out while the component is missing or
+stale. Then name App's sources after --with: they are compiled with kotlinc into the processors' input first, e.g.
+  python3 tools/generate_di.py --with src/main/java/com/sybetro/app/App.kt src/main/java/com/sybetro/app/Hilt_App.java
+Java sources given there only lend their signatures; for a Hilt_X among them, whose own body needs the component, the
+processors' input gets a bare placeholder `abstract class Hilt_X extends <its superclass>`, and Hilt writes the real one."""
 import os, re, shutil, subprocess, sys, tempfile
 
 SRC = 'src/main/java'
@@ -24,6 +30,7 @@ def classpath(pom, out, *args):
 
 
 def main():
+    extra = sys.argv[sys.argv.index('--with') + 1:] if '--with' in sys.argv else []
     work = tempfile.mkdtemp(prefix='generate-di-')
     classes = os.path.join(work, 'classes')
     shutil.copytree(CLASSES, classes)
@@ -39,18 +46,39 @@ def main():
             for f in os.listdir(d):
                 if f == b + '.class' or f.startswith(b + '$'):
                     os.remove(os.path.join(d, f))
+    app = classpath(None, os.path.join(work, 'app.txt'), '-pl', 'app')
+    if extra:
+        kotlinc = classpath('tools/di/kotlinc.xml', os.path.join(work, 'kotlinc.txt'))
+        subprocess.run(['java', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+                        '-jvm-target', '17', '-nowarn', '-module-name', 'app', '-Xfriend-paths=' + classes,
+                        '-cp', classes + ':' + app, '-d', classes, *extra], check=True)
+        placeholders = os.path.join(work, 'placeholders')
+        for path in extra:
+            name = os.path.basename(path)[:-5]
+            if name.startswith('Hilt_') and path.endswith('.java'):
+                text = open(path, encoding='utf-8').read()
+                package = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+                parent = re.search(r'class ' + name + r'\s+extends\s+([\w.]+)', text).group(1)
+                imports = ''.join(m + '\n' for m in re.findall(r'^import [\w.]+;', text, re.M))
+                os.makedirs(placeholders, exist_ok=True)
+                with open(os.path.join(placeholders, name + '.java'), 'w') as f:
+                    f.write(f'package {package};\n{imports}public abstract class {name} extends {parent} {{}}\n')
+        if os.path.isdir(placeholders):
+            subprocess.run(['javac', '-proc:none', '-nowarn', '-cp', classes + ':' + app, '-d', classes,
+                            *[os.path.join(placeholders, f) for f in os.listdir(placeholders)]], check=True)
     roots = set()
     for d, _, files in os.walk(classes):
         for f in files:
             if f.endswith('.class') and any(m in open(os.path.join(d, f), 'rb').read() for m in ROOT_MARKS):
                 roots.add(os.path.relpath(os.path.join(d, f), classes)[:-6].split('$')[0].replace('/', '.'))
     processors = classpath('tools/di/pom.xml', os.path.join(work, 'processors.txt'))
-    app = classpath(None, os.path.join(work, 'app.txt'), '-pl', 'app')
     gen = os.path.join(work, 'gen')
     os.makedirs(gen)
     run = subprocess.run(['javac', '-J-Xmx4g', '-proc:only', '-processorpath', processors, '-cp', classes + ':' + app,
                           '-s', gen, '-d', os.path.join(work, 'out'), *sorted(roots)], capture_output=True, text=True)
     print(run.stdout + run.stderr)
+    if run.returncode != 0:
+        return run.returncode
     first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[0]
     original = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, SRC], capture_output=True,
                                   text=True).stdout.split())
