@@ -24,6 +24,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
+import androidx.activity.ComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -32,7 +33,7 @@ import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class AppActivity : Hilt_AppActivity() {
 
     /**

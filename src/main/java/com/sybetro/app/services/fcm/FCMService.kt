@@ -18,6 +18,7 @@ import com.sybetro.domain.usecases.app.EmitFcmEventUseCase
 import com.sybetro.domain.usecases.auth.RefreshFCMTokenUseCase
 import com.sybetro.domain.usecases.trade.ProcessingFCMEventUseCase
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import kotlin.random.Random
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class FCMService : Hilt_FCMService() {
 
     @Inject

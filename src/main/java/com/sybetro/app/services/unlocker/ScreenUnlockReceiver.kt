@@ -13,7 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class ScreenUnlockReceiver: Hilt_ScreenUnlockReceiver() {
 
     @Inject lateinit var manager: NotifierManager
