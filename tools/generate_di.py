@@ -2,8 +2,10 @@
 """Runs the real Dagger and Hilt annotation processors (tools/di/pom.xml) over the built classes and writes their
 output into src/main/java: the classes that the first commit lacks (Hilt's aggregated components and the Dagger
 component DaggerApp_HiltComponents_SingletonC, factories of classes that now carry @Inject) and the first commit's
-hollow generated classes (bodies `throw null`). Generated files that the first commit holds with a body stay as they
-are; the files it wrote before are written anew, or deleted when no longer made (hand-written ones stay). Run from the repository root after `mvn -B -ntp clean install`: python3 tools/generate_di.py
+hollow generated classes (bodies `throw null`) or those that lack a member or nested type of the processors' version.
+Other generated files that the first commit holds stay as they are; the files it wrote before are written anew, or
+deleted when no longer made (hand-written ones stay). Run from the repository root after `mvn -B -ntp clean install`:
+  python3 tools/generate_di.py
 
 App extends Hilt_App, which needs the Dagger component, so the build leaves App out while the component is missing or
 stale. Then name App's sources after --with: they are compiled with kotlinc into the processors' input first, e.g.
@@ -21,6 +23,8 @@ ROOT_MARKS = [b'Ljavax/inject/Inject;', b'Ldagger/Module;', b'Ldagger/hilt/', b'
               b'Ldagger/assisted/']
 # Only for the processors' own bookkeeping between compilations; nothing at run time uses them.
 SKIP = ('hilt_aggregated_deps/', 'dagger/hilt/internal/')
+MEMBER = re.compile(r'^\s*(?:public|protected|static)[^;{=(]*?\b(\w+)\s*[({=;]', re.M)
+TYPE = re.compile(r'\b(?:class|interface)\s+(\w+)')
 
 
 def classpath(pom, out, *args):
@@ -40,7 +44,8 @@ def main():
             path = os.path.join(d, f)
             if f.endswith('.java') and (GENERATED.search(open(path, encoding='utf-8').read()) or '_AssistedFactory' in f):
                 generated.add(os.path.relpath(path, SRC)[:-5])
-    for name in generated:
+    # A compiled Hilt_App stays: App's class needs its superclass to load. Hilt writes Hilt_App anew.
+    for name in [n for n in generated if not n.endswith('/Hilt_App')]:
         d, b = os.path.split(os.path.join(classes, name))
         if os.path.isdir(d):
             for f in os.listdir(d):
@@ -75,7 +80,7 @@ def main():
     gen = os.path.join(work, 'gen')
     os.makedirs(gen)
     run = subprocess.run(['javac', '-J-Xmx4g', '-proc:only', '-processorpath', processors, '-cp', classes + ':' + app,
-                          '-s', gen, '-d', os.path.join(work, 'out'), *sorted(roots)], capture_output=True, text=True)
+                          '-s', gen, '-d', os.path.join(work, 'out'), *sorted(r for r in roots if not r.endswith('.Hilt_App'))], capture_output=True, text=True)
     print(run.stdout + run.stderr)
     if run.returncode != 0:
         return run.returncode
@@ -86,16 +91,25 @@ def main():
     def hollow(target):
         return 'throw null' in subprocess.run(['git', 'show', first + ':' + target], capture_output=True, text=True).stdout
 
+    def members(text):
+        return set(MEMBER.findall(text)) | set(TYPE.findall(text))
+
+    def lacking(target, made_text):
+        """A first-commit file that lacks a member or nested type that the processors' version has (and the
+        component calls) is written anew."""
+        return not members(made_text) <= members(open(target, encoding='utf-8').read())
+
     made = set()
     added = replaced = kept = 0
     for d, _, files in os.walk(gen):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), gen)
-            if rel.startswith(SKIP) or not f.endswith('.java'):
+            if rel.startswith(SKIP) or not f.endswith('.java') or f.endswith('_ComponentTreeDeps.java'):
                 continue
             target = os.path.join(SRC, rel)
             made.add(rel[:-5])
-            if target in original and not hollow(target):
+            text = open(os.path.join(d, f), encoding='utf-8').read()
+            if target in original and not hollow(target) and not lacking(target, text):
                 kept += 1
                 continue
             if target in original:
