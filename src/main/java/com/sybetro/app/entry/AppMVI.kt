@@ -26,6 +26,7 @@ import com.sybetro.domain.usecases.trade.ObserveDealsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
 import com.sybetro.domain.usecases.user.GetUserStatisticUseCase
 import java.io.Serializable
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * Groups the entry MVI contract: dependencies, one-off events, incoming actions and the
@@ -42,7 +43,7 @@ class AppMVI {
         getFcmTokenUseCase: GetFcmTokenUseCase,
         getAndroidIDUseCase: GetAndroidIDUseCase,
         val observeHasConnectionUseCase: ObserveHasConnectionUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val launcher: Launcher,
         val incrementSessionDurationUseCase: IncrementSessionDurationUseCase,
         val incrementSessionCounterUseCase: IncrementSessionCounterUseCase,

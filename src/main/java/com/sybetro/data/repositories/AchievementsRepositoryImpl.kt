@@ -16,13 +16,14 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import javax.inject.Inject
 import pelnotia.protocol.achievements.AchievementsOuterClass
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Caches achievement texts and the full achievement list in the shared memory source; completed
  * achievements are fetched fresh on every call.
  */
 internal class AchievementsRepositoryImpl @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val logger: Logger,
     private val authenticator: Authenticator,
     private val achievementsMemorySource: AchievementsMemorySource,

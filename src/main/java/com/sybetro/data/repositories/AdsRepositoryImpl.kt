@@ -21,9 +21,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AdsRepositoryImpl @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     val firebaseRemoteSource: FirebaseRemoteSource,
     val adsPreferences: AdsPreferences,
     val installReferrerService: InstallReferrerService,

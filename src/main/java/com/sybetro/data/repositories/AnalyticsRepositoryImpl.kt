@@ -7,9 +7,10 @@ import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AnalyticsRepositoryImpl @Inject constructor(
-    override val context: Context,
+    @ApplicationContext override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {

@@ -22,11 +22,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AppRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val coroutineScope: CoroutineScope,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val appMemorySource: AppMemorySource,
     private val localPreferences: LocalPreferences,
     private val connectivityService: ConnectivityService,

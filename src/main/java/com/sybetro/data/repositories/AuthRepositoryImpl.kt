@@ -21,9 +21,10 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import com.sybetro.domain.models.UserInfo
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AuthRepositoryImpl @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val preferences: LocalPreferences,
     private val firebaseAuthSource: FirebaseAuthSource,
     private val authenticator: AuthenticatorImpl,

@@ -38,10 +38,11 @@ import kotlinx.serialization.json.Json
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class FeedsRepositoryImpl @Inject constructor(
     internal val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,
     connectivityService: ConnectivityService,
     internal val tradeMemorySource: TradeMemorySource,

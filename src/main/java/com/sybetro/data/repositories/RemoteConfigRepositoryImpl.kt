@@ -9,8 +9,9 @@ import com.sybetro.domain.repositories.RemoteConfigRepository
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import com.sybetro.domain.models.FirebaseSettings
+import javax.inject.Inject
 
-class RemoteConfigRepositoryImpl(
+class RemoteConfigRepositoryImpl @Inject constructor(
     private val firebaseRemoteSource: FirebaseRemoteSource,
     private val memorySource: TradeMemorySource,
     appStorage: AppStorage,

@@ -5,8 +5,9 @@ import com.sybetro.data.sources.db.AppDataBase
 import com.sybetro.data.sources.memory.TaskMemorySource
 import com.sybetro.data.sources.network.AuthenticatorImpl
 import com.sybetro.domain.repositories.TaskRepository
+import javax.inject.Inject
 
-class TaskRepositoryImpl(
+class TaskRepositoryImpl @Inject constructor(
     database: AppDataBase,
     authenticatorImpl: AuthenticatorImpl,
     taskMemorySource: TaskMemorySource

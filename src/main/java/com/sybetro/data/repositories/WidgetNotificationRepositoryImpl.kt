@@ -9,8 +9,9 @@ import com.sybetro.domain.models.widget.WidgetLayout
 import com.sybetro.domain.models.widget.WidgetNotificationParams
 import com.sybetro.domain.repositories.WidgetNotificationRepository
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class WidgetNotificationRepositoryImpl(
+class WidgetNotificationRepositoryImpl @Inject constructor(
     private val preferences: WidgetNotificationPreferences,
     memorySource: WidgetNotificationMemorySource,
 ) : WidgetNotificationRepository {

@@ -37,9 +37,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
+import com.sybetro.app.modules.CalculationGlobal
 
 class MainAnalyticsDelegate @Inject constructor(
-    private val globalCalculationService: CalculationService,
+    @CalculationGlobal private val globalCalculationService: CalculationService,
     private val observeAnalyticsEventUseCase: ObserveAnalyticsEventUseCase,
     private val isFirstOpenUseCase: IsFirstOpenUseCase,
     private val completeFirstOpenUseCase: CompleteFirstOpenUseCase,

@@ -10,8 +10,9 @@ import com.sybetro.domain.models.market.MarketItem
 import com.sybetro.domain.models.market.MarketRarity
 import com.sybetro.domain.models.market.MarketType
 import kotlinx.coroutines.flow.first
+import javax.inject.Inject
 
-class GetMarketItems2UseCase(
+class GetMarketItems2UseCase @Inject constructor(
     private val marketRepository: MarketRepository,
     private val localMarketRepository: LocalMarketRepository,
     private val logger: Logger,

@@ -12,6 +12,7 @@ import com.sybetro.domain.usecases.market.GetMarketItems2UseCase
 import com.sybetro.domain.usecases.market.GetUserMarketItemsUseCase
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 /**
  * The customization shop of one category: its items in pages, the user's own items, buying with
@@ -26,7 +27,7 @@ class CustomizationMVI {
     }
 
     class Deps @Inject constructor(
-        val balanceSource: CalculationService,
+        @CalculationGlobal val balanceSource: CalculationService,
         val userUpdates: GetUserUseCase,
         val userCustomization: UserCustomizationService,
         val marketItems: GetMarketItems2UseCase,
