@@ -19,9 +19,18 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return DaggerApp_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
-          .build();
+      // tools/generate_di.py runs Hilt over App and writes this class anew, calling the generated
+      // DaggerApp_HiltComponents_SingletonC directly; until then the component is found by name, so
+      // that App compiles before the component exists.
+      try {
+        Object builder = Class.forName("com.sybetro.app.DaggerApp_HiltComponents_SingletonC")
+            .getMethod("builder").invoke(null);
+        builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class)
+            .invoke(builder, new ApplicationContextModule(Hilt_App.this));
+        return builder.getClass().getMethod("build").invoke(builder);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("The Dagger component of App is not generated", e);
+      }
     }
   });
 
