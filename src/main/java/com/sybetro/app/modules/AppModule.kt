@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Room
 import com.sybetro.app.common.ErrorHandlerImpl
 import com.sybetro.app.di.impl.InstallIDProviderImpl
-import com.sybetro.app.entry.JSON_BUILDER
 import com.sybetro.app.store.AppStorage
 import com.sybetro.app.store.AuctionStorage
 import com.sybetro.app.store.ChallengesStorage
@@ -55,9 +54,12 @@ object AppModule {
     @Provides
     fun provideCoroutineScope(): CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    /** Unknown keys are skipped and lenient input is accepted (JSON_BUILDER). */
+    /** Unknown keys are skipped and lenient input is accepted. */
     @Provides
-    fun provideJsonSerialization(): Json = Json(builderAction = JSON_BUILDER)
+    fun provideJsonSerialization(): Json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+    }
 
     @Provides
     fun provideBase64Provider(): Base64Provider = Base64ProviderImpl()

@@ -26,7 +26,7 @@ public final class AppModule_ProvideJsonSerializationFactory implements Factory<
     }
 
     /**
-     * Each call builds a new Json with the module's builder (JSON_BUILDER).
+     * Each call builds a new Json that skips unknown keys and reads lenient input.
      */
     public static Json provideJsonSerialization() {
         return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideJsonSerialization());
