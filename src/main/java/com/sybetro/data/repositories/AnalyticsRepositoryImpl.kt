@@ -1,13 +1,13 @@
 package com.sybetro.data.repositories
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.sybetro.app.grpc.client.FrontendAnalyticsClient
 import com.sybetro.data.sources.memory.AnalyticsMemorySource
 import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AnalyticsRepositoryImpl @Inject constructor(
     @ApplicationContext override val context: Context,
