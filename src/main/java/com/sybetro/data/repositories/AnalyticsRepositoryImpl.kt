@@ -1,6 +1,7 @@
 package com.sybetro.data.repositories
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.sybetro.app.grpc.client.FrontendAnalyticsClient
 import com.sybetro.data.sources.memory.AnalyticsMemorySource
 import com.sybetro.domain.repositories.AnalyticsRepository
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class AnalyticsRepositoryImpl @Inject constructor(
-    override val context: Context,
+    @ApplicationContext override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {
