@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.sybetro.app.R
-import com.sybetro.app.presentation.base.clickable
+import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.auction.dialogs.auctionRuleRow
@@ -49,16 +49,16 @@ fun AuctionRulesContent(
     stepSizes: List<AuctionStepSize>,
     onClose: () -> Unit,
 ) {
-    val rulesShape = RoundedCornerShape(scaledDp(18))
+    val rulesShape = RoundedCornerShape(18.scaledDp())
     // The outer padding of 16 comes before background and border, so it acts as a margin outside
     // the rounded card. The padding of 14 after them insets the content inside the border.
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(scaledDp(16))
+            .padding(16.scaledDp())
             .background(AppTheme.colors.areaBackground, rulesShape)
             .border(1.dp, AppTheme.colors.areaBorder, rulesShape)
-            .padding(horizontal = scaledDp(14))
+            .padding(horizontal = 14.scaledDp())
     ) {
         // The vertical padding comes after verticalScroll, so it scrolls with the content instead
         // of staying fixed at the card's edges.
@@ -66,64 +66,60 @@ fun AuctionRulesContent(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .fillMaxWidth()
-                .padding(vertical = scaledDp(12)),
+                .padding(vertical = 12.scaledDp()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
             // Decorative, so it carries no content description.
             Image(
                 painter = painterResource(R.drawable.ic_info),
                 contentDescription = null,
                 modifier = Modifier
-                    .width(scaledDp(40))
-                    .height(scaledDp(40))
+                    .width(40.scaledDp())
+                    .height(40.scaledDp())
                     .align(Alignment.CenterHorizontally),
-                contentScale = ContentScale.d
+                contentScale = ContentScale.FillWidth
             )
-            Spacer(modifier = Modifier.height(scaledDp(10)))
+            Spacer(modifier = Modifier.height(10.scaledDp()))
             Text(
                 text = localize(AppString.auction_rules_title),
                 color = AppTheme.colors.textMain,
-                fontSize = scaledSp(20),
-                fontWeight = FontWeight.j,
+                fontSize = 20.scaledSp(),
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
             Spacer(
                 modifier = Modifier.size(
-                    scaledDp(
-                        12
-                    )
+                    12.scaledDp()
                 )
             )
             Text(
                 text = localize(AppString.auction_rules_desc),
                 color = AppTheme.colors.textLabel,
-                fontSize = scaledSp(10),
-                fontWeight = FontWeight.g,
+                fontSize = 10.scaledSp(),
+                fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
-                lineHeight = scaledSp(14)
+                lineHeight = 14.scaledSp()
             )
             Spacer(
                 modifier = Modifier.size(
-                    scaledDp(
-                        12
-                    )
+                    12.scaledDp()
                 )
             )
 
-            val tableShape = RoundedCornerShape(scaledDp(10))
+            val tableShape = RoundedCornerShape(10.scaledDp())
             Column(
                 modifier = Modifier
                     .background(Color(0xFF1C243A), tableShape)
-                    .padding(scaledDp(12)),
+                    .padding(12.scaledDp()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 // The weights 1.1 and 0.9 split the header width about 55% to 45% between the
                 // range and step columns.
                 Row(
-                    modifier = Modifier.padding(bottom = scaledDp(8)),
+                    modifier = Modifier.padding(bottom = 8.scaledDp()),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -131,39 +127,37 @@ fun AuctionRulesContent(
                         text = localize(AppString.auction_rules_bets_range),
                         modifier = Modifier.weight(1.1f),
                         color = AppColors.colorWhite,
-                        fontSize = scaledSp(9),
-                        fontWeight = FontWeight.h
+                        fontSize = 9.scaledSp(),
+                        fontWeight = FontWeight.Medium
                     )
                     Text(
                         text = localize(AppString.auction_rules_step_size),
                         modifier = Modifier.weight(0.9f),
                         color = AppColors.colorWhite,
-                        fontSize = scaledSp(9),
-                        fontWeight = FontWeight.h
+                        fontSize = 9.scaledSp(),
+                        fontWeight = FontWeight.Medium
                     )
                 }
-                // Each range's maxAmount is treated as exclusive, so the label shows maxAmount -
-                // 1: a step with minAmount 100 and maxAmount 500 reads as the formatted 100 to
+                // Each range's rangeEnd is treated as exclusive, so the label shows rangeEnd -
+                // 1: a step with rangeStart 100 and rangeEnd 500 reads as the formatted 100 to
                 // 499. Rows keep the list's order, and an empty list leaves only the header.
                 stepSizes.forEach { stepSize ->
                     // Long.MAX_VALUE marks the open-ended top range
-                    val rangeLabel = if (stepSize.maxAmount == Long.MAX_VALUE) {
-                        "$" + Formatter.createRoundedFormat().format(stepSize.minAmount) + " " + localize(AppString.auction_step_more)
+                    val rangeLabel = if (stepSize.rangeEnd == Long.MAX_VALUE) {
+                        "$" + Formatter.createRoundedFormat().format(stepSize.rangeStart) + " " + localize(AppString.auction_step_more)
                     } else {
-                        "$" + Formatter.createRoundedFormat().format(stepSize.minAmount) + " - " + Formatter.createRoundedFormat().format(stepSize.maxAmount - 1)
+                        "$" + Formatter.createRoundedFormat().format(stepSize.rangeStart) + " - " + Formatter.createRoundedFormat().format(stepSize.rangeEnd - 1)
                     }
                     auctionRuleRow(
-                        range = rangeLabel,
-                        step = "$" + Formatter.createRoundedFormat().format(stepSize.stepAmount)
+                        title = rangeLabel,
+                        message = "$" + Formatter.createRoundedFormat().format(stepSize.step)
                     )
                 }
             }
 
             Spacer(
                 modifier = Modifier.size(
-                    scaledDp(
-                        10
-                    )
+                    10.scaledDp()
                 )
             )
             Row(
@@ -173,20 +167,18 @@ fun AuctionRulesContent(
                 Image(
                     painter = painterResource(R.drawable.ic_asked_red),
                     contentDescription = null,
-                    modifier = Modifier.size(scaledDp(13))
+                    modifier = Modifier.size(13.scaledDp())
                 )
                 Spacer(
                     modifier = Modifier.size(
-                        scaledDp(
-                            6
-                        )
+                        6.scaledDp()
                     )
                 )
                 Text(
                     text = localize(AppString.auction_rules_hint),
                     color = AppColors.colorWhite,
-                    fontSize = scaledSp(9),
-                    fontWeight = FontWeight.g
+                    fontSize = 9.scaledSp(),
+                    fontWeight = FontWeight.Normal
                 )
             }
         }
@@ -200,11 +192,11 @@ fun AuctionRulesContent(
             contentDescription = "close",
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(top = scaledDp(6))
-                .size(scaledDp(34))
-                .clickable(onClose)
-                .padding(scaledDp(10))
-                .offset(x = scaledDp(6))
+                .padding(top = 6.scaledDp())
+                .size(34.scaledDp())
+                .noRippleClickable(onClose)
+                .padding(10.scaledDp())
+                .offset(x = 6.scaledDp())
         )
     }
 }
