@@ -65,7 +65,7 @@ fun timeFrameMenuContent(
         val isSelected = selectedTimeFrame != null && selectedTimeFrame == timeFrame
         // The selected item shows a one-line accent strip under its background
         val (background, underline) = if (isSelected) {
-            AppTheme.colors.windowBackground to AppColors.Accent
+            AppTheme.colors.windowBackground to AppColors.colorBlue
         } else {
             // Unselected items get no strip because both layers are transparent.
             Color.Transparent to Color.Transparent
@@ -86,9 +86,9 @@ fun timeFrameMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .height(scaledDp(26))
+                .height(26.scaledDp())
                 .background(underline, RectangleShape)
-                .padding(bottom = scaledDp(1))
+                .padding(bottom = 1.scaledDp())
                 .background(background, RectangleShape)
         )
     }
@@ -101,12 +101,12 @@ fun chartTypeMenuContent(
     expanded: MutableState<Boolean>,
 ): @Composable ColumnScope.() -> Unit = {
     chartTypes.forEach { chartTypeUi ->
-        val chartType = chartTypeUi.chartType
+        val chartType = chartTypeUi.wrapped
         // The selected item shows a one-line accent strip under its background
         val (background, underline) = if (selectedChartType == null || selectedChartType != chartType) {
             Color.Transparent to Color.Transparent
         } else {
-            AppTheme.colors.windowBackground to AppColors.Accent
+            AppTheme.colors.windowBackground to AppColors.colorBlue
         }
         // Same layering as the time-frame items. The fixed square size and empty content padding
         // let the chart name sit in a 25-scaled-dp box with no default menu-item padding.
@@ -117,9 +117,9 @@ fun chartTypeMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .size(scaledDp(25))
+                .size(25.scaledDp())
                 .background(underline, RectangleShape)
-                .padding(bottom = scaledDp(1))
+                .padding(bottom = 1.scaledDp())
                 .background(background, RectangleShape),
             enabled = true,
             contentPadding = PaddingValues()
@@ -134,7 +134,7 @@ fun chartTypeMenuContent(
 fun registrationFormContent(
     scrollState: ScrollState,
     state: RegistrationFormMVI.State,
-    onIntent: (RegistrationFormMVI.Intent) -> Unit,
+    onIntent: (RegistrationFormMVI.Action) -> Unit,
     keyboardController: SoftwareKeyboardController?,
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
     Column(
@@ -143,23 +143,23 @@ fun registrationFormContent(
             .fillMaxWidth()
             .verticalScroll(scrollState)
     ) {
-        Spacer(Modifier.height(scaledDp(16)))
+        Spacer(Modifier.height(16.scaledDp()))
         EditText(
             state.name,
             localize(AppString.sign_up_name),
-            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
-            state.nameError?.let { localize(it) }
-        ) { onIntent(RegistrationFormMVI.Intent.NameChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
+            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+            state.errorName?.let { localize(it) }
+        ) { onIntent(RegistrationFormMVI.Action.ValueName(it)) }
+        Spacer(Modifier.height(12.scaledDp()))
         EditText(
             state.email,
             localize(AppString.email),
-            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
-            state.emailError?.let { localize(it) }
-        ) { onIntent(RegistrationFormMVI.Intent.EmailChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
-        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
-        val passwordError = state.passwordError?.let { localize(it) }
+            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+            state.errorEmail?.let { localize(it) }
+        ) { onIntent(RegistrationFormMVI.Action.ValueEmail(it)) }
+        Spacer(Modifier.height(12.scaledDp()))
+        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
+        val passwordError = state.errorPassword?.let { localize(it) }
         // Next on the first password field moves focus to the repeat field instead of submitting.
         PasswordEditText(
             state.password,
@@ -167,10 +167,10 @@ fun registrationFormContent(
             passwordError,
             passwordModifier,
             KeyboardOptions(imeAction = ImeAction.Next)
-        ) { onIntent(RegistrationFormMVI.Intent.PasswordChanged(it)) }
-        Spacer(Modifier.height(scaledDp(12)))
-        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
-        val passwordRepeatError = state.passwordRepeatError?.let { localize(it) }
+        ) { onIntent(RegistrationFormMVI.Action.ValuePassword(it)) }
+        Spacer(Modifier.height(12.scaledDp()))
+        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
+        val passwordRepeatError = state.errorPasswordRepeat?.let { localize(it) }
         // Done hides the keyboard and then sends the same Register intent as the button. Hiding is
         // skipped when no keyboard controller is given.
         PasswordEditText(
@@ -182,40 +182,40 @@ fun registrationFormContent(
             KeyboardActions(
                 onDone = {
                     keyboardController?.hide()
-                    onIntent(RegistrationFormMVI.Intent.Register)
+                    onIntent(RegistrationFormMVI.Action.Registration)
                 }
             )
-        ) { onIntent(RegistrationFormMVI.Intent.PasswordRepeatChanged(it)) }
-        Spacer(Modifier.height(scaledDp(26)))
+        ) { onIntent(RegistrationFormMVI.Action.ValuePasswordRepeat(it)) }
+        Spacer(Modifier.height(26.scaledDp()))
         // The fixed height keeps the footer from shifting when the spinner and the button swap
         // places.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(scaledDp(36))
+                .height(36.scaledDp())
         ) {
-            if (state.isLoading) {
+            if (state.loading) {
                 // While loading and completed, the box shows neither spinner nor button, so only
                 // the empty 36-scaled-dp slot remains.
-                if (!state.isCompleted) {
+                if (!state.isRewarded) {
                     CircularProgressIndicator(
                         modifier = Modifier.align(Alignment.Center),
-                        color = AppColors.Accent
+                        color = AppColors.colorBlue
                     )
                 }
             } else {
                 AppButton(
                     localize(AppString.sign_up_register),
-                    AppColors.Accent,
-                    { onIntent(RegistrationFormMVI.Intent.Register) },
+                    AppColors.colorBlue,
+                    { onIntent(RegistrationFormMVI.Action.Registration) },
                     Modifier
-                        .padding(horizontal = scaledDp(20))
+                        .padding(horizontal = 20.scaledDp())
                         .fillMaxHeight()
                         .fillMaxWidth()
                 )
             }
         }
-        Spacer(Modifier.height(scaledDp(14)))
+        Spacer(Modifier.height(14.scaledDp()))
         RegistrationFooter(onIntent)
     }
 }

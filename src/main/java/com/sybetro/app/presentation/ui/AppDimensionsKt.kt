@@ -35,3 +35,34 @@ fun Dp.dpToPx(): Float {
     val density = LocalDensity.current
     return with(density) { this@dpToPx.toPx() }
 }
+
+@Composable
+fun Dp.toPx(): Float = dpToPx()
+
+@Composable
+fun Dp.toPixels(): Float = dpToPx()
+
+@JvmName("scaledDpOf")
+@Composable
+fun scaledDp(value: Int): Dp = value.scaledDp()
+
+@JvmName("dpToPxOf")
+@Composable
+fun dpToPx(dp: Dp): Float = dp.dpToPx()
+
+// Property and other spellings of the same scaling that screens use
+val Int.w: Dp @Composable get() = scaledDp()
+
+val Int.dpScaled: Dp @Composable get() = scaledDp()
+
+val Int.spw: TextUnit @Composable get() = scaledSp()
+
+val Int.spScaled: TextUnit @Composable get() = scaledSp()
+
+val Dp.px: Float @Composable get() = dpToPx()
+
+@Composable
+fun adaptiveDp(value: Int): Dp = value.scaledDp()
+
+@Composable
+fun adaptiveSp(value: Int): TextUnit = value.scaledSp()

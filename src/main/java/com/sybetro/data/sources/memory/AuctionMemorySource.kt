@@ -4,9 +4,10 @@ import com.sybetro.domain.models.market.AuctionEvent
 import com.sybetro.domain.models.market.LotItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class AuctionMemorySource {
+class AuctionMemorySource @Inject constructor() {
 
     val auctionEvents = MutableSharedFlow<AuctionEvent>()
 

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges
 
+import javax.inject.Inject
 import com.sybetro.app.presentation.screens.challenges.models.ChallengesTab
 import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
 import com.sybetro.app.presentation.screens.challenges.models.GeneralChallenge
@@ -9,19 +10,20 @@ import com.sybetro.domain.services.CalculationService
 import com.sybetro.domain.services.challenges.daily.DailyChallengesService
 import com.sybetro.domain.services.challenges.general.GeneralChallengesService
 import com.sybetro.domain.usecases.app.CanSuggestRefUseCase
+import com.sybetro.app.modules.CalculationGlobal
 
 class ChallengesMVI {
     /**
      * canSuggestRefUseCase has no val, so it is only a constructor argument and is not kept as a
      * property of Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dailyChallengesService: DailyChallengesService,
         val notificationPermissionHelper: NotificationPermissionHelper,
         val generalChallengesService: GeneralChallengesService,
         val errorHandler: ErrorHandler,
         canSuggestRefUseCase: CanSuggestRefUseCase,
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
     )
 
     /**

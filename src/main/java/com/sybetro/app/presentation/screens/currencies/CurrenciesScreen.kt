@@ -37,17 +37,24 @@ fun CurrenciesScreen(
         viewModel.onAction(CurrenciesMVI.Action.Init(pair, isTournament))
     }
     val onAction = rememberViewModelAction(viewModel)
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     val currenciesListState = rememberLazyListState()
 
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
-    ) {
+    ) { paddingValues ->
         CurrenciesScreenContent(
             isTournament = isTournament,
             state = state,
             listState = currenciesListState,
-            onPairSelected = onAction,
+            onPairSelected = { pair ->
+                onAction(
+                    if (pair == null) CurrenciesMVI.Action.Close
+                    else CurrenciesMVI.Action.SelectCurrency(pair)
+                )
+            },
+            paddingValues = paddingValues,
+            onTabSelected = { onAction(CurrenciesMVI.Action.SelectTab(it)) },
         )
     }
 
@@ -60,14 +67,14 @@ fun CurrenciesScreen(
     // collects events until the screen leaves.
     LaunchedEffect(Unit) {
         if (isTournament) {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.SelectCurrency.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.SelectCurrency)
             YandexServiceAnalyctics.reportEvent(
-                YandexEventScreen.TournamentTradingSelectCurrency.instance
+                YandexEventScreen.TournamentTradingSelectCurrency
             )
         } else {
-            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.SelectCurrency.event)
+            FireAnalytics.logEvent(AnalyticsEventScreen.Trading.SelectCurrency)
             YandexServiceAnalyctics.reportEvent(
-                YandexEventScreen.TradingSelectCurrency.instance
+                YandexEventScreen.TradingSelectCurrency
             )
         }
         var scrollJob: Job? = null
