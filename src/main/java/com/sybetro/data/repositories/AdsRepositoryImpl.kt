@@ -16,6 +16,7 @@ import com.sybetro.domain.models.InstallReferrerDetails
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.remote.AdsConfig
 import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.DeviceIdSource
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +34,10 @@ class AdsRepositoryImpl @Inject constructor(
     val memoryStore: AdMemorySource,
     localPreferences: LocalPreferences,
     val appStorage: AppStorage,
-) : AdsRepository {
+) : AdsRepository, DeviceIdSource {
+
+    override val deviceIdSource: DeviceIdSource
+        get() = this
 
     /**
      * The advertising-ID lookup blocks and is refused on the main thread, so it runs on the IO

@@ -6,6 +6,7 @@ import com.sybetro.data.sources.memory.TradeMemorySource
 import com.sybetro.data.sources.network.FirebaseRemoteSource
 import com.sybetro.domain.Logger
 import com.sybetro.domain.repositories.RemoteConfigRepository
+import com.sybetro.domain.repositories.RemoteConfigSource
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import com.sybetro.domain.models.FirebaseSettings
@@ -18,7 +19,13 @@ class RemoteConfigRepositoryImpl(
     private val logger: Logger
 ): RemoteConfigRepository {
 
+    override val remoteConfigSource: RemoteConfigSource
+        get() = firebaseRemoteSource
+
     override fun observeSettings(): StateFlow<FirebaseSettings> = firebaseRemoteSource.settingsFlow.asStateFlow()
+
+    /** The state of the last remote fetch: 0 none yet, 1 running, 2 fetched and activated, 3 failed. */
+    fun getStatus(): Int = firebaseRemoteSource.fetchStatus.value
 
     /**
      * memorySource.lastTradeId holds the cached duration. A new value is drawn from cooldownRange

@@ -6,7 +6,14 @@ import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.remote.AdsConfig
 import kotlinx.coroutines.flow.Flow
 
+/** Gives the install's device id. */
+interface DeviceIdSource {
+    suspend fun getDeviceId(): String
+}
+
 interface AdsRepository {
+    /** Where the device id comes from. */
+    val deviceIdSource: DeviceIdSource
     suspend fun getAdvertisingId(): String?
     suspend fun sendToServerEventRewardViewed(eventName: String, type: MoneyType?)
     fun observeUnlockRewardAdAt(): Flow<Long?>

@@ -18,6 +18,7 @@ import com.sybetro.domain.models.remote.ComebackConfig
 import com.sybetro.domain.models.remote.ExperementalSubscribes
 import com.sybetro.domain.models.remote.RemoteLanguage
 import com.sybetro.domain.models.remote.ToroxConfig
+import com.sybetro.domain.repositories.RemoteConfigSource
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
@@ -42,7 +43,7 @@ import javax.inject.Inject
  * scope and not on the calling thread.
  */
 @Singleton
-class FirebaseRemoteSource @Inject constructor(private val logger: Logger, private val json: Json): Executor {
+class FirebaseRemoteSource @Inject constructor(private val logger: Logger, private val json: Json): Executor, RemoteConfigSource {
     /**
      * With a SupervisorJob, one failing launch does not cancel the scope for later callbacks or
      * emissions.
@@ -50,6 +51,14 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
     val settingsFlow = MutableStateFlow(FirebaseSettings())
+
+    /** The last fetch: 0 none yet, 1 running, 2 fetched and activated, 3 failed. */
+    val fetchStatus = MutableStateFlow(0)
+
+    override suspend fun fetch() {
+        fetchStatus.value = 1
+        initRemoteConfig()
+    }
 
     /**
      * This fills the flow before any fetch, from whatever values Remote Config already holds. If
@@ -69,6 +78,7 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
         return suspendCancellableCoroutine { continuation ->
             logger.logDebug("Fetch Start")
             Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener(this@FirebaseRemoteSource) { task ->
+                fetchStatus.value = if (task.isSuccessful) 2 else 3
                 when {
                     task.isSuccessful -> {
                         logger.logDebug("Loaded remote config: ${task.result}")

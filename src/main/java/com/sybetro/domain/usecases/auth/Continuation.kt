@@ -14,8 +14,14 @@ import timber.log.Timber
  * Хранит текущий этап первичной регистрации и при переходе на новый этап
  * отправляет аналитическое событие о покидаемом (предыдущем) этапе.
  */
-class Continuation {
+class Continuation() {
     interface Listener
+
+    /** Starts at label, reporting its steps through launchContext. */
+    constructor(launchContext: DispatchCallback?, label: String) : this() {
+        this.launchContext = launchContext
+        currentLabel = label
+    }
 
     /**
      * While this is null, changeState still records labels but sends no events.

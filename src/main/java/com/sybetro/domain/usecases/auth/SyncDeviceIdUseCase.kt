@@ -2,11 +2,12 @@ package com.sybetro.domain.usecases.auth
 
 import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.AuthRepository
+import javax.inject.Inject
 
 /**
- * Only holds the ads and auth repositories; declares no members.
+ * Holds the repository that knows the install's device id (the ads repository) and the auth repository that sends it.
  */
-class SyncDeviceIdUseCase(
-    private val adsRepository: AdsRepository,
-    private val authRepository: AuthRepository
+class SyncDeviceIdUseCase @Inject constructor(
+    val deviceRepository: AdsRepository,
+    val authRepository: AuthRepository
 )

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Takes the concrete RemoteConfigRepository, so callers and tests must supply that class.
  */
 class InitRemoteConfigUseCase @Inject constructor(
-    private val remoteConfigRepository: RemoteConfigRepository
+    val remoteConfigRepository: RemoteConfigRepository
 )
