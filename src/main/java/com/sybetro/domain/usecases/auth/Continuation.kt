@@ -15,13 +15,13 @@ import timber.log.Timber
  * отправляет аналитическое событие о покидаемом (предыдущем) этапе.
  */
 class Continuation() {
-    interface Listener
-
     /** Starts at label, reporting its steps through launchContext. */
     constructor(launchContext: DispatchCallback?, label: String) : this() {
         this.launchContext = launchContext
         currentLabel = label
     }
+
+    interface Listener
 
     /**
      * While this is null, changeState still records labels but sends no events.
