@@ -7,12 +7,16 @@ import com.sybetro.domain.repositories.AnalyticsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.events.AnalyticsEvent
 
 class AnalyticsRepositoryImpl @Inject constructor(
     override val context: Context,
     val frontendAnalyticsClient: FrontendAnalyticsClient,
     val analyticsMemorySource: AnalyticsMemorySource,
 ) : AnalyticsRepository {
+
+    override fun observeEvents(): Flow<AnalyticsEvent> = analyticsMemorySource.analyticsEvents
 
     override suspend fun sendInstallReferrer(
         installReferrer: String, source: String, campaign: String

@@ -118,7 +118,7 @@ class FeedsRepositoryImpl @Inject constructor(
 
     override fun observeDeals(): Flow<DealItem> = deals
 
-    fun observeComicsLevel(): Flow<ComicsLevelFeed> = tradeMemorySource.feeds.mapNotNull { it.comicsLevelFeed }
+    override fun observeComicsLevel(): Flow<ComicsLevelFeed> = tradeMemorySource.feeds.mapNotNull { it.comicsLevelFeed }
 
     override fun observeCandlesticks(): Flow<CandlestickItem> = tradeMemorySource.feeds.mapNotNull { it.candlestick }
 

@@ -63,4 +63,6 @@ class LuckySpinRepositoryImpl @Inject constructor(
     override suspend fun saveNextGiftTime(timeMillis: Long) = luckySpinStorage.setGiftSpinCooldown(timeMillis)
 
     override fun observeNextGiftTime(): Flow<Long> = luckySpinStorage.observeGiftSpinCooldown()
+
+    override fun getGiftDelayMinutes(): Long = firebaseRemoteSource.settingsFlow.value.ratingDelay
 }

@@ -167,6 +167,8 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
     /** The remote cooldown between free (ad) NFTs, in minutes ("nft_ad_buy_cooldown"). */
     override fun getRefreshInterval(): Long = firebaseRemoteSource.settingsFlow.value.nftAdBuyCooldown
 
+    override fun getFreeReceiptPrice(): Double = firebaseRemoteSource.settingsFlow.value.nftMarketplacePriceFree
+
     override suspend fun clam(since: Long, items: List<NFTItem?>): Double {
         // The loading flag is set to false before the network call, so it is already false if
         // takeProfit throws.

@@ -52,6 +52,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.Date
+import com.sybetro.domain.models.trading.CurrencyPairRate
 
 class TradeRepositoryImpl @Inject constructor(
     private val tradeMemorySource: TradeMemorySource,
@@ -211,6 +212,9 @@ class TradeRepositoryImpl @Inject constructor(
             candlestickClient.getRates(pairCodes).ratesList.associate { it.pair to (it.rate.toDoubleOrNull() ?: 0.0) }
         }
     }
+
+    override suspend fun getCurrencyPairsRates(pairCodes: Set<String>): List<CurrencyPairRate> =
+        withContext(Dispatchers.IO) { getRatesBody(pairCodes) }
 
     override suspend fun getCandlesticks(
         timeFrame: TimeFrame,

@@ -11,6 +11,7 @@ import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.feed.ComicsLevelFeed
 
 /** The server's feed stream: one connection carries candles, deals, bets, tournaments and challenges. */
 interface FeedsRepository {
@@ -29,6 +30,8 @@ interface FeedsRepository {
     /** Deals whose state the server changed (opened, completed). */
     fun observeDealUpdates(): Flow<DealItem>
     fun observeGames(): Flow<DailyChallengeFeed>
+    /** Comics levels the server reports completed. */
+    fun observeComicsLevel(): Flow<ComicsLevelFeed>
     fun observeDailyChallengeGoal(): Flow<DailyChallengeGoalFeed>
     fun observeGeneralChallenges(): Flow<GeneralChallengeFeed>
     fun observeTournamentParticipant(): Flow<TournamentParticipantFeed>

@@ -10,4 +10,6 @@ interface LuckySpinRepository {
     suspend fun prizes(): LuckySpinItems
     suspend fun saveNextGiftTime(timeMillis: Long)
     fun observeNextGiftTime(): Flow<Long>
+    /** Minutes between gift spins (remote "lucky_spin_gift_cooldown"). */
+    fun getGiftDelayMinutes(): Long
 }

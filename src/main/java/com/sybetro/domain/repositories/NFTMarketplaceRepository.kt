@@ -28,5 +28,7 @@ interface NFTMarketplaceRepository {
     fun observeNFTLastDateFreeBuy(): Flow<Long>
     /** Minutes between free NFTs (remote "refreshInterval"). */
     fun getRefreshInterval(): Long
+    /** The price of an NFT taken free (remote "nft_marketplace_price_free"). */
+    fun getFreeReceiptPrice(): Double
     suspend fun clam(since: Long, items: List<NFTItem?>): Double
 }

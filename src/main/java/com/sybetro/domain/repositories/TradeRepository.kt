@@ -17,6 +17,7 @@ import com.sybetro.domain.models.trading.Multiplier
 import com.sybetro.domain.models.trading.TimeFrame
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import com.sybetro.domain.models.trading.CurrencyPairRate
 
 interface TradeRepository {
     val dealsState: StateFlow<DealsState>
@@ -32,6 +33,8 @@ interface TradeRepository {
     suspend fun prolongOrderAutoClose(id: String)
     /** Current rate of each pair, by pair name. */
     suspend fun getRates(pairCodes: Set<String>): Map<String, Double>
+    /** Current rate and day change of each pair. */
+    suspend fun getCurrencyPairsRates(pairCodes: Set<String>): List<CurrencyPairRate>
     suspend fun getCandlesticks(timeFrame: TimeFrame, pair: CurrencyPair, count: Int, rangeMinutes: Int?): List<CandlestickItem>
     fun getCachedCandlesticks(timeFrame: TimeFrame, currencyPair: CurrencyPair, limit: Long, pastDelay: Long): ArrayList<CandlestickItem>
     suspend fun getParams(): Settings

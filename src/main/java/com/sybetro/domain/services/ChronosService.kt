@@ -37,6 +37,10 @@ class ChronosService @Inject constructor(
 
     private var appInFront: Boolean = false
 
+    /** Whether the app is in the foreground, as setAppInFront last set it. */
+    val isAppInFront: Boolean
+        get() = appInFront
+
     /**
      * Until the first successful fetch the offset is 0, so this returns local time.
      */

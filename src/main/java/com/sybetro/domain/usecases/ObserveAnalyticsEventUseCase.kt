@@ -2,10 +2,14 @@ package com.sybetro.domain.usecases
 
 import com.sybetro.domain.repositories.AnalyticsRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import com.sybetro.domain.models.events.AnalyticsEvent
 
 /**
- * Holds only the analytics repository and has no behaviour of its own.
+ * The analytics events the domain reports, from the analytics repository.
  */
 internal class ObserveAnalyticsEventUseCase @Inject constructor(
     val analyticsRepository: AnalyticsRepository,
-)
+) {
+    fun observe(): Flow<AnalyticsEvent> = analyticsRepository.observeEvents()
+}

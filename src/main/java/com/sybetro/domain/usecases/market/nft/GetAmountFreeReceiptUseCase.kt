@@ -8,4 +8,6 @@ import javax.inject.Inject
  */
 class GetAmountFreeReceiptUseCase @Inject constructor(
     private val nftMarketplaceRepository: NFTMarketplaceRepository
-)
+) {
+    fun getPrice(): Double = nftMarketplaceRepository.getFreeReceiptPrice()
+}
