@@ -5,8 +5,8 @@ import com.sybetro.domain.repositories.AppsRepository
 import javax.inject.Inject
 
 /**
- * Implements AppsRepository with no members of its own beyond the gateway.
+ * Implements AppsRepository: the gateway to the system services.
  */
 class AppsRepositoryImpl @Inject constructor(
-    private val systemGateway: SystemGateway,
+    override val systemGateway: SystemGateway,
 ) : AppsRepository

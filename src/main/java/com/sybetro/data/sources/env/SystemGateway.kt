@@ -8,5 +8,5 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * Holds only the Android context and declares no members of its own.
  */
 class SystemGateway @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
 )

@@ -91,6 +91,12 @@ class GeneralChallengesService @Inject constructor(
             networkLoading = false
         }
     }
+    /** Forgets the signed-in user's challenges (logout); the next preload loads them again. */
+    fun reset() {
+        items = listOf()
+        state.value = State(hasReward = false, items = listOf(), count = 0)
+    }
+
     fun preload() {
         debugLog("preload")
         coroutineScope.launch {
