@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -82,7 +83,13 @@ class UserRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeUserInfo(): Flow<UserInfo> = UserInfoMappedFlow(userStorage.observe().filterNotNull(), this)
+    /** The stored user; when none is stored yet it is loaded from the server first. */
+    override fun observeUserInfo(): Flow<UserInfo> = UserInfoMappedFlow(
+        userStorage.observe()
+            .onStart { if (userStorage.observe().first() == null) runCatching { UpdateUserInfoBlock(this@UserRepositoryImpl, false)() } }
+            .filterNotNull(),
+        this
+    )
 
     override fun isPremiumFlow(): Flow<Boolean> =
         observeUserInfo().map { user -> user.premium?.expiredTime?.after(Date()) == true }
