@@ -63,7 +63,7 @@ internal class AnalyticsImpl(
      * The current session id, written only through the callback given to NewSessionHandler; null
      * until that is first called.
      */
-    private var currentScreen: String? = null
+    var currentScreen: String? = null
 
     init {
         // Every second, start sending stored events unless a pass is still running

@@ -1,11 +1,11 @@
 package com.sybetro.domain.models
 
 /**
- * The exception carries no message; toString is where the private validationError appears,
+ * The exception carries no message; toString is where validationError appears,
  * printing null when absent.
  */
 class DomainError (
-    private val validationError: ValidationError?
+    val validationError: ValidationError?
 ) : RuntimeException() {
     override fun toString(): String {
         return "DomainError: $validationError"

@@ -17,7 +17,7 @@ internal class AnalyticsStorageImpl(
     private val analyticsDao: AnalyticsDao,
     private val json: Json,
     private val ownerIdProvider: suspend () -> String,
-    private val context: Context,
+    val context: Context,
 ) : AnalyticsStorage {
 
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
-class AdsPreferences @Inject constructor(@ApplicationContext private val context: Context) {
+class AdsPreferences @Inject constructor(@ApplicationContext val context: Context) {
     val preferences: SharedPreferences get() = preferencesLazy.value
 
     companion object {

@@ -10,7 +10,7 @@ private const val PREFERENCES_NAME = "local_preferences_file"
 /**
 * Should be used only for saving small primitive values, for saving "heavy" values, existing functions should be extended
 * */
-class LocalPreferences(private val context: Context) {
+class LocalPreferences(val context: Context) {
     fun getPreferences(): SharedPreferences = preferencesLazy.value
 
     private val preferencesLazy: Lazy<SharedPreferences> = lazy {

@@ -3,7 +3,7 @@ package com.sybetro.data.sources.prefs
 import android.content.Context
 import android.content.SharedPreferences
 
-class WidgetNotificationPreferences(private val context: Context) {
+class WidgetNotificationPreferences(val context: Context) {
 
     fun getPreferences(): SharedPreferences = preferencesLazy.value
 

@@ -8,5 +8,5 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * Keeps the constructor's context; the class declares no other members.
  */
 class AdvertisingService @Inject constructor(
-    @ApplicationContext private val context: Context
+    @ApplicationContext val context: Context
 )
