@@ -15,7 +15,7 @@ class FeedsClient(
      * Every call through this stub carries credentials from the authenticator, so requests need
      * not add them.
      */
-    private val coroutineStub =
+    val coroutineStub =
             FeedsGrpcKt
                     .FeedsCoroutineStub(channelContainer.channel, CallOptions.DEFAULT)
                     .withCallCredentials(CallCredentialsImpl(authenticator)) as FeedsGrpcKt.FeedsCoroutineStub
