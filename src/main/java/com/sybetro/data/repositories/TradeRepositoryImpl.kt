@@ -515,8 +515,7 @@ class TradeRepositoryImpl @Inject constructor(
                     openedAt = openedAt,
                 )
             } else {
-                // TournamentOrderClient.create sends tournamentId as the local id, accountId as the tournament, and
-                // tpAmount/slAmount into the stop-loss/take-profit fields.
+                // TournamentOrderClient.create sends tournamentId as the local id and accountId as the tournament.
                 tournamentOrderClient.create(
                     tournamentId = clientId,
                     accountId = domain.wrapped.substringAfter(':'),
@@ -524,8 +523,8 @@ class TradeRepositoryImpl @Inject constructor(
                     dealType = dealType.text,
                     price = amount,
                     amount = multiplier.value,
-                    tpAmount = deal.slAmount,
-                    slAmount = deal.tpAmount,
+                    tpAmount = deal.tpAmount,
+                    slAmount = deal.slAmount,
                     openedAt = openedAt,
                 )
             }

@@ -43,8 +43,8 @@ class TournamentOrderClient @Inject constructor(
             .setPair(pair)
             .setDealType(dealType)
             .setAmount(price)
-            .apply { if (tpAmount > 0) setSlAmount(tpAmount) }
-            .apply { if (slAmount > 0) setTpAmount(slAmount) }
+            .apply { if (tpAmount > 0) setTpAmount(tpAmount) }
+            .apply { if (slAmount > 0) setSlAmount(slAmount) }
             .setOpenedAt(openedAt)
             .setMultiplier(amount)
             .setLocalId(tournamentId)
