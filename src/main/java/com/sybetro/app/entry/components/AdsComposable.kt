@@ -19,6 +19,19 @@ import com.sybetro.app.entry.AdsViewModel
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.screens.dialogs.confirm_ad.showConfirmAdDialog
 import com.sybetro.app.utils.sentry.Sentry
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdController
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.scaledDp
 
 @Composable
 fun AdsComposable(navigator: Navigator) {
@@ -103,4 +116,29 @@ private fun RewardedConfirmDialog(holder: ConfirmAdHolder, controller: RewardedA
         },
         onCancel = RewardedAdDismissCallback(controller, 0),
     )
+}
+
+/**
+ * Asks before the rewarded interstitial (the TP/SL unlock) is shown. Its holder carries nothing
+ * and the controller keeps only the pending flag, so the answer clears the request.
+ */
+@Composable
+private fun RewardedInterstitialConfirmDialog(pending: Boolean?, controller: RewardedInterstitialAdController) {
+    if (pending != true) return
+    Column(
+        modifier = Modifier
+            .padding(horizontal = 10.scaledDp())
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp()))
+            .padding(20.scaledDp()),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = localize(AppString.confirm_ad_unlock_tp_sl_title), color = AppTheme.colors.textMain)
+        Text(text = localize(AppString.confirm_ad_unlock_tp_sl_desc), color = AppTheme.colors.textSubtitle)
+        AppButton(
+            text = localize(AppString.confirm_ad_confirm),
+            backgroundColor = AppTheme.colors.greenButton,
+            onClick = controller::dismissConfirm,
+            modifier = Modifier.padding(top = 12.scaledDp()),
+        )
+    }
 }
