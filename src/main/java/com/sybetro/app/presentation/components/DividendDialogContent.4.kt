@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
 import com.sybetro.app.R
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.localization.t
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.page.PageMVI
 import com.sybetro.app.presentation.screens.premium.info.PremiumInfoMVI
 import com.sybetro.app.presentation.screens.premium.main.HeaderShape
@@ -57,6 +57,8 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.px
 import com.sybetro.app.presentation.utils.formatter.Formatter
+import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
+import java.time.format.DateTimeFormatter
 import timber.log.Timber
 
 // Page content: renders the page's HTML text with styled spans and clickable links.
@@ -72,7 +74,7 @@ fun PageContent(
             .padding(horizontal = 16.scaledDp())
             .verticalScroll(rememberScrollState())
     ) {
-        val str = HtmlCompat.a(pageMVI.value.text)
+        val str = HtmlCompat.fromHtml(pageMVI.value.text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Text ranges of the links and the URL each one points to
         val styleRegions = ArrayList<Pair<IntRange, String>>()
         val text = buildAnnotatedString {
@@ -88,7 +90,7 @@ fun PageContent(
                 val spanStart = str.getSpanStart(span)
                 val spanEnd = str.getSpanEnd(span)
 
-                Timber.a("style $span")
+                Timber.d("style $span")
                 when (span) {
                     is RelativeSizeSpan -> {
                         // The span's own size ratio is not read. Every relative-size region is
@@ -102,7 +104,7 @@ fun PageContent(
                         )
                     }
                     is StyleSpan -> {
-                        Timber.a("style ${span.style}")
+                        Timber.d("style ${span.style}")
                         // Only these three style values add anything; any other value leaves the
                         // text unchanged.
                         when (span.style) {
@@ -186,7 +188,7 @@ fun PageContent(
 // Premium info content: header with a close button and the active subscription details.
 @Composable
 fun PremiumInfoContent(
-    onIntent: (PremiumInfoMVI.Intent) -> Unit,
+    onIntent: (PremiumInfoMVI.Action) -> Unit,
     premiumInfoState: PremiumInfoMVI.State,
     paddingValues: PaddingValues
 ) {
@@ -216,7 +218,7 @@ fun PremiumInfoContent(
                     .fillMaxSize()
                     .align(BiasAlignment(0f, 0f))
                     .padding(bottom = 12.scaledDp()),
-                contentScale = ContentScale.c
+                contentScale = ContentScale.FillHeight
             )
 
             // The click handler is attached before the padding, so the tap target is 16 + 2×15 =
@@ -226,7 +228,7 @@ fun PremiumInfoContent(
                 contentDescription = "",
                 modifier = Modifier
                     .clickable {
-                        onIntent(PremiumInfoMVI.Intent.Close)
+                        onIntent(PremiumInfoMVI.Action.Close)
                     }
                     .padding(15.scaledDp())
                     .size(16.scaledDp())
@@ -264,7 +266,7 @@ fun PremiumInfoContent(
             // The expiry date is formatted with the shared formatter and placed into the localized
             // template.
             Text(
-                localize(AppString.premium_next_purchase, Formatter.dateFormatter.format(premiumInfoState.expiredDate)),
+                localize(AppString.premium_next_purchase, premiumInfoState.expiredDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy", LocaleExtensions.currentLocale()))),
                 color = AppTheme.colors.textMain,
                 fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
