@@ -29,8 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.screens.referrer.ReferrerMVI
-import com.sybetro.app.presentation.screens.referrer.ReferrerTopBar
-import com.sybetro.app.presentation.screens.referrer.components.StepItemComponent
+import com.sybetro.app.presentation.screens.referrer.components.StepItem
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.dpToPx
@@ -52,7 +51,10 @@ fun ReferrerContent(
     ) {
         // The top bar sits outside the scrolling column, so it stays in place while the content
         // scrolls.
-        ReferrerTopBar()
+        TopBarComponent(
+            onBack = { onAction(ReferrerMVI.Action.Back) },
+            title = localize(AppString.referrer_title),
+        )
 
         // Scrollable content area
         Column(
@@ -101,7 +103,7 @@ fun ReferrerContent(
                         // The amount and the label have different font sizes. Baseline alignment
                         // keeps their text on one line, whereas the icon is centred on the row.
                         Text(
-                            text = "+" + Formatter.formatAbbreviated(state.bonusAmount, ""),
+                            text = "+" + Formatter.formatAbbreviated(state.bonus, ""),
                             modifier = Modifier.alignByBaseline(),
                             color = AppColors.colorPeach,
                             fontSize = 16.scaledSp(),
@@ -144,26 +146,26 @@ fun ReferrerContent(
                     },
                 verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
             ) {
-                StepItemComponent(1, localize(AppString.referrer_step1))
+                StepItem(1, localize(AppString.referrer_step1))
                 // The number 3 is passed as the format argument of the step 2 text.
-                StepItemComponent(2, localize(AppString.referrer_step2, 3))
-                StepItemComponent(
+                StepItem(2, localize(AppString.referrer_step2, 3))
+                StepItem(
                     3,
                     localize(
                         AppString.referrer_step3,
-                        "+" + Formatter.formatAbbreviated(state.bonusAmount),
+                        "+" + Formatter.formatAbbreviated(state.bonus),
                     ),
                 )
             }
             //endregion
 
             Spacer(Modifier.height(28.scaledDp()))
-            // The tap only sends ShareReferralLink to onAction. This composable shares nothing
+            // The tap only sends Share to onAction. This composable shares nothing
             // itself.
             AppButton(
                 localize(AppString.referrer_share),
                 AppColors.colorBlue,
-                { onAction(ReferrerMVI.Action.ShareReferralLink) },
+                { onAction(ReferrerMVI.Action.Share) },
                 Modifier
                     .padding(horizontal = 32.scaledDp())
                     .fillMaxWidth()
@@ -200,7 +202,7 @@ fun ReferrerContent(
                     Spacer(Modifier.width(6.scaledDp()))
                     // With no stats yet, the count shows 0 rather than an empty slot.
                     Text(
-                        text = (stats?.referralsCount ?: 0).toString(),
+                        text = (stats?.referrals ?: 0).toString(),
                         color = Color(0xFFD0D1D6),
                         fontSize = 10.scaledSp(),
                     )
@@ -223,7 +225,7 @@ fun ReferrerContent(
                     Spacer(Modifier.width(6.scaledDp()))
                     // With no stats, a plain "0" is shown and the formatter is not called.
                     Text(
-                        text = stats?.let { Formatter.formatAbbreviated(it.bonusesTotal) } ?: "0",
+                        text = stats?.let { Formatter.formatAbbreviated(it.money) } ?: "0",
                         color = AppColors.colorPeach,
                         fontSize = 10.scaledSp(),
                         fontWeight = FontWeight.SemiBold,
