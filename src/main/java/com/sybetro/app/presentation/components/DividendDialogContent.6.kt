@@ -34,11 +34,19 @@ import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 
+// The name the special-offer screen calls this body by
 @Composable
-internal fun PremiumSpecialOfferContent(
+fun PageContent(
     paddingValues: PaddingValues,
     state: PremiumSpecialOfferMVI.State,
-    dispatch: (PremiumSpecialOfferMVI.Intent) -> Unit,
+    onAction: (PremiumSpecialOfferMVI.Action) -> Unit,
+) = PremiumSpecialOfferContent(paddingValues, state, onAction)
+
+@Composable
+fun PremiumSpecialOfferContent(
+    paddingValues: PaddingValues,
+    state: PremiumSpecialOfferMVI.State,
+    dispatch: (PremiumSpecialOfferMVI.Action) -> Unit,
 ) {
     Column(modifier = Modifier
         .padding(paddingValues)) {
@@ -64,7 +72,7 @@ internal fun PremiumSpecialOfferContent(
                 painterResource(R.drawable.ic_close_dialog),
                 contentDescription = "",
                 modifier = Modifier
-                    .clickable { dispatch(PremiumSpecialOfferMVI.Intent.CloseClicked) }
+                    .clickable { dispatch(PremiumSpecialOfferMVI.Action.Close) }
                     .padding(15.scaledDp())
                     .size(16.scaledDp())
                     .align(Alignment.TopEnd)
@@ -95,7 +103,7 @@ internal fun PremiumSpecialOfferContent(
                     AppString.premium_special_offer_desc,
                     *arrayOf(
                         percentText,
-                        Formatter.plainFormat.format(state.date)
+                        Formatter.getDateFormat().format(state.deadline)
                     )
                 )
 
@@ -144,11 +152,11 @@ internal fun PremiumSpecialOfferContent(
                     PremiumSubscriptionItem(
                         period = period,
                         price = price,
-                        isSelected = period == state.selectedPeriod,
+                        isSelected = period == state.selected,
                         modifier = Modifier
                             .weight(1f)
                             .height(70.scaledDp())
-                            .clickable { dispatch(PremiumSpecialOfferMVI.Intent.PeriodClicked(period)) }
+                            .clickable { dispatch(PremiumSpecialOfferMVI.Action.Select(period)) }
                     )
                 }
             }
@@ -161,10 +169,10 @@ internal fun PremiumSpecialOfferContent(
 
                 // If selectedPeriod has no entry in prices, an empty string is substituted into
                 // the description.
-                val currentPrice = state.prices[state.selectedPeriod]
-                val currentPriceValue = currentPrice?.value ?: ""
+                val currentPrice = state.prices[state.selected]
+                val currentPriceValue = currentPrice?.price ?: ""
                 val priceDescText =
-                    if (state.selectedPeriod == PlayMarketSubscription.Period.YEAR)
+                    if (state.selected == PlayMarketSubscription.Period.Annual)
                         localize(
                             AppString.premium_year_description,
                             currentPriceValue
@@ -188,7 +196,7 @@ internal fun PremiumSpecialOfferContent(
                 AppButtonWithBadge(
                     text = localize(AppString.premium_buy),
                     backgroundColor = AppColors.colorBlue,
-                    onClick = { dispatch(PremiumSpecialOfferMVI.Intent.BuyClicked) },
+                    onClick = { dispatch(PremiumSpecialOfferMVI.Action.Buy) },
                     modifier = Modifier
                         .fillMaxWidth(),
                 )
