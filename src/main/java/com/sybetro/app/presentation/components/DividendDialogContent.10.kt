@@ -35,6 +35,9 @@ import com.sybetro.app.presentation.base.clickableSingle
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.screens.wallet.WalletMVI
 import com.sybetro.app.presentation.screens.wallet.components.WalletInfoRow
+import com.sybetro.app.presentation.screens.wallet.components.MoneyTransactionItem
+import com.sybetro.app.common.ad.Ads
+import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
@@ -105,18 +108,15 @@ internal fun DividendDialogContent(
                 // "1,234.50". Separators follow LocaleExtensions.getLocale(). LTR direction keeps
                 // the symbol and digits in order under right-to-left locales.
                 Text(
-                    text = Formatter.placeSymbol(
-                        price = DecimalFormat(
+                    text = with(Formatter) { DecimalFormat(
                             "###,##0.00",
-                            DecimalFormatSymbols(LocaleExtensions.getLocale())
+                            DecimalFormatSymbols(LocaleExtensions.currentLocale())
                         ).apply {
                             // Truncates instead of rounding, so 12.349 shows as 12.34 and never
                             // more than is held. Negatives truncate toward zero, so -12.349 shows
                             // as -12.34.
                             roundingMode = RoundingMode.DOWN
-                        }.format(state.balance),
-                        symbol = "$"
-                    ),
+                        }.format(state.balance).placeSymbol("$") },
                     fontSize = 13.scaledSp(),
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorWhite,
@@ -145,8 +145,8 @@ internal fun DividendDialogContent(
             ) {
                 // Every summary cell sends the same FetchWalletBalance action when tapped.
                 WalletInfoRow(
-                    icon = R.drawable.ic_profit,
-                    label = localize(AppString.wallet_profit),
+                    iconRes = R.drawable.ic_profit,
+                    title = localize(AppString.wallet_profit),
                     value = Formatter.formatAbbreviated(
                         state.profit),
                     modifier = Modifier.clickableSingle {
@@ -161,8 +161,8 @@ internal fun DividendDialogContent(
                 // This shows the same state.balance as the header, but in abbreviated form instead
                 // of the two-decimal format.
                 WalletInfoRow(
-                    icon = R.drawable.ic_capital,
-                    label = localize(AppString.wallet_own_capital),
+                    iconRes = R.drawable.ic_capital,
+                    title = localize(AppString.wallet_own_capital),
                     value = Formatter.formatAbbreviated(
                         state.balance),
                     modifier = Modifier.clickableSingle {
@@ -177,8 +177,8 @@ internal fun DividendDialogContent(
                 modifier = Modifier.weight(1f),
             ) {
                 WalletInfoRow(
-                    icon = R.drawable.ic_available,
-                    label = localize(AppString.wallet_available),
+                    iconRes = R.drawable.ic_available,
+                    title = localize(AppString.wallet_available),
                     value = Formatter.formatAbbreviated(
                         state.available),
                     modifier = Modifier.clickableSingle {
@@ -191,8 +191,8 @@ internal fun DividendDialogContent(
                 Spacer(modifier = Modifier.height(14.scaledDp()))
 
                 WalletInfoRow(
-                    icon = R.drawable.ic_invested,
-                    label = localize(AppString.wallet_invested),
+                    iconRes = R.drawable.ic_invested,
+                    title = localize(AppString.wallet_invested),
                     value = Formatter.formatAbbreviated(
                         state.invested),
                     modifier = Modifier.clickableSingle {
@@ -207,7 +207,7 @@ internal fun DividendDialogContent(
 
         Spacer(modifier = Modifier.height(6.scaledDp()))
 
-        WalletScreenContent()
+        AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Wallet)
 
         Spacer(modifier = Modifier.size(6.scaledDp()))
 
@@ -239,7 +239,7 @@ internal fun DividendDialogContent(
                 // Keys must be unique across the list; Compose rejects a repeated key in a lazy
                 // list, so two transactions with the same id would fail at layout.
                 items(items = state.sortedWalletTransactions, key = { it.id }) { tx ->
-                    DepositWithdrawalHistoryItem(tx)
+                    MoneyTransactionItem(tx)
                 }
             }
             // The spinner is drawn on top of the list inside the same Box, so rows already loaded
