@@ -42,12 +42,12 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 
-class DividendDialogContent {
+// The premium screen's body, which the screen calls as Content
     @Composable
-    private fun renderContent3(
-        onAction: (PremiumMVI.Action) -> Unit,
+    fun Content(
         state: PremiumMVI.State,
-        paddingValues: PaddingValues
+        onAction: (PremiumMVI.Action) -> Unit,
+        paddingValues: PaddingValues = PaddingValues(),
     ) {
         val titleColor = AppTheme.colors.greenButton
         val textColor = AppTheme.colors.textAlmostWhite
@@ -71,9 +71,9 @@ class DividendDialogContent {
                 modifier = Modifier
                     .background(
                         Color(0xFF5B6C94),
-                        HeaderShape(radius = 30.scaledDp().dpToPx())
+                        HeaderShape(curveHeight = 30.scaledDp().dpToPx())
                     )
-                    .clip(HeaderShape(radius = 30.scaledDp().dpToPx()))
+                    .clip(HeaderShape(curveHeight = 30.scaledDp().dpToPx()))
                     .padding(top = paddingValues.calculateTopPadding())
                     .fillMaxWidth()
                     .height(160.scaledDp())
@@ -91,7 +91,7 @@ class DividendDialogContent {
                 Image(
                     modifier = Modifier
                         .clickable(onClick = {
-                            onAction(PremiumMVI.Action.ClosePremium)
+                            onAction(PremiumMVI.Action.Close)
                         })
                         .padding(15.scaledDp())
                         .size(16.scaledDp())
@@ -150,7 +150,7 @@ class DividendDialogContent {
                             isSelected = state.selected == period,
                             onClick = {
                                 onAction(
-                                    PremiumMVI.Action.ChangeSelectedPeriod(period)
+                                    PremiumMVI.Action.SelectSubscription(period)
                                 )
                             }
                         )
@@ -167,10 +167,10 @@ class DividendDialogContent {
                 // description. The when must list every Period value to compile without an else
                 // branch.
                 val textDescriptionId = when (state.selected) {
-                    PlayMarketSubscription.Period.YEAR ->
+                    PlayMarketSubscription.Period.Annual ->
                         AppString.premium_year_description
 
-                    PlayMarketSubscription.Period.MONTH, null ->
+                    PlayMarketSubscription.Period.Monthly, null ->
                         AppString.premium_month_description
                 }
                 // If the selected period has no entry in prices, an empty string is passed as the
@@ -190,7 +190,7 @@ class DividendDialogContent {
 
                 AppButtonWithBadge(
                     text = localize(AppString.premium_buy),
-                    type = AppColors.colorBlue,
+                    backgroundColor = AppColors.colorBlue,
                     onClick = {
                         onAction(PremiumMVI.Action.Buy)
                     },
@@ -230,7 +230,7 @@ class DividendDialogContent {
                             .padding(vertical = 2.scaledDp())
                             .clickable(
                                 onClick = {
-                                    onAction(PremiumMVI.Action.Recovered)
+                                    onAction(PremiumMVI.Action.Recovery)
                                 }
                             ),
                         text = localize(AppString.premium_recovery),
@@ -245,4 +245,3 @@ class DividendDialogContent {
             }
         }
     }
-}
