@@ -34,20 +34,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
-import com.sybetro.app.common.ad.admob.GoogleMobileAdsConsentManager
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.l10n
-import com.sybetro.app.presentation.models.RemoteLanguageUI
 import com.sybetro.app.presentation.screens.menu.MenuMVI
 import com.sybetro.app.presentation.screens.menu.components.MenuItem
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.utils.formatter.Formatter
-import com.google.android.ump.ConsentInformation
+import com.sybetro.app.presentation.utils.formatter.LocaleExtensions
+import java.time.format.DateTimeFormatter
 
 // Draws the menu screen body: the registration buttons, the premium
 // block, and the list of menu entries, with their click handlers.
@@ -55,7 +53,7 @@ import com.google.android.ump.ConsentInformation
 fun DividendDialogContent(
     contentPadding: PaddingValues,
     state: MenuMVI.State,
-    onEvent: (MenuMVI.Event) -> Unit
+    onAction: (MenuMVI.Action) -> Unit
 ) {
     // Only the start gets padding here. Rows that need a right margin add end = 16 themselves, and
     // menu items and dividers run to the right edge. The scroll sits inside the padding, so
@@ -76,7 +74,7 @@ fun DividendDialogContent(
         // These three fields are unpacked once for this composition. Lines further down still read
         // state directly for the other fields.
         val (isRegistered, languages, lastPurchaseDate) = with(state) {
-            Triple(isRegistered, languages, lastPurchaseDate)
+            Triple(isAuth, languages, premiumUntil)
         }
         // The registration buttons show only when signed out, and the delete-account entry only
         // when signed in. The two are never visible together.
@@ -91,12 +89,12 @@ fun DividendDialogContent(
                 AppButton(
                     l10n(AppString.menu_registration),
                     AppColors.colorBlue,
-                    { onEvent(MenuMVI.Event.ShowSignInSheet) },
+                    { onAction(MenuMVI.Action.OpenRegistration) },
                     Modifier.weight(1f).height(35.scaledDp())
                 )
                 Spacer(modifier = Modifier.width(10.scaledDp()))
                 OutlinedButton(
-                    onClick = { onEvent(MenuMVI.Event.ShowSignInWithEmailSheet) },
+                    onClick = { onAction(MenuMVI.Action.OpenLogin) },
                     modifier = Modifier.weight(1f).height(35.scaledDp()),
                     border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
                 ) {
@@ -116,7 +114,7 @@ fun DividendDialogContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = 16.scaledDp())
-                .noRippleClickable { onEvent(MenuMVI.Event.ClickOnPremium) }
+                .noRippleClickable { onAction(MenuMVI.Action.OpenPremium) }
             ,
             contentAlignment = Alignment.TopStart
         ) {
@@ -147,7 +145,7 @@ fun DividendDialogContent(
                     // is non-null. Otherwise the banner shows the title alone.
                     lastPurchaseDate?.let {
                         Text(
-                            text = l10n(AppString.premium_next_purchase, Formatter.shortFormat.format(it)),
+                            text = l10n(AppString.premium_next_purchase, it.format(DateTimeFormatter.ofPattern("MM/dd/yyyy", LocaleExtensions.currentLocale()))),
                             modifier = Modifier.padding(start = 12.scaledDp()),
                             color = AppTheme.colors.textMain,
                             fontSize = 10.scaledSp(),
@@ -170,11 +168,11 @@ fun DividendDialogContent(
 
         // The community entry and its divider appear or disappear together, so no divider is left
         // doubled.
-        if (state.isCommunityVisible) {
+        if (state.hasSocialNetworks) {
             MenuItem(
-                iconResId = R.drawable.ic_details_new_24,
+                icon = R.drawable.ic_details_new_24,
                 title = l10n(AppString.menu_community),
-                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnCommunity) }
+                modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenCommunity) }
             )
             HorizontalDivider(color = AppTheme.colors.divider)
         }
@@ -185,95 +183,89 @@ fun DividendDialogContent(
         // null when no item's code matches the tag, and then the entry shows no details text.
         val language = remember(languages, languageCode) {
             languages.items.firstOrNull {
-                it.language.code == languageCode
-            }?.language?.let { RemoteLanguageUI(it) }
-        }?.language
+                it.wrapped.code == languageCode
+            }
+        }?.wrapped
         MenuItem(
-            iconResId = R.drawable.ic_language_24,
+            icon = R.drawable.ic_language_24,
             title = l10n(AppString.menu_language),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ToggleLocalization) },
-            detailsText = language?.name
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenLanguages) },
+            subtitle = language?.name
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_notification_24,
+            icon = R.drawable.ic_notification_24,
             title = l10n(AppString.menu_notifications),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnNotification) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenNotifications) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_help_24,
+            icon = R.drawable.ic_help_24,
             title = l10n(AppString.menu_faq),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnHelp) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenFaq) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_benefits_24,
+            icon = R.drawable.ic_benefits_24,
             title = l10n(AppString.menu_referrer),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnReferrer) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenReferrer) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_share_24,
+            icon = R.drawable.ic_share_24,
             title = l10n(AppString.menu_share),
             modifier = Modifier.noRippleClickable {
-                onEvent(MenuMVI.Event.ClickOnShare)
+                onAction(MenuMVI.Action.OpenShare)
             }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_rate_24,
+            icon = R.drawable.ic_rate_24,
             title = l10n(AppString.menu_rate),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnRate) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenRateUs) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_privacy_policy_24,
+            icon = R.drawable.ic_privacy_policy_24,
             title = l10n(AppString.menu_confidentiality),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickOnPrivatePolicy) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenPrivacyPolicy) }
         )
         HorizontalDivider(color = AppTheme.colors.divider)
 
         MenuItem(
-            iconResId = R.drawable.ic_update_24,
+            icon = R.drawable.ic_update_24,
             title = l10n(AppString.menu_check_update),
-            modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickCheckUpdate) }
+            modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenUpdate) }
         )
 
         val context = LocalContext.current
-        // With no key, getInstance runs once per composition and keeps the context of the first
-        // composition. The consent status below is read during composition and is not observed, so
-        // a change shows only after the next recomposition.
-        val googleMobileAdsConsentManager = remember {
-            GoogleMobileAdsConsentManager.getInstance(context)
-        }
-        // The GDPR entry is only offered when privacy options are required.
-        if (googleMobileAdsConsentManager.consentInformation.privacyOptionsRequirementStatus
-            == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+        // The GDPR entry is only offered when privacy options are required, as the menu's state
+        // says.
+        if (state.isConsentEnabled) {
             // Each optional entry draws its own divider first. That way the list never ends on a
             // divider: with both optional entries absent, "check update" is the last row.
             HorizontalDivider(color = AppTheme.colors.divider)
 
             MenuItem(
-                iconResId = R.drawable.ic_details_24,
+                icon = R.drawable.ic_details_24,
                 title = "GDPR",
-                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickPrivacySettings) }
+                modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenGdprSettings) }
             )
         }
 
-        if (state.isRegistered) {
+        if (state.isAuth) {
             HorizontalDivider(color = AppTheme.colors.divider)
 
             MenuItem(
-                iconResId = R.drawable.ic_delete_24,
+                icon = R.drawable.ic_delete_24,
                 title = l10n(AppString.menu_delete_account),
-                modifier = Modifier.noRippleClickable { onEvent(MenuMVI.Event.ClickDeleteAccount) }
+                modifier = Modifier.noRippleClickable { onAction(MenuMVI.Action.OpenDeleteAccount) }
             )
         }
 
@@ -304,7 +296,7 @@ fun DividendDialogContent(
                 // replacing the current primary clip. It uses the context read above, so no
                 // composition local is read inside the click handler.
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(null, state.accountId))
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, state.userId))
             }
         ) {
             Text(
@@ -314,7 +306,7 @@ fun DividendDialogContent(
             )
             Spacer(Modifier.width(2.scaledDp()))
             Text(
-                text = state.accountId,
+                text = state.userId,
                 color = AppTheme.colors.textLabel,
                 fontSize = 11.scaledSp()
             )
