@@ -53,11 +53,11 @@ public final class TradingContentLambda implements Function2 {
                     int changedFlags = (Integer) obj2;
                     // This flag test is false only when (changedFlags & 3) equals 2, for example
                     // with flags 2 or 6.
-                    if (composer.B(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         TradingMVI.State value = (TradingMVI.State) state.getValue();
-                        boolean viewModelChanged = composer.J(viewModel);
-                        Object onAction = composer.H();
-                        if (viewModelChanged || onAction == Composer.Companion.a) {
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onAction = composer.rememberedValue();
+                        if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
                             // The name and JVM signature strings must match
                             // TradingViewModel.onAction(TradingMVI.Action) exactly. Kotlin
                             // compares bound function references by receiver, owner, name and
@@ -65,13 +65,13 @@ public final class TradingContentLambda implements Function2 {
                             TradingScreenKt$TradingScreen$1$2$1$1 reference = new TradingScreenKt$TradingScreen$1$2$1$1(1, viewModel,
                                     TradingViewModel.class, "onAction",
                                     "onAction(Lcom/sybetro/app/presentation/screens/trading/TradingMVI$Action;)V", 0);
-                            composer.C(reference);
+                            composer.updateRememberedValue(reference);
                             onAction = reference;
                         }
                         TradingScreenKt.TradingContent(value, (Function1) (KFunction) onAction,
                                 SizeKt.e(PaddingKt.e(Modifier.Companion.b, padding), 1.0F), composer, 0);
                     } else {
-                        composer.l();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class ClosedDealContent implements Function2 {
                 State stateHolder = (State) this.host;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
-                if (composer.B(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DealItemUI dealItemUI = ((ClosedDealMVI.State) stateHolder.getValue()).dealItem;
                     String localizeKey = null;
                     DealItem item;
@@ -72,14 +72,14 @@ public final class ClosedDealContent implements Function2 {
                     // Each branch calls q with its own constant, and both reach the shared n call
                     // below. This keeps the calls paired whichever branch runs.
                     if (currencyCode == null) {
-                        composer.q(869871033);
+                        composer.startReplaceGroup(869871033);
                     } else {
-                        composer.q(869871034);
+                        composer.startReplaceGroup(869871034);
                         // The lookup key is the code prefixed with "currency_", so a code of
                         // "EURUSD" becomes "currency_EURUSD".
                         localizeKey = LocalizationKt.localizeKey("currency_".concat(currencyCode), new Object[0], composer);
                     }
-                    composer.n();
+                    composer.endReplaceGroup();
 
                     // With no currency code, the top bar gets an empty title rather than null.
                     if (localizeKey == null) {
@@ -88,16 +88,16 @@ public final class ClosedDealContent implements Function2 {
 
                     // The back callback is reused unless p reports onNavigateBack as changed or H
                     // returns the Companion.a marker. In that case it is rebuilt with 11.
-                    boolean backChanged = composer.p(onNavigateBack);
-                    Object backCallback = composer.H();
-                    if (backChanged || backCallback == Composer.Companion.a) {
+                    boolean backChanged = composer.changed(onNavigateBack);
+                    Object backCallback = composer.rememberedValue();
+                    if (backChanged || backCallback == Composer.Companion.getEmpty()) {
                         backCallback = new ComicsActionCallbackLambda(onNavigateBack, 11);
-                        composer.C(backCallback);
+                        composer.updateRememberedValue(backCallback);
                     }
 
                     ClosedDealTopBarComponentKt.TopBar(localizeKey, (Function0) backCallback, composer, 0);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,9 +107,9 @@ public final class ClosedDealContent implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
 
-                // The flags come from RecomposeScopeImplKt.a(1). p1 is only checked to be a
+                // The flags come from RecomposeScopeImplKt.updateChangedFlags(1). p1 is only checked to be a
                 // non-null Integer.
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClosedDealScreenKt.ClosedDealScreen(dealItem, navigator, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -46,22 +46,22 @@ public final class DealCreatedWithAdRecompose implements Function2 {
         int intValue = (Integer) o2;
         // Bit 1 and the low two bits of the incoming int decide whether the content is emitted or
         // the else branch runs.
-        if (composer.B(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             InterstitialAdController adController = this.adController;
-            boolean changed = composer.J(adController);
+            boolean changed = composer.changedInstance(adController);
             Function0 onDismiss = this.onDismiss;
-            boolean invalid = changed | composer.p(onDismiss);
-            Object object = composer.H();
+            boolean invalid = changed | composer.changed(onDismiss);
+            Object object = composer.rememberedValue();
             // Rebuild the remembered action only when its inputs changed
-            if (invalid || object == Composer.Companion.a) {
+            if (invalid || object == Composer.Companion.getEmpty()) {
                 // Variant 0 makes the dismiss tap show the ad with callback id 15. onDismiss is
                 // handed to the controller inside that callback rather than called directly.
                 object = new ShowInterstitialAdAction(adController, onDismiss, 0);
-                composer.C(object);
+                composer.updateRememberedValue(object);
             }
             DealCreatedDialogKt.DealCreatedContent(this.createdAt, this.amount, this.dealId, this.quantity, this.decimals, (Function0) object, composer, 0);
         } else {
-            composer.l();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
