@@ -24,8 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.AppString
-import com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher
-import com.sybetro.app.presentation.screens.notifications.NotificationSettingRow
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsMVI
 import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI
 import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
@@ -33,6 +31,11 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.adaptiveSp
+import com.sybetro.domain.models.message.MessageCategory
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Switch
 
 /**
  * Renders the notification settings as a fixed list of five toggles.
@@ -40,7 +43,7 @@ import com.sybetro.app.presentation.ui.scaledSp
 @Composable
 fun settingsContent(
     state: NotificationSettingsMVI.State,
-    onAction: Function1<*, Unit>,
+    onAction: (NotificationSettingsMVI.Action) -> Unit,
     paddingValues: PaddingValues
 ) {
     // The outer Column takes the caller's insets. The inner one indents only the start, so the
@@ -52,38 +55,37 @@ fun settingsContent(
             modifier = Modifier.padding(start = adaptiveDp(16)),
             verticalArrangement = Arrangement.spacedBy(adaptiveDp(2))
         ) {
-            // Every row gets the same onAction with a different fixed code. Moving a code to
-            // another row changes what that toggle sends, not the label it shows.
+            // Every row sends its own toggle through onAction.
             // remember(onAction) keeps each dispatcher across recompositions until onAction
             // changes.
             NotificationSettingRow(
-                state.isWnEnabled,
+                state.isWidgetEnabled,
                 localize(AppString.wn_settings_title),
-                remember(onAction) { LegendActionDispatcher(onAction, 12) }
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.Widget) } }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
-                state.isEverydayBonusEnabled,
+                state.everyDayBonus,
                 localize(AppString.notification_settings_everyday_bonus),
-                remember(onAction) { LegendActionDispatcher(onAction, 13) }
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.EVERYDAY_BONUS)) } }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
-                state.isPrivateMessagesEnabled,
+                state.privateMessages,
                 localize(AppString.notification_settings_private_messages),
-                remember(onAction) { LegendActionDispatcher(onAction, 14) }
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.PRIVATE_MESSAGES)) } }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
-                state.isDealAutoCloseEnabled,
+                state.dealAutoClose,
                 localize(AppString.notification_settings_deal_auto_close),
-                remember(onAction) { LegendActionDispatcher(onAction, 15) }
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.DEAL_CHANGES)) } }
             )
             Divider(color = AppTheme.colors.divider)
             NotificationSettingRow(
-                state.isTournamentsEnabled,
+                state.tournaments,
                 localize(AppString.notification_settings_tournaments),
-                remember(onAction) { LegendActionDispatcher(onAction, 16) }
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.TOURNAMENT)) } }
             )
         }
     }
@@ -96,7 +98,7 @@ fun settingsContent(
 @Composable
 fun permissionContent(
     state: NotificationPermissionMVI.State,
-    onAction: Function1<*, Unit>,
+    onAction: (NotificationPermissionMVI.Action) -> Unit,
     paddingValues: PaddingValues
 ) {
     Column(
@@ -127,11 +129,11 @@ fun permissionContent(
         Spacer(Modifier.height(adaptiveDp(8)))
         // No request source means no description text
         val description = when (state.requestSource) {
-            RequestSource.LOBBY -> localize(AppString.request_notification_permission_lobby)
-            RequestSource.TP_SL -> localize(AppString.request_notification_permission_tp_sl)
-            RequestSource.AUCTION -> localize(AppString.request_notification_permission_auction)
-            RequestSource.DAILY -> localize(AppString.request_notification_permission_daily)
-            RequestSource.CHALLENGE -> localize(AppString.request_notification_permission_challenge)
+            RequestSource.Start -> localize(AppString.request_notification_permission_lobby)
+            RequestSource.Trade -> localize(AppString.request_notification_permission_tp_sl)
+            RequestSource.Auction -> localize(AppString.request_notification_permission_auction)
+            RequestSource.DailyBonus -> localize(AppString.request_notification_permission_daily)
+            RequestSource.Challenges -> localize(AppString.request_notification_permission_challenge)
             null -> ""
         }
         Text(
@@ -150,7 +152,7 @@ fun permissionContent(
         AppButton(
             localize(AppString.request_notification_yes),
             AppColors.colorBlue,
-            remember(onAction) { LegendActionDispatcher(onAction, 17) },
+            remember(onAction) { { onAction(NotificationPermissionMVI.Action.Yes) } },
             Modifier
                 .padding(start = adaptiveDp(24), top = adaptiveDp(12), end = adaptiveDp(24))
                 .widthIn(min = adaptiveDp(170))
@@ -160,7 +162,7 @@ fun permissionContent(
         // The decline option is plain text made clickable, not a second button.
         Text(
             localize(AppString.request_notification_no),
-            modifier = Modifier.noRippleClickable(remember(onAction) { LegendActionDispatcher(onAction, 18) }),
+            modifier = Modifier.noRippleClickable(remember(onAction) { { onAction(NotificationPermissionMVI.Action.No) } }),
             style = TextStyle.Default.copy(
                 color = Color(0xFF7285AB),
                 fontSize = adaptiveSp(13),
@@ -177,5 +179,33 @@ fun permissionContent(
                 fontWeight = FontWeight.Normal
             )
         )
+    }
+}
+
+// The settings screen's body under the name the screen calls it by
+@Composable
+fun DividendDialogContentList(
+    state: NotificationSettingsMVI.State,
+    onAction: (NotificationSettingsMVI.Action) -> Unit,
+    paddingValues: PaddingValues = PaddingValues(),
+) = settingsContent(state, onAction, paddingValues)
+
+// One toggle row: the title and a switch; tapping either sends onToggle
+@Composable
+private fun NotificationSettingRow(checked: Boolean, title: String, onToggle: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .noRippleClickable(onToggle)
+            .padding(end = adaptiveDp(16), top = adaptiveDp(6), bottom = adaptiveDp(6)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = AppTheme.colors.textMain,
+            fontSize = adaptiveSp(13)
+        )
+        Switch(checked = checked, onCheckedChange = { onToggle() })
     }
 }
