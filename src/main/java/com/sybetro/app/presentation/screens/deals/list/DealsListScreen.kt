@@ -12,7 +12,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.AdDomain
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
-import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAd
+import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.deals.list.components.DealItemComponent
@@ -37,7 +37,7 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
     // calls with the same status and domain.
     viewModel.onAction(DealsListMVI.Action.Init(status, domain))
 
-    val rewardedInterstitialAd = LocalRewardedInterstitialAd.current
+    val rewardedInterstitialAd = LocalRewardedInterstitialAdController.current
     val rewardedAd = LocalRewardedAd.current
 
     val state = viewModel.state.collectAsState()
@@ -132,12 +132,12 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
                 is DealsListMVI.Event.ProlongShowAd -> {
                     // The ad marker comes from the domain parameter, not state.dealsDomain. The
                     // prolong action carries the deal captured in the event and is sent only from
-                    // onReward.
-                    rewardedAd.showAd(
-                        AdDomain.DealsProlong,
-                        if (domain == DealsDomain.Tournament) Ads.AdMarker.Reward.TournamentDealsProlong
+                    // onEarned.
+                    rewardedAd.show(
+                        adDomain = AdDomain.DealsProlong,
+                        screen = if (domain == DealsDomain.Tournament) Ads.AdMarker.Reward.TournamentDealsProlong
                         else Ads.AdMarker.Reward.DealsProlong,
-                        onReward = { onAction(DealsListMVI.Action.ProlongConfirm(event.deal)) }
+                        onEarned = { onAction(DealsListMVI.Action.ProlongConfirm(event.deal)) }
                     )
                 }
 

@@ -45,6 +45,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.components.AppButton
@@ -249,13 +251,17 @@ class DealResultContentLambda(
                         } else {
                             // This flag only picks the button colour. The click handler is set
                             // either way.
-                            val enabled = controller.state.collectAsState().value == RewardedAdState.Pending || rollbackEnabled
+                            val enabled = controller.adStateFlow.collectAsState().value == RewardedAdState.Pending || rollbackEnabled
                             Box {
                                 AppButton(
                                     text = localize(AppString.deal_cancel_timer, timeLeft / 60, timeLeft % 60),
                                     backgroundColor = if (enabled) AppColors.colorBlue else Color.Transparent,
                                     onClick = {
-                                        if (rollbackEnabled) onRollback() else controller.show(onRollback)
+                                        if (rollbackEnabled) onRollback() else controller.show(
+                                            adDomain = AdDomain.DealsRollback,
+                                            screen = Ads.AdMarker.Reward.DealResult,
+                                            onEarned = { onRollback() },
+                                        )
                                     },
                                     modifier = Modifier
                                         .widthIn(min = 200.scaledDp()),

@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.localization.AppString
@@ -410,7 +412,7 @@ fun ColumnScope.TimerButton(
         // skipAd is set. Collecting the state here recolors the button when the controller's state
         // changes.
         val buttonColor = if (
-            rewardedAdController.adState.collectAsState().value != RewardedAdState.Pending && !skipAd
+            rewardedAdController.adStateFlow.collectAsState().value != RewardedAdState.Pending && !skipAd
         ) {
             Color.Gray
         } else {
@@ -439,7 +441,11 @@ fun ColumnScope.TimerButton(
                     if (skipAd || isTournament) {
                         onComplete()
                     } else {
-                        rewardedAdController.show(onComplete)
+                        rewardedAdController.show(
+                            adDomain = AdDomain.DealsRollback,
+                            screen = Ads.AdMarker.Reward.DealsRollback,
+                            onEarned = { onComplete() },
+                        )
                     }
                 },
                 contentPadding = PaddingValues(horizontal = 24.scaledDp(), vertical = 0.dp),
