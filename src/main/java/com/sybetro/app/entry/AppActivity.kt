@@ -24,6 +24,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
+import androidx.activity.ComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -32,14 +33,14 @@ import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class AppActivity : Hilt_AppActivity() {
 
     /**
      * Both view models are scoped to this activity and are kept across configuration changes.
      */
-    private val appViewModel: AppViewModel by viewModels()
-    internal val adsViewModel: AdsViewModel by viewModels()
+    internal val appViewModel: AppViewModel by viewModels()
+    val adsViewModel: AdsViewModel by viewModels()
 
 
     @Inject
@@ -130,58 +131,46 @@ class AppActivity : Hilt_AppActivity() {
 
         //---- Ad init ---------------------------------------------------------------------------
 
+        // Paid events become ad revenue through adsViewModel.onEarned (ActivityCallbackHandler mode 1).
         appActivityDeps.appOpenAdController.loader.analyticsListener = AppOpenAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.appOpenAdController.activate()
-            }
+            onPaid = { revenue -> adsViewModel.onEarned(revenue) },
         )
 
         // Rewarded formats also record the viewed domain through adsViewModel.
         appActivityDeps.rewardedAdController.loader.analyticsListener = RewardedAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdViewed = { domain ->
-                adsViewModel.onRecordAdViewed(domain)
+            onRecordAdViewed = { domain ->
+                adsViewModel.onRecordAdViewed(domain.toString())
             },
-            onAdDismissed = {
-                appActivityDeps.rewardedAdController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
 
         appActivityDeps.nativeAdsController.loader.analyticsListener = NativeAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.nativeAdsController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
 
         appActivityDeps.interstitialAdController.loader.analyticsListener = InterstitialAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdDismissed = {
-                appActivityDeps.interstitialAdController.activate()
-            }
+            onPaid = { revenue -> adsViewModel.onEarned(revenue) },
         )
 
         appActivityDeps.rewardedInterstitialAdController.loader.analyticsListener = RewardedInterstitialAdAnalyticsListener(
-            activity = this,
+            context = this,
             analytics = appActivityDeps.analytics,
-            onAdViewed = { domain ->
-                adsViewModel.onRecordAdViewed(domain)
+            onRecordAdViewed = { domain: Any? ->
+                adsViewModel.onRecordAdViewed(domain.toString())
             },
-            onAdDismissed = {
-                appActivityDeps.rewardedInterstitialAdController.activate()
-            }
+            onPaid = ActivityCallbackHandler(this, 1),
         )
 
-
-        // The tracker runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        appActivityDeps.sessionTracker.start(lifecycleScope)
 
         // This handles the launch intent. Later intents arrive through onNewIntent.
         appViewModel.handleAction(AppMVI.Action.LaunchFromIntent(intent))
@@ -199,8 +188,8 @@ class AppActivity : Hilt_AppActivity() {
 
                         // Both outcomes lead to the same SDK init event; a consent error never
                         // blocks ad loading.
-                        val onContinue = { adsViewModel.onInitAdsSdkEvent() }
-                        val onError = { adsViewModel.onInitAdsSdkEvent() }
+                        val onContinue = AppActivityAction(this@AppActivity, 2)
+                        val onError = { code: String -> ActivityCallbackHandler(this@AppActivity, 0)(code) }
 
                         // Built but not attached to the request parameters
                         ConsentDebugSettings.Builder(
@@ -235,42 +224,22 @@ class AppActivity : Hilt_AppActivity() {
 
                                 onInitializationComplete = onContinue,
 
-                                onConsentRequestError = onError,
+                                onConsentRequestError = { onError("") },
                             ),
 
-                            { onError() }
+                            { formError -> onError(formError.message) }
                         )
                     }
 
                     is AdsViewModel.Event.InitAdsSdk -> {
 
-                        appActivityDeps.adsInitializer.initialize2 {
-                            lifecycleScope.launch {
-                                repeatOnLifecycle(Lifecycle.State.STARTED) {
-
-                                    with(appActivityDeps) {
-                                        appOpenAdController.activate()
-                                        nativeAdsController.activate()
-                                        // Activation is staggered: rewarded starts at least 1 s
-                                        // after app-open and native, and interstitial and
-                                        // rewarded-interstitial at least 2 s after.
-                                        delay(1000L)
-                                        rewardedAdController.activate()
-                                        delay(1000L)
-                                        interstitialAdController.activate()
-                                        rewardedInterstitialAdController.activate()
-                                    }
-                                }
-                            }
-                        }
+                        appActivityDeps.adsInitializer.initialize2(AppActivityAction(this@AppActivity, 1))
 
                     }
 
                     is AdsViewModel.Event.ShowAppOpen -> {
 
-                        appActivityDeps.appOpenAdController.showAdThen {
-                            appActivityDeps.nativeAdsController
-                        }
+                        appActivityDeps.appOpenAdController.showAdThen(AppActivityAction(this@AppActivity, 0))
                     }
                 }
 
@@ -281,7 +250,28 @@ class AppActivity : Hilt_AppActivity() {
         //---- Compose content -------------------------------------------------------------------
 
         setContent {
-            AppActivityContent(Unit)
+            AppContentLambda(this)()
+        }
+    }
+
+    /** Run once the ads SDK is ready: activates the ad controllers while the activity is started. */
+    fun activateAds() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+
+                with(appActivityDeps) {
+                    appOpenAdController.activate()
+                    nativeAdsController.activate()
+                    // Activation is staggered: rewarded starts at least 1 s
+                    // after app-open and native, and interstitial and
+                    // rewarded-interstitial at least 2 s after.
+                    delay(1000L)
+                    rewardedAdController.activate()
+                    delay(1000L)
+                    interstitialAdController.activate()
+                    rewardedInterstitialAdController.activate()
+                }
+            }
         }
     }
 

@@ -14,12 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
+import pelnotia.protocol.achievements.AchievementsOuterClass
 
 /**
  * Caches achievement texts and the full achievement list in the shared memory source; completed
  * achievements are fetched fresh on every call.
  */
-internal class AchievementsRepositoryImpl(
+internal class AchievementsRepositoryImpl @Inject constructor(
     private val context: Context,
     private val logger: Logger,
     private val authenticator: Authenticator,
@@ -54,7 +56,7 @@ internal class AchievementsRepositoryImpl(
         if (achievementsMemorySource.cachedAchievements.isEmpty()) {
             withContext(Dispatchers.IO) {
                 val achievements = achievementsClient.getAllAchievements()
-                achievementsMemorySource.cachedAchievements = achievements.itemsList.map { it.toActualAchievement() }
+                achievementsMemorySource.cachedAchievements = achievements.itemsList.filterIsInstance<AchievementsOuterClass.Achievement>().map { it.toActualAchievement() }
             }
         }
         return achievementsMemorySource.cachedAchievements
@@ -64,7 +66,8 @@ internal class AchievementsRepositoryImpl(
         // Null means the signed-in user, identified by the token credentials.
         val targetUserId = userId ?: authenticator.getTokenCredentials()
         val res = withContext(Dispatchers.IO) {
-            achievementsClient.getCompletedAchievements(targetUserId).itemsList.map { it.toActualAchievement() }
+            achievementsClient.getCompletedAchievements(targetUserId).itemsList
+                .filterIsInstance<AchievementsOuterClass.Achievement>().map { it.toActualAchievement() }
         }
         return res
     }

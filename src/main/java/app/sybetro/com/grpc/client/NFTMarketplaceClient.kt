@@ -11,13 +11,14 @@ import market.MarketOuterClass
 import market.NFTMarketplaceGrpc
 import market.NFTMarketplaceGrpcKt
 import tallerio.pagination.Pagination
+import javax.inject.Inject
 
 /**
  * Client of market.NFTMarketplace; its calls go through the deferred-call extensions list3, byLevel2,
  * acquiredList3, buy2 and takeProfit2 beside it.
  */
 @Singleton
-class NFTMarketplaceClient(
+class NFTMarketplaceClient @Inject constructor(
     channelContainer: ChannelContainer,
     private val authenticator: Authenticator
 ) {
@@ -43,7 +44,7 @@ class NFTMarketplaceClient(
 
     suspend fun getByLevel(level: Int): MarketOuterClass.NFTMarketplaceItemListResponse {
         val request = MarketOuterClass.NFTMarketplaceItemListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setFilter(MarketOuterClass.NFTMarketplaceItemListRequest.Filter.newBuilder().addLevels(level))
             .build()
         return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), byLevel2(request))
@@ -64,7 +65,7 @@ class NFTMarketplaceClient(
         if (limit != null) pagination.setLimit(limit)
         if (cursor != null) pagination.setAfter(cursor)
         val request = MarketOuterClass.NFTMarketplaceAcquiredListRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setFilter(filter)
             .setPagination(pagination)
             .build()
@@ -73,7 +74,7 @@ class NFTMarketplaceClient(
 
     suspend fun buy(itemId: Int, isFree: Boolean): MarketOuterClass.NFTMarketplaceItemBuyResponse {
         val request = MarketOuterClass.NFTMarketplaceItemBuyRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setItemId(itemId)
             .setIsFree(isFree)
             .build()
@@ -82,7 +83,7 @@ class NFTMarketplaceClient(
 
     suspend fun takeProfit(since: Long, items: List<NFTItem?>): MarketOuterClass.NFTMarketplaceTakeProfitResponse {
         val request = MarketOuterClass.NFTMarketplaceTakeProfitRequest.newBuilder()
-            .setOwnerId(authenticator.tokenCredentials)
+            .setOwnerId(authenticator.getTokenCredentials())
             .setTakeAt(since)
             .addAllIds(items.mapNotNull { it?.id })
             .build()

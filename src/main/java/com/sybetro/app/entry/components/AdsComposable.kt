@@ -11,19 +11,23 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.appopen.LocalAppOpenAdController
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
 import com.sybetro.app.common.ad.nativebanner.LocalNativeAdsController
+import com.sybetro.app.common.ad.rewarded.ConfirmAdHolder
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.common.ad.rewarded.RewardedAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.entry.AdsViewModel
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.dialogs.confirm_ad.showConfirmAdDialog
 import com.sybetro.app.utils.sentry.Sentry
 
 @Composable
 fun AdsComposable(navigator: Navigator) {
     val adsViewModel = hiltViewModel<AdsViewModel>()
-    val rewardedAdController = LocalRewardedAd.current
-    val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current
-    val nativeAdsController = LocalNativeAdsController.current
-    val appOpenAdController = LocalAppOpenAdController.current
+    // Nothing to configure before the activity provides its controllers.
+    val rewardedAdController = LocalRewardedAd.current ?: return
+    val rewardedInterstitialAdController = LocalRewardedInterstitialAdController.current ?: return
+    val nativeAdsController = LocalNativeAdsController.current ?: return
+    val appOpenAdController = LocalAppOpenAdController.current ?: return
     val interstitialController = LocalInterstitialAdController.current
 
     // The constant key starts the effect once, and recomposition does not restart it. collect
@@ -31,7 +35,7 @@ fun AdsComposable(navigator: Navigator) {
     LaunchedEffect("AdsConfig") {
         rewardedAdController.onNavigate = navigator::navigateWebView
         rewardedInterstitialAdController.onNavigate = navigator::navigateToSubscription
-        rewardedAdController.onRewardEarned = adsViewModel::onRewardEarned
+        rewardedAdController.onRewardEarned = adsViewModel::onEarned
         adsViewModel.state.collect { state ->
             nativeAdsController.enabledFlow.value = state.isEnabled
             appOpenAdController.isFirstRun = state.isEnabled
@@ -69,9 +73,9 @@ fun AdsComposable(navigator: Navigator) {
         // usePlatformDefaultWidth = false drops the platform's default dialog width, so the dialog
         // content sizes itself.
         Dialog(
-            onDismissRequest = { rewardedAdController.dismissConfirm() },
+            onDismissRequest = RewardedAdDismissCallback(rewardedAdController, 0),
             properties = DialogProperties(usePlatformDefaultWidth = false),
-            content = { RewardedConfirmDialog(rewardedDialogPending, rewardedAdController) }
+            content = { rewardedDialogPending?.let { RewardedConfirmDialog(it, rewardedAdController) } }
         )
     }
 
@@ -83,4 +87,20 @@ fun AdsComposable(navigator: Navigator) {
             content = { RewardedInterstitialConfirmDialog(rewardedInterstitialDialogPending, rewardedInterstitialAdController) }
         )
     }
+}
+
+/**
+ * Asks before a rewarded ad is shown: confirming clears the pending request and shows the ad,
+ * cancelling only clears it.
+ */
+@Composable
+private fun RewardedConfirmDialog(holder: ConfirmAdHolder, controller: RewardedAdController) {
+    showConfirmAdDialog(
+        adDomain = holder.adDomain,
+        onConfirmed = {
+            controller.confirmFlow.value = null
+            holder.onConfirmed.invoke()
+        },
+        onCancel = RewardedAdDismissCallback(controller, 0),
+    )
 }

@@ -145,7 +145,9 @@ class Launcher @Inject constructor(
     var progressCompleted = false
     var isLanguageSelectionPending = false
 
-    internal val resumed: Boolean get() = isPermissionResultReceived && progressCompleted
+    // Only the later of the two (splash progress at 100, permission result) sets its flag, the
+    // earlier one only marks the view model, so either flag means both have happened.
+    internal val resumed: Boolean get() = isPermissionResultReceived || progressCompleted
 
     internal var coldStartHandled = false
     internal var timeoutTrigger: TimeoutTrigger? = null
@@ -160,9 +162,8 @@ class Launcher @Inject constructor(
             is Action.Init -> savedStateHandle = action.savedStateHandle
             Action.Cancel -> scope.coroutineContext.cancelChildren()
             is Action.ProcessIntent -> {
-                action.intent.data?.toString()?.let { link ->
-                    pendingDeepLink = link
-                    if (launched.value) emitEvent(Event.NavToDeeplink(link))
+                (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink"))?.let { link ->
+                    if (launched.value) emitEvent(Event.NavToDeeplink(link)) else pendingDeepLink = link
                 }
                 scope.launch { processIntent() }
             }
@@ -198,7 +199,7 @@ class Launcher @Inject constructor(
     internal fun analyticsSource(): Int = signUpTrigger?.ordinal ?: -1
 
     internal fun currentUserId(): String =
-        runCatching { deps.syncDeviceId.authRepository.getUserId() }.getOrNull().orEmpty()
+        runCatching { deps.auth.authRepository.currentUserId() }.getOrNull().orEmpty()
 
     internal suspend fun isMaintenanceRequired(): Boolean =
         runCatching { deps.observeMaintenance().first() is MaintenanceStatus.Blocked }.getOrDefault(false)
@@ -252,6 +253,6 @@ class Launcher @Inject constructor(
     }
 
     private companion object {
-        const val KEY_LAUNCHED = "launcher_launched"
+        const val KEY_LAUNCHED = "launch_is_completed"
     }
 }

@@ -1,11 +1,13 @@
 package com.sybetro.data.sources.memory
 
 import com.sybetro.domain.models.market.AuctionEvent
+import com.sybetro.domain.models.market.LotItem
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
 
 @Singleton
-class AuctionMemorySource {
+class AuctionMemorySource @Inject constructor() {
 
     val auctionEvents = MutableSharedFlow<AuctionEvent>()
 
@@ -13,5 +15,5 @@ class AuctionMemorySource {
     /**
      * Starts null; both element types are unchecked, so readers must cast.
      */
-    var currentAuction: Pair<*, *>? = null
+    var currentAuction: Pair<String, LotItem>? = null
 }

@@ -6,13 +6,15 @@ import com.sybetro.domain.models.state.DealsState
 import com.sybetro.domain.models.trading.CurrencyPair
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
+import com.sybetro.domain.models.Feed
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
 @Singleton
-class TradeMemorySource{
+class TradeMemorySource @Inject constructor() {
 
     var settings: Settings? = null
     var lastTradeId: Long? = null
@@ -39,4 +41,9 @@ class TradeMemorySource{
     // TRADE
 
     val tradeUpdates = MutableSharedFlow<SubscribeResponse>()
+
+    // FEEDS
+
+    /** Each feed message as handleSubscribeResponse maps it. */
+    val feeds = MutableSharedFlow<Feed>()
 }

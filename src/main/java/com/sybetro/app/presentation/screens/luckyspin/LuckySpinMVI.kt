@@ -20,6 +20,7 @@ import com.sybetro.domain.usecases.trade.GetSettingsUseCase
 import com.sybetro.domain.usecases.user.GetCurrentUserInfoUseCase
 import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 class LuckySpinMVI {
     /**
@@ -69,7 +70,11 @@ class LuckySpinMVI {
      * new case.
      */
     sealed interface Action {
-        data class Init(val gift: Boolean) : Action
+        /**
+         * gift asks for the gift spin check; showRewarded with isFreeSpin starts a spin the user
+         * has already earned.
+         */
+        data class Init(val gift: Boolean, val showRewarded: Boolean = false, val isFreeSpin: Boolean = false) : Action
         data object Dismiss : Action
         data class ShowAd(val isRespin: Boolean) : Action
         data object StartSpin : Action
@@ -87,7 +92,7 @@ class LuckySpinMVI {
      * A data class, so two Deps compare equal only when every dependency compares equal.
      */
     data class Deps @Inject constructor(
-        val calculationService: CalculationService,
+        @CalculationGlobal val calculationService: CalculationService,
         val errorHandler: ErrorHandler,
         val getCurrentUserInfoUseCase: GetCurrentUserInfoUseCase,
         val spinLuckySpinUseCase: LuckySpinSpinUseCase,

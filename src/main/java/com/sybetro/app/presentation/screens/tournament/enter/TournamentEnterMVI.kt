@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.tournament.enter
 
 import com.sybetro.app.presentation.base.ImmutableList
+import com.sybetro.app.presentation.models.tournament.TournamentParticipantUI
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.models.Tournament
 import com.sybetro.domain.models.trading.Domain
@@ -12,6 +13,7 @@ import com.sybetro.domain.usecases.tournament.GetTournamentsStatsUseCase
 import com.sybetro.domain.usecases.tournament.TournamentService
 import com.sybetro.domain.usecases.user.GetUserUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationWeek
 
 /**
  * Contract for the tournament entry screen: its state, the one-shot events sent to the screen, and
@@ -33,7 +35,7 @@ class TournamentEnterMVI {
         val invested: Double,
         val balance: Double,
         val isPremiumUser: Boolean,
-        val previousWinners: ImmutableList<PreviousTournamentWinnerStat>,
+        val previousWinners: ImmutableList<TournamentParticipantUI>,
     )
 
     sealed interface Event {
@@ -60,7 +62,7 @@ class TournamentEnterMVI {
     class Deps @Inject constructor(
         val tournamentService: TournamentService,
         val getRatingPositionUseCase: GetRatingPositionUseCase,
-        val calculationService: CalculationService,
+        @CalculationWeek val calculationService: CalculationService,
         val getTournamentsStatsUseCase: GetTournamentsStatsUseCase,
         val getPreviousTournamentUseCase: GetPreviousTournamentUseCase,
         val chronosService: ChronosService,
