@@ -18,6 +18,7 @@ import com.sybetro.app.presentation.ui.scaledSp
  * RoundedCornerShape(50) means 50 percent corners, so the default button is pill-shaped at any
  * height.
  */
+@JvmName("AppButton")
 @Composable
 fun AppButton(
     text: String,
@@ -45,6 +46,7 @@ fun AppButton(
     }
 }
 
+@JvmName("AppButtonWithBadge")
 @Composable
 fun AppButtonWithBadge(
     text: String,

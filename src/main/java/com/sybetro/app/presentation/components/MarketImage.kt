@@ -26,6 +26,7 @@ import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.user.UserCustomization
 
+@JvmName("MarketImage")
 @Composable
 fun MarketImage(
     modifier: Modifier,
