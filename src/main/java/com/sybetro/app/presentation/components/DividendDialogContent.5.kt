@@ -146,8 +146,8 @@ import ua.torbenia.billing.library.models.PlayMarketSubscription
                     state.prices.forEach { (period, price) ->
                         PremiumSubscription(
                             period = period,
-                            premium = price,
-                            isSelected = state.selected == period,
+                            item = price,
+                            selected = state.selected == period,
                             onClick = {
                                 onAction(
                                     PremiumMVI.Action.SelectSubscription(period)

@@ -151,8 +151,8 @@ fun PremiumSpecialOfferContent(
                 state.prices.forEach { (period, price) ->
                     PremiumSubscriptionItem(
                         period = period,
-                        price = price,
-                        isSelected = period == state.selected,
+                        item = price,
+                        selected = period == state.selected,
                         modifier = Modifier
                             .weight(1f)
                             .height(70.scaledDp())
