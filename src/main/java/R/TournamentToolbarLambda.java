@@ -32,14 +32,13 @@ public final class TournamentToolbarLambda implements Function2 {
         long value = this.value;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        // Both targets take the flags first and the callback last, unlike the other lambdas here.
-        // Keep this argument order if either signature changes.
+        // Both targets take the time, then the callback, then the composer and its flags.
         switch (kind) {
             case 0:
-                TournamentTradingToolbarKt.TradingToolbar(RecomposeScopeImplKt.updateChangedFlags(1), value, composer, onClick);
+                TournamentTradingToolbarKt.TradingToolbar(value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TournamentParticipantContentComponentKt.TournamentHeader(RecomposeScopeImplKt.updateChangedFlags(1), value, composer, onClick);
+                TournamentParticipantContentComponentKt.TournamentHeader(value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
