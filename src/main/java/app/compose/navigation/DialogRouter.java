@@ -44,7 +44,7 @@ public final class DialogRouter implements Function2 {
       switch (mode) {
          case 0->{
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(1);
-            NewAccountDialogKt.NewAccountDialogContent(
+            NewAccountDialogKt.DeleteAccountSuccessContent(
                onConfirm, onDismiss, onCancel, (Composer) p1, $changed_
             );
          }

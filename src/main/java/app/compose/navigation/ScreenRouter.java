@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function2 {
             // Passing 1 sets only the lowest bit, which Compose treats as a forced call, so the
             // screen runs again instead of skipping. Every case uses the same value.
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(1);
-            NewAccountDialogKt.NewAccountDialog(navigator, (Composer) p1, $changed_);
+            NewAccountDialogKt.DeleteAccountSuccessDialog(navigator, (Composer) p1, $changed_);
          }
          case 1 -> {
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(1);
