@@ -41,7 +41,7 @@ import com.sybetro.app.presentation.screens.challenges.ChallengesMVI
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsMVI
 import com.sybetro.app.presentation.screens.notifications.NotificationSettingsViewModel
 import com.sybetro.app.presentation.screens.notifications.disable_widget.DisableWidgetDialog
-import com.sybetro.app.presentation.screens.profile.decorate.components.renderMarketItem
+import com.sybetro.app.presentation.screens.profile.decorate.components.MarketItemLayout
 import com.sybetro.app.presentation.screens.reconnect.ReconnectMVI
 import com.sybetro.app.presentation.screens.reconnect.ReconnectingContent
 import com.sybetro.app.presentation.screens.tournament.enter.components.ParticipantItem
@@ -82,7 +82,7 @@ class ComposeLambda(
         0 -> {
             val marketItem = capturedValue as MarketItem
             // Branches whose callers pass no change flags use 1, which forces the content to run.
-            runComposable(p1 as Composer, 1) { renderMarketItem(marketItem) }
+            runComposable(p1 as Composer, 1) { MarketItemLayout(marketItem) }
         }
         1 -> {
             val
