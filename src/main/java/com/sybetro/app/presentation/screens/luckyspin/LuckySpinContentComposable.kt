@@ -111,7 +111,7 @@ fun LuckySpinContentComposable(
         val timeRemaining = remember(state.freeSpinLockedUntil) {
             mutableLongStateOf((state.freeSpinLockedUntil - System.currentTimeMillis()) / 1000)
         }
-        val adState by LocalRewardedAd.current!!.state.collectAsState()
+        val adState by LocalRewardedAd.current!!.adStateFlow.collectAsState()
         // Countdown to the next free spin
         LaunchedEffect(state.freeSpinLockedUntil) {
             // The loop counts down by decrementing once per tick instead of re-reading the clock.

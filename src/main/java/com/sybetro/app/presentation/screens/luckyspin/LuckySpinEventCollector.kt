@@ -100,8 +100,8 @@ class LuckySpinEventCollector(
                 // The domain is always LuckySpinFree; only the marker depends on how the screen
                 // was opened.
                 rewardedAdController.show(
-                    domain = AdDomain.LuckySpinFree,
-                    marker = if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyLuckySpin else Ads.AdMarker.Reward.LuckySpin
+                    adDomain = AdDomain.LuckySpinFree,
+                    screen = if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyLuckySpin else Ads.AdMarker.Reward.LuckySpin
                 ) {
                     // Runs when the controller invokes the callback: the earned spin, a re-spin of
                     // the last result or a free spin.

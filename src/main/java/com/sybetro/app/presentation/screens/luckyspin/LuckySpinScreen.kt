@@ -12,7 +12,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.screens.luckyspin.prize.LuckySpinPrizeDialog
 import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.utils.LocalInAppMessageController
@@ -38,7 +42,7 @@ fun LuckySpinScreen(
     withNewLevel: Boolean
 ) {
     val inAppMessageController = LocalInAppMessageController.current
-    val rewardedAdController = LocalRewardedAd.current
+    val rewardedAdController = LocalRewardedAd.current!!
     // remember keeps one SpinnerHelper across recompositions; the event collector and the spinner
     // disposal share this instance.
     val spinnerHelper = remember { SpinnerHelper() }
@@ -52,7 +56,13 @@ fun LuckySpinScreen(
         onAction = { handleAction(it) },
         spinnerHelper = spinnerHelper,
         content = { paddingValues ->
-            LuckySpinContentComposable(state, { handleAction(it) }, spinnerHelper, {}, paddingValues)
+            LuckySpinContentComposable(
+                state,
+                { handleAction(it) },
+                spinnerHelper,
+                { TopBarComponent({ handleAction(LuckySpinMVI.Action.Back) }, localize(AppString.lucky_spin_title)) },
+                paddingValues
+            )
         }
     )
 
@@ -80,6 +90,13 @@ fun LuckySpinScreen(
                 usePlatformDefaultWidth = false
             )
         ) {
+            LuckySpinPrizeDialog(
+                it.prize,
+                state.isActiveReSpin,
+                { handleAction(LuckySpinMVI.Action.ShowAd(true)) },
+                { handleAction(LuckySpinMVI.Action.OpenItem) },
+                { handleAction(LuckySpinMVI.Action.Dismiss) },
+            )
         }
     }
 

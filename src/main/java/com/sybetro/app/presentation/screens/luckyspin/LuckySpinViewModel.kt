@@ -201,7 +201,7 @@ class LuckySpinViewModel @Inject constructor(
             deps.calculationService.addAmount(money.toInt())
           }
           updateState {
-            copy(spinResult = spinResult)
+            copy(spinResult = spinResult, isSpinning = false)
           }
         }
       }
@@ -341,7 +341,7 @@ class LuckySpinViewModel @Inject constructor(
     }
     emitEvent(Event.StartSpin)
     updateState {
-      copy(spinResult = null)
+      copy(spinResult = null, isSpinning = true)
     }
     viewModelScope.launch {
       val spinResult = runCatching {
@@ -383,9 +383,11 @@ class LuckySpinViewModel @Inject constructor(
         emitEvent(Event.StopSpin(rotationForPosition))
         // The new result is not shown yet. It stays in lastSpinResult until SpinnerStopped, so a
         // normal spin leaves spinResult null here.
+        // A re-spin is offered after a first spin whose prize is not a comics page.
         updateState {
           copy(
             spinResult = previousSpin,
+            isActiveReSpin = previousSpin == null && itemType != LuckySpinItemType.Puzzle,
           )
         }
         Timber.d("spin: $spinData")
@@ -396,7 +398,7 @@ class LuckySpinViewModel @Inject constructor(
         }
       }.onFailure { error ->
         updateState {
-          copy(spinResult = null)
+          copy(spinResult = null, isSpinning = false)
         }
         emitEvent(Event.ResetSpin)
         deps.errorHandler.process(error)

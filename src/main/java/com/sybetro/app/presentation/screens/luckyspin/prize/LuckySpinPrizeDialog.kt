@@ -194,7 +194,7 @@ private fun LuckySpinPrizeDialogContent(
       )
       Spacer(modifier = Modifier.height(12.scaledDp()))
       // Re-collected on each state change, so the re-spin button appears once loading ends.
-      val adState by LocalRewardedAd.current!!.state.collectAsState()
+      val adState by LocalRewardedAd.current!!.adStateFlow.collectAsState()
       // The box keeps its 35dp height even when empty, so the layout does not jump while the ad
       // loads.
       Box(
