@@ -32,6 +32,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.components.AppButton
@@ -131,7 +133,9 @@ fun ButtonsBuy(
                 text = localize(AppString.nft_get_free),
                 backgroundColor = buttonColor,
                 onClick = {
-                    onBuy(true)
+                    // The free buy follows a rewarded ad, on the domain and marker the
+                    // marketplace's ads use.
+                    rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { onBuy(true) }
                 },
                 modifier = Modifier
                     .height(35.scaledDp())
