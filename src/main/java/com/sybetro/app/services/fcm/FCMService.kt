@@ -18,6 +18,7 @@ import com.sybetro.domain.usecases.app.EmitFcmEventUseCase
 import com.sybetro.domain.usecases.auth.RefreshFCMTokenUseCase
 import com.sybetro.domain.usecases.trade.ProcessingFCMEventUseCase
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import kotlin.random.Random
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class FCMService : Hilt_FCMService() {
 
     @Inject
@@ -67,13 +68,13 @@ class FCMService : Hilt_FCMService() {
         // launched inside is not awaited.
         runBlocking {
             val data = remoteMessage.data
-            val fcmEvent = data.toFcmEvent()
+            val fcmEvent = parseFcmEvent(data)
             if (fcmEvent != null)
                 // Processing runs separately from the notification decision and is cancelled in
                 // onDestroy. Under a SupervisorJob, one failed child does not cancel the others.
                 CoroutineScope(Dispatchers.IO + processingJob).launch {
                     try {
-                        processingFCMEventUseCase.process(fcmEvent)
+                        processingFCMEventUseCase(fcmEvent)
                     } catch (e: Throwable) {
                         // processing failures are ignored
                     }
@@ -82,10 +83,11 @@ class FCMService : Hilt_FCMService() {
                 showNotification(notificationId, title, body, data)
             } else {
                 when (fcmEvent.behavior) {
-                    FcmEventBehavior.NONE -> {}
+                    // Background events only go through the processing above.
+                    FcmEventBehavior.NONE, FcmEventBehavior.ONLY_BACKGROUND -> {}
                     FcmEventBehavior.EMIT -> emitFcmEventUseCase.emit(fcmEvent)
-                    // The notification is shown only when emit returns false.
-                    FcmEventBehavior.EMIT_IF_SHOW -> {
+                    // The notification is shown only when emit returns false (no in-app message).
+                    FcmEventBehavior.EMIT_IF_SHOW, FcmEventBehavior.IN_APP_MESSAGE_PRIORITY -> {
                         val isEmit = emitFcmEventUseCase.emit(fcmEvent)
                         Timber.d("Check $isEmit")
                         if (isEmit.not()) {

@@ -14,10 +14,12 @@ import com.sybetro.domain.InstallIDProvider
 import com.sybetro.domain.Logger
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.firstOrNull
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
-class AuthenticatorImpl(
-    private val context: Context,
+class AuthenticatorImpl @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val preferences: LocalPreferences,
     private val firebaseAuth: FirebaseAuthSource,
     private val userStorage: UserStorage,
@@ -32,7 +34,7 @@ class AuthenticatorImpl(
 
     override fun getTokenCredentials(): String {
         // Returns an empty string, never null, when no user is signed in.
-        return FirebaseAuthSource.currentUserId() ?: ""
+        return firebaseAuth.currentUserId() ?: ""
     }
 
     override fun getUserCredentials(): String {
@@ -68,7 +70,7 @@ class AuthenticatorImpl(
     }
 
     override suspend fun refresh(): String {
-        val firebaseToken = firebaseAuth.getToken2()
+        val firebaseToken = firebaseAuth.getToken()
 
         val container = ChannelFactory.createChannel(host, context, this)
 
@@ -78,7 +80,7 @@ class AuthenticatorImpl(
 
         // Close the channel whether or not the login succeeded.
         runCatching {
-            container.channel.j()
+            container.channel.shutdown()
         }
 
         // Login errors are rethrown only now, after the close attempt; a null token throws.

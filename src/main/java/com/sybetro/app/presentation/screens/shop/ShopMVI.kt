@@ -12,6 +12,7 @@ import com.sybetro.domain.usecases.market.GetMarketItemsUseCase
 import com.sybetro.domain.usecases.market.GetMarketPropertyUseCase
 import com.sybetro.domain.usecases.market.GetUserMarketItemsUseCase
 import javax.inject.Inject
+import com.sybetro.app.modules.CalculationGlobal
 
 class ShopMVI {
     /**
@@ -59,6 +60,6 @@ class ShopMVI {
         val comicsAllUseCase: ComicsAllUseCase,
         val buyMarketItemUseCase: BuyMarketItemUseCase,
         val errorHandler: ErrorHandler,
-        val calculationService: CalculationService
+        @CalculationGlobal val calculationService: CalculationService
     )
 }

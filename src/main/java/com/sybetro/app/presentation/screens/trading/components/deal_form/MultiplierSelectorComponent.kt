@@ -43,6 +43,7 @@ import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 
+@JvmName("MultiplierSelectorComponent")
 @Composable
 fun MultiplierSelectorComponent(
     multipliers: ImmutableList<MultiplierUI>,
@@ -105,7 +106,7 @@ fun MultiplierSelectorComponent(
                 // A null multiplier shows an empty value. weight(1f) takes the free space and
                 // keeps the icon at the end.
                 Text(
-                    multiplier?.value?.number?.toString() ?: "",
+                    multiplier?.wrapped?.value?.toString() ?: "",
                     modifier = Modifier.weight(1f),
                     color = AppTheme.colors.textMain,
                     fontSize = 12.scaledSp(),
@@ -132,7 +133,7 @@ fun MultiplierSelectorComponent(
 
                         expanded.value = false
                     },
-                    text = "${item.value.number}X"
+                    text = "${item.wrapped.value}X"
                 )
             }
         }
