@@ -28,7 +28,7 @@ fun PremiumSpecialOfferContent(
     Scaffold(
         containerColor = AppTheme.colors.windowBackground
     ) { paddingValues ->
-        PageContent(paddingValues = paddingValues, state = state, onAction = onAction)
+        com.sybetro.app.presentation.components.PremiumSpecialOfferContent(paddingValues, state, onAction)
     }
 }
 
