@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -50,5 +51,35 @@ internal class NFTComicsLayoutMeasurePolicy(
         return layout(constraints.maxWidth, constraints.maxHeight) {
             placeItems(placeablePairs, occupied, cellSizePx, spacingPx, cellSizePx)
         }
+    }
+}
+
+/**
+ * Places each child in the first free cell, row by row, where its span fits inside the grid and
+ * over no cell taken before; the cells it covers are then marked in occupied. A child that fits
+ * nowhere is not placed.
+ */
+private fun Placeable.PlacementScope.placeItems(
+    items: List<Pair<Placeable, NFTComicsLayoutData>>,
+    occupied: Array<BooleanArray>,
+    cellWidthPx: Int,
+    spacingPx: Int,
+    cellHeightPx: Int,
+) {
+    val rowCount = occupied.size
+    val columnCount = occupied.firstOrNull()?.size ?: 0
+    items.forEach { (placeable, layoutData) ->
+        val cell = (0 until rowCount).asSequence().flatMap { row -> (0 until columnCount).asSequence().map { row to it } }
+            .firstOrNull { (row, column) ->
+                row + layoutData.rows <= rowCount && column + layoutData.columns <= columnCount &&
+                    (row until row + layoutData.rows).all { r ->
+                        (column until column + layoutData.columns).none { c -> occupied[r][c] }
+                    }
+            } ?: return@forEach
+        val (row, column) = cell
+        for (r in row until row + layoutData.rows) {
+            for (c in column until column + layoutData.columns) occupied[r][c] = true
+        }
+        placeable.place(column * (cellWidthPx + spacingPx), row * (cellHeightPx + spacingPx))
     }
 }
