@@ -22,8 +22,8 @@ fun AuctionFinishedScreen(
     // Keyed on Unit, so both analytics events fire once each time the screen enters composition,
     // not on every recomposition.
     LaunchedEffect(Unit) {
-        FireAnalytics.logEvent(AnalyticsEventScreen.Auction.Finish.event)
-        YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionFinish.instance)
+        FireAnalytics.logEvent(AnalyticsEventScreen.Auction.Finish)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.AuctionFinish)
     }
     AuctionFinishedContent(
         onClick = onClose
