@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Singleton
-class UserCustomizationService @Inject constructor(
+class UserCustomizationService @Inject internal constructor(
     val coroutineScope: CoroutineScope,
     val auctionRepository: AuctionRepositoryImpl,
     val marketRepository: MarketRepositoryImpl,
-    val localMarketRepository: LocalMarketRepositoryImpl,
+    internal val localMarketRepository: LocalMarketRepositoryImpl,
     val marketItemsByIdsHelper: MarketItemsByIdsHelper,
     private val userRepository: UserRepositoryImpl
 ) {
