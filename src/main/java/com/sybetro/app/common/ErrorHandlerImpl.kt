@@ -56,7 +56,8 @@ class ErrorHandlerImpl(
         navigationCallback = null
     }
 
-    override fun setListener(callback: (Routes) -> Unit) {
+    // The listener is NavController::navigate, which takes any route object.
+    override fun setListener(callback: (Any) -> Unit) {
         navigationCallback = callback
     }
 
