@@ -9,6 +9,7 @@ import com.google.android.ump.UserMessagingPlatform
  */
 class GoogleMobileAdsConsentManager(context: Context) {
 
+    @JvmField
     val consentInformation: ConsentInformation
 
     init {
