@@ -16,14 +16,16 @@ import com.sybetro.domain.models.InstallReferrerDetails
 import com.sybetro.domain.models.MoneyType
 import com.sybetro.domain.models.remote.AdsConfig
 import com.sybetro.domain.repositories.AdsRepository
+import com.sybetro.domain.repositories.DeviceIdSource
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AdsRepositoryImpl @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     val firebaseRemoteSource: FirebaseRemoteSource,
     val adsPreferences: AdsPreferences,
     val installReferrerService: InstallReferrerService,
@@ -33,7 +35,10 @@ class AdsRepositoryImpl @Inject constructor(
     val memoryStore: AdMemorySource,
     localPreferences: LocalPreferences,
     val appStorage: AppStorage,
-) : AdsRepository {
+) : AdsRepository, DeviceIdSource {
+
+    override val deviceIdSource: DeviceIdSource
+        get() = this
 
     /**
      * The advertising-ID lookup blocks and is refused on the main thread, so it runs on the IO

@@ -52,6 +52,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.Date
+import com.sybetro.domain.models.trading.CurrencyPairRate
 
 class TradeRepositoryImpl @Inject constructor(
     private val tradeMemorySource: TradeMemorySource,
@@ -211,6 +212,9 @@ class TradeRepositoryImpl @Inject constructor(
             candlestickClient.getRates(pairCodes).ratesList.associate { it.pair to (it.rate.toDoubleOrNull() ?: 0.0) }
         }
     }
+
+    override suspend fun getCurrencyPairsRates(pairCodes: Set<String>): List<CurrencyPairRate> =
+        withContext(Dispatchers.IO) { getRatesBody(pairCodes) }
 
     override suspend fun getCandlesticks(
         timeFrame: TimeFrame,
@@ -511,8 +515,7 @@ class TradeRepositoryImpl @Inject constructor(
                     openedAt = openedAt,
                 )
             } else {
-                // TournamentOrderClient.create sends tournamentId as the local id, accountId as the tournament, and
-                // tpAmount/slAmount into the stop-loss/take-profit fields.
+                // TournamentOrderClient.create sends tournamentId as the local id and accountId as the tournament.
                 tournamentOrderClient.create(
                     tournamentId = clientId,
                     accountId = domain.wrapped.substringAfter(':'),
@@ -520,8 +523,8 @@ class TradeRepositoryImpl @Inject constructor(
                     dealType = dealType.text,
                     price = amount,
                     amount = multiplier.value,
-                    tpAmount = deal.slAmount,
-                    slAmount = deal.tpAmount,
+                    tpAmount = deal.tpAmount,
+                    slAmount = deal.slAmount,
                     openedAt = openedAt,
                 )
             }

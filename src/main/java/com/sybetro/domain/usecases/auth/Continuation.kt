@@ -14,7 +14,13 @@ import timber.log.Timber
  * Хранит текущий этап первичной регистрации и при переходе на новый этап
  * отправляет аналитическое событие о покидаемом (предыдущем) этапе.
  */
-class Continuation {
+class Continuation() {
+    /** Starts at label, reporting its steps through launchContext. */
+    constructor(launchContext: DispatchCallback?, label: String) : this() {
+        this.launchContext = launchContext
+        currentLabel = label
+    }
+
     interface Listener
 
     /**
