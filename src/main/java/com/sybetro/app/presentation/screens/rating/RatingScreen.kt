@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.rating
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.Scaffold
@@ -14,9 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
-import com.sybetro.app.presentation.components.ActivityWithBackPanelHard
-import com.sybetro.app.presentation.components.TabRowBasic
-import com.sybetro.app.presentation.components.TradingRatingList
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.components.TabsComponent
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.rating.components.GlobalRatingComponent
+import com.sybetro.app.presentation.screens.rating.components.TournamentRatingComponent
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.rating.models.RatingTab
@@ -36,10 +41,9 @@ fun RatingScreen(
 ) {
     Scaffold(
         topBar = {
-            ActivityWithBackPanelHard(
-                title = "РЕЙТИНГ",
-                onAction = { onAction(RatingMVI.Action.Close) },
-                centeredTitle = true
+            TopBarComponent(
+                onBack = { onAction(RatingMVI.Action.Close) },
+                title = localize(AppString.rating_title),
             )
         },
         modifier = Modifier
@@ -51,23 +55,30 @@ fun RatingScreen(
                 modifier = Modifier.padding(values),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                // Tab labels are the enum constant names, and the selected index maps back through
-                // RatingTab.entries, so the enum's order defines the tab positions. A null tab
-                // highlights the first tab.
-                TabRowBasic(
-                    options = RatingTab.entries.map { it.name },
-                    onSelected = {
-                        onAction(RatingMVI.Action.SelectTab(it))
-                    },
-                    selectedTabIndex = state.tab ?: 0
+                // The tab order follows RatingTab: the global leaderboard first, then the
+                // tournament.
+                TabsComponent(
+                    titles = immutableListOf(
+                        localize(AppString.rating_global_title),
+                        localize(AppString.rating_tournament_title),
+                    ),
+                    selectedTab = state.tab,
+                    onClickTab = { onAction(RatingMVI.Action.SelectTab(it)) },
                 )
-                TradingRatingList(
-                    winner = state.winner,
-                    ratingList = state.ratingList,
-                    onUserClick = { onAction(RatingMVI.Action.PublicProfile(it)) },
-                    profileItem = state.profile,
-                    needPadding = true
-                )
+                // weight(1f) lets the list take the height left under the tab row.
+                when (state.tab) {
+                    0 -> GlobalRatingComponent(
+                        state = state,
+                        onAction = onAction,
+                        modifier = Modifier.fillMaxWidth().weight(1f)
+                    )
+
+                    else -> TournamentRatingComponent(
+                        state = state,
+                        onAction = onAction,
+                        modifier = Modifier.fillMaxWidth().weight(1f)
+                    )
+                }
             }
         }
     )
