@@ -1,6 +1,8 @@
 package com.sybetro.app.presentation.screens.tournament.enter
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -21,7 +23,10 @@ import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.
 import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.Event.TournamentWon
 import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterMVI.State
 import com.sybetro.app.presentation.ui.AppTheme
-import com.sybetro.domain.usecases.tournament.TournamentService.Status.Disabled
+import com.sybetro.app.presentation.screens.tournament.enter.components.TournamentEnterContentComponent
+import com.sybetro.app.presentation.screens.tournament.enter.components.TournamentNotFoundComponent
+import com.sybetro.app.presentation.screens.tournament.enter.components.TournamentParticipantContentComponent
+import com.sybetro.domain.usecases.tournament.TournamentService
 
 @Composable
 fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
@@ -62,25 +67,34 @@ fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
 }
 
 /**
- * Disabled is the only status that gives position 1; every other status gives 0.
+ * Entry is offered only while the tournament is loaded (COMPLETE) and the user has not joined; a
+ * participant sees their standing whatever the status; anything else shows the not-found view.
  */
 @Composable
 private fun TournamentEnterContent(state: State, onAction: (Action) -> Unit) {
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
     ) { padding ->
-        NestedJollyRogerScaffold(
+        Column(
             modifier = Modifier
                 .padding(padding)
                 .displayCutoutPadding()
-                .navigationBarsPadding(),
-            position = if (state.status is Disabled) 1 else 0,
-            enabledContent = {
-                TournamentEnterEnabledContent(state = state, onAction = onAction)
-            },
-            disabledContent = { position, _ ->
-                TournamentEnterDisabledContent(state = state, position = position, onAction = onAction)
-            },
-        )
+                .navigationBarsPadding()
+                .fillMaxSize(),
+        ) {
+            val tournament = state.tournament
+            when {
+                state.status == TournamentService.Status.COMPLETE && tournament != null && !tournament.isParticipate ->
+                    TournamentEnterContentComponent(
+                        isAlreadyEntredTournament = false,
+                        onEnter = { onAction(Action.Enter) },
+                    )
+
+                tournament != null && tournament.isParticipate ->
+                    TournamentParticipantContentComponent(state, onAction)
+
+                else -> TournamentNotFoundComponent()
+            }
+        }
     }
 }
