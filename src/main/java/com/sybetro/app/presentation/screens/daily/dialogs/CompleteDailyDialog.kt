@@ -39,7 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
-import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAd
+import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdState
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.components.AppButton
@@ -183,7 +183,7 @@ fun CompleteDailyDialog(
                     val rewardedAd = LocalRewardedAd.current
                     val rewardedAdState by rewardedAd.adStateFlow.collectAsState()
 
-                    val rewardedInterstitialAd = LocalRewardedInterstitialAd.current
+                    val rewardedInterstitialAd = LocalRewardedInterstitialAdController.current
                     rewardedInterstitialAd.state.collectAsState()
 
                     Box(

@@ -27,7 +27,8 @@ import androidx.compose.ui.text.style.TextAlign
 
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.Ads
-import com.sybetro.app.common.ad.rewarded.LocalRewardedAdController
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.localization.AppString
@@ -89,8 +90,8 @@ fun TournamentEnterContentComponent(
             ) {
                 // Collecting the controller state recomposes the button whenever the rewarded ad
                 // changes state.
-                val controller = LocalRewardedAdController.current
-                val adState by controller.state.collectAsState()
+                val controller = LocalRewardedAd.current
+                val adState by controller.adStateFlow.collectAsState()
                 // The transparent container applies only while an ad is loading for a user who has
                 // not entered yet. Users already entered always see blue because their tap never
                 // uses the ad.
@@ -107,7 +108,10 @@ fun TournamentEnterContentComponent(
                         } else {
                             // New entrants do not call onEnter directly. It is handed to the ad
                             // controller as the callback of show.
-                            controller.show {
+                            controller.show(
+                                adDomain = AdDomain.Dividend,
+                                screen = Ads.AdMarker.Reward.TournamentEnter,
+                            ) {
                                 onEnter()
                             }
                         }
