@@ -17,7 +17,29 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import coil.Coil
 import coil.request.ImageRequest
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
-import com.sybetro.app.presentation.components.DividendDialogContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.sybetro.app.common.ad.Ads
+import com.sybetro.app.common.ad.ui.AdsWidget
+import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.screens.lobby.components.ActionItemComponent
+import com.sybetro.app.presentation.screens.lobby.components.ActionsLayout
+import com.sybetro.app.presentation.screens.lobby.components.LobbyButton
+import com.sybetro.app.presentation.screens.lobby.components.LobbyToolbar
+import com.sybetro.app.presentation.screens.lobby.components.UserInfo
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.localize
@@ -257,10 +279,11 @@ fun LobbyScreen(
 
     Scaffold(
         containerColor = AppTheme.colors.windowBackground
-    ) { _ ->
-        DividendDialogContent(
-            onAction = handleAction,
-            state = state
+    ) { paddingValues ->
+        LobbyContent(
+            paddingValues = paddingValues,
+            state = state,
+            onAction = handleAction
         )
     }
 
@@ -283,5 +306,88 @@ fun LobbyScreen(
             )
         }
 
+    }
+}
+
+/**
+ * The lobby body: toolbar, the user's level and balances with the action tiles, the rating and
+ * deals buttons, and the lobby banner between two flexible spacers.
+ */
+@Composable
+private fun LobbyContent(
+    paddingValues: PaddingValues,
+    state: LobbyMVI.State,
+    onAction: (LobbyMVI.Action) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .padding(paddingValues)
+            .fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        LobbyToolbar(
+            level = state.daysWithUs,
+            showTitle = state.showRegHeader,
+            progress = state.registrationBonus,
+            onOpenMenu = { onAction(LobbyMVI.Action.OpenMenu) },
+            onReg = { onAction(LobbyMVI.Action.OpenReg) },
+        )
+        ActionsLayout(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(1.25f)
+                .padding(horizontal = 6.scaledDp()),
+        ) {
+            // Tapping the avatar area opens the profile, tapping the balances opens the wallet.
+            UserInfo(
+                userId = state.userLevel,
+                scale = state.userProgress,
+                userCustomization = state.customization,
+                multiplier = state.balance,
+                bet = state.investedBalance,
+                win = state.availableBalance,
+                onOpenTransactions = { onAction(LobbyMVI.Action.OpenWallet) },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .noRippleClickable { onAction(LobbyMVI.Action.OpenProfile) }
+                    .padding(horizontal = 4.scaledDp())
+                    .offset(y = (-3).scaledDp()),
+            )
+            state.actions.forEach { item ->
+                ActionItemComponent(
+                    item = item,
+                    onClick = { onAction(LobbyMVI.Action.OpenActionItem(item)) },
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 6.scaledDp()),
+                )
+            }
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 12.scaledDp()),
+            horizontalArrangement = Arrangement.spacedBy(8.scaledDp()),
+        ) {
+            LobbyButton(
+                title = localize(AppString.lobby_rating),
+                value = Formatter.createPlainDecimalFormat().format(state.rating),
+                modifier = Modifier
+                    .weight(1f)
+                    .height(54.scaledDp())
+                    .noRippleClickable { onAction(LobbyMVI.Action.OpenRating) },
+            )
+            LobbyButton(
+                title = localize(AppString.deals),
+                value = Formatter.createPlainDecimalFormat().format(state.dealsCount),
+                modifier = Modifier
+                    .weight(1f)
+                    .height(54.scaledDp())
+                    .noRippleClickable { onAction(LobbyMVI.Action.OpenDeals) },
+            )
+        }
+        Spacer(modifier = Modifier.weight(1f))
+        AdsWidget(marker = Ads.AdMarker.NativeBanner.Lobby)
+        Spacer(modifier = Modifier.weight(1f))
     }
 }
