@@ -38,10 +38,11 @@ import kotlinx.serialization.json.Json
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeResponse
 import tellebex.protocol.feeds.FeedsOuterClass.SubscribeStreamRequest
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class FeedsRepositoryImpl @Inject constructor(
     internal val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val authenticatorImpl: AuthenticatorImpl,
     connectivityService: ConnectivityService,
     internal val tradeMemorySource: TradeMemorySource,
@@ -118,7 +119,7 @@ class FeedsRepositoryImpl @Inject constructor(
 
     override fun observeDeals(): Flow<DealItem> = deals
 
-    fun observeComicsLevel(): Flow<ComicsLevelFeed> = tradeMemorySource.feeds.mapNotNull { it.comicsLevelFeed }
+    override fun observeComicsLevel(): Flow<ComicsLevelFeed> = tradeMemorySource.feeds.mapNotNull { it.comicsLevelFeed }
 
     override fun observeCandlesticks(): Flow<CandlestickItem> = tradeMemorySource.feeds.mapNotNull { it.candlestick }
 
