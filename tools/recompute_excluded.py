@@ -25,7 +25,8 @@ def sources():
 def main():
     files = sources()
     paths = sorted(files.values())
-    excluded = set()
+    # Where one class stands as X.java and X.kt side by side, one copy is built: the Kotlin one, which its users call.
+    excluded = {p for p in paths if p.endswith('.java') and p[:-5] + '.kt' in paths}
     for round_ in range(1, 40):
         with open('excluded-files.txt', 'w') as f:
             f.write(''.join(p + '\n' for p in sorted(excluded)))
