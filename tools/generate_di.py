@@ -82,8 +82,8 @@ def main():
     run = subprocess.run(['javac', '-J-Xmx4g', '-proc:only', '-processorpath', processors, '-cp', classes + ':' + app,
                           '-s', gen, '-d', os.path.join(work, 'out'), *sorted(r for r in roots if not r.endswith('.Hilt_App'))], capture_output=True, text=True)
     print(run.stdout + run.stderr)
-    if run.returncode != 0:
-        return run.returncode
+    # With errors in the graph (a binding missing), the per-class output is still sound; App's component is not.
+    root = re.compile(r'/(Hilt_App|App_HiltComponents|DaggerApp_HiltComponents_\w+|App_ComponentTreeDeps)\.java$')
     first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[0]
     original = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, SRC], capture_output=True,
                                   text=True).stdout.split())
@@ -104,7 +104,8 @@ def main():
     for d, _, files in os.walk(gen):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), gen)
-            if rel.startswith(SKIP) or not f.endswith('.java') or f.endswith('_ComponentTreeDeps.java'):
+            if (rel.startswith(SKIP) or not f.endswith('.java') or f.endswith('_ComponentTreeDeps.java')
+                    or (run.returncode != 0 and root.search('/' + rel))):
                 continue
             target = os.path.join(SRC, rel)
             made.add(rel[:-5])
@@ -118,6 +119,12 @@ def main():
                 added += 1
             os.makedirs(os.path.dirname(target), exist_ok=True)
             shutil.copyfile(os.path.join(d, f), target)
+    # What the processors made from compiled classes compiles with them: it comes off the exclusion list.
+    written = {os.path.join(SRC, n + '.java') for n in made}
+    with open('excluded-files.txt') as f:
+        listed = [l for l in f.read().splitlines() if l.strip()]
+    with open('excluded-files.txt', 'w') as f:
+        f.write(''.join(l + '\n' for l in listed if l not in written))
     stale = [n for n in generated if n not in made and os.path.join(SRC, n + '.java') not in original
              and 'javax.annotation.processing.Generated' in open(os.path.join(SRC, n + '.java'), encoding='utf-8').read()]
     for name in stale:

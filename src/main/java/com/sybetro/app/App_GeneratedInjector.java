@@ -4,15 +4,14 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
 
-/**
- * Entry point of the singleton component through which Hilt_App injects App.
- */
 @OriginatingElement(
     topLevelClass = App.class
 )
 @GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface App_GeneratedInjector {
   void injectApp(App app);
 }

@@ -14,7 +14,7 @@ import javax.annotation.processing.Generated;
 import kotlinx.serialization.json.Json;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

@@ -4,19 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class MainMediator_Factory implements Factory<MainMediator> {
-/**
- * Each call builds a new MainMediator; this factory never keeps or reuses an instance.
- */
-@Override
-public final MainMediator get() {
-    return new MainMediator();
-}
+  @Override
+  public MainMediator get() {
+    return newInstance();
+  }
 
-public static final class InstanceHolder {
-}
+  public static MainMediator_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MainMediator newInstance() {
+    return new MainMediator();
+  }
+
+  private static final class InstanceHolder {
+    static final MainMediator_Factory INSTANCE = new MainMediator_Factory();
+  }
 }

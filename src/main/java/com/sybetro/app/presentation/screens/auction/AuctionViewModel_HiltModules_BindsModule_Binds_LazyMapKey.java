@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.auction;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AuctionViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  /**
-   * Constant Dagger keeps for the lazy map key of the Binds entry.
-   */
-  public static final int lazyMapKey = 0;
+  @KeepFieldType
+  static AuctionViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.auction.AuctionViewModel";
 }

@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.chart;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ChartViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  /**
-   * Always zero. The class carries no other state.
-   */
-  public static final int KEY = 0;
+  @KeepFieldType
+  static ChartViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.chart.ChartViewModel";
 }

@@ -4,26 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for ChestViewModel, which takes no dependencies.
- */
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ChestViewModel_Factory implements Factory<ChestViewModel> {
   @Override
   public ChestViewModel get() {
-    // Builds a new instance on every call; nothing here caches it.
+    return newInstance();
+  }
+
+  public static ChestViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ChestViewModel newInstance() {
     return new ChestViewModel();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    static final ChestViewModel_Factory INSTANCE = new ChestViewModel_Factory();
   }
 }

@@ -1,28 +1,51 @@
 package com.sybetro.app.presentation.screens.comebackrewards;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * OriginatingElement ties these Hilt modules to ComebackRewardsViewModel.
- */
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
 @OriginatingElement(
     topLevelClass = ComebackRewardsViewModel.class
 )
 public final class ComebackRewardsViewModel_HiltModules {
+  private ComebackRewardsViewModel_HiltModules() {
+  }
+
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ComebackRewardsViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(ComebackRewardsViewModel vm);
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, while BindsModule sits in ViewModelComponent.
-   */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ComebackRewardsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

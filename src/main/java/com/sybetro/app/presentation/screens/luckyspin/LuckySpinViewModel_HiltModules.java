@@ -1,27 +1,51 @@
 package com.sybetro.app.presentation.screens.luckyspin;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Ties two Hilt modules to LuckySpinViewModel. Both are empty: one lives in ViewModelComponent,
- * the other in SingletonComponent.
- */
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
 @OriginatingElement(
     topLevelClass = LuckySpinViewModel.class
 )
 public final class LuckySpinViewModel_HiltModules {
+  private LuckySpinViewModel_HiltModules() {
+  }
 
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(LuckySpinViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(LuckySpinViewModel vm);
   }
 
   @Module
-  @InstallIn(SingletonComponent.class)
-  public final static class KeyModule {
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(LuckySpinViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

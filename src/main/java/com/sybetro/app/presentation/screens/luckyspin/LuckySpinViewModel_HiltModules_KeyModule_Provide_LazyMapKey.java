@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.luckyspin;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LuckySpinViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  /**
-   * Constant 0. It is final and never reassigned.
-   */
-  public static final int provideKey = 0;
+  @KeepFieldType
+  static LuckySpinViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.luckyspin.LuckySpinViewModel";
 }

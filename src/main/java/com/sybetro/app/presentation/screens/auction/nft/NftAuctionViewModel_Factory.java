@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.auction.nft;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class NftAuctionViewModel_Factory implements Factory<NftAuctionViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.auction.nft.NftAuctionMVI.Deps> depsProvider;
+  private final Provider<NftAuctionMVI.Deps> depsProvider;
 
-  public NftAuctionViewModel_Factory(Provider<com.sybetro.app.presentation.screens.auction.nft.NftAuctionMVI.Deps> depsProvider) {
+  private NftAuctionViewModel_Factory(Provider<NftAuctionMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class NftAuctionViewModel_Factory implements Factory<NftAuctionView
     return newInstance(depsProvider.get());
   }
 
-  public static NftAuctionViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.auction.nft.NftAuctionMVI.Deps> depsProvider) {
+  public static NftAuctionViewModel_Factory create(Provider<NftAuctionMVI.Deps> depsProvider) {
     return new NftAuctionViewModel_Factory(depsProvider);
   }
 
-  public static NftAuctionViewModel newInstance(com.sybetro.app.presentation.screens.auction.nft.NftAuctionMVI.Deps deps) {
+  public static NftAuctionViewModel newInstance(NftAuctionMVI.Deps deps) {
     return new NftAuctionViewModel(deps);
   }
 }

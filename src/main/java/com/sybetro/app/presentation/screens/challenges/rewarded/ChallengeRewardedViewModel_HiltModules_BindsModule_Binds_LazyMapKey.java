@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.challenges.rewarded;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ChallengeRewardedViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  /**
-   * Always zero. The class carries no other state.
-   */
-  public static final int KEY = 0;
+  @KeepFieldType
+  static ChallengeRewardedViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedViewModel";
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.deals.closed;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ClosedDealViewModel_Factory implements Factory<ClosedDealViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Deps> depsProvider;
+  private final Provider<ClosedDealMVI.Deps> depsProvider;
 
-  public ClosedDealViewModel_Factory(Provider<com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Deps> depsProvider) {
+  private ClosedDealViewModel_Factory(Provider<ClosedDealMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class ClosedDealViewModel_Factory implements Factory<ClosedDealView
     return newInstance(depsProvider.get());
   }
 
-  public static ClosedDealViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Deps> depsProvider) {
+  public static ClosedDealViewModel_Factory create(Provider<ClosedDealMVI.Deps> depsProvider) {
     return new ClosedDealViewModel_Factory(depsProvider);
   }
 
-  public static ClosedDealViewModel newInstance(com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI.Deps deps) {
+  public static ClosedDealViewModel newInstance(ClosedDealMVI.Deps deps) {
     return new ClosedDealViewModel(deps);
   }
 }

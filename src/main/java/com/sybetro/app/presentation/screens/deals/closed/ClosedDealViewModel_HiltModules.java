@@ -1,21 +1,51 @@
 package com.sybetro.app.presentation.screens.deals.closed;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules for ClosedDealViewModel. Both bodies are empty, and InstallIn lists no components.
- */
-@OriginatingElement(topLevelClass = ClosedDealViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = ClosedDealViewModel.class
+)
 public final class ClosedDealViewModel_HiltModules {
+  private ClosedDealViewModel_HiltModules() {
+  }
 
-    @dagger.Module
-    @InstallIn({})
-    public abstract static class BindsModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @dagger.Module
-    @InstallIn({})
-    public static final class KeyModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(ClosedDealViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(ClosedDealViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ClosedDealViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

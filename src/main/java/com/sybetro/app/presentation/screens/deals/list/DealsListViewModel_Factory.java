@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.deals.list;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DealsListViewModel_Factory implements Factory<DealsListViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.deals.list.DealsListMVI.Deps> depsProvider;
+  private final Provider<DealsListMVI.Deps> depsProvider;
 
-  public DealsListViewModel_Factory(Provider<com.sybetro.app.presentation.screens.deals.list.DealsListMVI.Deps> depsProvider) {
+  private DealsListViewModel_Factory(Provider<DealsListMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class DealsListViewModel_Factory implements Factory<DealsListViewMo
     return newInstance(depsProvider.get());
   }
 
-  public static DealsListViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.deals.list.DealsListMVI.Deps> depsProvider) {
+  public static DealsListViewModel_Factory create(Provider<DealsListMVI.Deps> depsProvider) {
     return new DealsListViewModel_Factory(depsProvider);
   }
 
-  public static DealsListViewModel newInstance(com.sybetro.app.presentation.screens.deals.list.DealsListMVI.Deps deps) {
+  public static DealsListViewModel newInstance(DealsListMVI.Deps deps) {
     return new DealsListViewModel(deps);
   }
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.dialogs.community;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class CommunityViewModel_Factory implements Factory<CommunityViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.dialogs.community.CommunityMVI.Deps> depsProvider;
+  private final Provider<CommunityMVI.Deps> depsProvider;
 
-  public CommunityViewModel_Factory(Provider<com.sybetro.app.presentation.screens.dialogs.community.CommunityMVI.Deps> depsProvider) {
+  private CommunityViewModel_Factory(Provider<CommunityMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class CommunityViewModel_Factory implements Factory<CommunityViewMo
     return newInstance(depsProvider.get());
   }
 
-  public static CommunityViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.dialogs.community.CommunityMVI.Deps> depsProvider) {
+  public static CommunityViewModel_Factory create(Provider<CommunityMVI.Deps> depsProvider) {
     return new CommunityViewModel_Factory(depsProvider);
   }
 
-  public static CommunityViewModel newInstance(com.sybetro.app.presentation.screens.dialogs.community.CommunityMVI.Deps deps) {
+  public static CommunityViewModel newInstance(CommunityMVI.Deps deps) {
     return new CommunityViewModel(deps);
   }
 }

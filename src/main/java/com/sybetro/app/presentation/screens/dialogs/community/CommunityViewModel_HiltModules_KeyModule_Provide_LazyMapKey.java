@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.dialogs.community;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * Holds the map key constant for the KeyModule provide binding of CommunityViewModel.
- */
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class CommunityViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  public static final int mapKeyValue = 0;
+  @KeepFieldType
+  static CommunityViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.dialogs.community.CommunityViewModel";
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.dialogs.delete_account;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DeleteAccountViewModel_Factory implements Factory<DeleteAccountViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountMVI.Deps> depsProvider;
+  private final Provider<DeleteAccountMVI.Deps> depsProvider;
 
-  public DeleteAccountViewModel_Factory(Provider<com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountMVI.Deps> depsProvider) {
+  private DeleteAccountViewModel_Factory(Provider<DeleteAccountMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,12 @@ public final class DeleteAccountViewModel_Factory implements Factory<DeleteAccou
     return newInstance(depsProvider.get());
   }
 
-  public static DeleteAccountViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountMVI.Deps> depsProvider) {
+  public static DeleteAccountViewModel_Factory create(
+      Provider<DeleteAccountMVI.Deps> depsProvider) {
     return new DeleteAccountViewModel_Factory(depsProvider);
   }
 
-  public static DeleteAccountViewModel newInstance(com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountMVI.Deps deps) {
+  public static DeleteAccountViewModel newInstance(DeleteAccountMVI.Deps deps) {
     return new DeleteAccountViewModel(deps);
   }
 }

@@ -4,19 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Builds a fresh TournamentWonViewModel on every get(). It takes no constructor arguments, so
- * nothing is injected.
- */
 @ScopeMetadata
-@DaggerGenerated
 @QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class TournamentWonViewModel_Factory implements Factory<TournamentWonViewModel> {
-    @Override
-    public final TournamentWonViewModel get() {
-        return new TournamentWonViewModel();
-    }
+  @Override
+  public TournamentWonViewModel get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {}
+  public static TournamentWonViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TournamentWonViewModel newInstance() {
+    return new TournamentWonViewModel();
+  }
+
+  private static final class InstanceHolder {
+    static final TournamentWonViewModel_Factory INSTANCE = new TournamentWonViewModel_Factory();
+  }
 }

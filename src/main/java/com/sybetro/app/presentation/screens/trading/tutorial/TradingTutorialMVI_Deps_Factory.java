@@ -4,20 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory that builds a new TradingTutorialMVI.Deps on every get(). Nothing is cached here.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class TradingTutorialMVI_Deps_Factory implements Factory<TradingTutorialMVI.Deps> {
+  @Override
+  public TradingTutorialMVI.Deps get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static TradingTutorialMVI_Deps_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override // javax.inject.Provider
-    public TradingTutorialMVI.Deps get() {
-        return new TradingTutorialMVI.Deps();
-    }
+  public static TradingTutorialMVI.Deps newInstance() {
+    return new TradingTutorialMVI.Deps();
+  }
+
+  private static final class InstanceHolder {
+    static final TradingTutorialMVI_Deps_Factory INSTANCE = new TradingTutorialMVI_Deps_Factory();
+  }
 }

@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.trading.tutorial;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger-generated holder of the map key constant for the key module.
- */
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class TradingTutorialViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    public static final int MAP_KEY = 0;
+  @KeepFieldType
+  static TradingTutorialViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.trading.tutorial.TradingTutorialViewModel";
 }
