@@ -5,6 +5,8 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import com.sybetro.app.grpc.ConnectivityService
 import com.sybetro.app.store.AppStorage
+import com.sybetro.app.store.appDataStore
+import com.sybetro.app.store.updateAppFirstLaunch
 import com.sybetro.app.utils.providers.BuildConfigProviderImlp
 import com.sybetro.data.sources.memory.AppMemorySource
 import com.sybetro.data.sources.network.FirebaseRemoteSource
@@ -92,6 +94,16 @@ class AppRepositoryImpl @Inject constructor(
     override fun observeSessionCounter(): Flow<Int> = appStorage.observeSessionCounter().map { it.toInt() }
 
     override fun observeSessionDuration(): Flow<Long> = appStorage.observeSessionDuration()
+
+    override suspend fun incrementSessionDuration() = appStorage.incerementSessionDuration()
+
+    override suspend fun incrementSessionCounter() = appStorage.incrementSessionCounter()
+
+    override fun observeAppFirstLaunch(): Flow<Boolean> = appStorage.observeAppFirstLaunch()
+
+    override suspend fun completeAppFirstLaunch() {
+        context.appDataStore.updateData { updateAppFirstLaunch(it) }
+    }
 
     override fun observeLastRefOfferAt(): Flow<Long> = appStorage.observeLastRefOfferAt()
 

@@ -11,6 +11,7 @@ import com.sybetro.domain.Logger
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
+import com.sybetro.domain.repositories.NFTMarketplaceStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,9 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
     private val logger: Logger,
     private val authenticator: Authenticator,
 ) : NFTMarketplaceRepository {
+    override val store: NFTMarketplaceStore
+        get() = nftMarketplaceMemorySource
+
     /** The list request takes no cursor, so every call asks for the first page of the signed-in user's list. */
     override suspend fun getList(pageToken: String?): Pagination<List<NFTItem>> {
         val result = withContext(Dispatchers.IO) {
@@ -111,6 +115,8 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
             nftMarketplaceDao.clearAll()
             nftMarketplaceStorage.clear()
             nftMarketplaceMemorySource.tokens.clear()
+            // The emptied cache is refilled at the remote version, so needUpdate holds until that changes.
+            nftMarketplaceStorage.updateLastVersion(firebaseRemoteSource.settingsFlow.value.cacheVersions["nft_marketplace"] ?: 0L)
         }
     }
 

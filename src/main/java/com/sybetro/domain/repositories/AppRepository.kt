@@ -17,6 +17,12 @@ interface AppRepository {
     fun observeSessionCounter(): Flow<Int>
     /** Seconds spent in the app this session. */
     fun observeSessionDuration(): Flow<Long>
+    /** Adds 10 s of foreground time to the session duration. */
+    suspend fun incrementSessionDuration()
+    suspend fun incrementSessionCounter()
+    /** True once the app's first launch has been stored. */
+    fun observeAppFirstLaunch(): Flow<Boolean>
+    suspend fun completeAppFirstLaunch()
     fun observeLastRefOfferAt(): Flow<Long>
     suspend fun setLastRefOfferAt(offerAt: Long)
     /** The latest app version the user was told about, and when to remind again. */

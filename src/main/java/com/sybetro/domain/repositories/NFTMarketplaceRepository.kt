@@ -3,8 +3,16 @@ package com.sybetro.domain.repositories
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.market.NFTItem
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The marketplace's in-memory state. */
+interface NFTMarketplaceStore {
+    /** Raised while an acquired NFT has dividends to claim (setHasRewardToClaim). */
+    val notificationMarketplace: MutableStateFlow<Boolean>
+}
 
 interface NFTMarketplaceRepository {
+    val store: NFTMarketplaceStore
     suspend fun getList(pageToken: String?): Pagination<List<NFTItem>>
     suspend fun getDBItems(): List<NFTItem>
     suspend fun getDBItemByIDs(ids: List<Int>): List<NFTItem>

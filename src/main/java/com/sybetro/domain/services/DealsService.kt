@@ -35,6 +35,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -93,6 +94,11 @@ class DealsService @Inject constructor(
 
     // Locally created deals waiting for the server confirmation; confirmed ones are replaced by null
     internal var openedDeals: MutableList<DealItem?> = ArrayList()
+    /** Deals created here that the server has not confirmed yet. */
+    val pendingDeals: List<DealItem>
+        get() = openedDeals.filterNotNull()
+    /** Open requests whose sending failed; resendPending sends them again. */
+    val pendingQueue = PendingQueue()
     internal var deals: List<DealItem> = emptyList()
     internal var closedPage = Pagination<List<DealItem>>(emptyList(), "", true)
     /**
@@ -115,6 +121,31 @@ class DealsService @Inject constructor(
     sealed interface Event {
         data object CreateDeal : Event
         data object CreateDealTournament : Event
+    }
+
+    /** An open request as create sends it; the server knows it by its client id (the deal's local id). */
+    data class PendingOpen(
+        val deal: DealItem,
+        val isGlobal: Boolean,
+        val currencyPair: CurrencyPair,
+        val servicePairId: Int,
+        val multiplierPercent: Int,
+        val multiplier: Multiplier,
+        val dealType: DealType,
+        val clientId: String,
+        val amount: Long,
+        val domain: Domain,
+    )
+
+    /** The open requests waiting to be sent again, oldest first. */
+    class PendingQueue {
+        private val requests = ArrayList<PendingOpen>()
+        val items: List<PendingOpen>
+            get() = synchronized(requests) { requests.toList() }
+
+        internal fun add(request: PendingOpen) = synchronized(requests) { requests.add(request) }
+
+        internal fun takeAll(): List<PendingOpen> = synchronized(requests) { requests.toList().also { requests.clear() } }
     }
 
     val state: DealsState
@@ -398,23 +429,57 @@ class DealsService @Inject constructor(
         val created = newDeal.copy(profit = calculateProfit(newDeal, rate))
         // Order: the pending copy is recorded before the event and the open request, so a server
         // echo can find it by localId. The deal is returned before this runs.
+        val request = PendingOpen(
+            created,
+            isGlobal,
+            currencyPair,
+            servicePairId,
+            multiplierPercent,
+            multiplier,
+            dealType,
+            dealId,
+            amount,
+            domain,
+        )
         coroutineScope.launch {
             mutex.withLock { openedDeals.add(created) }
             eventChannel.send(if (isGlobal) Event.CreateDeal else Event.CreateDealTournament)
-            tradeRepository.openDeal(
-                created,
-                isGlobal,
-                currencyPair,
-                servicePairId,
-                multiplierPercent,
-                multiplier,
-                dealType,
-                dealId,
-                amount,
-                domain,
-            )
+            sendOpen(request)
         }
         return created
+    }
+
+    /**
+     * Sends the queued open requests again (on return to the app). The client id stays the deal's
+     * local id, so the server opens no second deal for a request it already got.
+     */
+    fun resendPending() {
+        coroutineScope.launch {
+            pendingQueue.takeAll().forEach { sendOpen(it) }
+        }
+    }
+
+    /** A request that fails (no connection, ...) waits in pendingQueue; the deal stays pending. */
+    private suspend fun sendOpen(request: PendingOpen) {
+        try {
+            tradeRepository.openDeal(
+                request.deal,
+                request.isGlobal,
+                request.currencyPair,
+                request.servicePairId,
+                request.multiplierPercent,
+                request.multiplier,
+                request.dealType,
+                request.clientId,
+                request.amount,
+                request.domain,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.logError(TAG, e)
+            pendingQueue.add(request)
+        }
     }
 
     private fun observe(userRepository: UserRepository, feedsRepository: FeedsRepository) {

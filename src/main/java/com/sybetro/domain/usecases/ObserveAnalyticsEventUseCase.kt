@@ -8,7 +8,7 @@ import com.sybetro.domain.models.events.AnalyticsEvent
 /**
  * The analytics events the domain reports, from the analytics repository.
  */
-internal class ObserveAnalyticsEventUseCase @Inject constructor(
+class ObserveAnalyticsEventUseCase @Inject constructor(
     val analyticsRepository: AnalyticsRepository,
 ) {
     fun observe(): Flow<AnalyticsEvent> = analyticsRepository.observeEvents()

@@ -16,5 +16,10 @@ enum class MarketCategoryType {
     WATCH,
     JEWELRY,
     NAME_COLOR,
-    ERROR_TYPE
+    ERROR_TYPE;
+
+    companion object {
+        /** The category of a server type name ("AVATAR", "avatar"), null if unknown. */
+        fun fromValue(value: String): MarketCategoryType? = entries.firstOrNull { it.name.equals(value, ignoreCase = true) }
+    }
 }

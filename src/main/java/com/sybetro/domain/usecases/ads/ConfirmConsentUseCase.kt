@@ -6,4 +6,9 @@ import javax.inject.Inject
 /**
  * Depends only on the ads repository; no other collaborator is injected.
  */
-class ConfirmConsentUseCase @Inject constructor(private val adsRepository: AdsRepository)
+class ConfirmConsentUseCase @Inject constructor(private val adsRepository: AdsRepository) {
+    /** Stores the user's ads consent, read by IsConsentConfirmedUseCase. */
+    suspend operator fun invoke() {
+        adsRepository.getAdsPreferences().edit().putBoolean("consent_confirmed", true).apply()
+    }
+}

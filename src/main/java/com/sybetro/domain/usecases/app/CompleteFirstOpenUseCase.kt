@@ -6,5 +6,6 @@ import javax.inject.Inject
 class CompleteFirstOpenUseCase @Inject constructor(
     private val appRepository: AppRepository,
 ) {
-
+    /** Stores that the first launch happened; IsFirstOpenUseCase answers false from then on. */
+    suspend operator fun invoke() = appRepository.completeAppFirstLaunch()
 }
