@@ -14,10 +14,12 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class MessageRepositoryImpl(
+class MessageRepositoryImpl @Inject constructor(
     private val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     messageMemorySource: MessageMemorySource,
     private val json: Json,
 

@@ -10,12 +10,13 @@ import com.sybetro.domain.models.UserInfo
 import com.sybetro.domain.models.trading.ChartType
 import com.sybetro.domain.models.trading.TimeFrame
 import kotlinx.coroutines.withTimeout
+import javax.inject.Inject
 
 /**
  * Runs the first sign-up sequence step by step, starting at the step stored in the given
  * [Continuation] and recording each finished step (with its result) there.
  */
-class FirstSignUpUseCase(
+class FirstSignUpUseCase @Inject constructor(
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
     private val adsRepository: AdsRepository,

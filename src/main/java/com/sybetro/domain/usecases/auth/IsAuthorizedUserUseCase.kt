@@ -1,10 +1,11 @@
 package com.sybetro.domain.usecases.auth
 
 import com.sybetro.domain.repositories.AuthRepository
+import javax.inject.Inject
 
 /**
  * Exposes authRepository as a public property and declares no operations.
  */
-class IsAuthorizedUserUseCase (
+class IsAuthorizedUserUseCase @Inject constructor(
     val authRepository: AuthRepository
 )

@@ -1,8 +1,9 @@
 package com.sybetro.domain.usecases.auth
 
 import com.sybetro.domain.repositories.AuthRepository
+import javax.inject.Inject
 
-class IsReAuthRequiredUseCase (
+class IsReAuthRequiredUseCase @Inject constructor(
     val authRepository: AuthRepository
 )
 {

@@ -9,8 +9,9 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class ObserveMaintenanceStatusUseCase(
+class ObserveMaintenanceStatusUseCase @Inject constructor(
     private val repository: MaintenanceRepository,
     buildConfigProvider: BuildConfigProvider,
     private val logger: Logger,

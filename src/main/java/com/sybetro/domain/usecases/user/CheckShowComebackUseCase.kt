@@ -5,8 +5,9 @@ import com.sybetro.domain.repositories.UserRepository
 import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.services.ChronosService
 import kotlin.math.truncate
+import javax.inject.Inject
 
-class CheckShowComebackUseCase(
+class CheckShowComebackUseCase @Inject constructor(
     private val remoteConfigRepository: RemoteConfigRepository,
     private val userRepository: UserRepository,
     private val chronosService: ChronosService

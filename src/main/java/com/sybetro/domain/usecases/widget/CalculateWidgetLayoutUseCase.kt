@@ -9,8 +9,9 @@ import com.sybetro.domain.utils.WidgetServiceFacade
 import com.trading.battle.services.widget.WidgetServiceDispatcher
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
+import javax.inject.Inject
 
-class CalculateWidgetLayoutUseCase(
+class CalculateWidgetLayoutUseCase @Inject constructor(
     private val widgetNotificationRepository: WidgetNotificationRepository,
     private val chronosService: ChronosService,
     private val logger: Logger,

@@ -2,8 +2,9 @@ package com.sybetro.domain.usecases.market.nft
 
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
 import com.sybetro.domain.services.ChronosService
+import javax.inject.Inject
 
-class CheckAcquiredNFTMarketplaceUseCase(
+class CheckAcquiredNFTMarketplaceUseCase @Inject constructor(
     private val nftMarketplaceRepository: NFTMarketplaceRepository,
     private val chronosService: ChronosService
 ) {
