@@ -1,5 +1,6 @@
 package com.sybetro.domain.services.challenges.daily
 
+import java.time.ZoneId
 import com.sybetro.app.modules.LoggingCallback
 import com.sybetro.domain.repositories.AppRepository
 import com.sybetro.domain.repositories.FeedsRepository
@@ -70,7 +71,13 @@ class DailyChallengesService @Inject constructor(
         val isLoadingChest: Boolean,
         val isLoadingTake: Boolean,
         val coinsPrice: Long,
-    )
+    ) {
+        /** When the current daily tasks end: the earliest activeAt of the items in epoch ms (whole seconds), 0 without tasks. */
+        val timeToEndInMsec: Long
+            get() = status?.items?.minOfOrNull {
+                (it.user.activeAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() / 1000) * 1000
+            } ?: 0L
+    }
 
     /**
      * Starts with loading true, and it stays true until one of the two requests in load()
