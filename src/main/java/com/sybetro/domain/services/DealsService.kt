@@ -459,7 +459,11 @@ class DealsService @Inject constructor(
         }
     }
 
-    /** A request that fails (no connection, ...) waits in pendingQueue; the deal stays pending. */
+    /**
+     * A request the server did not answer (no connection, timeout) waits in pendingQueue and the deal
+     * stays pending. A refusal (an error code of the server's, e.g. not enough money) drops the
+     * pending deal and goes to the error handler.
+     */
     private suspend fun sendOpen(request: PendingOpen) {
         try {
             tradeRepository.openDeal(
@@ -478,7 +482,17 @@ class DealsService @Inject constructor(
             throw e
         } catch (e: Exception) {
             logger.logError(TAG, e)
-            pendingQueue.add(request)
+            if (errorHandler.getErrorCode(e) == null) {
+                pendingQueue.add(request)
+                return
+            }
+            val localId = request.deal.localId
+            mutex.withLock {
+                openedDeals = openedDeals.map { if (it?.localId == localId) null else it }.toMutableList()
+            }
+            deals = deals.filter { it.localId != localId }
+            tradeRepository.updateDealsState { it.copy(opened = deals) }
+            errorHandler.process(e)
         }
     }
 
