@@ -9,5 +9,5 @@ interface ErrorHandler {
   fun isIgnorable(e: Throwable): Boolean
   fun getErrorCode(e: Throwable): Int?
   fun reset()
-  fun setListener(listener: (Throwable) -> Unit)
+  fun setListener(listener: (Any) -> Unit)
 }
