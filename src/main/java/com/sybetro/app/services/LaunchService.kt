@@ -1,5 +1,13 @@
 package com.sybetro.app.services
 
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.sybetro.app.App
+import com.sybetro.app.services.notifier.NotifierWorker
+import com.sybetro.app.worker.LocalNotificationWorker
+import com.sybetro.app.worker.SyncTokenWorker
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.delay
@@ -66,5 +74,20 @@ class LaunchService @Inject constructor() {
             // Each retry nests one call deeper, capped by the level check.
             processReferrer(level + 1)
         }
+    }
+
+    /**
+     * Schedules the background workers once per install (already scheduled work is kept): the
+     * notifier hourly (it keeps to its own hours and limits), the daily reminder from the next day
+     * on, and the FCM token refresh daily.
+     */
+    fun start() {
+        val workManager = WorkManager.getInstance(App.instance ?: return)
+        workManager.enqueueUniquePeriodicWork("notifier", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<NotifierWorker>(1, TimeUnit.HOURS).build())
+        workManager.enqueueUniquePeriodicWork("local_notification", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<LocalNotificationWorker>(1, TimeUnit.DAYS).setInitialDelay(1, TimeUnit.DAYS).build())
+        workManager.enqueueUniquePeriodicWork("sync_token", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<SyncTokenWorker>(1, TimeUnit.DAYS).build())
     }
 }

@@ -48,7 +48,7 @@ fun AdsComposable(navigator: Navigator) {
     LaunchedEffect("AdsConfig") {
         rewardedAdController.onNavigate = navigator::navigateWebView
         rewardedInterstitialAdController.onNavigate = navigator::navigateToSubscription
-        rewardedAdController.onRewardEarned = adsViewModel::onEarned
+        rewardedAdController.onRewardEarned = adsViewModel::unlockRewardAdAt
         adsViewModel.state.collect { state ->
             nativeAdsController.enabledFlow.value = state.isEnabled
             appOpenAdController.isFirstRun = state.isEnabled

@@ -61,7 +61,7 @@ class ComposeContentLambda(
                 val modifier2 = modifier1.clickable(interactionSource = interactionSource,
                     indication = null,
                     enabled = true,
-                    onClick = remember(state) { BooleanStateLambda(state, 6) })
+                    onClick = remember(state) { BooleanStateLambda(state, 6) }.let { toggle -> { toggle.invoke() } })
                 // The tint is white when state.value is false and grey (0xFF5D6477) when true;
                 // state.value must hold a Boolean here.
                 Image(painter = painter,

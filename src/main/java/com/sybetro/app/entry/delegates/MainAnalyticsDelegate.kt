@@ -39,7 +39,7 @@ import timber.log.Timber
 import java.util.Date
 import com.sybetro.app.modules.CalculationGlobal
 
-class MainAnalyticsDelegate @Inject constructor(
+class MainAnalyticsDelegate @Inject internal constructor(
     @CalculationGlobal private val globalCalculationService: CalculationService,
     private val observeAnalyticsEventUseCase: ObserveAnalyticsEventUseCase,
     private val isFirstOpenUseCase: IsFirstOpenUseCase,
@@ -76,27 +76,27 @@ class MainAnalyticsDelegate @Inject constructor(
                     )
                 } else if (domain == "GLOBAL") {
                     YandexServiceAnalyctics.run {
-                        reportEvent(YandexEventClick.Trading.Multiplier(multiplier.toString()))
-                        reportEvent(YandexEventClick.Trading.TP(tp))
-                        reportEvent(YandexEventClick.Trading.SL(sl))
+                        reportEvent(YandexEventClick.Trading.Multiplier("multiplier", multiplier.toString()))
+                        reportEvent(YandexEventClick.Trading.TP("tp", tp))
+                        reportEvent(YandexEventClick.Trading.SL("sl", sl))
                     }
                     FireAnalytics.logEvent(
-                        event = AnalyticsEventClick.TradingGlobal.TP(tp)
+                        event = AnalyticsEventClick.TradingGlobal.TP("tp", tp)
                     )
                     FireAnalytics.logEvent(
-                        event = AnalyticsEventClick.TradingGlobal.SL(sl)
+                        event = AnalyticsEventClick.TradingGlobal.SL("sl", sl)
                     )
                 } else {
                     YandexServiceAnalyctics.run {
-                        reportEvent(YandexEventClick.Tournament.Multiplier(multiplier.toString()))
-                        reportEvent(YandexEventClick.Tournament.TP(tp))
-                        reportEvent(YandexEventClick.Tournament.SL(sl))
+                        reportEvent(YandexEventClick.Tournament.Multiplier("multiplier", multiplier.toString()))
+                        reportEvent(YandexEventClick.Tournament.TP("tp", tp))
+                        reportEvent(YandexEventClick.Tournament.SL("sl", sl))
                     }
                     FireAnalytics.logEvent(
-                        event = AnalyticsEventClick.TradingTournament.TP(tp)
+                        event = AnalyticsEventClick.TradingTournament.TP("tp", tp)
                     )
                     FireAnalytics.logEvent(
-                        event = AnalyticsEventClick.TradingTournament.SL(sl)
+                        event = AnalyticsEventClick.TradingTournament.SL("sl", sl)
                     )
                 }
             }
@@ -134,7 +134,7 @@ class MainAnalyticsDelegate @Inject constructor(
             // Premium is only ever reported as set. A non-premium user sends nothing here.
             if (value.info.premium?.expiredTime?.after(Date()) == true) {
                 YandexServiceAnalyctics.run {
-                    reportAttribute(YandexAttribute.Premium(YandexAttribute.BoolValue()))
+                    reportAttribute(YandexAttribute.Premium("premium", YandexAttribute.BoolValue()))
                 }
             }
             // If the lookup throws, no GAID attribute is sent. If it succeeds with a null id,
@@ -147,6 +147,7 @@ class MainAnalyticsDelegate @Inject constructor(
                     YandexServiceAnalyctics.run {
                         reportAttribute(
                             YandexAttribute.GAID(
+                                key = "gaid",
                                 value = YandexAttribute.StringValue(
                                     gaid.getOrNull() ?: "empty"
                                 )
@@ -236,6 +237,7 @@ class MainAnalyticsDelegate @Inject constructor(
                             YandexServiceAnalyctics.run {
                                 reportAttribute(
                                     YandexAttribute.Balance(
+                                        key = "balance",
                                         value = YandexAttribute.NumValue.Set(balance)
                                     )
                                 )
@@ -263,7 +265,7 @@ class MainAnalyticsDelegate @Inject constructor(
     private fun sendStartupAttributes() {
         YandexServiceAnalyctics.run {
             reportAttribute(YandexAttribute.NewSession.newSession)
-            reportAttribute(YandexAttribute.AppVersion(value = YandexAttribute.StringValue("0.2.11")))
+            reportAttribute(YandexAttribute.AppVersion(key = "app_version", value = YandexAttribute.StringValue("0.2.11")))
             reportAttribute(YandexAttribute.OS.os)
             runCatching {
                 // The locales list exists only from API 24, so older releases read the single
@@ -271,7 +273,7 @@ class MainAnalyticsDelegate @Inject constructor(
                 val lang = if (Build.VERSION.SDK_INT >= 24) Resources.getSystem().configuration.locales[0].language
                 else Resources.getSystem().configuration.locale.language
                 reportAttribute(
-                    YandexAttribute.DeviceLang(value = YandexAttribute.StringValue(lang))
+                    YandexAttribute.DeviceLang(key = "device_lang", value = YandexAttribute.StringValue(lang))
                 )
             }
 
@@ -280,7 +282,7 @@ class MainAnalyticsDelegate @Inject constructor(
                 // reported.
                 val telephonyManager = App.instance!!.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 reportAttribute(
-                    YandexAttribute.UserCountry(value = YandexAttribute.StringValue(telephonyManager.networkCountryIso))
+                    YandexAttribute.UserCountry(key = "user_country", value = YandexAttribute.StringValue(telephonyManager.networkCountryIso))
                 )
             }
         }

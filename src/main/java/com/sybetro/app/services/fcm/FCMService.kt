@@ -147,6 +147,9 @@ class FCMService : Hilt_FCMService() {
     }
 
     companion object {
+        /** The channel that push and local notifications are posted on; AppViewModel creates it. */
+        const val CHANNEL_ID = "notifications.default"
+        const val channelImportance = NotificationManagerCompat.IMPORTANCE_DEFAULT
 
         @Suppress("DEPRECATION")
         fun buildNotification(
@@ -156,7 +159,7 @@ class FCMService : Hilt_FCMService() {
             data: Map<String, @JvmSuppressWildcards Any?>,
         ): Notification {
             val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val channelId = "notifications.default"
+            val channelId = CHANNEL_ID
             val notificationBuilder = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.gem_logo_widget_background)
                 .setContentTitle(title)

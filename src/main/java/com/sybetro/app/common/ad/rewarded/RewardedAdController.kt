@@ -45,6 +45,8 @@ class RewardedAdController @Inject constructor(
     var pendingCount: Int = 0
     var onNoAdFallback: (() -> Unit)? = null
     var adFallback: (() -> Unit)? = null
+    /** Receives the time (epoch seconds) the cooldown started by a shown ad ends, to keep it. */
+    var onRewardEarned: ((Long) -> Unit)? = null
     private var activated = false
 
     var canShowConfirm = true
@@ -170,7 +172,10 @@ class RewardedAdController @Inject constructor(
         val showListener: (Boolean?) -> Unit = { isRewarded ->
             Timber.d("RewardedAd: rewarded $isRewarded; params $params")
             // A shown ad starts the cooldown (pendingCount seconds, from the ads config).
-            if (isRewarded != null) cooldownSeconds.value = pendingCount
+            if (isRewarded != null) {
+                cooldownSeconds.value = pendingCount
+                onRewardEarned?.invoke(System.currentTimeMillis() / 1_000 + pendingCount)
+            }
             if (isRewarded == true) {
                 onEarned(1f)
             } else {
