@@ -38,6 +38,8 @@ import com.sybetro.app.presentation.ui.createAppColors
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.utils.LocalAnalytics
 import com.sybetro.app.utils.LocalErrorHandler
+import com.sybetro.app.utils.NotificationPermissionHelper
+import com.sybetro.app.presentation.navigation.Routes
 
 /**
  * Collects view-model state, creates the navigation controller and registers the permission
@@ -156,6 +158,9 @@ internal fun AppScreenContent(
     AdsComposable(navController)
 
     val appOpenAdController = LocalAppOpenAdController.current
+    LaunchedEffect(navHostController) {
+        NotificationPermissionHelper.requests.collect { navController.navigate(Routes.NotificationPermissionScreen(it)) }
+    }
     LaunchedEffect(navHostController) {
         collectAppEvents(
             vm = appViewModel,
