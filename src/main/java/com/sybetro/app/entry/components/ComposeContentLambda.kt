@@ -98,7 +98,7 @@ class ComposeContentLambda(
             }
             else -> {
                 val onDismissRequest = remember(state) { BooleanStateLambda(state, 11) }
-                StartBalanceDialog(onDismissRequest)
+                StartBalanceDialog { onDismissRequest.invoke() }
             }
         }
     }

@@ -130,7 +130,7 @@ fun SentryComposable() {
             Button(
                 onClick = remember(selected.ordinal) {
                     ScreenCallback(selected, 8)
-                },
+                }.let { clear -> { clear.invoke() } },
                 content = { Text("Clear") }
             )
         }
