@@ -34,6 +34,26 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.app.presentation.localization.localize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Divider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionMVI
+import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.adaptiveDp
+import com.sybetro.app.presentation.ui.adaptiveSp
+import com.sybetro.domain.models.message.MessageCategory
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Switch
+import com.sybetro.app.presentation.components.TopBarComponent
 
 @Composable
 fun NotificationSettingsItem(
@@ -67,6 +87,18 @@ fun NotificationSettingsItem(
             modifier = Modifier.size(19.scaledDp())
         )
     }
+}
+
+// The settings' top bar: back and the screen's title
+@Composable
+fun NotificationSettingsContentHeader(
+    state: NotificationSettingsMVI.State,
+    onAction: (Action) -> Unit,
+) {
+    TopBarComponent(
+        onBack = { onAction(Action.Back) },
+        title = localize(AppString.menu_notifications),
+    )
 }
 
 @Composable
@@ -124,5 +156,87 @@ fun NotificationSettingsScreen(
                 )
             }
         )
+    }
+}
+
+/**
+ * Renders the notification settings as a fixed list of five toggles.
+ */
+@Composable
+fun settingsContent(
+    state: NotificationSettingsMVI.State,
+    onAction: (NotificationSettingsMVI.Action) -> Unit,
+    paddingValues: PaddingValues
+) {
+    // The outer Column takes the caller's insets. The inner one indents only the start, so the
+    // dividers run to the end edge.
+    Column(modifier = Modifier.padding(paddingValues)) {
+        // spacedBy puts 2dp between every child, dividers included. Five rows and four dividers
+        // give eight gaps, 16dp in total.
+        Column(
+            modifier = Modifier.padding(start = adaptiveDp(16)),
+            verticalArrangement = Arrangement.spacedBy(adaptiveDp(2))
+        ) {
+            // Every row sends its own toggle through onAction.
+            // remember(onAction) keeps each dispatcher across recompositions until onAction
+            // changes.
+            NotificationSettingRow(
+                state.isWidgetEnabled,
+                localize(AppString.wn_settings_title),
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.Widget) } }
+            )
+            Divider(color = AppTheme.colors.divider)
+            NotificationSettingRow(
+                state.everyDayBonus,
+                localize(AppString.notification_settings_everyday_bonus),
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.EVERYDAY_BONUS)) } }
+            )
+            Divider(color = AppTheme.colors.divider)
+            NotificationSettingRow(
+                state.privateMessages,
+                localize(AppString.notification_settings_private_messages),
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.PRIVATE_MESSAGES)) } }
+            )
+            Divider(color = AppTheme.colors.divider)
+            NotificationSettingRow(
+                state.dealAutoClose,
+                localize(AppString.notification_settings_deal_auto_close),
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.DEAL_CHANGES)) } }
+            )
+            Divider(color = AppTheme.colors.divider)
+            NotificationSettingRow(
+                state.tournaments,
+                localize(AppString.notification_settings_tournaments),
+                remember(onAction) { { onAction(NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.TOURNAMENT)) } }
+            )
+        }
+    }
+}
+
+// The settings screen's body under the name the screen calls it by
+@Composable
+fun DividendDialogContentList(
+    state: NotificationSettingsMVI.State,
+    onAction: (NotificationSettingsMVI.Action) -> Unit,
+    paddingValues: PaddingValues = PaddingValues(),
+) = settingsContent(state, onAction, paddingValues)
+
+// One toggle row: the title and a switch; tapping either sends onToggle
+@Composable
+private fun NotificationSettingRow(checked: Boolean, title: String, onToggle: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .noRippleClickable(onToggle)
+            .padding(end = adaptiveDp(16), top = adaptiveDp(6), bottom = adaptiveDp(6)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = AppTheme.colors.textMain,
+            fontSize = adaptiveSp(13)
+        )
+        Switch(checked = checked, onCheckedChange = { onToggle() })
     }
 }

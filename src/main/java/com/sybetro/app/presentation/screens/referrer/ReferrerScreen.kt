@@ -19,6 +19,41 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.app.presentation.localization.localize
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.screens.referrer.components.StepItem
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.utils.formatter.Formatter
+import com.sybetro.app.presentation.components.DrawableImage
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.TopBarComponent
 
 @Composable
 fun ReferrerScreen(
@@ -65,20 +100,214 @@ fun ReferrerContent(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding(),
-        topBar = {
-            TopBarContent(
-                onAction = onAction
-            )
-        },
         containerColor = AppTheme.colors.windowBackground,
         content = {
-            MainContent(
+            ReferrerContent(
                 paddingValues = it,
-                referralStats = state.referralStats,
-                bonus = state.bonus,
+                state = state,
                 onAction = onAction,
             )
         }
     )
 
+}
+
+// Referrer screen body: header, bonus banner, steps, share button and referral figures
+// laid out inside the given padding.
+@Composable
+fun ReferrerContent(
+    paddingValues: PaddingValues,
+    state: ReferrerMVI.State,
+    onAction: (ReferrerMVI.Action) -> Unit,
+) {
+    // The outer padding applies to both the top bar and the scroll area.
+    Column(
+        modifier = Modifier.padding(paddingValues),
+    ) {
+        // The top bar sits outside the scrolling column, so it stays in place while the content
+        // scrolls.
+        TopBarComponent(
+            onBack = { onAction(ReferrerMVI.Action.Back) },
+            title = localize(AppString.referrer_title),
+        )
+
+        // Scrollable content area
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState()),
+        ) {
+            //region Banner
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.scaledDp(), vertical = 12.scaledDp())
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(10.scaledDp())),
+            ) {
+                // FillHeight keeps the image at the 90dp height, and its width follows the
+                // drawable's aspect ratio.
+                DrawableImage(
+                    2131231252,
+                    Modifier
+                        .padding(top = 1.scaledDp())
+                        .height(90.scaledDp()),
+                    contentScale = ContentScale.FillHeight,
+                )
+                Spacer(Modifier.width(8.scaledDp()))
+                Column(
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text(
+                        text = localize(AppString.referrer_desc),
+                        modifier = Modifier.padding(top = 18.scaledDp()),
+                        color = AppTheme.colors.textLabel,
+                        fontSize = 10.scaledSp(),
+                        fontWeight = FontWeight.SemiBold,
+                        lineHeight = 13.scaledSp(),
+                    )
+                    Spacer(Modifier.height(4.scaledDp()))
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Image(
+                            painter = painterResource(2131231174),
+                            contentDescription = "",
+                            modifier = Modifier.size(14.scaledDp()),
+                        )
+                        Spacer(Modifier.width(2.scaledDp()))
+                        // The amount and the label have different font sizes. Baseline alignment
+                        // keeps their text on one line, whereas the icon is centred on the row.
+                        Text(
+                            text = "+" + Formatter.formatAbbreviated(state.bonus, ""),
+                            modifier = Modifier.alignByBaseline(),
+                            color = AppColors.colorPeach,
+                            fontSize = 16.scaledSp(),
+                            fontWeight = FontWeight.SemiBold,
+                        )
+                        Spacer(Modifier.width(8.scaledDp()))
+                        // This must stay baseline-aligned with the amount to its left.
+                        Text(
+                            text = localize(AppString.referrer_bonus),
+                            modifier = Modifier.alignByBaseline(),
+                            color = AppColors.colorPeach,
+                            fontSize = 11.scaledSp(),
+                            fontWeight = FontWeight.SemiBold,
+                        )
+                    }
+                }
+            }
+            //endregion
+
+            //region Steps
+            val lineWidth = dpToPx(1.scaledDp())
+            // The line's x is half of 35dp, the middle of a 35dp strip at the column's left edge.
+            // drawBehind comes after the 24dp padding in the chain, so x = 0 is already inside
+            // that padding. Both values are converted to pixels because drawLine works in px.
+            val stepCenterX = dpToPx(35.scaledDp()) / 2
+            Column(
+                modifier = Modifier
+                    .padding(horizontal = 24.scaledDp())
+                    // Vertical line running through the step markers
+                    .drawBehind {
+                        // The line runs the column's full height, from the top of step 1 to the
+                        // bottom of step 3. It is drawn behind the content, so the step markers
+                        // paint over it.
+                        drawLine(
+                            color = Color.Gray,
+                            start = Offset(stepCenterX, 0f),
+                            end = Offset(stepCenterX, size.height),
+                            strokeWidth = lineWidth,
+                        )
+                    },
+                verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
+            ) {
+                StepItem(1, localize(AppString.referrer_step1))
+                // The number 3 is passed as the format argument of the step 2 text.
+                StepItem(2, localize(AppString.referrer_step2, 3))
+                StepItem(
+                    3,
+                    localize(
+                        AppString.referrer_step3,
+                        "+" + Formatter.formatAbbreviated(state.bonus),
+                    ),
+                )
+            }
+            //endregion
+
+            Spacer(Modifier.height(28.scaledDp()))
+            // The tap only sends Share to onAction. This composable shares nothing
+            // itself.
+            AppButton(
+                localize(AppString.referrer_share),
+                AppColors.colorBlue,
+                { onAction(ReferrerMVI.Action.Share) },
+                Modifier
+                    .padding(horizontal = 32.scaledDp())
+                    .fillMaxWidth()
+                    .height(36.scaledDp()),
+            )
+            Spacer(Modifier.height(20.scaledDp()))
+
+            //region Stats row
+            val stats = state.referralStats
+            // Stats may be null, and each figure below falls back to zero on its own.
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 26.scaledDp()),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Weights 1.25 and 1 split the row in a 5:4 ratio. The referrals group gets about
+                // 56% of the width and the bonuses group about 44%.
+                Row(
+                    modifier = Modifier.weight(1.25f),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    DrawableImage(
+                        2131231193,
+                        Modifier.size(14.scaledDp()),
+                        ColorFilter.tint(Color(0xFFD0D1D6)),
+                    )
+                    Spacer(Modifier.width(3.scaledDp()))
+                    Text(
+                        text = localize(AppString.referrer_referrals),
+                        color = Color(0xFFD0D1D6),
+                        fontSize = 10.scaledSp(),
+                    )
+                    Spacer(Modifier.width(6.scaledDp()))
+                    // With no stats yet, the count shows 0 rather than an empty slot.
+                    Text(
+                        text = (stats?.referrals ?: 0).toString(),
+                        color = Color(0xFFD0D1D6),
+                        fontSize = 10.scaledSp(),
+                    )
+                }
+                Row(
+                    modifier = Modifier.weight(1f),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    DrawableImage(
+                        2131231194,
+                        Modifier.size(14.scaledDp()),
+                        ColorFilter.tint(AppColors.colorPeach),
+                    )
+                    Spacer(Modifier.width(3.scaledDp()))
+                    Text(
+                        text = localize(AppString.referrer_bonuses),
+                        color = AppColors.colorPeach,
+                        fontSize = 10.scaledSp(),
+                    )
+                    Spacer(Modifier.width(6.scaledDp()))
+                    // With no stats, a plain "0" is shown and the formatter is not called.
+                    Text(
+                        text = stats?.let { Formatter.formatAbbreviated(it.money) } ?: "0",
+                        color = AppColors.colorPeach,
+                        fontSize = 10.scaledSp(),
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                }
+            }
+            //endregion
+        }
+    }
 }

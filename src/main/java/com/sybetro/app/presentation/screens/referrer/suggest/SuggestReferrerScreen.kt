@@ -18,6 +18,39 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.DrawableImage
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.referrer.components.StepItem
+import com.sybetro.app.presentation.ui.AppColors
+import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
+import com.sybetro.app.presentation.utils.formatter.Formatter
 
 @Composable
 fun SuggestReferrerContent(
@@ -72,4 +105,95 @@ fun SuggestReferrerScreen(
     }
 
 
+}
+
+// The suggestion's body: title with close, the three referral steps, the share button and the image
+@Composable
+fun SuggestReferrerDialogContent(
+    state: SuggestReferrerMVI.State,
+    onAction: (SuggestReferrerMVI.Action) -> Unit,
+    paddingValues: PaddingValues = PaddingValues(),
+) {
+    Column(modifier = Modifier.padding(paddingValues)) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.padding(
+                horizontal = 16.scaledDp(),
+                vertical = 12.scaledDp()
+            )
+        ) {
+            Text(
+                text = localize(AppString.referrer_reward_title),
+                color = AppTheme.colors.textMain,
+                fontSize = 18.scaledSp(),
+                fontWeight = FontWeight.Bold,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                modifier = Modifier.weight(1f)
+            )
+            Image(
+                painter = painterResource(2131231108),
+                contentDescription = "close",
+                colorFilter = ColorFilter.tint(AppTheme.colors.textMain),
+                modifier = Modifier
+                    .size(24.scaledDp())
+                    .padding(5.scaledDp())
+                    .noRippleClickable { onAction(SuggestReferrerMVI.Action.Close) }
+            )
+        }
+
+        Spacer(modifier = Modifier.height(10.scaledDp()))
+
+        // Connector width and half the step marker size, in pixels, for the drawing behind the steps
+        val lineWidth = dpToPx(1.scaledDp())
+        // If scaledDp(35) comes to 70 px, this is 35 px. The connector runs through the
+        // middle of each 35 dp marker.
+        val halfMarker = dpToPx(35.scaledDp()) / 2
+        Column(
+            verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
+            modifier = Modifier
+                .padding(horizontal = 16.scaledDp())
+                .drawBehind {
+                    drawLine(
+                        color = Color.Gray,
+                        start = Offset(halfMarker, 0f),
+                        end = Offset(halfMarker, size.height),
+                        strokeWidth = lineWidth,
+                    )
+                }
+        ) {
+            StepItem(1, localize(AppString.referrer_step1))
+            StepItem(2, localize(AppString.referrer_step2, 3))
+            StepItem(
+                3, localize(
+                    AppString.referrer_step3,
+                    "+" + Formatter.formatAbbreviated(state.bonus),
+                )
+            )
+        }
+
+        Spacer(modifier = Modifier.height(28.scaledDp()))
+
+        AppButton(
+            text = localize(AppString.referrer_share),
+            backgroundColor = AppColors.colorBlue,
+            onClick = { onAction(SuggestReferrerMVI.Action.Share) },
+            modifier = Modifier
+                .padding(horizontal = 20.scaledDp())
+                .fillMaxWidth()
+                .height(36.scaledDp())
+        )
+
+        // The weighted spacers above and below take equal shares of the leftover height, which
+        // centres the image vertically.
+        Spacer(modifier = Modifier.weight(1f))
+        DrawableImage(
+            2131231253,
+            Modifier
+                .width(234.scaledDp())
+                .align(BiasAlignment.Horizontal(0.4f)),
+            contentScale = ContentScale.FillWidth
+        )
+        Spacer(modifier = Modifier.weight(1f))
+    }
 }
