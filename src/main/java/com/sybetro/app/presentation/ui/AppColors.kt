@@ -136,6 +136,10 @@ class AppColors(
         val outline = Color(0xFF7285AB)
         val buy = Color(0xFF25AF55)
         val sell = Color(0xFFEF3737)
+        // The lobby tiles' countdown pill and count badge, and the alphabet scroll's divider line
+        val timerBackground = Color(0xFFEF3737)
+        val badgeBackground = Color(0xFFEF3737)
+        val separator = Color(0xFF6D6B6B)
         /**
          * These accessors return the same objects as the matching vals.
          */

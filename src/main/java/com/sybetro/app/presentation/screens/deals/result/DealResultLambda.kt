@@ -1,12 +1,7 @@
 package com.sybetro.app.presentation.screens.deals.result
 
-import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 
 /**
  * One callable serves two roles chosen by kind. With 0, target is the view model and payload the
@@ -23,20 +18,9 @@ class DealResultLambda(
             0 -> {
                 val viewModel = target as DealResultViewModel
                 val action = payload as DealResultMVI.Action.Init
-                val dealId = action.dealId
-                val domain = action.domain
-                val profit = action.profit
-                // The ids are stored before the deal flow starts.
-                viewModel.domain = domain
-                viewModel.dealId = dealId
-                viewModel.updateState { copy(profit = profit) }
-                // Null deals are skipped. Collection lasts as long as viewModelScope.
-                viewModel.services.dealsService.getDeal(dealId)
-                    .filterNotNull()
-                    .onEach { deal -> viewModel.updateState { copy(deal = deal) } }
-                    .launchIn(viewModel.viewModelScope)
-                // Rollback settings load in their own coroutine, without waiting for the deal.
-                viewModel.viewModelScope.launch { viewModel.loadRollbackSettings() }
+                // The view model's Init stores the ids and profit, follows the deal and loads the
+                // first-rollback flag.
+                viewModel.onAction(action)
             }
 
             else -> {

@@ -1,3 +1,5 @@
+@file:JvmName("ChartSettingsComponentKt")
+
 package com.sybetro.app.presentation.screens.trading.components
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("DealButtonComponentKt")
+
 package com.sybetro.app.presentation.screens.trading.components
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,6 +23,7 @@ import com.sybetro.app.presentation.ui.scaledDp
  * affects both.
  */
 @Composable
+@JvmName("DealButton")
 fun DealButton(
     img: Int,
     imgBg: Color,

@@ -50,6 +50,7 @@ import kotlin.math.abs
  * null value shows as empty text; a null price also shows a spinner.
  */
 @Composable
+@JvmName("TradingInfo")
 fun TradingInfo(
     pair: CurrencyPairUI?,
     price: Double?,

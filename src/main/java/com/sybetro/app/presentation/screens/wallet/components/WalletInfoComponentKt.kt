@@ -1,3 +1,5 @@
+@file:JvmName("WalletInfoComponentKt")
+
 package com.sybetro.app.presentation.screens.wallet.components
 
 import androidx.compose.foundation.layout.Arrangement

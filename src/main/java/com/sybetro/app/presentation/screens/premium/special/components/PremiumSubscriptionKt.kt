@@ -1,3 +1,5 @@
+@file:JvmName("PremiumSubscriptionKt")
+
 package com.sybetro.app.presentation.screens.premium.special.components
 
 import androidx.compose.foundation.background
