@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdController
-import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAd
+import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdController
 import com.sybetro.app.presentation.base.withClick
 import com.sybetro.app.presentation.localization.AppString
@@ -41,7 +41,7 @@ fun LockedTpSlComponent(
     domain: String,
     enabled: Boolean
 ) {
-    val rewardedInterstitialController = LocalRewardedInterstitialAd.current
+    val rewardedInterstitialController = LocalRewardedInterstitialAdController.current
     val rewardedController = LocalRewardedAd.current
     val coroutineScope = rememberCoroutineScope()
     Box(
@@ -138,9 +138,9 @@ private fun unlockTPSLClick(
             openTPSL()
         }
     } else {
-        // The reward callback is empty, so opening TP/SL never depends on this ad finishing or
-        // paying out.
-        rewardedInterstitialController.showAd(onRewardEarned = {})
+        // The controller only keeps the pending request, which the app's ads layer answers with
+        // its confirm dialog, so opening TP/SL never depends on this ad finishing or paying out.
+        rewardedInterstitialController.pendingFlow.value = true
         // Runs right after showAd is requested, without waiting for the ad.
         openTPSL()
     }
