@@ -2,18 +2,49 @@ package com.sybetro.app.presentation.screens.auth.registration
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
+import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.components.AppButton
+import com.sybetro.app.presentation.components.DrawableImage
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.auth.registration.bonus.RegistrationBonusDialog
+import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.scaledDp
+import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
@@ -34,6 +65,63 @@ fun RegistrationContent(
         containerColor = AppTheme.colors.windowBackground
     ) { paddingValues ->
         RegistrationBody(state, onAction, paddingValues)
+    }
+}
+
+@Composable
+private fun RegistrationTopBar(onAction: (RegistrationMVI.Action) -> Unit) {
+    TopBarComponent(onBack = { onAction(RegistrationMVI.Action.Close) }, title = localize(AppString.sign_up))
+}
+
+/** Picture, sign-up by e-mail, the Google button (a progress indicator while it runs) and the link to sign in. */
+@Composable
+private fun RegistrationBody(
+    state: RegistrationMVI.State,
+    onAction: (RegistrationMVI.Action) -> Unit,
+    paddingValues: PaddingValues,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(paddingValues).padding(16.scaledDp()),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        DrawableImage(2131231254, Modifier.size(180.scaledDp()), contentScale = ContentScale.Inside)
+        Spacer(modifier = Modifier.height(18.scaledDp()))
+        AppButton(
+            text = localize(AppString.sign_up_email),
+            backgroundColor = AppColors.colorBlue,
+            onClick = { onAction(RegistrationMVI.Action.Reg) },
+            modifier = Modifier.height(35.scaledDp()).fillMaxWidth()
+                .noRippleClickable { onAction(RegistrationMVI.Action.Reg) },
+        )
+        Spacer(modifier = Modifier.height(12.scaledDp()))
+        if (state.loading) {
+            Box(modifier = Modifier.fillMaxWidth().height(35.scaledDp()), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(color = AppColors.colorBlue)
+            }
+        } else {
+            Row(
+                modifier = Modifier.height(35.scaledDp()).fillMaxWidth()
+                    .background(Color(0xFF374873), RoundedCornerShape(50))
+                    .noRippleClickable { onAction(RegistrationMVI.Action.Google) },
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                DrawableImage(2131231131, Modifier.size(18.scaledDp()))
+                Spacer(modifier = Modifier.width(8.scaledDp()))
+                Text("Google", color = AppTheme.colors.textMain, fontSize = 14.scaledSp(), fontWeight = FontWeight.Medium)
+            }
+        }
+        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Text(localize(AppString.sign_up_already_have), color = AppTheme.colors.textSubtitle, fontSize = 14.scaledSp())
+        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Text(
+            text = localize(AppString.sign_up_sign_in),
+            modifier = Modifier.noRippleClickable { onAction(RegistrationMVI.Action.SignIn) },
+            color = AppTheme.colors.textMain,
+            fontSize = 14.scaledSp(),
+            textDecoration = TextDecoration.Underline,
+        )
     }
 }
 

@@ -83,7 +83,7 @@ fun UserInfo(
                 contentAlignment = Alignment.TopStart
             ) {
                 ProgressComponent(
-                    fillFraction = scale,
+                    percent = scale,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(14.scaledDp())

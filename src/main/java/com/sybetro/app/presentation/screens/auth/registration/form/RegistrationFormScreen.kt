@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import app.presentation.callbacks.registrationFormContent
+import com.sybetro.app.presentation.components.TopBarComponent
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
@@ -64,10 +66,14 @@ fun RegistrationFormContent(state: RegistrationFormMVI.State, onAction: (Action)
             .padding(bottom = keyboardPadding)
             .navigationBarsPadding(),
         topBar = { RegistrationFormTopBar(onAction) },
-        containerColor = AppTheme.colors.windowBackground
-    ) { paddingValues ->
-        RegistrationFormFields(paddingValues, scrollState, state, onAction, keyboardController)
-    }
+        containerColor = AppTheme.colors.windowBackground,
+        content = registrationFormContent(scrollState, state, onAction, keyboardController),
+    )
+}
+
+@Composable
+private fun RegistrationFormTopBar(onAction: (Action) -> Unit) {
+    TopBarComponent(onBack = { onAction(Action.Back) }, title = localize(AppString.sign_up))
 }
 
 @Composable
@@ -120,7 +126,7 @@ fun RegistrationFormScreen(navigator: Navigator) {
 }
 
 @Composable
-fun TermsOfUseText(onAction: (Action) -> Unit) {
+fun RegistrationFooter(onAction: (Action) -> Unit) {
     val signUpTermsOfUse = localize(AppString.sign_up_span_terms_of_use)
     val signUpPrivacyPolicy = localize(AppString.sign_up_span_privacy_policy)
     val signUpTermsOfUseAndPrivacyPolicy = localize(
