@@ -110,7 +110,7 @@ internal class NavRouteContent(
 
             10 -> {
                 entry.toRoute<Routes.LobbyScreen>().also { route ->
-                    LobbyScreen(route.isTutorialVisible, navigator)
+                    LobbyScreen(route.force, navigator)
                 }
             }
 
