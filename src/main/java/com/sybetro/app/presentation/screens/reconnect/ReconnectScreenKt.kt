@@ -52,7 +52,6 @@ import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
-import com.sybetro.domain.usecases.auth.SignInGuestUseCase
 
 @Composable
 fun ReconnectScreen() {
@@ -77,16 +76,17 @@ fun ReconnectScreen() {
             YandexServiceAnalyctics.reportEvent(YandexEventScreen.BadInternetFirebaseRetry)
             FireAnalytics.logEvent(AnalyticsEventScreen.Dialogs.BadInternetFirebaseRetry.event)
         } else {
-            val reason = SignInGuestUseCase.reconnectReason.name
+            // the launcher's step that ran out of time
+            val reason = viewModel.deps.launcher.timeoutTrigger?.name.orEmpty()
             // seconds since the guest sign-in started
-            val responseTime: Long = (System.currentTimeMillis() - SignInGuestUseCase.signInStartedAt) / 1000
+            val responseTime: Long = (System.currentTimeMillis() - viewModel.signInStartedAt) / 1000
             val responseCategory = when {
                 responseTime < 2L -> "<2"
                 responseTime in 2L..<5L -> "2-5"
                 responseTime in 5L..<10L -> "5-10"
                 else -> ">10"
             }
-            val userId = SignInGuestUseCase.userId
+            val userId = viewModel.deps.launcher.currentUserId()
 
             // The map has a single entry keyed by the reconnect reason's name, so each report
             // groups under that reason.

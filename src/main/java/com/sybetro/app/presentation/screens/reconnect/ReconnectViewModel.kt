@@ -17,10 +17,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ReconnectViewModel @Inject constructor(
-    private val deps: Deps
+    internal val deps: Deps
 ) : BaseViewModel<State, Action, Event>(
     State(false, 30L),
 ) {
+
+    /** When the sign-in being waited for started: the launcher keeps no such time, so the screen's opening, then each retry. */
+    internal var signInStartedAt: Long = System.currentTimeMillis()
 
     private var reconnectJob: Job? = null
 
@@ -33,6 +36,7 @@ class ReconnectViewModel @Inject constructor(
         when (action) {
             Action.Reconnect -> {
                 updateState { copy(reconnecting = true) }
+                signInStartedAt = System.currentTimeMillis()
                 deps.launcher.onAction(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.Reconnect))
                 val tickerFlow = ticker(delayMillis = 1000L, initialDelayMillis = 1000L)
 
