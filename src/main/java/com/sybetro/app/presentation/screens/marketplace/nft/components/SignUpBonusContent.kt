@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
  * Both the close icon and the action button call onDismiss, so the two ways out behave the same.
  */
 @Composable
-private fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCornerShape) {
+fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCornerShape) {
     // Padding comes before background and border, so the 34 top margin and side margins stay
     // outside the drawn shape.
     Box(
