@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import auction.bet.AuctionRulesContent
+import com.sybetro.domain.models.market.AuctionStepSize
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp

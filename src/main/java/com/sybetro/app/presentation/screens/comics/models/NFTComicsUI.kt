@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.comics.models
 
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.domain.models.market.MarketItem
 
 data class NFTComicsUI(
@@ -22,6 +24,9 @@ data class NFTComicsUI(
     fun unlockedFraction(): Float {
         return pages.filter { it.hasMarketItem() }.size.toFloat() / pages.size.toFloat()
     }
+
+    /** The lines of this level's button in the levels bar: the word "Level" and its number. */
+    fun getLevelsText(): List<String> = listOf(localize(AppString.level), number.toString())
 
     data class ComicsPage(
         val image: Int,

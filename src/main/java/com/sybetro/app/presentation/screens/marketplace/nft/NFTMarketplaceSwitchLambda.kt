@@ -1,8 +1,13 @@
 package com.sybetro.app.presentation.screens.marketplace.nft
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTMarketplaceItemComponent
 import com.sybetro.app.presentation.screens.deals.result.DealResultStateTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,7 +28,7 @@ class NFTMarketplaceSwitchLambda(
             val scope = primary as CoroutineScope
             val pagerState = secondary as PagerState
             val page = arg as Int
-            scope.launch { NFTMarketplaceScreenContentPageScroll(pagerState, page) }
+            scope.launch { pagerState.animateScrollToPage(page) }
             Unit
         }
 
@@ -31,12 +36,20 @@ class NFTMarketplaceSwitchLambda(
             val state = primary as NFTMarketplaceMVI.State
             val onAction = secondary as Function1<Any?, Any?>
             val scope = arg as LazyGridScope
-            scope.b(DealResultStateTransform(28))
+            // A first, empty item spans the whole row.
+            scope.item(span = { DealResultStateTransform(28)(this) as GridItemSpan }) {}
             val items = state.items
-            val size = items.size
-            val itemContentType = NFTMarketplaceScreenContentItemsIndexed3(items)
-            val itemContent = NFTMarketplaceScreenContentItemsIndexed4(items, state, onAction)
-            scope.e(size, null, itemContentType, ComposableLambdaImpl(-1942245546, itemContent, true))
+            scope.itemsIndexed(items) { index, item ->
+                NFTMarketplaceItemComponent(
+                    item = item.wrapper,
+                    index = state.userLevel,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { onAction(NFTMarketplaceMVI.Action.OpenItem(item)) },
+                )
+                // Request the next page once the list is close to its end.
+                if (index > items.size - 9) onAction(NFTMarketplaceMVI.Action.LoadMore)
+            }
             Unit
         }
 
@@ -51,7 +64,7 @@ class NFTMarketplaceSwitchLambda(
             // truncated toward zero: 90_500 ms ahead gives 90, 1_500 ms past gives -1.
             state.copy(
                 selectedItem = selected,
-                secondsToFreeBuy = lastFreeBuy?.let { (it.toLong() - viewModel.deps.timeExtractor.currentTimeMillis()) / 1000 })
+                secondsToFreeBuy = lastFreeBuy?.let { (it.toLong() - viewModel.deps.chronosService.now()) / 1000 })
         }
     }
 }

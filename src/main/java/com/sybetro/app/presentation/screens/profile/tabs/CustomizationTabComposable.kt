@@ -45,7 +45,7 @@ fun CustomizationTabComposable(
     // Keyed on Unit, so the screen events are reported once each time this tab enters composition,
     // not on every recomposition.
     LaunchedEffect(Unit) {
-        YandexServiceAnalyctics.reportEventDefault(YandexEventScreen.ProfileDecoration)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.ProfileDecoration)
         FireAnalytics.logEvent(AnalyticsEventScreen.Profile.Decoration)
         // Timber.tag applies only to the next log call, so it must stay directly before Timber.d.
         Timber.tag("TESTFB")
