@@ -87,7 +87,7 @@ fun LevelClearedDialogContent(
     // recomposition. The analytics events are therefore not repeated per frame.
     LaunchedEffect(Unit) {
         Timber.d("levelCompleted -> levelCompleted / ${nftLevelCompletedUI.items}")
-        YandexServiceAnalyctics.sendEvent(YandexEventScreen.NFTComicsNewLevel)
+        YandexServiceAnalyctics.reportEvent(YandexEventScreen.NFTComicsNewLevel)
         FireAnalytics.logEvent(AnalyticsEventScreen.NFTPuzzle.NewLvl)
     }
     // The background is applied before safeDrawingPadding so it also fills behind the system bars.

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.comics.models
 
+import androidx.compose.runtime.Composable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.domain.models.market.MarketItem
@@ -26,6 +27,7 @@ data class NFTComicsUI(
     }
 
     /** The lines of this level's button in the levels bar: the word "Level" and its number. */
+    @Composable
     fun getLevelsText(): List<String> = listOf(localize(AppString.level), number.toString())
 
     data class ComicsPage(

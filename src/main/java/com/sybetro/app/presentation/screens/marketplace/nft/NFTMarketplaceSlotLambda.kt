@@ -36,6 +36,7 @@ import com.sybetro.app.presentation.components.TabsComponent
 import com.sybetro.app.presentation.components.nav.NavigationItem
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
+import com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher
 import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTMarketplaceToolbarComponent
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
@@ -163,65 +164,6 @@ private fun MarketplaceSlotContent(
         val composer = currentComposer
         HorizontalPager(state = pager, userScrollEnabled = state.showTabInvested) { page ->
             pageContent(this, page, composer, 0)
-        }
-    }
-}
-
-/**
- * kind 1: the bottom navigation bar, one selectable icon with an optional label per item of the
- * given list.
- */
-@Composable
-fun RowScope.NFTMarketplaceSlotLambda(
-    isExpanded: Boolean,
-    onBack: () -> Unit,
-    items: List<NavigationItem>,
-    isSelected: (String) -> Boolean,
-    onNavigate: (String) -> Unit,
-) {
-    // Back handling is active only when isExpanded is true.
-    BackHandler(enabled = isExpanded, onBack = onBack)
-    for (navigationItem in items) {
-        // selected drives the background and the tint.
-        val selected = isSelected(navigationItem.route)
-        // The interaction source has no inputs. It is created once and kept after that.
-        val interactionSource = remember { MutableInteractionSource() }
-        Box(
-            modifier = Modifier
-                .weight(1.0f)
-                .fillMaxHeight()
-                .background(if (selected) Color(4279836983L) else Color.Transparent, RectangleShape)
-                .padding(vertical = 5.scaledDp())
-                .selectable(
-                    selected = selected,
-                    interactionSource = interactionSource,
-                    indication = null,
-                    enabled = navigationItem.enabled,
-                    role = Role.Tab,
-                    onClick = { onNavigate(navigationItem.route) },
-                ),
-            contentAlignment = Alignment.TopStart,
-        ) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                val tint = if (selected) Color(4281422251L) else Color(4288456370L)
-                Icon(ImageVector.vectorResource(navigationItem.iconRes), "", Modifier, tint)
-                // Labels are drawn only when the list has at most 5 items; with 6 or more only
-                // icons appear.
-                if (items.size <= 5) {
-                    Text(
-                        text = localize(navigationItem.title),
-                        modifier = Modifier.padding(top = 3.scaledDp()),
-                        color = Color(4288456370L),
-                        fontSize = 9.scaledSp(),
-                        textAlign = TextAlign.Center,
-                        maxLines = 1,
-                    )
-                }
-            }
         }
     }
 }
