@@ -1,5 +1,8 @@
 package com.sybetro.app.presentation.screens.comics.models
 
+import androidx.compose.runtime.Composable
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.domain.models.market.MarketItem
 
 data class NFTComicsUI(
@@ -22,6 +25,10 @@ data class NFTComicsUI(
     fun unlockedFraction(): Float {
         return pages.filter { it.hasMarketItem() }.size.toFloat() / pages.size.toFloat()
     }
+
+    /** The lines of this level's button in the levels bar: the word "Level" and its number. */
+    @Composable
+    fun getLevelsText(): List<String> = listOf(localize(AppString.level), number.toString())
 
     data class ComicsPage(
         val image: Int,
