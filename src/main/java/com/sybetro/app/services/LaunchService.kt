@@ -1,11 +1,10 @@
 package com.sybetro.app.services
 
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.sybetro.app.App
-import com.sybetro.app.services.notifier.NotifierWorker
-import com.sybetro.app.worker.LocalNotificationWorker
 import com.sybetro.app.worker.SyncTokenWorker
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -76,18 +75,12 @@ class LaunchService @Inject constructor() {
         }
     }
 
-    /**
-     * Schedules the background workers once per install (already scheduled work is kept): the
-     * notifier hourly (it keeps to its own hours and limits), the daily reminder from the next day
-     * on, and the FCM token refresh daily.
-     */
-    fun start() {
-        val workManager = WorkManager.getInstance(App.instance ?: return)
-        workManager.enqueueUniquePeriodicWork("notifier", ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<NotifierWorker>(1, TimeUnit.HOURS).build())
-        workManager.enqueueUniquePeriodicWork("local_notification", ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<LocalNotificationWorker>(1, TimeUnit.DAYS).setInitialDelay(1, TimeUnit.DAYS).build())
-        workManager.enqueueUniquePeriodicWork("sync_token", ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<SyncTokenWorker>(1, TimeUnit.DAYS).build())
+    /** Schedules the daily FCM token refresh; the launcher schedules the notifier workers beside it. */
+    fun start() = schedule("sync_token", PeriodicWorkRequestBuilder<SyncTokenWorker>(1, TimeUnit.DAYS).build())
+
+    /** Schedules periodic work once per install: work already scheduled under [name] is kept. */
+    fun schedule(name: String, request: PeriodicWorkRequest) {
+        WorkManager.getInstance(App.instance ?: return)
+            .enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }
