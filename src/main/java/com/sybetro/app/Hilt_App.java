@@ -7,30 +7,22 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import java.lang.Object;
+import java.lang.Override;
+import javax.annotation.processing.Generated;
 
 /**
- * Base class of the @HiltAndroidApp App, in the form Hilt generates: it owns the singleton
- * component (built on first use from DaggerApp_HiltComponents_SingletonC) and injects App before
- * App.onCreate runs.
+ * A generated base class to be extended by the @dagger.hilt.android.HiltAndroidApp annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ApplicationGenerator")
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // tools/generate_di.py runs Hilt over App and writes this class anew, calling the generated
-      // DaggerApp_HiltComponents_SingletonC directly; until then the component is found by name, so
-      // that App compiles before the component exists.
-      try {
-        Object builder = Class.forName("com.sybetro.app.DaggerApp_HiltComponents_SingletonC")
-            .getMethod("builder").invoke(null);
-        builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class)
-            .invoke(builder, new ApplicationContextModule(Hilt_App.this));
-        return builder.getClass().getMethod("build").invoke(builder);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("The Dagger component of App is not generated", e);
-      }
+      return DaggerApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this)).build();
     }
   });
 
@@ -54,6 +46,8 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   protected void hiltInternalInject() {
     if (!injected) {
       injected = true;
+      // This is a known unsafe cast, but is safe in the only correct use case:
+      // App extends Hilt_App
       ((App_GeneratedInjector) generatedComponent()).injectApp(UnsafeCasts.<App>unsafeCast(this));
     }
   }

@@ -1,21 +1,48 @@
 package com.sybetro.app.modules;
 
+import android.content.Context;
 import com.sybetro.app.store.AuctionStorage;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for AuctionStorage; the metadata records no scope and no qualifier.
- */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppModule_ProvideAuctionStorageFactory implements Factory<AuctionStorage> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<Context> contextProvider;
+
+  private AppModule_ProvideAuctionStorageFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AuctionStorage get() {
+    return provideAuctionStorage(contextProvider.get());
+  }
+
+  public static AppModule_ProvideAuctionStorageFactory create(Provider<Context> contextProvider) {
+    return new AppModule_ProvideAuctionStorageFactory(contextProvider);
+  }
+
+  public static AuctionStorage provideAuctionStorage(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAuctionStorage(context));
+  }
 }

@@ -1,21 +1,49 @@
 package com.sybetro.app.modules;
 
+import android.content.Context;
 import com.sybetro.app.store.ChallengesStorage;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for ChallengesStorage; its metadata records no scope and no qualifier.
- */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppModule_ProvideChallengesStorageFactory implements Factory<ChallengesStorage> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<Context> contextProvider;
+
+  private AppModule_ProvideChallengesStorageFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ChallengesStorage get() {
+    return provideChallengesStorage(contextProvider.get());
+  }
+
+  public static AppModule_ProvideChallengesStorageFactory create(
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideChallengesStorageFactory(contextProvider);
+  }
+
+  public static ChallengesStorage provideChallengesStorage(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideChallengesStorage(context));
+  }
 }

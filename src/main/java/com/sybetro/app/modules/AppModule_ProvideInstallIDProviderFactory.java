@@ -1,21 +1,50 @@
 package com.sybetro.app.modules;
 
+import com.sybetro.app.di.impl.InstallIDProviderImpl;
 import com.sybetro.domain.InstallIDProvider;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for InstallIDProvider; the metadata records no scope and no qualifier.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppModule_ProvideInstallIDProviderFactory implements Factory<InstallIDProvider> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<InstallIDProviderImpl> providerProvider;
+
+  private AppModule_ProvideInstallIDProviderFactory(
+      Provider<InstallIDProviderImpl> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public InstallIDProvider get() {
+    return provideInstallIDProvider(providerProvider.get());
+  }
+
+  public static AppModule_ProvideInstallIDProviderFactory create(
+      Provider<InstallIDProviderImpl> providerProvider) {
+    return new AppModule_ProvideInstallIDProviderFactory(providerProvider);
+  }
+
+  public static InstallIDProvider provideInstallIDProvider(InstallIDProviderImpl provider) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideInstallIDProvider(provider));
+  }
 }

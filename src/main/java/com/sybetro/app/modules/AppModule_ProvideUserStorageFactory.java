@@ -1,21 +1,48 @@
 package com.sybetro.app.modules;
 
+import android.content.Context;
 import com.sybetro.app.store.UserStorage;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for UserStorage; the metadata records no scope and no qualifier.
- */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppModule_ProvideUserStorageFactory implements Factory<UserStorage> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<Context> contextProvider;
+
+  private AppModule_ProvideUserStorageFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public UserStorage get() {
+    return provideUserStorage(contextProvider.get());
+  }
+
+  public static AppModule_ProvideUserStorageFactory create(Provider<Context> contextProvider) {
+    return new AppModule_ProvideUserStorageFactory(contextProvider);
+  }
+
+  public static UserStorage provideUserStorage(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideUserStorage(context));
+  }
 }

@@ -1,5 +1,6 @@
 package com.sybetro.data.repositories
 
+import javax.inject.Inject
 import com.sybetro.data.sources.network.AuthenticatorImpl
 import com.sybetro.data.sources.network.ZenDeskService
 import com.sybetro.data.sources.network.zenDeskLocales
@@ -10,7 +11,7 @@ import com.sybetro.domain.repositories.ZenDeskRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ZenDeskRepositoryImpl(
+class ZenDeskRepositoryImpl @Inject constructor(
     private val zenDeskService: ZenDeskService,
     private val authenticatorImpl: AuthenticatorImpl,
 ) : ZenDeskRepository {

@@ -7,19 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for AppDelegate; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppDelegate_Factory implements Factory<AppDelegate> {
   private final Provider<MarketplaceReloadUseCase> nftReloadUseCaseProvider;
 
   private final Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider;
 
-  public AppDelegate_Factory(Provider<MarketplaceReloadUseCase> nftReloadUseCaseProvider, Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider) {
+  private AppDelegate_Factory(Provider<MarketplaceReloadUseCase> nftReloadUseCaseProvider,
+      Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider) {
     this.nftReloadUseCaseProvider = nftReloadUseCaseProvider;
     this.observeAppEventsUseCaseProvider = observeAppEventsUseCaseProvider;
   }
@@ -29,11 +41,14 @@ public final class AppDelegate_Factory implements Factory<AppDelegate> {
     return newInstance(nftReloadUseCaseProvider.get(), observeAppEventsUseCaseProvider.get());
   }
 
-  public static AppDelegate_Factory create(Provider<MarketplaceReloadUseCase> nftReloadUseCaseProvider, Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider) {
+  public static AppDelegate_Factory create(
+      Provider<MarketplaceReloadUseCase> nftReloadUseCaseProvider,
+      Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider) {
     return new AppDelegate_Factory(nftReloadUseCaseProvider, observeAppEventsUseCaseProvider);
   }
 
-  public static AppDelegate newInstance(MarketplaceReloadUseCase nftReloadUseCase, ObserveAppEventsUseCase observeAppEventsUseCase) {
+  public static AppDelegate newInstance(MarketplaceReloadUseCase nftReloadUseCase,
+      ObserveAppEventsUseCase observeAppEventsUseCase) {
     return new AppDelegate(nftReloadUseCase, observeAppEventsUseCase);
   }
 }

@@ -14,13 +14,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for MainAnalyticsDelegate; the Dagger component asks it through get().
- */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.sybetro.app.modules.CalculationGlobal")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class MainAnalyticsDelegate_Factory implements Factory<MainAnalyticsDelegate> {
   private final Provider<CalculationService> globalCalculationServiceProvider;
 
@@ -40,7 +51,15 @@ public final class MainAnalyticsDelegate_Factory implements Factory<MainAnalytic
 
   private final Provider<Analytics> analyticsProvider;
 
-  public MainAnalyticsDelegate_Factory(Provider<CalculationService> globalCalculationServiceProvider, Provider<ObserveAnalyticsEventUseCase> observeAnalyticsEventUseCaseProvider, Provider<IsFirstOpenUseCase> isFirstOpenUseCaseProvider, Provider<CompleteFirstOpenUseCase> completeFirstOpenUseCaseProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<DealsService> dealsServiceProvider, Provider<ChronosService> chronosServiceProvider, Provider<AdvertisingService> advertisingServiceProvider, Provider<Analytics> analyticsProvider) {
+  private MainAnalyticsDelegate_Factory(
+      Provider<CalculationService> globalCalculationServiceProvider,
+      Provider<ObserveAnalyticsEventUseCase> observeAnalyticsEventUseCaseProvider,
+      Provider<IsFirstOpenUseCase> isFirstOpenUseCaseProvider,
+      Provider<CompleteFirstOpenUseCase> completeFirstOpenUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<DealsService> dealsServiceProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<AdvertisingService> advertisingServiceProvider,
+      Provider<Analytics> analyticsProvider) {
     this.globalCalculationServiceProvider = globalCalculationServiceProvider;
     this.observeAnalyticsEventUseCaseProvider = observeAnalyticsEventUseCaseProvider;
     this.isFirstOpenUseCaseProvider = isFirstOpenUseCaseProvider;
@@ -57,11 +76,23 @@ public final class MainAnalyticsDelegate_Factory implements Factory<MainAnalytic
     return newInstance(globalCalculationServiceProvider.get(), observeAnalyticsEventUseCaseProvider.get(), isFirstOpenUseCaseProvider.get(), completeFirstOpenUseCaseProvider.get(), getUserUseCaseProvider.get(), dealsServiceProvider.get(), chronosServiceProvider.get(), advertisingServiceProvider.get(), analyticsProvider.get());
   }
 
-  public static MainAnalyticsDelegate_Factory create(Provider<CalculationService> globalCalculationServiceProvider, Provider<ObserveAnalyticsEventUseCase> observeAnalyticsEventUseCaseProvider, Provider<IsFirstOpenUseCase> isFirstOpenUseCaseProvider, Provider<CompleteFirstOpenUseCase> completeFirstOpenUseCaseProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<DealsService> dealsServiceProvider, Provider<ChronosService> chronosServiceProvider, Provider<AdvertisingService> advertisingServiceProvider, Provider<Analytics> analyticsProvider) {
+  public static MainAnalyticsDelegate_Factory create(
+      Provider<CalculationService> globalCalculationServiceProvider,
+      Provider<ObserveAnalyticsEventUseCase> observeAnalyticsEventUseCaseProvider,
+      Provider<IsFirstOpenUseCase> isFirstOpenUseCaseProvider,
+      Provider<CompleteFirstOpenUseCase> completeFirstOpenUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<DealsService> dealsServiceProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<AdvertisingService> advertisingServiceProvider,
+      Provider<Analytics> analyticsProvider) {
     return new MainAnalyticsDelegate_Factory(globalCalculationServiceProvider, observeAnalyticsEventUseCaseProvider, isFirstOpenUseCaseProvider, completeFirstOpenUseCaseProvider, getUserUseCaseProvider, dealsServiceProvider, chronosServiceProvider, advertisingServiceProvider, analyticsProvider);
   }
 
-  public static MainAnalyticsDelegate newInstance(CalculationService globalCalculationService, ObserveAnalyticsEventUseCase observeAnalyticsEventUseCase, IsFirstOpenUseCase isFirstOpenUseCase, CompleteFirstOpenUseCase completeFirstOpenUseCase, GetUserUseCase getUserUseCase, DealsService dealsService, ChronosService chronosService, AdvertisingService advertisingService, Analytics analytics) {
+  public static MainAnalyticsDelegate newInstance(CalculationService globalCalculationService,
+      ObserveAnalyticsEventUseCase observeAnalyticsEventUseCase,
+      IsFirstOpenUseCase isFirstOpenUseCase, CompleteFirstOpenUseCase completeFirstOpenUseCase,
+      GetUserUseCase getUserUseCase, DealsService dealsService, ChronosService chronosService,
+      AdvertisingService advertisingService, Analytics analytics) {
     return new MainAnalyticsDelegate(globalCalculationService, observeAnalyticsEventUseCase, isFirstOpenUseCase, completeFirstOpenUseCase, getUserUseCase, dealsService, chronosService, advertisingService, analytics);
   }
 }

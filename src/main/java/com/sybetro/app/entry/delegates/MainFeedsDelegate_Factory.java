@@ -16,13 +16,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for MainFeedsDelegate; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class MainFeedsDelegate_Factory implements Factory<MainFeedsDelegate> {
   private final Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider;
 
@@ -48,7 +59,17 @@ public final class MainFeedsDelegate_Factory implements Factory<MainFeedsDelegat
 
   private final Provider<L10N> l10NProvider;
 
-  public MainFeedsDelegate_Factory(Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider, Provider<ObserveAuctionEventUseCase> observeAuctionEventUseCaseProvider, Provider<ObserveDailyTaskFeedUseCase> observeDailyTaskFeedUseCaseProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<TournamentService> tournamentServiceProvider, Provider<GeneralChallengesService> generalChallengesServiceProvider, Provider<TradingService> tradingServiceProvider, Provider<DailyChallengesService> dailyChallengesServiceProvider, Provider<MainMediator> mainMediatorProvider, Provider<ExpService> expServiceProvider, Provider<ChronosService> chronosServiceProvider, Provider<L10N> l10NProvider) {
+  private MainFeedsDelegate_Factory(
+      Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider,
+      Provider<ObserveAuctionEventUseCase> observeAuctionEventUseCaseProvider,
+      Provider<ObserveDailyTaskFeedUseCase> observeDailyTaskFeedUseCaseProvider,
+      Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<TournamentService> tournamentServiceProvider,
+      Provider<GeneralChallengesService> generalChallengesServiceProvider,
+      Provider<TradingService> tradingServiceProvider,
+      Provider<DailyChallengesService> dailyChallengesServiceProvider,
+      Provider<MainMediator> mainMediatorProvider, Provider<ExpService> expServiceProvider,
+      Provider<ChronosService> chronosServiceProvider, Provider<L10N> l10NProvider) {
     this.observeAuctionBetUseCaseProvider = observeAuctionBetUseCaseProvider;
     this.observeAuctionEventUseCaseProvider = observeAuctionEventUseCaseProvider;
     this.observeDailyTaskFeedUseCaseProvider = observeDailyTaskFeedUseCaseProvider;
@@ -68,11 +89,27 @@ public final class MainFeedsDelegate_Factory implements Factory<MainFeedsDelegat
     return newInstance(observeAuctionBetUseCaseProvider.get(), observeAuctionEventUseCaseProvider.get(), observeDailyTaskFeedUseCaseProvider.get(), inAppMessageControllerProvider.get(), tournamentServiceProvider.get(), generalChallengesServiceProvider.get(), tradingServiceProvider.get(), dailyChallengesServiceProvider.get(), mainMediatorProvider.get(), expServiceProvider.get(), chronosServiceProvider.get(), l10NProvider.get());
   }
 
-  public static MainFeedsDelegate_Factory create(Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider, Provider<ObserveAuctionEventUseCase> observeAuctionEventUseCaseProvider, Provider<ObserveDailyTaskFeedUseCase> observeDailyTaskFeedUseCaseProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<TournamentService> tournamentServiceProvider, Provider<GeneralChallengesService> generalChallengesServiceProvider, Provider<TradingService> tradingServiceProvider, Provider<DailyChallengesService> dailyChallengesServiceProvider, Provider<MainMediator> mainMediatorProvider, Provider<ExpService> expServiceProvider, Provider<ChronosService> chronosServiceProvider, Provider<L10N> l10NProvider) {
+  public static MainFeedsDelegate_Factory create(
+      Provider<ObserveAuctionBetUseCase> observeAuctionBetUseCaseProvider,
+      Provider<ObserveAuctionEventUseCase> observeAuctionEventUseCaseProvider,
+      Provider<ObserveDailyTaskFeedUseCase> observeDailyTaskFeedUseCaseProvider,
+      Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<TournamentService> tournamentServiceProvider,
+      Provider<GeneralChallengesService> generalChallengesServiceProvider,
+      Provider<TradingService> tradingServiceProvider,
+      Provider<DailyChallengesService> dailyChallengesServiceProvider,
+      Provider<MainMediator> mainMediatorProvider, Provider<ExpService> expServiceProvider,
+      Provider<ChronosService> chronosServiceProvider, Provider<L10N> l10NProvider) {
     return new MainFeedsDelegate_Factory(observeAuctionBetUseCaseProvider, observeAuctionEventUseCaseProvider, observeDailyTaskFeedUseCaseProvider, inAppMessageControllerProvider, tournamentServiceProvider, generalChallengesServiceProvider, tradingServiceProvider, dailyChallengesServiceProvider, mainMediatorProvider, expServiceProvider, chronosServiceProvider, l10NProvider);
   }
 
-  public static MainFeedsDelegate newInstance(ObserveAuctionBetUseCase observeAuctionBetUseCase, ObserveAuctionEventUseCase observeAuctionEventUseCase, ObserveDailyTaskFeedUseCase observeDailyTaskFeedUseCase, InAppMessageController inAppMessageController, TournamentService tournamentService, GeneralChallengesService generalChallengesService, TradingService tradingService, DailyChallengesService dailyChallengesService, MainMediator mainMediator, ExpService expService, ChronosService chronosService, L10N l10N) {
+  public static MainFeedsDelegate newInstance(ObserveAuctionBetUseCase observeAuctionBetUseCase,
+      ObserveAuctionEventUseCase observeAuctionEventUseCase,
+      ObserveDailyTaskFeedUseCase observeDailyTaskFeedUseCase,
+      InAppMessageController inAppMessageController, TournamentService tournamentService,
+      GeneralChallengesService generalChallengesService, TradingService tradingService,
+      DailyChallengesService dailyChallengesService, MainMediator mainMediator,
+      ExpService expService, ChronosService chronosService, L10N l10N) {
     return new MainFeedsDelegate(observeAuctionBetUseCase, observeAuctionEventUseCase, observeDailyTaskFeedUseCase, inAppMessageController, tournamentService, generalChallengesService, tradingService, dailyChallengesService, mainMediator, expService, chronosService, l10N);
   }
 }

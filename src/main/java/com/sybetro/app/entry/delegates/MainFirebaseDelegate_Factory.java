@@ -11,13 +11,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for MainFirebaseDelegate; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class MainFirebaseDelegate_Factory implements Factory<MainFirebaseDelegate> {
   private final Provider<ObserveFcmEventUseCase> observeFcmEventUseCaseProvider;
 
@@ -33,7 +44,13 @@ public final class MainFirebaseDelegate_Factory implements Factory<MainFirebaseD
 
   private final Provider<L10N> l10nProvider;
 
-  public MainFirebaseDelegate_Factory(Provider<ObserveFcmEventUseCase> observeFcmEventUseCaseProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<GetAchievementsUseCase> getAchievementsUseCaseProvider, Provider<IsCancelableDealUseCase> isCancelableDealUseCaseProvider, Provider<DealsService> dealsServiceProvider, Provider<MainMediator> mainMediatorProvider, Provider<L10N> l10nProvider) {
+  private MainFirebaseDelegate_Factory(
+      Provider<ObserveFcmEventUseCase> observeFcmEventUseCaseProvider,
+      Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<GetAchievementsUseCase> getAchievementsUseCaseProvider,
+      Provider<IsCancelableDealUseCase> isCancelableDealUseCaseProvider,
+      Provider<DealsService> dealsServiceProvider, Provider<MainMediator> mainMediatorProvider,
+      Provider<L10N> l10nProvider) {
     this.observeFcmEventUseCaseProvider = observeFcmEventUseCaseProvider;
     this.inAppMessageControllerProvider = inAppMessageControllerProvider;
     this.getAchievementsUseCaseProvider = getAchievementsUseCaseProvider;
@@ -48,11 +65,20 @@ public final class MainFirebaseDelegate_Factory implements Factory<MainFirebaseD
     return newInstance(observeFcmEventUseCaseProvider.get(), inAppMessageControllerProvider.get(), getAchievementsUseCaseProvider.get(), isCancelableDealUseCaseProvider.get(), dealsServiceProvider.get(), mainMediatorProvider.get(), l10nProvider.get());
   }
 
-  public static MainFirebaseDelegate_Factory create(Provider<ObserveFcmEventUseCase> observeFcmEventUseCaseProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<GetAchievementsUseCase> getAchievementsUseCaseProvider, Provider<IsCancelableDealUseCase> isCancelableDealUseCaseProvider, Provider<DealsService> dealsServiceProvider, Provider<MainMediator> mainMediatorProvider, Provider<L10N> l10nProvider) {
+  public static MainFirebaseDelegate_Factory create(
+      Provider<ObserveFcmEventUseCase> observeFcmEventUseCaseProvider,
+      Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<GetAchievementsUseCase> getAchievementsUseCaseProvider,
+      Provider<IsCancelableDealUseCase> isCancelableDealUseCaseProvider,
+      Provider<DealsService> dealsServiceProvider, Provider<MainMediator> mainMediatorProvider,
+      Provider<L10N> l10nProvider) {
     return new MainFirebaseDelegate_Factory(observeFcmEventUseCaseProvider, inAppMessageControllerProvider, getAchievementsUseCaseProvider, isCancelableDealUseCaseProvider, dealsServiceProvider, mainMediatorProvider, l10nProvider);
   }
 
-  public static MainFirebaseDelegate newInstance(ObserveFcmEventUseCase observeFcmEventUseCase, InAppMessageController inAppMessageController, GetAchievementsUseCase getAchievementsUseCase, IsCancelableDealUseCase isCancelableDealUseCase, DealsService dealsService, MainMediator mainMediator, L10N l10n) {
+  public static MainFirebaseDelegate newInstance(ObserveFcmEventUseCase observeFcmEventUseCase,
+      InAppMessageController inAppMessageController, GetAchievementsUseCase getAchievementsUseCase,
+      IsCancelableDealUseCase isCancelableDealUseCase, DealsService dealsService,
+      MainMediator mainMediator, L10N l10n) {
     return new MainFirebaseDelegate(observeFcmEventUseCase, inAppMessageController, getAchievementsUseCase, isCancelableDealUseCase, dealsService, mainMediator, l10n);
   }
 }

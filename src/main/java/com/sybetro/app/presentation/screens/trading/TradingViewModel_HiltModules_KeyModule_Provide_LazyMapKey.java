@@ -2,13 +2,27 @@ package com.sybetro.app.presentation.screens.trading;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class TradingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @KeepFieldType
+  static TradingViewModel keepFieldType;
 
-    /**
-     * The key constant is 0, and the class holds nothing else.
-     */
-    public static final int provideKey = 0;
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.trading.TradingViewModel";
 }

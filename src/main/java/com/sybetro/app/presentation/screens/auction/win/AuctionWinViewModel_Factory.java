@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.auction.win;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class AuctionWinViewModel_Factory implements Factory<AuctionWinViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider;
+  private final Provider<AuctionWinMVI.Deps> depsProvider;
 
-  public AuctionWinViewModel_Factory(Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider) {
+  private AuctionWinViewModel_Factory(Provider<AuctionWinMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class AuctionWinViewModel_Factory implements Factory<AuctionWinView
     return newInstance(depsProvider.get());
   }
 
-  public static AuctionWinViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps> depsProvider) {
+  public static AuctionWinViewModel_Factory create(Provider<AuctionWinMVI.Deps> depsProvider) {
     return new AuctionWinViewModel_Factory(depsProvider);
   }
 
-  public static AuctionWinViewModel newInstance(com.sybetro.app.presentation.screens.auction.win.AuctionWinMVI.Deps deps) {
+  public static AuctionWinViewModel newInstance(AuctionWinMVI.Deps deps) {
     return new AuctionWinViewModel(deps);
   }
 }

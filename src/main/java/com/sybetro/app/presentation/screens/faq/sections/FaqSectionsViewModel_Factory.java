@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.faq.sections;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class FaqSectionsViewModel_Factory implements Factory<FaqSectionsViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.faq.sections.FaqSectionsMVI.Deps> depsProvider;
+  private final Provider<FaqSectionsMVI.Deps> depsProvider;
 
-  public FaqSectionsViewModel_Factory(Provider<com.sybetro.app.presentation.screens.faq.sections.FaqSectionsMVI.Deps> depsProvider) {
+  private FaqSectionsViewModel_Factory(Provider<FaqSectionsMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class FaqSectionsViewModel_Factory implements Factory<FaqSectionsVi
     return newInstance(depsProvider.get());
   }
 
-  public static FaqSectionsViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.faq.sections.FaqSectionsMVI.Deps> depsProvider) {
+  public static FaqSectionsViewModel_Factory create(Provider<FaqSectionsMVI.Deps> depsProvider) {
     return new FaqSectionsViewModel_Factory(depsProvider);
   }
 
-  public static FaqSectionsViewModel newInstance(com.sybetro.app.presentation.screens.faq.sections.FaqSectionsMVI.Deps deps) {
+  public static FaqSectionsViewModel newInstance(FaqSectionsMVI.Deps deps) {
     return new FaqSectionsViewModel(deps);
   }
 }
