@@ -133,7 +133,7 @@ fun luckySpinButtonContent(state: LuckySpinMVI.State): @Composable RowScope.() -
     )
     Spacer(modifier = Modifier.width(1.scaledDp()))
     Text(
-        text = Formatter.formatAmount(state.price, ""),
+        text = Formatter.formatAmount(state.price.toLong(), ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
         fontSize = 14.scaledSp(),

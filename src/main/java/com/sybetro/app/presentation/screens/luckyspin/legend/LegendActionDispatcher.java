@@ -83,16 +83,16 @@ public final class LegendActionDispatcher implements Function0 {
             // Cases 13 to 16 build a new ToggleCategory on each click; every other case reuses a
             // singleton instance.
             case 13:
-                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.BONUS_CATEGORY));
+                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.EVERYDAY_BONUS));
                 break;
             case 14:
-                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.GENERAL_CATEGORY));
+                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.PRIVATE_MESSAGES));
                 break;
             case 15:
-                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.TRADE_CATEGORY));
+                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.DEAL_CHANGES));
                 break;
             case 16:
-                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.TOURNAMENT_CATEGORY));
+                onAction.invoke(new NotificationSettingsMVI.Action.ToggleCategory(MessageCategory.TOURNAMENT));
                 break;
             case 17:
                 onAction.invoke(NotificationPermissionMVI.Action.Yes.INSTANCE);
