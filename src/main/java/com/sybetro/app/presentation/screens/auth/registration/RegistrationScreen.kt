@@ -85,7 +85,7 @@ private fun RegistrationBody(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        DrawableImage(2131231254, Modifier.size(180.scaledDp()), contentScale = ContentScale.Inside)
+        DrawableImage(2131231254, Modifier.size(180.scaledDp()), contentScale = ContentScale.FillWidth)
         Spacer(modifier = Modifier.height(18.scaledDp()))
         AppButton(
             text = localize(AppString.sign_up_email),

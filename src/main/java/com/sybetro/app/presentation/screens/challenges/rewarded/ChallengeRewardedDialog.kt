@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -42,6 +43,8 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.components.AppButton
@@ -145,7 +148,7 @@ fun ChallengeRewardedContent(
                 modifier = Modifier
                     .height(160.scaledDp())
                     .align(BiasAlignment.Horizontal(0.3f)),
-                contentScale = ContentScale.c
+                contentScale = ContentScale.FillHeight
             )
 
             Spacer(Modifier.height(14.scaledDp()))
@@ -183,7 +186,8 @@ fun ChallengeRewardedContent(
                 "imageId" to InlineTextContent(
                     placeholder = Placeholder(
                         width = 15.scaledSp(),
-                        height = 12.scaledSp()
+                        height = 12.scaledSp(),
+                        placeholderVerticalAlign = PlaceholderVerticalAlign.Center
                     ),
                     children = {
                         DrawableImage(R.drawable.coin, Modifier.fillMaxSize())
@@ -227,19 +231,16 @@ fun ChallengeRewardedContent(
                             AppColors.colorBlue
                         }
 
-                        // With notEnoughMoney set, the controller is handed a callback that sends
-                        // CollectClicked, which is the plain collect action. Here ShowRewarded is
-                        // sent only from onAdFinished.
+                        // The daily-task ad, marked as the not-enough-money one when the dialog was
+                        // opened from there; an earned reward doubles it.
                         val showAd = {
-                            rewardedAdController.showAd(
-                                notEnoughPermission = notEnoughMoney,
-                                onNotEnoughPermission = {
-                                    onAction.invoke(ChallengeRewardedMVI.Action.CollectClicked)
-                                },
-                                onAdFinished = {
-                                    onAction.invoke(ChallengeRewardedMVI.Action.ShowRewarded)
-                                }
-                            )
+                            rewardedAdController.show(
+                                AdDomain.DailyTask,
+                                if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyDailyChallenges
+                                else Ads.AdMarker.Reward.DailyChallenges,
+                            ) { earned ->
+                                if (earned != null) onAction.invoke(ChallengeRewardedMVI.Action.DoubleReward)
+                            }
                         }
 
                         // This puts the button and the AD badge on their own layer with clipping
@@ -287,7 +288,7 @@ fun ChallengeRewardedContent(
                             text = localize(AppString.ok),
                             backgroundColor = AppColors.colorBlue,
                             modifier = Modifier.height(35.scaledDp()).fillMaxWidth(),
-                            onClick = { onAction(ChallengeRewardedMVI.Action.CollectClicked) },
+                            onClick = { onAction(ChallengeRewardedMVI.Action.Done) },
                         )
                     }
                 }
