@@ -7,20 +7,17 @@ class ChallengesStateReducer(
 ) : Function1<ChallengesMVI.State, ChallengesMVI.State> {
 
     /**
-     * Kind 0 takes tabIndex from a SelectTab action, and any other kind reads challenge and
-     * isDaily from SelectChallenge. A mismatched action throws ClassCastException.
+     * Kind 0 takes the tab index from a SelectTab action, and any other kind reads the item and
+     * its selected flag from SelectChallenge. A mismatched action throws ClassCastException.
      */
     override fun invoke(state: ChallengesMVI.State): ChallengesMVI.State {
         when (kind) {
             0 -> {
-                return ChallengesMVI.State.copyWith(
-                    state, (action as ChallengesMVI.Action.SelectTab).tabIndex, null, null, false, null,
-                    0, false, 0, 0, 0.0, 1022
-                )
+                return state.copy(tab = (action as ChallengesMVI.Action.SelectTab).index)
             }
             else -> {
                 val selectChallenge = action as ChallengesMVI.Action.SelectChallenge
-                return ChallengesMVI.State.copyWith(state, 0, null, selectChallenge.challenge, selectChallenge.isDaily, null, 0, false, 0, 0, 0.0, 1011)
+                return state.copy(selectedChallenge = selectChallenge.item, isReplacing = selectChallenge.selected)
             }
         }
     }
