@@ -1,3 +1,5 @@
+@file:JvmName("MaintenanceScreenKt")
+
 package com.sybetro.app.presentation.screens.maintenance
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("ReconnectScreenKt")
+
 package com.sybetro.app.presentation.screens.reconnect
 
 import androidx.activity.compose.BackHandler

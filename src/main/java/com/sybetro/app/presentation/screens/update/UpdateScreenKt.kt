@@ -1,3 +1,5 @@
+@file:JvmName("UpdateScreenKt")
+
 package com.sybetro.app.presentation.screens.update
 
 import android.app.Activity
@@ -51,7 +53,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import timber.log.Timber
 
 @Composable
-private fun UpdateContent(
+fun UpdateContent(
     state: UpdateMVI.State,
     onEvent: (UpdateMVI.Action) -> Unit
 ) {

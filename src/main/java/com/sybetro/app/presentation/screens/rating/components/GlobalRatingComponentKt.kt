@@ -1,3 +1,5 @@
+@file:JvmName("GlobalRatingComponentKt")
+
 package com.sybetro.app.presentation.screens.rating.components
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("TournamentFinishedScreenKt")
+
 package com.sybetro.app.presentation.screens.tournament.finished
 
 import androidx.compose.foundation.Image
