@@ -11,7 +11,6 @@ import com.sybetro.app.presentation.screens.chest.ChestStep
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsMVI
 import com.sybetro.app.presentation.screens.comics.ComicsMVI
 
-import java.util.UUID
 
 /**
  * Each instance applies one fixed transform chosen by branch. The argument must have the type that
@@ -92,9 +91,8 @@ class ChartCallbackLambda(val branch: Int): Function1<Any?, Any?> {
 			}
 			27 -> {
 				val it: ComicsMVI.State = (p1 as ComicsMVI.State)
-				// A new random UUID is made on each call, so repeated calls store a different
-				// value every time.
-				return it.copy(preparedShare = UUID.randomUUID().toString())
+				// The comics state marks a prepared share with a flag.
+				return it.copy(preparedShare = true)
 			}
 			28 -> {
 				val it: ComicsMVI.State = (p1 as ComicsMVI.State)
