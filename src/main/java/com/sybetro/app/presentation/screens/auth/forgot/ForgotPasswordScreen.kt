@@ -201,7 +201,7 @@ private fun ForgotPasswordForm(
 }
 
 @Composable
-private fun ForgotPasswordDialog(
+fun ForgotPasswordDialog(
     onEvent: (ForgotPasswordMVI.Action) -> Unit
 ) {
     val borderShape = RoundedCornerShape(16.scaledDp())
