@@ -1,6 +1,5 @@
 package com.sybetro.app.entry.launcher
 
-import app.callbacks.DispatchCallback
 import com.sybetro.app.App
 import com.sybetro.app.entry.launcher.Launcher.Event
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
@@ -11,8 +10,7 @@ import kotlinx.coroutines.launch
 
 // region Auth & Sync
 internal suspend fun Launcher.signUpUser() {
-    val launchCtx = DispatchCallback(this, 8)
-    val continuation = Continuation(launchCtx, "firebase_login")
+    val continuation = Continuation(this, "firebase_login")
 
     // On success the user is marked authenticated before the analytics attribute is sent.
     runCatching { deps.firstSignUp(continuation) }

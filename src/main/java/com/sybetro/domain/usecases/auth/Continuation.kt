@@ -1,7 +1,5 @@
 package com.sybetro.domain.usecases.auth
 
-import app.callbacks.DispatchCallback
-
 import com.sybetro.app.entry.launcher.Launcher
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
@@ -16,7 +14,7 @@ import timber.log.Timber
  */
 class Continuation() {
     /** Starts at label, reporting its steps through launchContext. */
-    constructor(launchContext: DispatchCallback?, label: String) : this() {
+    constructor(launchContext: Launcher?, label: String) : this() {
         this.launchContext = launchContext
         currentLabel = label
     }
@@ -26,7 +24,7 @@ class Continuation() {
     /**
      * While this is null, changeState still records labels but sends no events.
      */
-    var launchContext : DispatchCallback? = null
+    var launchContext : Launcher? = null
 
     var currentLabel: String? = null
 
@@ -37,9 +35,8 @@ class Continuation() {
      * twice with the same label reports that label's event again.
      */
     fun changeState (newLabel: String, payload: Serializable?) =
-        launchContext?.let { dispatchContext ->
+        launchContext?.let { launcher ->
 
-            val launcher = dispatchContext.target as Launcher
             val oldLabel = currentLabel
 
             Timber.d("FirstSignUp: $oldLabel -> $newLabel")
