@@ -12,7 +12,9 @@ import com.google.firebase.perf.FirebasePerformance
 import com.sybetro.app.grpc.Authenticator
 import com.sybetro.stub.server.GameServer
 import io.grpc.ManagedChannel
-import io.grpc.okhttp.OkHttpChannelBuilder
+import app.sybetro.com.grpc.ChannelFactory
+import com.sybetro.app.grpc.GrpcAddresses
+import com.sybetro.app.modules.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,13 +72,15 @@ class CandlestickClientTest {
         FirebasePerformance.getInstance().isPerformanceCollectionEnabled = false
 
         server = GameServer.start(0)
-        channel = OkHttpChannelBuilder.forAddress("localhost", server.port()).usePlaintext().build()
+        System.setProperty(GrpcAddresses.PORT_PROPERTY, server.port().toString())
+        channel = ChannelFactory.createChannel(NetworkModule().provideHost(), context, null).channel
     }
 
     @After
     fun stop() {
         channel.shutdownNow()
         server.close()
+        System.clearProperty(GrpcAddresses.PORT_PROPERTY)
     }
 
     @Test
