@@ -16,6 +16,7 @@ enum class MarketCategoryType {
     WATCH,
     JEWELRY,
     NAME_COLOR,
+    BEAM,
     ERROR_TYPE;
 
     companion object {
