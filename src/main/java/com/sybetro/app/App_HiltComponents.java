@@ -22,6 +22,7 @@ import com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewarde
 import com.sybetro.app.presentation.screens.chart.ChartViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.chest.ChestViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.list.DealsListViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.result.DealResultViewModel_HiltModules;
@@ -42,6 +43,7 @@ import com.sybetro.app.presentation.screens.notifications.permission.Notificatio
 import com.sybetro.app.presentation.screens.page.PageViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.premium.info.PremiumInfoViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.rateus.RateUsViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.rating.RatingViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.referrer.ReferrerViewModel_HiltModules;
@@ -228,8 +230,10 @@ public final class App_HiltComponents {
           ClosedDealViewModel_HiltModules.KeyModule.class,
           ComebackRewardsViewModel_HiltModules.KeyModule.class,
           CommunityViewModel_HiltModules.KeyModule.class,
+          CustomizationViewModel_HiltModules.KeyModule.class,
           DealResultViewModel_HiltModules.KeyModule.class,
           DealsListViewModel_HiltModules.KeyModule.class,
+          DecorateProfileViewModel_HiltModules.KeyModule.class,
           DeleteAccountViewModel_HiltModules.KeyModule.class,
           DividendViewModel_HiltModules.KeyModule.class,
           FaqSectionsViewModel_HiltModules.KeyModule.class,
@@ -307,8 +311,10 @@ public final class App_HiltComponents {
           ClosedDealViewModel_HiltModules.BindsModule.class,
           ComebackRewardsViewModel_HiltModules.BindsModule.class,
           CommunityViewModel_HiltModules.BindsModule.class,
+          CustomizationViewModel_HiltModules.BindsModule.class,
           DealResultViewModel_HiltModules.BindsModule.class,
           DealsListViewModel_HiltModules.BindsModule.class,
+          DecorateProfileViewModel_HiltModules.BindsModule.class,
           DeleteAccountViewModel_HiltModules.BindsModule.class,
           DividendViewModel_HiltModules.BindsModule.class,
           FaqSectionsViewModel_HiltModules.BindsModule.class,

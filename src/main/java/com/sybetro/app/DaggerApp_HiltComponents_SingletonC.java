@@ -187,6 +187,13 @@ import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewM
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.sybetro.app.presentation.screens.customization.CustomizationMVI;
+import com.sybetro.app.presentation.screens.customization.CustomizationMVI_Deps_Factory;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_Factory;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI;
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealMVI_Deps_Factory;
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealViewModel;
@@ -325,6 +332,13 @@ import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_Factor
 import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileMVI;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileMVI_Deps_Factory;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_Factory;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.sybetro.app.presentation.screens.rateus.RateUsMVI;
 import com.sybetro.app.presentation.screens.rateus.RateUsMVI_Deps_Factory;
 import com.sybetro.app.presentation.screens.rateus.RateUsViewModel;
@@ -403,6 +417,8 @@ import com.sybetro.app.presentation.screens.wallet.WalletViewModel_Factory;
 import com.sybetro.app.presentation.screens.wallet.WalletViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.wallet.WalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.sybetro.app.presentation.screens.wallet.WalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.sybetro.app.services.UserCustomizationService;
+import com.sybetro.app.services.UserCustomizationService_Factory;
 import com.sybetro.app.store.AppStorage;
 import com.sybetro.app.store.AuctionStorage;
 import com.sybetro.app.store.ChallengesStorage;
@@ -618,6 +634,8 @@ import com.sybetro.domain.usecases.market.BuyMarketItemUseCase;
 import com.sybetro.domain.usecases.market.BuyMarketItemUseCase_Factory;
 import com.sybetro.domain.usecases.market.GetCategoriesUseCase;
 import com.sybetro.domain.usecases.market.GetCategoriesUseCase_Factory;
+import com.sybetro.domain.usecases.market.GetMarketItems2UseCase;
+import com.sybetro.domain.usecases.market.GetMarketItems2UseCase_Factory;
 import com.sybetro.domain.usecases.market.GetMarketItemsUseCase;
 import com.sybetro.domain.usecases.market.GetMarketItemsUseCase_Factory;
 import com.sybetro.domain.usecases.market.GetMarketPropertyUseCase;
@@ -1128,7 +1146,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     ImmutableMap keySetMapOfClassOfObjectAndBooleanBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, Boolean>builderWithExpectedSize(43);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, Boolean>builderWithExpectedSize(45);
       mapBuilder.put(AuctionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AuctionViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(AuctionWinViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AuctionWinViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(ChallengeRewardedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChallengeRewardedViewModel_HiltModules.KeyModule.provide());
@@ -1137,8 +1155,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       mapBuilder.put(ClosedDealViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ClosedDealViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(ComebackRewardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ComebackRewardsViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(CommunityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CommunityViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(CustomizationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CustomizationViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(DealResultViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DealResultViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(DealsListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DealsListViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DecorateProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DecorateProfileViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeleteAccountViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(DividendViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DividendViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(FaqSectionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FaqSectionsViewModel_HiltModules.KeyModule.provide());
@@ -1262,11 +1282,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<CommunityViewModel> communityViewModelProvider;
 
+    Provider<GetMarketItems2UseCase> getMarketItems2UseCaseProvider;
+
+    Provider<GetUserMarketItemsUseCase> getUserMarketItemsUseCaseProvider;
+
+    Provider<BuyMarketItemUseCase> buyMarketItemUseCaseProvider;
+
+    Provider<CustomizationMVI.Deps> depsProvider8;
+
+    Provider<CustomizationViewModel> customizationViewModelProvider;
+
     Provider<IsFirstCancelDealUseCase> isFirstCancelDealUseCaseProvider;
 
     Provider<CancelDealUseCase> cancelDealUseCaseProvider;
 
-    Provider<DealResultMVI.Deps> depsProvider8;
+    Provider<DealResultMVI.Deps> depsProvider9;
 
     Provider<DealResultViewModel> dealResultViewModelProvider;
 
@@ -1274,27 +1304,33 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetSettingsUseCase> getSettingsUseCaseProvider;
 
-    Provider<DealsListMVI.Deps> depsProvider9;
+    Provider<DealsListMVI.Deps> depsProvider10;
 
     Provider<DealsListViewModel> dealsListViewModelProvider;
+
+    Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+
+    Provider<DecorateProfileMVI.Deps> depsProvider11;
+
+    Provider<DecorateProfileViewModel> decorateProfileViewModelProvider;
 
     Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
 
     Provider<SignInGuestUseCase> signInGuestUseCaseProvider;
 
-    Provider<DeleteAccountMVI.Deps> depsProvider10;
+    Provider<DeleteAccountMVI.Deps> depsProvider12;
 
     Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
 
     Provider<SendToServerVideoRewardUseCase> sendToServerVideoRewardUseCaseProvider;
 
-    Provider<DividendMVI.Deps> depsProvider11;
+    Provider<DividendMVI.Deps> depsProvider13;
 
     Provider<DividendViewModel> dividendViewModelProvider;
 
     Provider<GetSectionsZenDeskUseCase> getSectionsZenDeskUseCaseProvider;
 
-    Provider<FaqSectionsMVI.Deps> depsProvider12;
+    Provider<FaqSectionsMVI.Deps> depsProvider14;
 
     Provider<FaqSectionsViewModel> faqSectionsViewModelProvider;
 
@@ -1304,17 +1340,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetArticlesZenDeskUseCase> getArticlesZenDeskUseCaseProvider;
 
-    Provider<FaqMVI.Deps> depsProvider13;
+    Provider<FaqMVI.Deps> depsProvider15;
 
     Provider<FaqViewModel> faqViewModelProvider;
 
     Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    Provider<ForgotPasswordMVI.Deps> depsProvider14;
+    Provider<ForgotPasswordMVI.Deps> depsProvider16;
 
     Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-    Provider<LogoutMVI.Deps> depsProvider15;
+    Provider<LogoutMVI.Deps> depsProvider17;
 
     Provider<LogoutViewModel> logoutViewModelProvider;
 
@@ -1340,13 +1376,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<ComicsAllUseCase> comicsAllUseCaseProvider;
 
-    Provider<LuckySpinMVI.Deps> depsProvider16;
+    Provider<LuckySpinMVI.Deps> depsProvider18;
 
     Provider<LuckySpinViewModel> luckySpinViewModelProvider;
 
     Provider<GetMaintenanceUseCase> getMaintenanceUseCaseProvider;
 
-    Provider<MaintenanceMVI.Deps> depsProvider17;
+    Provider<MaintenanceMVI.Deps> depsProvider19;
 
     Provider<MaintenanceViewModel> maintenanceViewModelProvider;
 
@@ -1362,7 +1398,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<IsConsentConfirmedUseCase> isConsentConfirmedUseCaseProvider;
 
-    Provider<MenuMVI.Deps> depsProvider18;
+    Provider<MenuMVI.Deps> depsProvider20;
 
     Provider<MenuViewModel> menuViewModelProvider;
 
@@ -1376,7 +1412,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetAmountFreeReceiptUseCase> getAmountFreeReceiptUseCaseProvider;
 
-    Provider<NFTMarketplaceMVI.Deps> depsProvider19;
+    Provider<NFTMarketplaceMVI.Deps> depsProvider21;
 
     Provider<NFTMarketplaceViewModel> nFTMarketplaceViewModelProvider;
 
@@ -1388,11 +1424,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetButtonsNotEnoughMoneyUseCase> getButtonsNotEnoughMoneyUseCaseProvider;
 
-    Provider<NftAuctionMVI.Deps> depsProvider20;
+    Provider<NftAuctionMVI.Deps> depsProvider22;
 
     Provider<NftAuctionViewModel> nftAuctionViewModelProvider;
 
-    Provider<NotEnoughMoneyMVI.Deps> depsProvider21;
+    Provider<NotEnoughMoneyMVI.Deps> depsProvider23;
 
     Provider<NotEnoughMoneyViewModel> notEnoughMoneyViewModelProvider;
 
@@ -1400,11 +1436,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<NotificationPermissionViewModel> notificationPermissionViewModelProvider;
 
-    Provider<PageMVI.Deps> depsProvider22;
+    Provider<PageMVI.Deps> depsProvider24;
 
     Provider<PageViewModel> pageViewModelProvider;
 
-    Provider<PremiumInfoMVI.Deps> depsProvider23;
+    Provider<PremiumInfoMVI.Deps> depsProvider25;
 
     Provider<PremiumInfoViewModel> premiumInfoViewModelProvider;
 
@@ -1426,7 +1462,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<TransferPremiumUseCase> transferPremiumUseCaseProvider;
 
-    Provider<PremiumMVI.Deps> depsProvider24;
+    Provider<PremiumMVI.Deps> depsProvider26;
 
     Provider<PremiumViewModel> premiumViewModelProvider;
 
@@ -1434,11 +1470,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<CompleteEstimateRatingUseCase> completeEstimateRatingUseCaseProvider;
 
-    Provider<RateUsMVI.Deps> depsProvider25;
+    Provider<RateUsMVI.Deps> depsProvider27;
 
     Provider<RateUsViewModel> rateUsViewModelProvider;
-
-    Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider;
 
     Provider<GetRatingsNewUseCase> getRatingsNewUseCaseProvider;
 
@@ -1450,13 +1484,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetTournamentsUseCase> getTournamentsUseCaseProvider;
 
-    Provider<RatingMVI.Deps> depsProvider26;
+    Provider<RatingMVI.Deps> depsProvider28;
 
     Provider<RatingViewModel> ratingViewModelProvider;
 
     Provider<GetReferralsStatsUseCase> getReferralsStatsUseCaseProvider;
 
-    Provider<ReferrerMVI.Deps> depsProvider27;
+    Provider<ReferrerMVI.Deps> depsProvider29;
 
     Provider<ReferrerViewModel> referrerViewModelProvider;
 
@@ -1464,49 +1498,43 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<SignUpEmailUseCase> signUpEmailUseCaseProvider;
 
-    Provider<RegistrationFormMVI.Deps> depsProvider28;
+    Provider<RegistrationFormMVI.Deps> depsProvider30;
 
     Provider<RegistrationFormViewModel> registrationFormViewModelProvider;
 
     Provider<SignInSocNetworkUseCase> signInSocNetworkUseCaseProvider;
 
-    Provider<RegistrationMVI.Deps> depsProvider29;
+    Provider<RegistrationMVI.Deps> depsProvider31;
 
     Provider<RegistrationViewModel> registrationViewModelProvider;
 
     Provider<GetAvailableSharePackagesUseCase> getAvailableSharePackagesUseCaseProvider;
 
-    Provider<ShareMVI.Deps> depsProvider30;
+    Provider<ShareMVI.Deps> depsProvider32;
 
     Provider<ShareViewModel> shareViewModelProvider;
 
-    Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
-
     Provider<GetMarketItemsUseCase> getMarketItemsUseCaseProvider;
-
-    Provider<GetUserMarketItemsUseCase> getUserMarketItemsUseCaseProvider;
 
     Provider<GetMarketPropertyUseCase> getMarketPropertyUseCaseProvider;
 
-    Provider<BuyMarketItemUseCase> buyMarketItemUseCaseProvider;
-
-    Provider<ShopMVI.Deps> depsProvider31;
+    Provider<ShopMVI.Deps> depsProvider33;
 
     Provider<ShopViewModel> shopViewModelProvider;
 
     Provider<SignInEmailUseCase> signInEmailUseCaseProvider;
 
-    Provider<SignInMVI.Deps> depsProvider32;
+    Provider<SignInMVI.Deps> depsProvider34;
 
     Provider<SignInViewModel> signInViewModelProvider;
 
-    Provider<StartBalanceMVI.Deps> depsProvider33;
+    Provider<StartBalanceMVI.Deps> depsProvider35;
 
     Provider<StartBalanceViewModel> startBalanceViewModelProvider;
 
     Provider<ConfirmSuggestRefUseCase> confirmSuggestRefUseCaseProvider;
 
-    Provider<SuggestReferrerMVI.Deps> depsProvider34;
+    Provider<SuggestReferrerMVI.Deps> depsProvider36;
 
     Provider<SuggestReferrerViewModel> suggestReferrerViewModelProvider;
 
@@ -1526,17 +1554,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<CheckSkipTimeSpecialOffersUseCase> checkSkipTimeSpecialOffersUseCaseProvider;
 
-    Provider<TradingMVI.Deps> depsProvider35;
+    Provider<TradingMVI.Deps> depsProvider37;
 
     Provider<TradingViewModel> tradingViewModelProvider;
 
-    Provider<UpdateMVI.Deps> depsProvider36;
+    Provider<UpdateMVI.Deps> depsProvider38;
 
     Provider<UpdateViewModel> updateViewModelProvider;
 
     Provider<GetTransactionsUseCase> getTransactionsUseCaseProvider;
 
-    Provider<WalletMVI.Deps> depsProvider37;
+    Provider<WalletMVI.Deps> depsProvider39;
 
     Provider<WalletViewModel> walletViewModelProvider;
 
@@ -1556,7 +1584,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     ImmutableMap hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(43);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(45);
       mapBuilder.put(AuctionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (auctionViewModelProvider)));
       mapBuilder.put(AuctionWinViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (auctionWinViewModelProvider)));
       mapBuilder.put(ChallengeRewardedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (challengeRewardedViewModelProvider)));
@@ -1565,8 +1593,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       mapBuilder.put(ClosedDealViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (closedDealViewModelProvider)));
       mapBuilder.put(ComebackRewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (comebackRewardsViewModelProvider)));
       mapBuilder.put(CommunityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (communityViewModelProvider)));
+      mapBuilder.put(CustomizationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (customizationViewModelProvider)));
       mapBuilder.put(DealResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (dealResultViewModelProvider)));
       mapBuilder.put(DealsListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (dealsListViewModelProvider)));
+      mapBuilder.put(DecorateProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (decorateProfileViewModelProvider)));
       mapBuilder.put(DeleteAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (deleteAccountViewModelProvider)));
       mapBuilder.put(DividendViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (dividendViewModelProvider)));
       mapBuilder.put(FaqSectionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (faqSectionsViewModelProvider)));
@@ -1638,39 +1668,47 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final ViewModelLifecycle viewModelLifecycleParam) {
       this.depsProvider7 = CommunityMVI_Deps_Factory.create(getSocialNetworksUseCaseProvider);
       this.communityViewModelProvider = CommunityViewModel_Factory.create(depsProvider7);
+      this.getMarketItems2UseCaseProvider = GetMarketItems2UseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)), AppModule_ProvideBase64ProviderFactory.create());
+      this.getUserMarketItemsUseCaseProvider = GetUserMarketItemsUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)));
+      this.buyMarketItemUseCaseProvider = BuyMarketItemUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.auctionRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)));
+      this.depsProvider8 = CustomizationMVI_Deps_Factory.create(singletonCImpl.provideCalculationGlobalProvider, getUserUseCaseProvider, singletonCImpl.userCustomizationServiceProvider, getMarketItems2UseCaseProvider, getUserMarketItemsUseCaseProvider, buyMarketItemUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.customizationViewModelProvider = CustomizationViewModel_Factory.create(depsProvider8);
       this.isFirstCancelDealUseCaseProvider = IsFirstCancelDealUseCase_Factory.create(((Provider) (singletonCImpl.localDealsRepositoryImplProvider)));
       this.cancelDealUseCaseProvider = CancelDealUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)), ((Provider) (singletonCImpl.localDealsRepositoryImplProvider)));
-      this.depsProvider8 = DealResultMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, isFirstCancelDealUseCaseProvider, cancelDealUseCaseProvider, canSuggestRefUseCaseProvider);
-      this.dealResultViewModelProvider = DealResultViewModel_Factory.create(depsProvider8);
+      this.depsProvider9 = DealResultMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, isFirstCancelDealUseCaseProvider, cancelDealUseCaseProvider, canSuggestRefUseCaseProvider);
+      this.dealResultViewModelProvider = DealResultViewModel_Factory.create(depsProvider9);
       this.prolongOrderAutoCloseUseCaseProvider = ProlongOrderAutoCloseUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (singletonCImpl.timberLoggerProvider)));
       this.getSettingsUseCaseProvider = GetSettingsUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)));
-      this.depsProvider9 = DealsListMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, cancelDealUseCaseProvider, prolongOrderAutoCloseUseCaseProvider, isFirstCancelDealUseCaseProvider, getUserUseCaseProvider, getSettingsUseCaseProvider);
-      this.dealsListViewModelProvider = DealsListViewModel_Factory.create(depsProvider9);
+      this.depsProvider10 = DealsListMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, cancelDealUseCaseProvider, prolongOrderAutoCloseUseCaseProvider, isFirstCancelDealUseCaseProvider, getUserUseCaseProvider, getSettingsUseCaseProvider);
+      this.dealsListViewModelProvider = DealsListViewModel_Factory.create(depsProvider10);
+      this.getCategoriesUseCaseProvider = GetCategoriesUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)));
+      this.depsProvider11 = DecorateProfileMVI_Deps_Factory.create(getCategoriesUseCaseProvider, singletonCImpl.userCustomizationServiceProvider);
+      this.decorateProfileViewModelProvider = DecorateProfileViewModel_Factory.create(depsProvider11);
       this.deleteAccountUseCaseProvider = DeleteAccountUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)));
       this.signInGuestUseCaseProvider = SignInGuestUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.appRepositoryImplProvider)), ((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.localDealsRepositoryImplProvider)), ((Provider) (singletonCImpl.localTournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.depsProvider10 = DeleteAccountMVI_Deps_Factory.create(deleteAccountUseCaseProvider, signInGuestUseCaseProvider, singletonCImpl.tournamentServiceProvider);
-      this.deleteAccountViewModelProvider = DeleteAccountViewModel_Factory.create(depsProvider10);
+      this.depsProvider12 = DeleteAccountMVI_Deps_Factory.create(deleteAccountUseCaseProvider, signInGuestUseCaseProvider, singletonCImpl.tournamentServiceProvider);
+      this.deleteAccountViewModelProvider = DeleteAccountViewModel_Factory.create(depsProvider12);
       this.sendToServerVideoRewardUseCaseProvider = SendToServerVideoRewardUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.adsRepositoryImplProvider)), ((Provider) (singletonCImpl.dailyChallengesRepositoryImplProvider)));
-      this.depsProvider11 = DividendMVI_Deps_Factory.create(sendToServerVideoRewardUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, canSuggestRefUseCaseProvider);
-      this.dividendViewModelProvider = DividendViewModel_Factory.create(depsProvider11);
-      this.getSectionsZenDeskUseCaseProvider = GetSectionsZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
-      this.depsProvider12 = FaqSectionsMVI_Deps_Factory.create(getSectionsZenDeskUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.faqSectionsViewModelProvider = FaqSectionsViewModel_Factory.create(depsProvider12);
-      this.getArticleZenDeskUseCaseProvider = GetArticleZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
-      this.getSectionZenDeskUseCaseProvider = GetSectionZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
-      this.getArticlesZenDeskUseCaseProvider = GetArticlesZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
-      this.depsProvider13 = FaqMVI_Deps_Factory.create(getArticleZenDeskUseCaseProvider, getSectionZenDeskUseCaseProvider, getSectionsZenDeskUseCaseProvider, getArticlesZenDeskUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.faqViewModelProvider = FaqViewModel_Factory.create(depsProvider13);
+      this.depsProvider13 = DividendMVI_Deps_Factory.create(sendToServerVideoRewardUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, canSuggestRefUseCaseProvider);
+      this.dividendViewModelProvider = DividendViewModel_Factory.create(depsProvider13);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize3(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
+      this.getSectionsZenDeskUseCaseProvider = GetSectionsZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
+      this.depsProvider14 = FaqSectionsMVI_Deps_Factory.create(getSectionsZenDeskUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.faqSectionsViewModelProvider = FaqSectionsViewModel_Factory.create(depsProvider14);
+      this.getArticleZenDeskUseCaseProvider = GetArticleZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
+      this.getSectionZenDeskUseCaseProvider = GetSectionZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
+      this.getArticlesZenDeskUseCaseProvider = GetArticlesZenDeskUseCase_Factory.create(((Provider) (singletonCImpl.zenDeskRepositoryImplProvider)));
+      this.depsProvider15 = FaqMVI_Deps_Factory.create(getArticleZenDeskUseCaseProvider, getSectionZenDeskUseCaseProvider, getSectionsZenDeskUseCaseProvider, getArticlesZenDeskUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.faqViewModelProvider = FaqViewModel_Factory.create(depsProvider15);
       this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)));
-      this.depsProvider14 = DoubleCheck.provider(ForgotPasswordMVI_Deps_Factory.create(resetPasswordUseCaseProvider, singletonCImpl.provideErrorHandlerProvider));
-      this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(depsProvider14);
-      this.depsProvider15 = LogoutMVI_Deps_Factory.create(signInGuestUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.generalChallengesServiceProvider, singletonCImpl.emitAppEventUseCaseProvider);
-      this.logoutViewModelProvider = LogoutViewModel_Factory.create(depsProvider15);
+      this.depsProvider16 = DoubleCheck.provider(ForgotPasswordMVI_Deps_Factory.create(resetPasswordUseCaseProvider, singletonCImpl.provideErrorHandlerProvider));
+      this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(depsProvider16);
+      this.depsProvider17 = LogoutMVI_Deps_Factory.create(signInGuestUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.generalChallengesServiceProvider, singletonCImpl.emitAppEventUseCaseProvider);
+      this.logoutViewModelProvider = LogoutViewModel_Factory.create(depsProvider17);
       this.luckySpinLegendViewModelProvider = LuckySpinLegendViewModel_Factory.create(LuckySpinLegendMVI_Deps_Factory.create());
       this.getCurrentUserInfoUseCaseProvider = GetCurrentUserInfoUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)));
       this.luckySpinSpinUseCaseProvider = LuckySpinSpinUseCase_Factory.create(((Provider) (singletonCImpl.luckySpinRepositoryImplProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.leaderboardRepositoryImplProvider)), ((Provider) (singletonCImpl.comicsRepositoryImplProvider)), ((Provider) (singletonCImpl.remoteConfigRepositoryImplProvider)), ((Provider) (singletonCImpl.tradeRepositoryImplProvider)));
@@ -1682,50 +1720,50 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.checkLuckySpinGiftUseCaseProvider = CheckLuckySpinGiftUseCase_Factory.create(((Provider) (singletonCImpl.luckySpinRepositoryImplProvider)));
       this.updateTimeLuckySpinGiftUseCaseProvider = UpdateTimeLuckySpinGiftUseCase_Factory.create(((Provider) (singletonCImpl.luckySpinRepositoryImplProvider)));
       this.comicsAllUseCaseProvider = ComicsAllUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.comicsRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)));
-      this.depsProvider16 = LuckySpinMVI_Deps_Factory.create(singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideErrorHandlerProvider, getCurrentUserInfoUseCaseProvider, luckySpinSpinUseCaseProvider, getLuckySpinPrizesUseCaseProvider, getSettingsUseCaseProvider, getFreeSpinCooldownUseCaseProvider, observeFcmEventUseCaseProvider, getComicsCompletedRewardUseCaseProvider, observeComicsCompletedUseCaseProvider, checkLuckySpinGiftUseCaseProvider, updateTimeLuckySpinGiftUseCaseProvider, comicsAllUseCaseProvider, ((Provider) (singletonCImpl.l10NImplProvider)));
-      this.luckySpinViewModelProvider = LuckySpinViewModel_Factory.create(depsProvider16);
-      this.getMaintenanceUseCaseProvider = GetMaintenanceUseCase_Factory.create(((Provider) (singletonCImpl.maintenanceRepositoryImplProvider)));
-      this.depsProvider17 = MaintenanceMVI_Deps_Factory.create(getMaintenanceUseCaseProvider, singletonCImpl.emitAppEventUseCaseProvider, ((Provider) (singletonCImpl.timberLoggerProvider)));
-      this.maintenanceViewModelProvider = MaintenanceViewModel_Factory.create(depsProvider17);
-      this.getUserIdUseCaseProvider = GetUserIdUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)));
-      this.isPremiumUseCaseProvider = IsPremiumUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)));
-      this.checkUserAuthUseCaseProvider = CheckUserAuthUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)));
-      this.getRemoteAllLanguagesUseCaseProvider = GetRemoteAllLanguagesUseCase_Factory.create(((Provider) (singletonCImpl.remoteConfigRepositoryImplProvider)));
+      this.depsProvider18 = LuckySpinMVI_Deps_Factory.create(singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideErrorHandlerProvider, getCurrentUserInfoUseCaseProvider, luckySpinSpinUseCaseProvider, getLuckySpinPrizesUseCaseProvider, getSettingsUseCaseProvider, getFreeSpinCooldownUseCaseProvider, observeFcmEventUseCaseProvider, getComicsCompletedRewardUseCaseProvider, observeComicsCompletedUseCaseProvider, checkLuckySpinGiftUseCaseProvider, updateTimeLuckySpinGiftUseCaseProvider, comicsAllUseCaseProvider, ((Provider) (singletonCImpl.l10NImplProvider)));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize4(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
+      this.luckySpinViewModelProvider = LuckySpinViewModel_Factory.create(depsProvider18);
+      this.getMaintenanceUseCaseProvider = GetMaintenanceUseCase_Factory.create(((Provider) (singletonCImpl.maintenanceRepositoryImplProvider)));
+      this.depsProvider19 = MaintenanceMVI_Deps_Factory.create(getMaintenanceUseCaseProvider, singletonCImpl.emitAppEventUseCaseProvider, ((Provider) (singletonCImpl.timberLoggerProvider)));
+      this.maintenanceViewModelProvider = MaintenanceViewModel_Factory.create(depsProvider19);
+      this.getUserIdUseCaseProvider = GetUserIdUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)));
+      this.isPremiumUseCaseProvider = IsPremiumUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)));
+      this.checkUserAuthUseCaseProvider = CheckUserAuthUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)));
+      this.getRemoteAllLanguagesUseCaseProvider = GetRemoteAllLanguagesUseCase_Factory.create(((Provider) (singletonCImpl.remoteConfigRepositoryImplProvider)));
       this.observeAppEventsUseCaseProvider = ObserveAppEventsUseCase_Factory.create(((Provider) (singletonCImpl.appRepositoryImplProvider)));
       this.isConsentConfirmedUseCaseProvider = IsConsentConfirmedUseCase_Factory.create(((Provider) (singletonCImpl.adsRepositoryImplProvider)));
-      this.depsProvider18 = MenuMVI_Deps_Factory.create(BuildConfigProviderImlp_Factory.create(), getUserIdUseCaseProvider, isPremiumUseCaseProvider, checkUserAuthUseCaseProvider, getRemoteAllLanguagesUseCaseProvider, observeAppEventsUseCaseProvider, getUserUseCaseProvider, getSocialNetworksUseCaseProvider, isConsentConfirmedUseCaseProvider);
-      this.menuViewModelProvider = MenuViewModel_Factory.create(depsProvider18);
+      this.depsProvider20 = MenuMVI_Deps_Factory.create(BuildConfigProviderImlp_Factory.create(), getUserIdUseCaseProvider, isPremiumUseCaseProvider, checkUserAuthUseCaseProvider, getRemoteAllLanguagesUseCaseProvider, observeAppEventsUseCaseProvider, getUserUseCaseProvider, getSocialNetworksUseCaseProvider, isConsentConfirmedUseCaseProvider);
+      this.menuViewModelProvider = MenuViewModel_Factory.create(depsProvider20);
       this.buyNFTItemUseCaseProvider = BuyNFTItemUseCase_Factory.create(((Provider) (singletonCImpl.nFTMarketplaceRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), singletonCImpl.chronosServiceProvider, ((Provider) (singletonCImpl.timberLoggerProvider)));
       this.nFTClamUseCaseProvider = NFTClamUseCase_Factory.create(((Provider) (singletonCImpl.nFTMarketplaceRepositoryImplProvider)));
       this.getCurrentAcquiredNFTItemsUseCaseProvider = GetCurrentAcquiredNFTItemsUseCase_Factory.create(((Provider) (singletonCImpl.nFTMarketplaceRepositoryImplProvider)), AppModule_ProvideBase64ProviderFactory.create(), ((Provider) (singletonCImpl.timberLoggerProvider)));
       this.getNextNFTLastDateFreeBuyProvider = GetNextNFTLastDateFreeBuy_Factory.create(((Provider) (singletonCImpl.nFTMarketplaceRepositoryImplProvider)));
       this.getAmountFreeReceiptUseCaseProvider = GetAmountFreeReceiptUseCase_Factory.create(((Provider) (singletonCImpl.nFTMarketplaceRepositoryImplProvider)));
-      this.depsProvider19 = NFTMarketplaceMVI_Deps_Factory.create(singletonCImpl.provideCalculationGlobalProvider, getNFTItemsUseCaseProvider, buyNFTItemUseCaseProvider, nFTClamUseCaseProvider, comicsAllUseCaseProvider, getCurrentAcquiredNFTItemsUseCaseProvider, getNextNFTLastDateFreeBuyProvider, singletonCImpl.chronosServiceProvider, singletonCImpl.provideErrorHandlerProvider, checkUserAuthUseCaseProvider, getAmountFreeReceiptUseCaseProvider);
-      this.nFTMarketplaceViewModelProvider = NFTMarketplaceViewModel_Factory.create(depsProvider19);
+      this.depsProvider21 = NFTMarketplaceMVI_Deps_Factory.create(singletonCImpl.provideCalculationGlobalProvider, getNFTItemsUseCaseProvider, buyNFTItemUseCaseProvider, nFTClamUseCaseProvider, comicsAllUseCaseProvider, getCurrentAcquiredNFTItemsUseCaseProvider, getNextNFTLastDateFreeBuyProvider, singletonCImpl.chronosServiceProvider, singletonCImpl.provideErrorHandlerProvider, checkUserAuthUseCaseProvider, getAmountFreeReceiptUseCaseProvider);
+      this.nFTMarketplaceViewModelProvider = NFTMarketplaceViewModel_Factory.create(depsProvider21);
       this.notificationPermissionHelperProvider = NotificationPermissionHelper_Factory.create(singletonCImpl.depsProvider);
       this.observeAuctionEventUseCaseProvider = ObserveAuctionEventUseCase_Factory.create(((Provider) (singletonCImpl.auctionRepositoryImplProvider)));
       this.canOpenRatingUseCaseProvider = CanOpenRatingUseCase_Factory.create(((Provider) (singletonCImpl.ratingRepositoryImplProvider)), ((Provider) (singletonCImpl.adsRepositoryImplProvider)));
       this.getButtonsNotEnoughMoneyUseCaseProvider = GetButtonsNotEnoughMoneyUseCase_Factory.create(((Provider) (singletonCImpl.remoteConfigRepositoryImplProvider)), ((Provider) (singletonCImpl.authRepositoryImplProvider)));
-      this.depsProvider20 = NftAuctionMVI_Deps_Factory.create(getLotItemUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.localAuctionServiceProvider, notificationPermissionHelperProvider, observeAuctionEventUseCaseProvider, getSettingsUseCaseProvider, sendToServerVideoRewardUseCaseProvider, canOpenRatingUseCaseProvider, singletonCImpl.dealsServiceProvider, getButtonsNotEnoughMoneyUseCaseProvider);
-      this.nftAuctionViewModelProvider = NftAuctionViewModel_Factory.create(depsProvider20);
-      this.depsProvider21 = NotEnoughMoneyMVI_Deps_Factory.create(getSettingsUseCaseProvider, sendToServerVideoRewardUseCaseProvider, getButtonsNotEnoughMoneyUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.notEnoughMoneyViewModelProvider = NotEnoughMoneyViewModel_Factory.create(depsProvider21);
-      this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
-      this.notificationPermissionViewModelProvider = NotificationPermissionViewModel_Factory.create(savedStateHandleProvider, NotificationPermissionMVI_Deps_Factory.create());
-      this.depsProvider22 = PageMVI_Deps_Factory.create(((Provider) (singletonCImpl.l10NImplProvider)));
-      this.pageViewModelProvider = PageViewModel_Factory.create(depsProvider22);
-      this.depsProvider23 = PremiumInfoMVI_Deps_Factory.create(getCurrentUserInfoUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.premiumInfoViewModelProvider = PremiumInfoViewModel_Factory.create(depsProvider23);
+      this.depsProvider22 = NftAuctionMVI_Deps_Factory.create(getLotItemUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.localAuctionServiceProvider, notificationPermissionHelperProvider, observeAuctionEventUseCaseProvider, getSettingsUseCaseProvider, sendToServerVideoRewardUseCaseProvider, canOpenRatingUseCaseProvider, singletonCImpl.dealsServiceProvider, getButtonsNotEnoughMoneyUseCaseProvider);
+      this.nftAuctionViewModelProvider = NftAuctionViewModel_Factory.create(depsProvider22);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize5(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
+      this.depsProvider23 = NotEnoughMoneyMVI_Deps_Factory.create(getSettingsUseCaseProvider, sendToServerVideoRewardUseCaseProvider, getButtonsNotEnoughMoneyUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.notEnoughMoneyViewModelProvider = NotEnoughMoneyViewModel_Factory.create(depsProvider23);
+      this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
+      this.notificationPermissionViewModelProvider = NotificationPermissionViewModel_Factory.create(savedStateHandleProvider, NotificationPermissionMVI_Deps_Factory.create());
+      this.depsProvider24 = PageMVI_Deps_Factory.create(((Provider) (singletonCImpl.l10NImplProvider)));
+      this.pageViewModelProvider = PageViewModel_Factory.create(depsProvider24);
+      this.depsProvider25 = PremiumInfoMVI_Deps_Factory.create(getCurrentUserInfoUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.premiumInfoViewModelProvider = PremiumInfoViewModel_Factory.create(depsProvider25);
       this.sendUserEventUseCaseProvider = SendUserEventUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)));
       this.getPreviousWeekTournamentUseCaseProvider = GetPreviousWeekTournamentUseCase_Factory.create(((Provider) (singletonCImpl.timberLoggerProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
       this.transmitBalanceUseCaseProvider = TransmitBalanceUseCase_Factory.create(((Provider) (singletonCImpl.tournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)));
@@ -1735,58 +1773,54 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.getSubcriptionIdsUseCaseProvider = GetSubcriptionIdsUseCase_Factory.create(((Provider) (singletonCImpl.billingRepositoryImplProvider)));
       this.getActivePremiumUseCaseProvider = GetActivePremiumUseCase_Factory.create(((Provider) (singletonCImpl.billingRepositoryImplProvider)));
       this.transferPremiumUseCaseProvider = TransferPremiumUseCase_Factory.create(((Provider) (singletonCImpl.billingRepositoryImplProvider)), ((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)));
-      this.depsProvider24 = PremiumMVI_Deps_Factory.create(savedStateHandleProvider, isPremiumUseCaseProvider, sendUserEventUseCaseProvider, getPreviousWeekTournamentUseCaseProvider, transmitBalanceUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, emitTradeEventUseCaseProvider, waitPremiumCompliteUseCaseProvider, getPremiumDiscountUseCaseProvider, getSubcriptionIdsUseCaseProvider, saveTradeSettingsUseCaseProvider, getActivePremiumUseCaseProvider, transferPremiumUseCaseProvider, singletonCImpl.provideBillingServiceProvider, getUserUseCaseProvider, canOpenRatingUseCaseProvider);
-      this.premiumViewModelProvider = PremiumViewModel_Factory.create(depsProvider24);
+      this.depsProvider26 = PremiumMVI_Deps_Factory.create(savedStateHandleProvider, isPremiumUseCaseProvider, sendUserEventUseCaseProvider, getPreviousWeekTournamentUseCaseProvider, transmitBalanceUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, emitTradeEventUseCaseProvider, waitPremiumCompliteUseCaseProvider, getPremiumDiscountUseCaseProvider, getSubcriptionIdsUseCaseProvider, saveTradeSettingsUseCaseProvider, getActivePremiumUseCaseProvider, transferPremiumUseCaseProvider, singletonCImpl.provideBillingServiceProvider, getUserUseCaseProvider, canOpenRatingUseCaseProvider);
+      this.premiumViewModelProvider = PremiumViewModel_Factory.create(depsProvider26);
       this.setupLastTimeOpenRatingUseCaseProvider = SetupLastTimeOpenRatingUseCase_Factory.create(((Provider) (singletonCImpl.ratingRepositoryImplProvider)));
       this.completeEstimateRatingUseCaseProvider = CompleteEstimateRatingUseCase_Factory.create(((Provider) (singletonCImpl.ratingRepositoryImplProvider)));
-      this.depsProvider25 = RateUsMVI_Deps_Factory.create(setupLastTimeOpenRatingUseCaseProvider, completeEstimateRatingUseCaseProvider);
-      this.rateUsViewModelProvider = RateUsViewModel_Factory.create(depsProvider25);
-      this.marketItemsByIdsHelperProvider = MarketItemsByIdsHelper_Factory.create(((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)));
-      this.getRatingsNewUseCaseProvider = GetRatingsNewUseCase_Factory.create(((Provider) (singletonCImpl.ratingRepositoryImplProvider)), marketItemsByIdsHelperProvider);
+      this.depsProvider27 = RateUsMVI_Deps_Factory.create(setupLastTimeOpenRatingUseCaseProvider, completeEstimateRatingUseCaseProvider);
+      this.rateUsViewModelProvider = RateUsViewModel_Factory.create(depsProvider27);
+      this.getRatingsNewUseCaseProvider = GetRatingsNewUseCase_Factory.create(((Provider) (singletonCImpl.ratingRepositoryImplProvider)), singletonCImpl.marketItemsByIdsHelperProvider);
       this.getRatingsUseCaseProvider = GetRatingsUseCase_Factory.create(((Provider) (singletonCImpl.timberLoggerProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.getRatingPositionUseCaseProvider = GetRatingPositionUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.getUserRatingUseCaseProvider = GetUserRatingUseCase_Factory.create(((Provider) (singletonCImpl.timberLoggerProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.getTournamentsUseCaseProvider = GetTournamentsUseCase_Factory.create(((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.depsProvider26 = RatingMVI_Deps_Factory.create(getRatingsNewUseCaseProvider, getRatingsUseCaseProvider, getRatingPositionUseCaseProvider, getUserRatingUseCaseProvider, getTournamentsUseCaseProvider, getSettingsUseCaseProvider, getUserUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.ratingViewModelProvider = RatingViewModel_Factory.create(depsProvider26);
-      this.getReferralsStatsUseCaseProvider = GetReferralsStatsUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.tradeRepositoryImplProvider)));
-      this.depsProvider27 = ReferrerMVI_Deps_Factory.create(getReferralsStatsUseCaseProvider, getRefLinkUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize6(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      this.referrerViewModelProvider = ReferrerViewModel_Factory.create(depsProvider27);
+      this.getRatingPositionUseCaseProvider = GetRatingPositionUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
+      this.getUserRatingUseCaseProvider = GetUserRatingUseCase_Factory.create(((Provider) (singletonCImpl.timberLoggerProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
+      this.getTournamentsUseCaseProvider = GetTournamentsUseCase_Factory.create(((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
+      this.depsProvider28 = RatingMVI_Deps_Factory.create(getRatingsNewUseCaseProvider, getRatingsUseCaseProvider, getRatingPositionUseCaseProvider, getUserRatingUseCaseProvider, getTournamentsUseCaseProvider, getSettingsUseCaseProvider, getUserUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.ratingViewModelProvider = RatingViewModel_Factory.create(depsProvider28);
+      this.getReferralsStatsUseCaseProvider = GetReferralsStatsUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.tradeRepositoryImplProvider)));
+      this.depsProvider29 = ReferrerMVI_Deps_Factory.create(getReferralsStatsUseCaseProvider, getRefLinkUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.referrerViewModelProvider = ReferrerViewModel_Factory.create(depsProvider29);
       this.applyRegistrationRewardUseCaseProvider = ApplyRegistrationRewardUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.taskRepositoryImplProvider)), ((Provider) (singletonCImpl.tradeRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)));
       this.signUpEmailUseCaseProvider = SignUpEmailUseCase_Factory.create(((Provider) (singletonCImpl.appRepositoryImplProvider)), ((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.adsRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)));
-      this.depsProvider28 = DoubleCheck.provider(RegistrationFormMVI_Deps_Factory.create(applyRegistrationRewardUseCaseProvider, signUpEmailUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, canOpenRatingUseCaseProvider));
-      this.registrationFormViewModelProvider = RegistrationFormViewModel_Factory.create(depsProvider28);
+      this.depsProvider30 = DoubleCheck.provider(RegistrationFormMVI_Deps_Factory.create(applyRegistrationRewardUseCaseProvider, signUpEmailUseCaseProvider, getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, canOpenRatingUseCaseProvider));
+      this.registrationFormViewModelProvider = RegistrationFormViewModel_Factory.create(depsProvider30);
       this.signInSocNetworkUseCaseProvider = SignInSocNetworkUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.appRepositoryImplProvider)), ((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.adsRepositoryImplProvider)), ((Provider) (singletonCImpl.localDealsRepositoryImplProvider)), ((Provider) (singletonCImpl.localTournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.comicsRepositoryImplProvider)));
-      this.depsProvider29 = RegistrationMVI_Deps_Factory.create(signInSocNetworkUseCaseProvider, applyRegistrationRewardUseCaseProvider, getSettingsUseCaseProvider, canOpenRatingUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
-      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(depsProvider29);
+      this.depsProvider31 = RegistrationMVI_Deps_Factory.create(signInSocNetworkUseCaseProvider, applyRegistrationRewardUseCaseProvider, getSettingsUseCaseProvider, canOpenRatingUseCaseProvider, singletonCImpl.provideErrorHandlerProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(depsProvider31);
       this.getAvailableSharePackagesUseCaseProvider = GetAvailableSharePackagesUseCase_Factory.create(((Provider) (singletonCImpl.appsRepositoryImplProvider)));
-      this.depsProvider30 = ShareMVI_Deps_Factory.create(getAvailableSharePackagesUseCaseProvider, getRefLinkUseCaseProvider);
-      this.shareViewModelProvider = ShareViewModel_Factory.create(depsProvider30);
-      this.getCategoriesUseCaseProvider = GetCategoriesUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)));
+      this.depsProvider32 = ShareMVI_Deps_Factory.create(getAvailableSharePackagesUseCaseProvider, getRefLinkUseCaseProvider);
+      this.shareViewModelProvider = ShareViewModel_Factory.create(depsProvider32);
       this.getMarketItemsUseCaseProvider = GetMarketItemsUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)), AppModule_ProvideBase64ProviderFactory.create());
-      this.getUserMarketItemsUseCaseProvider = GetUserMarketItemsUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)));
       this.getMarketPropertyUseCaseProvider = GetMarketPropertyUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)));
-      this.buyMarketItemUseCaseProvider = BuyMarketItemUseCase_Factory.create(((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.auctionRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)));
-      this.depsProvider31 = ShopMVI_Deps_Factory.create(getLotItemUseCaseProvider, getCategoriesUseCaseProvider, getMarketItemsUseCaseProvider, getUserMarketItemsUseCaseProvider, getMarketPropertyUseCaseProvider, comicsAllUseCaseProvider, buyMarketItemUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, singletonCImpl.provideCalculationGlobalProvider);
-      this.shopViewModelProvider = ShopViewModel_Factory.create(depsProvider31);
+      this.depsProvider33 = ShopMVI_Deps_Factory.create(getLotItemUseCaseProvider, getCategoriesUseCaseProvider, getMarketItemsUseCaseProvider, getUserMarketItemsUseCaseProvider, getMarketPropertyUseCaseProvider, comicsAllUseCaseProvider, buyMarketItemUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, singletonCImpl.provideCalculationGlobalProvider);
+      this.shopViewModelProvider = ShopViewModel_Factory.create(depsProvider33);
       this.signInEmailUseCaseProvider = SignInEmailUseCase_Factory.create(((Provider) (singletonCImpl.authRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.appRepositoryImplProvider)), ((Provider) (singletonCImpl.marketRepositoryImplProvider)), ((Provider) (singletonCImpl.localMarketRepositoryImplProvider)), ((Provider) (singletonCImpl.adsRepositoryImplProvider)), ((Provider) (singletonCImpl.localDealsRepositoryImplProvider)), ((Provider) (singletonCImpl.localTournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.tournamentRepositoryImplProvider)), ((Provider) (singletonCImpl.comicsRepositoryImplProvider)));
-      this.depsProvider32 = SignInMVI_Deps_Factory.create(signInEmailUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, signInSocNetworkUseCaseProvider, applyRegistrationRewardUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.generalChallengesServiceProvider, getSettingsUseCaseProvider, canOpenRatingUseCaseProvider);
-      this.signInViewModelProvider = SignInViewModel_Factory.create(depsProvider32);
-      this.depsProvider33 = StartBalanceMVI_Deps_Factory.create(getSettingsUseCaseProvider);
-      this.startBalanceViewModelProvider = StartBalanceViewModel_Factory.create(depsProvider33);
-      this.confirmSuggestRefUseCaseProvider = ConfirmSuggestRefUseCase_Factory.create(((Provider) (singletonCImpl.appRepositoryImplProvider)));
-      this.depsProvider34 = SuggestReferrerMVI_Deps_Factory.create(getRefLinkUseCaseProvider, getSettingsUseCaseProvider, confirmSuggestRefUseCaseProvider);
+      this.depsProvider34 = SignInMVI_Deps_Factory.create(signInEmailUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, signInSocNetworkUseCaseProvider, applyRegistrationRewardUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.generalChallengesServiceProvider, getSettingsUseCaseProvider, canOpenRatingUseCaseProvider);
+      this.signInViewModelProvider = SignInViewModel_Factory.create(depsProvider34);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize7(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      this.suggestReferrerViewModelProvider = SuggestReferrerViewModel_Factory.create(depsProvider34);
+      this.depsProvider35 = StartBalanceMVI_Deps_Factory.create(getSettingsUseCaseProvider);
+      this.startBalanceViewModelProvider = StartBalanceViewModel_Factory.create(depsProvider35);
+      this.confirmSuggestRefUseCaseProvider = ConfirmSuggestRefUseCase_Factory.create(((Provider) (singletonCImpl.appRepositoryImplProvider)));
+      this.depsProvider36 = SuggestReferrerMVI_Deps_Factory.create(getRefLinkUseCaseProvider, getSettingsUseCaseProvider, confirmSuggestRefUseCaseProvider);
+      this.suggestReferrerViewModelProvider = SuggestReferrerViewModel_Factory.create(depsProvider36);
       this.tournamentFinishedViewModelProvider = TournamentFinishedViewModel_Factory.create(singletonCImpl.tournamentServiceProvider);
       this.tradingTutorialViewModelProvider = TradingTutorialViewModel_Factory.create(TradingTutorialMVI_Deps_Factory.create());
       this.isLimitsLockedUseCaseProvider = IsLimitsLockedUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)), ((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (singletonCImpl.remoteConfigRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)));
@@ -1795,13 +1829,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.setLimitsLockUseCaseProvider = SetLimitsLockUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)), ((Provider) (singletonCImpl.timberLoggerProvider)));
       this.observeTradeEventUseCaseProvider = ObserveTradeEventUseCase_Factory.create(((Provider) (singletonCImpl.tradeRepositoryImplProvider)));
       this.checkSkipTimeSpecialOffersUseCaseProvider = CheckSkipTimeSpecialOffersUseCase_Factory.create(((Provider) (singletonCImpl.billingRepositoryImplProvider)));
-      this.depsProvider35 = DoubleCheck.provider(TradingMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, observeCandlesticksUseCaseProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideCalculationWeekProvider, getSettingsUseCaseProvider, getTradeSettingsUseCaseProvider, saveTradeSettingsUseCaseProvider, singletonCImpl.tradeMediatorProvider, isLimitsLockedUseCaseProvider, getFirstShowTutorialTradingUseCaseProvider, setTrueFirstShowTutorialTradingUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.provideErrorHandlerProvider, setLimitsLockUseCaseProvider, ((Provider) (singletonCImpl.l10NImplProvider)), singletonCImpl.chronosServiceProvider, observeTradeEventUseCaseProvider, getUserUseCaseProvider, getPremiumDiscountUseCaseProvider, checkSkipTimeSpecialOffersUseCaseProvider, notificationPermissionHelperProvider, observeAppEventsUseCaseProvider));
-      this.tradingViewModelProvider = TradingViewModel_Factory.create(depsProvider35);
-      this.depsProvider36 = UpdateMVI_Deps_Factory.create(getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, BuildConfigProviderImlp_Factory.create());
-      this.updateViewModelProvider = UpdateViewModel_Factory.create(depsProvider36);
+      this.depsProvider37 = DoubleCheck.provider(TradingMVI_Deps_Factory.create(singletonCImpl.dealsServiceProvider, observeCandlesticksUseCaseProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideCalculationWeekProvider, getSettingsUseCaseProvider, getTradeSettingsUseCaseProvider, saveTradeSettingsUseCaseProvider, singletonCImpl.tradeMediatorProvider, isLimitsLockedUseCaseProvider, getFirstShowTutorialTradingUseCaseProvider, setTrueFirstShowTutorialTradingUseCaseProvider, singletonCImpl.tournamentServiceProvider, singletonCImpl.provideErrorHandlerProvider, setLimitsLockUseCaseProvider, ((Provider) (singletonCImpl.l10NImplProvider)), singletonCImpl.chronosServiceProvider, observeTradeEventUseCaseProvider, getUserUseCaseProvider, getPremiumDiscountUseCaseProvider, checkSkipTimeSpecialOffersUseCaseProvider, notificationPermissionHelperProvider, observeAppEventsUseCaseProvider));
+      this.tradingViewModelProvider = TradingViewModel_Factory.create(depsProvider37);
+      this.depsProvider38 = UpdateMVI_Deps_Factory.create(getSettingsUseCaseProvider, singletonCImpl.provideErrorHandlerProvider, BuildConfigProviderImlp_Factory.create());
+      this.updateViewModelProvider = UpdateViewModel_Factory.create(depsProvider38);
       this.getTransactionsUseCaseProvider = GetTransactionsUseCase_Factory.create(((Provider) (singletonCImpl.userRepositoryImplProvider)), ((Provider) (CoinsRepositoryImpl_Factory.create())), ((Provider) (singletonCImpl.achievementsRepositoryImplProvider)));
-      this.depsProvider37 = WalletMVI_Deps_Factory.create(getTransactionsUseCaseProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideErrorHandlerProvider, ((Provider) (singletonCImpl.l10NImplProvider)));
-      this.walletViewModelProvider = WalletViewModel_Factory.create(depsProvider37);
+      this.depsProvider39 = WalletMVI_Deps_Factory.create(getTransactionsUseCaseProvider, singletonCImpl.provideCalculationGlobalProvider, singletonCImpl.provideErrorHandlerProvider, ((Provider) (singletonCImpl.l10NImplProvider)));
+      this.walletViewModelProvider = WalletViewModel_Factory.create(depsProvider39);
     }
 
     @Override
@@ -1993,6 +2027,20 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<LocalMarketRepositoryImpl> localMarketRepositoryImplProvider;
 
+    Provider<CoroutineDispatcher> provideDispatcherIOProvider;
+
+    Provider<CalculationService> provideCalculationGlobalProvider;
+
+    Provider<MarketClient> marketClientProvider;
+
+    Provider<MarketMemorySource> marketMemorySourceProvider;
+
+    Provider<MarketRepositoryImpl> marketRepositoryImplProvider;
+
+    Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider;
+
+    Provider<UserCustomizationService> userCustomizationServiceProvider;
+
     Provider<DealStorage> provideDealStorageProvider;
 
     Provider<LocalDealsRepositoryImpl> localDealsRepositoryImplProvider;
@@ -2051,21 +2099,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GeneralChallengesService> generalChallengesServiceProvider;
 
-    Provider<CoroutineDispatcher> provideDispatcherIOProvider;
-
-    Provider<CalculationService> provideCalculationGlobalProvider;
-
     Provider<LootBoxClient> lootBoxClientProvider;
 
     Provider<LuckySpinStorage> provideLuckySpinStorageProvider;
 
     Provider<LuckySpinRepositoryImpl> luckySpinRepositoryImplProvider;
-
-    Provider<MarketClient> marketClientProvider;
-
-    Provider<MarketMemorySource> marketMemorySourceProvider;
-
-    Provider<MarketRepositoryImpl> marketRepositoryImplProvider;
 
     Provider<LeaderboardClient> leaderboardClientProvider;
 
@@ -2210,15 +2248,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideMarketStorageProvider = DoubleCheck.provider(AppModule_ProvideMarketStorageFactory.create(provideContextProvider));
       this.userPurchasesClientProvider = UserPurchasesClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider)));
       this.localMarketRepositoryImplProvider = LocalMarketRepositoryImpl_Factory.create(provideMarketDaoProvider, provideMarketStorageProvider, userPurchasesClientProvider, AppModule_ProvideJsonSerializationFactory.create());
+      this.provideDispatcherIOProvider = DispatcherModule_ProvideDispatcherIOFactory.create(dispatcherModuleParam);
+      this.provideCalculationGlobalProvider = DoubleCheck.provider(CalculationModule_ProvideCalculationGlobalFactory.create(calculationModuleParam, ((Provider) (timberLoggerProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (userRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), provideDispatcherIOProvider));
+      this.marketClientProvider = DoubleCheck.provider(MarketClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
+      this.marketMemorySourceProvider = DoubleCheck.provider(MarketMemorySource_Factory.create());
+      this.marketRepositoryImplProvider = MarketRepositoryImpl_Factory.create(AppModule_ProvideCoroutineScopeFactory.create(), marketClientProvider, provideMarketStorageProvider, ((Provider) (timberLoggerProvider)), AppModule_ProvideJsonSerializationFactory.create(), ((Provider) (authenticatorImplProvider)), firebaseRemoteSourceProvider, userPurchasesClientProvider, marketMemorySourceProvider);
+      this.marketItemsByIdsHelperProvider = MarketItemsByIdsHelper_Factory.create(((Provider) (localMarketRepositoryImplProvider)), ((Provider) (marketRepositoryImplProvider)), ((Provider) (timberLoggerProvider)));
+      this.userCustomizationServiceProvider = DoubleCheck.provider(UserCustomizationService_Factory.create(AppModule_ProvideCoroutineScopeFactory.create(), auctionRepositoryImplProvider, marketRepositoryImplProvider, localMarketRepositoryImplProvider, marketItemsByIdsHelperProvider, userRepositoryImplProvider));
       this.provideDealStorageProvider = DoubleCheck.provider(AppModule_ProvideDealStorageFactory.create(provideContextProvider));
       this.localDealsRepositoryImplProvider = LocalDealsRepositoryImpl_Factory.create(provideDataBaseProvider, provideDealStorageProvider, ((Provider) (authenticatorImplProvider)), AppModule_ProvideJsonSerializationFactory.create());
-      this.dailyChallengesClientProvider = DoubleCheck.provider(DailyChallengesClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
-      this.dailyChallengesMemorySourceProvider = DoubleCheck.provider(DailyChallengesMemorySource_Factory.create());
-      this.investEmpireMemorySourceProvider = DoubleCheck.provider(InvestEmpireMemorySource_Factory.create());
-      this.dailyChallengesRepositoryImplProvider = DailyChallengesRepositoryImpl_Factory.create(dailyChallengesClientProvider, ((Provider) (timberLoggerProvider)), dailyChallengesMemorySourceProvider, provideUserStorageProvider, investEmpireMemorySourceProvider);
-      this.analyticsMemorySourceProvider = DoubleCheck.provider(AnalyticsMemorySource_Factory.create());
-      this.analyticsRepositoryImplProvider = AnalyticsRepositoryImpl_Factory.create(provideContextProvider, frontendAnalyticsClientProvider, analyticsMemorySourceProvider);
-      this.chronosClientProvider = DoubleCheck.provider(ChronosClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
     }
 
     @SuppressWarnings("unchecked")
@@ -2226,6 +2264,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final NetworkModule networkModuleParam,
         final ZenDeskModule zenDeskModuleParam) {
+      this.dailyChallengesClientProvider = DoubleCheck.provider(DailyChallengesClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
+      this.dailyChallengesMemorySourceProvider = DoubleCheck.provider(DailyChallengesMemorySource_Factory.create());
+      this.investEmpireMemorySourceProvider = DoubleCheck.provider(InvestEmpireMemorySource_Factory.create());
+      this.dailyChallengesRepositoryImplProvider = DailyChallengesRepositoryImpl_Factory.create(dailyChallengesClientProvider, ((Provider) (timberLoggerProvider)), dailyChallengesMemorySourceProvider, provideUserStorageProvider, investEmpireMemorySourceProvider);
+      this.analyticsMemorySourceProvider = DoubleCheck.provider(AnalyticsMemorySource_Factory.create());
+      this.analyticsRepositoryImplProvider = AnalyticsRepositoryImpl_Factory.create(provideContextProvider, frontendAnalyticsClientProvider, analyticsMemorySourceProvider);
+      this.chronosClientProvider = DoubleCheck.provider(ChronosClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
       this.chronosRepositoryImplProvider = ChronosRepositoryImpl_Factory.create(chronosClientProvider);
       this.chronosServiceProvider = DoubleCheck.provider(ChronosService_Factory.create(((Provider) (chronosRepositoryImplProvider)), ((Provider) (appRepositoryImplProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (timberLoggerProvider))));
       this.dealsServiceProvider = DoubleCheck.provider(DealsService_Factory.create(((Provider) (localDealsRepositoryImplProvider)), ((Provider) (dailyChallengesRepositoryImplProvider)), ((Provider) (analyticsRepositoryImplProvider)), ((Provider) (remoteConfigRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), AppModule_ProvideBase64ProviderFactory.create(), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (appRepositoryImplProvider)), provideErrorHandlerProvider, chronosServiceProvider, ((Provider) (userRepositoryImplProvider)), ((Provider) (timberLoggerProvider))));
@@ -2244,13 +2289,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.zenDeskRepositoryImplProvider = ZenDeskRepositoryImpl_Factory.create(provideServiceProvider, authenticatorImplProvider);
       this.generalChallengesClientProvider = DoubleCheck.provider(GeneralChallengesClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
       this.provideChallengesStorageProvider = DoubleCheck.provider(AppModule_ProvideChallengesStorageFactory.create(provideContextProvider));
-      this.generalChallengesRepositoryImplProvider = GeneralChallengesRepositoryImpl_Factory.create(generalChallengesClientProvider, provideDataBaseProvider, provideChallengesStorageProvider, ((Provider) (timberLoggerProvider)));
-      this.generalChallengesServiceProvider = DoubleCheck.provider(GeneralChallengesService_Factory.create(((Provider) (timberLoggerProvider)), ((Provider) (generalChallengesRepositoryImplProvider)), ((Provider) (userRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), AppModule_ProvideCoroutineScopeFactory.create(), chronosServiceProvider));
-      this.provideDispatcherIOProvider = DispatcherModule_ProvideDispatcherIOFactory.create(dispatcherModuleParam);
-      this.provideCalculationGlobalProvider = DoubleCheck.provider(CalculationModule_ProvideCalculationGlobalFactory.create(calculationModuleParam, ((Provider) (timberLoggerProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (userRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), provideDispatcherIOProvider));
-      this.lootBoxClientProvider = DoubleCheck.provider(LootBoxClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
-      this.provideLuckySpinStorageProvider = DoubleCheck.provider(AppModule_ProvideLuckySpinStorageFactory.create(provideContextProvider));
-      this.luckySpinRepositoryImplProvider = LuckySpinRepositoryImpl_Factory.create(lootBoxClientProvider, ((Provider) (timberLoggerProvider)), provideLuckySpinStorageProvider, firebaseRemoteSourceProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -2258,9 +2296,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final NetworkModule networkModuleParam,
         final ZenDeskModule zenDeskModuleParam) {
-      this.marketClientProvider = DoubleCheck.provider(MarketClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
-      this.marketMemorySourceProvider = DoubleCheck.provider(MarketMemorySource_Factory.create());
-      this.marketRepositoryImplProvider = MarketRepositoryImpl_Factory.create(AppModule_ProvideCoroutineScopeFactory.create(), marketClientProvider, provideMarketStorageProvider, ((Provider) (timberLoggerProvider)), AppModule_ProvideJsonSerializationFactory.create(), ((Provider) (authenticatorImplProvider)), firebaseRemoteSourceProvider, userPurchasesClientProvider, marketMemorySourceProvider);
+      this.generalChallengesRepositoryImplProvider = GeneralChallengesRepositoryImpl_Factory.create(generalChallengesClientProvider, provideDataBaseProvider, provideChallengesStorageProvider, ((Provider) (timberLoggerProvider)));
+      this.generalChallengesServiceProvider = DoubleCheck.provider(GeneralChallengesService_Factory.create(((Provider) (timberLoggerProvider)), ((Provider) (generalChallengesRepositoryImplProvider)), ((Provider) (userRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), AppModule_ProvideCoroutineScopeFactory.create(), chronosServiceProvider));
+      this.lootBoxClientProvider = DoubleCheck.provider(LootBoxClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
+      this.provideLuckySpinStorageProvider = DoubleCheck.provider(AppModule_ProvideLuckySpinStorageFactory.create(provideContextProvider));
+      this.luckySpinRepositoryImplProvider = LuckySpinRepositoryImpl_Factory.create(lootBoxClientProvider, ((Provider) (timberLoggerProvider)), provideLuckySpinStorageProvider, firebaseRemoteSourceProvider);
       this.leaderboardClientProvider = DoubleCheck.provider(LeaderboardClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
       this.leaderboardRepositoryImplProvider = LeaderboardRepositoryImpl_Factory.create(leaderboardClientProvider, tournamentMemorySourceProvider, ((Provider) (timberLoggerProvider)));
       this.provideComicsStorageProvider = DoubleCheck.provider(AppModule_ProvideComicsStorageFactory.create(provideContextProvider));

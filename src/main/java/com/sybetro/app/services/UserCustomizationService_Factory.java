@@ -10,14 +10,25 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Dagger Factory for UserCustomizationService; the Dagger component asks it through get().
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class UserCustomizationService_Factory implements Factory<UserCustomizationService> {
   private final Provider<CoroutineScope> coroutineScopeProvider;
 
@@ -31,7 +42,12 @@ public final class UserCustomizationService_Factory implements Factory<UserCusto
 
   private final Provider<UserRepositoryImpl> userRepositoryProvider;
 
-  public UserCustomizationService_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<AuctionRepositoryImpl> auctionRepositoryProvider, Provider<MarketRepositoryImpl> marketRepositoryProvider, Provider<LocalMarketRepositoryImpl> localMarketRepositoryProvider, Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider, Provider<UserRepositoryImpl> userRepositoryProvider) {
+  private UserCustomizationService_Factory(Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<AuctionRepositoryImpl> auctionRepositoryProvider,
+      Provider<MarketRepositoryImpl> marketRepositoryProvider,
+      Provider<LocalMarketRepositoryImpl> localMarketRepositoryProvider,
+      Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider,
+      Provider<UserRepositoryImpl> userRepositoryProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.auctionRepositoryProvider = auctionRepositoryProvider;
     this.marketRepositoryProvider = marketRepositoryProvider;
@@ -45,11 +61,20 @@ public final class UserCustomizationService_Factory implements Factory<UserCusto
     return newInstance(coroutineScopeProvider.get(), auctionRepositoryProvider.get(), marketRepositoryProvider.get(), localMarketRepositoryProvider.get(), marketItemsByIdsHelperProvider.get(), userRepositoryProvider.get());
   }
 
-  public static UserCustomizationService_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<AuctionRepositoryImpl> auctionRepositoryProvider, Provider<MarketRepositoryImpl> marketRepositoryProvider, Provider<LocalMarketRepositoryImpl> localMarketRepositoryProvider, Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider, Provider<UserRepositoryImpl> userRepositoryProvider) {
+  public static UserCustomizationService_Factory create(
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<AuctionRepositoryImpl> auctionRepositoryProvider,
+      Provider<MarketRepositoryImpl> marketRepositoryProvider,
+      Provider<LocalMarketRepositoryImpl> localMarketRepositoryProvider,
+      Provider<MarketItemsByIdsHelper> marketItemsByIdsHelperProvider,
+      Provider<UserRepositoryImpl> userRepositoryProvider) {
     return new UserCustomizationService_Factory(coroutineScopeProvider, auctionRepositoryProvider, marketRepositoryProvider, localMarketRepositoryProvider, marketItemsByIdsHelperProvider, userRepositoryProvider);
   }
 
-  public static UserCustomizationService newInstance(CoroutineScope coroutineScope, AuctionRepositoryImpl auctionRepository, MarketRepositoryImpl marketRepository, LocalMarketRepositoryImpl localMarketRepository, MarketItemsByIdsHelper marketItemsByIdsHelper, UserRepositoryImpl userRepository) {
+  public static UserCustomizationService newInstance(CoroutineScope coroutineScope,
+      AuctionRepositoryImpl auctionRepository, MarketRepositoryImpl marketRepository,
+      LocalMarketRepositoryImpl localMarketRepository,
+      MarketItemsByIdsHelper marketItemsByIdsHelper, UserRepositoryImpl userRepository) {
     return new UserCustomizationService(coroutineScope, auctionRepository, marketRepository, localMarketRepository, marketItemsByIdsHelper, userRepository);
   }
 }

@@ -1,22 +1,51 @@
 package com.sybetro.app.presentation.screens.customization;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules for CustomizationViewModel. Both bodies are empty, and InstallIn lists no
- * components.
- */
-@OriginatingElement(topLevelClass = CustomizationViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = CustomizationViewModel.class
+)
 public final class CustomizationViewModel_HiltModules {
+  private CustomizationViewModel_HiltModules() {
+  }
 
-    @dagger.Module
-    @InstallIn({})
-    public abstract static class BindsModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @dagger.Module
-    @InstallIn({})
-    public static final class KeyModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(CustomizationViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(CustomizationViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CustomizationViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

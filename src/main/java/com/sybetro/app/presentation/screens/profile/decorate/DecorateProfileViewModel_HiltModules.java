@@ -1,24 +1,51 @@
 package com.sybetro.app.presentation.screens.profile.decorate;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules tied to DecorateProfileViewModel. Both install into ViewModelComponent, so they are
- * scoped per view model.
- */
-@OriginatingElement(topLevelClass = DecorateProfileViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = DecorateProfileViewModel.class
+)
 public final class DecorateProfileViewModel_HiltModules {
+  private DecorateProfileViewModel_HiltModules() {
+  }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static final class KeyModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static abstract class BindsModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(DecorateProfileViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(DecorateProfileViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(DecorateProfileViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }
