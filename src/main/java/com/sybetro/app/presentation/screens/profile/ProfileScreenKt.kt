@@ -1,18 +1,35 @@
 package com.sybetro.app.presentation.screens.profile
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.interstitial.LocalInterstitialAdController
-import com.sybetro.app.presentation.components.DividendDialogContent
+import com.sybetro.app.common.ad.ui.AdsWidget
+import com.sybetro.app.presentation.base.immutableListOf
+import com.sybetro.app.presentation.components.TabsComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.customization.models.CustomizationTab
+import com.sybetro.app.presentation.screens.profile.components.ProfileHeader
 import com.sybetro.app.presentation.screens.profile.models.ProfileTab
+import com.sybetro.app.presentation.screens.profile.tabs.CustomizationTabComposable
+import com.sybetro.app.presentation.screens.profile.tabs.StatisticTabComposable
 import com.sybetro.app.presentation.ui.AppTheme
+import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.utils.analytics.FireAnalytics
 import com.sybetro.app.utils.analytics.event.AnalyticsEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
@@ -23,6 +40,69 @@ import com.sybetro.domain.models.market.MarketCategoryType
 fun ProfileContent(state: ProfileMVI.State, handleAction: (ProfileMVI.Action) -> Unit) {
     Scaffold(containerColor = AppTheme.colors.windowBackground) { paddings ->
         DividendDialogContent(paddings, state, handleAction)
+    }
+}
+
+// Profile body: header, banner, the tab row and the selected tab, drawn inside the given insets.
+@Composable
+private fun DividendDialogContent(paddingValues: PaddingValues, state: ProfileMVI.State, onAction: (ProfileMVI.Action) -> Unit) {
+    Column(modifier = Modifier.padding(paddingValues)) {
+        ProfileHeader(
+            displayName = state.displayName,
+            progressPercent = state.progress,
+            userLevel = state.level,
+            daysWithUs = state.daysWithUs,
+            totalAdvice = state.ratingPercent,
+            customization = state.customization.customization,
+            onOpenRating = { onAction(ProfileMVI.Action.OpenRating) },
+            onOpenMenu = { onAction(ProfileMVI.Action.OpenMenu) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp())
+        )
+
+        AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Profile)
+
+        Spacer(Modifier.height(12.scaledDp()))
+
+        // The titles follow ProfileTab's order, since the selected index is the tab's ordinal.
+        TabsComponent(
+            titles = immutableListOf(
+                localize(AppString.profile_statistic),
+                localize(AppString.profile_customization)
+            ),
+            selectedTab = state.tab.ordinal,
+            onClickTab = { onAction(ProfileMVI.Action.SelectTab(ProfileTab.entries[it])) }
+        )
+        // weight(1f) gives the active tab whatever height is left after the header, banner,
+        // spacer and tab row.
+        Box(modifier = Modifier.weight(1f)) {
+            when (state.tab) {
+                ProfileTab.Statistic -> StatisticTabComposable(
+                    balanceTotal = state.totalBalance,
+                    balanceAvailable = state.availableBalance,
+                    balanceHeld = state.investedBalance,
+                    balanceWithdrawn = state.profitBalance,
+                    dealsCount = state.totalDealsCount,
+                    successPercent = state.successfulDealsPercent,
+                    tournamentsCount = state.totalTournamentsCount,
+                    tournamentsWon = state.wonTournamentsCount,
+                    maxTake = state.statsMaxTake,
+                    avgDeal = state.statsAvgDeal,
+                    maxLose = state.statsMaxLose,
+                    maxDeal = state.statsMaxDeal,
+                    onOpenDeals = { onAction(ProfileMVI.Action.OpenDeals) },
+                    onOpenWallet = { onAction(ProfileMVI.Action.OpenWallet) },
+                    modifier = Modifier.fillMaxWidth()
+                )
+
+                // Every button of the tab is a part of the avatar, so each opens the avatar
+                // category of the customization screen.
+                ProfileTab.Customization -> CustomizationTabComposable(
+                    displayName = state.displayName,
+                    onShowCustomization = { onAction(ProfileMVI.Action.OpenCustomization(MarketCategoryType.AVATAR)) },
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.profile
 
+import com.sybetro.app.presentation.models.UserCustomizationUI
 import com.sybetro.domain.models.User
 import com.sybetro.domain.models.user.UserCustomization
 
@@ -16,12 +17,11 @@ class UserUpdate(
         val state = o as ProfileMVI.State
         val photoUrl: String = user.info.photoUrl
         val customization: UserCustomization = user.customization
+        // The State holds no own-profile flag or points, so ownProfile and points are not applied.
         return state.copy(
-            isLoading = false,
-            name = user.info.displayName,
-            isOwnProfile = ownProfile,
-            customization = customization,
-            points = points,
+            loading = false,
+            displayName = user.info.getDisplayName(),
+            customization = UserCustomizationUI(customization),
             photoUrl = photoUrl
         )
     }

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.profile.public_profile
 
-import androidx.compose.animation.core.j
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,21 +9,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.sybetro.app.common.ad.Ads
+import com.sybetro.app.common.ad.ui.AdsWidget
 import com.sybetro.app.presentation.base.immutableListOf
 import com.sybetro.app.presentation.components.TabsComponent
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher
 import com.sybetro.app.presentation.screens.profile.components.PublicProfileHeader
+import com.sybetro.app.presentation.screens.profile.models.PublicProfileTab
 import com.sybetro.app.presentation.screens.profile.tabs.NFTTabComposable
 import com.sybetro.app.presentation.screens.profile.tabs.PublicStatisticTab
 import com.sybetro.app.presentation.ui.scaledDp
-import helpers.ComposeNodeHelper
-import io.bidmachine.media3.exoplayer.drm.b_2
 
 /**
  * Draws the header, the tab bar and the selected tab from state; every user input goes to onAction
@@ -46,17 +45,17 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
           .fillMaxWidth()
           .padding(horizontal = 8.scaledDp(), vertical = 7.scaledDp())
       PublicProfileHeader(
-          userName = this@PublicProfileContent.state.userName,
-          model = this@PublicProfileContent.state.customization,
-          onLegendinfoClick = function,
-          fraction = this@PublicProfileContent.state.fraction,
-          count = this@PublicProfileContent.state.count,
-          rank = this@PublicProfileContent.state.rank,
+          displayName = this@PublicProfileContent.state.displayName,
+          customization = this@PublicProfileContent.state.customization.customization,
+          progressPercent = this@PublicProfileContent.state.progress,
+          userLevel = this@PublicProfileContent.state.level,
+          daysWithUs = this@PublicProfileContent.state.daysWithUs,
+          onClose = { function.invoke() },
           modifier = modifier
       )
       Spacer(modifier = Modifier.height(4.scaledDp()))
-      `ComposableSingletons$PublicProfileScreenKt`.a.invoke(currentComposer, 0)
-      b_2.l(12, currentComposer, Modifier, currentComposer)
+      AdsWidget(adMarker = Ads.AdMarker.NativeBanner.PublicProfile)
+      Spacer(modifier = Modifier.height(12.scaledDp()))
       // Title order must follow the tab enum's ordinals, since the selected index passed is the
       // ordinal: statistics 0, NFT collection 1.
       TabsComponent(
@@ -66,33 +65,32 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
           ),
           this@PublicProfileContent.state.tab.ordinal,
           remember(onAction) {
-            val function = j(onAction, 25)
+            val function: (Int) -> Unit = { onAction(PublicProfileMVI.Action.SelectTab(PublicProfileTab.entries[it])) }
              function
           }
       )
       Box(
-        modifier = ComposeNodeHelper.applyColumnWeight(Modifier, 1.0f),
+        modifier = Modifier.weight(1.0f),
         contentAlignment = Alignment.TopStart
       ) {
         // Only ordinals 0 and 1 are handled; any further tab value throws here until it gets its
         // own branch and title.
         when(this@PublicProfileContent.state.tab.ordinal) {
           0 -> PublicStatisticTab(
-              wins = this@PublicProfileContent.state.wins, losses = this@PublicProfileContent.state.losses,
-              followers = this@PublicProfileContent.state.followers, following = this@PublicProfileContent.state.following,
-              winRate = this@PublicProfileContent.state.winRate, profit = this@PublicProfileContent.state.profit, volume = this@PublicProfileContent.state.volume,
-              roi = this@PublicProfileContent.state.roi, modifier = Modifier
+              dealsCount = this@PublicProfileContent.state.totalDealsCount, successPercent = this@PublicProfileContent.state.successfulDealsPercent,
+              tournamentsCount = this@PublicProfileContent.state.totalTournamentsCount, tournamentsWon = this@PublicProfileContent.state.wonTournamentsCount,
+              maxTake = this@PublicProfileContent.state.statsMaxTake, avgDeal = this@PublicProfileContent.state.statsAvgDeal, maxLose = this@PublicProfileContent.state.statsMaxLose,
+              maxDeal = this@PublicProfileContent.state.statsMaxDeal, modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 6.scaledDp())
           )
           1 -> {
             // The empty-state loader shows only while loading with no items; when a later page
             // loads, the existing items are kept and this stays false.
-            val showEmptyLoading = this@PublicProfileContent.state.isNftLoading && this@PublicProfileContent.state.nftItems.isEmpty()
+            val showEmptyLoading = this@PublicProfileContent.state.nftItemsLoading && this@PublicProfileContent.state.nftItems.isEmpty()
             val nftItems = this@PublicProfileContent.state.nftItems
             val loadMore = remember(onAction) {
-              // Index 0 sends LoadMoreNftItems.
-              val function = ProfileActionInvoker(onAction, 0)
+              val function: () -> Unit = { onAction(PublicProfileMVI.Action.LoadMoreNftItems) }
                function
             }
             val onLoadMore = loadMore

@@ -23,12 +23,12 @@ fun PublicProfileScreen(
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
     ) {
-        PublicProfileContent(state, onAction)
+        PublicProfileContent(state) { onAction(it as PublicProfileMVI.Action) }(it)
     }
 }
 
 @Composable
-fun PublicProfileRoute(
+fun PublicProfileScreen(
     uid: String,
     tab: PublicProfileTab,
     navigator: Navigator,

@@ -24,6 +24,7 @@ class PublicProfileViewModel @Inject constructor(
             is PublicProfileMVI.Action.Init -> runOnce {
                 // Must be set before loadNftItems, whose guard returns early while userId is null.
                 userId = action.userId
+                updateState { copy(tab = action.tab) }
                 loadUser(action.userId)
                 loadUserCustomization(action.userId)
                 loadUserStatistic(action.userId)

@@ -7,6 +7,6 @@ class StateCopier(val fraction: Ref.FloatRef, val count: Ref.IntRef) : (PublicPr
    * Reads both refs when called, so writes made after construction are picked up.
    */
   override fun invoke(state: PublicProfileMVI.State): PublicProfileMVI.State {
-    return state.copy(fraction = this.fraction.element, count = this.count.element)
+    return state.copy(progress = this.fraction.element, level = this.count.element)
   }
 }
