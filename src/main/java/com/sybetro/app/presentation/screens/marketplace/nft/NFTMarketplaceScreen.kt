@@ -92,7 +92,7 @@ fun NFTMarketplaceScreen(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun Content(
+fun Content(
     state: NFTMarketplaceMVI.State,
     enabled: Boolean,
     onAction: (NFTMarketplaceMVI.Action) -> Unit,

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.Modifier
 import com.sybetro.app.presentation.screens.marketplace.nft.components.NFTMarketplaceItemComponent
-import com.sybetro.app.presentation.screens.deals.result.DealResultStateTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,7 +36,7 @@ class NFTMarketplaceSwitchLambda(
             val onAction = secondary as Function1<Any?, Any?>
             val scope = arg as LazyGridScope
             // A first, empty item spans the whole row.
-            scope.item(span = { DealResultStateTransform(28)(this) as GridItemSpan }) {}
+            scope.item(span = { GridItemSpan(3) }) {}
             val items = state.items
             scope.itemsIndexed(items) { index, item ->
                 NFTMarketplaceItemComponent(

@@ -24,12 +24,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
-import com.sybetro.app.presentation.screens.challenges.rewarded.RewardedAdInvoker
 import com.sybetro.app.presentation.screens.marketplace.nft.NFTMarketplaceMVI
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -62,7 +63,13 @@ internal fun NFTInvestedListComponent(
                         AppColors.colorBlue
                     },
                     onClick = remember(canClaim, adController, onAction) {
-                        RewardedAdInvoker(adController, canClaim, onAction, 1)
+                        {
+                            // The earned reward collects the income of all owned items.
+                            adController.show(
+                                AdDomain.Dividend,
+                                if (canClaim) Ads.AdMarker.Reward.NotEnoughMoneyNFTMarketplaceInvest else Ads.AdMarker.Reward.NFTMarketplaceInvest
+                            ) { onAction(NFTMarketplaceMVI.Action.ClamAll) }
+                        }
                     },
                     modifier = Modifier.fillMaxWidth().height(34.scaledDp()),
                     enabled = true

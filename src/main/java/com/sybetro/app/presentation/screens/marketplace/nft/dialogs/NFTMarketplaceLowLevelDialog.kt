@@ -2,10 +2,10 @@ package com.sybetro.app.presentation.screens.marketplace.nft.dialogs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
-import com.sybetro.app.presentation.screens.deals.prolong.ProlongDealLambda
+import com.sybetro.app.presentation.screens.deals.prolong.NFTMarketplaceLowLevelDialogContent
 
 /**
- * Shows ProlongDealLambda in a dialog; outside taps and back press call onDismiss, as the content
+ * Shows NFTMarketplaceLowLevelDialogContent in a dialog; outside taps and back press call onDismiss, as the content
  * does.
  */
 @Composable
@@ -17,7 +17,7 @@ fun NFTMarketplaceLowLevelDialog(
     Dialog(
         onDismissRequest = onDismiss
     ) {
-        ProlongDealLambda(
+        NFTMarketplaceLowLevelDialogContent(
             onDismiss,
             count
         ) {
