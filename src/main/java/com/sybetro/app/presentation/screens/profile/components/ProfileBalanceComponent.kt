@@ -36,6 +36,7 @@ import com.sybetro.app.presentation.utils.formatter.Formatter
  * One legend row: a coloured dot, a title and a bold value.
  */
 @Composable
+@JvmName("ProfileStatItem")
 fun ProfileStatItem(
     stroke: Color,
     title: String,

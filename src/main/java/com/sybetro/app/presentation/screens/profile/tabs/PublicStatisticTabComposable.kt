@@ -216,6 +216,7 @@ fun PublicStatisticTab(
  * color, and the title always uses the label color.
  */
 @Composable
+@JvmName("StatisticItem")
 fun StatisticItem(
     @DrawableRes icon: Int,
     title: String,

@@ -247,6 +247,7 @@ fun StatisticTabComposable(
  * value; the caption always uses the theme label color.
  */
 @Composable
+@JvmName("statisticRow")
 fun statisticRow(
     icon: Int,
     color: Color,

@@ -35,13 +35,13 @@ public final class StatisticTabContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass the same fixed flags; the incoming int is only null-checked.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                PublicStatisticTabComposableKt.StatisticItem(this.value, changedFlags, this.color, composer, this.title, this.description);
+                PublicStatisticTabComposableKt.StatisticItem(this.value, this.title, this.description, this.color, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                StatisticTabComposableKt.StatisticItem(this.value, changedFlags2, this.color, composer2, this.title, this.description);
+                StatisticTabComposableKt.statisticRow(this.value, this.color, this.title, this.description, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
