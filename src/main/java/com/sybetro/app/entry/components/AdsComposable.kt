@@ -46,8 +46,6 @@ fun AdsComposable(navigator: Navigator) {
     // The constant key starts the effect once, and recomposition does not restart it. collect
     // suspends for the effect's whole lifetime, so code placed after it would not run.
     LaunchedEffect("AdsConfig") {
-        rewardedAdController.onNavigate = navigator::navigateWebView
-        rewardedInterstitialAdController.onNavigate = navigator::navigateToSubscription
         rewardedAdController.onRewardEarned = adsViewModel::unlockRewardAdAt
         adsViewModel.state.collect { state ->
             nativeAdsController.enabledFlow.value = state.isEnabled
