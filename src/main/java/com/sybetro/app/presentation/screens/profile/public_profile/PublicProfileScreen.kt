@@ -22,8 +22,8 @@ fun PublicProfileScreen(
 ) {
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
-    ) {
-        PublicProfileContent(state) { onAction(it as PublicProfileMVI.Action) }(it)
+    ) { paddingValues ->
+        PublicProfileContent(state) { onAction(it as PublicProfileMVI.Action) }(paddingValues)
     }
 }
 
