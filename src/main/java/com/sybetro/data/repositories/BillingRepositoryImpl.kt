@@ -1,5 +1,6 @@
 package com.sybetro.data.repositories
 
+import androidx.core.content.edit
 import com.sybetro.data.sources.network.FirebaseRemoteSource
 import com.sybetro.data.sources.prefs.LocalPreferences
 import com.sybetro.domain.models.billing.PremiumInfo
@@ -51,4 +52,6 @@ class BillingRepositoryImpl @Inject constructor(
 
     // Written by the special offer screen under the same key.
     override fun getSkipTimeOffers(): Long = storage.getPreferences().getLong("skip_time_offers", 0L)
+
+    override fun setSkipTimeOffers(time: Long) = storage.getPreferences().edit { putLong("skip_time_offers", time) }
 }

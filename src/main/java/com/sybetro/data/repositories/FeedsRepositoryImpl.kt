@@ -17,6 +17,7 @@ import com.sybetro.domain.models.feed.DailyChallengeFeed
 import com.sybetro.domain.models.feed.DailyChallengeGoalFeed
 import com.sybetro.domain.models.feed.GeneralChallengeFeed
 import com.sybetro.domain.models.market.AuctionBet
+import com.sybetro.domain.models.market.AuctionLotFeedsItem
 import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -124,6 +125,9 @@ class FeedsRepositoryImpl @Inject constructor(
     override fun observeCandlesticks(): Flow<CandlestickItem> = tradeMemorySource.feeds.mapNotNull { it.candlestick }
 
     override fun observeBet(): Flow<AuctionBet> = tradeMemorySource.feeds.mapNotNull { it.bet }
+
+    override fun observeAuctionChange(): Flow<AuctionLotFeedsItem> =
+        AuctionChangeLotFlow(AuctionChangeFilterFlow(tradeMemorySource.feeds))
 
     override fun observeDealUpdates(): Flow<DealItem> = deals
 

@@ -5,7 +5,7 @@ import com.sybetro.domain.models.UserStatistic
 /** Получить статистику пользователя по id */
 internal class FetchUserStatistic(
     private val repository: UserRepositoryImpl,
-    private val userId: String
+    private val userId: String?
 ) {
     suspend operator fun invoke() : UserStatistic {
         // Statistics are requested for the GLOBAL scope only.

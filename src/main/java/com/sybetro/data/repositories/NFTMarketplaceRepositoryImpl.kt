@@ -77,6 +77,13 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
         return Pagination(result.itemsList.filterIsInstance<MarketOuterClass.NFTUserItem>().map { it.item.toNftItem(true, it.profitTakenAt) }, result.pagination.endToken, result.pagination.hasMore)
     }
 
+    override suspend fun getUserAcquiredList(userId: String, paginationToken: String?): Pagination<List<NFTItem>> {
+        val result = withContext(Dispatchers.IO) {
+            client.listAcquired(userId, NFTMarketplaceClient.ForAuction.All, 18, paginationToken, listOf())
+        }
+        return Pagination(result.itemsList.filterIsInstance<MarketOuterClass.NFTUserItem>().map { it.item.toNftItem(true, it.profitTakenAt) }, result.pagination.endToken, result.pagination.hasMore)
+    }
+
     override suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem> {
         return  withContext(Dispatchers.IO) {
             // Owner, page size and cursor are passed as null, so the ids are the only filter

@@ -16,6 +16,7 @@ import com.sybetro.data.toDbCandlestick
 import com.sybetro.data.toDbClosedDeal
 import com.sybetro.data.toDealItem
 import com.sybetro.domain.Logger
+import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.DealsFilterActiveDomain
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.Settings
@@ -385,6 +386,8 @@ class TradeRepositoryImpl @Inject constructor(
             OrdersCountLambda(this@TradeRepositoryImpl)()
         }
     }
+
+    override val remoteConfig: FirebaseSettings get() = remoteSource.settingsFlow.value
 
     override fun getTradeSettings(paramsKey: String): TradeSettings {
         val timeFrame = localPreferences.getTimeFrame(paramsKey)

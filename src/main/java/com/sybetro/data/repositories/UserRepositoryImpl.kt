@@ -27,6 +27,7 @@ import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.models.ReferralStats
 import com.sybetro.domain.models.TutorialStatus
 import com.sybetro.domain.models.UserInfo
+import com.sybetro.domain.models.UserStatistic
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.message.MessageCategory
 import com.sybetro.domain.models.message.MessageCategoryStatus
@@ -103,6 +104,9 @@ class UserRepositoryImpl @Inject constructor(
 
     override suspend fun getUserInfo(userId: String): UserInfo =
         withContext(Dispatchers.IO) { FetchUserInfo(this@UserRepositoryImpl, userId)() }
+
+    override suspend fun getUserStatistic(userId: String?): UserStatistic =
+        withContext(Dispatchers.IO) { FetchUserStatistic(this@UserRepositoryImpl, userId)() }
 
     override suspend fun createUser(email: String, name: String, photoUrl: String, country: String) =
         updateProfile(email, name, photoUrl, country)

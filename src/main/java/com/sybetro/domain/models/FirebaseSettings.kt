@@ -45,6 +45,8 @@ class FirebaseSettings(
     val rookieCooldown: Long = 0L,
     val nftAdBuyCooldown: Long = 0L,
     val nftMarketplacePriceFree: Double = 0.0,
+    /** Pairs taken off the currency list ("disabled_currency_pairs", comma-separated). */
+    val disabledCurrencyPairs: List<String> = emptyList(),
 ) {
     companion object {
         /**

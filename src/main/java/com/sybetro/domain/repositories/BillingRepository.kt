@@ -12,4 +12,5 @@ interface BillingRepository {
     fun getExperementalSubscribes(): ExperementalSubscribes?
     /** Until when the special offers are skipped ("skip_time_offers"), 0 if never. */
     fun getSkipTimeOffers(): Long
+    fun setSkipTimeOffers(time: Long)
 }

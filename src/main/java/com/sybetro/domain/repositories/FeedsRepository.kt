@@ -7,6 +7,7 @@ import com.sybetro.domain.models.feed.DailyChallengeFeed
 import com.sybetro.domain.models.feed.DailyChallengeGoalFeed
 import com.sybetro.domain.models.feed.GeneralChallengeFeed
 import com.sybetro.domain.models.market.AuctionBet
+import com.sybetro.domain.models.market.AuctionLotFeedsItem
 import com.sybetro.domain.models.trading.CandlestickItem
 import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,6 +27,8 @@ interface FeedsRepository {
     val candlestickItem: Flow<CandlestickItem>
     fun observeDeals(): Flow<DealItem>
     fun observeBet(): Flow<AuctionBet>
+    /** Lots whose current price or leader changed. */
+    fun observeAuctionChange(): Flow<AuctionLotFeedsItem>
     fun observeCandlesticks(): Flow<CandlestickItem>
     /** Deals whose state the server changed (opened, completed). */
     fun observeDealUpdates(): Flow<DealItem>

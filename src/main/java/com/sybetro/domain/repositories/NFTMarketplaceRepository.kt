@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface NFTMarketplaceStore {
     /** Raised while an acquired NFT has dividends to claim (setHasRewardToClaim). */
     val notificationMarketplace: MutableStateFlow<Boolean>
+    /** The NFTs of each comics level, by level, as last loaded. */
+    val cache: MutableMap<Int, List<NFTItem>>
 }
 
 interface NFTMarketplaceRepository {
@@ -19,6 +21,8 @@ interface NFTMarketplaceRepository {
     suspend fun getDBItemsAcquired(): List<NFTItem>
     suspend fun getAcquiredList(marketplaceIds: List<Int>?, paginationToken: String?): Pagination<List<NFTItem>>
     suspend fun getAcquiredByIds(ids: List<Int>): List<NFTItem>
+    /** A page of the NFTs another user has acquired. */
+    suspend fun getUserAcquiredList(userId: String, paginationToken: String?): Pagination<List<NFTItem>>
     suspend fun getByLevel(level: Int): List<NFTItem>
     suspend fun buy(itemId: Int, asAuction: Boolean)
     suspend fun needUpdate(): Boolean

@@ -2,6 +2,7 @@ package com.sybetro.domain.repositories
 
 import com.sybetro.domain.models.DealsFilterActiveDomain
 import com.sybetro.domain.models.DomainType
+import com.sybetro.domain.models.FirebaseSettings
 import com.sybetro.domain.models.Pagination
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.TradeSettings
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.StateFlow
 import com.sybetro.domain.models.trading.CurrencyPairRate
 
 interface TradeRepository {
+    /** The remote settings as last fetched. */
+    val remoteConfig: FirebaseSettings
     val dealsState: StateFlow<DealsState>
     val events: Flow<TradeEvent>
     suspend fun emitEvent(event: TradeEvent)

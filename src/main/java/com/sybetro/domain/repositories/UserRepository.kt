@@ -10,6 +10,7 @@ import com.sybetro.domain.models.MoneyTransactionCategory
 import com.sybetro.domain.models.ReferralStats
 import com.sybetro.domain.models.TutorialStatus
 import com.sybetro.domain.models.UserInfo
+import com.sybetro.domain.models.UserStatistic
 import com.sybetro.domain.models.events.UserEvent
 import com.sybetro.domain.models.tournament.TutorialType
 import kotlinx.coroutines.flow.Flow
@@ -22,6 +23,8 @@ interface UserRepository {
     fun isPremiumFlow(): Flow<Boolean>
     suspend fun fetchUserInfo(userId: String): UserInfo
     suspend fun getUserInfo(userId: String): UserInfo
+    /** Deal and tournament statistics of a user; null asks for the signed-in user's. */
+    suspend fun getUserStatistic(userId: String?): UserStatistic
     suspend fun createUser(email: String, name: String, photoUrl: String, country: String)
     suspend fun createProfile(email: String, name: String, photoUrl: String, appId: String)
     suspend fun saveUser(name: String, email: String, photoUrl: String, country: String)

@@ -57,6 +57,11 @@ class CalculationService(
 
     internal val appBalance = MutableStateFlow(AppBalance(0.0, 0.0, 0.0, 0.0f, 0.0, 0, 0.0))
 
+    private val serviceState = MutableStateFlow(ServiceState(0.0, 0.0, emptyList(), 0.0f, Pair(0.0, 0.0)))
+
+    /** Balance, PnL, open deals, percent and totals of the active domain, as they change. */
+    val state: StateFlow<ServiceState> = serviceState.asStateFlow()
+
     interface SaveStateListener
 
     init {
@@ -133,8 +138,7 @@ class CalculationService(
                 totals = totals
             )
         }
-            .onEach {
-            }
+            .onEach { serviceState.value = it }
             .launchIn(scope)
     }
 

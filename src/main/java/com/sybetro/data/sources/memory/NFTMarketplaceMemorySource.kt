@@ -21,4 +21,6 @@ class NFTMarketplaceMemorySource @Inject constructor() : NFTMarketplaceStore {
      */
     val tokens = HashMap<Int, NFTItem>()
 
+    override val cache: MutableMap<Int, List<NFTItem>> = HashMap()
+
 }

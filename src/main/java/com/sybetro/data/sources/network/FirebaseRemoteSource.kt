@@ -280,6 +280,7 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
             emptyList<SocNetwork>()
         }
         val nftMarketplacePriceFree = Firebase.remoteConfig.getLong("nft_marketplace_price_free").toDouble()
+        val disabledCurrencyPairs = Firebase.remoteConfig.getString("disabled_currency_pairs").split(",").map { it.trim() }.filter { it.isNotEmpty() }
         val faucetAdPeorid = Firebase.remoteConfig.getLong("lucky_spin_gift_cooldown")
 
         // Unlike the other decoded values, a failure here gives empty lists for every category
@@ -346,6 +347,7 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
             nftAdBuyCooldown = nftAdPeriod,
             socNetworks = socialNetworks,
             nftMarketplacePriceFree = nftMarketplacePriceFree,
+            disabledCurrencyPairs = disabledCurrencyPairs,
             ratingDelay = faucetAdPeorid,
             buttonsNotEnoughMoneyRemote = extraButtons,
             toroxConfig = toroxConfig,

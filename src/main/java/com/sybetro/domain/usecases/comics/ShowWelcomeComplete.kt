@@ -6,5 +6,6 @@ import javax.inject.Inject
 class ShowWelcomeComplete @Inject constructor(
     private val comicsRepository: ComicsRepository,
 ) {
-
+    /** The welcome has been seen: it is not shown again. */
+    suspend operator fun invoke() = comicsRepository.showWelcomeComplete()
 }

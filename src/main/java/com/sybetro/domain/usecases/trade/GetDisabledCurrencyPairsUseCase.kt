@@ -3,4 +3,4 @@ package com.sybetro.domain.usecases.trade
 import com.sybetro.domain.repositories.TradeRepository
 import javax.inject.Inject
 
-class GetDisabledCurrencyPairsUseCase @Inject constructor(private val tradeRepository: TradeRepository)
+class GetDisabledCurrencyPairsUseCase @Inject constructor(val repository: TradeRepository)

@@ -1,8 +1,13 @@
 package com.sybetro.domain.usecases.market.nft
 
 import com.sybetro.domain.repositories.NFTMarketplaceRepository
+import com.sybetro.domain.models.market.NFTItem
 import com.sybetro.domain.models.market.NFTMarketplaceLite
 import javax.inject.Inject
+
+// The protocol's NFT item carries its icon alone: the preview is the icon, shown once the NFT is acquired.
+private val NFTItem.preview: String get() = icon
+private val NFTItem.isPreviewVisible: Boolean get() = isAcquired
 
 class GetPreviewItemsLevelUseCase @Inject constructor(
     private val nftMarketplaceRepository: NFTMarketplaceRepository,
@@ -15,7 +20,7 @@ class GetPreviewItemsLevelUseCase @Inject constructor(
         // Cached rows are used alone only when no more pages are pending; otherwise the in-memory
         // previews for the level are merged, with database rows replacing matching ids.
         return if (cache.isNotEmpty() && !isLoading) cache.map { NFTMarketplaceLite(it.id, if (it.isPreviewVisible) it.preview else null) }
-        else nftMarketplaceRepository.memorySource.cache[level]?.let { previews ->
+        else nftMarketplaceRepository.store.cache[level]?.let { previews ->
             (previews.filter { preview -> cache.none { item -> item.id == preview.id} } + cache).map { NFTMarketplaceLite(it.id, if (it.isPreviewVisible) it.preview else null) }
         } ?: loadNetwork(level)
     }
@@ -29,7 +34,7 @@ class GetPreviewItemsLevelUseCase @Inject constructor(
             // sources.
             val preview =  res.filter { item-> acquiredPreviews.none { preview -> preview.id == item.id } } + acquiredPreviews
 
-            nftMarketplaceRepository.memorySource.cache[level] = preview
+            nftMarketplaceRepository.store.cache[level] = preview
 
             preview.map { item -> NFTMarketplaceLite(item.id, if (item.isPreviewVisible) item.preview else null) }
         }
