@@ -24,22 +24,23 @@ internal class CloseDealFlow(
         // Case-sensitive match; deals are reloaded, reload failures ignored, and no error is
         // reported.
         if (message != null && message.contains("Order is not opened", false)) {
-            runCatching { dealsService.reloadDeals() }
+            runCatching { dealsService.reload() }
             return
         }
         // A completed deal with the same id is already listed
-        val completedDeal = dealsService.pagination.items.firstOrNull {
+        val completedDeal = dealsService.closedPage.items.firstOrNull {
             it.id == dealToRemove.id && it.status == DealStatus.COMPLETED
         }
         // Already completed, so nothing is removed and no error is shown.
         if (completedDeal != null) {
             return
         }
+        // The close failed: the deal goes back to the open list and off the closed page.
         runCatching { dealsService.localDealsRepository.delete(dealToRemove.id) }
-        dealsService.closedDeals = listOf(dealToRemove) + dealsService.closedDeals
-        val pagination = dealsService.pagination
-        dealsService.pagination = pagination.copy(items = pagination.items.filter { it.id == dealToRemove.id })
-        dealsService.trade.updateState(DealsStateReducer(dealsService, 4))
+        dealsService.deals = listOf(dealToRemove) + dealsService.deals
+        val pagination = dealsService.closedPage
+        dealsService.closedPage = pagination.copy(items = pagination.items.filterNot { it.id == dealToRemove.id })
+        dealsService.tradeRepository.updateDealsState(DealsStateReducer(dealsService, 4))
         dealsService.errorHandler.process(error)
     }
 }

@@ -222,6 +222,12 @@ class DealsService @Inject constructor(
         return updated
     }
 
+    /** Puts a changed copy of an open deal (same id) in place of the listed one. */
+    internal fun updateDeal(item: DealItem) {
+        deals = deals.map { if (it.id == item.id) item else it }
+        tradeRepository.updateDealsState(DealsStateReducer(this, 3))
+    }
+
     suspend fun getClosedDeals(type: DomainType): Flow<List<DealItem>> =
         localDealsRepository.getClosedDeals(type.value).distinctUntilChanged()
 

@@ -1,16 +1,15 @@
 package com.sybetro.domain.services
 
-import com.sybetro.app.presentation.screens.trading.tutorial.TutorialDispatchFunction
 import com.sybetro.domain.models.DealsFilterActiveDomain
 import com.sybetro.domain.models.trading.DealStatus
 
 private suspend fun DealsService.loadMoreNetworkClosed(domain: DealsFilterActiveDomain, filterToken: String) {
     // Set before the load and cleared after it; runCatching keeps a failure from skipping the
     // reset.
-    trade.dispatch(TutorialDispatchFunction.CloseOrderManually { true })
+    tradeRepository.updateDealsState { it.copy(isLoadingClosed = true) }
     runCatching {
-        val closedNetwork = loadDeals(domain, DealStatus.COMPLETED, filterToken = filterToken, limit = 20)
-        val codeQueries = localDeals
+        val closedNetwork = loadDeals(domain, DealStatus.COMPLETED, filterValue = filterToken, limit = 20)
+        val codeQueries = localDealsRepository
 
         when (domain) {
             DealsFilterActiveDomain.ALL -> {
@@ -26,17 +25,17 @@ private suspend fun DealsService.loadMoreNetworkClosed(domain: DealsFilterActive
         codeQueries.updateClosedDeals(closedNetwork.items)
 
         // A failed read is logged and becomes an empty list, so pages still get the network token.
-        val closed = runCatching { codeQueries.getClosedDeals(domain.values, 999, 0) }
+        val closed = runCatching { codeQueries.getClosedDeals(domain.values, limit = 999, offset = 0).filterNotNull() }
 
-        closed.exceptionOrNull()?.let { logger.error("DealsService", it) }
+        closed.exceptionOrNull()?.let { logger.logError("DealsService", it) }
 
         val closedList = closed.getOrNull().orEmpty()
 
-        logger.debug("DealsService", "loadMoreNetworkClosed hasMore ${closedNetwork.hasMore}")
+        logger.logDebugTagged("DealsService", "loadMoreNetworkClosed hasMore ${closedNetwork.hasMore}")
         // Pages take the list re-read from local storage, not only this network page.
-        pages = pages.copy(closedList, closedNetwork.token, closedNetwork.hasMore)
-        logger.debug("DealsService", "loadMoreNetworkClosed closed size ${closedList.size}")
-        trade.dispatch(DealsStateReducer.Filter)
+        closedPage = closedPage.copy(closedList, closedNetwork.token, closedNetwork.hasMore)
+        logger.logDebugTagged("DealsService", "loadMoreNetworkClosed closed size ${closedList.size}")
+        tradeRepository.updateDealsState(DealsStateReducer(this, 0))
     }
-    trade.dispatch(TutorialDispatchFunction.CloseOrderManually { false })
+    tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
 }
