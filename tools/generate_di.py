@@ -25,6 +25,8 @@ ROOT_MARKS = [b'Ljavax/inject/Inject;', b'Ldagger/Module;', b'Ldagger/hilt/', b'
 SKIP = ('hilt_aggregated_deps/', 'dagger/hilt/internal/')
 MEMBER = re.compile(r'^\s*(?:public|protected|static)[^;{=(]*?\b(\w+)\s*[({=;]', re.M)
 TYPE = re.compile(r'\b(?:class|interface)\s+(\w+)')
+# An interface's methods carry no modifier: `void injectX(X x);`
+ABSTRACT = re.compile(r'^\s*[\w.<>\[\]?, ]+?\s(\w+)\([^)]*\);', re.M)
 
 
 def classpath(pom, out, *args):
@@ -44,8 +46,8 @@ def main():
             path = os.path.join(d, f)
             if f.endswith('.java') and (GENERATED.search(open(path, encoding='utf-8').read()) or '_AssistedFactory' in f):
                 generated.add(os.path.relpath(path, SRC)[:-5])
-    # A compiled Hilt_App stays: App's class needs its superclass to load. Hilt writes Hilt_App anew.
-    for name in [n for n in generated if not n.endswith('/Hilt_App')]:
+    # A compiled Hilt_X stays: X's class needs its superclass to load. Hilt writes Hilt_X anew.
+    for name in [n for n in generated if not os.path.basename(n).startswith('Hilt_')]:
         d, b = os.path.split(os.path.join(classes, name))
         if os.path.isdir(d):
             for f in os.listdir(d):
@@ -80,7 +82,7 @@ def main():
     gen = os.path.join(work, 'gen')
     os.makedirs(gen)
     run = subprocess.run(['javac', '-J-Xmx4g', '-proc:only', '-processorpath', processors, '-cp', classes + ':' + app,
-                          '-s', gen, '-d', os.path.join(work, 'out'), *sorted(r for r in roots if not r.endswith('.Hilt_App'))], capture_output=True, text=True)
+                          '-s', gen, '-d', os.path.join(work, 'out'), *sorted(r for r in roots if not r.rsplit('.', 1)[-1].startswith('Hilt_'))], capture_output=True, text=True)
     print(run.stdout + run.stderr)
     # With errors in the graph (a binding missing), the per-class output is still sound; App's component is not.
     root = re.compile(r'/(Hilt_App|App_HiltComponents|DaggerApp_HiltComponents_\w+|App_ComponentTreeDeps)\.java$')
@@ -92,7 +94,7 @@ def main():
         return 'throw null' in subprocess.run(['git', 'show', first + ':' + target], capture_output=True, text=True).stdout
 
     def members(text):
-        return set(MEMBER.findall(text)) | set(TYPE.findall(text))
+        return set(MEMBER.findall(text)) | set(TYPE.findall(text)) | set(ABSTRACT.findall(text))
 
     def lacking(target, made_text):
         """A first-commit file that lacks a member or nested type that the processors' version has (and the
@@ -123,9 +125,15 @@ def main():
     written = {os.path.join(SRC, n + '.java') for n in made}
     with open('excluded-files.txt') as f:
         listed = [l for l in f.read().splitlines() if l.strip()]
+    # A first-commit piece of a Hilt_X (its listener Hilt_X$1) stands for a class that Hilt's own Hilt_X makes.
+    pieces = {os.path.join(d, f) for n in made if os.path.basename(n).startswith('Hilt_')
+              for d in [os.path.dirname(os.path.join(SRC, n))] if os.path.isdir(d)
+              for f in os.listdir(d) if f.startswith(os.path.basename(n) + '$')}
     with open('excluded-files.txt', 'w') as f:
-        f.write(''.join(l + '\n' for l in listed if l not in written))
-    stale = [n for n in generated if n not in made and os.path.join(SRC, n + '.java') not in original
+        f.write(''.join(l + '\n' for l in listed if l not in written and l not in pieces))
+        f.write(''.join(p + '\n' for p in sorted(pieces) if p not in listed))
+    # With errors the processors stop early, so what they did not make is not known to be stale.
+    stale = [n for n in generated if run.returncode == 0 and n not in made and os.path.join(SRC, n + '.java') not in original
              and 'javax.annotation.processing.Generated' in open(os.path.join(SRC, n + '.java'), encoding='utf-8').read()]
     for name in stale:
         os.remove(os.path.join(SRC, name + '.java'))

@@ -230,7 +230,10 @@ fun NavGraphBuilder.installRoutes(navigator: NavControllerNavigator) {
         PageScreen(it.toRoute<Routes.PageScreen>().page, navigator)
     }
     composable<Routes.DealResultScreen>(
-        typeMap = mapOf(typeOf<Double>() to DoubleNavType.DEFAULT)
+        typeMap = mapOf(
+            typeOf<Double>() to DoubleNavType.DEFAULT,
+            typeOf<Domain>() to ComplexNavType(Domain::class.java, Domain.serializer(), false),
+        )
     ) {
         it.toRoute<Routes.DealResultScreen>().let { route -> DealResultScreen(route.dealId, route.domain, route.profit, navigator) }
     }
