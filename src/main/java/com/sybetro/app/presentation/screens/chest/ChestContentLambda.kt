@@ -2,7 +2,8 @@ package com.sybetro.app.presentation.screens.chest
 
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +19,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +36,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -47,7 +51,9 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.appFontFamily
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal class ChestContentLambda(
     private val chestState: ChestMVI.State,
@@ -144,7 +150,7 @@ internal class ChestContentLambda(
             // Scale grows with a 300 ms delay while the alpha below switches at once, so the prize
             // appears small and then grows.
             val targetTextAttribute by animateFloatAsState(
-                targetValue = if (step == ChestStep.ShowPrize) 1f else 0f,
+                targetValue = if (step == ChestStep.Open) 1f else 0f,
                 animationSpec = tween(delayMillis = 300),
                 label = "targetTextAttribute",
             )
@@ -157,7 +163,7 @@ internal class ChestContentLambda(
                         targetTextAttribute
                     )
                     .alpha(
-                        if (step == ChestStep.ShowPrize) 1f else 0f
+                        if (step == ChestStep.Open) 1f else 0f
                     ),
                 contentAlignment = Alignment.Center
             ) {
@@ -167,7 +173,7 @@ internal class ChestContentLambda(
                     modifier = Modifier.size(120.scaledDp()),
                     prize = prizes.getOrNull(currentPrizeIdx)!!,
                     bitmap = bitmapCache[prizes.getOrNull(currentPrizeIdx)!!.bitmapKey]?.asImageBitmap(),
-                    nameFontSize = 24.scaledSp()
+                    size = 24.scaledSp()
                 )
             }
 
@@ -189,19 +195,19 @@ internal class ChestContentLambda(
                 ) {
                     prizes.take(3).forEachIndexed { index, prize ->
 
-                        val prizeContent = ChestPrizeContentLambda(
-                            prizeSize = prizeSize,
-                            rowHeight = rowHeight,
-                            bitmapCache = bitmapCache,
-                            prize = prize,
-                            nameFont = nameFont
-
-                        )
+                        val prizeContent: @Composable () -> Unit = {
+                            PrizeItem(
+                                Modifier.size(prizeSize, rowHeight),
+                                prize,
+                                bitmapCache[prize.bitmapKey]?.asImageBitmap(),
+                                nameFont
+                            )
+                        }
                         // Stagger of 200 ms per item: the first row starts at 0, 200 and 400 ms.
                         ChestAnimatedVisibility(
 
                             visible = shouldShowAll,
-                            delayMillis = index * 200
+                            durationMillis = index * 200
                         ) {
                             prizeContent()
                         }
@@ -221,17 +227,17 @@ internal class ChestContentLambda(
                     // Any prizes after the first three go into this row; it is not limited to
                     // three.
                     prizes.drop(3).forEach { prize ->
-                        val prizeContent = ChestPrizeContentLambda(
-                            prizeSize = prizeSize,
-                            rowHeight = rowHeight,
-                            prize = prize,
-                            bitmapCache = bitmapCache,
-                            nameFont = nameFont
-
-                        )
+                        val prizeContent: @Composable () -> Unit = {
+                            PrizeItem(
+                                Modifier.size(prizeSize, rowHeight),
+                                prize,
+                                bitmapCache[prize.bitmapKey]?.asImageBitmap(),
+                                nameFont
+                            )
+                        }
                         ChestAnimatedVisibility(
                             visible = shouldShowAll,
-                            delayMillis = (i + 3) * 200
+                            durationMillis = (i + 3) * 200
                         ) {
                             prizeContent()
                         }
@@ -263,9 +269,7 @@ internal class ChestContentLambda(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 24.scaledDp()),
-                enter = EnterExitTransitionKt.d(null, 3).b(
-                    EnterExitTransitionKt.f(null, 7)
-                ),
+                enter = fadeIn() + scaleIn(),
             ) {
                 AppButton(
                     text = localize(AppString.chest_get_reward),
@@ -282,4 +286,27 @@ internal class ChestContentLambda(
 
     }
 
+}
+
+/**
+ * Drives the chest animation for the step: it rests where it stood while Idle, plays once from the
+ * start each time the chest closes over the next prize, and rests at the end once every prize is
+ * shown.
+ */
+private suspend fun ChestContentEffect(
+    chestState: ChestMVI.State,
+    currentProgress: MutableState<Float?>,
+    scope: CoroutineScope,
+    animatable: LottieAnimatable,
+    composition: LottieComposition?,
+) {
+    when (chestState.step) {
+        ChestStep.Idle -> animatable.snapTo(composition, progress = currentProgress.value ?: 0f)
+        ChestStep.Closed -> scope.launch {
+            animatable.animate(composition, iterations = 1)
+            currentProgress.value = animatable.progress
+        }
+        ChestStep.ShowAllPrizes -> animatable.snapTo(composition, progress = 1f)
+        else -> Unit
+    }
 }

@@ -17,6 +17,7 @@ object ChestMVI {
         object OpenChest : Action
         class Init(val chest: Chest) : Action
         data object Done : Action
+        data object Tap : Action
     }
 
 

@@ -2,7 +2,6 @@ package com.sybetro.app.presentation.screens.chest;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
@@ -43,11 +42,11 @@ public final class ChestPrizeContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 // Worked values: flags 2 passes 0 and false to B; flags 3 passes 1 and true.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final Modifier size = SizeKt.s(Modifier.Companion.b, this.width, this.height);
+                    final Modifier size = ChestScreenKt.prizeSizeModifier(this.width, this.height);
                     Prize prize = this.prize;
                     // A key missing from bitmaps gives null, so PrizeItem gets no image; a null
                     // prize throws NullPointerException here.
-                    Bitmap bitmap = (Bitmap) this.bitmaps.get(prize.bitmapKey);
+                    Bitmap bitmap = (Bitmap) this.bitmaps.get(prize.getBitmapKey());
                     ChestScreenKt.PrizeItem(size, prize, bitmap != null ? new AndroidImageBitmap(bitmap) : null, this.amount, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,9 +56,9 @@ public final class ChestPrizeContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    final Modifier size2 = SizeKt.s(Modifier.Companion.b, this.width, this.height);
+                    final Modifier size2 = ChestScreenKt.prizeSizeModifier(this.width, this.height);
                     Prize prize2 = this.prize;
-                    Bitmap bitmap2 = (Bitmap) this.bitmaps.get(prize2.bitmapKey);
+                    Bitmap bitmap2 = (Bitmap) this.bitmaps.get(prize2.getBitmapKey());
                     ChestScreenKt.PrizeItem(size2, prize2, bitmap2 != null ? new AndroidImageBitmap(bitmap2) : null, this.amount, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

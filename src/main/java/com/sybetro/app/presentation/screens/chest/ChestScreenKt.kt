@@ -1,3 +1,5 @@
+@file:JvmName("ChestScreenKt")
+
 package com.sybetro.app.presentation.screens.chest
 
 import android.content.Context
@@ -19,11 +21,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.c
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.g
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -112,13 +112,12 @@ fun ChestContent(
 ) {
     val context = LocalContext.current
 
-    // URL prizes are keyed by the prize object itself, while Money and Point are keyed by
-    // bitmapKey. Lookups in the row must use the same scheme.
-    val bitmaps = remember { SnapshotStateMap<Any, Bitmap>() }
+    // Every prize is keyed by its bitmapKey, the key the prize views look up.
+    val bitmaps = remember { SnapshotStateMap<String, Bitmap>() }
     // Keyed on Unit, so this reads state.prizes only as of the first composition. Prizes that
     // arrive later get no bitmap from here.
     LaunchedEffect(Unit) {
-        fun putBitmap(key: Any, bitmap: Bitmap) = bitmaps.put(key, bitmap)
+        fun putBitmap(key: String, bitmap: Bitmap) = bitmaps.put(key, bitmap)
         // One pixel size is used for both width and height, so every prize image is requested as a
         // square.
         val defaultSize = context.resources.getDimensionPixelOffset(R.dimen.chest_prize_IconSize)
@@ -127,20 +126,20 @@ fun ChestContent(
                 is Prize.ChestsNFT -> {
                     // The callback fires later, on a successful load only. A failed URL leaves no
                     // entry, and PrizeItem then draws no image for that prize.
-                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.imageUrl) { b ->
-                        putBitmap(it, b)
+                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.icon) { b ->
+                        putBitmap(it.bitmapKey, b)
                     }
                 }
 
                 is Prize.ChestsEnhancement -> {
-                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.imageUrl) { b ->
-                        putBitmap(it, b)
+                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.icon) { b ->
+                        putBitmap(it.bitmapKey, b)
                     }
                 }
 
                 is Prize.ChestsProperty -> {
-                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.imageUrl) { b ->
-                        putBitmap(it, b)
+                    generateBitmapFromUrl(context, defaultSize, defaultSize, it.item.icon) { b ->
+                        putBitmap(it.bitmapKey, b)
                     }
                 }
 
@@ -176,7 +175,7 @@ fun ChestContent(
             }
         }
     }
-    // The prize row sits 130 scaled dp above the bottom while Idle and 50 once opening starts,
+    // The chest sits 130 scaled dp above the bottom while Idle and 50 once opening starts,
     // animated between the two.
     val alignmentTransition = animateDpAsState(
         targetValue = when (state.step) {
@@ -186,151 +185,16 @@ fun ChestContent(
         label = "bottom_offset"
     )
     Scaffold(
-        modifier = Modifier.c(),
-        backgroundColor = Color(0xFF272E3D)
-    ) { padding ->
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-        ) {
-            // The chest description shows only in Idle, and its enter animation is delayed by 200
-            // ms.
-            ChestAnimatedVisibility(
-                visible = state.step == ChestStep.Idle,
-                durationMillis = 200
-            ) {
-                Column(
-                    modifier = Modifier
-                        .fillMaxHeight()
-                        .padding(2.scaledDp()),
-                    verticalArrangement = Arrangement.spacedBy(8.scaledDp())
-                ) {
-                    // A title of null shows as an empty caption, and actionBack is null so the
-                    // header offers no back action.
-                    ChestsActionHeader(
-                        Modifier,
-                        caption = state.chest?.title ?: "",
-                        actionBack = null,
-                        largeCaption = true,
-                        colors = chestActionMinimalHeaderColors(
-                            contentColor = Color.White
-                        )
-                    )
-                    Box(
-                        modifier = Modifier
-                            .fillMaxHeight(1f)
-                            .fillMaxWidth()
-                            .padding(3.scaledDp())
-                    ) {
-                        Box(
-                            modifier = Modifier
-                                .fillMaxWidth(0.7f)
-                                .border(
-                                    width = 2.scaledDp(),
-                                    color = Color(0xFF1E2124),
-                                    shape = RoundedCornerShape(16.scaledDp())
-                                )
-                                .fillMaxHeight()
-                                .align(Alignment.TopCenter)
-                                .padding(24.scaledDp())
-                        ) {
-                            ChestDescriptionInfoColumn(
-                                modifier = Modifier.fillMaxSize(),
-                                description = state.chest?.description ?: "",
-                                duration = state.chest?.duration ?: Duration.EMPTY,
-                                actions = null
-                            )
-                        }
-                    }
-                }
-            }
-            val lottieComposition =
-                rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_chest))
-            val lottieAnimatable = rememberLottieAnimatable()
-            val scope = rememberCoroutineScope()
-            val animationJobState = remember { mutableStateOf<Job?>(null) }
-            val animationSize = 500.scaledDp()
-            // The animation is launched in the remembered scope rather than in this effect, so
-            // moving from OpenBox to OpenPrize restarts the effect without cancelling the playing
-            // animation. A new OpenBox cancels any running job, rewinds to 0 and plays once at
-            // 1.5x speed.
-            LaunchedEffect(state.step) {
-                Timber.a("Run animation: ${state.step} ${state.currentPrizeIdx}")
-                if (state.step == ChestStep.OpenBox) {
-                    animationJobState.value?.cancel()
-                    animationJobState.value = scope.launch {
-                        lottieAnimatable.snapTo(progress = 0f)
-                        lottieAnimatable.animate(
-                            composition = lottieComposition.value,
-                            iterations = 1,
-                            speed = 1.5f
-                        )
-                    }
-                }
-            }
-            // The row's start timer begins only in these two steps.
-            val isVisible = state.step == ChestStep.OpenBox || state.step == ChestStep.OpenPrize
-            // This is only ever set to true here, so once the row has appeared it stays allowed
-            // for the rest of this composition.
-            val isDelayOut = remember { mutableStateOf(false) }
-            // If isVisible turns false within 1600 ms, the effect is cancelled and the flag stays
-            // false.
-            LaunchedEffect(isVisible) {
-                if (isVisible) {
-                    delay(1600)
-                    isDelayOut.value = true
-                }
-            }
-            LottieAnimation(
-                modifier = Modifier
-                    .requiredWidthIn(min = animationSize, max = animationSize)
-                    .requiredHeightIn(min = animationSize, max = animationSize)
-                    .align(Alignment.Center)
-                    .offset(y = (-48).scaledDp()),
-                composition = lottieComposition.value,
-                progress = { lottieAnimatable.progress }
-            )
-            // Shows only after isDelayOut is set. From OpenBox that is 1600 ms, then a 2400 ms
-            // enter delay and a 200 ms enter animation, so about 4.2 s before the row has fully
-            // appeared.
-            ChestAnimatedVisibility(
-                visible = isDelayOut.value && state.step != ChestStep.Idle && state.step != ChestStep.FatalError,
-                durationMillis = 2400
-            ) {
-                LazyRow(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(bottom = alignmentTransition.value),
-                    contentPadding = PaddingValues(horizontal = 16.scaledDp()),
-                    horizontalArrangement = Arrangement.spacedBy(12.scaledDp()),
-                ) {
-                    // Keys must be unique within the row. Two Point prizes with the same amount,
-                    // or an amount equal to another prize's hash code, would collide.
-                    itemsIndexed(
-                        items = state.prizes,
-                        key = { _, prize ->
-                            (prize as? Prize.Point)?.amount ?: prize.hashCode()
-                        }
-                    ) { _, item ->
-                        val bitmap = if (item is Prize.Point || item is Prize.Money) {
-                            bitmaps[item.bitmapKey]
-                        } else {
-                            bitmaps[item]
-                        }
-                        PrizeItem(
-                            modifier = Modifier.size(94.scaledDp()),
-                            prize = item,
-                            bitmap = bitmap?.asImageBitmap(),
-                            size = 12.sp
-                        )
-                    }
-                }
-            }
-        }
-    }
+        modifier = Modifier.fillMaxSize(),
+        backgroundColor = Color(0xFF272E3D),
+        content = { padding -> ChestContentLambda(state, onAction, alignmentTransition, bitmaps)(padding) }
+    )
 }
 
+/** Modifier.size in dp values, for the Java prize lambda, which cannot call the Dp overload. */
+fun prizeSizeModifier(width: Float, height: Float): Modifier = Modifier.size(width.dp, height.dp)
+
+@JvmName("PrizeItem")
 @Composable
 fun PrizeItem(
     modifier: Modifier,
@@ -359,7 +223,7 @@ fun PrizeItem(
             if (bitmap != null) {
                 Image(
                     modifier = Modifier
-                        .g(1f)
+                        .weight(1f)
                         .aspectRatio(1f)
                         .padding(
                             when (prize) {
@@ -379,8 +243,8 @@ fun PrizeItem(
             Spacer(modifier = Modifier.height(3.scaledDp()))
             BasicText(
                 text = when (prize) {
-                    is Prize.ChestsEnhancement -> prize.item.name
-                    is Prize.ChestsNFT -> prize.item.name
+                    is Prize.ChestsEnhancement -> prize.item.title
+                    is Prize.ChestsNFT -> prize.item.title
                     is Prize.ChestsProperty -> localize(AppString.lobby_action_nft)
                     is Prize.Money -> Formatter.formatAbbreviated(prize.amount, "$")
 
@@ -397,7 +261,7 @@ fun PrizeItem(
                     fontFamily = appFontFamilyAlt,
                     textAlign = TextAlign.Center
                 ),
-                autoSize = TextAutoSize.a(size)
+                autoSize = TextAutoSize.StepBased(maxFontSize = size)
             )
             Spacer(modifier = Modifier.height(6.scaledDp()))
         }

@@ -43,7 +43,7 @@ class ChestViewModel @Inject constructor() :
                         if (next >= state.value.prizes.size) {
 
                             // финал
-                            updateState { copy(step = ChestStep.Opening) }
+                            updateState { copy(step = ChestStep.ShowAllPrizes) }
                             unpackFinished.set(true)
                             return
                         }
@@ -67,6 +67,9 @@ class ChestViewModel @Inject constructor() :
                 }
             }
             ChestMVI.Action.Done       -> emitEvent(ChestMVI.Event.Close)
+            // A tap on the chest or the reward button opens the chest, or closes once every
+            // prize is shown.
+            ChestMVI.Action.Tap -> if (unpackFinished.get()) emitEvent(ChestMVI.Event.Close) else onAction(ChestMVI.Action.OpenChest)
         }
     }
 }
