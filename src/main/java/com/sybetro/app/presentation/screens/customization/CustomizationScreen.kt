@@ -37,7 +37,7 @@ import timber.log.Timber
  * All grid callbacks are turned into MVI actions and passed to one handler.
  */
 @Composable
-private fun CustomizationContent(
+internal fun CustomizationContent(
     state: CustomizationMVI.State,
     onFilterChange: (CustomizationMVI.Action) -> Unit,
 ) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose content that renders CustomizationScreen with the state and callback fixed at
+ * Compose content that renders the customization content with the state and callback fixed at
  * construction.
  */
 public final class CustomizationScreenComposable implements Function2 {
@@ -29,8 +29,8 @@ public final class CustomizationScreenComposable implements Function2 {
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer, which the cast and getClass call above check. Its value
         // is not used; the flags passed on come from the fixed 385.
-        int changed = RecomposeScopeImplKt.a(385);
-        CustomizationScreenKt.CustomizationScreen(this.state, this.onAction, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        CustomizationScreenKt.CustomizationContent(this.state, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
