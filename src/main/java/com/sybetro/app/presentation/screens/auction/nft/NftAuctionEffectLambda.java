@@ -1,14 +1,10 @@
 package com.sybetro.app.presentation.screens.auction.nft;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.sybetro.app.presentation.navigation.Navigator;
 import com.sybetro.app.presentation.navigation.Routes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kinds 0 and 1 navigate to the NFT marketplace. Other kinds start both loads on the view model.
@@ -41,10 +37,8 @@ public final class NftAuctionEffectLambda implements Function0 {
                NftAuctionViewModel model = (NftAuctionViewModel) target;
                // The two loads run as separate coroutines in viewModelScope. Neither waits for the
                // other, and both stop when the view model is cleared.
-               BuildersKt.c(ViewModelKt.getViewModelScope(model), null, null, new NftAuctionViewModel$loadNftObject$1(model, null),
-                     3);
-               BuildersKt.c(ViewModelKt.getViewModelScope(model), null, null,
-                     new NftAuctionViewModel$loadNotEnoughMoneyBtn$1(model, null), 3);
+               model.loadNftObject();
+               model.loadNotEnoughMoneyBtn();
                return Unit.INSTANCE;
             }
       }

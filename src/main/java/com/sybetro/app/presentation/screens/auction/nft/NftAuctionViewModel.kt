@@ -167,7 +167,7 @@ class NftAuctionViewModel @Inject constructor(
         }
     }
 
-    private fun loadNftObject() {
+    fun loadNftObject() {
         viewModelScope.launch {
             // The old lock reason and buttons are cleared before fetching, so a failed reload
             // shows none of the previous ones.
@@ -254,7 +254,7 @@ class NftAuctionViewModel @Inject constructor(
         }
     }
 
-    private fun loadNotEnoughMoneyBtn() {
+    fun loadNotEnoughMoneyBtn() {
         viewModelScope.launch {
             runCatching { deps.getButtonsNotEnoughMoneyUseCase().auction }
                 .onSuccess { buttons -> updateState { copy(notEnoughMoneyBtn = buttons) } }
