@@ -4,6 +4,7 @@ import javax.inject.Inject
 import com.sybetro.app.presentation.screens.challenges.models.ChallengesTab
 import com.sybetro.app.presentation.screens.challenges.models.DailyChallengeUI
 import com.sybetro.app.presentation.screens.challenges.models.GeneralChallenge
+import com.sybetro.domain.models.challenges.DailyChallengesStatus
 import com.sybetro.app.utils.NotificationPermissionHelper
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.services.CalculationService
@@ -27,19 +28,21 @@ class ChallengesMVI {
     )
 
     /**
-     * No field has a default, so building the first state needs every value supplied.
+     * tab 0 is the daily list and 1 the general one; archivement is the general list as the
+     * selected tab shows it. activeDailyTaskIdDeeplink is the daily task whose dialog is open, and
+     * show_tasks_replace_modal picks the replace dialog for it.
      */
     data class State(
-        val tab: Int,
-        val dailyTasks: List<DailyChallengeUI>,
-        val selectedChallenge : DailyChallengeUI?,
-        val isReplacing: Boolean,
-        val achievements: List<GeneralChallenge>,
-        val countDaily: Int,
-        val isLoadingReplace: Boolean,
-        val countGeneral: Int,
-        val progress: Int,
-        val balance: Double,
+        val tab: Int = 0,
+        val dailyTasks: List<DailyChallengeUI> = emptyList(),
+        val activeDailyTaskIdDeeplink: DailyChallengeUI? = null,
+        val show_tasks_replace_modal: Boolean = false,
+        val achievements: List<GeneralChallenge> = emptyList(),
+        val archivement: List<GeneralChallenge> = emptyList(),
+        val _tasksProgress: DailyChallengesStatus.Progress? = null,
+        val tasksTimeToEndMsec: Long = 0L,
+        val coins: Double = 0.0,
+        val moneyAmount: Double = 0.0,
     )
 
     sealed interface Action {

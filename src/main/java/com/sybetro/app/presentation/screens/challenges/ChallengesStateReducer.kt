@@ -17,7 +17,7 @@ class ChallengesStateReducer(
             }
             else -> {
                 val selectChallenge = action as ChallengesMVI.Action.SelectChallenge
-                return state.copy(selectedChallenge = selectChallenge.item, isReplacing = selectChallenge.selected)
+                return state.copy(activeDailyTaskIdDeeplink = selectChallenge.item, show_tasks_replace_modal = selectChallenge.selected)
             }
         }
     }

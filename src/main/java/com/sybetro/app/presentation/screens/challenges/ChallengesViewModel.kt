@@ -29,7 +29,7 @@ import timber.log.Timber
 @HiltViewModel
 class ChallengesViewModel @Inject constructor(
     val deps: Deps
-): BaseViewModel<State, Action, Event>(State(0, emptyList(), null, false, emptyList(), 0, false, 0, 0, 0.0)) {
+): BaseViewModel<State, Action, Event>(State()) {
 
     init {
         deps.dailyChallengesService.state
@@ -50,7 +50,7 @@ class ChallengesViewModel @Inject constructor(
                         val plan: Int
                         when {
                             // A completed challenge reports its goal amount as both progress and
-                            // plan, so it always shows as full and isDone is true whatever
+                            // plan, so it always shows as full and isCompleted is true whatever
                             // progress the goal item holds.
                             user.status == ChallengeStatus.COMPLETED -> {
                                 completed = goalItem.amount.toInt()
@@ -60,7 +60,7 @@ class ChallengesViewModel @Inject constructor(
                             // challenge goal, not from the goal item.
                             goalItem.domain is DailyChallengesStatus.Domain.MarketEnhancementActivated -> {
                                 completed = user.amount
-                                plan = challenge.goalAmount
+                                plan = challenge.amount
                             }
                             else -> {
                                 completed = goalItem.progress.toInt()
@@ -68,21 +68,22 @@ class ChallengesViewModel @Inject constructor(
                             }
                         }
 
-                        // timeToEndInMsec drops sub-second precision, e.g. 12_345_678 ms becomes
-                        // 12_345_000. isDone holds when completed >= plan, so a plan of 0 counts
-                        // as done. isCanTake is false only once the reward has been given.
+                        // cooldownEndAt drops sub-second precision, e.g. 12_345_678 ms becomes
+                        // 12_345_000. isCompleted holds when completed >= plan, so a plan of 0 counts
+                        // as done. canBeChanged is false only once the reward has been given.
+                        // The challenge carries no id of its own, so the personal id stands for both.
                         DailyChallengeUI(
-                            id = challenge.challengeId.toString(),
+                            id = user.id,
                             personalChallengeId = user.id,
                             title = challenge.title,
-                            desc = challenge.description,
+                            description = challenge.description,
                             progress = completed to plan,
-                            moneyType = if(challenge.rewardType == DailyChallenge.RewardType.MONEY) MoneyType.Money else MoneyType.Coins,
-                            rewardCount = challenge.bonus,
-                            bonusKeys = challenge.keys,
-                            isDone = completed >= plan,
-                            timeToEndInMsec = (user.activeAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() / 1000) * 1000,
-                            isCanTake = user.status != ChallengeStatus.REWARDED,
+                            bonusType = if(challenge.rewardType == DailyChallenge.RewardType.MONEY) MoneyType.Money else MoneyType.Coins,
+                            bonus = challenge.rewardAmount,
+                            keys = challenge.rewardProgress,
+                            isCompleted = completed >= plan,
+                            cooldownEndAt = (user.activeAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() / 1000) * 1000,
+                            canBeChanged = user.status != ChallengeStatus.REWARDED,
                             domain = goalItem.domain,
                             deeplink = challenge.deeplink,
                         )
@@ -108,7 +109,7 @@ class ChallengesViewModel @Inject constructor(
                 // Reached goals come first; sortedByDescending is stable, so order within each
                 // group is kept.
                 val list = items.sortedByDescending { it.isGoalReached() }
-                val availableList = list.filter { !it.isDone }
+                val availableList = list.filter { !it.isMaxLevel }
                 // Tab 0 shows only challenges that are not done; any other tab shows the full
                 // list. This rule repeats in SelectTab and after a claim.
                 val tab = state.value.tab
@@ -159,9 +160,9 @@ class ChallengesViewModel @Inject constructor(
             is Action.SelectTab -> {
                 updateState {
                     copy(
-                        tab = action.tab,
-                        archivement = when(action.tab){
-                            0 -> achievements.filter { !it.isDone }
+                        tab = action.index,
+                        archivement = when(action.index){
+                            0 -> achievements.filter { !it.isMaxLevel }
                             else -> achievements
                         }
                     )
@@ -175,13 +176,15 @@ class ChallengesViewModel @Inject constructor(
                 YandexServiceAnalyctics.reportEvent(YandexEventClick.Games.DailyChallenge.TakeReward)
 
                 deps.dailyChallengesService.takeReward(
-                    challengeId = action.item.id,
-                    personalChallengeId = action.item.personalChallengeId,
-                    bonus = action.item.rewardCount,
-                    bonusType = action.item.moneyType
+                    id = action.item.id,
+                    userId = action.item.personalChallengeId,
+                    count = action.item.bonus,
+                    bonusType = action.item.bonusType
                 )
             }
+            // The tab the screen opens with is selected once.
             is Action.Init -> runOnce {
+                onAction(Action.SelectTab(action.tab.ordinal))
             }
             is Action.Go -> {
                 FireAnalytics.logEvent(AnalyticsEventClick.DailyChallenge.Complete)
@@ -217,8 +220,8 @@ class ChallengesViewModel @Inject constructor(
                 viewModelScope.launch {
                     runCatching {
                         deps.dailyChallengesService.replace(
-                            personalChallengeId = action.item.personalChallengeId,
-                            confirmed = true
+                            id = action.item.personalChallengeId,
+                            isFree = true
                         )
                     }
                         .onFailure {
@@ -236,7 +239,8 @@ class ChallengesViewModel @Inject constructor(
             is Action.SelectChallenge -> {
                 updateState {
                     copy(
-                        activeDailyTaskIdDeeplink = action.item
+                        activeDailyTaskIdDeeplink = action.item,
+                        show_tasks_replace_modal = action.selected
                     )
                 }
             }
@@ -253,18 +257,18 @@ class ChallengesViewModel @Inject constructor(
                     viewModelScope.launch {
                         runCatching {
                             deps.generalChallengesService.take(
-                                challenge.challengeId,
-                                bonus = challenge.bonus.toDouble(),
-                                bonusType = challenge.bonusType
+                                challenge.id,
+                                money = challenge.bonus.toDouble(),
+                                moneyType = challenge.bonusType
                             )
                         }.getOrNull()?.let { newItem ->
                             val newAchivements = state.value.achievements.map {
-                                if (it.challengeId == challenge.challengeId) {
+                                if (it.id == challenge.id) {
                                     newItem.toGeneralChallenge()
                                 } else it
                             }
                             val tab = state.value.tab
-                            val availableList = newAchivements.filter { !it.isDone }
+                            val availableList = newAchivements.filter { !it.isMaxLevel }
                             updateState {
                                 copy(
                                     achievements = newAchivements,
@@ -280,7 +284,7 @@ class ChallengesViewModel @Inject constructor(
                             // silently.
                             emitEvent(
                                 Event.NavToDailyTaskReward(
-                                    amount = challenge.bonus,
+                                    reward = challenge.bonus.toDouble(),
                                 )
                             )
 
@@ -309,23 +313,23 @@ class ChallengesViewModel @Inject constructor(
 
         // registration challenges count seconds, shown as days
         val values = when(domain) {
-            "REGISTRATION:SINCE" -> progressAmount/kf to goalAmount/kf
-            else -> progressAmount to goalAmount
+            "REGISTRATION:SINCE" -> progress/kf to target/kf
+            else -> progress.toDouble() to target
         }
         // toInt truncates, so 1.9 days shows as 1.
         GeneralChallenge(
-            challengeId = challengeId,
+            id = id,
             domain = domain,
+            iconUrl = icon,
             title = title,
-            amount = amount,
-            imagePath = iconUrl,
-            bonus = bonus.toInt(),
-            bonusType = bonusType,
-            values = values.first.toInt() to values.second.toInt(),
+            description = description,
+            bonus = rewardValue.toInt(),
+            bonusType = rewardType,
+            progress = values.first.toInt() to values.second.toInt(),
             level = level,
-            isDone = status == ChallengeStatus.COMPLETED,
-            canReward = (description.length > 0),
-            fullDescription = description,
+            isMaxLevel = status == ChallengeStatus.COMPLETED,
+            isShowGo = (description.length > 0),
+            deeplink = deeplink,
         )
     }
 }
