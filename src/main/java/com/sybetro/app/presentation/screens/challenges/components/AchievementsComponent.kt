@@ -28,12 +28,12 @@ fun AchievementsComponent(
         modifier = modifier
     ) {
         items(
-            items = state.generalChallenges
+            items = state.archivement
         ) { ach ->
             AchievementItem(
-                achievement = ach,
-                deeplink = { onAction(ChallengesMVI.Action.Deeplink(it)) },
-                onClaim = { onAction(ChallengesMVI.Action.ClaimGeneral(ach)) }
+                item = ach,
+                onNavigateTo = { onAction(ChallengesMVI.Action.Deeplink(it.deeplink)) },
+                onClam = { onAction(ChallengesMVI.Action.ClaimGeneral(ach)) }
             )
         }
     }

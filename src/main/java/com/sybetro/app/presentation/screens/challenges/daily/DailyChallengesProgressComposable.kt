@@ -137,15 +137,15 @@ fun DailyChallengesProgressComposable(
                 chestReward
             ) {
                 ChallengeProgressDrawer(
-                    thresholds = thresholds,
-                    animatedValue = animatedValue,
+                    marks = thresholds,
+                    progress = animatedValue,
                     textMeasurer = textMeasurer,
-                    textFontSize = percentFontSize,
-                    animatedChests = animatedChests,
-                    chest70 = chest70,
-                    chest80 = chest80,
-                    chest90 = chest90,
-                    chestReward = chestReward
+                    labelFontSize = percentFontSize,
+                    scaleStates = animatedChests,
+                    defaultPainter = chest70,
+                    secondPainter = chest80,
+                    thirdPainter = chest90,
+                    badgePainter = chestReward
                 )
             }
         )

@@ -138,7 +138,7 @@ fun DailyTaskItem(
                 )
                 Spacer(modifier = Modifier.width(5.scaledDp()))
                 Text(
-                    text = challenge.reward.toString(),
+                    text = challenge.keys.toString(),
                     color = Color.White,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
@@ -157,7 +157,7 @@ fun DailyTaskItem(
                 )
                 Spacer(modifier = Modifier.width(5.scaledDp()))
                 Text(
-                    text = Formatter.formatAbbreviated(challenge.bonus, ""),
+                    text = Formatter.formatAbbreviated(challenge.bonus.toDouble(), ""),
                     color = Color.White,
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold,
@@ -238,8 +238,8 @@ fun DailyTaskItem(
                         backgroundColor = Color(0xFF4C5265),
                         strokeCap = StrokeCap.Round
                     )
-                    val current = Formatter.formatNumber(progress.first, "")
-                    val target = Formatter.formatNumber(progress.second, "")
+                    val current = Formatter.formatAbbreviated(progress.first.toDouble(), "")
+                    val target = Formatter.formatAbbreviated(progress.second.toDouble(), "")
                     Text(
                         text = "$current/",
                         color = Color(0xFFFBC64E),
