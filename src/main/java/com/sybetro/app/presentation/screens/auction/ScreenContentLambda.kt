@@ -187,28 +187,31 @@ class ScreenContentLambda(
                 val state = secondary as ChallengesMVI.State
                 Column(Modifier.fillMaxSize().padding(paddingValues)) {
                     tabsContent()
-                    // The tab row appears only once there are events, but the content below still
-                    // follows tabIndex, so a tab body can show without its row.
-                    if (state.events.isNotEmpty()) {
+                    // The tab row appears only once there are general challenges, but the content
+                    // below still follows tab, so a tab body can show without its row.
+                    if (state.achievements.isNotEmpty()) {
                         val titleTabs = immutableListOf<String>(
                             localize(AppString.challenges_daily),
                             localize(AppString.challenges_general)
                         )
-                        // Badges line up by position with titleTabs: first with daily, second with
-                        // general.
-                        val badges = immutableListOf(state.badgeFirst, state.badgeSecond)
-                        val selectedTabItem = state.tabIndex
-                        val tabItemClickAction: (Int) -> Unit = { onEvent(ChallengesMVI.Event.SelectTabItem(it)) }
+                        // Badges line up by position with titleTabs: the daily tasks done but not
+                        // yet claimed, then the general challenges reached but not yet claimed.
+                        val badges = immutableListOf(
+                            state.dailyTasks.count { it.isCompleted && it.canBeChanged },
+                            state.achievements.count { it.isGoalReached() && !it.isMaxLevel }
+                        )
+                        val selectedTabItem = state.tab
+                        val tabItemClickAction: (Int) -> Unit = { onEvent(ChallengesMVI.Action.SelectTab(it)) }
                         TabsComponent(
-                            listTabs = titleTabs,
+                            titles = titleTabs,
                             selectedTab = selectedTabItem,
-                            listBadgets = badges,
-                            onTabClick = tabItemClickAction
+                            badges = badges,
+                            onClickTab = tabItemClickAction
                         )
                     }
                     // Only indices 0 and 1 render anything; weight(1f) gives the chosen component
                     // the height left after the rows above.
-                    when (state.tabIndex) {
+                    when (state.tab) {
                         0 -> ChallengesComponent(state, onEvent, Modifier.fillMaxWidth().weight(1.0f))
                         1 -> AchievementsComponent(state, onEvent, Modifier.fillMaxWidth().weight(1.0f))
                     }

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.challenges
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.Scaffold
@@ -13,8 +14,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.sybetro.app.common.ad.AdDomain
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.common.ad.ui.AdsWidget
+import com.sybetro.app.presentation.components.TopBarComponent
+import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
+import com.sybetro.app.presentation.screens.auction.ScreenContentLambda
 import com.sybetro.app.presentation.screens.challenges.models.ChallengesTab
 import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
 import com.sybetro.app.presentation.ui.AppTheme
@@ -65,7 +71,7 @@ fun ChallengesScreen(
   }
 
   val initAction = ChallengesMVI.Action.Init(
-    initialTab = tab,
+    tab = tab,
   )
 
   viewModel.onAction(initAction)
@@ -82,7 +88,7 @@ fun ChallengesScreen(
         ChallengesMVI.Event.Close -> navigator.navigateUp()
 
         is ChallengesMVI.Event.NavToDailyTaskReward -> {
-          navigator.navigate(Routes.ChallengeRewardedDialog(event.dailyTaskReward))
+          navigator.navigate(Routes.ChallengeRewardedDialog(event.reward))
         }
 
         ChallengesMVI.Event.NavToNotificationPermission -> {
@@ -102,13 +108,10 @@ fun ChallengesScreen(
         is ChallengesMVI.Event.ShowAd -> {
           rewardedAdController.show(
             adDomain = AdDomain.DailyTaskReplace,
-            place = Ads.AdMarker.Reward.DailyChallenges,
-            callback = { state ->
+            screen = Ads.AdMarker.Reward.DailyChallenges,
+            onEarned = {
               viewModel.onAction(
-                ChallengesMVI.Action.AdWatchedAction(
-                  payload = event.payload,
-                  state = state,
-                ),
+                ChallengesMVI.Action.ReplaceComplete(event.item),
               )
             },
           )
@@ -129,5 +132,32 @@ fun ChallengesScreen(
     content = {
       ChallengesAd(isChurnOffer = isChurnOffer)
     },
+  )
+}
+
+/** The title and a back arrow that closes the screen. */
+@Composable
+private fun ChallengesTopBar(onAction: (ChallengesMVI.Action) -> Unit, state: ChallengesMVI.State) {
+  TopBarComponent(onBack = { onAction(ChallengesMVI.Action.Close) }, title = localize(AppString.challenges_title))
+}
+
+/** The body under the top bar: the content slot, the tabs and the selected tab's list. */
+@Composable
+private fun ScreenContent(
+  paddingValues: PaddingValues,
+  state: ChallengesMVI.State,
+  onAction: (ChallengesMVI.Action) -> Unit,
+  content: @Composable () -> Unit,
+) {
+  @Suppress("UNCHECKED_CAST")
+  ScreenContentLambda(content, state, onAction as (Any) -> Unit, 2).invoke(paddingValues)
+}
+
+/** The native banner of the challenges; a churn offer shows its not-enough-money variant. */
+@Composable
+private fun ChallengesAd(isChurnOffer: Boolean) {
+  AdsWidget(
+    adMarker = if (isChurnOffer) Ads.AdMarker.NativeBanner.NotEnoughMoneyGeneralChallenges
+    else Ads.AdMarker.NativeBanner.GeneralChallenges
   )
 }

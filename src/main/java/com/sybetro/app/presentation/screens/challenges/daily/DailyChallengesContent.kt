@@ -34,16 +34,16 @@ fun ChallengesComponent(
     }
     // Dialogs appear only while a challenge is selected; showReplaceDialog chooses the replace
     // dialog over the details dialog.
-    state.dailyChallenge?.let { challenge ->
-        if (state.showReplaceDialog) {
+    state.activeDailyTaskIdDeeplink?.let { challenge ->
+        if (state.show_tasks_replace_modal) {
             DailyChallengeReplaceDialog(
-                challenge = challenge,
-                canReplace = state.canReplace,
+                item = challenge,
+                replace = challenge.canBeChanged,
                 onAction = onAction
             )
         } else {
             DailyChallengeDialog(
-                challenge = challenge,
+                item = challenge,
                 onAction = onAction
             )
         }
@@ -63,7 +63,7 @@ fun ChallengesComponent(
                     ),
                 )
             },
-        progress = state.progress
+        progress = state._tasksProgress?.progress ?: 0
     )
 
     var waveProgress = remember {
@@ -85,25 +85,25 @@ fun ChallengesComponent(
             vertical = 10.scaledDp()
         )
     ) {
-        // Details and replace send the same action type; only propose tells them apart (false for
+        // Details and replace send the same action type; only selected tells them apart (false for
         // details, true for replace).
-        items(state.dailyChallenges) { item ->
+        items(state.dailyTasks) { item ->
             DailyTaskItemOrTimer(
                 item = item,
-                progress = waveValue,
-                onClaimClick = { onAction(ChallengesMVI.Action.Claim(item)) },
-                onDetailsClick = {
+                size = waveValue,
+                onClaim = { onAction(ChallengesMVI.Action.Claim(item)) },
+                onClick = {
                     onAction(
                         ChallengesMVI.Action.SelectChallenge(
-                            item, propose = false
+                            item, selected = false
                         )
                     )
                 },
-                onReplaceClick = {
+                onReplace = {
                     onAction(
                         ChallengesMVI.Action.SelectChallenge(
                             item,
-                            propose = true,
+                            selected = true,
                         )
                     )
                 },

@@ -30,6 +30,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -360,27 +361,32 @@ private fun rememberWaveProgress(): Float {
     val progress = remember { mutableFloatStateOf(-0.4f) }
 
     LaunchedEffect(Unit) {
-        // This loop ends only when the LaunchedEffect is cancelled, because animate and delay both
-        // suspend and stop on cancellation.
-        while (true) {
-            // One sweep runs from -0.4 to 1.4 in 900 ms, then the value resets and pauses 500 ms,
-            // giving a 1.4 s cycle. The range extends past 0 to 1 on both sides so the wave fully
-            // enters and leaves.
-            animate(
-                initialValue = -0.4f,
-                targetValue = 1.4f,
-                animationSpec = tween(
-                    durationMillis = 900,
-                    easing = LinearEasing
-                )
-            ) { value, _ ->
-                progress.floatValue = value
-            }
-            progress.floatValue = -0.4f
-            delay(500)
-        }
+        waveProgressAnimation(progress)
     }
 
     // Reading floatValue here subscribes the caller, so it recomposes on every animation frame.
     return progress.floatValue
+}
+
+/** Sweeps the wave of the task cards across and back, for as long as the caller's effect runs. */
+suspend fun waveProgressAnimation(progress: MutableFloatState) {
+    // This loop ends only when the LaunchedEffect is cancelled, because animate and delay both
+    // suspend and stop on cancellation.
+    while (true) {
+        // One sweep runs from -0.4 to 1.4 in 900 ms, then the value resets and pauses 500 ms,
+        // giving a 1.4 s cycle. The range extends past 0 to 1 on both sides so the wave fully
+        // enters and leaves.
+        animate(
+            initialValue = -0.4f,
+            targetValue = 1.4f,
+            animationSpec = tween(
+                durationMillis = 900,
+                easing = LinearEasing
+            )
+        ) { value, _ ->
+            progress.floatValue = value
+        }
+        progress.floatValue = -0.4f
+        delay(500)
+    }
 }
