@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import com.sybetro.app.R
+import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.components.DrawableImage
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
@@ -97,7 +100,8 @@ class ScreenContentLambda(
                     TopBarComponent({ onEvent(AuctionMVI.Action.Back) }, localize(AppString.auction_title)) {
                         AuctionTopBarActions(onEvent)
                     }
-                    `ComposableSingletons$AuctionScreenKt`.`lambda$1435121031`.invoke()
+                    // The auction's native banner, between the top bar and the tabs.
+                    AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Auction)
                     // Until lotItem arrives only a centered spinner is shown, and the tabs are not
                     // built.
                     if (state.lotItem != null) {
@@ -158,11 +162,11 @@ class ScreenContentLambda(
                     Spacer(Modifier.height(17.scaledDp()))
                     EditText(
                         value = state.email,
-                        placeHolder = localize(AppString.email),
-                        errorValue = state.errorEmail?.let { localize(it) },
+                        label = localize(AppString.email),
+                        placeholder = state.errorEmail?.let { localize(it) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { keyboard?.hide() }),
-                        onValueChange = { onEvent(ForgotPasswordMVI.Event.SetEmail(it)) }
+                        onValueChange = { onEvent(ForgotPasswordMVI.Action.ValueEmail(it)) }
                     )
                     Spacer(Modifier.height(15.scaledDp()))
                     // Fixed height keeps the layout from shifting when the spinner and the 35-high
@@ -174,7 +178,7 @@ class ScreenContentLambda(
                             AppButton(
                                 text = localize(AppString.forgot_password_send),
                                 backgroundColor = AppColors.colorBlue,
-                                onClick = { onEvent(ForgotPasswordMVI.Event.OpenNext) },
+                                onClick = { onEvent(ForgotPasswordMVI.Action.Send) },
                                 modifier = Modifier.fillMaxWidth().height(35.scaledDp())
                             )
                         }
@@ -227,8 +231,8 @@ class ScreenContentLambda(
                     // when the State changes.
                     val state = listStateFlow.value as DealsListMVI.State
                     DealsTabRow(
-                        tab = if (state.status == DealsStatus.Active) 0 else 1,
-                        onTabClick = { onEvent(DealsListMVI.Event.SelectTab(it)) }
+                        index = if (state.dealsStatus == DealsStatus.Active) 0 else 1,
+                        onClickTab = { onEvent(DealsListMVI.Action.SelectStatus(DealsStatus.entries[it])) }
                     )
                     Spacer(Modifier.height(12.scaledDp()))
                     AdsWidget(
@@ -240,9 +244,9 @@ class ScreenContentLambda(
                     Box(Modifier.fillMaxSize()) {
                         Column {
                             DomainFilterRow(
-                                selected = state.domain,
-                                allDomains = state.domains,
-                                onSelect = { onEvent(DealsListMVI.Event.SelectDomain(it)) }
+                                selected = state.dealsDomain,
+                                counters = state.dealsDomainCounter,
+                                onSelect = { onEvent(DealsListMVI.Action.SelectDomain(it)) }
                             )
                             LazyColumn(
                                 modifier = Modifier.fillMaxSize(),
@@ -254,11 +258,11 @@ class ScreenContentLambda(
                         }
                         // The continue button is offered only when no domain filter is applied and
                         // there is at least one deal.
-                        if (state.domain == DealsDomain.All && state.list.isNotEmpty()) {
+                        if (state.dealsDomain == DealsDomain.All && state.items.isNotEmpty()) {
                             AppActionButton(
-                                title = localize(AppString.deals_continue_trading),
-                                color = AppColors.colorBlue,
-                                onClick = { onEvent(DealsListMVI.Event.ContinueTrading) },
+                                text = localize(AppString.deals_continue_trading),
+                                backgroundColor = AppColors.colorBlue,
+                                onClick = { onEvent(DealsListMVI.Action.Trade) },
                                 modifier = Modifier.background(AppTheme.colors.windowBackground, shape = RectangleShape)
                                     .padding(start = 12.scaledDp(), top = 12.scaledDp(), end = 12.scaledDp(), bottom = 12.scaledDp())
                                     .fillMaxWidth()
@@ -267,8 +271,8 @@ class ScreenContentLambda(
                         }
                         // Waits for loading to end so the empty state does not flash before the
                         // first result.
-                        if (state.list.isEmpty() && !state.loading) {
-                            EmptyListContent { onEvent(DealsListMVI.Event.CreateDeal) }
+                        if (state.items.isEmpty() && !state.isLoading) {
+                            EmptyListContent { onEvent(DealsListMVI.Action.Trade) }
                         }
                     }
                 }
@@ -294,4 +298,13 @@ class ScreenContentLambda(
             }
         }
     }
+}
+
+/** The top bar's info icon, which opens the auction rules. */
+@Composable
+private fun AuctionTopBarActions(onEvent: (Any) -> Unit) {
+    DrawableImage(
+        R.drawable.auction_info_icon,
+        Modifier.size(24.scaledDp()).noRippleClickable { onEvent(AuctionMVI.Action.ShowRules) }
+    )
 }
