@@ -185,7 +185,7 @@ fun AuctionPriceCard(
  * spinner, bet control or hold state.
  */
 @Composable
-fun AuctionContentComposable(
+fun AuctionContent(
     lotId: Long,
     title: String,
     subTitle: String,

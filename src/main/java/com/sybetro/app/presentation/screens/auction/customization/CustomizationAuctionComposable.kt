@@ -51,22 +51,23 @@ fun CustomizationAuctionComposable(
         if (state.value.loading.not() && state.value.detail != null) {
             // Any null along the category chain falls back to an empty key rather than skipping
             // the title.
-            val category = state.value.marketItem?.category?.categoryType?.localizationKey() ?: ""
+            val category = state.value.marketItem?.category?.type?.let { "market_category_${it.name.lowercase()}" } ?: ""
 
+            // The lot's end instant drives the card's timer; a held bet replaces the bet button.
             AuctionContent(
-                expiredTime = state.value.finishedAt,
-                rareItemTitle = category.localizeKey(),
-                rareItemDescription = localize(AppString.auction_rare_item),
-                currentPrice = state.value.currentPrice,
-                balance = state.value.balance,
-                holdSize = state.value.holdSize,
-                stepSize = state.value.stepSize,
-                participantsAmount = state.value.participantsAmount,
-                betsAmount = state.value.betsAmount,
-                betLoading = state.value.betLoading,
-                betUserName = state.value.betUserName,
-                onClickBet = { onAction(CustomizationAuctionMVI.Action.ClickBet) },
-                balanceContent = { ComposeContentLambda(state) }
+                lotId = state.value.finishedAt,
+                title = category.localizeKey(),
+                subTitle = localize(AppString.auction_rare_item),
+                price = state.value.currentPrice,
+                step = state.value.stepSize,
+                timeLeft = state.value.holdSize,
+                bid = state.value.stepSize,
+                maxBids = state.value.participantsAmount,
+                minBids = state.value.betsAmount,
+                active = state.value.betLoading,
+                badge = state.value.betUserName,
+                onBet = { onAction(CustomizationAuctionMVI.Action.ShowBetForm) },
+                content = { ComposeContentLambda(mutableStateOf(state.value), 2)() }
             )
         } else if (state.value.loading) {
             Box(
@@ -82,14 +83,16 @@ fun CustomizationAuctionComposable(
             }
         }
 
+        // The smallest bet is one step over the current price, which the view model also bets
+        // when no amount was typed.
         if (state.value.showBetForm) auctionBetDialog(
-            currentPrice = state.value.currentPrice,
-            stepSize = state.value.stepSize,
-            errorText = state.value.betError,
-            bet = state.value.bet ?: 0,
+            amount = state.value.bet?.toDouble() ?: (state.value.currentPrice + state.value.stepSize),
+            minOffset = state.value.currentPrice + state.value.stepSize,
+            amountText = state.value.bet?.toString() ?: "",
+            stepSize = state.value.stepSize.toLong(),
             loading = state.value.betLoading,
-            onValueChange = { onAction(CustomizationAuctionMVI.Action.ChangeBet(it)) },
-            onClickBet = { onAction(CustomizationAuctionMVI.Action.MakeBet) },
+            onChangeBet = { onAction(CustomizationAuctionMVI.Action.ChangeBet(it.toLong())) },
+            onBet = { onAction(CustomizationAuctionMVI.Action.Bet) },
             onClose = { onAction(CustomizationAuctionMVI.Action.CloseBetForm) }
         )
 
