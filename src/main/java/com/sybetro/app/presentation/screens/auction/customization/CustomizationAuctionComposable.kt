@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -112,7 +113,7 @@ fun CustomizationAuctionComposable(
             )
         ) {
             // Receives the view model and the flag holder, so the dialog body can use both.
-            CustomizationAuctionContentLambda(vm, isOutbidDialog)
+            CustomizationAuctionContentLambda(vm, isOutbidDialog).invoke(currentComposer, 0)
         }
 
 

@@ -50,27 +50,27 @@ public final class CustomizationAuctionContentLambda implements Function2 {
                int changed = (Integer) var2;
                // (changed & 3) != 2 is false only when the low two bits equal 2. For example,
                // changed 6 gives 6 & 3 = 2.
-               if (composer.B(changed & 1, (changed & 3) != 2)) {
-                  Object onDismiss = composer.H();
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  Object onDismiss = composer.rememberedValue();
                   Object empty = Composer.Companion.getEmpty();
                   // The dismiss callback is built only when the slot is empty, so later passes
                   // reuse the same instance.
                   if (onDismiss == empty) {
                      onDismiss = new BooleanStateLambda(showBetForm, 10);
-                     composer.C(onDismiss);
+                     composer.updateRememberedValue(onDismiss);
                   }
                   Function0 dismiss = (Function0) onDismiss;
-                  boolean modelChanged = composer.J(model);
-                  Object onConfirm = composer.H();
+                  boolean modelChanged = composer.changedInstance(model);
+                  Object onConfirm = composer.rememberedValue();
                   // Also rebuilt when the model changes, because the confirm callback captures the
                   // model. Dismiss captures only showBetForm.
                   if (modelChanged || onConfirm == empty) {
                      onConfirm = new CustomizationAuctionInitLambda(model, showBetForm, 1);
-                     composer.C(onConfirm);
+                     composer.updateRememberedValue(onConfirm);
                   }
                   AuctionOutbidDialogKt.AuctionOutbidDialog(dismiss, (Function0) onConfirm, composer, 6);
                } else {
-                  composer.l();
+                  composer.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }

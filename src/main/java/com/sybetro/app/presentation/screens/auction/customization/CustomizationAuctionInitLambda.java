@@ -1,12 +1,10 @@
 package com.sybetro.app.presentation.screens.auction.customization;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind 0 starts loading the lot detail. Other kinds close the outbid dialog and reopen the bet
@@ -35,8 +33,7 @@ public final class CustomizationAuctionInitLambda implements Function0 {
                CustomizationAuctionViewModel model = this.$this_with;
                // The load runs in viewModelScope, so it is cancelled when the view model is
                // cleared.
-               BuildersKt.c(ViewModelKt.getViewModelScope(model), null, null,
-                     new CustomizationAuctionViewModel$loadDetail$1(model, lotId, null), 3);
+               model.loadDetail(lotId);
                return Unit.INSTANCE;
             }
          default:

@@ -167,7 +167,7 @@ class CustomizationAuctionViewModel @Inject constructor(
         }
     }
 
-    private fun loadDetail(lotId: Int) {
+    fun loadDetail(lotId: Int) {
         viewModelScope.launch {
             val detail = try {
                 withContext(Dispatchers.IO) { deps.getLotItemDetailUseCase.execute(lotId) }

@@ -22,10 +22,12 @@ import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.auction.components.AuctionContent
 import com.sybetro.app.presentation.screens.auction.components.AuctionNftComplete
-import com.sybetro.app.presentation.screens.auction.components.NftLeveling
-import com.sybetro.app.presentation.screens.auction.components.NftPreparing
+import com.sybetro.app.presentation.screens.auction.components.showNftLeveling
+import com.sybetro.app.presentation.screens.auction.components.showNftPreparing
+import com.sybetro.app.presentation.screens.auction.dialogs.AuctionOutbidDialog
 import com.sybetro.app.presentation.screens.auction.dialogs.auctionBetDialog
 import com.sybetro.app.presentation.screens.auction.dialogs.auctionBetSuccessDialog
+import com.sybetro.app.presentation.screens.dialogs.lock.LockType
 import com.sybetro.app.presentation.screens.dialogs.not_enough_money.NotEnoughMoneyViewMode
 import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
 import com.sybetro.app.presentation.utils.formatter.Formatter
@@ -56,10 +58,10 @@ fun NftAuctionComposable(
         // because it sits outside this when.
         when (state.lockReason) {
             LockReason.Finished -> {
-                NftPreparing { navigator.navigateUp() }
+                showNftPreparing { navigator.navigateUp() }
             }
             LockReason.NextLevelRequired -> {
-                NftLeveling { onAction(NftAuctionMVI.Action.LockNotify) }
+                showNftLeveling { onAction(NftAuctionMVI.Action.OpenNftComics) }
             }
             LockReason.AllLevelsCompleted -> {
                 AuctionNftComplete() {
@@ -69,10 +71,12 @@ fun NftAuctionComposable(
             else -> {
                 // If loading has finished but nftObject is still null, this branch draws nothing.
                 if (!state.loading && state.nftObject != null) {
+                    // The lot's end instant drives the card's timer; a held bet replaces the bet
+                    // button.
                     AuctionContent(
-                        finishAt = state.finishedAt,
-                        prize = localize(AppString.auction_nft),
-                        prize_per_day = buildString {
+                        lotId = state.finishedAt,
+                        title = localize(AppString.auction_nft),
+                        subTitle = buildString {
                             append("+")
                             // This relies on the nftObject null check above. The text reads as
                             // "+", the abbreviated profit, "/", then the day label localized for a
@@ -81,18 +85,18 @@ fun NftAuctionComposable(
                             append("/")
                             append(localize(AppString.nft_day, 1))
                         },
-                        currentGold = state.currentPrice,
-                        balance = state.balance,
-                        holdSize = state.holdSize,
-                        stepSize = state.stepSize,
-                        participantsAmount = state.participantsAmount,
-                        betsAmount = state.betsAmount,
-                        betLoading = state.betLoading,
-                        betUserName = state.betUserName,
+                        price = state.currentPrice,
+                        step = state.stepSize,
+                        timeLeft = state.holdSize,
+                        bid = state.stepSize,
+                        maxBids = state.participantsAmount,
+                        minBids = state.betsAmount,
+                        active = state.betLoading,
+                        badge = state.betUserName,
 
-                        onBetClick = { onAction(NftAuctionMVI.Action.OpenBid)},
+                        onBet = { onAction(NftAuctionMVI.Action.ShowBetForm)},
                         content = {
-                            NftImageContent(imageUrl = state)
+                            NftImageContent(mutableStateOf(state))()
                         }
                     )
                 }
@@ -105,15 +109,16 @@ fun NftAuctionComposable(
         }
         // This is drawn after the lock or auction content, so it layers above it inside the Box.
         if (state.showBetForm) {
+            // The smallest bet is one step over the current price.
             auctionBetDialog(
-                currentGold = state.currentPrice,
-                stepSize = state.stepSize,
-                betError = state.betError,
-                balance = state.bet ?: 0L,
+                amount = state.bet?.toDouble() ?: (state.currentPrice + state.stepSize),
+                minOffset = state.currentPrice + state.stepSize,
+                amountText = state.bet?.toString() ?: "",
+                stepSize = state.stepSize.toLong(),
                 loading = state.betLoading,
-                updateBetInput = { onAction(NftAuctionMVI.Action.UpdateBetInput(it))},
-                onBidClick = { onAction(NftAuctionMVI.Action.Bet) },
-                onIncreaseStepSizeClick = { onAction(NftAuctionMVI.Action.IncreaseStepSize) },
+                onChangeBet = { onAction(NftAuctionMVI.Action.ChangeBet(it.toLong()))},
+                onBet = { onAction(NftAuctionMVI.Action.Bet) },
+                onClose = { onAction(NftAuctionMVI.Action.CloseBetForm) },
             )
         }
     }
@@ -121,7 +126,7 @@ fun NftAuctionComposable(
     // flag.
     if (showSuccessDialog.value) {
         auctionBetSuccessDialog(
-            onStartTrade = { showSuccessDialog.value = false }
+            onClose = { showSuccessDialog.value = false }
         )
     }
     if (showOutbidDialog.value) {
@@ -129,7 +134,11 @@ fun NftAuctionComposable(
             onDismissRequest = { showOutbidDialog.value = false },
             properties = DialogProperties()
         ) {
-            outbidScreen(viewModel) { showOutbidDialog.value = false }
+            // Betting again closes the dialog and opens the bet form.
+            AuctionOutbidDialog(
+                onClose = { showOutbidDialog.value = false },
+                onBet = { showOutbidDialog.value = false; onAction(NftAuctionMVI.Action.ShowBetForm) },
+            )
         }
     }
     // The constant key starts collection once when this enters composition and keeps it across
@@ -152,7 +161,7 @@ fun NftAuctionComposable(
                     navigator.navigate(Routes.NFTMarketplaceScreen())
                 }
                 is NftAuctionMVI.Event.NavToLock -> {
-                    navigator.navigate(Routes.LockDialog(it.lock))
+                    navigator.navigate(Routes.LockDialog(LockType.Auction))
                 }
                 is NftAuctionMVI.Event.NavToNftComics -> {
                     navigator.navigate(Routes.EstateScreen())
