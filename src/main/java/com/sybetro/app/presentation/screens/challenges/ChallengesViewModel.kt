@@ -199,9 +199,12 @@ class ChallengesViewModel @Inject constructor(
                 }
                 emitEvent(Event.NavToDeeplink(action.item.deeplink))
             }
+            // Closing either dialog clears the open task too, or the details dialog would take
+            // the closed one's place.
             Action.CloseReplace -> {
                 updateState {
                     copy(
+                        activeDailyTaskIdDeeplink = null,
                         show_tasks_replace_modal = false
                     )
                 }
