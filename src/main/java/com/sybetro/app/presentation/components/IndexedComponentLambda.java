@@ -37,7 +37,7 @@ public final class IndexedComponentLambda implements Function2 {
         ((Number)(int)p2).intValue();
         // The flags passed in are dropped. Bit 0 forces the tabs to recompose.
         int $changed = changedBits | 0x1;
-        TabsComponentKt.TabsComponent(value, count, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+        TabsComponentKt.TabIndicator(value, count, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
         return Unit.INSTANCE;
       }
       case 1: {
