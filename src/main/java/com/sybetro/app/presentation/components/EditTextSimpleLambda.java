@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for EditTextSimple. Placeholder comes before modifier here, the reverse of
+ * Restart lambda for passwordEditText. Placeholder comes before modifier here, the reverse of
  * EditTextLambda, so keep the argument order aligned with the target.
  */
 public final class EditTextSimpleLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class EditTextSimpleLambda implements Function2 {
     ((Number)(int)p2).intValue();
     // The flags are fixed at 1, the force bit alone. The captured defaultBits still decide which
     // parameters use defaults.
-    EditTextKt.EditTextSimple(value, label, placeholder, modifier, keyboardOptions, keyboardActions,
+    EditTextKt.passwordEditText(value, label, placeholder, modifier, keyboardOptions, keyboardActions,
         onValueChange, $composer, RecomposeScopeImplKt.updateChangedFlags(1), defaultBits);
     return Unit.INSTANCE;
   }
