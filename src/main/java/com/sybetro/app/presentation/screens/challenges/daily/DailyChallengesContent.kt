@@ -38,7 +38,9 @@ fun ChallengesComponent(
         if (state.show_tasks_replace_modal) {
             DailyChallengeReplaceDialog(
                 item = challenge,
-                replace = challenge.canBeChanged,
+                // The view model closes this dialog as the replace starts, so it never shows
+                // the loading state.
+                replace = false,
                 onAction = onAction
             )
         } else {
