@@ -41,7 +41,6 @@ class ChallengesMVI {
         val archivement: List<GeneralChallenge> = emptyList(),
         val _tasksProgress: DailyChallengesStatus.Progress? = null,
         val tasksTimeToEndMsec: Long = 0L,
-        val coins: Double = 0.0,
         val moneyAmount: Double = 0.0,
     )
 

@@ -142,9 +142,10 @@ class ChallengesViewModel @Inject constructor(
                 .collect {
 
                     updateState {
+                        // The calculation service holds the money balance only; coins are not kept
+                        // there.
                         copy(
-                            coins = it.coins,
-                            moneyAmount = it.money
+                            moneyAmount = it.balance
                         )
                     }
 
