@@ -81,6 +81,6 @@ public final class AuctionContentLambda implements Function2 {
   }
 
   public final void invoke(Composer $composer, int $changed) {
-    AuctionContentComposableKt.AuctionContent(lotId, title, subtitle, price, step, timeLeft, bid, minBids, maxBids, active, badge, onTap, (kotlin.jvm.functions.Function3) content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+    AuctionContentComposableKt.AuctionContent(lotId, title, subtitle, price, step, timeLeft, bid, minBids, maxBids, active, badge, onTap, (kotlin.jvm.functions.Function3) content, $composer, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(0));
   }
 }
