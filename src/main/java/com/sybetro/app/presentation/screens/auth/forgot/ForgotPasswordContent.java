@@ -46,7 +46,7 @@ public final class ForgotPasswordContent implements Function2 {
             // Any variant other than 0 takes this path.
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DealsTabKt.DealsTab(this.value, this.onEvent, (Composer) composer, changedFlags);
+                DealsTabKt.DealsTabRow(this.value, this.onEvent, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
