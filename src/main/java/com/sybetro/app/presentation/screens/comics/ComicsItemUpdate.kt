@@ -1,14 +1,13 @@
 package com.sybetro.app.presentation.screens.comics
 
-import com.sybetro.app.presentation.screens.comics.models.NFTComicsUI
 import com.sybetro.app.presentation.screens.comics.models.NFTLevelCompletedUI
 import com.sybetro.domain.models.feed.ComicsLevelFeed
 import com.sybetro.domain.models.market.MarketItem
-import com.sybetro.domain.models.market.NFTMarketplaceLite
+import com.sybetro.domain.models.market.NFTItem
 import kotlin.jvm.functions.Function1
 
 /**
- * Mode 0 applies a market item to the current page through ComicsPage.withItem. Any other mode
+ * Mode 0 applies a market item to the current page through ComicsPage.withMarketItem. Any other mode
  * clears the page and shows the level-completed state.
  */
 @Suppress("UNCHECKED_CAST")
@@ -25,22 +24,22 @@ class ComicsItemUpdate(
                 val state = p1 as ComicsMVI.State
                 // The page is read from the view model's current state, not from p1. If that page
                 // is null, the new state's page is null too.
-                val page = (vm.state.value as ComicsMVI.State).page
+                val page = (vm.state.value as ComicsMVI.State).showItemLevelEstate
                 return state.copy(
-                    page = if (page != null) NFTComicsUI.ComicsPage.withItem(page, level) else null,
+                    showItemLevelEstate = page?.withMarketItem(level),
                 )
             }
 
             else -> {
                 val comicsList = source as ComicsLevelFeed
-                val marketplaceList = payload as List<NFTMarketplaceLite>
+                val marketplaceList = payload as List<NFTItem>
                 val state = p1 as ComicsMVI.State
-                // Clears page in the same copy that sets showLevelCompleted, using the feed's
-                // level and the given marketplace list.
+                // Clears the page in the same copy that sets showLevelCompleted, using the feed's
+                // level number and the given reward items.
                 return state.copy(
-                    page = null,
+                    showItemLevelEstate = null,
                     showLevelCompleted = true,
-                    levelCompleted = NFTLevelCompletedUI(comicsList.level, marketplaceList),
+                    levelCompletedReward = NFTLevelCompletedUI(comicsList.number, marketplaceList),
                 )
             }
         }

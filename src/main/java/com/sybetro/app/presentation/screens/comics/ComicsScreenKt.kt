@@ -1,3 +1,5 @@
+@file:JvmName("ComicsScreenKt")
+
 package com.sybetro.app.presentation.screens.comics
 
 import androidx.compose.foundation.background

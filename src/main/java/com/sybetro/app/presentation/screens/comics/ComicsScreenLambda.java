@@ -34,7 +34,7 @@ public final class ComicsScreenLambda implements Function2 {
                 Integer num = (Integer) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComicsScreenKt.EstateScreen(navigator, num, composer, RecomposeScopeImplKt.a(1));
+                ComicsScreenKt.EstateScreen(navigator, num, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComicsMVI.State state = (ComicsMVI.State) this.first;
@@ -42,7 +42,7 @@ public final class ComicsScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This call passes a value derived from 7, where the EstateScreen branch uses 1.
-                ComicsScreenKt.ComicsScreen(state, function1, composer2, RecomposeScopeImplKt.a(7));
+                ComicsScreenKt.ComicsScreen(state, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

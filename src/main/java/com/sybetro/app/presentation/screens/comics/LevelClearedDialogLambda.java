@@ -37,35 +37,35 @@ public final class LevelClearedDialogLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.B(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Function1 function1 = this.onAction;
-                    boolean changed = composer.p(function1);
-                    Object onClose = composer.H();
-                    Object empty = Composer.Companion.a;
-                    // A new callback is built only when onAction changed or H returned the
-                    // Composer.Companion.a marker; otherwise the object from H is passed on
+                    boolean changed = composer.changedInstance(function1);
+                    Object onClose = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // A new callback is built only when onAction changed or rememberedValue returned the
+                    // Composer.Companion.getEmpty() marker; otherwise the remembered object is passed on
                     // unchanged.
                     if (changed || onClose == empty) {
                         // Variant 2 sends CloseLevelCompleted.
                         onClose = new ComicsActionCallbackLambda(function1, 2);
-                        composer.C(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
-                    boolean changed2 = composer.p(function1);
-                    Object onReward = composer.H();
+                    boolean changed2 = composer.changedInstance(function1);
+                    Object onReward = composer.rememberedValue();
                     if (changed2 || onReward == empty) {
                         // Variant 3 sends NavToMarketplaceReward.
                         onReward = new ComicsActionCallbackLambda(function1, 3);
-                        composer.C(onReward);
+                        composer.updateRememberedValue(onReward);
                     }
-                    LevelClearedDialogKt.LevelClearedDialogBody(this.level, this.levelCompleted, (Function0) onClose, (Function0) onReward, composer, 0);
+                    LevelClearedDialogKt.LevelClearedDialogContent(this.level, this.levelCompleted, (Function0) onClose, (Function0) onReward, composer, 0);
                 } else {
-                    composer.l();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComicsScreenKt.LevelClearedDialog(this.level, this.levelCompleted, this.onAction, composer2, RecomposeScopeImplKt.a(1));
+                ComicsScreenKt.LevelCompletedDialog(this.level, this.levelCompleted, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

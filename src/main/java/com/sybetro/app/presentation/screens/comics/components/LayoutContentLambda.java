@@ -33,10 +33,10 @@ public final class LayoutContentLambda implements Function2 {
             case 0:
                 // The changed flags are fixed constants, 55 and 49, rather than flags captured
                 // from the original call.
-                NFTComicsLayoutKt.NFTComicsLayout(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                NFTComicsLayoutKt.NFTComicsLayout(this.modifier, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                ActionsLayoutKt.ActionsLayout(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ActionsLayoutKt.ActionsLayout(this.modifier, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }
