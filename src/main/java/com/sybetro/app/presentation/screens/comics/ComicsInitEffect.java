@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import timber.log.Timber;
 
@@ -40,15 +38,10 @@ public final class ComicsInitEffect implements Function0 {
                 // For index 0, target must be a ComicsViewModel and argument a
                 // ComicsMVI.Action.Init, or these casts throw ClassCastException.
                 ComicsViewModel comicsViewModel = (ComicsViewModel) this.target;
-                Integer num = ((ComicsMVI.Action.Init) ((ComicsMVI.Action) this.argument)).withNewLevel;
-                Timber.Forest.a(String.valueOf(comicsViewModel));
-                Flow flow = comicsViewModel.deps.comicsRepository.getLocations(null);
-                // catch wraps only the upstream locations flow, so errors thrown in the onEach
-                // step below are not handled by it.
-                FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1 caughtFlow = new FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1(flow, new ComicsViewModel$locations$1(comicsViewModel, null));
-                // Collection is bound to viewModelScope and stops when the ViewModel is cleared.
-                FlowKt.launchIn(new FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1(new ComicsViewModel$locations$2(comicsViewModel, num, null), caughtFlow), ViewModelKt.getViewModelScope(comicsViewModel));
-                BuildersKt.c(ViewModelKt.getViewModelScope(comicsViewModel), null, null, new ComicsViewModel$checkWelcome$1(comicsViewModel, null), 3);
+                Timber.Forest.d(String.valueOf(comicsViewModel));
+                // Init loads the locations (collected in viewModelScope until the ViewModel is
+                // cleared) and checks whether the welcome dialog is due.
+                comicsViewModel.onAction((ComicsMVI.Action) this.argument);
                 return unit;
             default:
                 ((Function1) this.target).invoke((NFTComicsUI.ComicsPage) this.argument);
