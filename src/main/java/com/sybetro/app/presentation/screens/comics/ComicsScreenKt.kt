@@ -61,7 +61,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
             .statusBarsPadding()
     ) {
         AdsWidget(
-            marker = Ads.AdMarker.NativeBanner.Comics
+            adMarker = Ads.AdMarker.NativeBanner.Comics
         )
         Column(
             Modifier

@@ -59,7 +59,7 @@ class DailyScreenContent(
                 .padding(paddingValues)
         ) {
             AdsWidget(
-                marker = if (notEnoughMoney) Ads.AdMarker.NativeBanner.NotEnoughMoneyDaily else Ads.AdMarker.NativeBanner.Daily
+                adMarker = if (notEnoughMoney) Ads.AdMarker.NativeBanner.NotEnoughMoneyDaily else Ads.AdMarker.NativeBanner.Daily
             )
 
             Row(

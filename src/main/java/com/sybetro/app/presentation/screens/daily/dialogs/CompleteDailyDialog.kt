@@ -204,7 +204,7 @@ fun CompleteDailyDialog(
                                     skipAd,
                                     rewardedInterstitialAd,
                                     onDouble
-                                )
+                                ) as () -> Unit
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
