@@ -3,9 +3,11 @@ package com.sybetro.app.presentation.screens.comics;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,11 +34,11 @@ public final class ComicsLevelsBarLaunchLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // A new block object is created on every invoke, so repeated calls each pass a
-                // separate one to BuildersKt.c.
-                BuildersKt.c(this.scope, null, null, new ComicsScreenKt$LevelsBar$1$1$1$1$1(this.scrollState, this.index, this.offset, null), 3);
+                // separate one to BuildersKt.launch.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelsBarComposableKt$LevelsBar$1$1$1$1$1(this.scrollState, this.index, this.offset, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.c(this.scope, null, null, new ComicsScreenKt$LevelsBar$1$1$3$1$1(this.scrollState, this.index, this.offset, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelsBarComposableKt$LevelsBar$1$1$3$1$1(this.scrollState, this.index, this.offset, null));
                 return Unit.INSTANCE;
         }
     }

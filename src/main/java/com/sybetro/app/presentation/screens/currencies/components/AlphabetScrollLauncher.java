@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Launches the alphabet scroll coroutine in the given scope. */
@@ -29,8 +31,8 @@ public final class AlphabetScrollLauncher implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        List letters = AlphabetComponentKt.letters;
-        BuildersKt.c(this.scope, null, null, new AlphabetComponentKt$AlphabetComponent$4$1$1(this.onScroll, this.selectedLetter, null), 3);
+        List letters = AlphabetComponentKt.getLetters();
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphabetComponentKt$AlphabetComponent$4$1$1(this.onScroll, this.selectedLetter, null));
         return Unit.INSTANCE;
     }
 }
