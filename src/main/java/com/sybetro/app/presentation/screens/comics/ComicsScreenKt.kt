@@ -1,3 +1,5 @@
+@file:JvmName("ComicsScreenKt")
+
 package com.sybetro.app.presentation.screens.comics
 
 import androidx.compose.foundation.background
@@ -59,7 +61,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
             .statusBarsPadding()
     ) {
         AdsWidget(
-            marker = Ads.AdMarker.NativeBanner.Comics
+            adMarker = Ads.AdMarker.NativeBanner.Comics
         )
         Column(
             Modifier
