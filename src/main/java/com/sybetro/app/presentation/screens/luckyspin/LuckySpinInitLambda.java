@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LuckySpinInitLambda implements Function0 {
 
@@ -21,10 +23,10 @@ public final class LuckySpinInitLambda implements Function0 {
     public Object invoke() {
         // The cast requires action to be LuckySpinMVI.Action.Init; any other action throws
         // ClassCastException.
-        boolean isGift = ((LuckySpinMVI.Action.Init) this.action).isGift;
+        boolean isGift = ((LuckySpinMVI.Action.Init) this.action).getGift();
         LuckySpinViewModel luckySpinViewModel = this.viewModel;
         // The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.c(ViewModelKt.getViewModelScope(luckySpinViewModel), null, null, new LuckySpinViewModel$init$1(isGift, luckySpinViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(luckySpinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> luckySpinViewModel.initGiftSpin(isGift, continuation));
         return Unit.INSTANCE;
     }
 }

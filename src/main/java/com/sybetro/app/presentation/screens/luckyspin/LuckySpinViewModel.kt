@@ -315,7 +315,7 @@ class LuckySpinViewModel @Inject constructor(
     deps.calculationService.addAmount(currentLevel.rewardCompleted.toInt())
   }
 
-  private suspend fun initGiftSpin(checkGift: Boolean) {
+  suspend fun initGiftSpin(checkGift: Boolean) {
     if (!checkGift) return
     val isAvailableGift = deps.checkLuckySpinGiftUseCase()
     if (isAvailableGift) {
