@@ -1,13 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.luckyspin
 
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.text.TextRange
 import com.sybetro.app.presentation.screens.luckyspin.prize.LuckySpinPrizeDialog
 import com.sybetro.domain.models.luckyspin.LuckySpinPrizeFull
 import kotlin.jvm.internal.Ref
@@ -29,7 +30,7 @@ class ComposeLambda private constructor(
      * For kind 1 the slots hold lastHandle, state, handleDragging and touchDragStart, in the order
      * selectionHandle reads them back.
      */
-    constructor(
+    internal constructor(
         handleDragging: Handle,
         state: TextFieldSelectionState,
         lastHandle: Ref.LongRef,
@@ -52,16 +53,20 @@ class ComposeLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
-            // Here p1 must be the Composer and p2 is ignored.
-            0 -> LuckySpinPrizeDialog(
-                first as LuckySpinPrizeFull,
-                isStartHandle,
-                second as () -> Unit,
-                third as () -> Unit,
-                fourth as () -> Unit,
-                p1 as Composer,
-                updateChangedFlags(1)
-            )
+            // Here p1 must be the Composer and p2 is ignored. A composable lambda is compiled to a
+            // (Composer, Int) function, so the dialog runs with that composer.
+            0 -> {
+                val dialog: @Composable () -> Unit = {
+                    LuckySpinPrizeDialog(
+                        first as LuckySpinPrizeFull,
+                        isStartHandle,
+                        second as () -> Unit,
+                        third as () -> Unit,
+                        fourth as () -> Unit,
+                    )
+                }
+                (dialog as (Composer, Int) -> Unit).invoke(p1 as Composer, 1)
+            }
             else -> selectionHandle(p1 as PointerInputChange, p2 as Offset)
         }
     }
@@ -76,48 +81,47 @@ class ComposeLambda private constructor(
         val touchDragStart = fourth as Ref.LongRef
         // The drag delta is added before the layout check, so movement still accumulates when no
         // layout is available and the method returns early.
-        lastHandle.element = Offset.j(lastHandle.element, dragAmount.a)
-        val layoutResult = state.b.b() ?: return
-        val textLayoutResult = layoutResult.b
-        state.D(
+        lastHandle.element = (Offset(lastHandle.element) + dragAmount).packedValue
+        val textLayoutResult = state.textLayoutState.layoutResult ?: return
+        state.updateHandleDragging(
             handleDragging,
-            Offset.j(touchDragStart.element, lastHandle.element)
+            Offset(touchDragStart.element) + Offset(lastHandle.element)
         )
-        val ts = state.a
+        val ts = state.textFieldState
         // The selection is packed with its start in the high 32 bits and its end in the low 32 bits.
         val newRawStartOffset: Int = if (isStartHandle) {
             // Only the dragged handle takes a new offset from the layout. The other keeps its end
             // of the current packed selection.
-            val dragBeginOffsetInText = textLayoutResult.g(state.o())
+            val dragBeginOffsetInText = textLayoutResult.getOffsetForPosition(state.handleDragPosition)
             dragBeginOffsetInText
         } else {
-            (ts.d().e shr 32).toInt()
+            ts.visualText.selection.start
         }
 
         val newRawEndOffset: Int = if (isStartHandle) {
-            (ts.d().e and 0xffffffffL).toInt()
+            ts.visualText.selection.end
         } else {
-            val dragBeginOffsetInText = textLayoutResult.g(state.o())
+            val dragBeginOffsetInText = textLayoutResult.getOffsetForPosition(state.handleDragPosition)
             dragBeginOffsetInText
         }
 
-        // This holds the whole packed selection from before adjustment, not just its start.
-        val initialStartOffset = ts.d().e
+        // This holds the whole selection from before adjustment, not just its start.
+        val initialStartOffset = ts.visualText.selection
 
-        val adjustedSelection = state.E(
-            ts.d(),
+        val adjustedSelection = state.updateSelection(
+            ts.visualText,
             newRawStartOffset,
             newRawEndOffset,
             isStartHandle,
-            SelectionAdjustment.Companion.e,
+            SelectionAdjustment.CharacterWithWordAccelerate,
             false,
-            false
+            false,
+            null
         )
-        if (TextRange.d(initialStartOffset) ||
-            !TextRange.d(adjustedSelection)
+        if (initialStartOffset.collapsed ||
+            !adjustedSelection.collapsed
         ) {
-            ts.j(adjustedSelection)
-            throw NullPointerException()
+            ts.selectCharsIn(adjustedSelection)
         }
     }
 }
