@@ -24,7 +24,7 @@ class LuckySpinCallbackLambda(
                 val spinnerHelper = subject as SpinnerHelper
                 val onAction = extra as (LuckySpinMVI.Action) -> Unit
                 val scope = p1 as DisposableEffectScope
-                spinnerHelper.onSpinFinished = ActionInvoker(onAction, 24)
+                spinnerHelper.onSpinFinished = ActionInvoker(onAction, 24) as () -> Unit
                 // onDispose: очищаем callback, чтобы не было утечек
                 scope.onDispose {
                     // This is an empty lambda rather than null, so a spin that ends after disposal

@@ -9,6 +9,7 @@ import com.sybetro.app.presentation.screens.luckyspin.components.SpinnerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for LuckySpinContent that forwards state, onAction, spinnerHelper and content
@@ -35,7 +36,7 @@ public final class LuckySpinContentLambda2 implements Function2 {
         // bit 0, so keep the exact value when editing.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
 
-        LuckySpinScreenKt.LuckySpinContent(state, onAction, spinnerHelper, content, composer, updatedFlags);
+        LuckySpinScreenKt.LuckySpinContent(state, onAction, spinnerHelper, (Function3) content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
