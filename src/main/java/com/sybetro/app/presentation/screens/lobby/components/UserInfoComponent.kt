@@ -34,6 +34,7 @@ import com.sybetro.app.presentation.utils.formatter.Formatter
  * goes straight to ProgressComponent as its fill fraction, and this function does no clamping.
  */
 @Composable
+@JvmName("UserInfo")
 fun UserInfo(
     userId: Int,
     scale: Float,

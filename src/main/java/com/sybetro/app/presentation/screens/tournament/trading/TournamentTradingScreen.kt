@@ -96,7 +96,7 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
 
     // The dialog exists only while the state holds a created deal item; closing it goes back
     // through the view model.
-    state.value.createDeal?.wrapped?.let {
+    state.value.createDeal?.item?.let {
         DealCreatedDialog(
             isTournament = true,
             openedAt = it.openedAt,
@@ -127,10 +127,10 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
     LaunchedEffect(sheetState.isVisible) {
         if (sheetState.isVisible) {
             FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.DealSettings)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingDealSettings.value)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingDealSettings)
         } else {
             FireAnalytics.logEvent(AnalyticsEventScreen.Tournament.Trading.Main)
-            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingMain.value)
+            YandexServiceAnalyctics.reportEvent(YandexEventScreen.TournamentTradingMain)
         }
     }
     // Runs once per entry into composition; Init is sent before event collection starts, and
