@@ -387,7 +387,7 @@ private fun LobbyContent(
             )
         }
         Spacer(modifier = Modifier.weight(1f))
-        AdsWidget(marker = Ads.AdMarker.NativeBanner.Lobby)
+        AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Lobby)
         Spacer(modifier = Modifier.weight(1f))
     }
 }

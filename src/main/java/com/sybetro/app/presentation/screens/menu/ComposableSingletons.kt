@@ -7,8 +7,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * lambda1 is shared content for a ColumnScope; it draws nothing and ignores all three arguments.
+ * Named apart from the ComposableSingletons$MenuScreenKt class that the Compose compiler makes
+ * for MenuScreen.kt.
  */
-object `ComposableSingletons$MenuScreenKt` {
+object ComposableSingletons {
     @JvmField
     val lambda1: ComposableLambda = composableLambdaInstance(
         1060948238,

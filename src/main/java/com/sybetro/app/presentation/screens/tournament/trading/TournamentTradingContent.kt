@@ -59,7 +59,7 @@ fun TournamentTradingContent(
             onBack = { navigator.navigateUp() },
         )
 
-        AdsWidget(marker = Ads.AdMarker.NativeBanner.TournamentTrading)
+        AdsWidget(adMarker = Ads.AdMarker.NativeBanner.TournamentTrading)
 
         TradingHeader(
             total = state.value.balance,

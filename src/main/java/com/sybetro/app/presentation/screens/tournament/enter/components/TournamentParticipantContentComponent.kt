@@ -128,7 +128,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
     }
 
     AdsWidget(
-        marker = Ads.AdMarker.NativeBanner.TournamentEnter
+        adMarker = Ads.AdMarker.NativeBanner.TournamentEnter
     )
 
     // Modifier order matters: the outer padding adds 4 scaledDp above and below, and background
