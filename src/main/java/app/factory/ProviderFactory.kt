@@ -65,7 +65,7 @@ class ProviderFactory(
         7 -> SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
         8 -> Firebase.remoteConfig
         9 ->
-            App.context!!.getSharedPreferences(
+            App.instance!!.getSharedPreferences(
                 "sample_analytics",
                 Context.MODE_PRIVATE,
             )

@@ -49,13 +49,11 @@ public final class DividendOrAuctionContent implements Function2 {
             // Here changedFlags is merged into the flags with the force bit set. For example, 6
             // becomes 7, and 7 stays 7.
             int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            // These functions take the flags first and the Composer second, with the callback
-            // last.
-            AuctionFinishedScreenKt.AuctionFinishedScreen(changed, (Composer) p1, onFinished);
+            AuctionFinishedScreenKt.AuctionFinishedScreen(onFinished, (Composer) p1, changed);
          }
          default -> {
             int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            AuctionFinishedScreenKt.AuctionFinishedContent(changed, (Composer) p1, onFinished);
+            AuctionFinishedScreenKt.AuctionFinishedContent(onFinished, (Composer) p1, changed);
          }
 
       }
