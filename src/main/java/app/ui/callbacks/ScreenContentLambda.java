@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                FaqScreenKt.FaqScreen(
+                FaqScreenKt.ArticleItem(
                         (Article) this.payload,
                         this.enabled,
                         (Function1) this.config,
