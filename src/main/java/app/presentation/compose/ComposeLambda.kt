@@ -216,9 +216,9 @@ class ComposeLambda(
             val viewModel = capturedValue as NotificationSettingsViewModel
             runComposable(p1 as Composer, p2 as kotlin.Int) {
                 DisableWidgetDialog(
-                    viewModel::closeTodayAction,
-                    viewModel::close3DaysAction,
-                    viewModel::closeForeverAction
+                    { viewModel.onAction(NotificationSettingsMVI.Action.DisableWidgetClose) },
+                    { viewModel.onAction(NotificationSettingsMVI.Action.DisableWidgetConfirm) },
+                    { viewModel.onAction(NotificationSettingsMVI.Action.DisableWidgetClose) }
                 )
             }
         }
