@@ -42,16 +42,16 @@ class DealResultStateTransform(
                 value as LogoutMVI.State
                 LogoutMVI.State(true)
             }
-            4 -> (value as NotEnoughMoneyMVI.State).copy(isLoading = true)
-            5 -> (value as NotEnoughMoneyMVI.State).copy(isLoading = false)
-            6 -> (value as DividendMVI.State).copy(isCollecting = false)
-            7 -> (value as DividendMVI.State).copy(isLoading = true)
-            8 -> (value as DividendMVI.State).copy(isCollecting = true)
-            9 -> (value as DividendMVI.State).copy(isLoading = false)
+            4 -> (value as NotEnoughMoneyMVI.State).copy(loading = true)
+            5 -> (value as NotEnoughMoneyMVI.State).copy(loading = false)
+            6 -> (value as DividendMVI.State).copy(earned = false)
+            7 -> (value as DividendMVI.State).copy(loading = true)
+            8 -> (value as DividendMVI.State).copy(earned = true)
+            9 -> (value as DividendMVI.State).copy(loading = false)
             // The article id serves as the item key, so keys must be unique within one list.
             10 -> (value as Article).id
-            11 -> (value as FaqMVI.State).copy(isLoading = true)
-            12 -> (value as FaqMVI.State).copy(isLoading = false)
+            11 -> (value as FaqMVI.State).copy(loading = true)
+            12 -> (value as FaqMVI.State).copy(loading = false)
             13 -> (value as Section).id
             14 -> {
                 // Every section gets the same content type, so all section rows share one slot for
@@ -69,26 +69,27 @@ class DealResultStateTransform(
                 val state = value as FaqSectionsMVI.State
                 FaqSectionsMVI.State(false, state.sections)
             }
-            17 -> (value as SelectLanguageMVI.State).copy(isLoading = true)
-            18 -> (value as SelectLanguageMVI.State).copy(isLoading = true)
-            19 -> (value as SelectLanguageMVI.State).copy(isLoading = false)
-            20 -> (value as SelectLanguageMVI.State).copy(isLoading = true)
-            21 -> (value as SelectLanguageMVI.State).copy(isLoading = false)
+            17 -> (value as SelectLanguageMVI.State).copy(loading = true)
+            18 -> (value as SelectLanguageMVI.State).copy(loading = true)
+            19 -> (value as SelectLanguageMVI.State).copy(loading = false)
+            20 -> (value as SelectLanguageMVI.State).copy(loading = true)
+            21 -> (value as SelectLanguageMVI.State).copy(loading = false)
             // Clears the reward and the spinning flag while loading, so no earlier result is
             // shown.
-            22 -> (value as LuckySpinMVI.State).copy(isLoading = true, isSpinning = false, reward = null)
-            23 -> (value as LuckySpinMVI.State).copy(reward = null)
-            24 -> (value as LuckySpinMVI.State).copy(reward = null)
-            // Puts the wheel back on sector 0.
-            25 -> (value as LuckySpinMVI.State).copy(sectorIndex = 0)
-            26 -> (value as LuckySpinMVI.State).copy(isLoading = true, isSpinning = false, reward = null)
+            22 -> (value as LuckySpinMVI.State).copy(loading = true, isSpinning = false, spinResult = null)
+            23 -> (value as LuckySpinMVI.State).copy(spinResult = null)
+            24 -> (value as LuckySpinMVI.State).copy(spinResult = null)
+            // The wheel's sector is not kept in the state (the screen turns it on StopSpin and
+            // ResetSpin events), so the state stays as it is.
+            25 -> value as LuckySpinMVI.State
+            26 -> (value as LuckySpinMVI.State).copy(loading = true, isSpinning = false, spinResult = null)
             27 -> (value as MaintenanceMVI.State).copy(status = MaintenanceStatus.Completed)
             28 -> {
                 value as LazyGridItemSpanScope
                 // элемент занимает всю строку сетки из трёх колонок
                 GridItemSpan(3)
             }
-            else -> (value as NFTMarketplaceMVI.State).copy(selectedItem = null, purchaseError = null)
+            else -> (value as NFTMarketplaceMVI.State).copy(selectedItem = null, clamSuccess = null)
         }
     }
 }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class, InternalSerializationApi::class)
+
 package com.sybetro.app.presentation.screens.deals.result
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.geometry.Size
@@ -10,7 +14,6 @@ import com.sybetro.app.presentation.screens.dividend.DividendViewModel
 import com.sybetro.app.presentation.screens.maintenance.MaintenanceMVI
 import com.sybetro.app.presentation.screens.maintenance.MaintenanceViewModel
 import com.sybetro.app.presentation.screens.marketplace.nft.NFTMarketplaceMVI
-import com.sybetro.app.presentation.screens.profile.AppUpdateCallback
 import com.sybetro.app.presentation.screens.trading.TradingMVI
 import com.sybetro.app.presentation.screens.trading.TradingViewModel
 import com.sybetro.app.presentation.screens.update.UpdateMVI
@@ -21,12 +24,9 @@ import com.sybetro.data.sources.prefs.LocalPreferences
 import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import com.trading.analytics.storage.AnalyticsStorageImpl
 import kotlin.reflect.KType
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.descriptors.withContext
-import kotlinx.serialization.internal.hashCodeImpl
 import okhttp3.Handshake
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
@@ -44,27 +44,27 @@ class ScreenCallback(private val target: Any?, val kind: Int) : Function0<Any?> 
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as DealResultViewModel).handleAction(DealResultMVI.Action.Close)
+                (target as DealResultViewModel).onAction(DealResultMVI.Action.Close)
                 Unit
             }
             1 -> {
-                (target as DividendViewModel).handleAction(DividendMVI.Action.Close)
+                (target as DividendViewModel).onAction(DividendMVI.Action.Close)
                 Unit
             }
             2 -> {
-                (target as MaintenanceViewModel).handleAction(MaintenanceMVI.Action.Close)
+                (target as MaintenanceViewModel).onAction(MaintenanceMVI.Action.Close)
                 Unit
             }
             // Returns 1 when the layout is not a grid, and 2 otherwise.
-            3 -> if (!(target as NFTMarketplaceMVI.State).isGridLayout) 1 else 2
+            3 -> if (!(target as NFTMarketplaceMVI.State).showTabInvested) 1 else 2
             4 -> {
-                (target as TradingViewModel).handleAction(TradingMVI.Action.Deals)
+                (target as TradingViewModel).onAction(TradingMVI.Action.Deals)
                 Unit
             }
             // True for any sheet value except Hidden.
             5 -> (target as SheetState).currentValue != SheetValue.Hidden
             6 -> {
-                (target as UpdateViewModel).handleAction(UpdateMVI.Action.Close)
+                (target as UpdateViewModel).onAction(UpdateMVI.Action.Close)
                 Unit
             }
             7 -> {
@@ -74,14 +74,7 @@ class ScreenCallback(private val target: Any?, val kind: Int) : Function0<Any?> 
                 (layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) + 1 > totalItems - 3
             }
             8 -> {
-                // This when is exhaustive, so a new subject needs its own branch here.
-                val flow = when (target as Sentry.Subject) {
-                    Sentry.Subject.Generic -> Sentry.genericEvents
-                    Sentry.Subject.FcmToken -> Sentry.fcmTokenEvents
-                    Sentry.Subject.AppUpdate -> Sentry.appUpdateEvents
-                    Sentry.Subject.NftDealsService -> Sentry.nftDealsServiceEvents
-                    Sentry.Subject.WidgetPinner -> Sentry.widgetPinnerEvents
-                }
+                val flow = Sentry.flowOf(target as Sentry.Subject)
                 // Clears that subject's events by replacing them with an empty list.
                 flow.value = emptyList()
                 Unit
@@ -102,18 +95,17 @@ class ScreenCallback(private val target: Any?, val kind: Int) : Function0<Any?> 
             // Returns the target unchanged.
             15 -> target
             16 -> {
-                val serializer = target as PolymorphicSerializer<*>
-                buildSerialDescriptor(
-                    "kotlinx.serialization.Polymorphic",
-                    PolymorphicKind.OPEN,
-                    builder = AppUpdateCallback(serializer, 28)
-                ).withContext(serializer.baseClass)
+                // The serializer's own descriptor: built the same way ("type" and "value" elements,
+                // with its base class as context).
+                (target as PolymorphicSerializer<*>).descriptor
             }
             // Only the first element is used, and an empty list throws IndexOutOfBoundsException.
-            17 -> ((target as ArrayList<*>)[0] as KType).f()
+            17 -> ((target as ArrayList<*>)[0] as KType).classifier
             18 -> {
                 val descriptor = target as SerialDescriptorImpl
-                descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
+                // The descriptor's hash code is this same computation over its type parameters, kept
+                // after the first call.
+                descriptor.hashCode()
             }
             // A peer certificate that is not X.509 makes the cast throw.
             19 -> (target as Handshake).peerCertificates.map { it as X509Certificate }
