@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 /**
  * The constructor sets id. id 0 expects a view model, padding and a State, and any other id
@@ -58,18 +57,17 @@ public final class TradingContentLambda implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onAction = composer.rememberedValue();
                         if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
-                            // The name and JVM signature strings must match
-                            // TradingViewModel.onAction(TradingMVI.Action) exactly. Kotlin
-                            // compares bound function references by receiver, owner, name and
-                            // signature.
-                            TradingScreenKt$TradingScreen$1$2$1$1 reference = new TradingScreenKt$TradingScreen$1$2$1$1(1, viewModel,
-                                    TradingViewModel.class, "onAction",
-                                    "onAction(Lcom/sybetro/app/presentation/screens/trading/TradingMVI$Action;)V", 0);
+                            // Remembered per view model, so TradingContent gets the same
+                            // callback until the view model changes.
+                            Function1<TradingMVI.Action, Unit> reference = action -> {
+                                viewModel.onAction(action);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(reference);
                             onAction = reference;
                         }
-                        TradingScreenKt.TradingContent(value, (Function1) (KFunction) onAction,
-                                SizeKt.e(PaddingKt.e(Modifier.Companion.b, padding), 1.0F), composer, 0);
+                        TradingScreenKt.TradingContent(value, (Function1) onAction,
+                                SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -114,7 +114,11 @@ class TradingMVI {
         val autolongDays: Int,
         val showWelcomeDialog: Boolean,
         val isTournamentFinished: Boolean
-    )
+    ) {
+        // copy() takes inline-class values, so its JVM name is mangled; Java reducers set the
+        // created deal through this.
+        fun withCreateDeal(createDeal: DealItemUI?) = copy(createDeal = createDeal)
+    }
 
     /**
      * One-off effects kept apart from State. The data objects and data classes compare by value,

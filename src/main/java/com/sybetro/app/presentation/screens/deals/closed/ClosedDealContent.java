@@ -56,14 +56,14 @@ public final class ClosedDealContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DealItemUI dealItemUI = ((ClosedDealMVI.State) stateHolder.getValue()).dealItem;
+                    DealItemUI dealItemUI = ((ClosedDealMVI.State) stateHolder.getValue()).getDealItem();
                     String localizeKey = null;
                     DealItem item;
                     CurrencyPair currencyPair;
                     String currencyCode;
                     // A null deal, item or currency pair leaves currencyCode null instead of
                     // throwing.
-                    if (dealItemUI != null && (item = dealItemUI.item) != null && (currencyPair = item.currencyPair) != null) {
+                    if (dealItemUI != null && (item = dealItemUI.getItem()) != null && (currencyPair = item.getCurrencyPair()) != null) {
                         currencyCode = currencyPair.getCode();
                     } else {
                         currencyCode = null;
@@ -77,7 +77,7 @@ public final class ClosedDealContent implements Function2 {
                         composer.startReplaceGroup(869871034);
                         // The lookup key is the code prefixed with "currency_", so a code of
                         // "EURUSD" becomes "currency_EURUSD".
-                        localizeKey = LocalizationKt.localizeKey("currency_".concat(currencyCode), new Object[0], composer);
+                        localizeKey = LocalizationKt.localizeKey("currency_".concat(currencyCode), new Object[0], composer, 0);
                     }
                     composer.endReplaceGroup();
 

@@ -1,3 +1,5 @@
+@file:JvmName("DealCreatedDialogKt")
+
 package com.sybetro.app.presentation.screens.deals.created
 
 import androidx.compose.foundation.background

@@ -28,17 +28,17 @@ public final class DealItemStateReducer implements Function1 {
             case 0:
                 DealDetailMVI.State state = (DealDetailMVI.State) obj;
                 // A new DealItemUI is built from the item on every call.
-                return DealDetailMVI.State.copy(state, new DealItemUI(this.item), 0L, null, null, null, 0.0d, 0.0d, false, false, 0L, 0L, false, false, false, 32509);
+                return state.copy(state.getLoading(), new DealItemUI(this.item), state.getDuration(), state.getChartType(), state.getTimeFrame(), state.getCurrencyPair(), state.getBalance(), state.getLiveBalance(), state.getSetTPSLLoading(), state.getCloseDealLoading(), state.getSlAmount(), state.getTpAmount(), state.isPremium(), state.isTpSlLocked(), state.isLockedClose());
             case 1:
                 DealResultMVI.State state2 = (DealResultMVI.State) obj;
                 DealItem dealItem = this.item;
-                Double d = dealItem.profit;
+                Double d = dealItem.getProfit();
                 // A null profit is shown as 0.0, while a profit of 12.5 stays 12.5. isCancelable
                 // is copied straight from the item.
-                return DealResultMVI.State.copy(state2, d != null ? d.doubleValue() : 0.0d, false, dealItem.isCancelable, false, 0L, 26);
+                return state2.copy(d != null ? d.doubleValue() : 0.0d, state2.isLoading(), dealItem.isCancelable(), state2.isFirstRollback(), state2.getCompletedAt());
             default:
                 TradingMVI.State state3 = (TradingMVI.State) obj;
-                return TradingMVI.State.copy(state3, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0L, 0.0f, 0L, 0L, 0L, 0.0d, null, new DealItemUI(this.item), null, false, null, null, 0L, 0, false, 0, 0L, 0, false, -6488065, 31);
+                return state3.withCreateDeal(new DealItemUI(this.item));
         }
     }
 }

@@ -1,15 +1,11 @@
 package com.sybetro.app.presentation.screens.deals.list;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
- * Runs the Init action for DealsListViewModel: stores its status and domain in state, then passes
- * firstCancel to viewModelScope.
+ * Runs the Init action for DealsListViewModel, whose handler stores its status and domain in state
+ * and starts firstCancel in viewModelScope.
  */
 public final class DealsListInitAction implements Function0 {
     public final DealsListMVI.Action $action;
@@ -25,8 +21,7 @@ public final class DealsListInitAction implements Function0 {
         DealsListMVI.Action action = this.$action;
         // The action must be an Init; any other Action type throws ClassCastException here.
         DealsListMVI.Action.Init init = (DealsListMVI.Action.Init) action;
-        this.$viewModel.setState(new DealsListStateUpdate(2, init.status, init.domain));
-        BuildersKt.c(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new DealsListViewModel$firstCancel$1(this.$viewModel, null), 3);
+        this.$viewModel.onAction(init);
         return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,8 @@ fun DealResultContent(
     }
 }
 
+// Domain is an inline class, which would mangle the JVM name its Java restart lambda calls.
+@JvmName("DealResultScreen")
 @Composable
 fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navigator) {
     val viewModel: DealResultViewModel = hiltViewModel()

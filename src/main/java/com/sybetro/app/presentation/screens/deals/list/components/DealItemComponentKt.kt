@@ -1,3 +1,5 @@
+@file:JvmName("DealItemComponentKt")
+
 package com.sybetro.app.presentation.screens.deals.list.components
 
 import androidx.compose.foundation.background

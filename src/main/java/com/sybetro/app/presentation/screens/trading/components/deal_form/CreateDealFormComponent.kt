@@ -39,6 +39,8 @@ import com.sybetro.domain.models.trading.Domain
  * The positioned callbacks default to no-ops and report where each section sits in layout
  * coordinates.
  */
+// Its inline-class parameters would mangle the JVM name its Java restart lambda calls.
+@JvmName("CreateDealFormComponent")
 @Composable
 fun CreateDealFormComponent(
     dealType: DealTypeUI?,

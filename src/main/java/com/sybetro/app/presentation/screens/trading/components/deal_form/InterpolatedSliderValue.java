@@ -1,7 +1,6 @@
 package com.sybetro.app.presentation.screens.trading.components.deal_form;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.unit.Constraints;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class InterpolatedSliderValue implements Function0 {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt.s0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) next).intValue();
@@ -49,16 +48,16 @@ public final class InterpolatedSliderValue implements Function0 {
             // not clamped and extrapolates from the first segment.
             if (value <= intValue && i != 0) {
                 // Linear interpolation of the percentage between the two surrounding breakpoints,
-                // scaled by the available constraint size.
+                // scaled by the maximum width.
                 int i3 = i - 1;
                 List list2 = this.percents;
                 int previousPercent = ((Number) list2.get(i3)).intValue();
                 int currentPercent = ((Number) list2.get(i)).intValue();
                 int previousBreakpoint = ((Number) list.get(i3)).intValue();
                 // With breakpoints [0,100,500], percents [0,50,100] and value 300, this gives
-                // 50*(200/400)+50 = 75, so 0.75 of the constraint value. Equal adjacent
+                // 50*(200/400)+50 = 75, so 0.75 of the maximum width. Equal adjacent
                 // breakpoints divide by zero in float and give Infinity or NaN.
-                return Float.valueOf(((currentPercent - previousPercent) * ((value - previousBreakpoint) / (intValue - previousBreakpoint)) + previousPercent) / 100 * Constraints.i(this.scope.d()));
+                return Float.valueOf(((currentPercent - previousPercent) * ((value - previousBreakpoint) / (intValue - previousBreakpoint)) + previousPercent) / 100 * SeekBarViewKt.constraintsMaxWidth(this.scope));
             }
             i = i2;
         }

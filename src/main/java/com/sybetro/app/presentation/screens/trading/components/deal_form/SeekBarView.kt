@@ -191,6 +191,10 @@ fun SeekBarView(
     }
 }
 
+// The scope's maximum width in pixels, for the Java slider mapping (Constraints is an inline class,
+// so Java cannot read it).
+fun BoxWithConstraintsScope.constraintsMaxWidth(): Int = constraints.maxWidth
+
 // Maps a value from one piecewise-linear scale onto the other, relative to the available width.
 fun interpolateValue(
     value: Float,
