@@ -48,9 +48,9 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
 
-    // Called directly during composition, so Init is dispatched again on every recomposition of
-    // this screen.
-    onAction(ClosedDealMVI.Action.Init(dealItemUI))
+    // Dispatched once per deal: Init reloads the saved trade settings, which on every
+    // recomposition would put back a time frame the user had just picked.
+    LaunchedEffect(dealItemUI) { onAction(ClosedDealMVI.Action.Init(dealItemUI)) }
 
     BottomSheetScaffold(
         sheetContent = {
