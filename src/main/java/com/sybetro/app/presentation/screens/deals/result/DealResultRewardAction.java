@@ -4,7 +4,6 @@ import com.sybetro.app.common.ad.AdDomain;
 import com.sybetro.app.common.ad.Ads;
 import com.sybetro.app.common.ad.rewarded.RewardedAdController;
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdController;
-import com.sybetro.domain.models.trading.Domain;
 
 import java.util.Map;
 
@@ -53,9 +52,14 @@ public final class DealResultRewardAction implements Function0 {
                 if (skipDealResultAd) {
                     dealResultCallback.invoke();
                 } else {
-                    // The deal-result ad always passes domain GLOBAL in its extras map.
-                    Map map = MapsKt.mapOf(new Pair("domain", new Domain("GLOBAL")));
-                    RewardedAdController.show(dealResultController, AdDomain.DealsRollback, Ads.AdMarker.Reward.DealResult.INSTANCE, map, new androidx.room.a_2(2, dealResultCallback), 12);
+                    // The deal-result ad always passes domain GLOBAL in its extras map (Domain is an
+                    // inline class, so its String stands for it here).
+                    Map<String, Object> map = MapsKt.mapOf(new Pair("domain", "GLOBAL"));
+                    // The callback runs once the ad's show ends, as the deal result's own button does.
+                    dealResultController.show(AdDomain.DealsRollback, Ads.AdMarker.Reward.DealResult.INSTANCE, false, map, false, false, amount -> {
+                        dealResultCallback.invoke();
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +71,10 @@ public final class DealResultRewardAction implements Function0 {
                 } else {
                     // Tournament entry shows under AdDomain.Dividend, not DealsRollback, and
                     // passes no extras map.
-                    RewardedAdController.show(tournamentController, AdDomain.Dividend, Ads.AdMarker.Reward.TournamentEnter.INSTANCE, null, new androidx.room.a_2(3, tournamentCallback), 92);
+                    tournamentController.show(AdDomain.Dividend, Ads.AdMarker.Reward.TournamentEnter.INSTANCE, false, null, false, false, amount -> {
+                        tournamentCallback.invoke();
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +84,10 @@ public final class DealResultRewardAction implements Function0 {
                 // NotEnoughMoneyDaily marker over Daily.
                 Ads.AdMarker.Reward notEnoughMoneyDaily = this.skipAd ? Ads.AdMarker.Reward.NotEnoughMoneyDaily.INSTANCE : Ads.AdMarker.Reward.Daily.INSTANCE;
                 Function0<Unit> dailyCallback = this.onComplete;
-                RewardedAdController.show(dailyController, dailyBonusDouble, notEnoughMoneyDaily, null, new androidx.room.a_2(6, dailyCallback), 28);
+                dailyController.show(dailyBonusDouble, notEnoughMoneyDaily, false, null, false, false, amount -> {
+                    dailyCallback.invoke();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,11 @@ public final class RewardedDealsRollbackAction implements Function0 {
         } else {
             // Both cases show under AdDomain.DealsRollback; isTournament only swaps the reward
             // marker.
-            RewardedAdController.show(this.$adController, AdDomain.DealsRollback, this.$isTournament ? Ads.AdMarker.Reward.TournamentDealsRollback.INSTANCE : Ads.AdMarker.Reward.DealsRollback.INSTANCE, null, new androidx.room.a_2(1, this.$onComplete), 60);
+            // onComplete runs once the ad's show ends, as the deal row's own rollback button does.
+            this.$adController.show(AdDomain.DealsRollback, this.$isTournament ? Ads.AdMarker.Reward.TournamentDealsRollback.INSTANCE : Ads.AdMarker.Reward.DealsRollback.INSTANCE, false, null, false, false, amount -> {
+                this.$onComplete.invoke();
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.sybetro.app.R
+import com.sybetro.app.common.ad.AdDomain
+import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.rewarded.RewardedAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
@@ -128,11 +130,15 @@ private fun unlockTPSLClick(
 ) {
     if (domain in listOf("ph", "my")) {
         if (enabled) {
-            // TP/SL opens only from onRewardEarned, so closing the ad before the reward leaves it
-            // locked.
-            rewardedController.showAd(onRewardEarned = {
-                openTPSL()
-            }, onAdClosed = {})
+            // TP/SL opens only once the reward is earned (a null amount is none), so closing the ad
+            // before the reward leaves it locked. The ad shows at once, with no confirm dialog, so
+            // the ad domain (none tells of TP/SL) is not shown.
+            rewardedController.show(
+                adDomain = AdDomain.Dividend,
+                screen = Ads.AdMarker.Reward.Trading,
+                skipConfirm = true,
+                onEarned = { amount -> if (amount != null) openTPSL() },
+            )
         } else {
             // With enabled false in these domains, TP/SL opens with no ad at all.
             openTPSL()
