@@ -20,6 +20,7 @@ import com.ixvevio.charting.model.RenderableSeriesCollection;
 import com.ixvevio.charting.modifiers.IChartModifier;
 import com.ixvevio.charting.modifiers.behaviors.GestureState;
 import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.propertyHelpers.AttachableCollectionPropertyHelper;
 import com.ixvevio.charting.utility.propertyHelpers.AxesPropertyHelper;
 import com.ixvevio.charting.utility.propertyHelpers.RenderableSeriesPropertyHelper;
@@ -120,7 +121,8 @@ public class IxveVioSurface extends IxveVioSurfaceBase implements IIxveVioSurfac
         renderSurfaceRenderer = new RenderSurfaceRenderer(this);
         renderSurface.setRenderer(renderSurfaceRenderer);
 
-        setTheme(2132017591);
+        // The base has set the theme id already, so setTheme would skip it: apply it here.
+        ThemeManager.applyTheme(this, theme, context);
     }
 
     // ---- collections and parts ----

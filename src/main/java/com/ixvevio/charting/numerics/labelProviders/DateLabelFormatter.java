@@ -37,7 +37,7 @@ public class DateLabelFormatter extends LabelFormatterBase<IDateAxis> {
 
   @Override
   public final void updateFormat(IAxisCore axis) {
-    final IRange rawRange = ((IDateAxis)axis).getVisibleRangeLimit();
+    final IRange rawRange = ((IDateAxis)axis).getVisibleRange();
     final double rawStart = rawRange.getMin();
     final double rawEnd = rawRange.getMax();
     String axisLabelFormat;

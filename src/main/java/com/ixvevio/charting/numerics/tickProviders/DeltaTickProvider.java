@@ -102,7 +102,7 @@ public abstract class DeltaTickProvider<TDeltaCalculator extends IDeltaCalculato
         final IAxisCore axis = this.axisCore;
         Guard.checkNotNull(axis, "axis");
 
-        IRange tickRange = axis.getVisibleRangeLimit();
+        IRange tickRange = axis.getVisibleRange();
 
         if (axis.isAnimationEnabled()) {
             int axisSize = axis.getRotation();

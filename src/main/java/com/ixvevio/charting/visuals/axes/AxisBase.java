@@ -12,6 +12,8 @@ import com.ixvevio.charting.ClipMode;
 import com.ixvevio.charting.ClipModeTarget;
 import com.ixvevio.charting.numerics.coordinateCalculators.CoordinateCalculatorFactory;
 import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.visuals.IIxveVioSurface;
 import com.ixvevio.charting.utility.ResizedMessage;
 import com.ixvevio.charting.visuals.axes.rangeCalculators.RangeCalculationHelper2DBase;
@@ -273,6 +275,8 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    @Override
    public final void E(int left, int top, int right, int bottom) {
       layoutRect.set(left, top, right, bottom);
+      // The calculators depend on the laid out size; the render pass reads them for the ticks.
+      recreateCalculators();
       modifierSurface.E(left, top, right, bottom);
    }
 
@@ -565,17 +569,22 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    public void attach(IServiceContainer parentServices) {
       super.attach(parentServices);
       parentSurface = (IIxveVioSurface) parentServices.getService(IIxveVioSurface.class);
+      // The surface's theme styles the axis (tick, grid and line pens), as it does the modifiers.
+      final IThemeProvider themeProvider = ThemeManager.getThemeProvider(parentSurface.getTheme());
+      if (themeProvider != null) {
+         setThemeProvider(themeProvider);
+      }
       AttachableHelper.attachServices(this, rangeCalculationHelper);
       AttachableHelper.attachServices(this, infoProvider);
       axisLayoutManager.attach(services);
       axisRenderer.attach(services);
       axisTitleRenderer.attach(services);
-      gridLinesRenderer.initializeResources(this);
+      gridLinesRenderer.attach(services);
    }
 
    @Override
    public void detach() {
-      gridLinesRenderer.releaseResources();
+      gridLinesRenderer.detach();
       axisTitleRenderer.detach();
       axisRenderer.detach();
       axisLayoutManager.detach();

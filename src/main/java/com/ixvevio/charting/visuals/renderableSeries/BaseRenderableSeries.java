@@ -6,6 +6,7 @@ import com.ixvevio.charting.model.dataSeries.IDataSeries;
 import com.ixvevio.charting.model.dataSeries.IDataSeriesObserver;
 import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
 import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.IReadWriteLock;
 import com.ixvevio.charting.visuals.IIxveVioSurface;
 import com.ixvevio.charting.visuals.axes.IAxis;
@@ -178,7 +179,7 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
 
     @Override
     public final void setStrokeStyle(PenStyle strokeStyle) {
-        strokeStyleProperty.setValue(strokeStyle);
+        strokeStyleProperty.setInitialValue(strokeStyle);
     }
 
     @Override
@@ -318,6 +319,11 @@ public abstract class BaseRenderableSeries extends RenderableSeriesCore implemen
         final IIxveVioSurface surface = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
         if (surface != null) {
             context = surface.getContext();
+            // The surface's theme styles the series; styles set through the setters stay.
+            final IThemeProvider themeProvider = ThemeManager.getThemeProvider(surface.getTheme());
+            if (themeProvider != null) {
+                setThemeProvider(themeProvider);
+            }
         }
         final Object drawingManager = services.getService(ISeriesDrawingManager.class);
         if (drawingManager != null) {

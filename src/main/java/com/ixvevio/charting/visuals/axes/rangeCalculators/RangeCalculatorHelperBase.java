@@ -44,9 +44,9 @@ public abstract class RangeCalculatorHelperBase<T extends Comparable<T>, TAxis e
 
     public final void fillFromAxis(RangeBase currentRange)
     {
-        // Prefers the visible range limit and falls back to the range limit when that is null or
+        // Prefers the visible range and falls back to the range limit when that is null or
         // invalid.
-        IRange visibleRange = axis.getVisibleRangeLimit();
+        IRange visibleRange = axis.getVisibleRange();
         if (visibleRange == null || !visibleRange.isValid())
         {
             visibleRange = axis.getRangeLimit();
