@@ -61,9 +61,9 @@ public class ZoomPanModifier extends GestureModifierBase {
                 if (this.services.attached) {
                     AxisCollection xAxes = surface.getXAxes();
                     if (!ListUtil.isNullOrEmpty(xAxes)) {
-                        // When X axes exist, exactly one must match axisPredicate, and finding
+                        // When X axes exist, exactly one must be the primary axis, and finding
                         // none throws.
-                        IAxis match = (IAxis) ListUtil.findSingle(xAxes, Predicates.axisPredicate);
+                        IAxis match = (IAxis) ListUtil.findSingle(xAxes, Predicates.IS_REVERSED_AXIS);
                         xAxis = match;
                         if (match == null) {
                             throw new UnsupportedOperationException("There is no match");
@@ -71,12 +71,12 @@ public class ZoomPanModifier extends GestureModifierBase {
                     }
                 }
 
-                boolean isReversed = xAxis.isReversed();
+                boolean isHorizontal = xAxis.isHorizontal();
                 Iterator<IAxis> it = (this.services.attached ? surface.getXAxes() : Collections.<IAxis>emptyList()).iterator();
                 while (it.hasNext()) {
                     IAxis axis = it.next();
-                    if (axis.isReversed() == isReversed)
-                        axis.zoomBy(isReversed ? -deltaX : -deltaY, xClipMode, xClipModeTarget);
+                    if (axis.isHorizontal() == isHorizontal)
+                        axis.zoomBy(isHorizontal ? -deltaX : -deltaY, xClipMode, xClipModeTarget);
                 }
             }
 
@@ -89,7 +89,7 @@ public class ZoomPanModifier extends GestureModifierBase {
                 Iterator<IAxis> yAxisIt = (services.attached ? surface.getYAxes() : Collections.<IAxis>emptyList()).iterator();
                 while (yAxisIt.hasNext()) {
                     IAxis yAxis = yAxisIt.next();
-                    yAxis.zoomBy(yAxis.isReversed() ? deltaX : deltaY, yClipMode, yClipModeTarget);
+                    yAxis.zoomBy(yAxis.isHorizontal() ? deltaX : deltaY, yClipMode, yClipModeTarget);
                 }
             }
         } finally {

@@ -164,7 +164,8 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       final IRange range = RangeFactory.cloneRange((RangeBase) defaultRange);
       final RangeCalculationHelper2DBase<T> helper = rangeCalculationHelper;
       if (helper != null) {
-         helper.updateRange((RangeBase) range);
+         // X axes take the whole data range; Y axes the data inside the visible X range.
+         range.setRange(isHorizontal() ? helper.getRange(true) : helper.calculateRange(null));
       }
       if (!range.isValid() || range.isZero()) {
          return getDefaultRange();
@@ -238,12 +239,15 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       super.onVisibleRangeChanged(fromRange, toRange, isAnimating);
    }
 
+   /**
+    * Scrolls the visible range by a distance in pixels along the axis (ZoomPanModifier pans with
+    * it); the visible-range limit then clips the range.
+    */
    @Override
-   public final void zoomBy(float zoom, ClipMode clipMode, ClipModeTarget target) {
-      final double min = visibleRange.getMin();
-      final double max = visibleRange.getMax();
-      final double delta = (max - min) * zoom / 2;
-      visibleRange.setMinMaxDoubles(min - delta, max + delta);
+   public final void zoomBy(float pixels, ClipMode clipMode, ClipModeTarget target) {
+      if (interactivityHelper != null) {
+         interactivityHelper.applyScroll(visibleRange, pixels);
+      }
    }
 
    @Override
