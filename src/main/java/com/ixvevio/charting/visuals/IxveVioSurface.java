@@ -115,7 +115,8 @@ public class IxveVioSurface extends IxveVioSurfaceBase implements IIxveVioSurfac
         new AxesPropertyHelper(this, 1, true).replaceCollection(null, xAxes);
         new AxesPropertyHelper(this, 1, false).replaceCollection(null, yAxes);
         new RenderableSeriesPropertyHelper<IRenderableSeries>(this, selectedRenderableSeries).replaceCollection(null, renderableSeries);
-        new AttachableCollectionPropertyHelper<IChartModifier>(this, 3).replaceCollection(null, chartModifiers);
+        // The modifier collection attaches its modifiers itself and registers them for motion events.
+        chartModifiers.attach(services);
         new AttachableCollectionPropertyHelper<IAnnotation>(this, 2).replaceCollection(null, annotations);
 
         renderSurfaceRenderer = new RenderSurfaceRenderer(this);

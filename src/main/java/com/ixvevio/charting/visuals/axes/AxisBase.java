@@ -240,13 +240,14 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    /**
-    * Scrolls the visible range by a distance in pixels along the axis (ZoomPanModifier pans with
-    * it); the visible-range limit then clips the range.
+    * Scrolls by a distance in pixels along the axis (ZoomPanModifier pans with it): the content
+    * follows the finger, so the visible range moves the other way; the visible-range limit then
+    * clips the range.
     */
    @Override
    public final void zoomBy(float pixels, ClipMode clipMode, ClipModeTarget target) {
       if (interactivityHelper != null) {
-         interactivityHelper.applyScroll(visibleRange, pixels);
+         interactivityHelper.applyScroll(visibleRange, -pixels);
       }
    }
 
