@@ -234,9 +234,9 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
         final int rangeOnAxis;
         final IGridLinesRendererStrategy gridStrategy;
 
-        // A reversed axis uses vertical lines as long as the height; otherwise lines are
+        // A horizontal axis uses vertical lines as long as the height; otherwise lines are
         // horizontal and as long as the width.
-        if (this.axis.isReversed()) {
+        if (this.axis.isHorizontal()) {
             rangeOnAxis = height;
             gridStrategy = verticalGridStrategy;
         } else {

@@ -323,9 +323,9 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         titleRenderer.horizontalSize = titleRenderer.component.horizontalSize;
         titleRenderer.verticalSize = titleRenderer.component.verticalSize;
 
-        // This reads the totals from above, so it must stay after them. A reversed axis uses the
+        // This reads the totals from above, so it must stay after them. A horizontal axis uses the
         // vertical size, any other the horizontal size.
-        final int anotherSize = axis.isReversed() ? renderer.getVerticalSize() : renderer.getHorizontalSize();
+        final int anotherSize = axis.isHorizontal() ? renderer.getVerticalSize() : renderer.getHorizontalSize();
 
         // Needs attach(), because detach() nulls both axis and layoutStrategy.
         layoutStrategy.prepare(anotherSize, axisTitleRenderer, layoutState);
@@ -349,9 +349,9 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
 
         final int axisWidth;
         final int axisHeight;
-        // A reversed axis spans the full layout width with the renderer's vertical size as its
+        // A horizontal axis spans the full layout width with the renderer's vertical size as its
         // thickness. Otherwise it spans the full height with the horizontal size as its thickness.
-        if (axis.isReversed())
+        if (axis.isHorizontal())
         {
             axisWidth = layoutRect.width();
             axisHeight = ((DefaultAxisRenderer) axisRenderer).getVerticalSize();
@@ -437,7 +437,7 @@ final class DefaultAxisLayoutManager implements IAxisLayoutManager
         {
             case None:
             {
-                layoutStrategy = axis.isReversed() ? nonTitleHeightStrategy : nonTitleWidthStrategy;
+                layoutStrategy = axis.isHorizontal() ? nonTitleHeightStrategy : nonTitleWidthStrategy;
             }
             break;
 

@@ -36,7 +36,7 @@ final class DefaultAxisTitleRenderer extends AxisRendererBase implements IAxisTi
             {
                 // Default orientation draws a reversed axis's title horizontally and any other
                 // axis's title vertically.
-                component = axis.isReversed() ? new HorizontalAxisTitleRendererComponent() : new VerticalAxisTitleRendererComponent();
+                component = axis.isHorizontal() ? new HorizontalAxisTitleRendererComponent() : new VerticalAxisTitleRendererComponent();
             }
             break;
 
