@@ -22,13 +22,13 @@ fun PublicProfileScreen(
 ) {
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
-    ) {
-        PublicProfileContent(state, onAction)
+    ) { paddingValues ->
+        PublicProfileContent(state) { onAction(it as PublicProfileMVI.Action) }(paddingValues)
     }
 }
 
 @Composable
-fun PublicProfileRoute(
+fun PublicProfileScreen(
     uid: String,
     tab: PublicProfileTab,
     navigator: Navigator,
