@@ -20,6 +20,7 @@ import com.ixvevio.charting.model.RenderableSeriesCollection;
 import com.ixvevio.charting.modifiers.IChartModifier;
 import com.ixvevio.charting.modifiers.behaviors.GestureState;
 import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.utility.propertyHelpers.AttachableCollectionPropertyHelper;
 import com.ixvevio.charting.utility.propertyHelpers.AxesPropertyHelper;
 import com.ixvevio.charting.utility.propertyHelpers.RenderableSeriesPropertyHelper;
@@ -114,13 +115,15 @@ public class IxveVioSurface extends IxveVioSurfaceBase implements IIxveVioSurfac
         new AxesPropertyHelper(this, 1, true).replaceCollection(null, xAxes);
         new AxesPropertyHelper(this, 1, false).replaceCollection(null, yAxes);
         new RenderableSeriesPropertyHelper<IRenderableSeries>(this, selectedRenderableSeries).replaceCollection(null, renderableSeries);
-        new AttachableCollectionPropertyHelper<IChartModifier>(this, 3).replaceCollection(null, chartModifiers);
+        // The modifier collection attaches its modifiers itself and registers them for motion events.
+        chartModifiers.attach(services);
         new AttachableCollectionPropertyHelper<IAnnotation>(this, 2).replaceCollection(null, annotations);
 
         renderSurfaceRenderer = new RenderSurfaceRenderer(this);
         renderSurface.setRenderer(renderSurfaceRenderer);
 
-        setTheme(2132017591);
+        // The base has set the theme id already, so setTheme would skip it: apply it here.
+        ThemeManager.applyTheme(this, theme, context);
     }
 
     // ---- collections and parts ----

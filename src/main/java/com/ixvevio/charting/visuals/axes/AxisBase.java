@@ -12,6 +12,8 @@ import com.ixvevio.charting.ClipMode;
 import com.ixvevio.charting.ClipModeTarget;
 import com.ixvevio.charting.numerics.coordinateCalculators.CoordinateCalculatorFactory;
 import com.ixvevio.charting.numerics.coordinateCalculators.ICoordinateCalculator;
+import com.ixvevio.charting.themes.IThemeProvider;
+import com.ixvevio.charting.themes.ThemeManager;
 import com.ixvevio.charting.visuals.IIxveVioSurface;
 import com.ixvevio.charting.utility.ResizedMessage;
 import com.ixvevio.charting.visuals.axes.rangeCalculators.RangeCalculationHelper2DBase;
@@ -162,7 +164,8 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       final IRange range = RangeFactory.cloneRange((RangeBase) defaultRange);
       final RangeCalculationHelper2DBase<T> helper = rangeCalculationHelper;
       if (helper != null) {
-         helper.updateRange((RangeBase) range);
+         // X axes take the whole data range; Y axes the data inside the visible X range.
+         range.setRange(isHorizontal() ? helper.getRange(true) : helper.calculateRange(null));
       }
       if (!range.isValid() || range.isZero()) {
          return getDefaultRange();
@@ -236,12 +239,16 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       super.onVisibleRangeChanged(fromRange, toRange, isAnimating);
    }
 
+   /**
+    * Scrolls by a distance in pixels along the axis (ZoomPanModifier pans with it): the content
+    * follows the finger, so the visible range moves the other way; the visible-range limit then
+    * clips the range.
+    */
    @Override
-   public final void zoomBy(float zoom, ClipMode clipMode, ClipModeTarget target) {
-      final double min = visibleRange.getMin();
-      final double max = visibleRange.getMax();
-      final double delta = (max - min) * zoom / 2;
-      visibleRange.setMinMaxDoubles(min - delta, max + delta);
+   public final void zoomBy(float pixels, ClipMode clipMode, ClipModeTarget target) {
+      if (interactivityHelper != null) {
+         interactivityHelper.applyScroll(visibleRange, -pixels);
+      }
    }
 
    @Override
@@ -273,6 +280,8 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    @Override
    public final void E(int left, int top, int right, int bottom) {
       layoutRect.set(left, top, right, bottom);
+      // The calculators depend on the laid out size; the render pass reads them for the ticks.
+      recreateCalculators();
       modifierSurface.E(left, top, right, bottom);
    }
 
@@ -565,17 +574,22 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    public void attach(IServiceContainer parentServices) {
       super.attach(parentServices);
       parentSurface = (IIxveVioSurface) parentServices.getService(IIxveVioSurface.class);
+      // The surface's theme styles the axis (tick, grid and line pens), as it does the modifiers.
+      final IThemeProvider themeProvider = ThemeManager.getThemeProvider(parentSurface.getTheme());
+      if (themeProvider != null) {
+         setThemeProvider(themeProvider);
+      }
       AttachableHelper.attachServices(this, rangeCalculationHelper);
       AttachableHelper.attachServices(this, infoProvider);
       axisLayoutManager.attach(services);
       axisRenderer.attach(services);
       axisTitleRenderer.attach(services);
-      gridLinesRenderer.initializeResources(this);
+      gridLinesRenderer.attach(services);
    }
 
    @Override
    public void detach() {
-      gridLinesRenderer.releaseResources();
+      gridLinesRenderer.detach();
       axisTitleRenderer.detach();
       axisRenderer.detach();
       axisLayoutManager.detach();
