@@ -40,8 +40,6 @@ import com.sybetro.app.presentation.models.trading.ChartTypeUI
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import com.sybetro.app.presentation.screens.auth.registration.form.RegistrationFooter
 import com.sybetro.app.presentation.screens.auth.registration.form.RegistrationFormMVI
-import com.sybetro.app.presentation.screens.trading.TradingContent
-import com.sybetro.app.presentation.screens.trading.TradingSheetContent
 import com.sybetro.app.presentation.screens.trading.TradingViewModel
 import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
@@ -217,31 +215,5 @@ fun registrationFormContent(
         }
         Spacer(Modifier.height(14.scaledDp()))
         RegistrationFooter(onIntent)
-    }
-}
-
-/**
- * Sheet gestures are off, so only modalState opens or closes the sheet. The transparent scrim and
- * background leave the trading content visible and undimmed behind it.
- */
-@OptIn(ExperimentalMaterialApi::class)
-fun tradingScreenContent(
-    modalState: ModalBottomSheetState,
-    onValueChange: (Any?) -> Unit,
-    sheetContent: MutableState<Any?>,
-    viewModel: TradingViewModel,
-): @Composable (PaddingValues) -> Unit = { paddingValues ->
-    ModalBottomSheetLayout(
-        sheetContent = { TradingSheetContent(onValueChange, sheetContent) },
-        modifier = Modifier,
-        sheetState = modalState,
-        sheetGesturesEnabled = false,
-        sheetElevation = 0.dp,
-        sheetBackgroundColor = Color.Transparent,
-        scrimColor = Color.Transparent
-    ) {
-        // The sheet and the content share the same sheetContent state, so the content can choose
-        // what the sheet shows.
-        TradingContent(viewModel, paddingValues, sheetContent)
     }
 }
