@@ -131,7 +131,7 @@ def main():
               for f in os.listdir(d) if f.startswith(os.path.basename(n) + '$')}
     with open('excluded-files.txt', 'w') as f:
         f.write(''.join(l + '\n' for l in listed if l not in written and l not in pieces))
-        f.write(''.join(p + '\n' for p in sorted(pieces) if p not in listed))
+        f.write(''.join(p + '\n' for p in sorted(pieces)))
     # With errors the processors stop early, so what they did not make is not known to be stale.
     stale = [n for n in generated if run.returncode == 0 and n not in made and os.path.join(SRC, n + '.java') not in original
              and 'javax.annotation.processing.Generated' in open(os.path.join(SRC, n + '.java'), encoding='utf-8').read()]

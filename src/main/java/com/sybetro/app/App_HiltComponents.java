@@ -2,6 +2,10 @@ package com.sybetro.app;
 
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import com.sybetro.app.di.AdsModule;
+import com.sybetro.app.di.GlobalAdsModule;
+import com.sybetro.app.entry.AdsViewModel_HiltModules;
+import com.sybetro.app.entry.AppActivity_GeneratedInjector;
+import com.sybetro.app.entry.AppViewModel_HiltModules;
 import com.sybetro.app.modules.AnalyticsModule;
 import com.sybetro.app.modules.AppBindModule;
 import com.sybetro.app.modules.AppModule;
@@ -12,18 +16,24 @@ import com.sybetro.app.modules.HiltWrapper_RepositoriesBindModule;
 import com.sybetro.app.modules.NetworkModule;
 import com.sybetro.app.modules.ZenDeskModule;
 import com.sybetro.app.presentation.screens.auction.AuctionViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auction.nft.NftAuctionViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auction.win.AuctionWinViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auth.forgot.ForgotPasswordViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auth.registration.RegistrationViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auth.registration.form.RegistrationFormViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.auth.signin.SignInViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.challenges.ChallengesViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.challenges.rewarded.ChallengeRewardedViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.chart.ChartViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.chest.ChestViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.comics.ComicsViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.currencies.CurrenciesViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.customization.CustomizationViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.daily.DailyViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.deals.detail.DealDetailViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.list.DealsListViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.deals.result.DealResultViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.dialogs.community.CommunityViewModel_HiltModules;
@@ -34,28 +44,41 @@ import com.sybetro.app.presentation.screens.dialogs.start_balance.StartBalanceVi
 import com.sybetro.app.presentation.screens.dividend.DividendViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.faq.articles.FaqViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.faq.sections.FaqSectionsViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.language.SelectLanguageViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.lobby.LobbyViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.luckyspin.LuckySpinViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.luckyspin.legend.LuckySpinLegendViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.maintenance.MaintenanceViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.marketplace.nft.NFTMarketplaceViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.menu.MenuViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.notifications.NotificationSettingsViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.notifications.permission.NotificationPermissionViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.page.PageViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.premium.info.PremiumInfoViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.premium.main.PremiumViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.premium.special.PremiumSpecialOfferViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.profile.ProfileViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.profile.decorate.DecorateProfileViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.profile.public_profile.PublicProfileViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.rateus.RateUsViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.rating.RatingViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.reconnect.ReconnectViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.referrer.ReferrerViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.referrer.suggest.SuggestReferrerViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.share.ShareViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.shop.ShopViewModel_HiltModules;
+import com.sybetro.app.presentation.screens.tournament.enter.TournamentEnterViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.tournament.finished.TournamentFinishedViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.tournament.won.TournamentWonViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.trading.TradingViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.trading.tutorial.TradingTutorialViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.update.UpdateViewModel_HiltModules;
 import com.sybetro.app.presentation.screens.wallet.WalletViewModel_HiltModules;
+import com.sybetro.app.services.fcm.FCMService_GeneratedInjector;
+import com.sybetro.app.services.notifier.NotifierWorker_HiltModule;
+import com.sybetro.app.services.unlocker.ScreenUnlockReceiver_GeneratedInjector;
+import com.sybetro.app.services.widget.WidgetService_GeneratedInjector;
+import com.sybetro.app.worker.LocalNotificationWorker_HiltModule;
 import com.sybetro.app.worker.SyncTokenWorker_HiltModule;
 import dagger.Binds;
 import dagger.Component;
@@ -191,10 +214,13 @@ public final class App_HiltComponents {
           BillingModule.class,
           CalculationModule.class,
           DispatcherModule.class,
+          GlobalAdsModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_RepositoriesBindModule.class,
           HiltWrapper_WorkerFactoryModule.class,
+          LocalNotificationWorker_HiltModule.class,
           NetworkModule.class,
+          NotifierWorker_HiltModule.class,
           SyncTokenWorker_HiltModule.class,
           ZenDeskModule.class
       }
@@ -202,6 +228,7 @@ public final class App_HiltComponents {
   @Singleton
   @jakarta.inject.Singleton
   public abstract static class SingletonC implements App_GeneratedInjector,
+      ScreenUnlockReceiver_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
@@ -211,7 +238,9 @@ public final class App_HiltComponents {
 
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceC implements ServiceComponent,
+  public abstract static class ServiceC implements FCMService_GeneratedInjector,
+      WidgetService_GeneratedInjector,
+      ServiceComponent,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ServiceComponentBuilder {
@@ -220,17 +249,25 @@ public final class App_HiltComponents {
 
   @Subcomponent(
       modules = {
+          AdsViewModel_HiltModules.KeyModule.class,
+          AppViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           AuctionViewModel_HiltModules.KeyModule.class,
           AuctionWinViewModel_HiltModules.KeyModule.class,
           ChallengeRewardedViewModel_HiltModules.KeyModule.class,
+          ChallengesViewModel_HiltModules.KeyModule.class,
           ChartViewModel_HiltModules.KeyModule.class,
           ChestViewModel_HiltModules.KeyModule.class,
           ClosedDealViewModel_HiltModules.KeyModule.class,
           ComebackRewardsViewModel_HiltModules.KeyModule.class,
+          ComicsViewModel_HiltModules.KeyModule.class,
           CommunityViewModel_HiltModules.KeyModule.class,
+          CurrenciesViewModel_HiltModules.KeyModule.class,
+          CustomizationAuctionViewModel_HiltModules.KeyModule.class,
           CustomizationViewModel_HiltModules.KeyModule.class,
+          DailyViewModel_HiltModules.KeyModule.class,
+          DealDetailViewModel_HiltModules.KeyModule.class,
           DealResultViewModel_HiltModules.KeyModule.class,
           DealsListViewModel_HiltModules.KeyModule.class,
           DecorateProfileViewModel_HiltModules.KeyModule.class,
@@ -241,6 +278,7 @@ public final class App_HiltComponents {
           ForgotPasswordViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
+          LobbyViewModel_HiltModules.KeyModule.class,
           LogoutViewModel_HiltModules.KeyModule.class,
           LuckySpinLegendViewModel_HiltModules.KeyModule.class,
           LuckySpinViewModel_HiltModules.KeyModule.class,
@@ -250,19 +288,26 @@ public final class App_HiltComponents {
           NftAuctionViewModel_HiltModules.KeyModule.class,
           NotEnoughMoneyViewModel_HiltModules.KeyModule.class,
           NotificationPermissionViewModel_HiltModules.KeyModule.class,
+          NotificationSettingsViewModel_HiltModules.KeyModule.class,
           PageViewModel_HiltModules.KeyModule.class,
           PremiumInfoViewModel_HiltModules.KeyModule.class,
+          PremiumSpecialOfferViewModel_HiltModules.KeyModule.class,
           PremiumViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
+          PublicProfileViewModel_HiltModules.KeyModule.class,
           RateUsViewModel_HiltModules.KeyModule.class,
           RatingViewModel_HiltModules.KeyModule.class,
+          ReconnectViewModel_HiltModules.KeyModule.class,
           ReferrerViewModel_HiltModules.KeyModule.class,
           RegistrationFormViewModel_HiltModules.KeyModule.class,
           RegistrationViewModel_HiltModules.KeyModule.class,
+          SelectLanguageViewModel_HiltModules.KeyModule.class,
           ShareViewModel_HiltModules.KeyModule.class,
           ShopViewModel_HiltModules.KeyModule.class,
           SignInViewModel_HiltModules.KeyModule.class,
           StartBalanceViewModel_HiltModules.KeyModule.class,
           SuggestReferrerViewModel_HiltModules.KeyModule.class,
+          TournamentEnterViewModel_HiltModules.KeyModule.class,
           TournamentFinishedViewModel_HiltModules.KeyModule.class,
           TournamentWonViewModel_HiltModules.KeyModule.class,
           TradingTutorialViewModel_HiltModules.KeyModule.class,
@@ -290,7 +335,8 @@ public final class App_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements ActivityComponent,
+  public abstract static class ActivityC implements AppActivity_GeneratedInjector,
+      ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -303,15 +349,23 @@ public final class App_HiltComponents {
 
   @Subcomponent(
       modules = {
+          AdsViewModel_HiltModules.BindsModule.class,
+          AppViewModel_HiltModules.BindsModule.class,
           AuctionViewModel_HiltModules.BindsModule.class,
           AuctionWinViewModel_HiltModules.BindsModule.class,
           ChallengeRewardedViewModel_HiltModules.BindsModule.class,
+          ChallengesViewModel_HiltModules.BindsModule.class,
           ChartViewModel_HiltModules.BindsModule.class,
           ChestViewModel_HiltModules.BindsModule.class,
           ClosedDealViewModel_HiltModules.BindsModule.class,
           ComebackRewardsViewModel_HiltModules.BindsModule.class,
+          ComicsViewModel_HiltModules.BindsModule.class,
           CommunityViewModel_HiltModules.BindsModule.class,
+          CurrenciesViewModel_HiltModules.BindsModule.class,
+          CustomizationAuctionViewModel_HiltModules.BindsModule.class,
           CustomizationViewModel_HiltModules.BindsModule.class,
+          DailyViewModel_HiltModules.BindsModule.class,
+          DealDetailViewModel_HiltModules.BindsModule.class,
           DealResultViewModel_HiltModules.BindsModule.class,
           DealsListViewModel_HiltModules.BindsModule.class,
           DecorateProfileViewModel_HiltModules.BindsModule.class,
@@ -321,6 +375,7 @@ public final class App_HiltComponents {
           FaqViewModel_HiltModules.BindsModule.class,
           ForgotPasswordViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          LobbyViewModel_HiltModules.BindsModule.class,
           LogoutViewModel_HiltModules.BindsModule.class,
           LuckySpinLegendViewModel_HiltModules.BindsModule.class,
           LuckySpinViewModel_HiltModules.BindsModule.class,
@@ -330,19 +385,26 @@ public final class App_HiltComponents {
           NftAuctionViewModel_HiltModules.BindsModule.class,
           NotEnoughMoneyViewModel_HiltModules.BindsModule.class,
           NotificationPermissionViewModel_HiltModules.BindsModule.class,
+          NotificationSettingsViewModel_HiltModules.BindsModule.class,
           PageViewModel_HiltModules.BindsModule.class,
           PremiumInfoViewModel_HiltModules.BindsModule.class,
+          PremiumSpecialOfferViewModel_HiltModules.BindsModule.class,
           PremiumViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
+          PublicProfileViewModel_HiltModules.BindsModule.class,
           RateUsViewModel_HiltModules.BindsModule.class,
           RatingViewModel_HiltModules.BindsModule.class,
+          ReconnectViewModel_HiltModules.BindsModule.class,
           ReferrerViewModel_HiltModules.BindsModule.class,
           RegistrationFormViewModel_HiltModules.BindsModule.class,
           RegistrationViewModel_HiltModules.BindsModule.class,
+          SelectLanguageViewModel_HiltModules.BindsModule.class,
           ShareViewModel_HiltModules.BindsModule.class,
           ShopViewModel_HiltModules.BindsModule.class,
           SignInViewModel_HiltModules.BindsModule.class,
           StartBalanceViewModel_HiltModules.BindsModule.class,
           SuggestReferrerViewModel_HiltModules.BindsModule.class,
+          TournamentEnterViewModel_HiltModules.BindsModule.class,
           TournamentFinishedViewModel_HiltModules.BindsModule.class,
           TournamentWonViewModel_HiltModules.BindsModule.class,
           TradingTutorialViewModel_HiltModules.BindsModule.class,

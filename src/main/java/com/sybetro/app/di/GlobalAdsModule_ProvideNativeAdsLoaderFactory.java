@@ -1,22 +1,58 @@
 package com.sybetro.app.di;
 
+import android.content.Context;
 import com.sybetro.app.common.ad.nativebanner.loader.NativeAdsLoader;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Dagger Factory for the NativeAdsLoader binding declared by GlobalAdsModule, requested through
- * get().
- */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class GlobalAdsModule_ProvideNativeAdsLoaderFactory implements Factory<NativeAdsLoader> {
+  private final GlobalAdsModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  private GlobalAdsModule_ProvideNativeAdsLoaderFactory(GlobalAdsModule module,
+      Provider<Context> contextProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
-  public final NativeAdsLoader get() {
-    throw null;
+  public NativeAdsLoader get() {
+    return provideNativeAdsLoader(module, contextProvider.get(), coroutineScopeProvider.get());
+  }
+
+  public static GlobalAdsModule_ProvideNativeAdsLoaderFactory create(GlobalAdsModule module,
+      Provider<Context> contextProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    return new GlobalAdsModule_ProvideNativeAdsLoaderFactory(module, contextProvider, coroutineScopeProvider);
+  }
+
+  public static NativeAdsLoader provideNativeAdsLoader(GlobalAdsModule instance, Context context,
+      CoroutineScope coroutineScope) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNativeAdsLoader(context, coroutineScope));
   }
 }

@@ -1,22 +1,58 @@
 package com.sybetro.app.di;
 
+import android.content.Context;
 import com.sybetro.app.common.ad.rewarded.loader.RewardedAdLoader;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Dagger Factory for the RewardedAdLoader binding declared by GlobalAdsModule, requested through
- * get().
- */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class GlobalAdsModule_ProvideRewardedAdLoaderFactory implements Factory<RewardedAdLoader> {
+  private final GlobalAdsModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  private GlobalAdsModule_ProvideRewardedAdLoaderFactory(GlobalAdsModule module,
+      Provider<Context> contextProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
-  public final RewardedAdLoader get() {
-    throw null;
+  public RewardedAdLoader get() {
+    return provideRewardedAdLoader(module, contextProvider.get(), coroutineScopeProvider.get());
+  }
+
+  public static GlobalAdsModule_ProvideRewardedAdLoaderFactory create(GlobalAdsModule module,
+      Provider<Context> contextProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    return new GlobalAdsModule_ProvideRewardedAdLoaderFactory(module, contextProvider, coroutineScopeProvider);
+  }
+
+  public static RewardedAdLoader provideRewardedAdLoader(GlobalAdsModule instance, Context context,
+      CoroutineScope coroutineScope) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRewardedAdLoader(context, coroutineScope));
   }
 }

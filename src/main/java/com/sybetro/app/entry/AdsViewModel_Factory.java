@@ -19,13 +19,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for AdsViewModel; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AdsViewModel_Factory implements Factory<AdsViewModel> {
   private final Provider<IsPremiumUseCase> isPremiumUserUseCaseProvider;
 
@@ -55,7 +66,19 @@ public final class AdsViewModel_Factory implements Factory<AdsViewModel> {
 
   private final Provider<ConfirmConsentUseCase> confirmConsentUseCaseProvider;
 
-  public AdsViewModel_Factory(Provider<IsPremiumUseCase> isPremiumUserUseCaseProvider, Provider<GetRemoteConfigAdsUseCase> getRemoteConfigAdsUseCaseProvider, Provider<GetUnlockRewardAdAtUseCase> getUnlockRewardAdAtUseCaseProvider, Provider<SetUnlockRewardAdAtUseCase> setUnlockRewardAdAtUseCaseProvider, Provider<RecordAdViewedUseCase> recordAdViewedUseCaseProvider, Provider<IncrementAdsRevenueUseCase> incrementAdsRevenueUseCaseProvider, Provider<ConfirmAdsRevenueNotifyUseCase> confirmAdsRevenueNotifyUseCaseProvider, Provider<Analytics> analyticsProvider, Provider<ChronosService> chronosServiceProvider, Provider<Launcher> launcherProvider, Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider, Provider<UpdateTimeShowOpenAppUseCase> updateTimeShowOpenAppUseCaseProvider, Provider<IsConsentConfirmedUseCase> isConsentConfirmedUseCaseProvider, Provider<ConfirmConsentUseCase> confirmConsentUseCaseProvider) {
+  private AdsViewModel_Factory(Provider<IsPremiumUseCase> isPremiumUserUseCaseProvider,
+      Provider<GetRemoteConfigAdsUseCase> getRemoteConfigAdsUseCaseProvider,
+      Provider<GetUnlockRewardAdAtUseCase> getUnlockRewardAdAtUseCaseProvider,
+      Provider<SetUnlockRewardAdAtUseCase> setUnlockRewardAdAtUseCaseProvider,
+      Provider<RecordAdViewedUseCase> recordAdViewedUseCaseProvider,
+      Provider<IncrementAdsRevenueUseCase> incrementAdsRevenueUseCaseProvider,
+      Provider<ConfirmAdsRevenueNotifyUseCase> confirmAdsRevenueNotifyUseCaseProvider,
+      Provider<Analytics> analyticsProvider, Provider<ChronosService> chronosServiceProvider,
+      Provider<Launcher> launcherProvider,
+      Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider,
+      Provider<UpdateTimeShowOpenAppUseCase> updateTimeShowOpenAppUseCaseProvider,
+      Provider<IsConsentConfirmedUseCase> isConsentConfirmedUseCaseProvider,
+      Provider<ConfirmConsentUseCase> confirmConsentUseCaseProvider) {
     this.isPremiumUserUseCaseProvider = isPremiumUserUseCaseProvider;
     this.getRemoteConfigAdsUseCaseProvider = getRemoteConfigAdsUseCaseProvider;
     this.getUnlockRewardAdAtUseCaseProvider = getUnlockRewardAdAtUseCaseProvider;
@@ -77,11 +100,34 @@ public final class AdsViewModel_Factory implements Factory<AdsViewModel> {
     return newInstance(isPremiumUserUseCaseProvider.get(), getRemoteConfigAdsUseCaseProvider.get(), getUnlockRewardAdAtUseCaseProvider.get(), setUnlockRewardAdAtUseCaseProvider.get(), recordAdViewedUseCaseProvider.get(), incrementAdsRevenueUseCaseProvider.get(), confirmAdsRevenueNotifyUseCaseProvider.get(), analyticsProvider.get(), chronosServiceProvider.get(), launcherProvider.get(), isReadyToShowAppOpenAdUseCaseProvider.get(), updateTimeShowOpenAppUseCaseProvider.get(), isConsentConfirmedUseCaseProvider.get(), confirmConsentUseCaseProvider.get());
   }
 
-  public static AdsViewModel_Factory create(Provider<IsPremiumUseCase> isPremiumUserUseCaseProvider, Provider<GetRemoteConfigAdsUseCase> getRemoteConfigAdsUseCaseProvider, Provider<GetUnlockRewardAdAtUseCase> getUnlockRewardAdAtUseCaseProvider, Provider<SetUnlockRewardAdAtUseCase> setUnlockRewardAdAtUseCaseProvider, Provider<RecordAdViewedUseCase> recordAdViewedUseCaseProvider, Provider<IncrementAdsRevenueUseCase> incrementAdsRevenueUseCaseProvider, Provider<ConfirmAdsRevenueNotifyUseCase> confirmAdsRevenueNotifyUseCaseProvider, Provider<Analytics> analyticsProvider, Provider<ChronosService> chronosServiceProvider, Provider<Launcher> launcherProvider, Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider, Provider<UpdateTimeShowOpenAppUseCase> updateTimeShowOpenAppUseCaseProvider, Provider<IsConsentConfirmedUseCase> isConsentConfirmedUseCaseProvider, Provider<ConfirmConsentUseCase> confirmConsentUseCaseProvider) {
+  public static AdsViewModel_Factory create(Provider<IsPremiumUseCase> isPremiumUserUseCaseProvider,
+      Provider<GetRemoteConfigAdsUseCase> getRemoteConfigAdsUseCaseProvider,
+      Provider<GetUnlockRewardAdAtUseCase> getUnlockRewardAdAtUseCaseProvider,
+      Provider<SetUnlockRewardAdAtUseCase> setUnlockRewardAdAtUseCaseProvider,
+      Provider<RecordAdViewedUseCase> recordAdViewedUseCaseProvider,
+      Provider<IncrementAdsRevenueUseCase> incrementAdsRevenueUseCaseProvider,
+      Provider<ConfirmAdsRevenueNotifyUseCase> confirmAdsRevenueNotifyUseCaseProvider,
+      Provider<Analytics> analyticsProvider, Provider<ChronosService> chronosServiceProvider,
+      Provider<Launcher> launcherProvider,
+      Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider,
+      Provider<UpdateTimeShowOpenAppUseCase> updateTimeShowOpenAppUseCaseProvider,
+      Provider<IsConsentConfirmedUseCase> isConsentConfirmedUseCaseProvider,
+      Provider<ConfirmConsentUseCase> confirmConsentUseCaseProvider) {
     return new AdsViewModel_Factory(isPremiumUserUseCaseProvider, getRemoteConfigAdsUseCaseProvider, getUnlockRewardAdAtUseCaseProvider, setUnlockRewardAdAtUseCaseProvider, recordAdViewedUseCaseProvider, incrementAdsRevenueUseCaseProvider, confirmAdsRevenueNotifyUseCaseProvider, analyticsProvider, chronosServiceProvider, launcherProvider, isReadyToShowAppOpenAdUseCaseProvider, updateTimeShowOpenAppUseCaseProvider, isConsentConfirmedUseCaseProvider, confirmConsentUseCaseProvider);
   }
 
-  public static AdsViewModel newInstance(IsPremiumUseCase isPremiumUserUseCase, GetRemoteConfigAdsUseCase getRemoteConfigAdsUseCase, GetUnlockRewardAdAtUseCase getUnlockRewardAdAtUseCase, SetUnlockRewardAdAtUseCase setUnlockRewardAdAtUseCase, RecordAdViewedUseCase recordAdViewedUseCase, IncrementAdsRevenueUseCase incrementAdsRevenueUseCase, ConfirmAdsRevenueNotifyUseCase confirmAdsRevenueNotifyUseCase, Analytics analytics, ChronosService chronosService, Launcher launcher, IsReadyToShowAppOpenAdUseCase isReadyToShowAppOpenAdUseCase, UpdateTimeShowOpenAppUseCase updateTimeShowOpenAppUseCase, IsConsentConfirmedUseCase isConsentConfirmedUseCase, ConfirmConsentUseCase confirmConsentUseCase) {
+  public static AdsViewModel newInstance(IsPremiumUseCase isPremiumUserUseCase,
+      GetRemoteConfigAdsUseCase getRemoteConfigAdsUseCase,
+      GetUnlockRewardAdAtUseCase getUnlockRewardAdAtUseCase,
+      SetUnlockRewardAdAtUseCase setUnlockRewardAdAtUseCase,
+      RecordAdViewedUseCase recordAdViewedUseCase,
+      IncrementAdsRevenueUseCase incrementAdsRevenueUseCase,
+      ConfirmAdsRevenueNotifyUseCase confirmAdsRevenueNotifyUseCase, Analytics analytics,
+      ChronosService chronosService, Launcher launcher,
+      IsReadyToShowAppOpenAdUseCase isReadyToShowAppOpenAdUseCase,
+      UpdateTimeShowOpenAppUseCase updateTimeShowOpenAppUseCase,
+      IsConsentConfirmedUseCase isConsentConfirmedUseCase,
+      ConfirmConsentUseCase confirmConsentUseCase) {
     return new AdsViewModel(isPremiumUserUseCase, getRemoteConfigAdsUseCase, getUnlockRewardAdAtUseCase, setUnlockRewardAdAtUseCase, recordAdViewedUseCase, incrementAdsRevenueUseCase, confirmAdsRevenueNotifyUseCase, analytics, chronosService, launcher, isReadyToShowAppOpenAdUseCase, updateTimeShowOpenAppUseCase, isConsentConfirmedUseCase, confirmConsentUseCase);
   }
 }

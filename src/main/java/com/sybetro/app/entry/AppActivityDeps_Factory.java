@@ -13,13 +13,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for AppActivityDeps; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppActivityDeps_Factory implements Factory<AppActivityDeps> {
   private final Provider<InAppMessageController> inAppMessageControllerProvider;
 
@@ -37,7 +48,14 @@ public final class AppActivityDeps_Factory implements Factory<AppActivityDeps> {
 
   private final Provider<AdsInitializer> adsInitializerProvider;
 
-  public AppActivityDeps_Factory(Provider<InAppMessageController> inAppMessageControllerProvider, Provider<AppOpenAdController> appOpenAdControllerProvider, Provider<NativeAdsController> nativeAdsControllerProvider, Provider<InterstitialAdController> interstitialAdControllerProvider, Provider<Analytics> analyticsProvider, Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider, Provider<RewardedAdController> rewardedAdControllerProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  private AppActivityDeps_Factory(Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<AppOpenAdController> appOpenAdControllerProvider,
+      Provider<NativeAdsController> nativeAdsControllerProvider,
+      Provider<InterstitialAdController> interstitialAdControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider,
+      Provider<RewardedAdController> rewardedAdControllerProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     this.inAppMessageControllerProvider = inAppMessageControllerProvider;
     this.appOpenAdControllerProvider = appOpenAdControllerProvider;
     this.nativeAdsControllerProvider = nativeAdsControllerProvider;
@@ -53,11 +71,23 @@ public final class AppActivityDeps_Factory implements Factory<AppActivityDeps> {
     return newInstance(inAppMessageControllerProvider.get(), appOpenAdControllerProvider.get(), nativeAdsControllerProvider.get(), interstitialAdControllerProvider.get(), analyticsProvider.get(), rewardedInterstitialAdControllerProvider.get(), rewardedAdControllerProvider.get(), adsInitializerProvider.get());
   }
 
-  public static AppActivityDeps_Factory create(Provider<InAppMessageController> inAppMessageControllerProvider, Provider<AppOpenAdController> appOpenAdControllerProvider, Provider<NativeAdsController> nativeAdsControllerProvider, Provider<InterstitialAdController> interstitialAdControllerProvider, Provider<Analytics> analyticsProvider, Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider, Provider<RewardedAdController> rewardedAdControllerProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  public static AppActivityDeps_Factory create(
+      Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<AppOpenAdController> appOpenAdControllerProvider,
+      Provider<NativeAdsController> nativeAdsControllerProvider,
+      Provider<InterstitialAdController> interstitialAdControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider,
+      Provider<RewardedAdController> rewardedAdControllerProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     return new AppActivityDeps_Factory(inAppMessageControllerProvider, appOpenAdControllerProvider, nativeAdsControllerProvider, interstitialAdControllerProvider, analyticsProvider, rewardedInterstitialAdControllerProvider, rewardedAdControllerProvider, adsInitializerProvider);
   }
 
-  public static AppActivityDeps newInstance(InAppMessageController inAppMessageController, AppOpenAdController appOpenAdController, NativeAdsController nativeAdsController, InterstitialAdController interstitialAdController, Analytics analytics, RewardedInterstitialAdController rewardedInterstitialAdController, RewardedAdController rewardedAdController, AdsInitializer adsInitializer) {
+  public static AppActivityDeps newInstance(InAppMessageController inAppMessageController,
+      AppOpenAdController appOpenAdController, NativeAdsController nativeAdsController,
+      InterstitialAdController interstitialAdController, Analytics analytics,
+      RewardedInterstitialAdController rewardedInterstitialAdController,
+      RewardedAdController rewardedAdController, AdsInitializer adsInitializer) {
     return new AppActivityDeps(inAppMessageController, appOpenAdController, nativeAdsController, interstitialAdController, analytics, rewardedInterstitialAdController, rewardedAdController, adsInitializer);
   }
 }

@@ -4,16 +4,14 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
 
-/**
- * Entry point in ActivityComponent; inject() is called once per activity, from the
- * context-available listener.
- */
 @OriginatingElement(
     topLevelClass = AppActivity.class
 )
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface AppActivity_GeneratedInjector {
-  void inject(AppActivity appActivity);
+  void injectAppActivity(AppActivity appActivity);
 }

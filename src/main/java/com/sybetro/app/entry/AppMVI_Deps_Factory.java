@@ -25,13 +25,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for AppMVI.Deps; the Dagger component asks it through get().
- */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.sybetro.app.modules.CalculationGlobal")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppMVI_Deps_Factory implements Factory<AppMVI.Deps> {
   private final Provider<AppDelegate> appDelegateProvider;
 
@@ -73,7 +84,25 @@ public final class AppMVI_Deps_Factory implements Factory<AppMVI.Deps> {
 
   private final Provider<DealsService> dealsServiceProvider;
 
-  public AppMVI_Deps_Factory(Provider<AppDelegate> appDelegateProvider, Provider<MainFeedsDelegate> feedsDelegateProvider, Provider<MainFirebaseDelegate> firebaseDelegateProvider, Provider<MainMediator> mainMediatorProvider, Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider, Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider, Provider<GetAndroidIDUseCase> getAndroidIDUseCaseProvider, Provider<ObserveHasConnectionUseCase> observeHasConnectionUseCaseProvider, Provider<CalculationService> calculationServiceProvider, Provider<Launcher> launcherProvider, Provider<IncrementSessionDurationUseCase> incrementSessionDurationUseCaseProvider, Provider<IncrementSessionCounterUseCase> incrementSessionCounterUseCaseProvider, Provider<ChronosService> chronosServiceProvider, Provider<MainAnalyticsDelegate> mainAnalyticsDelegateProvider, Provider<GetUserStatisticUseCase> getUserStatisticUseCaseProvider, Provider<ObserveDealsUseCase> observeDealsUseCaseProvider, Provider<GetDealsCountUseCase> getDealsCountUseCaseProvider, Provider<GetCurrentUserInfoUseCase> getCurrentUserInfoUseCaseProvider, Provider<DailyChallengesService> dailyChallengesServiceProvider, Provider<DealsService> dealsServiceProvider) {
+  private AppMVI_Deps_Factory(Provider<AppDelegate> appDelegateProvider,
+      Provider<MainFeedsDelegate> feedsDelegateProvider,
+      Provider<MainFirebaseDelegate> firebaseDelegateProvider,
+      Provider<MainMediator> mainMediatorProvider,
+      Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider,
+      Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider,
+      Provider<GetAndroidIDUseCase> getAndroidIDUseCaseProvider,
+      Provider<ObserveHasConnectionUseCase> observeHasConnectionUseCaseProvider,
+      Provider<CalculationService> calculationServiceProvider, Provider<Launcher> launcherProvider,
+      Provider<IncrementSessionDurationUseCase> incrementSessionDurationUseCaseProvider,
+      Provider<IncrementSessionCounterUseCase> incrementSessionCounterUseCaseProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<MainAnalyticsDelegate> mainAnalyticsDelegateProvider,
+      Provider<GetUserStatisticUseCase> getUserStatisticUseCaseProvider,
+      Provider<ObserveDealsUseCase> observeDealsUseCaseProvider,
+      Provider<GetDealsCountUseCase> getDealsCountUseCaseProvider,
+      Provider<GetCurrentUserInfoUseCase> getCurrentUserInfoUseCaseProvider,
+      Provider<DailyChallengesService> dailyChallengesServiceProvider,
+      Provider<DealsService> dealsServiceProvider) {
     this.appDelegateProvider = appDelegateProvider;
     this.feedsDelegateProvider = feedsDelegateProvider;
     this.firebaseDelegateProvider = firebaseDelegateProvider;
@@ -101,11 +130,40 @@ public final class AppMVI_Deps_Factory implements Factory<AppMVI.Deps> {
     return newInstance(appDelegateProvider.get(), feedsDelegateProvider.get(), firebaseDelegateProvider.get(), mainMediatorProvider.get(), observeAppEventsUseCaseProvider.get(), getFcmTokenUseCaseProvider.get(), getAndroidIDUseCaseProvider.get(), observeHasConnectionUseCaseProvider.get(), calculationServiceProvider.get(), launcherProvider.get(), incrementSessionDurationUseCaseProvider.get(), incrementSessionCounterUseCaseProvider.get(), chronosServiceProvider.get(), mainAnalyticsDelegateProvider.get(), getUserStatisticUseCaseProvider.get(), observeDealsUseCaseProvider.get(), getDealsCountUseCaseProvider.get(), getCurrentUserInfoUseCaseProvider.get(), dailyChallengesServiceProvider.get(), dealsServiceProvider.get());
   }
 
-  public static AppMVI_Deps_Factory create(Provider<AppDelegate> appDelegateProvider, Provider<MainFeedsDelegate> feedsDelegateProvider, Provider<MainFirebaseDelegate> firebaseDelegateProvider, Provider<MainMediator> mainMediatorProvider, Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider, Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider, Provider<GetAndroidIDUseCase> getAndroidIDUseCaseProvider, Provider<ObserveHasConnectionUseCase> observeHasConnectionUseCaseProvider, Provider<CalculationService> calculationServiceProvider, Provider<Launcher> launcherProvider, Provider<IncrementSessionDurationUseCase> incrementSessionDurationUseCaseProvider, Provider<IncrementSessionCounterUseCase> incrementSessionCounterUseCaseProvider, Provider<ChronosService> chronosServiceProvider, Provider<MainAnalyticsDelegate> mainAnalyticsDelegateProvider, Provider<GetUserStatisticUseCase> getUserStatisticUseCaseProvider, Provider<ObserveDealsUseCase> observeDealsUseCaseProvider, Provider<GetDealsCountUseCase> getDealsCountUseCaseProvider, Provider<GetCurrentUserInfoUseCase> getCurrentUserInfoUseCaseProvider, Provider<DailyChallengesService> dailyChallengesServiceProvider, Provider<DealsService> dealsServiceProvider) {
+  public static AppMVI_Deps_Factory create(Provider<AppDelegate> appDelegateProvider,
+      Provider<MainFeedsDelegate> feedsDelegateProvider,
+      Provider<MainFirebaseDelegate> firebaseDelegateProvider,
+      Provider<MainMediator> mainMediatorProvider,
+      Provider<ObserveAppEventsUseCase> observeAppEventsUseCaseProvider,
+      Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider,
+      Provider<GetAndroidIDUseCase> getAndroidIDUseCaseProvider,
+      Provider<ObserveHasConnectionUseCase> observeHasConnectionUseCaseProvider,
+      Provider<CalculationService> calculationServiceProvider, Provider<Launcher> launcherProvider,
+      Provider<IncrementSessionDurationUseCase> incrementSessionDurationUseCaseProvider,
+      Provider<IncrementSessionCounterUseCase> incrementSessionCounterUseCaseProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<MainAnalyticsDelegate> mainAnalyticsDelegateProvider,
+      Provider<GetUserStatisticUseCase> getUserStatisticUseCaseProvider,
+      Provider<ObserveDealsUseCase> observeDealsUseCaseProvider,
+      Provider<GetDealsCountUseCase> getDealsCountUseCaseProvider,
+      Provider<GetCurrentUserInfoUseCase> getCurrentUserInfoUseCaseProvider,
+      Provider<DailyChallengesService> dailyChallengesServiceProvider,
+      Provider<DealsService> dealsServiceProvider) {
     return new AppMVI_Deps_Factory(appDelegateProvider, feedsDelegateProvider, firebaseDelegateProvider, mainMediatorProvider, observeAppEventsUseCaseProvider, getFcmTokenUseCaseProvider, getAndroidIDUseCaseProvider, observeHasConnectionUseCaseProvider, calculationServiceProvider, launcherProvider, incrementSessionDurationUseCaseProvider, incrementSessionCounterUseCaseProvider, chronosServiceProvider, mainAnalyticsDelegateProvider, getUserStatisticUseCaseProvider, observeDealsUseCaseProvider, getDealsCountUseCaseProvider, getCurrentUserInfoUseCaseProvider, dailyChallengesServiceProvider, dealsServiceProvider);
   }
 
-  public static AppMVI.Deps newInstance(AppDelegate appDelegate, MainFeedsDelegate feedsDelegate, MainFirebaseDelegate firebaseDelegate, MainMediator mainMediator, ObserveAppEventsUseCase observeAppEventsUseCase, GetFcmTokenUseCase getFcmTokenUseCase, GetAndroidIDUseCase getAndroidIDUseCase, ObserveHasConnectionUseCase observeHasConnectionUseCase, CalculationService calculationService, Launcher launcher, IncrementSessionDurationUseCase incrementSessionDurationUseCase, IncrementSessionCounterUseCase incrementSessionCounterUseCase, ChronosService chronosService, MainAnalyticsDelegate mainAnalyticsDelegate, GetUserStatisticUseCase getUserStatisticUseCase, ObserveDealsUseCase observeDealsUseCase, GetDealsCountUseCase getDealsCountUseCase, GetCurrentUserInfoUseCase getCurrentUserInfoUseCase, DailyChallengesService dailyChallengesService, DealsService dealsService) {
+  public static AppMVI.Deps newInstance(AppDelegate appDelegate, MainFeedsDelegate feedsDelegate,
+      MainFirebaseDelegate firebaseDelegate, MainMediator mainMediator,
+      ObserveAppEventsUseCase observeAppEventsUseCase, GetFcmTokenUseCase getFcmTokenUseCase,
+      GetAndroidIDUseCase getAndroidIDUseCase,
+      ObserveHasConnectionUseCase observeHasConnectionUseCase,
+      CalculationService calculationService, Launcher launcher,
+      IncrementSessionDurationUseCase incrementSessionDurationUseCase,
+      IncrementSessionCounterUseCase incrementSessionCounterUseCase, ChronosService chronosService,
+      MainAnalyticsDelegate mainAnalyticsDelegate, GetUserStatisticUseCase getUserStatisticUseCase,
+      ObserveDealsUseCase observeDealsUseCase, GetDealsCountUseCase getDealsCountUseCase,
+      GetCurrentUserInfoUseCase getCurrentUserInfoUseCase,
+      DailyChallengesService dailyChallengesService, DealsService dealsService) {
     return new AppMVI.Deps(appDelegate, feedsDelegate, firebaseDelegate, mainMediator, observeAppEventsUseCase, getFcmTokenUseCase, getAndroidIDUseCase, observeHasConnectionUseCase, calculationService, launcher, incrementSessionDurationUseCase, incrementSessionCounterUseCase, chronosService, mainAnalyticsDelegate, getUserStatisticUseCase, observeDealsUseCase, getDealsCountUseCase, getCurrentUserInfoUseCase, dailyChallengesService, dealsService);
   }
 }

@@ -16,14 +16,25 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 import ua.torbenia.billing.library.BillingService;
 
-/**
- * Dagger Factory for DependencyProviderAdapter; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class DependencyProviderAdapter_Factory implements Factory<DependencyProviderAdapter> {
   private final Provider<RewardedAdController> rewardAdControllerProvider;
 
@@ -49,7 +60,17 @@ public final class DependencyProviderAdapter_Factory implements Factory<Dependen
 
   private final Provider<AdsInitializer> adsInitializerProvider;
 
-  public DependencyProviderAdapter_Factory(Provider<RewardedAdController> rewardAdControllerProvider, Provider<InterstitialAdController> interstitialAdControllerProvider, Provider<L10N> l10NProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<Analytics> analyticsProvider, Provider<AppOpenAdController> appOpenAdControllerProvider, Provider<NativeAdsController> nativeAdsControllerProvider, Provider<BillingService> billingServiceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider, Provider<ChronosService> chronosServiceProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  private DependencyProviderAdapter_Factory(
+      Provider<RewardedAdController> rewardAdControllerProvider,
+      Provider<InterstitialAdController> interstitialAdControllerProvider,
+      Provider<L10N> l10NProvider, Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<AppOpenAdController> appOpenAdControllerProvider,
+      Provider<NativeAdsController> nativeAdsControllerProvider,
+      Provider<BillingService> billingServiceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     this.rewardAdControllerProvider = rewardAdControllerProvider;
     this.interstitialAdControllerProvider = interstitialAdControllerProvider;
     this.l10NProvider = l10NProvider;
@@ -69,11 +90,27 @@ public final class DependencyProviderAdapter_Factory implements Factory<Dependen
     return newInstance(rewardAdControllerProvider.get(), interstitialAdControllerProvider.get(), l10NProvider.get(), inAppMessageControllerProvider.get(), analyticsProvider.get(), appOpenAdControllerProvider.get(), nativeAdsControllerProvider.get(), billingServiceProvider.get(), errorHandlerProvider.get(), rewardedInterstitialAdControllerProvider.get(), chronosServiceProvider.get(), adsInitializerProvider.get());
   }
 
-  public static DependencyProviderAdapter_Factory create(Provider<RewardedAdController> rewardAdControllerProvider, Provider<InterstitialAdController> interstitialAdControllerProvider, Provider<L10N> l10NProvider, Provider<InAppMessageController> inAppMessageControllerProvider, Provider<Analytics> analyticsProvider, Provider<AppOpenAdController> appOpenAdControllerProvider, Provider<NativeAdsController> nativeAdsControllerProvider, Provider<BillingService> billingServiceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider, Provider<ChronosService> chronosServiceProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  public static DependencyProviderAdapter_Factory create(
+      Provider<RewardedAdController> rewardAdControllerProvider,
+      Provider<InterstitialAdController> interstitialAdControllerProvider,
+      Provider<L10N> l10NProvider, Provider<InAppMessageController> inAppMessageControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<AppOpenAdController> appOpenAdControllerProvider,
+      Provider<NativeAdsController> nativeAdsControllerProvider,
+      Provider<BillingService> billingServiceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RewardedInterstitialAdController> rewardedInterstitialAdControllerProvider,
+      Provider<ChronosService> chronosServiceProvider,
+      Provider<AdsInitializer> adsInitializerProvider) {
     return new DependencyProviderAdapter_Factory(rewardAdControllerProvider, interstitialAdControllerProvider, l10NProvider, inAppMessageControllerProvider, analyticsProvider, appOpenAdControllerProvider, nativeAdsControllerProvider, billingServiceProvider, errorHandlerProvider, rewardedInterstitialAdControllerProvider, chronosServiceProvider, adsInitializerProvider);
   }
 
-  public static DependencyProviderAdapter newInstance(RewardedAdController rewardAdController, InterstitialAdController interstitialAdController, L10N l10N, InAppMessageController inAppMessageController, Analytics analytics, AppOpenAdController appOpenAdController, NativeAdsController nativeAdsController, BillingService billingService, ErrorHandler errorHandler, RewardedInterstitialAdController rewardedInterstitialAdController, ChronosService chronosService, AdsInitializer adsInitializer) {
+  public static DependencyProviderAdapter newInstance(RewardedAdController rewardAdController,
+      InterstitialAdController interstitialAdController, L10N l10N,
+      InAppMessageController inAppMessageController, Analytics analytics,
+      AppOpenAdController appOpenAdController, NativeAdsController nativeAdsController,
+      BillingService billingService, ErrorHandler errorHandler,
+      RewardedInterstitialAdController rewardedInterstitialAdController,
+      ChronosService chronosService, AdsInitializer adsInitializer) {
     return new DependencyProviderAdapter(rewardAdController, interstitialAdController, l10N, inAppMessageController, analytics, appOpenAdController, nativeAdsController, billingService, errorHandler, rewardedInterstitialAdController, chronosService, adsInitializer);
   }
 }

@@ -1,79 +1,97 @@
 package com.sybetro.app.entry;
 
+import android.content.Context;
 import android.os.Bundle;
-
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import java.lang.Object;
+import java.lang.Override;
+import javax.annotation.processing.Generated;
 
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ActivityGenerator")
 public abstract class Hilt_AppActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
-    /**
-     * Volatile so a thread that skips the lock still sees a fully built manager, not a
-     * half-initialized one.
-     */
-    public volatile ActivityComponentManager activityComponentManager;
-    /**
-     * Guards the one-time creation of activityComponentManager; never reassigned.
-     */
-    public final Object componentLock;
-    public boolean injected;
+  private final Object componentManagerLock = new Object();
 
-    public Hilt_AppActivity() {
-        this.componentLock = new Object();
-        this.injected = false;
-        // Registered in the constructor so injection runs when the context becomes available,
-        // before any onCreate code of the subclass.
-        this.addOnContextAvailableListener(new Hilt_AppActivity$1(this));
-    }
+  private boolean injected = false;
 
-    @Override
-    public final Object generatedComponent() {
-        // Delegates to the lazily built component manager; the listener casts this result to
-        // AppActivity_GeneratedInjector.
-        return this.componentManager().generatedComponent();
-    }
+  Hilt_AppActivity() {
+    super();
+    _initHiltInternal();
+  }
 
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory so Hilt view models are injected and all others still come
-        // from the default factory.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
+  Hilt_AppActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
 
-    public final ActivityComponentManager componentManager() {
-        // Double-checked locking: the outer check avoids locking after creation, the inner one
-        // stops two threads each building a manager.
-        if (this.activityComponentManager == null) {
-            synchronized (this.componentLock) {
-                if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new ActivityComponentManager(this);
-                }
-            }
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolders() {
+    componentManager().initSavedStateHandleHolders();
+  }
+
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolders();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    componentManager().clearSavedStateHandleHolders();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
         }
-        return this.activityComponentManager;
+      }
     }
+    return componentManager;
+  }
 
-    @Override
-    public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Runs after super.onCreate, so the context-available listener has already injected the
-        // activity; the holders get the creation extras only while they have none.
-        if (getApplication() instanceof GeneratedComponentManager) {
-            this.componentManager().initSavedStateHandleHolders();
-        }
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AppActivity_GeneratedInjector) this.generatedComponent()).injectAppActivity(UnsafeCasts.<AppActivity>unsafeCast(this));
     }
+  }
 
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        // Clearing the extras keeps the holders from retaining the destroyed activity's extras.
-        if (this.activityComponentManager != null) {
-            this.activityComponentManager.clearSavedStateHandleHolders();
-        }
-    }
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

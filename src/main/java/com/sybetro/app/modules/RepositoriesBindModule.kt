@@ -19,6 +19,7 @@ import com.sybetro.data.repositories.ExperienceRepositoryImpl
 import com.sybetro.data.repositories.FcmRepositoryImpl
 import com.sybetro.data.repositories.FeedsRepositoryImpl
 import com.sybetro.data.repositories.InfoMessageRepositoryImpl
+import com.sybetro.data.repositories.MessageRepositoryImpl
 import com.sybetro.data.repositories.InvestEmpireRepositoryImpl
 import com.sybetro.data.repositories.LeaderboardRepositoryImpl
 import com.sybetro.data.repositories.LocalDealsRepositoryImpl
@@ -59,6 +60,7 @@ import com.sybetro.domain.repositories.FcmRepository
 import com.sybetro.domain.repositories.FeedsRepository
 import com.sybetro.domain.repositories.GeneralChallengesRepository
 import com.sybetro.domain.repositories.InfoMessageRepository
+import com.sybetro.domain.repositories.MessageRepository
 import com.sybetro.domain.repositories.InvestEmpireRepository
 import com.sybetro.domain.repositories.LeaderboardRepository
 import com.sybetro.domain.repositories.LocalDealsRepository
@@ -150,6 +152,9 @@ internal interface RepositoriesBindModule {
 
     @Binds
     fun bindInfoMessageRepository(repository: InfoMessageRepositoryImpl): InfoMessageRepository
+
+    @Binds
+    fun bindMessageRepository(repository: MessageRepositoryImpl): MessageRepository
 
     @Binds
     fun bindInvestEmpireRepository(repository: InvestEmpireRepositoryImpl): InvestEmpireRepository

@@ -4,13 +4,23 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
-import dagger.internal.Provider;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
 
-/**
- * Dagger implementation of the assisted factory; create receives the runtime Context and
- * WorkerParameters.
- */
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LocalNotificationWorker_AssistedFactory_Impl implements LocalNotificationWorker_AssistedFactory {
   private final LocalNotificationWorker_Factory delegateFactory;
 
@@ -19,11 +29,17 @@ public final class LocalNotificationWorker_AssistedFactory_Impl implements Local
   }
 
   @Override
-  public LocalNotificationWorker create(Context context, WorkerParameters workerParameters) {
-    return delegateFactory.get(context, workerParameters);
+  public LocalNotificationWorker create(Context arg0, WorkerParameters arg1) {
+    return delegateFactory.get(arg0, arg1);
   }
 
-  public static Provider<LocalNotificationWorker_AssistedFactory> createFactoryProvider(LocalNotificationWorker_Factory delegateFactory) {
+  public static Provider<LocalNotificationWorker_AssistedFactory> create(
+      LocalNotificationWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new LocalNotificationWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<LocalNotificationWorker_AssistedFactory> createFactoryProvider(
+      LocalNotificationWorker_Factory delegateFactory) {
     return InstanceFactory.create(new LocalNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

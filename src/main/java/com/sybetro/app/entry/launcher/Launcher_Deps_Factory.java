@@ -29,13 +29,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger-generated Factory for Launcher.Deps.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
   private final Provider<IsAuthorizedUserUseCase> authProvider;
 
@@ -85,7 +96,28 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
 
   private final Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider;
 
-  public Launcher_Deps_Factory(Provider<IsAuthorizedUserUseCase> authProvider, Provider<SyncDeviceIdUseCase> syncDeviceIdProvider, Provider<InitRemoteConfigUseCase> initRemoteConfigProvider, Provider<IncrementLaunchCounterUseCase> incrementLaunchCounterProvider, Provider<RemoteConfigRepositoryImpl> remoteConfigProvider, Provider<TradingService> tradingServiceProvider, Provider<Analytics> analyticsHandlerProvider, Provider<ErrorHandler> updateCheckerProvider, Provider<Logger> errorLoggerProvider, Provider<LaunchService> backgroundServicesProvider, Provider<IsReAuthRequiredUseCase> isReAuthRequiredUseCaseProvider, Provider<ObserveMaintenanceStatusUseCase> observeMaintenanceStatusUseCaseProvider, Provider<NotifyLoggedInUseCase> notifyLoggedInUseCaseProvider, Provider<GetSettingsUseCase> getSettingsUseCaseProvider, Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider, Provider<CheckShowComebackUseCase> checkShowComebackUseCaseProvider, Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider, Provider<SetDefaultRemoteParamsUseCase> setDefaultRemoteParamsUseCaseProvider, Provider<CheckAcquiredNFTMarketplaceUseCase> checkAcquiredNFTMarketplaceUseCaseProvider, Provider<SyncUserUseCase> syncUserUseCaseProvider, Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider, Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider, Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider, Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
+  private Launcher_Deps_Factory(Provider<IsAuthorizedUserUseCase> authProvider,
+      Provider<SyncDeviceIdUseCase> syncDeviceIdProvider,
+      Provider<InitRemoteConfigUseCase> initRemoteConfigProvider,
+      Provider<IncrementLaunchCounterUseCase> incrementLaunchCounterProvider,
+      Provider<RemoteConfigRepositoryImpl> remoteConfigProvider,
+      Provider<TradingService> tradingServiceProvider, Provider<Analytics> analyticsHandlerProvider,
+      Provider<ErrorHandler> updateCheckerProvider, Provider<Logger> errorLoggerProvider,
+      Provider<LaunchService> backgroundServicesProvider,
+      Provider<IsReAuthRequiredUseCase> isReAuthRequiredUseCaseProvider,
+      Provider<ObserveMaintenanceStatusUseCase> observeMaintenanceStatusUseCaseProvider,
+      Provider<NotifyLoggedInUseCase> notifyLoggedInUseCaseProvider,
+      Provider<GetSettingsUseCase> getSettingsUseCaseProvider,
+      Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider,
+      Provider<CheckShowComebackUseCase> checkShowComebackUseCaseProvider,
+      Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider,
+      Provider<SetDefaultRemoteParamsUseCase> setDefaultRemoteParamsUseCaseProvider,
+      Provider<CheckAcquiredNFTMarketplaceUseCase> checkAcquiredNFTMarketplaceUseCaseProvider,
+      Provider<SyncUserUseCase> syncUserUseCaseProvider,
+      Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider,
+      Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider,
+      Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider,
+      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
     this.authProvider = authProvider;
     this.syncDeviceIdProvider = syncDeviceIdProvider;
     this.initRemoteConfigProvider = initRemoteConfigProvider;
@@ -117,11 +149,47 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
     return newInstance(authProvider.get(), syncDeviceIdProvider.get(), initRemoteConfigProvider.get(), incrementLaunchCounterProvider.get(), remoteConfigProvider.get(), tradingServiceProvider.get(), analyticsHandlerProvider.get(), updateCheckerProvider.get(), errorLoggerProvider.get(), backgroundServicesProvider.get(), isReAuthRequiredUseCaseProvider.get(), observeMaintenanceStatusUseCaseProvider.get(), notifyLoggedInUseCaseProvider.get(), getSettingsUseCaseProvider.get(), applyComebackRewardUseCaseProvider.get(), checkShowComebackUseCaseProvider.get(), isReadyToShowAppOpenAdUseCaseProvider.get(), setDefaultRemoteParamsUseCaseProvider.get(), checkAcquiredNFTMarketplaceUseCaseProvider.get(), syncUserUseCaseProvider.get(), calculateWidgetLayoutUseCaseProvider.get(), consumeWidgetLayoutUseCaseProvider.get(), firstSignUpUseCaseProvider.get(), refreshFCMTokenUseCaseProvider.get());
   }
 
-  public static Launcher_Deps_Factory create(Provider<IsAuthorizedUserUseCase> authProvider, Provider<SyncDeviceIdUseCase> syncDeviceIdProvider, Provider<InitRemoteConfigUseCase> initRemoteConfigProvider, Provider<IncrementLaunchCounterUseCase> incrementLaunchCounterProvider, Provider<RemoteConfigRepositoryImpl> remoteConfigProvider, Provider<TradingService> tradingServiceProvider, Provider<Analytics> analyticsHandlerProvider, Provider<ErrorHandler> updateCheckerProvider, Provider<Logger> errorLoggerProvider, Provider<LaunchService> backgroundServicesProvider, Provider<IsReAuthRequiredUseCase> isReAuthRequiredUseCaseProvider, Provider<ObserveMaintenanceStatusUseCase> observeMaintenanceStatusUseCaseProvider, Provider<NotifyLoggedInUseCase> notifyLoggedInUseCaseProvider, Provider<GetSettingsUseCase> getSettingsUseCaseProvider, Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider, Provider<CheckShowComebackUseCase> checkShowComebackUseCaseProvider, Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider, Provider<SetDefaultRemoteParamsUseCase> setDefaultRemoteParamsUseCaseProvider, Provider<CheckAcquiredNFTMarketplaceUseCase> checkAcquiredNFTMarketplaceUseCaseProvider, Provider<SyncUserUseCase> syncUserUseCaseProvider, Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider, Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider, Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider, Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
+  public static Launcher_Deps_Factory create(Provider<IsAuthorizedUserUseCase> authProvider,
+      Provider<SyncDeviceIdUseCase> syncDeviceIdProvider,
+      Provider<InitRemoteConfigUseCase> initRemoteConfigProvider,
+      Provider<IncrementLaunchCounterUseCase> incrementLaunchCounterProvider,
+      Provider<RemoteConfigRepositoryImpl> remoteConfigProvider,
+      Provider<TradingService> tradingServiceProvider, Provider<Analytics> analyticsHandlerProvider,
+      Provider<ErrorHandler> updateCheckerProvider, Provider<Logger> errorLoggerProvider,
+      Provider<LaunchService> backgroundServicesProvider,
+      Provider<IsReAuthRequiredUseCase> isReAuthRequiredUseCaseProvider,
+      Provider<ObserveMaintenanceStatusUseCase> observeMaintenanceStatusUseCaseProvider,
+      Provider<NotifyLoggedInUseCase> notifyLoggedInUseCaseProvider,
+      Provider<GetSettingsUseCase> getSettingsUseCaseProvider,
+      Provider<ApplyComebackRewardUseCase> applyComebackRewardUseCaseProvider,
+      Provider<CheckShowComebackUseCase> checkShowComebackUseCaseProvider,
+      Provider<IsReadyToShowAppOpenAdUseCase> isReadyToShowAppOpenAdUseCaseProvider,
+      Provider<SetDefaultRemoteParamsUseCase> setDefaultRemoteParamsUseCaseProvider,
+      Provider<CheckAcquiredNFTMarketplaceUseCase> checkAcquiredNFTMarketplaceUseCaseProvider,
+      Provider<SyncUserUseCase> syncUserUseCaseProvider,
+      Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider,
+      Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider,
+      Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider,
+      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
     return new Launcher_Deps_Factory(authProvider, syncDeviceIdProvider, initRemoteConfigProvider, incrementLaunchCounterProvider, remoteConfigProvider, tradingServiceProvider, analyticsHandlerProvider, updateCheckerProvider, errorLoggerProvider, backgroundServicesProvider, isReAuthRequiredUseCaseProvider, observeMaintenanceStatusUseCaseProvider, notifyLoggedInUseCaseProvider, getSettingsUseCaseProvider, applyComebackRewardUseCaseProvider, checkShowComebackUseCaseProvider, isReadyToShowAppOpenAdUseCaseProvider, setDefaultRemoteParamsUseCaseProvider, checkAcquiredNFTMarketplaceUseCaseProvider, syncUserUseCaseProvider, calculateWidgetLayoutUseCaseProvider, consumeWidgetLayoutUseCaseProvider, firstSignUpUseCaseProvider, refreshFCMTokenUseCaseProvider);
   }
 
-  public static Launcher.Deps newInstance(IsAuthorizedUserUseCase auth, SyncDeviceIdUseCase syncDeviceId, InitRemoteConfigUseCase initRemoteConfig, IncrementLaunchCounterUseCase incrementLaunchCounter, RemoteConfigRepositoryImpl remoteConfig, TradingService tradingService, Analytics analyticsHandler, ErrorHandler updateChecker, Logger errorLogger, LaunchService backgroundServices, IsReAuthRequiredUseCase isReAuthRequiredUseCase, ObserveMaintenanceStatusUseCase observeMaintenanceStatusUseCase, NotifyLoggedInUseCase notifyLoggedInUseCase, GetSettingsUseCase getSettingsUseCase, ApplyComebackRewardUseCase applyComebackRewardUseCase, CheckShowComebackUseCase checkShowComebackUseCase, IsReadyToShowAppOpenAdUseCase isReadyToShowAppOpenAdUseCase, SetDefaultRemoteParamsUseCase setDefaultRemoteParamsUseCase, CheckAcquiredNFTMarketplaceUseCase checkAcquiredNFTMarketplaceUseCase, SyncUserUseCase syncUserUseCase, CalculateWidgetLayoutUseCase calculateWidgetLayoutUseCase, ConsumeWidgetLayoutUseCase consumeWidgetLayoutUseCase, FirstSignUpUseCase firstSignUpUseCase, RefreshFCMTokenUseCase refreshFCMTokenUseCase) {
+  public static Launcher.Deps newInstance(IsAuthorizedUserUseCase auth,
+      SyncDeviceIdUseCase syncDeviceId, InitRemoteConfigUseCase initRemoteConfig,
+      IncrementLaunchCounterUseCase incrementLaunchCounter, RemoteConfigRepositoryImpl remoteConfig,
+      TradingService tradingService, Analytics analyticsHandler, ErrorHandler updateChecker,
+      Logger errorLogger, LaunchService backgroundServices,
+      IsReAuthRequiredUseCase isReAuthRequiredUseCase,
+      ObserveMaintenanceStatusUseCase observeMaintenanceStatusUseCase,
+      NotifyLoggedInUseCase notifyLoggedInUseCase, GetSettingsUseCase getSettingsUseCase,
+      ApplyComebackRewardUseCase applyComebackRewardUseCase,
+      CheckShowComebackUseCase checkShowComebackUseCase,
+      IsReadyToShowAppOpenAdUseCase isReadyToShowAppOpenAdUseCase,
+      SetDefaultRemoteParamsUseCase setDefaultRemoteParamsUseCase,
+      CheckAcquiredNFTMarketplaceUseCase checkAcquiredNFTMarketplaceUseCase,
+      SyncUserUseCase syncUserUseCase, CalculateWidgetLayoutUseCase calculateWidgetLayoutUseCase,
+      ConsumeWidgetLayoutUseCase consumeWidgetLayoutUseCase, FirstSignUpUseCase firstSignUpUseCase,
+      RefreshFCMTokenUseCase refreshFCMTokenUseCase) {
     return new Launcher.Deps(auth, syncDeviceId, initRemoteConfig, incrementLaunchCounter, remoteConfig, tradingService, analyticsHandler, updateChecker, errorLogger, backgroundServices, isReAuthRequiredUseCase, observeMaintenanceStatusUseCase, notifyLoggedInUseCase, getSettingsUseCase, applyComebackRewardUseCase, checkShowComebackUseCase, isReadyToShowAppOpenAdUseCase, setDefaultRemoteParamsUseCase, checkAcquiredNFTMarketplaceUseCase, syncUserUseCase, calculateWidgetLayoutUseCase, consumeWidgetLayoutUseCase, firstSignUpUseCase, refreshFCMTokenUseCase);
   }
 }

@@ -5,17 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger-generated Factory for the singleton Launcher.
- */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class Launcher_Factory implements Factory<Launcher> {
   private final Provider<Launcher.Deps> depsProvider;
 
-  public Launcher_Factory(Provider<Launcher.Deps> depsProvider) {
+  private Launcher_Factory(Provider<Launcher.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 

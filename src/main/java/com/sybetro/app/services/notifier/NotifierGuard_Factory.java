@@ -7,33 +7,47 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NotifierGuard; the Dagger component asks it through get().
- */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotifierGuard_Factory implements Factory<NotifierGuard> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider;
+  private final Provider<WidgetNotificationRepositoryImpl> widgetRepositoryProvider;
 
-  public NotifierGuard_Factory(Provider<Context> contextProvider, Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider) {
+  private NotifierGuard_Factory(Provider<Context> contextProvider,
+      Provider<WidgetNotificationRepositoryImpl> widgetRepositoryProvider) {
     this.contextProvider = contextProvider;
-    this.notificationRepositoryProvider = notificationRepositoryProvider;
+    this.widgetRepositoryProvider = widgetRepositoryProvider;
   }
 
   @Override
   public NotifierGuard get() {
-    return newInstance(contextProvider.get(), notificationRepositoryProvider.get());
+    return newInstance(contextProvider.get(), widgetRepositoryProvider.get());
   }
 
-  public static NotifierGuard_Factory create(Provider<Context> contextProvider, Provider<WidgetNotificationRepositoryImpl> notificationRepositoryProvider) {
-    return new NotifierGuard_Factory(contextProvider, notificationRepositoryProvider);
+  public static NotifierGuard_Factory create(Provider<Context> contextProvider,
+      Provider<WidgetNotificationRepositoryImpl> widgetRepositoryProvider) {
+    return new NotifierGuard_Factory(contextProvider, widgetRepositoryProvider);
   }
 
-  public static NotifierGuard newInstance(Context context, WidgetNotificationRepositoryImpl notificationRepository) {
-    return new NotifierGuard(context, notificationRepository);
+  public static NotifierGuard newInstance(Context context,
+      WidgetNotificationRepositoryImpl widgetRepository) {
+    return new NotifierGuard(context, widgetRepository);
   }
 }

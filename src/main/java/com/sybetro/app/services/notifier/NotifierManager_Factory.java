@@ -8,13 +8,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NotifierManager; the Dagger component asks it through get().
- */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotifierManager_Factory implements Factory<NotifierManager> {
   private final Provider<Context> contextProvider;
 
@@ -24,26 +35,33 @@ public final class NotifierManager_Factory implements Factory<NotifierManager> {
 
   private final Provider<AppRepositoryImpl> appRepositoryProvider;
 
-  private final Provider<NotifierEventProvider> eventProviderProvider;
+  private final Provider<NotifierEventProvider> eventProvider;
 
-  public NotifierManager_Factory(Provider<Context> contextProvider, Provider<NotifierGuard> guardProvider, Provider<L10N> localizationProvider, Provider<AppRepositoryImpl> appRepositoryProvider, Provider<NotifierEventProvider> eventProviderProvider) {
+  private NotifierManager_Factory(Provider<Context> contextProvider,
+      Provider<NotifierGuard> guardProvider, Provider<L10N> localizationProvider,
+      Provider<AppRepositoryImpl> appRepositoryProvider,
+      Provider<NotifierEventProvider> eventProvider) {
     this.contextProvider = contextProvider;
     this.guardProvider = guardProvider;
     this.localizationProvider = localizationProvider;
     this.appRepositoryProvider = appRepositoryProvider;
-    this.eventProviderProvider = eventProviderProvider;
+    this.eventProvider = eventProvider;
   }
 
   @Override
   public NotifierManager get() {
-    return newInstance(contextProvider.get(), guardProvider.get(), localizationProvider.get(), appRepositoryProvider.get(), eventProviderProvider.get());
+    return newInstance(contextProvider.get(), guardProvider.get(), localizationProvider.get(), appRepositoryProvider.get(), eventProvider.get());
   }
 
-  public static NotifierManager_Factory create(Provider<Context> contextProvider, Provider<NotifierGuard> guardProvider, Provider<L10N> localizationProvider, Provider<AppRepositoryImpl> appRepositoryProvider, Provider<NotifierEventProvider> eventProviderProvider) {
-    return new NotifierManager_Factory(contextProvider, guardProvider, localizationProvider, appRepositoryProvider, eventProviderProvider);
+  public static NotifierManager_Factory create(Provider<Context> contextProvider,
+      Provider<NotifierGuard> guardProvider, Provider<L10N> localizationProvider,
+      Provider<AppRepositoryImpl> appRepositoryProvider,
+      Provider<NotifierEventProvider> eventProvider) {
+    return new NotifierManager_Factory(contextProvider, guardProvider, localizationProvider, appRepositoryProvider, eventProvider);
   }
 
-  public static NotifierManager newInstance(Context context, NotifierGuard guard, L10N localization, AppRepositoryImpl appRepository, NotifierEventProvider eventProvider) {
+  public static NotifierManager newInstance(Context context, NotifierGuard guard, L10N localization,
+      AppRepositoryImpl appRepository, NotifierEventProvider eventProvider) {
     return new NotifierManager(context, guard, localization, appRepository, eventProvider);
   }
 }

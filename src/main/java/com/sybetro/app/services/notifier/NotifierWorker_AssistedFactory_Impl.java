@@ -4,13 +4,23 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
-import dagger.internal.Provider;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
 
-/**
- * Dagger implementation of the assisted factory; create receives the runtime Context and
- * WorkerParameters.
- */
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotifierWorker_AssistedFactory_Impl implements NotifierWorker_AssistedFactory {
   private final NotifierWorker_Factory delegateFactory;
 
@@ -19,11 +29,17 @@ public final class NotifierWorker_AssistedFactory_Impl implements NotifierWorker
   }
 
   @Override
-  public NotifierWorker create(Context context, WorkerParameters workerParameters) {
-    return delegateFactory.get(context, workerParameters);
+  public NotifierWorker create(Context arg0, WorkerParameters arg1) {
+    return delegateFactory.get(arg0, arg1);
   }
 
-  public static Provider<NotifierWorker_AssistedFactory> createFactoryProvider(NotifierWorker_Factory delegateFactory) {
+  public static Provider<NotifierWorker_AssistedFactory> create(
+      NotifierWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new NotifierWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<NotifierWorker_AssistedFactory> createFactoryProvider(
+      NotifierWorker_Factory delegateFactory) {
     return InstanceFactory.create(new NotifierWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

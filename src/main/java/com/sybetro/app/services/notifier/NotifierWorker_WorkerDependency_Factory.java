@@ -5,17 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for NotifierWorker.WorkerDependency; the Dagger component asks it through get().
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class NotifierWorker_WorkerDependency_Factory implements Factory<NotifierWorker.WorkerDependency> {
   private final Provider<NotifierManager> managerProvider;
 
-  public NotifierWorker_WorkerDependency_Factory(Provider<NotifierManager> managerProvider) {
+  private NotifierWorker_WorkerDependency_Factory(Provider<NotifierManager> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -24,7 +35,8 @@ public final class NotifierWorker_WorkerDependency_Factory implements Factory<No
     return newInstance(managerProvider.get());
   }
 
-  public static NotifierWorker_WorkerDependency_Factory create(Provider<NotifierManager> managerProvider) {
+  public static NotifierWorker_WorkerDependency_Factory create(
+      Provider<NotifierManager> managerProvider) {
     return new NotifierWorker_WorkerDependency_Factory(managerProvider);
   }
 

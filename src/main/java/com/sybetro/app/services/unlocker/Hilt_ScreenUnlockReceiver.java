@@ -1,39 +1,35 @@
 package com.sybetro.app.services.unlocker;
 
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import java.lang.Object;
+import java.lang.Override;
+import javax.annotation.processing.Generated;
 
-import dagger.hilt.android.internal.Contexts;
-import dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker;
-import dagger.hilt.internal.GeneratedComponentManager;
-
-@OnReceiveBytecodeInjectionMarker
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.BroadcastReceiverGenerator")
 public abstract class Hilt_ScreenUnlockReceiver extends BroadcastReceiver {
-  public volatile boolean injected = false;
-  public final Object lock = new Object();
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
 
   @Override
+  @CallSuper
   public void onReceive(Context context, Intent intent) {
-    // The flag is volatile and set only after injection returns, so if injection throws it stays
-    // false and the next broadcast tries again.
-    if (!injected) {
-      synchronized (lock) {
-        if (!injected) {
-          // Inject this receiver if it is not yet injected, the receiver must be attached to a
-          // Hilt Application class.
-          Application applicationContext = Contexts.getApplication(context.getApplicationContext());
-          // Only an @HiltAndroidApp application holds the singleton component this receiver is
-          // injected from, so any other application fails fast.
-          if (!(applicationContext instanceof GeneratedComponentManager)) {
-            throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp "
-                        + "Application. Found: " + applicationContext.getClass());
-          }
-          GeneratedComponentManager bcManager = (GeneratedComponentManager) applicationContext;
+    inject(context);
+  }
 
-          ((ScreenUnlockReceiver_GeneratedInjector) bcManager.generatedComponent())
-              .injectScreenUnlockReceiver((ScreenUnlockReceiver) this);
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((ScreenUnlockReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectScreenUnlockReceiver(UnsafeCasts.<ScreenUnlockReceiver>unsafeCast(this));
           injected = true;
         }
       }

@@ -1,46 +1,57 @@
 package com.sybetro.app.services.widget;
 
 import android.app.Service;
-
+import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import java.lang.Object;
+import java.lang.Override;
+import javax.annotation.processing.Generated;
 
-// Generated class for WidgetService
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ServiceGenerator")
 public abstract class Hilt_WidgetService extends Service implements GeneratedComponentManagerHolder {
-  public volatile ServiceComponentManager componentManager;
-  public final Object componentManagerLock = new Object();
+  private volatile ServiceComponentManager componentManager;
 
-  public boolean injected = false;
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onCreate() {
+    inject();
+    super.onCreate();
+  }
+
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
+  }
 
   @Override
   public final ServiceComponentManager componentManager() {
-    generatedComponent();
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
     return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((WidgetService_GeneratedInjector) this.generatedComponent()).injectWidgetService(UnsafeCasts.<WidgetService>unsafeCast(this));
+    }
   }
 
   @Override
   public final Object generatedComponent() {
-    // The volatile read skips the lock once the manager exists; the second check stops two threads
-    // creating two managers.
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ServiceComponentManager(this);
-        }
-      }
-    }
-    return componentManager.generatedComponent();
-  }
-
-  /**
-   * Not final here, so an override must call super.onCreate() or the service is never injected.
-   */
-  @Override
-  public void onCreate() {
-    if (!injected) {
-      injected = true;
-      ((WidgetService_GeneratedInjector) generatedComponent()).injectWidgetService((WidgetService) this);
-    }
-    super.onCreate();
+    return this.componentManager().generatedComponent();
   }
 }

@@ -25,24 +25,23 @@ import javax.annotation.processing.Generated;
     "nullness:initialization.field.uninitialized"
 })
 public final class GetDisabledCurrencyPairsUseCase_Factory implements Factory<GetDisabledCurrencyPairsUseCase> {
-  private final Provider<TradeRepository> tradeRepositoryProvider;
+  private final Provider<TradeRepository> repositoryProvider;
 
-  private GetDisabledCurrencyPairsUseCase_Factory(
-      Provider<TradeRepository> tradeRepositoryProvider) {
-    this.tradeRepositoryProvider = tradeRepositoryProvider;
+  private GetDisabledCurrencyPairsUseCase_Factory(Provider<TradeRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public GetDisabledCurrencyPairsUseCase get() {
-    return newInstance(tradeRepositoryProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
   public static GetDisabledCurrencyPairsUseCase_Factory create(
-      Provider<TradeRepository> tradeRepositoryProvider) {
-    return new GetDisabledCurrencyPairsUseCase_Factory(tradeRepositoryProvider);
+      Provider<TradeRepository> repositoryProvider) {
+    return new GetDisabledCurrencyPairsUseCase_Factory(repositoryProvider);
   }
 
-  public static GetDisabledCurrencyPairsUseCase newInstance(TradeRepository tradeRepository) {
-    return new GetDisabledCurrencyPairsUseCase(tradeRepository);
+  public static GetDisabledCurrencyPairsUseCase newInstance(TradeRepository repository) {
+    return new GetDisabledCurrencyPairsUseCase(repository);
   }
 }

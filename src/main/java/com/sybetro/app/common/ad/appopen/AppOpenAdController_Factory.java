@@ -8,36 +8,50 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for AppOpenAdController; the Dagger component asks it through get().
- */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class AppOpenAdController_Factory implements Factory<AppOpenAdController> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppOpenAdLoader> appOpenAdLoaderProvider;
+  private final Provider<AppOpenAdLoader> loaderProvider;
 
   private final Provider<AdsInitializer> adsInitializerProvider;
 
-  public AppOpenAdController_Factory(Provider<Context> contextProvider, Provider<AppOpenAdLoader> appOpenAdLoaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+  private AppOpenAdController_Factory(Provider<Context> contextProvider,
+      Provider<AppOpenAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
     this.contextProvider = contextProvider;
-    this.appOpenAdLoaderProvider = appOpenAdLoaderProvider;
+    this.loaderProvider = loaderProvider;
     this.adsInitializerProvider = adsInitializerProvider;
   }
 
   @Override
   public AppOpenAdController get() {
-    return newInstance(contextProvider.get(), appOpenAdLoaderProvider.get(), adsInitializerProvider.get());
+    return newInstance(contextProvider.get(), loaderProvider.get(), adsInitializerProvider.get());
   }
 
-  public static AppOpenAdController_Factory create(Provider<Context> contextProvider, Provider<AppOpenAdLoader> appOpenAdLoaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
-    return new AppOpenAdController_Factory(contextProvider, appOpenAdLoaderProvider, adsInitializerProvider);
+  public static AppOpenAdController_Factory create(Provider<Context> contextProvider,
+      Provider<AppOpenAdLoader> loaderProvider, Provider<AdsInitializer> adsInitializerProvider) {
+    return new AppOpenAdController_Factory(contextProvider, loaderProvider, adsInitializerProvider);
   }
 
-  public static AppOpenAdController newInstance(Context context, AppOpenAdLoader appOpenAdLoader, AdsInitializer adsInitializer) {
-    return new AppOpenAdController(context, appOpenAdLoader, adsInitializer);
+  public static AppOpenAdController newInstance(Context context, AppOpenAdLoader loader,
+      AdsInitializer adsInitializer) {
+    return new AppOpenAdController(context, loader, adsInitializer);
   }
 }

@@ -9,13 +9,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for RewardedAdController; the Dagger component asks it through get().
- */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class RewardedAdController_Factory implements Factory<RewardedAdController> {
   private final Provider<Context> contextProvider;
 
@@ -25,7 +36,9 @@ public final class RewardedAdController_Factory implements Factory<RewardedAdCon
 
   private final Provider<Analytics> analyticsProvider;
 
-  public RewardedAdController_Factory(Provider<Context> contextProvider, Provider<RewardedAdLoader> rewardedAdLoaderProvider, Provider<AdsInitializer> adsInitializerProvider, Provider<Analytics> analyticsProvider) {
+  private RewardedAdController_Factory(Provider<Context> contextProvider,
+      Provider<RewardedAdLoader> rewardedAdLoaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider, Provider<Analytics> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.rewardedAdLoaderProvider = rewardedAdLoaderProvider;
     this.adsInitializerProvider = adsInitializerProvider;
@@ -37,11 +50,14 @@ public final class RewardedAdController_Factory implements Factory<RewardedAdCon
     return newInstance(contextProvider.get(), rewardedAdLoaderProvider.get(), adsInitializerProvider.get(), analyticsProvider.get());
   }
 
-  public static RewardedAdController_Factory create(Provider<Context> contextProvider, Provider<RewardedAdLoader> rewardedAdLoaderProvider, Provider<AdsInitializer> adsInitializerProvider, Provider<Analytics> analyticsProvider) {
+  public static RewardedAdController_Factory create(Provider<Context> contextProvider,
+      Provider<RewardedAdLoader> rewardedAdLoaderProvider,
+      Provider<AdsInitializer> adsInitializerProvider, Provider<Analytics> analyticsProvider) {
     return new RewardedAdController_Factory(contextProvider, rewardedAdLoaderProvider, adsInitializerProvider, analyticsProvider);
   }
 
-  public static RewardedAdController newInstance(Context context, RewardedAdLoader rewardedAdLoader, AdsInitializer adsInitializer, Analytics analytics) {
+  public static RewardedAdController newInstance(Context context, RewardedAdLoader rewardedAdLoader,
+      AdsInitializer adsInitializer, Analytics analytics) {
     return new RewardedAdController(context, rewardedAdLoader, adsInitializer, analytics);
   }
 }

@@ -8,14 +8,24 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger Factory for RewardedInterstitialAdController; the Dagger component asks it for an
- * instance through get() whenever needed.
- */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class RewardedInterstitialAdController_Factory implements Factory<RewardedInterstitialAdController> {
   private final Provider<Context> contextProvider;
 
@@ -23,7 +33,7 @@ public final class RewardedInterstitialAdController_Factory implements Factory<R
 
   private final Provider<AdsInitializer> adsInitializerProvider;
 
-  public RewardedInterstitialAdController_Factory(Provider<Context> contextProvider,
+  private RewardedInterstitialAdController_Factory(Provider<Context> contextProvider,
       Provider<RewardedInterstitialAdLoader> rewardedAdLoaderProvider,
       Provider<AdsInitializer> adsInitializerProvider) {
     this.contextProvider = contextProvider;

@@ -55,6 +55,7 @@ class ChallengesMVI {
          * These are data classes, so actions with equal items are equal.
          */
         data class Go(val item: DailyChallengeUI) : Action
+        data class ShowDailyChallenge(val item: DailyChallengeUI) : Action
         data class ShowAd(val item: DailyChallengeUI) : Action
         data class ReplaceComplete(val item: DailyChallengeUI) : Action
 

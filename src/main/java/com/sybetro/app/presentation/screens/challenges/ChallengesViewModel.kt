@@ -240,6 +240,7 @@ class ChallengesViewModel @Inject constructor(
                     }
                 }
             }
+            is Action.ShowDailyChallenge -> updateState { copy(activeDailyTaskIdDeeplink = action.item, show_tasks_replace_modal = false) }
             is Action.SelectChallenge -> {
                 updateState {
                     copy(

@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.challenges;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ChallengesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  /**
-   * Compile-time constant: callers inline the value, so a change requires recompiling them.
-   */
-  public static final int identifierKey = 0;
+  @KeepFieldType
+  static ChallengesViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.challenges.ChallengesViewModel";
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.comics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ComicsViewModel_Factory implements Factory<ComicsViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider;
+  private final Provider<ComicsMVI.Deps> depsProvider;
 
-  public ComicsViewModel_Factory(Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider) {
+  private ComicsViewModel_Factory(Provider<ComicsMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class ComicsViewModel_Factory implements Factory<ComicsViewModel> {
     return newInstance(depsProvider.get());
   }
 
-  public static ComicsViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps> depsProvider) {
+  public static ComicsViewModel_Factory create(Provider<ComicsMVI.Deps> depsProvider) {
     return new ComicsViewModel_Factory(depsProvider);
   }
 
-  public static ComicsViewModel newInstance(com.sybetro.app.presentation.screens.comics.ComicsMVI.Deps deps) {
+  public static ComicsViewModel newInstance(ComicsMVI.Deps deps) {
     return new ComicsViewModel(deps);
   }
 }

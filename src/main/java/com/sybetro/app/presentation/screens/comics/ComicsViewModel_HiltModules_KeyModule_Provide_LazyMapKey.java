@@ -2,13 +2,27 @@ package com.sybetro.app.presentation.screens.comics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ComicsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  /**
-   * Compile-time constant int; code reading it inlines the value and must be recompiled after a
-   * change.
-   */
-  public static final int KEY = 0;
+  @KeepFieldType
+  static ComicsViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.comics.ComicsViewModel";
 }

@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.currencies;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class CurrenciesViewModel_Factory implements Factory<CurrenciesViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.currencies.CurrenciesMVI.Deps> depsProvider;
+  private final Provider<CurrenciesMVI.Deps> depsProvider;
 
-  public CurrenciesViewModel_Factory(Provider<com.sybetro.app.presentation.screens.currencies.CurrenciesMVI.Deps> depsProvider) {
+  private CurrenciesViewModel_Factory(Provider<CurrenciesMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class CurrenciesViewModel_Factory implements Factory<CurrenciesView
     return newInstance(depsProvider.get());
   }
 
-  public static CurrenciesViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.currencies.CurrenciesMVI.Deps> depsProvider) {
+  public static CurrenciesViewModel_Factory create(Provider<CurrenciesMVI.Deps> depsProvider) {
     return new CurrenciesViewModel_Factory(depsProvider);
   }
 
-  public static CurrenciesViewModel newInstance(com.sybetro.app.presentation.screens.currencies.CurrenciesMVI.Deps deps) {
+  public static CurrenciesViewModel newInstance(CurrenciesMVI.Deps deps) {
     return new CurrenciesViewModel(deps);
   }
 }

@@ -4,19 +4,39 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@QualifierMetadata
-@DaggerGenerated
 @ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class CurrenciesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
-    /**
-     * Always returns TRUE, marking CurrenciesViewModel as present in the Hilt ViewModel key set.
-     */
-    @Override
-    public Boolean get() {
-        return Boolean.TRUE;
-    }
+  @Override
+  public Boolean get() {
+    return provide();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static CurrenciesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CurrenciesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final CurrenciesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CurrenciesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.currencies;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class CurrenciesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    /**
-     * Map key holder for the KeyModule provide binding of CurrenciesViewModel.
-     */
-    public static final int key = 0;
+  @KeepFieldType
+  static CurrenciesViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.currencies.CurrenciesViewModel";
 }

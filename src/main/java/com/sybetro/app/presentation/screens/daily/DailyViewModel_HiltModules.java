@@ -1,21 +1,51 @@
 package com.sybetro.app.presentation.screens.daily;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules for DailyViewModel. Both bodies are empty, and InstallIn lists no components.
- */
-@OriginatingElement(topLevelClass = DailyViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = DailyViewModel.class
+)
 public final class DailyViewModel_HiltModules {
+  private DailyViewModel_HiltModules() {
+  }
 
-    @dagger.Module
-    @InstallIn({})
-    public abstract static class BindsModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @dagger.Module
-    @InstallIn({})
-    public static final class KeyModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(DailyViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(DailyViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(DailyViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

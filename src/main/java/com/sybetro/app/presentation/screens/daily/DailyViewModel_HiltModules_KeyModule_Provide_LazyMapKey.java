@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.daily;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * KEY is a compile-time constant, so callers inline it and must be rebuilt if it changes.
- */
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class DailyViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    public static final int KEY = 0;
+  @KeepFieldType
+  static DailyViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.daily.DailyViewModel";
 }

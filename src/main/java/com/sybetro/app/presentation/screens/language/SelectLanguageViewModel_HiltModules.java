@@ -1,27 +1,51 @@
 package com.sybetro.app.presentation.screens.language;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
 @OriginatingElement(
     topLevelClass = SelectLanguageViewModel.class
 )
 public final class SelectLanguageViewModel_HiltModules {
-  /**
-   * Installed in SingletonComponent, so it is visible application-wide.
-   */
-  @dagger.Module
-  @InstallIn(SingletonComponent.class)
-  public static abstract class BindsModule {
+  private SelectLanguageViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, which lives across configuration changes.
-   */
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SelectLanguageViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(SelectLanguageViewModel vm);
+  }
+
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SelectLanguageViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

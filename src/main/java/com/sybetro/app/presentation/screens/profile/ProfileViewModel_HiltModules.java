@@ -1,24 +1,51 @@
 package com.sybetro.app.presentation.screens.profile;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules tied to ProfileViewModel. Both install into ViewModelComponent, so they are scoped
- * per view model.
- */
-@OriginatingElement(topLevelClass = ProfileViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = ProfileViewModel.class
+)
 public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static final class KeyModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static abstract class BindsModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(ProfileViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

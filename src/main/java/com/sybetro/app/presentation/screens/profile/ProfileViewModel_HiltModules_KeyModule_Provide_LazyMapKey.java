@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.profile;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * Map key holder for KeyModule's binding. The shrinker may rewrite it with class renaming.
- */
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    public static final int value = 0;
+  @KeepFieldType
+  static ProfileViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.profile.ProfileViewModel";
 }

@@ -1,35 +1,51 @@
 package com.sybetro.app.presentation.screens.reconnect;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt module pair generated for ReconnectViewModel.
- */
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
 @OriginatingElement(
     topLevelClass = ReconnectViewModel.class
 )
 public final class ReconnectViewModel_HiltModules {
-  /**
-   * Installed in the singleton component. It declares no bindings.
-   */
-  @Module
-  @InstallIn(
-      SingletonComponent.class
-  )
-  public abstract static class BindsModule {
+  private ReconnectViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in the view model component. It declares no provider methods.
-   */
   @Module
-  @InstallIn(
-      ViewModelComponent.class
-  )
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReconnectViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(ReconnectViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReconnectViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.reconnect;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger-generated holder for the binds module's lazy map key constant.
- */
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ReconnectViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  public static final int bindingKey = 0;
+  @KeepFieldType
+  static ReconnectViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.reconnect.ReconnectViewModel";
 }

@@ -2,23 +2,32 @@ package com.sybetro.app.presentation.screens.auction.customization;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class CustomizationAuctionViewModel_Factory implements Factory<CustomizationAuctionViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionMVI.Deps> depsProvider;
+  private final Provider<CustomizationAuctionMVI.Deps> depsProvider;
 
-  public CustomizationAuctionViewModel_Factory(Provider<com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionMVI.Deps> depsProvider) {
+  private CustomizationAuctionViewModel_Factory(
+      Provider<CustomizationAuctionMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +36,12 @@ public final class CustomizationAuctionViewModel_Factory implements Factory<Cust
     return newInstance(depsProvider.get());
   }
 
-  public static CustomizationAuctionViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionMVI.Deps> depsProvider) {
+  public static CustomizationAuctionViewModel_Factory create(
+      Provider<CustomizationAuctionMVI.Deps> depsProvider) {
     return new CustomizationAuctionViewModel_Factory(depsProvider);
   }
 
-  public static CustomizationAuctionViewModel newInstance(com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionMVI.Deps deps) {
+  public static CustomizationAuctionViewModel newInstance(CustomizationAuctionMVI.Deps deps) {
     return new CustomizationAuctionViewModel(deps);
   }
 }

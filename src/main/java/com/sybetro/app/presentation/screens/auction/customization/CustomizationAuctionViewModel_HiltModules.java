@@ -1,33 +1,51 @@
 package com.sybetro.app.presentation.screens.auction.customization;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
 @OriginatingElement(
     topLevelClass = CustomizationAuctionViewModel.class
 )
 public final class CustomizationAuctionViewModel_HiltModules {
-  /**
-   * Bindings installed here live in ViewModelComponent, one graph per view model instance.
-   */
-  @Module
-  @InstallIn(
-      ViewModelComponent.class
-  )
-  public abstract static class BindsModule {
+  private CustomizationAuctionViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, which outlives configuration changes together with
-   * retained view models.
-   */
   @Module
-  @InstallIn(
-      ActivityRetainedComponent.class
-  )
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CustomizationAuctionViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(CustomizationAuctionViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CustomizationAuctionViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

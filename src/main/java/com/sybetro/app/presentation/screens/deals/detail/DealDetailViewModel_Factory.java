@@ -2,23 +2,31 @@ package com.sybetro.app.presentation.screens.deals.detail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class DealDetailViewModel_Factory implements Factory<DealDetailViewModel> {
-  private final Provider<com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI.Deps> depsProvider;
+  private final Provider<DealDetailMVI.Deps> depsProvider;
 
-  public DealDetailViewModel_Factory(Provider<com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI.Deps> depsProvider) {
+  private DealDetailViewModel_Factory(Provider<DealDetailMVI.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
@@ -27,11 +35,11 @@ public final class DealDetailViewModel_Factory implements Factory<DealDetailView
     return newInstance(depsProvider.get());
   }
 
-  public static DealDetailViewModel_Factory create(Provider<com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI.Deps> depsProvider) {
+  public static DealDetailViewModel_Factory create(Provider<DealDetailMVI.Deps> depsProvider) {
     return new DealDetailViewModel_Factory(depsProvider);
   }
 
-  public static DealDetailViewModel newInstance(com.sybetro.app.presentation.screens.deals.detail.DealDetailMVI.Deps deps) {
+  public static DealDetailViewModel newInstance(DealDetailMVI.Deps deps) {
     return new DealDetailViewModel(deps);
   }
 }

@@ -1,27 +1,51 @@
 package com.sybetro.app.presentation.screens.deals.detail;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-@OriginatingElement(topLevelClass = DealDetailViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = DealDetailViewModel.class
+)
 public final class DealDetailViewModel_HiltModules {
+  private DealDetailViewModel_HiltModules() {
+  }
 
-    /**
-     * Binds the ViewModel inside ViewModelComponent, where Hilt creates ViewModels.
-     */
-    @dagger.Module
-    @InstallIn({ViewModelComponent.class})
-    public abstract static class BindsModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    /**
-     * Keys live in ActivityRetainedComponent so the ViewModel is known as Hilt-injected before its
-     * ViewModelComponent exists.
-     */
-    @dagger.Module
-    @InstallIn({ActivityRetainedComponent.class})
-    public static final class KeyModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(DealDetailViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(DealDetailViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(DealDetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

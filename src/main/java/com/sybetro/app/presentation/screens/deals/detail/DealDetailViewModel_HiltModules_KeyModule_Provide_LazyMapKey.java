@@ -2,12 +2,27 @@ package com.sybetro.app.presentation.screens.deals.detail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
 @IdentifierNameString
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class DealDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    /**
-     * Key marker for this ViewModel's entry in the ActivityRetainedComponent key map.
-     */
-    public static final int LAZY_KEY = 0;
+  @KeepFieldType
+  static DealDetailViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.deals.detail.DealDetailViewModel";
 }

@@ -1,24 +1,51 @@
 package com.sybetro.app.presentation.screens.premium.special;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import javax.annotation.processing.Generated;
 
-/**
- * Hilt modules tied to PremiumSpecialOfferViewModel. Both install into ViewModelComponent, so they
- * are scoped per view model.
- */
-@OriginatingElement(topLevelClass = PremiumSpecialOfferViewModel.class)
+@Generated("dagger.hilt.android.processor.internal.viewmodel.ViewModelProcessor")
+@OriginatingElement(
+    topLevelClass = PremiumSpecialOfferViewModel.class
+)
 public final class PremiumSpecialOfferViewModel_HiltModules {
+  private PremiumSpecialOfferViewModel_HiltModules() {
+  }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static final class KeyModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @InstallIn(ViewModelComponent.class)
-    @Module
-    public static abstract class BindsModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(PremiumSpecialOfferViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(PremiumSpecialOfferViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PremiumSpecialOfferViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
 }

@@ -2,13 +2,27 @@ package com.sybetro.app.presentation.screens.premium.special;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-/**
- * Map key holder. IdentifierNameString lets the code shrinker rewrite it alongside renamed
- * classes.
- */
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class PremiumSpecialOfferViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-    public static final int value = 0;
+  @KeepFieldType
+  static PremiumSpecialOfferViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.premium.special.PremiumSpecialOfferViewModel";
 }

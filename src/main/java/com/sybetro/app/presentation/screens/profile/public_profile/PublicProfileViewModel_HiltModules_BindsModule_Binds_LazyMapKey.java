@@ -2,9 +2,27 @@ package com.sybetro.app.presentation.screens.profile.public_profile;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import javax.annotation.processing.Generated;
 
-@DaggerGenerated
 @IdentifierNameString
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class PublicProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  public static final int lazyMapKeyValue = 0;
+  @KeepFieldType
+  static PublicProfileViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.sybetro.app.presentation.screens.profile.public_profile.PublicProfileViewModel";
 }

@@ -1,0 +1,86 @@
+package com.sybetro.app
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import java.time.Duration
+import com.google.firebase.provider.FirebaseInitProvider
+import com.sybetro.app.grpc.GrpcAddresses
+import com.sybetro.stub.server.GameServer
+import java.io.File
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.firebase.FirebaseBackendServer
+import timber.log.Timber
+
+/**
+ * The program's surroundings as the README's start sets them up: the game server's and Firebase's stand-ins on this
+ * machine, the settings that point the app at them, the providers that Android creates before the app runs, and the
+ * notification permission answered. Put it outside the Compose rule that launches AppActivity. It records each route
+ * that the navigation shows (the app's RouteLogger logs them).
+ */
+class AppRule : ExternalResource() {
+    lateinit var server: GameServer
+    private lateinit var firebase: FirebaseBackendServer
+    private val routes = mutableListOf<String>()
+    private val routeTree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (message.startsWith("Route: ")) synchronized(routes) { routes += message.removePrefix("Route: ") }
+        }
+    }
+
+    override fun before() {
+        server = GameServer.start(0)
+        System.setProperty(GrpcAddresses.HOST_PROPERTY, "localhost")
+        System.setProperty(GrpcAddresses.PORT_PROPERTY, server.port().toString())
+        firebase = FirebaseBackendServer().start()
+        System.setProperty(FIREBASE_PROPERTY, firebase.baseUrl)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Timber.plant(routeTree)
+    }
+
+    override fun after() {
+        Timber.uproot(routeTree)
+        server.close()
+        firebase.stop()
+        listOf(GrpcAddresses.HOST_PROPERTY, GrpcAddresses.PORT_PROPERTY, FIREBASE_PROPERTY).forEach(System::clearProperty)
+    }
+
+    /** The simple names of the routes shown so far, in order. */
+    fun routes(): List<String> = synchronized(routes) { routes.map { it.substringAfterLast('.').substringBefore('/').substringBefore('?') } }
+
+    /**
+     * Lets the program run until the route shows, or fails after the given time.
+     */
+    fun waitFor(compose: ComposeTestRule, route: String, millis: Long = 60_000) {
+        val deadline = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
+        while (route !in routes()) {
+            check(System.currentTimeMillis() < deadline) { "$route not shown; routes: ${routes()}" }
+            Thread.sleep(20)
+            // The looper's clock follows the wall clock, so the app's timeouts race its network calls as on a device.
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            compose.waitForIdle()
+        }
+    }
+
+    /** Saves what the view shows as a PNG in target/screens (or the folder the property sybetro.screens names). */
+    fun screenshot(view: View, name: String): File {
+        val folder = File(System.getProperty("sybetro.screens", "target/screens")).apply { mkdirs() }
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File(folder, "$name.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    private companion object {
+        const val FIREBASE_PROPERTY = "sybetro.firebase.url"
+    }
+}
