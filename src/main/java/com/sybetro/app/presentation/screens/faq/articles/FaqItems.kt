@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier
 import com.sybetro.app.presentation.base.noRippleClickable
 
 /** The article rows of a help-centre section, as FaqScreen lays them out. */
-fun LazyListScope.faqItems(state: FaqMVI.State, onEvent: (Any) -> Unit) {
+fun LazyListScope.faqItems(state: FaqMVI.State, onEvent: (FaqMVI.Action) -> Unit) {
+    // Article ids are used as keys and must be unique, or LazyColumn throws.
     items(state.articles, key = { article -> article.id }) { article ->
         ArticleItem(
             article = article,

@@ -315,15 +315,7 @@ fun FaqContent(
             state = listState,
             verticalArrangement = Arrangement.spacedBy(8.scaledDp()),
         ) {
-            // Article ids are used as keys and must be unique, or LazyColumn throws.
-            items(state.articles, key = { article -> article.id }) { article ->
-                ArticleItem(
-                    article = article,
-                    isSelected = state.selected?.id == article.id,
-                    onArticleClick = { articleId -> onAction(FaqMVI.Action.OpenArticle(articleId)) },
-                    modifier = Modifier.noRippleClickable { onAction(FaqMVI.Action.Select(article)) }
-                )
-            }
+            faqItems(state, onAction)
         }
     }
 }
