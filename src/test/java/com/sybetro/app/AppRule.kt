@@ -47,7 +47,8 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         Timber.uproot(routeTree)
-        server.close()
+        // The game server stays up until the JVM ends: the app's singleton services keep their feed streams open after
+        // the activity is gone, and a server that resets them would fail those streams inside the next test class.
         firebase.stop()
         listOf(GrpcAddresses.HOST_PROPERTY, GrpcAddresses.PORT_PROPERTY, FIREBASE_PROPERTY).forEach(System::clearProperty)
     }
