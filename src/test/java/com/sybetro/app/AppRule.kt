@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import java.time.Duration
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sybetro.app.grpc.GrpcAddresses
@@ -71,6 +73,14 @@ class AppRule : ExternalResource() {
             last = now
             compose.waitForIdle()
         }
+    }
+
+    /** Takes a first launch through the language screen (English) to the lobby, as StartTest does. */
+    fun reachLobby(compose: ComposeTestRule) {
+        waitFor(compose, "SelectLanguageScreen")
+        compose.onNodeWithText("English").performClick()
+        compose.onNodeWithText("Set").performClick()
+        waitFor(compose, "LobbyScreen")
     }
 
     /** Saves what the view shows as a PNG in target/screens (or the folder the property sybetro.screens names). */
