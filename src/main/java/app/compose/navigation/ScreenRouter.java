@@ -10,7 +10,7 @@ import com.sybetro.app.presentation.screens.auth.registration.RegistrationScreen
 import com.sybetro.app.presentation.screens.auth.registration.form.RegistrationFormScreenKt;
 import com.sybetro.app.presentation.screens.auth.signin.SignInScreenKt;
 import com.sybetro.app.presentation.screens.dialogs.community.CommunityDialogKt;
-import com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountDialogKt;
+import com.sybetro.app.presentation.screens.dialogs.delete_account.DeleteAccountDialogKtKt;
 import com.sybetro.app.presentation.screens.dialogs.logout.LogoutDialogKt;
 import com.sybetro.app.presentation.screens.dialogs.new_account.NewAccountDialogKt;
 import com.sybetro.app.presentation.screens.faq.sections.FaqSectionsScreenKt;
@@ -79,7 +79,7 @@ public final class ScreenRouter implements Function2 {
          }
          case 7 ->{
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(1);
-            DeleteAccountDialogKt.DeleteAccountDialog(navigator, (Composer) p1, $changed_);
+            DeleteAccountDialogKtKt.DeleteAccountDialog(navigator, (Composer) p1, $changed_);
          }
          case 8 -> {
             int $changed_ = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -32,6 +32,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 
 @Composable
+@JvmName("AmountTextField")
 fun AmountTextField(
     amount: Long,
     modifier: Modifier = Modifier,

@@ -81,7 +81,7 @@ public final class AmountTextFieldLambda implements Function2 {
     int $changed = changedBits | 0x1;
     int $force = changedBits1;
     AmountTextFieldKt.AmountTextField(amount, modifier, enabled, label, placeholder, singleLine,
-        supportingText, textColor, fontSize, content, maxLength, onValueChange, $composer,
+        supportingText, textColor, fontSize, (Function2) content, maxLength, onValueChange, $composer,
         RecomposeScopeImplKt.updateChangedFlags($changed), RecomposeScopeImplKt.updateChangedFlags($force), defaultBits);
     return Unit.INSTANCE;
   }

@@ -60,7 +60,7 @@ public final class EditTextFullLambda implements Function2 {
     // The flags passed in are dropped. Bit 0 forces recomposition, and the other captured bits are
     // kept.
     int $changed = changedBits | 0x1;
-    EditTextKt.EditTextFull(value, label, placeholder, singleLine, enabled, modifier, keyboardOptions,
+    EditTextKt.editTextField(value, label, placeholder, singleLine, enabled, modifier, keyboardOptions,
         keyboardActions, leadingIcon, onValueChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
     return Unit.INSTANCE;
   }

@@ -54,7 +54,7 @@ public final class TabSelectAction implements Function0 {
         return Unit.INSTANCE;
       }
       // For any type above 2, callback must be a SelectableInfo.
-      default: return ((SelectableInfo)callback).f.b.d(index);
+      default: return ((SelectableInfo)callback).getTextLayoutResult().getMultiParagraph().getLineForOffset(index);
     }
   }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper: index 0 draws AuctionPanel, and any other index draws AuctionOutbidPanel
+ * Composable wrapper: index 0 draws AuctionScreen, and any other index draws auctionOutbidDialogForTab
  * with the same tab and navigator.
  */
 public final class AuctionPanelLambda implements Function2 {
@@ -47,10 +47,10 @@ public final class AuctionPanelLambda implements Function2 {
   public final void invoke(Composer $composer, int $changed) {
     switch (this.index) {
       // The callee always receives updateChangedFlags(1), whatever $changed holds.
-      case 0: AuctionScreenKt.AuctionPanel(tab, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      case 0: AuctionScreenKt.AuctionScreen(tab, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
         break;
-      default: AuctionOutbidDialogKt.AuctionOutbidPanel(tab, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      default: AuctionOutbidDialogKt.auctionOutbidDialogForTab(tab, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
     }
   }
 }

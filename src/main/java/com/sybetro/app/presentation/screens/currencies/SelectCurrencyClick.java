@@ -28,10 +28,10 @@ public final class SelectCurrencyClick implements Function0 {
             case 0:
                 // Only the currency pair is passed on; the rest of CurrencyPairWithRate is not
                 // sent.
-                this.onSelect.invoke(new CurrenciesMVI.Action.SelectCurrency(this.rate.currencyPair));
+                this.onSelect.invoke(new CurrenciesMVI.Action.SelectCurrency(this.rate.getCurrencyPair()));
                 return unit;
             default:
-                this.onSelect.invoke(new CurrenciesMVI.Action.SelectCurrency(this.rate.currencyPair));
+                this.onSelect.invoke(new CurrenciesMVI.Action.SelectCurrency(this.rate.getCurrencyPair()));
                 return unit;
         }
     }

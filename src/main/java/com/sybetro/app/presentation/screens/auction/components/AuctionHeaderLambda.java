@@ -47,6 +47,6 @@ public final class AuctionHeaderLambda implements Function2 {
 
   public final void invoke(Composer $composer, int $changed) {
     // Keeps the captured flags and sets bit 0 before updateChangedFlags adjusts them.
-    AuctionContentComposableKt.AuctionPriceCard(title, caption, footer, amount, content, $composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+    AuctionContentComposableKt.AuctionPriceCard(title, caption, footer, amount, (kotlin.jvm.functions.Function3) content, $composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
   }
 }

@@ -31,7 +31,7 @@ fun AuctionFinishedScreen(
 }
 
 @Composable
-private fun AuctionFinishedContent(
+fun AuctionFinishedContent(
     onClick: () -> Unit
 ) {
     val colors = AppTheme.colors

@@ -29,7 +29,7 @@ public final class ChallengeItemClickAction implements Function0<Unit> {
                 this.$onClick.invoke(this.$challenge);
                 return Unit.INSTANCE;
             default:
-                String id = this.$challenge.id;
+                String id = this.$challenge.getId();
                 this.$onClick.invoke(id);
                 return Unit.INSTANCE;
         }

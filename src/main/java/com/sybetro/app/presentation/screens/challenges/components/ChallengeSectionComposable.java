@@ -43,7 +43,7 @@ public final class ChallengeSectionComposable implements Function2<Composer, Int
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DailyChallengesContentKt.DailyChallengesContent(this.$state, this.$onAction, this.$modifier, composer, changed);
+                DailyChallengesContentKt.ChallengesComponent(this.$state, this.$onAction, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

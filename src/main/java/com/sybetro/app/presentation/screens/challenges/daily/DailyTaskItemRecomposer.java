@@ -27,7 +27,7 @@ public final class DailyTaskItemRecomposer implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved flags forces recomposition and keeps the caller's other changed
         // bits.
-        DailyTaskItemComponentKt.ItemTimer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.timerValue, composer, this.callback);
+        DailyTaskItemComponentKt.ItemTimer(this.timerValue, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
