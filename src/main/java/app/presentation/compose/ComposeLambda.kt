@@ -151,7 +151,7 @@ class ComposeLambda(
                     )
                     Spacer(Modifier.width(4.scaledDp()))
                     Text(
-                        text = Formatter.formatAbbreviated(state.balance),
+                        text = Formatter.formatAbbreviated(state.moneyAmount),
                         color = Color.White,
                         fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.Bold,

@@ -22,13 +22,14 @@ public final class RatesStateUpdate implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                // Mask 7 (binary 111) keeps the first three fields of the old state and replaces
-                // only the rates.
-                return CurrenciesMVI.State.copy$default((CurrenciesMVI.State) obj, null, null, this.rates, 7);
+                // Keeps the first three fields of the old state and replaces only the rates.
+                CurrenciesMVI.State currencies = (CurrenciesMVI.State) obj;
+                return currencies.copy(currencies.isLoading(), currencies.getSelectedTab(), currencies.getSelected(), this.rates);
             default:
-                // Mask 29 (binary 11101) keeps fields 1, 3, 4 and 5, sets field 2 to Monthly and
-                // field 6 to rates.
-                return PremiumSpecialOfferMVI.State.copy$default((PremiumSpecialOfferMVI.State) obj, null, PlayMarketSubscription.Period.Monthly, null, null, false, this.rates, 29);
+                // Keeps fields 1, 3, 4 and 5, sets field 2 to Monthly, loading to false and the
+                // prices to rates.
+                PremiumSpecialOfferMVI.State offer = (PremiumSpecialOfferMVI.State) obj;
+                return offer.copy(offer.getDeadline(), PlayMarketSubscription.Period.Monthly, offer.getTitleKey(), offer.getDescriptionKey(), offer.getImage(), false, this.rates);
         }
     }
 }

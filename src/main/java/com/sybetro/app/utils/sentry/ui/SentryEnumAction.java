@@ -43,11 +43,11 @@ public final class SentryEnumAction implements Function0 {
                 String str = (String) this.value;
                 EnumDescriptor enumDescriptor = (EnumDescriptor) this.target;
                 int i = this.index;
-                // index is the element count here. A count of 0 gives an empty array, and e must
-                // hold at least that many entries or the loop throws.
+                // index is the element count here. A count of 0 gives an empty array, and the
+                // descriptor must name at least that many elements or the loop throws.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = SerialDescriptorsKt.d(str + "." + enumDescriptor.e[i2], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
+                    serialDescriptorArr[i2] = SerialDescriptorsKt.buildSerialDescriptor(str + "." + enumDescriptor.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return serialDescriptorArr;
         }

@@ -17,7 +17,8 @@ public final class CustomizationAuctionErrorReducer implements Function1 {
    @Override
    public final Object invoke(Object state) {
       // A null errorCode still builds a key, "error_null", by string concatenation.
-      return CustomizationAuctionMVI.State.copy$default((CustomizationAuctionMVI.State) state, 0.0D, 0L, null, 0, 0, 0.0D, 0.0D, 0.0D, null, this.$this_reduce.deps.getL10N().getFromCache("error_" + this.$errorCode), false, null, null, false, 29695);
+      CustomizationAuctionMVI.State s = (CustomizationAuctionMVI.State) state;
+      return s.copy(s.getLoading(), s.getBalance(), s.getFinishedAt(), s.getDetail(), s.getParticipantsAmount(), s.getBetsAmount(), s.getHoldSize(), s.getStepSize(), s.getCurrentPrice(), s.getBet(), this.$this_reduce.getDeps().getL10N().translate("error_" + this.$errorCode), false, s.getMarketItem(), s.getBetUserName(), s.getShowBetForm());
    }
 
    public final Integer $errorCode;

@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @HiltViewModel
 class CustomizationAuctionViewModel @Inject constructor(
-    private val deps: CustomizationAuctionMVI.Deps,
+    val deps: CustomizationAuctionMVI.Deps,
 ) : BaseViewModel<CustomizationAuctionMVI.State, CustomizationAuctionMVI.Action, CustomizationAuctionMVI.Event>(
     initialState = CustomizationAuctionMVI.State()
 ) {

@@ -30,29 +30,36 @@ public final class RegistrationStateReducer implements Function1 {
     public final Object invoke(Object state) {
         switch (this.variant) {
             case 0:
-                return RegistrationMVI.State.copy((RegistrationMVI.State) state, false, this.settings.registrationMoneyBonus, 3);
+                RegistrationMVI.State registration = (RegistrationMVI.State) state;
+                return registration.copy(registration.getLoading(), registration.isRewarded(), this.settings.getRegistrationMoneyBonus());
             case 1:
-                return RegistrationFormMVI.State.copy((RegistrationFormMVI.State) state, false, this.settings.registrationMoneyBonus, null, null, null, null, null, null, null, null, 2045);
+                RegistrationFormMVI.State form = (RegistrationFormMVI.State) state;
+                return form.copy(form.getLoading(), this.settings.getRegistrationMoneyBonus(), form.getName(), form.getEmail(), form.getPassword(), form.getPasswordRepeat(), form.getErrorName(), form.getErrorEmail(), form.getErrorPassword(), form.getErrorPasswordRepeat(), form.isRewarded());
             case 2:
-                return SignInMVI.State.copy((SignInMVI.State) state, false, null, null, null, null, false, this.settings.registrationMoneyBonus, 127);
+                SignInMVI.State signIn = (SignInMVI.State) state;
+                return signIn.copy(signIn.getLoading(), signIn.getErrorEmail(), signIn.getErrorPassword(), signIn.getEmail(), signIn.getPassword(), signIn.getLoadingGoogle(), signIn.isRewarded(), this.settings.getRegistrationMoneyBonus());
             case 3:
-                return DealsListMVI.State.copy((DealsListMVI.State) state, false, false, false, false, this.settings.orderAutoCloseProlongHours, null, null, null, null, 495);
+                DealsListMVI.State deals = (DealsListMVI.State) state;
+                return deals.copy(deals.isLoading(), deals.isPremium(), deals.isFreeRollback(), deals.isShowProlong(), this.settings.getOrderAutoCloseProlongHours(), deals.getItems(), deals.getDealsStatus(), deals.getDealsDomain(), deals.getDealsDomainCounter());
             case 4:
                 // Ignores the incoming state and builds a new one; the (long) cast drops any
                 // fraction, for example 1500.9 becomes 1500.
-                return new StartBalanceMVI.State((long) this.settings.globalInitialBalance);
+                return new StartBalanceMVI.State((long) this.settings.getGlobalInitialBalance());
             case 5:
-                return DividendMVI.State.copy((DividendMVI.State) state, false, false, this.settings.adViewedRewardAmount, 3);
+                DividendMVI.State dividend = (DividendMVI.State) state;
+                return dividend.copy(dividend.getLoading(), dividend.getEarned(), this.settings.getAdViewedRewardAmount());
             case 6:
-                return RatingMVI.State.copy((RatingMVI.State) state, false, null, null, 0, 0L, null, null, this.settings.weekInitialBalance, 1535);
+                RatingMVI.State rating = (RatingMVI.State) state;
+                return rating.copy(rating.getGlobalLoading(), rating.getTournamentLoading(), rating.getGlobalItems(), rating.getTournamentItems(), rating.getTab(), rating.getTournamentEndAt(), rating.getGlobalCurrentUser(), rating.getTournamentCurrentUser(), rating.getGlobalBalance(), this.settings.getWeekInitialBalance(), rating.getTournamentBalance());
             case 7:
-                return ReferrerMVI.State.copy((ReferrerMVI.State) state, false, this.settings.referralRewardSize, null, 5);
+                ReferrerMVI.State referrer = (ReferrerMVI.State) state;
+                return referrer.copy(referrer.getLoading(), this.settings.getReferralRewardSize(), referrer.getReferralStats());
             // Any variant outside 0 to 7 lands here.
             default: {
                 SuggestReferrerMVI.State suggestState = (SuggestReferrerMVI.State) state;
                 // Only isLoading is carried over from the old state; referralRewardSize comes from
                 // the settings.
-                return new SuggestReferrerMVI.State(this.settings.referralRewardSize, suggestState.isLoading);
+                return new SuggestReferrerMVI.State(suggestState.getLoading(), this.settings.getReferralRewardSize());
             }
         }
     }
