@@ -10,19 +10,20 @@ import com.sybetro.app.presentation.screens.auction.win.AuctionWinScreen
 import com.sybetro.app.presentation.screens.auth.forgot.ForgotPasswordScreen
 import com.sybetro.app.presentation.screens.challenges.ChallengesScreen
 import com.sybetro.app.presentation.screens.chest.ChestScreen
-import com.sybetro.app.presentation.screens.comics.lvlcompleted.LevelClearedDialogContent
+import com.sybetro.app.presentation.screens.comics.lvlcompleted.LevelClearedDialog
 import com.sybetro.app.presentation.screens.currencies.components.CurrencyGroupView
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyGroupTitle
 import com.sybetro.app.presentation.screens.customization.CustomizationScreen
 import com.sybetro.app.presentation.screens.deals.closed.ClosedDealScreen
 import com.sybetro.app.presentation.screens.dividend.DividendScreen
 import com.sybetro.app.presentation.screens.language.SelectLanguageScreen
-import com.sybetro.app.presentation.screens.menu.MenuScreenWithViewModel
-import com.sybetro.app.presentation.screens.rating.RatingTabScreen
+import com.sybetro.app.presentation.screens.menu.MenuScreen
+import com.sybetro.app.presentation.screens.rating.RatingScreen
 import com.sybetro.app.presentation.screens.share.ShareScreen
 import com.sybetro.app.presentation.screens.trading.TradingScreen
 import com.sybetro.app.presentation.screens.trading.tutorial.TradingTutorialScreen
 import com.sybetro.app.presentation.screens.wallet.WalletScreen
+import com.sybetro.domain.models.market.MarketCategoryType
 
 // Content selected by caseIndex: cases 0-15 are navigation destinations whose payload is the Navigator,
 // any other index is a sticky currency group header whose payload is its CurrencyGroupTitle.
@@ -47,8 +48,8 @@ class ComposableDestination(
                 // them as a different route fails.
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.CustomizationScreen>()
                 CustomizationScreen(
-                    id = screen.id,
-                    category = screen.category,
+                    type = screen.category ?: MarketCategoryType.entries.first(),
+                    tab = screen.tab,
                     navigator = navigator
                 )
             }
@@ -56,16 +57,16 @@ class ComposableDestination(
             1 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.LevelClearedDialog>()
-                // levelData is forced non-null here, so navigating to this route without levelData
+                // levelCompleted is forced non-null here, so navigating to this route without it
                 // throws a NullPointerException during composition instead of showing the dialog.
-                LevelClearedDialogContent(navigator, screen.levelIndex, screen.levelData!!)
+                LevelClearedDialog(navigator, screen.levelNumber, screen.levelCompleted!!)
             }
 
             2 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.SelectLanguageScreen>()
                 SelectLanguageScreen(
-                    isOnboarding = screen.isOnboarding,
+                    fromMenu = screen.fromMenu,
                     navigator = navigator
                 )
             }
@@ -79,13 +80,13 @@ class ComposableDestination(
             4 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.TradingScreen>()
-                TradingScreen(symbol = screen.symbol, navigator = navigator)
+                TradingScreen(id = screen.id, navigator = navigator)
             }
 
             5 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.DividendScreen>()
-                DividendScreen(assetId = screen.assetId, navigator = navigator)
+                DividendScreen(domain = screen.domain, navigator = navigator)
             }
 
             6 -> {
@@ -98,18 +99,18 @@ class ComposableDestination(
             7 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.AuctionScreen>()
-                AuctionScreen(lotId = screen.tab, navigator = navigator)
+                AuctionScreen(tab = screen.tab, navigator = navigator)
             }
 
             8 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.ClosedDealScreen>()
-                ClosedDealScreen(deal = screen.deal, navigator = navigator)
+                ClosedDealScreen(dealItemUI = screen.deal, navigator = navigator)
             }
 
             9 -> {
                 val navigator = payload as Navigator
-                MenuScreenWithViewModel(navigator = navigator)
+                MenuScreen(navigator = navigator)
             }
 
             10 -> {
@@ -120,18 +121,18 @@ class ComposableDestination(
             11 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.RatingScreen>()
-                RatingTabScreen(currentTab = screen.tab, navigator = navigator)
+                RatingScreen(tab = screen.tab, navigator = navigator)
             }
 
             12 -> {
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.AuctionWonScreen>()
                 AuctionWinScreen(
-                    lotId = screen.lotId,
-                    price = screen.price,
                     title = screen.title,
-                    subtitle = screen.subtitle,
-                    category = screen.category,
+                    price = screen.price,
+                    iconUrl = screen.iconUrl,
+                    colour = screen.colour,
+                    type = screen.type,
                     navigator = navigator
                 )
             }
@@ -140,8 +141,8 @@ class ComposableDestination(
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.ChallengesScreen>()
                 ChallengesScreen(
-                    challengeId = screen.challengeId,
-                    currentTab = screen.tab,
+                    tab = screen.tab,
+                    isChurnOffer = screen.isChurnOffer,
                     navigator = navigator
                 )
             }
@@ -150,8 +151,8 @@ class ComposableDestination(
                 val navigator = payload as Navigator
                 val screen = (arg as NavBackStackEntry).toRoute<Routes.ShareScreen>()
                 ShareScreen(
-                    itemId = screen.itemId,
-                    shareType = screen.shareType,
+                    itemId = screen.text,
+                    shareType = screen.type,
                     navigator = navigator
                 )
             }

@@ -14,10 +14,10 @@ import com.sybetro.app.presentation.screens.auth.registration.form.RegistrationF
 import com.sybetro.app.presentation.screens.auth.signin.SignInScreen
 import com.sybetro.app.presentation.screens.comics.EstateScreen
 import com.sybetro.app.presentation.screens.currencies.CurrenciesScreen
-import com.sybetro.app.presentation.screens.deals.detail.DealDetailRoute
+import com.sybetro.app.presentation.screens.deals.closed.ClosedDealScreen
 import com.sybetro.app.presentation.screens.deals.list.DealsListScreen
 import com.sybetro.app.presentation.screens.deals.result.DealResultScreen
-import com.sybetro.app.presentation.screens.faq.articles.FaqArticleScreen
+import com.sybetro.app.presentation.screens.faq.articles.FaqScreen
 import com.sybetro.app.presentation.screens.faq.sections.FaqSectionsScreen
 import com.sybetro.app.presentation.screens.lobby.LobbyScreen
 import com.sybetro.app.presentation.screens.luckyspin.LuckySpinScreen
@@ -65,7 +65,7 @@ internal class NavRouteContent(
                 // Routes.DealsScreen, and the same pairing holds for every branch that calls
                 // toRoute.
                 entry.toRoute<Routes.DealsScreen>()
-                    .also { route -> DealsListScreen(route.id, route.name, navigator) }
+                    .also { route -> DealsListScreen(route.status, route.domain, navigator) }
             }
             3 -> SignInScreen(navigator)
             4 -> {
@@ -76,7 +76,7 @@ internal class NavRouteContent(
 
             5 -> {
                 entry.toRoute<Routes.EstateScreen>().also { route ->
-                    EstateScreen(navigator, route.id)
+                    EstateScreen(navigator, route.level)
                 }
             }
 
@@ -84,7 +84,7 @@ internal class NavRouteContent(
                 entry.toRoute<Routes.TournamentEnterScreen>().also { route ->
                     TournamentEnterScreen(
                         navigator = navigator,
-                        isTeam = route.isTeam
+                        premium = route.premium
                     )
                 }
             }
@@ -93,16 +93,16 @@ internal class NavRouteContent(
                 entry.toRoute<Routes.TournamentResultScreen>().also { route ->
                     TournamentWonScreen(
                         navigator = navigator,
-                        rank = route.place,
-                        prize = route.prize,
-                        isTeam = route.isWinner
+                        index = route.place,
+                        ratio = route.prize.toDouble(),
+                        enabled = route.won
                     )
                 }
             }
 
             8 -> {
                 entry.toRoute<Routes.PremiumScreen>().also { route ->
-                    PremiumScreen(navigator, route.source, route.discount)
+                    PremiumScreen(navigator, route.type, route.trigger)
                 }
             }
 
@@ -117,23 +117,23 @@ internal class NavRouteContent(
             11 -> PremiumSpecialOfferScreen(navigator)
             12 -> {
                 entry.toRoute<Routes.ClosedDealScreen>().also { route ->
-                    DealDetailRoute(route.deal, navigator)
+                    ClosedDealScreen(route.deal, navigator)
                 }
             }
             13 -> FaqSectionsScreen(navigator)
             14 -> {
                 entry.toRoute<Routes.CurrenciesScreen>().also { route ->
-                    CurrenciesScreen(route.first, route.second, navigator)
+                    CurrenciesScreen(route.pair, route.isTournament, navigator)
                 }
             }
 
             15 -> {
                 // The route carries the section as separate id and name fields, which are
-                // reassembled into a Section here; articleId is passed alongside it.
+                // reassembled into a Section here; the id is passed alongside it.
                 entry.toRoute<Routes.FaqScreen>().also { route ->
-                    FaqArticleScreen(
-                        section = Section(route.id, route.name),
-                        articleId = route.articleId,
+                    FaqScreen(
+                        section = Section(route.sectionId, route.sectionName),
+                        sectionId = route.sectionId,
                         navigator = navigator
                     )
                 }
@@ -143,7 +143,7 @@ internal class NavRouteContent(
                 entry.toRoute<Routes.NotificationsSettingsScreen>().also { route ->
                     com.sybetro.app.presentation.screens.notifications.NotificationSettingsScreen(
                         navigator,
-                        route.enabled
+                        route.hasDividends
                     )
                 }
             }
@@ -153,8 +153,8 @@ internal class NavRouteContent(
                 entry.toRoute<Routes.LuckySpinScreen>().also { route ->
                     LuckySpinScreen(
                         navigator = navigator,
-                        free = route.isFree,
-                        premium = route.isPremium
+                        notEnoughMoney = route.notEnoughMoney,
+                        withNewLevel = route.withNewLevel
                     )
                 }
             }
@@ -163,17 +163,13 @@ internal class NavRouteContent(
 
             20 -> {
                 entry.toRoute<Routes.PublicProfileScreen>().also { route ->
-                    PublicProfileScreen(
-                        userId = route.userId,
-                        source = route.source,
-                        navigator = navigator
-                    )
+                    PublicProfileScreen(route.uid, route.tab, navigator)
                 }
             }
 
             21 -> {
                 entry.toRoute<Routes.DailyScreen>().also { route ->
-                    com.sybetro.app.presentation.screens.daily.DailyScreen(navigator, route.day)
+                    com.sybetro.app.presentation.screens.daily.DailyScreen(navigator, route.notEnoughMoney)
                 }
             }
             22 -> {
@@ -182,13 +178,11 @@ internal class NavRouteContent(
                 }
             }
             23 -> {
-                // The route stores only the symbol, so a Domain is rebuilt from it each time this
-                // branch composes.
                 entry.toRoute<Routes.DealResultScreen>().also { route ->
                     DealResultScreen(
-                        dealId = route.dealId,
-                        domain = Domain(route.symbol),
-                        price = route.price,
+                        id = route.dealId,
+                        domain = route.domain,
+                        profit = route.profit,
                         navigator = navigator
                     )
                 }
@@ -196,13 +190,13 @@ internal class NavRouteContent(
             24 -> MaintenanceScreen(navigator)
             25 -> {
                 entry.toRoute<Routes.NotificationPermissionScreen>().also { route ->
-                    NotificationPermissionScreen(route.source, navigator)
+                    NotificationPermissionScreen(route.requestSource, navigator)
                 }
             }
             26 -> {
                 entry.toRoute<Routes.TournamentTradingScreen>().also { route ->
                     TournamentTradingScreen(
-                        tournamentId = route.tournamentId,
+                        domain = route.domain,
                         navigator = navigator
                     )
                 }
@@ -210,12 +204,12 @@ internal class NavRouteContent(
             27 -> {
                 // Keying remember on navigator keeps one NavigationAction across recompositions
                 // and builds a new one only when a different navigator arrives.
-                val action = remember(navigator) { NavigationAction(navigator, 28) }
+                val action = remember(navigator) { NavigationAction(navigator, 28) } as () -> Unit
                 AuctionFinishedScreen(action)
             }
             28 -> {
                 entry.toRoute<Routes.NFTMarketplaceScreen>().also { route ->
-                    NFTMarketplaceScreen(navigator, route.isOwned, route.tab)
+                    NFTMarketplaceScreen(navigator, route.enabled, route.tab)
                 }
             }
 
