@@ -175,6 +175,9 @@ class AppActivity : Hilt_AppActivity() {
         // This handles the launch intent. Later intents arrive through onNewIntent.
         appViewModel.handleAction(AppMVI.Action.LaunchFromIntent(intent))
 
+        // Queued in-app messages are shown one by one while this activity lives.
+        appActivityDeps.inAppMessageController.attach(lifecycleScope)
+
 
         //---- Ad event --------------------------------------------------------------------------
         lifecycleScope.launch {

@@ -107,7 +107,13 @@ class FeedsRepositoryImpl @Inject constructor(
         relay.cancel()
     }
 
-    override suspend fun subscribe(keys: MutableSet<String>) = sendSubscribes(LinkedHashSet(keys))
+    override fun observeFeed(): Flow<Feed> = tradeMemorySource.feeds
+
+    override suspend fun subscribe(keys: MutableSet<String>) {
+        // Before the stream opens (or while it reconnects) the set would be dropped: fail, so the caller sends it again.
+        checkNotNull(tradeMemorySource.dealsChannel) { "The feed stream is not open" }
+        sendSubscribes(LinkedHashSet(keys))
+    }
 
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 

@@ -18,6 +18,8 @@ import com.sybetro.domain.models.feed.ComicsLevelFeed
 interface FeedsRepository {
     /** Connects and emits every feed message; the connection lives while this is collected. */
     fun observeFeeds(): Flow<Feed>
+    /** Every feed message of the connection that observeFeeds keeps open, without opening one. */
+    fun observeFeed(): Flow<Feed>
     /** Replaces the subscription keys ("CANDLESTICKS:<pair>:<interval>", ...) of the open connection. */
     suspend fun subscribe(keys: MutableSet<String>)
     fun dispatcher(): CoroutineDispatcher

@@ -521,7 +521,7 @@ class DealsService @Inject constructor(
             }
             .launchIn(coroutineScope)
         observeInternetConnection()
-        feedsRepository.observeFeeds()
+        feedsRepository.observeFeed()
             .flowOn(Dispatchers.IO)
             .onEach { loadOpenedDeals() }
             .launchIn(coroutineScope)

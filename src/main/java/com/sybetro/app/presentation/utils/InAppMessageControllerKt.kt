@@ -253,7 +253,9 @@ fun InAppMessagesComponent(
                             }
                         }
                         .clickable(onClick = {
+                            // A tap dismisses the message and opens its route, as InAppMessageOpenAction does.
                             controller.clearCurrent()
+                            controller.openMessage(message)
                         })
                 )
             }

@@ -1,0 +1,83 @@
+package com.sybetro.app.services.widget
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.R
+import com.sybetro.app.entry.AppActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J34: unlocking the screen reaches ScreenUnlockReceiver, which starts WidgetService; the service goes to the
+ * foreground with its notification and fills it with the Bitcoin rate that it fetches from the game server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WidgetJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun unlockStartsTheWidgetWhichShowsTheBitcoinRate() {
+        app.reachLobby(compose)
+        val context = RuntimeEnvironment.getApplication()
+        val started = shadowOf(context)
+        while (started.nextStartedService != null) Unit
+        context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+
+        var start: Intent? = null
+        runUntil {
+            start = generateSequence { started.nextStartedService }.firstOrNull { it.component?.className == WidgetService::class.java.name }
+            start != null
+        }
+
+        val controller = Robolectric.buildService(WidgetService::class.java, start).create().startCommand(0, 1)
+        val service = controller.get()
+        assertEquals(WidgetNotification.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
+        val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        runUntil { service.wnRepository.sharedPreferences.getString("currency_rate", null) != null }
+        val rate = service.wnRepository.sharedPreferences.getString("currency_rate", null)!!.toDouble()
+        assertTrue(rate > 0)
+
+        runUntil {
+            val views = shadowOf(notifications).getNotification(WidgetNotification.NOTIFICATION_ID)?.contentView
+            views?.apply(context, FrameLayout(context))?.findViewById<TextView>(R.id.currencyName)?.text?.toString() == "Bitcoin"
+        }
+        controller.destroy()
+    }
+
+    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            compose.waitForIdle()
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.sybetro.domain.services
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.domain.models.Place
+import dagger.hilt.internal.GeneratedComponentManager
+import io.grpc.Status
+import io.grpc.stub.StreamObserver
+import java.lang.reflect.ParameterizedType
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J40: the trading screen asks TradingService for the pair's candles, which come from the server and are cached in
+ * Room, and subscribes the feed stream to the pair's live candles; ChronosService keeps the server's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CandleFeedJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun tradingScreenCachesTheCandlesAndTheFeedSendsLiveOnes() {
+        openTrading()
+        val trading = singleton<TradingService>()
+        runUntil { trading.placeSubscriptions[Place.Trade] != null }
+        val topic = trading.placeSubscriptions[Place.Trade]!!
+        val (pair, frame) = topic.split(":").let { it[1] to it[2] }
+        runUntil { cachedCandles(pair) > 30 }
+
+        val live = runBlocking { withTimeout(10_000) { trading.feedsRepository.observeCandlesticks().first() } }
+        assertEquals(pair, live.currencyPair.pair)
+        assertTrue(topic, frame.isNotEmpty())
+    }
+
+    @Test
+    fun feedStreamThatTheServerResetsIsReopened() {
+        val uncaught = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        try {
+            openTrading()
+            val trading = singleton<TradingService>()
+            val streams = feedStreams()
+            runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
+            val reset = streams.toList()
+            reset.forEach { observer(it).onError(Status.UNAVAILABLE.withDescription("server restart").asRuntimeException()) }
+            streams.removeAll(reset)
+
+            runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
+            val live = runBlocking { withTimeout(10_000) { trading.feedsRepository.observeCandlesticks().first() } }
+            assertTrue(live.currencyPair.pair.isNotEmpty())
+            assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+
+    @Test
+    fun serverClockIsTakenOnResume() {
+        app.reachLobby(compose)
+        app.server.advanceClock(3_600_000)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        val chronos = singleton<ChronosService>()
+        runUntil { chronos.getServerTime() - System.currentTimeMillis() in 3_500_000..3_700_000 }
+    }
+
+    private fun openTrading() {
+        app.reachLobby(compose)
+        compose.onAllNodesWithText("Trading").onFirst().performClick()
+        app.waitFor(compose, "TradingScreen")
+    }
+
+    private fun cachedCandles(pair: String): Int {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("app_database")
+        if (!file.exists()) return 0
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT COUNT(*) FROM candlesticks WHERE currency_pair = ?", arrayOf(pair)).use { it.moveToFirst(); it.getInt(0) }
+        }
+    }
+
+    /** The app's singleton of the given type, from the graph that App built. */
+    private inline fun <reified T> singleton(): T {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.declaredFields.first { f ->
+            (f.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java
+        }
+        field.isAccessible = true
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
+    }
+
+    /** The feed streams that the game server stand-in holds open (its state's listeners). */
+    @Suppress("UNCHECKED_CAST")
+    private fun feedStreams(): MutableList<Any> {
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        return state.javaClass.getDeclaredField("feedListeners").apply { isAccessible = true }.get(state) as MutableList<Any>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun topics(stream: Any) =
+        stream.javaClass.getDeclaredField("topics").apply { isAccessible = true }.get(stream) as Set<String>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun observer(stream: Any) =
+        stream.javaClass.getDeclaredField("observer").apply { isAccessible = true }.get(stream) as StreamObserver<Any>
+
+    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            compose.waitForIdle()
+        }
+    }
+}
