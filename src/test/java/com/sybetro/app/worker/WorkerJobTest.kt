@@ -1,0 +1,77 @@
+package com.sybetro.app.worker
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J35: the workers run through WorkManager, which the app configures with its HiltWorkerFactory.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WorkerJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun reminderWorkerPostsTheNextLocalizedReminder() {
+        val context = RuntimeEnvironment.getApplication()
+        // The app runs in its default process, named after the package, where WorkManager schedules work at once.
+        ShadowApplication.setProcessName(context.packageName)
+        context.applicationInfo.processName = context.packageName
+        app.reachLobby(compose)
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+        val first = run(context, OneTimeWorkRequest.from(LocalNotificationWorker::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, first.state)
+        val title1 = notifications.getNotification(25001).extras.getString(Notification.EXTRA_TITLE)
+        val opens = shadowOf(notifications.getNotification(25001).contentIntent).savedIntent
+        assertTrue(opens.getBooleanExtra("local_notification_tag", false))
+
+        run(context, OneTimeWorkRequest.from(LocalNotificationWorker::class.java))
+        val title2 = notifications.getNotification(25001).extras.getString(Notification.EXTRA_TITLE)
+        // Each run takes the next of the six reminder texts.
+        assertTrue("$title1 / $title2", !title1.isNullOrBlank() && title1 != title2)
+    }
+
+    private fun run(context: Context, request: OneTimeWorkRequest): WorkInfo {
+        val work = WorkManager.getInstance(context)
+        work.enqueue(request)
+        val deadline = System.currentTimeMillis() + 20_000
+        var last = System.currentTimeMillis()
+        while (true) {
+            val info = work.getWorkInfoById(request.id).get()
+            if (info != null && info.state.isFinished) return info
+            check(System.currentTimeMillis() < deadline) { "work not finished: ${info?.state}" }
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+        }
+    }
+}
