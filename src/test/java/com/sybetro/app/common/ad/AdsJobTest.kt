@@ -1,0 +1,85 @@
+package com.sybetro.app.common.ad
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.utils.sentry.Sentry
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J38: the video tile of the lobby asks the activity's RewardedAdController for an ad (the AdMob stand-in's house
+ * ad, loaded once the consent flow has initialised the ads SDK); its reward reaches the dividend feature, which
+ * credits the reward on the server and shows the earned dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdsJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun rewardedVideoCreditsTheDividend() {
+        app.reachLobby(compose)
+        compose.onAllNodesWithText("\$100 for video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "DividendScreen")
+        val before = balances()
+        val impressions = rewardedLogs("Impression")
+        // The app's debug log (Sentry) records what the rewarded loader reports.
+        runUntil { rewardedLogs("Loaded") > 0 }
+
+        compose.onAllNodesWithText("Watch video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        runUntil { compose.onAllNodes(hasText("100") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(impressions + 1, rewardedLogs("Impression"))
+        assertEquals(before + 100, balances(), 0.001)
+    }
+
+    private fun rewardedLogs(kind: String) =
+        Sentry.adsLogsFlow.value.count { it.tag == "Rewarded" && it.message.startsWith(kind) }
+
+    /** The sum of all balances that the game server stand-in keeps for its users. */
+    @Suppress("UNCHECKED_CAST")
+    private fun balances(): Double {
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, Any>
+        return synchronized(state) {
+            users.values.sumOf { user ->
+                (user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<String, Double>).values.sum()
+            }
+        }
+    }
+
+    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            compose.waitForIdle()
+        }
+    }
+}
