@@ -56,6 +56,7 @@ class NotificationLaunchJobTest {
     fun deepLinksResolveOnlyTheAppsOwnLinks() {
         assertEquals(Routes.TradingScreen(id = "EUR/USD"), DeepLinkHelper.resolveLink("exampleapp://app/trading?currency=EUR/USD"))
         assertEquals(Routes.WalletScreen, DeepLinkHelper.resolveLink("exampleapp://app/wallet"))
+        assertEquals(Routes.NotificationsSettingsScreen(hasDividends = true), DeepLinkHelper.resolveLink("sybetro://app/disable_widget"))
         assertNull(DeepLinkHelper.resolveLink("https://app/wallet"))
         assertNull(DeepLinkHelper.resolveLink("exampleapp://app/unknown"))
     }

@@ -162,7 +162,8 @@ class Launcher @Inject constructor(
             is Action.Init -> savedStateHandle = action.savedStateHandle
             Action.Cancel -> scope.coroutineContext.cancelChildren()
             is Action.ProcessIntent -> {
-                (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink"))?.let { link ->
+                (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink")
+                    ?: action.intent.getStringExtra("widget_notification_deeplink"))?.let { link ->
                     if (launched.value) emitEvent(Event.NavToDeeplink(link)) else pendingDeepLink = link
                 }
                 scope.launch { processIntent() }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +12,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.R
 import com.sybetro.app.entry.AppActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J34: unlocking the screen reaches ScreenUnlockReceiver, which starts WidgetService; the service goes to the
- * foreground with its notification and fills it with the Bitcoin rate that it fetches from the game server.
+ * foreground with its notification and fills it with the Bitcoin rate that it fetches from the game server; tapping
+ * the rate opens the app on the trading screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -61,10 +64,18 @@ class WidgetJobTest {
         val rate = service.wnRepository.sharedPreferences.getString("currency_rate", null)!!.toDouble()
         assertTrue(rate > 0)
 
+        var widget: View? = null
         runUntil {
             val views = shadowOf(notifications).getNotification(WidgetNotification.NOTIFICATION_ID)?.contentView
-            views?.apply(context, FrameLayout(context))?.findViewById<TextView>(R.id.currencyName)?.text?.toString() == "Bitcoin"
+            widget = views?.apply(context, FrameLayout(context))
+            widget?.findViewById<TextView>(R.id.currencyName)?.text?.toString() == "Bitcoin"
         }
+
+        // Tapping the rate opens the app on the trading screen.
+        widget!!.findViewById<View>(R.id.shadowCurrencyRate)!!.performClick()
+        val opened = generateSequence { started.nextStartedActivity }.first { it.component?.className == AppActivity::class.java.name }
+        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, opened) }
+        app.waitFor(compose, "TradingScreen")
         controller.destroy()
     }
 

@@ -42,7 +42,8 @@ object DeepLinkHelper {
     }
 
     fun resolveUri(deepLinkUri: Uri): Routes? {
-        return if (deepLinkUri.scheme == "exampleapp" && deepLinkUri.host == "app") {
+        // The widget's links (WidgetNotification) name the app's own scheme, the others exampleapp.
+        return if ((deepLinkUri.scheme == "exampleapp" || deepLinkUri.scheme == "sybetro") && deepLinkUri.host == "app") {
             internalDeepLinks.firstNotNullOfOrNull { deepLink ->
                 deepLink.resolve(deepLinkUri = deepLinkUri)
             }
