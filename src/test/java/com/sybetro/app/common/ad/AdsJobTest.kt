@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J38: the video tile of the lobby asks the activity's RewardedAdController for an ad (the AdMob stand-in's house
- * ad, loaded once the consent flow has initialised the ads SDK); its reward reaches the dividend feature, which
- * credits the reward on the server and shows the earned dialog.
+ * J38, through the ad controllers that AppActivity activates once the consent flow has initialised the ads SDK (the
+ * AdMob stand-in's house ads): the lobby's tiles count toward the interstitial's frequency and show one before their
+ * screen; the video tile's rewarded ad reaches the dividend feature, which credits the reward on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -55,8 +55,22 @@ class AdsJobTest {
         assertEquals(before + 100, balances(), 0.001)
     }
 
-    private fun rewardedLogs(kind: String) =
-        Sentry.adsLogsFlow.value.count { it.tag == "Rewarded" && it.message.startsWith(kind) }
+    @Test
+    fun lobbyTileShowsAnInterstitialBeforeItsScreen() {
+        app.reachLobby(compose)
+        runUntil { adLogs("Interstitial", "Loaded") > 0 }
+        val displayed = adLogs("Interstitial", "Displayed")
+
+        // Without a remote frequency every counted step reaches it.
+        compose.onAllNodesWithText("Rating", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "RatingScreen")
+        assertEquals(displayed + 1, adLogs("Interstitial", "Displayed"))
+    }
+
+    private fun rewardedLogs(kind: String) = adLogs("Rewarded", kind)
+
+    private fun adLogs(format: String, kind: String) =
+        Sentry.adsLogsFlow.value.count { it.tag == format && it.message.startsWith(kind) }
 
     /** The sum of all balances that the game server stand-in keeps for its users. */
     @Suppress("UNCHECKED_CAST")
