@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -44,6 +45,9 @@ class WorkerJobTest {
         // The app runs in its default process, named after the package, where WorkManager schedules work at once.
         ShadowApplication.setProcessName(context.packageName)
         context.applicationInfo.processName = context.packageName
+        // WorkManager's instance outlives an earlier test's application in this JVM; this test's App makes its own.
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         app.reachLobby(compose)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
