@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -40,7 +41,7 @@ class WorkerJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     @Test
-    fun reminderWorkerPostsTheNextLocalizedReminder() {
+    fun reminderWorkerPostsTheNextLocalizedReminderAndTheNotifierRuns() {
         val context = RuntimeEnvironment.getApplication()
         // The app runs in its default process, named after the package, where WorkManager schedules work at once.
         ShadowApplication.setProcessName(context.packageName)
@@ -61,6 +62,12 @@ class WorkerJobTest {
         val title2 = notifications.getNotification(25001).extras.getString(Notification.EXTRA_TITLE)
         // Each run takes the next of the six reminder texts.
         assertTrue("$title1 / $title2", !title1.isNullOrBlank() && title1 != title2)
+
+        // The notifier runs its manager in the daytime and skips at night; either way the run succeeds.
+        val notifier = Class.forName("com.sybetro.app.services.notifier.NotifierWorker").asSubclass(ListenableWorker::class.java)
+        val run = run(context, OneTimeWorkRequest.from(notifier))
+        assertEquals(WorkInfo.State.SUCCEEDED, run.state)
+        assertTrue(run.outputData.getString("action") in setOf("activate", "skip"))
     }
 
     private fun run(context: Context, request: OneTimeWorkRequest): WorkInfo {
