@@ -1,0 +1,70 @@
+package com.sybetro.app.presentation.screens
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The user's steps in the job tests of the economy screens: taps by the text shown and waits that let the program
+ * run (the main looper's clock following the wall clock, as AppRule.waitFor does).
+ */
+class EconomySteps(private val compose: ComposeTestRule) {
+
+    /** Lets the program run for the given time. */
+    fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            compose.waitForIdle()
+        }
+    }
+
+    /** Lets the program run until a node matching the matcher shows, or fails after the given time. */
+    fun waitFor(matcher: SemanticsMatcher, millis: Long = 20_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "${matcher.description} not shown" }
+            idle(50)
+        }
+    }
+
+    fun waitFor(text: String, substring: Boolean = false, millis: Long = 20_000) = waitFor(hasText(text, substring), millis)
+
+    /**
+     * Taps what shows the text, once it shows. A node that takes clicks gets its click action (the lobby lays its
+     * tiles over each other, so a touch there lands on whichever tile is on top); others get a touch.
+     */
+    fun tap(text: String, substring: Boolean = false) = tap(hasText(text, substring))
+
+    fun tap(matcher: SemanticsMatcher) {
+        waitFor(matcher)
+        val node = compose.onAllNodes(matcher).onFirst()
+        if (node.fetchSemanticsNode().config.getOrNull(SemanticsActions.OnClick) != null) {
+            node.performSemanticsAction(SemanticsActions.OnClick)
+        } else {
+            node.performClick()
+        }
+        idle(300)
+    }
+
+    /** Closes the open dialog by its first control that takes clicks (the close button of the earned dialogs). */
+    fun closeDialog() = tap(hasClickAction() and hasAnyAncestor(isDialog()))
+
+    fun shows(text: String, substring: Boolean = false) =
+        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+}

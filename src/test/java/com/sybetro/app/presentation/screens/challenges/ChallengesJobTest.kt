@@ -1,0 +1,76 @@
+package com.sybetro.app.presentation.screens.challenges
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J24: the challenges screen from the lobby. The challenges are loaded for the signed-in user by the language
+ * screen of the menu (the first launch loads them before the guest is signed up).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChallengesJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private fun openChallenges() {
+        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        steps.tap("Language")
+        steps.tap("English")
+        steps.tap("Set")
+        steps.idle(1_500)
+        steps.tap("Challenges")
+        app.waitFor(compose, "ChallengesScreen")
+    }
+
+    @Test
+    fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsReward() {
+        app.reachLobby(compose)
+        steps.tap("for video", substring = true)
+        app.waitFor(compose, "DividendScreen")
+        steps.tap("Watch video")
+        steps.closeDialog()
+
+        openChallenges()
+        steps.tap("General")
+        steps.tap("Collect")
+        app.waitFor(compose, "ChallengeRewardedDialog")
+        steps.waitFor("added to your balance", substring = true)
+    }
+
+    @Test
+    fun aReplacedDailyChallengeMakesWayForAnother() {
+        app.reachLobby(compose)
+        openChallenges()
+        steps.waitFor(" today", substring = true)
+        val first = compose.onAllNodes(androidx.compose.ui.test.hasText(" today", substring = true)).onFirst()
+            .fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].first { it.endsWith(" today") }.text
+
+        steps.tap(first)
+        steps.tap("Replace")
+        steps.tap("Replace")
+        steps.idle(2_000)
+        assertFalse(steps.shows(first))
+    }
+}
