@@ -1,0 +1,45 @@
+package com.sybetro.app.presentation.screens.dividend
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J25: the video reward of the lobby (the dividend screen) and its earned dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DividendJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun watchingTheVideoEarnsTheRewardAndClosingReturnsToTheLobby() {
+        app.reachLobby(compose)
+        steps.tap("for video", substring = true)
+        app.waitFor(compose, "DividendScreen")
+        steps.tap("Watch video")
+
+        // The server took the view; the earned dialog shows the reward that the settings name.
+        steps.waitFor(hasText("100") and hasAnyAncestor(isDialog()))
+        steps.closeDialog()
+        steps.idle(1_000)
+        assertEquals(app.routes().toString(), "LobbyScreen", app.routes().last())
+    }
+}

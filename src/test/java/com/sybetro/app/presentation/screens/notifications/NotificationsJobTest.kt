@@ -1,0 +1,60 @@
+package com.sybetro.app.presentation.screens.notifications
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J29: the notification settings from the menu: a category toggled on the server and shown so when opened again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NotificationsJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private fun tournamentsSwitch(on: Boolean) =
+        isToggleable() and hasParent(hasText("Tournaments")) and (if (on) isOn() else isOff())
+
+    private fun openSettings() {
+        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        steps.tap("Notifications")
+    }
+
+    @Test
+    fun aToggledCategoryStaysToggled() {
+        app.reachLobby(compose)
+        openSettings()
+        steps.waitFor(tournamentsSwitch(on = true))
+
+        steps.tap("Tournaments")
+        steps.waitFor(tournamentsSwitch(on = false))
+
+        // Opened again, the screen reads the category's state from the server.
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        steps.tap("Notifications")
+        steps.waitFor(tournamentsSwitch(on = false))
+    }
+}
