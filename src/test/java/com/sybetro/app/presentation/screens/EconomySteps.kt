@@ -65,6 +65,7 @@ class EconomySteps(private val compose: ComposeTestRule) {
     /** Closes the open dialog by its first control that takes clicks (the close button of the earned dialogs). */
     fun closeDialog() = tap(hasClickAction() and hasAnyAncestor(isDialog()))
 
-    fun shows(text: String, substring: Boolean = false) =
-        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    fun shows(text: String, substring: Boolean = false) = shows(hasText(text, substring))
+
+    fun shows(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 }

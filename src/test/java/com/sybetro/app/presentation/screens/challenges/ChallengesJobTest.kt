@@ -1,7 +1,9 @@
 package com.sybetro.app.presentation.screens.challenges
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
@@ -10,6 +12,7 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -64,13 +67,14 @@ class ChallengesJobTest {
         app.reachLobby(compose)
         openChallenges()
         steps.waitFor(" today", substring = true)
-        val first = compose.onAllNodes(androidx.compose.ui.test.hasText(" today", substring = true)).onFirst()
-            .fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].first { it.endsWith(" today") }.text
+        val first = compose.onAllNodes(hasText(" today", substring = true)).onFirst()
+            .fetchSemanticsNode().config[SemanticsProperties.Text].first { it.endsWith(" today") }.text
 
         steps.tap(first)
         steps.tap("Replace")
         steps.tap("Replace")
         steps.idle(2_000)
         assertFalse(steps.shows(first))
+        assertTrue(steps.shows(" today", substring = true))
     }
 }

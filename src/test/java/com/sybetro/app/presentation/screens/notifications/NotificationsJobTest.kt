@@ -37,6 +37,9 @@ class NotificationsJobTest {
     private fun tournamentsSwitch(on: Boolean) =
         isToggleable() and hasParent(hasText("Tournaments")) and (if (on) isOn() else isOff())
 
+    private fun widgetSwitch(on: Boolean) =
+        isToggleable() and hasParent(hasText("Widget notifications")) and (if (on) isOn() else isOff())
+
     private fun openSettings() {
         compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor(compose, "MenuScreen")
@@ -56,5 +59,23 @@ class NotificationsJobTest {
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         steps.tap("Notifications")
         steps.waitFor(tournamentsSwitch(on = false))
+    }
+
+    @Test
+    fun theWidgetTurnsOnAtOnceAndOffOnlyOnceConfirmed() {
+        app.reachLobby(compose)
+        openSettings()
+        steps.waitFor(isToggleable() and hasParent(hasText("Widget notifications")))
+        if (steps.shows(widgetSwitch(on = false))) {
+            steps.tap("Widget notifications")
+            steps.waitFor(widgetSwitch(on = true))
+        }
+
+        steps.tap("Widget notifications")
+        steps.tap("Don't disable")
+        steps.waitFor(widgetSwitch(on = true))
+        steps.tap("Widget notifications")
+        steps.tap("Disable")
+        steps.waitFor(widgetSwitch(on = false))
     }
 }
