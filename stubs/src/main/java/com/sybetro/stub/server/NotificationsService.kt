@@ -10,6 +10,9 @@ import notifier.NotifierOuterClass
 
 internal class NotificationsService(private val state: GameState) : NotificationsGrpcKt.NotificationsCoroutineImplBase() {
 
+    /** The categories the app's notification settings switch, by the names the app matches them with. */
+    private val settingCategories = listOf("PRIVATE_MESSAGES", "POST_CHANGES", "DEAL_CHANGES", "TOURNAMENT", "EVERYDAY_BONUS")
+
     private fun categoryOut(user: GameState.User, category: String): Wire.Out =
         Wire.out().str(1, category).bool(2, category !in user.mutedCategories).str(3, user.id)
 
@@ -17,7 +20,7 @@ internal class NotificationsService(private val state: GameState) : Notification
         val r = Wire.In.of(request)
         return synchronized(state) {
             val user = state.user(r.str(1))
-            Wire.out().msgs(1, GameState.MESSAGE_CATEGORIES.map { categoryOut(user, it) })
+            Wire.out().msgs(1, (GameState.MESSAGE_CATEGORIES.toList() + settingCategories).distinct().map { categoryOut(user, it) })
         }.`as`(NotificationsGrpc.getGetMethod())
     }
 

@@ -110,7 +110,7 @@ fun NotificationSettingsContent(
         modifier = Modifier.fillMaxSize(),
         topBar = { NotificationSettingsContentHeader(state, onAction) },
         containerColor = AppTheme.colors.windowBackground,
-        content = { DividendDialogContentList(state, onAction) },
+        content = { DividendDialogContentList(state, onAction, it) },
     )
 }
 

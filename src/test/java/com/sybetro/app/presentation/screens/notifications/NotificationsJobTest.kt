@@ -34,8 +34,8 @@ class NotificationsJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    private fun tournamentsSwitch(on: Boolean) =
-        isToggleable() and hasParent(hasText("Tournaments")) and (if (on) isOn() else isOff())
+    private fun dailyRewardSwitch(on: Boolean) =
+        isToggleable() and hasParent(hasText("Daily reward")) and (if (on) isOn() else isOff())
 
     private fun widgetSwitch(on: Boolean) =
         isToggleable() and hasParent(hasText("Widget notifications")) and (if (on) isOn() else isOff())
@@ -50,15 +50,15 @@ class NotificationsJobTest {
     fun aToggledCategoryStaysToggled() {
         app.reachLobby(compose)
         openSettings()
-        steps.waitFor(tournamentsSwitch(on = true))
+        steps.waitFor(dailyRewardSwitch(on = true))
 
-        steps.tap("Tournaments")
-        steps.waitFor(tournamentsSwitch(on = false))
+        steps.tap("Daily reward")
+        steps.waitFor(dailyRewardSwitch(on = false))
 
         // Opened again, the screen reads the category's state from the server.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         steps.tap("Notifications")
-        steps.waitFor(tournamentsSwitch(on = false))
+        steps.waitFor(dailyRewardSwitch(on = false))
     }
 
     @Test
