@@ -40,6 +40,14 @@ class NotificationsJobTest {
     private fun widgetSwitch(on: Boolean) =
         isToggleable() and hasParent(hasText("Widget notifications")) and (if (on) isOn() else isOff())
 
+    private fun waitForLast(route: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (app.routes().last() != route) {
+            check(System.currentTimeMillis() < deadline) { "$route not shown; routes: ${app.routes()}" }
+            steps.idle(50)
+        }
+    }
+
     private fun openSettings() {
         compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor(compose, "MenuScreen")
@@ -57,7 +65,10 @@ class NotificationsJobTest {
 
         // Opened again, the screen reads the category's state from the server.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForLast("MenuScreen")
+        steps.idle(1_000)
         steps.tap("Notifications")
+        waitForLast("NotificationsSettingsScreen")
         steps.waitFor(dailyRewardSwitch(on = false))
     }
 
