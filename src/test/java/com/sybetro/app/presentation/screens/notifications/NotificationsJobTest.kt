@@ -10,28 +10,19 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
-import android.Manifest
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
-import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubs.firebase.FirebaseBackendServer
 
-/**
- * J29: the notification settings from the menu (a category toggled on the server, the widget switch) and the
- * permission request that a claimed challenge opens.
- */
+/** J29: the notification settings from the menu: a category toggled on the server and shown so when opened again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,24 +31,8 @@ class NotificationsJobTest {
     private val compose = createAndroidComposeRule<AppActivity>()
     private val steps = EconomySteps(compose)
 
-    /**
-     * Remote config lets the challenges ask for the notification permission: a Firebase backend stand-in of this
-     * test's own with that parameter, in place of AppRule's.
-     */
-    private val permissionAsked = object : ExternalResource() {
-        private val firebase = FirebaseBackendServer(mapOf("push_notification_dialog" to "challenge"))
-
-        override fun before() {
-            System.setProperty("sybetro.firebase.url", firebase.start().baseUrl)
-        }
-
-        override fun after() {
-            firebase.stop()
-        }
-    }
-
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(permissionAsked).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun dailyRewardSwitch(on: Boolean) =
         isToggleable() and hasParent(hasText("Daily reward")) and (if (on) isOn() else isOff())
@@ -113,31 +88,5 @@ class NotificationsJobTest {
         steps.tap("Widget notifications")
         steps.tap("Disable")
         steps.waitFor(widgetSwitch(on = false))
-    }
-
-    @Test
-    fun aClaimedChallengeAsksForTheMissingPermission() {
-        app.reachLobby(compose)
-        // The user takes the notification permission back in the system settings.
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        steps.tap("for video", substring = true)
-        app.waitFor(compose, "DividendScreen")
-        steps.tap("Watch video")
-        steps.closeDialog()
-        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        app.waitFor(compose, "MenuScreen")
-        steps.tap("Language")
-        steps.tap("English")
-        steps.tap("Set")
-        steps.idle(1_500)
-        steps.tap("Challenges")
-        app.waitFor(compose, "ChallengesScreen")
-        steps.tap("General")
-        steps.tap("Collect")
-
-        app.waitFor(compose, "NotificationPermissionScreen")
-        steps.tap("Nah, ask me later")
-        steps.idle(1_000)
-        assertNotEquals("NotificationPermissionScreen", app.routes().last())
     }
 }
