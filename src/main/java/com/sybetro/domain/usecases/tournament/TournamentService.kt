@@ -20,6 +20,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -86,8 +87,14 @@ class TournamentService @Inject constructor(
         }
     }
 
-    /** Follows push results and participant feed updates until the caller's coroutine ends. */
+    /**
+     * Loads the tournament once a user is signed in, and follows push results and participant feed updates until the
+     * caller's coroutine ends.
+     */
     suspend fun observe() = coroutineScope {
+        launch {
+            runCatching { userRepository.observeUserInfo().first { it.id.isNotEmpty() } }.onSuccess { connect() }
+        }
         launch {
             runCatching { fcmRepository.observeEvent().collect { RunObserversEventHandler(this@TournamentService)(it) } }
                 .onFailure { RunObserversErrorHandler(this@TournamentService)(it) }

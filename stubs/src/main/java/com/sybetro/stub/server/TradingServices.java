@@ -413,7 +413,14 @@ final class TradingServices {
                 Wire.In f = Wire.In.of(request).msg(1);
                 Wire.reply(observer, StatisticsGrpc.getPositionMethod(), () -> {
                     List<Wire.Out> items = new ArrayList<>();
-                    for (String owner : f.strs(3)) {
+                    // With no owners named, the page of the ranking from the offset, at most the limit
+                    List<String> owners = f.strs(3);
+                    if (owners.isEmpty()) {
+                        List<String> ranked = ranking(f.str(1), f.str(2));
+                        int from = Math.min(ranked.size(), Math.max(0, f.int32(6)));
+                        owners = ranked.subList(from, f.int32(5) > 0 ? Math.min(ranked.size(), from + f.int32(5)) : ranked.size());
+                    }
+                    for (String owner : owners) {
                         state.user(owner);
                         List<String> ranked = ranking(f.str(1), f.str(2));
                         int position = ranked.indexOf(owner) + 1;
