@@ -1,0 +1,38 @@
+package com.sybetro.app.presentation.screens.dialogs
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J31 small dialogs: the lock dialog of a feature the user has not reached yet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DialogsJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun lockedComicsTabShowsTheLockDialog() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("GT Comics").performClick()
+        app.waitFor(compose, "LockDialog")
+        compose.onNodeWithText("Access blocked").assertExists()
+        compose.onNodeWithText("Open trade").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Access blocked").assertDoesNotExist()
+    }
+}
