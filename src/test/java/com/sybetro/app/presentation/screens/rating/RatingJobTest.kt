@@ -50,6 +50,10 @@ class RatingJobTest {
         app.reachLobby(compose)
         compose.onNodeWithText("Rating", substring = true).performClick()
         app.waitFor(compose, "RatingScreen")
+        // The tournament leaderboard invites a user who has not joined the weekly tournament
+        compose.onNodeWithText("Tournament").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Join tournament").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Leaderboard").performClick()
         // The global leaderboard lists the other trader beside this app's user
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Trader 1").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Trader 1").onFirst().performClick()
