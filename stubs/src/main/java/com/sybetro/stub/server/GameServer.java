@@ -31,6 +31,7 @@ public final class GameServer implements AutoCloseable {
     private GameServer(int port) {
         TradingServices trading = new TradingServices(state);
         MarketServices market = new MarketServices(state);
+        TournamentServices tournaments = new TournamentServices(state, trading);
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(
             new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create());
         for (BindableService service : List.<BindableService>of(
@@ -43,13 +44,14 @@ public final class GameServer implements AutoCloseable {
                 new FrontendServices.Perks(state), new FrontendServices.Analytics(state),
                 new GameServices.DailyChallenges(state), new GameServices.DailyTasks(state),
                 new GameServices.GeneralChallenges(state), new GameServices.Lootbox(state),
-                new TournamentServices(state, trading), market.new Market(), market.new UserItems(), market.new Auction(),
+                tournaments, market.new Market(), market.new UserItems(), market.new Auction(),
                 market.new LocalAuction(), market.new NftMarketplace(), new RatingServices.Ligatures(state, trading),
                 new RatingServices.Leaderboard(state), new RatingServices.Achievements(state), new NotificationsService(state))) {
             builder.addService(service);
         }
         server = builder.build();
         ticker.scheduleAtFixedRate(() -> CandleServices.tick(state, trading), 1, 1, TimeUnit.SECONDS);
+        ticker.scheduleAtFixedRate(tournaments::announceFinished, 1, 1, TimeUnit.SECONDS);
     }
 
     /** Starts the stand-in on this machine's loopback address at the given port (0 picks a free one). */

@@ -2,7 +2,7 @@ package com.sybetro.stub.server;
 
 // Stand-in for the game's server: weekly template tournaments, one per calendar week (UTC, from Monday), each with
 // its own balance domain "WEEK-TOURNAMENT:<id>". Places come from the participants' assets in that domain; prizes go
-// to the winners once the week is over.
+// to the winners once the week is over, and each participant is told its place on the TOURNAMENT feed.
 
 import belvinix.protocol.tournament.TemplateTournamentGrpc;
 import belvinix.protocol.tournament.TournamentOuterClass;
@@ -25,6 +25,7 @@ final class TournamentServices extends TemplateTournamentGrpc.TemplateTournament
         long participatedAt;
         boolean merged;
         boolean rewarded;
+        boolean announced;
     }
 
     private final GameState state;
@@ -84,6 +85,24 @@ final class TournamentServices extends TemplateTournamentGrpc.TemplateTournament
     boolean winner(String id, String ownerId) {
         int place = places(id).indexOf(ownerId);
         return ended(id) && place >= 0 && place < PRIZES.length;
+    }
+
+    /** Tells each participant of a tournament that is over its place, once, on the TOURNAMENT feed (FINISHED). */
+    void announceFinished() {
+        synchronized (state) {
+            for (String id : new ArrayList<>(entries.keySet())) {
+                if (!ended(id)) continue;
+                List<String> places = places(id);
+                for (Entry e : entries(id).values()) {
+                    if (e.announced) continue;
+                    e.announced = true;
+                    double balance = state.balance(e.ownerId, GameState.USD, domain(id));
+                    state.publish(e.ownerId, "TOURNAMENT", Wire.out().msg(7, Wire.out().msg(1, Wire.out().str(1, id)
+                        .str(2, e.ownerId).str(3, GameState.money(balance)).str(4, GameState.money(balance - GameState.INITIAL_BALANCE))
+                        .num(5, places.indexOf(e.ownerId) + 1).str(6, DOMAIN).bool(7, winner(id, e.ownerId))).str(2, "FINISHED")));
+                }
+            }
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J17 Tournaments. */
+/** J17 Tournaments: the weekly tournament entered, its trading screen, and its result when the week is over. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,5 +54,12 @@ class TournamentJobTest {
         runUntil { shown("Enter") }
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "TournamentTradingScreen", 20_000)
+
+        // Back on the tournament's page when the week is over: the server tells the participant the result
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor(compose, "TournamentEnterScreen")
+        app.server.advanceClock(8 * 24 * 3600_000L)
+        app.waitFor(compose, "TournamentResultScreen", 20_000)
+        compose.onNodeWithText("1 place", substring = true).assertExists()
     }
 }
