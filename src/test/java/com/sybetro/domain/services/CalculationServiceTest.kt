@@ -11,7 +11,16 @@ import com.sybetro.domain.models.trading.DealItem
 import com.sybetro.domain.models.trading.DealStatus
 import com.sybetro.domain.models.trading.TimeFrame
 import java.util.Date
+import com.sybetro.domain.models.Balance
+import com.sybetro.domain.models.state.DealsState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Before
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.runCurrent
@@ -23,12 +32,22 @@ class CalculationServiceTest {
     private val appBalance = MutableStateFlow(AppBalance(1_000.0, 0.0, 0.0, 0f, 0.0, 0, 0.0))
     private var opened = emptyList<DealItem>()
 
+    // The service follows the stored time frame on the main dispatcher
+    @Before
+    fun setMain() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun resetMain() = Dispatchers.resetMain()
+
     private suspend fun TestScope.activeService() = CalculationService(
-        fake(), backgroundScope, fake(),
+        fake(), backgroundScope,
+        fake { name, _ -> Balance(appBalance.value.balance, "USD", 0.0, 0.0, 0.0, 0.0).takeIf { name == "getBalance" } },
         fake { name, _ ->
             when (name) {
                 "getDeals" -> Pagination(opened, "", false)
                 "getRates" -> mapOf(BTC.pair to 110.0)
+                "observeTimeFrame" -> flowOf(TimeFrame.INTERVAL_1MIN)
+                "getDealsState" -> MutableStateFlow(DealsState())
                 else -> null
             }
         },
