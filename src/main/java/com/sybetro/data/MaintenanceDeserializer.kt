@@ -41,9 +41,8 @@ object MaintenanceDeserializer : KSerializer<Maintenance> {
                 }
             }
         }
-        // Constructor order (stopAt first) differs from descriptor order (notifyAt first), so keep
-        // stopAt, notifyAt, maintenanceAt in this order.
-        return Maintenance(stopAt!!, notifyAt!!, maintenanceAt!!, skipMessageHours, isTest)
+        // Notifying starts at notifyAt, the maintenance runs from maintenanceAt until stopAt.
+        return Maintenance(notifyAt!!, maintenanceAt!!, stopAt!!, skipMessageHours, isTest)
     }
 
     /**

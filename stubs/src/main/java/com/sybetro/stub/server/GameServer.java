@@ -6,7 +6,13 @@ package com.sybetro.stub.server;
 
 import io.grpc.BindableService;
 import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -27,6 +33,8 @@ public final class GameServer implements AutoCloseable {
         return t;
     });
     private final Server server;
+    /** The oldest client version served; older clients are told to update (code 4). 0 serves every version. */
+    private volatile int minClientVersion;
 
     private GameServer(int port) {
         TradingServices trading = new TradingServices(state);
@@ -46,7 +54,7 @@ public final class GameServer implements AutoCloseable {
                 new TournamentServices(state, trading), market.new Market(), market.new UserItems(), market.new Auction(),
                 market.new LocalAuction(), market.new NftMarketplace(), new RatingServices.Ligatures(state, trading),
                 new RatingServices.Leaderboard(state), new RatingServices.Achievements(state), new NotificationsService(state))) {
-            builder.addService(service);
+            builder.addService(ServerInterceptors.intercept(service, new ClientVersionCheck()));
         }
         server = builder.build();
         ticker.scheduleAtFixedRate(() -> CandleServices.tick(state, trading), 1, 1, TimeUnit.SECONDS);
@@ -61,6 +69,26 @@ public final class GameServer implements AutoCloseable {
 
     public int port() {
         return server.getPort();
+    }
+
+    /** Refuses calls from clients older than the given version code, as the server does when an update is required. */
+    public void requireClientVersion(int version) {
+        minClientVersion = version;
+    }
+
+    /** Reads the version code that the app sends with each call (x-android-client-version). */
+    private final class ClientVersionCheck implements ServerInterceptor {
+        private final Metadata.Key<String> versionKey = Metadata.Key.of("x-android-client-version", Metadata.ASCII_STRING_MARSHALLER);
+
+        @Override
+        public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
+            String version = headers.get(versionKey);
+            if (minClientVersion > 0 && (version == null || Integer.parseInt(version) < minClientVersion)) {
+                call.close(Status.FAILED_PRECONDITION.withDescription("{\"code\":4}"), new Metadata());
+                return new ServerCall.Listener<Q>() { };
+            }
+            return next.startCall(call, headers);
+        }
     }
 
     /** Moves the stand-in's clock forward, so that a check can reach a day or week boundary. */

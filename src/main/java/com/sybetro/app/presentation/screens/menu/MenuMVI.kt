@@ -44,7 +44,10 @@ class MenuMVI {
         val hasSocialNetworks: Boolean,
         val languages: ImmutableList<RemoteLanguageUI>,
         val isConsentEnabled: Boolean = false,
-    )
+    ) {
+        /** The top bar's settings icon (log out) is for a signed-in account. */
+        val showProfileSettings: Boolean get() = isAuth
+    }
 
 
     /**

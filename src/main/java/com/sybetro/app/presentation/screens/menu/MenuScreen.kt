@@ -60,6 +60,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
+import com.sybetro.app.presentation.base.clickable
 import com.sybetro.app.presentation.base.noRippleClickable
 import com.sybetro.app.presentation.localization.localL10n
 import com.sybetro.app.presentation.localization.l10n
@@ -99,7 +100,15 @@ fun MenuContent(
     TopBarComponent(
         onBack = { onAction(MenuMVI.Action.Close) },
         title = localize(AppString.menu_title),
-    )
+    ) {
+        // The settings icon, shown only when showProfileSettings is set, asks to log out.
+        if (state.showProfileSettings) {
+            DrawableImage(
+                R.drawable.ic_settings,
+                Modifier.size(24.scaledDp()).clickable { onAction(MenuMVI.Action.OpenLogout) }.padding(2.scaledDp())
+            )
+        }
+    }
 }
 
 @Composable

@@ -1,0 +1,194 @@
+package com.sybetro.app.presentation.screens.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import java.time.Duration
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J03-J06: sign in, register, forgot password and the account dialogs, reached from the lobby's menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AuthJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private val email = "trader-${UUID.randomUUID()}@example.com"
+
+    private fun shot(name: String) = app.screenshot(compose.activity.window.decorView, name)
+
+    /** Lets the app run (its looper follows the wall clock) until the text shows. */
+    private fun waitForText(text: String, millis: Long = 20_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.waitForIdle()
+        }
+    }
+
+    /** The lobby toolbar's menu icon (it has no text); the bottom bar's layout covers the lobby, so it is clicked by its action. */
+    private fun openMenu() {
+        val icon = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top == 0f }
+        compose.onNode(SemanticsMatcher("menu icon") { it.id == icon.id }).performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+    }
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).apply { performTextClearance() }.performTextInput(text)
+
+    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    /** Runs the step, then lets the app run until the route shows once more than before. */
+    private fun andThen(route: String, step: () -> Unit) {
+        val before = app.routes().count { it == route }
+        step()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (app.routes().count { it == route } <= before) {
+            check(System.currentTimeMillis() < deadline) { "$route not shown again; routes: ${app.routes()}" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.waitForIdle()
+        }
+    }
+
+    private fun openSignIn() {
+        app.reachLobby(compose)
+        openMenu()
+        andThen("RegistrationScreen") { tap("Sign up") }
+        andThen("SignInScreen") { tap("Log in") }
+    }
+
+    /** Signs up through the chooser's Google button: the test answers as Google's account picker would. */
+    private fun signUpWithGoogle() {
+        app.reachLobby(compose)
+        openMenu()
+        andThen("RegistrationScreen") { tap("Sign up") }
+        tap("Google")
+        compose.waitForIdle()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zab(
+            """{"id":"$email","tokenId":"token-$email","email":"$email","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"$email","grantedScopes":[]}"""
+        )
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitForText("Sign-up reward")
+        andThen("LobbyScreen") { tap("Close") }
+    }
+
+    @Test
+    fun signInWithEmailAndPassword() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
+        FirebaseAuth.getInstance().signOut()
+        openSignIn()
+        type("Email", email)
+        type("Password", "wrong-one")
+        tap("Sign in")
+        waitForText("Invalid password")
+
+        type("Password", "secret1")
+        andThen("LobbyScreen") { tap("Sign in") }
+        assertEquals(email, FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    @Test
+    fun googleSignUpFromTheChooserCreditsTheBonus() {
+        signUpWithGoogle()
+        val user = FirebaseAuth.getInstance().currentUser!!
+        assertEquals(listOf("google.com"), user.providerData.map { it.providerId })
+        openMenu()
+        waitForText("Delete account")
+    }
+
+    @Test
+    fun registrationFormChecksTheFieldsThenSignsUp() {
+        app.reachLobby(compose)
+        openMenu()
+        andThen("RegistrationScreen") { tap("Sign up") }
+        andThen("RegistrationFormScreen") { tap("Sign up via email") }
+        type("Name", "Trader")
+        type("Email", email)
+        type("Password", "secret1")
+        type("Confirm password", "secret2")
+        tap("Sign up")
+        waitForText("Passwords do not match")
+
+        type("Confirm password", "secret1")
+        tap("Sign up")
+        waitForText("Sign-up reward")
+        andThen("LobbyScreen") { tap("Close") }
+        assertEquals(email, FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetLink() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
+        FirebaseAuth.getInstance().signOut()
+        openSignIn()
+        andThen("ForgotPasswordScreen") { tap("Forgot password?") }
+        type("Email", email)
+        tap("Send")
+        waitForText("A link to reset your password has been sent")
+    }
+
+    @Test
+    fun logoutFromTheMenuLeavesAGuest() {
+        signUpWithGoogle()
+        openMenu()
+        val settings = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top < 40f && it.boundsInRoot.left > 160f }
+        andThen("LogoutDialog") { compose.onNode(SemanticsMatcher("settings") { it.id == settings.id }).performClick() }
+        waitForText("Are you sure you want to log out?")
+        andThen("LobbyScreen") { tap("Yes") }
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
+    }
+
+    @Test
+    fun deleteAccountOffersANewOne() {
+        signUpWithGoogle()
+        openMenu()
+        andThen("DeleteAccountDialog") { compose.onNodeWithText("Delete account").performScrollTo().performClick() }
+        tap("Yes")
+        waitForText("Your account was deleted successfully")
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
+        andThen("RegistrationScreen") { tap("New account") }
+    }
+}

@@ -1,0 +1,82 @@
+package com.sybetro.app.presentation.screens.language
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.data.localization.L10N
+import java.time.Duration
+import java.util.Locale
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J02: the language chosen from the menu reloads the texts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LanguageJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+    private val locale = L10N.defaultLocale
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** The chosen locale outlives the app in L10N's companion; the next test starts from the device's. */
+    @After
+    fun restoreLocale() {
+        L10N.defaultLocale = locale
+    }
+
+    private fun waitForText(text: String, millis: Long = 20_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.waitForIdle()
+        }
+    }
+
+    /** The lobby toolbar's menu icon (it has no text). */
+    private fun openMenu() {
+        val icon = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top == 0f }
+        compose.onNode(SemanticsMatcher("menu icon") { it.id == icon.id }).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun languageChosenFromTheMenuChangesTheTexts() {
+        app.reachLobby(compose)
+        waitForText("Daily Reward")
+        openMenu()
+        waitForText("Language")
+        compose.onNodeWithText("Language").performClick()
+        waitForText("Choose language")
+        compose.onNodeWithText("Español").performClick()
+        compose.onNodeWithText("Set").performClick()
+
+        waitForText("Premio diario")
+        openMenu()
+        waitForText("Idioma")
+        app.screenshot(compose.activity.window.decorView, "x-menu-es")
+    }
+}

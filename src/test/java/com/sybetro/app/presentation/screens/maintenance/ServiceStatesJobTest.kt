@@ -1,0 +1,136 @@
+package com.sybetro.app.presentation.screens.maintenance
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.firebase.FirebaseBackendServer
+
+/**
+ * J32 and the launcher's branches: maintenance (Remote Config's "maintenance" window, served by Firebase's stand-in),
+ * a required update (the game server's stand-in refuses the app's version), the update check from the menu and the
+ * no-internet banner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServiceStatesJobTest {
+    private val app = AppRule()
+    private val remoteConfig = RemoteConfigRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(remoteConfig).around(compose)
+
+    /** Serves a test's Remote Config parameters (from parametersFor) in place of AppRule's none, before the app fetches. */
+    class RemoteConfigRule : TestWatcher() {
+        private var server: FirebaseBackendServer? = null
+
+        override fun starting(description: Description) {
+            val parameters = parametersFor(description.methodName)
+            if (parameters.isEmpty()) return
+            server = FirebaseBackendServer(parameters).start()
+            System.setProperty("sybetro.firebase.url", server!!.baseUrl)
+        }
+
+        override fun finished(description: Description) {
+            server?.stop()
+        }
+    }
+
+    private fun run(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String, millis: Long = 20_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
+            Thread.sleep(20)
+            run(20)
+        }
+    }
+
+    private fun firstLaunch() {
+        app.waitFor(compose, "SelectLanguageScreen")
+        compose.onNodeWithText("English").performClick()
+        compose.onNodeWithText("Set").performClick()
+    }
+
+    @Test
+    fun maintenanceBlocksTheAppUntilItsEndThenRestartsIt() {
+        firstLaunch()
+        app.waitFor(compose, "MaintenanceScreen")
+        waitForText("The server is under maintenance")
+        app.screenshot(compose.activity.window.decorView, "x-maint")
+
+        // When the window ends, the screen restarts the app: the activity finishes and starts itself again.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!compose.activity.isFinishing) {
+            check(System.currentTimeMillis() < deadline) { "the app did not restart" }
+            Thread.sleep(50)
+            run(50)
+        }
+        assertEquals(AppActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anOutdatedAppMustUpdate() {
+        app.server.requireClientVersion(99_999)
+        firstLaunch()
+        app.waitFor(compose, "UpdateDialog")
+        waitForText("Update is required")
+        app.screenshot(compose.activity.window.decorView, "x-update")
+    }
+
+    @Test
+    fun noInternetBanner() {
+        app.reachLobby(compose)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        println("CALLBACKS ${shadowOf(cm).networkCallbacks.size} ${cm.activeNetwork}")
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        run(100)
+        println("AFTER AVAILABLE " + compose.onAllNodesWithText("No internet").fetchSemanticsNodes().size)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        waitForText("No internet")
+    }
+}
+
+private fun utc(time: LocalDateTime) = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+
+/** The maintenance test's window: it began an hour ago and ends 20 s after the start (the screen counts down on the wall clock). */
+private fun parametersFor(test: String): Map<String, String> {
+    if (!test.startsWith("maintenance")) return emptyMap()
+    val now = LocalDateTime.now(ZoneOffset.UTC)
+    return mapOf(
+        "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(now.minusHours(1))}",""" +
+            """"stopAt":"${utc(now.plusSeconds(20))}","skipMessageHours":1.0,"isTest":0}"""
+    )
+}
