@@ -20,8 +20,9 @@ internal suspend fun Launcher.coldStart() {
     }
     if (isReAuthRequired()) {
         emitEvent(Event.ReAuthRequired)
-        // Re-auth and sign-up paths arm a 20000 ms watchdog against a stuck sign-up job.
-        runTimeoutTimerForSignUp(20000L)
+        // The old account is gone: a new one is signed up while the dialog tells the user. Re-auth
+        // and sign-up paths arm a 20000 ms watchdog against a stuck sign-up job.
+        startSignUp(20000L)
         return
     }
     // A failed check is treated as not logged in and goes on with the sign-up start.

@@ -82,9 +82,9 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
                 when {
                     task.isSuccessful -> {
                         logger.logDebug("Loaded remote config: ${task.result}")
-                        scope.launch {
-                            settingsFlow.emit(buildSettings())
-                        }
+                        // Set before the caller resumes, so it reads the fetched settings (languages,
+                        // maintenance) and not the previous ones.
+                        settingsFlow.value = buildSettings()
                         // Resuming is skipped when the caller has already been cancelled, so a
                         // late completion never resumes a finished continuation.
                         if (continuation.isActive) {

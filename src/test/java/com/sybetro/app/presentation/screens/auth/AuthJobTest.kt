@@ -14,7 +14,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -51,8 +50,6 @@ class AuthJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private val email = "trader-${UUID.randomUUID()}@example.com"
-
-    private fun shot(name: String) = app.screenshot(compose.activity.window.decorView, name)
 
     /** Lets the app run (its looper follows the wall clock) until the text shows. */
     private fun waitForText(text: String, millis: Long = 20_000) {

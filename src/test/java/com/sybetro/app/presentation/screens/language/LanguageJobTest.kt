@@ -77,6 +77,5 @@ class LanguageJobTest {
         waitForText("Premio diario")
         openMenu()
         waitForText("Idioma")
-        app.screenshot(compose.activity.window.decorView, "x-menu-es")
     }
 }

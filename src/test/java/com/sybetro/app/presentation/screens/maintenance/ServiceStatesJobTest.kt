@@ -2,7 +2,13 @@ package com.sybetro.app.presentation.screens.maintenance
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +16,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -48,13 +55,16 @@ class ServiceStatesJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(remoteConfig).around(compose)
 
-    /** Serves a test's Remote Config parameters (from parametersFor) in place of AppRule's none, before the app fetches. */
+    /** Serves a test's Remote Config parameters (from parametersFor) in place of AppRule's none, before the app starts. */
     class RemoteConfigRule : TestWatcher() {
         private var server: FirebaseBackendServer? = null
 
         override fun starting(description: Description) {
             val parameters = parametersFor(description.methodName)
             if (parameters.isEmpty()) return
+            // Firebase's app outlives a test in this JVM: its Remote Config would answer from an earlier test's fetch.
+            val reset = FirebaseRemoteConfig.getInstance().reset()
+            while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             server = FirebaseBackendServer(parameters).start()
             System.setProperty("sybetro.firebase.url", server!!.baseUrl)
         }
@@ -89,10 +99,9 @@ class ServiceStatesJobTest {
         firstLaunch()
         app.waitFor(compose, "MaintenanceScreen")
         waitForText("The server is under maintenance")
-        app.screenshot(compose.activity.window.decorView, "x-maint")
 
         // When the window ends, the screen restarts the app: the activity finishes and starts itself again.
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 45_000
         while (!compose.activity.isFinishing) {
             check(System.currentTimeMillis() < deadline) { "the app did not restart" }
             Thread.sleep(50)
@@ -107,30 +116,55 @@ class ServiceStatesJobTest {
         firstLaunch()
         app.waitFor(compose, "UpdateDialog")
         waitForText("Update is required")
-        app.screenshot(compose.activity.window.decorView, "x-update")
+        // A required update cannot be put off: OK leaves the dialog in place.
+        compose.onNodeWithText("OK").performClick()
+        run(500)
+        waitForText("Update is required")
     }
 
     @Test
-    fun noInternetBanner() {
+    fun updateCheckFromTheMenuAsksPlay() {
+        app.reachLobby(compose)
+        val icon = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top == 0f }
+        compose.onNode(SemanticsMatcher("menu icon") { it.id == icon.id }).performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        compose.onNodeWithText("Update check").performScrollTo().performClick()
+        app.waitFor(compose, "UpdateDialog")
+        // Play's update service is not on this device, so the check finds no update and OK closes the dialog.
+        waitForText("You are using the latest version")
+        compose.onNodeWithText("OK").performClick()
+        run(500)
+        assertTrue(compose.onAllNodes(hasText("You are using the latest version")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun noInternetBannerFollowsTheNetwork() {
         app.reachLobby(compose)
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        println("CALLBACKS ${shadowOf(cm).networkCallbacks.size} ${cm.activeNetwork}")
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
         run(100)
-        println("AFTER AVAILABLE " + compose.onAllNodesWithText("No internet").fetchSemanticsNodes().size)
-        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        assertTrue(compose.onAllNodesWithText("No internet").fetchSemanticsNodes().isEmpty())
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
         waitForText("No internet")
     }
 }
 
 private fun utc(time: LocalDateTime) = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
-/** The maintenance test's window: it began an hour ago and ends 20 s after the start (the screen counts down on the wall clock). */
-private fun parametersFor(test: String): Map<String, String> {
-    if (!test.startsWith("maintenance")) return emptyMap()
-    val now = LocalDateTime.now(ZoneOffset.UTC)
-    return mapOf(
-        "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(now.minusHours(1))}",""" +
-            """"stopAt":"${utc(now.plusSeconds(20))}","skipMessageHours":1.0,"isTest":0}"""
-    )
-}
+/**
+ * The maintenance test's window, made when the app fetches it: it began an hour ago and ends 30 s after the fetch
+ * (the screen counts down on the wall clock).
+ */
+private fun parametersFor(test: String): Map<String, String> = if (!test.startsWith("maintenance")) emptyMap() else
+    object : AbstractMap<String, String>() {
+        override val entries: Set<Map.Entry<String, String>>
+            get() {
+                val now = LocalDateTime.now(ZoneOffset.UTC)
+                return mapOf(
+                    "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(now.minusHours(1))}",""" +
+                        """"stopAt":"${utc(now.plusSeconds(30))}","skipMessageHours":1.0,"isTest":0}"""
+                ).entries
+            }
+    }
