@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import com.sybetro.app.App
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -26,9 +27,13 @@ import org.robolectric.shadows.ShadowSigningInfo
 class CheckSignatureTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    /** The guard reports to Crashlytics, which needs the Firebase app that Android's provider creates before the app runs. */
+    /**
+     * The guard reports to Crashlytics, which needs the Firebase app that Android's provider creates before the app
+     * runs (this app's, not one that an earlier test in this JVM left behind).
+     */
     @Before
     fun firebase() {
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
