@@ -1,0 +1,170 @@
+package com.sybetro.app.presentation.screens.maintenance
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.firebase.FirebaseBackendServer
+
+/**
+ * J32 and the launcher's branches: maintenance (Remote Config's "maintenance" window, served by Firebase's stand-in),
+ * a required update (the game server's stand-in refuses the app's version), the update check from the menu and the
+ * no-internet banner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServiceStatesJobTest {
+    private val app = AppRule()
+    private val remoteConfig = RemoteConfigRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(remoteConfig).around(compose)
+
+    /** Serves a test's Remote Config parameters (from parametersFor) in place of AppRule's none, before the app starts. */
+    class RemoteConfigRule : TestWatcher() {
+        private var server: FirebaseBackendServer? = null
+
+        override fun starting(description: Description) {
+            val parameters = parametersFor(description.methodName)
+            if (parameters.isEmpty()) return
+            // Firebase's app outlives a test in this JVM: its Remote Config would answer from an earlier test's fetch.
+            val reset = FirebaseRemoteConfig.getInstance().reset()
+            while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            server = FirebaseBackendServer(parameters).start()
+            System.setProperty("sybetro.firebase.url", server!!.baseUrl)
+        }
+
+        override fun finished(description: Description) {
+            server?.stop()
+        }
+    }
+
+    private fun run(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String, millis: Long = 20_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
+            Thread.sleep(20)
+            run(20)
+        }
+    }
+
+    private fun firstLaunch() {
+        app.waitFor(compose, "SelectLanguageScreen")
+        compose.onNodeWithText("English").performClick()
+        compose.onNodeWithText("Set").performClick()
+    }
+
+    @Test
+    fun maintenanceBlocksTheAppUntilItsEndThenRestartsIt() {
+        firstLaunch()
+        app.waitFor(compose, "MaintenanceScreen")
+        waitForText("The server is under maintenance")
+
+        // When the window ends, the screen restarts the app: the activity finishes and starts itself again.
+        val deadline = System.currentTimeMillis() + 45_000
+        while (!compose.activity.isFinishing) {
+            check(System.currentTimeMillis() < deadline) { "the app did not restart" }
+            Thread.sleep(50)
+            run(50)
+        }
+        assertEquals(AppActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anOutdatedAppMustUpdate() {
+        app.server.requireClientVersion(99_999)
+        firstLaunch()
+        app.waitFor(compose, "UpdateDialog")
+        waitForText("Update is required")
+        // A required update cannot be put off: OK leaves the dialog in place.
+        compose.onNodeWithText("OK").performClick()
+        run(500)
+        waitForText("Update is required")
+    }
+
+    @Test
+    fun updateCheckFromTheMenuAsksPlay() {
+        app.reachLobby(compose)
+        val icon = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top == 0f }
+        compose.onNode(SemanticsMatcher("menu icon") { it.id == icon.id }).performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        compose.onNodeWithText("Update check").performScrollTo().performClick()
+        app.waitFor(compose, "UpdateDialog")
+        // Play's update service is not on this device, so the check finds no update and OK closes the dialog.
+        waitForText("You are using the latest version")
+        compose.onNodeWithText("OK").performClick()
+        run(500)
+        assertTrue(compose.onAllNodes(hasText("You are using the latest version")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun noInternetBannerFollowsTheNetwork() {
+        app.reachLobby(compose)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        run(100)
+        assertTrue(compose.onAllNodesWithText("No internet").fetchSemanticsNodes().isEmpty())
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+        waitForText("No internet")
+    }
+}
+
+private fun utc(time: LocalDateTime) = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+
+/**
+ * The maintenance test's window, made when the app fetches it: it began an hour ago and ends 30 s after the fetch
+ * (the screen counts down on the wall clock).
+ */
+private fun parametersFor(test: String): Map<String, String> = if (!test.startsWith("maintenance")) emptyMap() else
+    object : AbstractMap<String, String>() {
+        override val entries: Set<Map.Entry<String, String>>
+            get() {
+                val now = LocalDateTime.now(ZoneOffset.UTC)
+                return mapOf(
+                    "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(now.minusHours(1))}",""" +
+                        """"stopAt":"${utc(now.plusSeconds(30))}","skipMessageHours":1.0,"isTest":0}"""
+                ).entries
+            }
+    }
