@@ -353,7 +353,8 @@ private fun LobbyContent(
                     .padding(horizontal = 4.scaledDp())
                     .offset(y = (-3).scaledDp()),
             )
-            state.actions.forEach { item ->
+            // Only the actions the server enables are shown.
+            state.actions.items.filter { it.enabled }.forEach { item ->
                 ActionItemComponent(
                     item = item,
                     onClick = { onAction(LobbyMVI.Action.OpenActionItem(item)) },

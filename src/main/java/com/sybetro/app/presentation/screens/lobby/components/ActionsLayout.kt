@@ -43,11 +43,16 @@ fun ActionsLayout(modifier: Modifier, content: @Composable () -> Unit) {
                     }
                 }
 
-                // Every child is placed at the origin and they overlap. The layout always takes
-                // the full max size, whatever the children measure.
+                // The first item takes the two left columns from the top; the others fill the free
+                // cells of the four columns row by row, beside it and then below it. The layout
+                // always takes the full max size, whatever the children measure.
                 return layout(constraints.maxWidth, constraints.maxHeight) {
-                    placeables.forEach { placeable ->
-                        placeable.place(0, 0)
+                    var cell = 0
+                    placeables.forEachIndexed { index, placeable ->
+                        if (index == 0) return@forEachIndexed placeable.place(0, 0)
+                        while (cell % 4 < 2 && cell / 4 * fixedHeight < placeables[0].height) cell++
+                        placeable.place(cell % 4 * fixedWidth, cell / 4 * fixedHeight)
+                        cell++
                     }
                 }
             }

@@ -1,0 +1,50 @@
+package com.sybetro.app.presentation.screens.lobby
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The lobby (J07) and the wallet it leads to (J09), from a first launch. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LobbyJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** A tap on a tile reaches the tile's screen: the lobby's content is laid out where the user can touch it. */
+    @Test
+    fun lobbyTileOpensItsScreen() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Level 0").assertExists()
+        compose.onNodeWithText("Lucky Spin").performClick()
+        app.waitFor(compose, "LuckySpinScreen")
+        assertEquals("LuckySpinScreen", app.routes().last())
+    }
+
+    /** The balance under the avatar opens the wallet, which shows the starting balance the server booked. */
+    @Test
+    fun balanceOpensTheWallet() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Available", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "WalletScreen")
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("\$10,000.00", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
