@@ -5,6 +5,7 @@ import com.sybetro.domain.models.trading.CurrencyType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -61,6 +62,7 @@ internal object CurrencyPairDeserializer : KSerializer<CurrencyPair> {
     // Built anew on every access.
     override val descriptor: SerialDescriptor
         get() = buildClassSerialDescriptor("CurrencyPair") {
-
+            // The elements serialize writes, by index; a format that names its fields (JSON) needs them.
+            element<String>("pair"); element<Int>("type"); element<String>("icon", isOptional = true); element<Boolean>("isPremium")
         }
 }

@@ -5,14 +5,16 @@ import com.sybetro.domain.models.trading.DealComissionType
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 internal object DealComissionDeserializer : KSerializer<DealComission> {
     override val descriptor = buildClassSerialDescriptor("DealComission") {
-
-    }
+            // The elements serialize writes, by index; a format that names its fields (JSON) needs them.
+            element<String>("type"); element<Double>("amount")
+        }
 
     @OptIn(ExperimentalSerializationApi::class)
     override fun deserialize(decoder: Decoder): DealComission {

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
@@ -175,7 +176,14 @@ object DealItemDeserializer : KSerializer<DealItem> {
      */
     override val descriptor: SerialDescriptor
         get() = buildClassSerialDescriptor("DealItem") {
-
+            // The elements serialize writes, by index; a format that names its fields (JSON) needs them.
+            element<String>("id"); element<Long>("amount"); element<Double>("openRate"); element<Long>("completedAt")
+            element<Long>("openedAt"); element<String>("dealType"); element<String>("domain"); element<Int>("multiplier")
+            element<String>("ownerId"); element("currencyPair", CurrencyPairDeserializer.descriptor); element<Long>("slAmount")
+            element<Long>("tpAmount"); element<String>("status", isOptional = true); element<Long>("updatedTime")
+            element<Double>("completeRate", isOptional = true); element<Double>("profit", isOptional = true); element<Boolean>("isCancelable")
+            element("comissions", ListSerializer(DealComissionDeserializer).descriptor); element<Double>("profitPart"); element<Long>("exp")
+            element<Long>("autoCloseAt"); element<String>("localId")
         }
 
     /**
