@@ -295,7 +295,7 @@ final class GameState {
         }
     }
 
-    /** One candle of a pair: x is its start in seconds, y holds high, low, open, close and volume. */
+    /** One candle of a pair: x is its start in seconds, y holds high, low, open, close and the current rate (the app reads y[4] as it). */
     static Wire.Out candle(String pair, String timeFrame, long start, long nowSeconds) {
         int frame = frameSeconds(timeFrame);
         long end = Math.min(start + frame, nowSeconds);
@@ -310,7 +310,7 @@ final class GameState {
         double dayOpen = rate(pair, nowSeconds - 86400);
         double volume = Math.round((1 + Math.abs(noise(pair.hashCode(), start))) * frame * 10);
         return Wire.out().num(1, start)
-            .strs(2, List.of(text(high, dec), text(low, dec), text(open, dec), text(close, dec), text(volume, 0)))
+            .strs(2, List.of(text(high, dec), text(low, dec), text(open, dec), text(close, dec), text(close, dec)))
             .str(3, text((close - dayOpen) / dayOpen * 100, 2))
             .str(4, text(dailyExtreme(pair, nowSeconds, true), dec))
             .str(5, text(dailyExtreme(pair, nowSeconds, false), dec))

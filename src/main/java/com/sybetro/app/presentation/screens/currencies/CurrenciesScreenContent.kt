@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.material3.Tab
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
@@ -124,7 +125,7 @@ fun CurrenciesScreenContent(
                     onClick = { onTabSelected(CurrencyListTab.entries[index]) },
                     modifier = Modifier
                         .height(30.scaledDp())
-                        .drawBehind(TabIndicatorDraw(index, 0xFF192137, state)),
+                        .drawBehind(TabIndicatorDraw(index, Color(0xFF192137).value.toLong(), state)),
                     selectedContentColor = AppTheme.colors.textMain,
                     unselectedContentColor = AppTheme.colors.tabText,
                     text = { Text(text = title, fontSize = 11.scaledSp()) }

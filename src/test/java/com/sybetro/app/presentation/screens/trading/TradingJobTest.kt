@@ -1,5 +1,8 @@
 package com.sybetro.app.presentation.screens.trading
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -49,9 +53,9 @@ class TradingJobTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("9,900.00")).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J14: the deal just opened is listed among the open deals. */
+    /** J14: the deal just opened is listed among the open deals, opens its detail and is closed from there. */
     @Test
-    fun openedDealIsListed() {
+    fun openedDealIsListedAndClosed() {
         openADeal()
         compose.onNodeWithText("Trades").performClick()
         app.waitFor(compose, "DealsScreen")
@@ -59,5 +63,38 @@ class TradingJobTest {
         compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
         app.waitFor(compose, "DealDetailsScreen")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Close trade").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Close trade").performClick()
+        app.waitFor(compose, "DealResultScreen")
+    }
+
+    /** The trading info shows the pair's current rate beside its 24 h low and high: three rates in the range. */
+    private fun ratesShown(range: ClosedFloatingPointRange<Double>) = compose.onAllNodes(
+        SemanticsMatcher("a rate in $range") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty()
+                .any { it.text.replace(",", "").toDoubleOrNull()?.let { rate -> rate in range } == true }
+        }
+    ).fetchSemanticsNodes().size >= 3
+
+    /** J11: another pair chosen from the currency list becomes the trading screen's pair. */
+    @Test
+    fun choosingAPairTradesIt() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.onAllNodesWithText("BTC/USD").onFirst().performClick()
+        app.waitFor(compose, "CurrenciesScreen")
+        compose.onNodeWithText("Ethereum", useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("ETH/USD").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("TradingScreen", app.routes().last())
+    }
+
+    /** J12: the chart of the chosen pair loads its candles and hands the pair's rate to the screen. */
+    @Test
+    fun chartFeedsThePairsRate() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        // The stand-in's BTC/USD moves within a few percent of 43,000.
+        compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
     }
 }
