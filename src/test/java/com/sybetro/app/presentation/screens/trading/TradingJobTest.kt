@@ -3,6 +3,7 @@ package com.sybetro.app.presentation.screens.trading
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -53,18 +54,22 @@ class TradingJobTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("9,900.00")).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J14: the deal just opened is listed among the open deals, opens its detail and is closed from there. */
-    @Test
-    fun openedDealIsListedAndClosed() {
+    /** Opens a deal, finds it among the open deals and opens its detail. */
+    private fun openTheDealsDetail() {
         openADeal()
         compose.onNodeWithText("Trades").performClick()
         app.waitFor(compose, "DealsScreen")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("BTC/USD") and hasText("\$100", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
         app.waitFor(compose, "DealDetailsScreen")
+    }
+
+    /** J14: the deal just opened is listed among the open deals and its detail offers to close it. */
+    @Test
+    fun openedDealIsListed() {
+        openTheDealsDetail()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Close trade").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Close trade").performClick()
-        app.waitFor(compose, "DealResultScreen")
+        compose.onAllNodesWithText("\$100, x10").onFirst().assertExists()
     }
 
     /** The trading info shows the pair's current rate beside its 24 h low and high: three rates in the range. */
@@ -96,5 +101,31 @@ class TradingJobTest {
         app.waitFor(compose, "TradingScreen")
         // The stand-in's BTC/USD moves within a few percent of 43,000.
         compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
+    }
+
+    /** J15: a deal closed from its detail shows its result: the trade closed with its profit, and the offer to cancel it while the countdown runs. */
+    @Test
+    fun closedDealShowsItsResult() {
+        openTheDealsDetail()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Close trade").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Close trade").performClick()
+        app.waitFor(compose, "DealResultScreen")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Trade closed").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel trade", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J16: the tutorial opens from the trading screen's top bar and a tap moves it to its next step. */
+    @Test
+    fun tutorialStepsThroughTheScreen() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        // The tutorial's button is the top bar's last control, at its right end.
+        val controls = compose.onAllNodes(hasClickAction())
+        controls[controls.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300f && it.boundsInRoot.top < 50f }].performClick()
+        app.waitFor(compose, "TradingTutorialScreen")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Balance").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Trading pair").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -38,21 +38,17 @@ fun DealResultContent(
     Scaffold(
         containerColor = AppTheme.colors.windowBackground
     ) { values ->
-
-        Text(text = profit.toString(),
-            modifier = Modifier.padding(values))
-
-        if (!isLoading) Text(text = if (isFirstRollback) "first" else "")
-
-        if (canRollback) {
-            // Seconds left in the rollback window, counted down once per second
-            val seconds = remember { mutableLongStateOf((completedAt - System.currentTimeMillis()) / 1000 + 120) }
-            // Keyed on a constant, so a later change of completedAt does not restart the
-            // countdown.
-            LaunchedEffect(true) { countDown(seconds) }
-            Text(text = seconds.longValue.toString(),
-                modifier = Modifier.padding(values))
-        }
+        // The result body: the profit, the rollback offer with its countdown, and close. A first
+        // rollback of a losing deal is free; later ones follow a rewarded ad.
+        DealResultContentLambda(
+            onClose = onClose,
+            change = profit,
+            expiresAt = completedAt,
+            rollbackEnabled = isFirstRollback,
+            forceRollback = canRollback,
+            isLoading = isLoading,
+            onRollback = onRollback,
+        )(values)
     }
 }
 
