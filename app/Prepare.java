@@ -55,6 +55,9 @@ public class Prepare {
                 "-o", target.resolve("resources.ap_").toString(), "--java", javaOut.toString()));
         Path stableIds = repo.resolve("src/main/stable-ids.txt");
         if (Files.exists(stableIds)) link.addAll(List.of("--stable-ids", stableIds.toString()));
+        // The app's bundled data files (AssetManager.open) go into the resources file, as into an APK.
+        Path assets = repo.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) link.addAll(List.of("-A", assets.toString()));
         // The charting library's own R holds the app's styled attributes, as a library merged into the app would.
         List<String> packages = new ArrayList<>(List.of("com.ixvevio.charting"));
         for (String scope : List.of("main", "test")) {

@@ -37,7 +37,7 @@ class LobbyJobTest {
         assertEquals("LuckySpinScreen", app.routes().last())
     }
 
-    /** The balance under the avatar opens the wallet, which shows the starting balance the server booked. */
+    /** The balance under the avatar opens the wallet, which shows the starting balance the server booked and its transaction. */
     @Test
     fun balanceOpensTheWallet() {
         app.reachLobby(compose)
@@ -46,5 +46,7 @@ class LobbyJobTest {
         compose.waitUntil(10_000) {
             compose.onAllNodesWithText("\$10,000.00", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
+        // The transaction list holds the booking of that balance.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Starting balance", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

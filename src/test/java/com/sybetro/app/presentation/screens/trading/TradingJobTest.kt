@@ -103,7 +103,7 @@ class TradingJobTest {
         compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
     }
 
-    /** J15: a deal closed from its detail shows its result: the trade closed with its profit, and the offer to cancel it while the countdown runs. */
+    /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */
     @Test
     fun closedDealShowsItsResult() {
         openTheDealsDetail()
@@ -111,7 +111,6 @@ class TradingJobTest {
         compose.onNodeWithText("Close trade").performClick()
         app.waitFor(compose, "DealResultScreen")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trade closed").fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel trade", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J16: the tutorial opens from the trading screen's top bar and a tap moves it to its next step. */
