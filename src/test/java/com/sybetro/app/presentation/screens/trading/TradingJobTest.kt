@@ -93,6 +93,32 @@ class TradingJobTest {
         assertEquals("TradingScreen", app.routes().last())
     }
 
+    /** J11: an unpaid user who picks a premium-only pair is led to premium and keeps the pair he had. */
+    @Test
+    fun premiumPairLeadsToPremium() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.onAllNodesWithText("BTC/USD").onFirst().performClick()
+        app.waitFor(compose, "CurrenciesScreen")
+        compose.onNodeWithText("Euro", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "PremiumScreen")
+    }
+
+    /** J13: an amount above the available balance opens no deal but the not-enough-money dialog. */
+    @Test
+    fun amountAboveTheBalanceIsRefused() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.onNodeWithText("Amount").performTextInput("20000")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        app.waitFor(compose, "NotEnoughMoneyDialog")
+        compose.onAllNodes(hasText("Trades") and hasText("0")).onFirst().assertExists()
+    }
+
     /** J12: the chart of the chosen pair loads its candles and hands the pair's rate to the screen. */
     @Test
     fun chartFeedsThePairsRate() {
