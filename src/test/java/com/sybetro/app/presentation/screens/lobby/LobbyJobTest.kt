@@ -27,11 +27,13 @@ class LobbyJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** A tap on a tile reaches the tile's screen: the lobby's content is laid out where the user can touch it. */
+    /** The lobby shows level and balances, and a tap on a tile reaches the tile's screen: its content is laid out where the user can touch it. */
     @Test
     fun lobbyTileOpensItsScreen() {
         app.reachLobby(compose)
         compose.onNodeWithText("Level 0").assertExists()
+        // Under the balance: nothing invested yet, and the whole starting balance available.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("\$0", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("Lucky Spin").performClick()
         app.waitFor(compose, "LuckySpinScreen")
         assertEquals("LuckySpinScreen", app.routes().last())
