@@ -1,0 +1,156 @@
+package com.sybetro.app.presentation.screens.trading
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Opening a deal (J13) from the trading screen, on a phone-sized screen, and the open deals (J14). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TradingJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private fun openADeal() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Amount").performTextInput("100")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        // The order reaches the server: the deal is counted and its 100 leaves the available balance.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun buyOpensADeal() {
+        openADeal()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("9,900.00")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Opens a deal, finds it among the open deals and opens its detail. */
+    private fun openTheDealsDetail() {
+        openADeal()
+        compose.onNodeWithText("Trades").performClick()
+        app.waitFor(compose, "DealsScreen")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("BTC/USD") and hasText("\$100", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "DealDetailsScreen")
+    }
+
+    /** J14: the deal just opened is listed among the open deals and its detail offers to close it. */
+    @Test
+    fun openedDealIsListed() {
+        openTheDealsDetail()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Close trade").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("\$100, x10").onFirst().assertExists()
+    }
+
+    /** The trading info shows the pair's current rate beside its 24 h low and high: three rates in the range. */
+    private fun ratesShown(range: ClosedFloatingPointRange<Double>) = compose.onAllNodes(
+        SemanticsMatcher("a rate in $range") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty()
+                .any { it.text.replace(",", "").toDoubleOrNull()?.let { rate -> rate in range } == true }
+        }
+    ).fetchSemanticsNodes().size >= 3
+
+    /** J11: another pair chosen from the currency list becomes the trading screen's pair. */
+    @Test
+    fun choosingAPairTradesIt() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.onAllNodesWithText("BTC/USD").onFirst().performClick()
+        app.waitFor(compose, "CurrenciesScreen")
+        compose.onNodeWithText("Ethereum", useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("ETH/USD").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("TradingScreen", app.routes().last())
+    }
+
+    /** J11: an unpaid user who picks a premium-only pair is led to premium and keeps the pair he had. */
+    @Test
+    fun premiumPairLeadsToPremium() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.onAllNodesWithText("BTC/USD").onFirst().performClick()
+        app.waitFor(compose, "CurrenciesScreen")
+        compose.onNodeWithText("Euro", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "PremiumScreen")
+    }
+
+    /** J13: an amount above the available balance opens no deal but the not-enough-money dialog. */
+    @Test
+    fun amountAboveTheBalanceIsRefused() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.onNodeWithText("Amount").performTextInput("20000")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        app.waitFor(compose, "NotEnoughMoneyDialog")
+        compose.onAllNodes(hasText("Trades") and hasText("0")).onFirst().assertExists()
+    }
+
+    /** J12: the chart of the chosen pair loads its candles and hands the pair's rate to the screen. */
+    @Test
+    fun chartFeedsThePairsRate() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        // The stand-in's BTC/USD moves within a few percent of 43,000.
+        compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
+    }
+
+    /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */
+    @Test
+    fun closedDealShowsItsResult() {
+        openTheDealsDetail()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Close trade").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Close trade").performClick()
+        app.waitFor(compose, "DealResultScreen")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Trade closed").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J16: the tutorial opens from the trading screen's top bar and a tap moves it to its next step. */
+    @Test
+    fun tutorialStepsThroughTheScreen() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        // The tutorial's button is the top bar's last control, at its right end.
+        val controls = compose.onAllNodes(hasClickAction())
+        controls[controls.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300f && it.boundsInRoot.top < 50f }].performClick()
+        app.waitFor(compose, "TradingTutorialScreen")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Balance").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Trading pair").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
