@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -115,7 +115,7 @@ fun AdsWidget(
     val container = controller.adsStateFlow.collectAsState().value[adMarker.name] ?: run {
         Box(
             Modifier
-                .fillMaxSize()
+                .fillMaxWidth()
                 .height(80.scaledDp())
                 .background(
                     color = Color(0xFF383B4E),
@@ -128,7 +128,7 @@ fun AdsWidget(
 
     Box(
         modifier = Modifier
-            .fillMaxSize()
+            .fillMaxWidth()
             .background(
                 color = Color(0xFF383B4E),
                 shape = RectangleShape
@@ -140,7 +140,7 @@ fun AdsWidget(
                     color = Color(0xFF383B4E),
                     shape = RectangleShape
                 )
-                .fillMaxSize(),
+                .fillMaxWidth(),
             factory = { context: Context ->
                 when (container) {
                     is AdMobNativeAdsLoader.AdMobContainer ->

@@ -261,7 +261,8 @@ class LuckySpinViewModel @Inject constructor(
       updateState {
         copy(
           loading = false,
-          level = prizes.levelNumber
+          level = prizes.levelNumber,
+          price = prizes.price,
         )
       }
     }.onFailure {

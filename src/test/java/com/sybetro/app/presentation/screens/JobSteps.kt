@@ -1,0 +1,54 @@
+package com.sybetro.app.presentation.screens
+
+import android.os.Looper
+import com.sybetro.app.AppRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.isRoot
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** Waits, with the main looper's clock following the wall clock, until the check holds, or fails showing the screen. */
+fun ComposeTestRule.until(what: String, millis: Long = 20_000, check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    var last = System.currentTimeMillis()
+    while (!check()) {
+        check(System.currentTimeMillis() < deadline) { "$what not shown:\n" + dump() }
+        Thread.sleep(20)
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+        last = now
+        waitForIdle()
+    }
+}
+
+/** Lets the program run for the given time. */
+fun ComposeTestRule.pause(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    until("pause") { System.currentTimeMillis() >= end }
+}
+
+fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+fun ComposeTestRule.dump() = onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE)
+
+fun ComposeTestRule.tap(text: String) = onAllNodesWithText(text).onFirst().performClick()
+
+/**
+ * The lobby's ActionsLayout places every tile at its origin, so a touch lands on the topmost tile: the tile's own
+ * click action is what a tap on it would run.
+ */
+fun ComposeTestRule.tapTile(text: String) = onAllNodesWithText(text).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+/** The system back button. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.back() = runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+
+/** Waits until the given route is the last one shown. */
+fun ComposeTestRule.untilRoute(app: AppRule, route: String) = until("route $route (${app.routes()})", 30_000) { app.routes().lastOrNull() == route }

@@ -1,0 +1,60 @@
+package com.sybetro.app.presentation.screens.luckyspin
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import com.sybetro.app.presentation.screens.back
+import com.sybetro.app.presentation.screens.shows
+import com.sybetro.app.presentation.screens.tap
+import com.sybetro.app.presentation.screens.tapTile
+import com.sybetro.app.presentation.screens.until
+import com.sybetro.app.presentation.screens.untilRoute
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J21: the lucky spin, free and paid, with its prize dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LuckySpinJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /**
+     * The first spin of the day is free (the rewarded ad stand-in has no ad ready, so the spin is given); once it is
+     * used the screen offers the paid spin at the server's price. The legend opens from the timer icon.
+     */
+    @Test
+    fun spinsForFreeThenOffersThePaidSpinAndTheLegend() {
+        app.reachLobby(compose)
+        compose.until("Lucky Spin tile") { compose.shows("Lucky Spin") }
+        compose.tapTile("Lucky Spin")
+        app.waitFor(compose, "LuckySpinScreen")
+        compose.until("free spin") { compose.shows("Spin for free") }
+        compose.tap("Spin for free")
+        compose.until("prize", 30_000) { compose.shows("Great job!") }
+        assertTrue(compose.shows("You won"))
+        compose.tap("Collect")
+        compose.back()
+        compose.untilRoute(app, "LobbyScreen")
+        compose.tapTile("Lucky Spin")
+        compose.until("paid spin at the server's price") { compose.shows("100.0") && compose.shows("Available for free") }
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
+        app.waitFor(compose, "LuckySpinLegendScreen")
+    }
+}
