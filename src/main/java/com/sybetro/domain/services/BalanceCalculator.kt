@@ -11,13 +11,13 @@ class BalanceCalculator(private val service: CalculationService) {
         val dealsCount = service.deals.count()
         val depositTotal = sumPair(deposit)
         return AppBalance(
-            balance = totalPnL - sumPair(deposit),
-            liveBalance = totalPnL,
-            invested = totalBalance,
-            marginLevel = leverage,
-            availableBalance = depositTotal,
-            activeDealsCount = dealsCount,
-            profit = openPNL + pendingTransAmount
+            totalPnL - sumPair(deposit),
+            totalPnL,
+            totalBalance,
+            leverage,
+            depositTotal,
+            dealsCount,
+            openPNL + pendingTransAmount
         )
     }
 }

@@ -138,25 +138,21 @@ class CalculationService(
                 totals = totals
             )
         }
-            .onEach { serviceState.value = it }
+            .onEach {
+                serviceState.value = it
+                // The balances the screens show (AppBalance) follow from the same values.
+                BalanceUpdater(this).update(
+                    BalanceCalculator(this).calculate(it.balance, it.totalPnl, it.totals, it.percent, pendingTransactions.value)
+                )
+            }
             .launchIn(scope)
     }
 
     // region activate / calculate totals
 
     suspend fun activate(appDomain: String) {
-        withContext(ioDispatcher) {
-            val domain = Domain(appDomain)
-            activeDomain = domain
-
-            deals = loadDeals(domain)
-
-            // Totals and PnL are set before updatePercent, because the percent reads both.
-            totals.emit(calculateTotals())
-            updateTotalPnl()
-            updatePercent()
-            balance.emit(appBalance.value.balance)
-        }
+        // The server's balance of the domain, its cached or loaded deals and the stored time frame (ActivateJob).
+        withContext(ioDispatcher) { ActivateJob(this@CalculationService, appDomain).run() }
     }
 
     fun addAmount(amount: Int) {
@@ -214,7 +210,7 @@ class CalculationService(
             // Requires activate to have run first; a null activeDomain throws here.
             deals = loadDeals(activeDomain!!)
 
-            balance.emit(appBalance.value.balance)
+            ReloadBalanceJob(this@CalculationService).run()
             updateTotalPnl()
             updatePercent()
             totals.emit(calculateTotals())

@@ -42,7 +42,7 @@ class MarketClient @Inject constructor(
         key.ownerId = authenticator.getTokenCredentials()
         key.languageCode = authenticator.getSessionToken()
         if (ids.isNotEmpty()) {
-            key.addAllIds(ids)
+            key.addAllIds(ids.map { it.toInt() })
         }
         val request = MarketOuterClass.ItemAllRequest.newBuilder()
             .setFilter(key)

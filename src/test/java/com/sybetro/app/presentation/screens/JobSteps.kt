@@ -1,6 +1,9 @@
 package com.sybetro.app.presentation.screens
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
 import com.sybetro.app.AppRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isRoot
@@ -52,3 +55,8 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.back() = runOnUiThread { ac
 
 /** Waits until the given route is the last one shown. */
 fun ComposeTestRule.untilRoute(app: AppRule, route: String) = until("route $route (${app.routes()})", 30_000) { app.routes().lastOrNull() == route }
+
+/** Hands the activity a link as Android does when a notification or another app opens one while it runs. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.openLink(link: String) = runOnUiThread {
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+}

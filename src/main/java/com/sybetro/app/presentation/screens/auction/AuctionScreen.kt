@@ -105,6 +105,8 @@ fun AuctionContent(
             .systemBarsPadding()
             .padding(bottom = paddingBottomInDp),
         backgroundColor = AppTheme.colors.windowBackground,
-        content = content
+        // Called through a lambda: Scaffold invokes its slot through the generic Function3 bridge, which a class
+        // implementing a composable function type does not get.
+        content = { content(it) }
     )
 }

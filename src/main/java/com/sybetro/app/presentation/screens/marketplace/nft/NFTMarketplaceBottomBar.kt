@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Icon
@@ -49,7 +49,7 @@ fun RowScope.NFTMarketplaceSlotLambda(
         Box(
             modifier = Modifier
                 .weight(1.0f)
-                .fillMaxHeight()
+                .fillMaxWidth()
                 .background(if (selected) Color(4279836983L) else Color.Transparent, RectangleShape)
                 .padding(vertical = 5.scaledDp())
                 .selectable(
