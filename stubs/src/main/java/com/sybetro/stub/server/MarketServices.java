@@ -427,6 +427,11 @@ final class MarketServices {
         }
     }
 
+    /** A yes/no/all filter value as the app's NFTMarketplaceClient sends it: empty or "all" lets everything through. */
+    static boolean flag(String filter, boolean value) {
+        return filter.isEmpty() || filter.equalsIgnoreCase("all") || filter.equalsIgnoreCase(value ? "yes" : "no");
+    }
+
     final class NftMarketplace extends NFTMarketplaceGrpc.NFTMarketplaceImplBase {
         @Override
         public void list(MarketOuterClass.NFTMarketplaceItemListRequest request, StreamObserver<MarketOuterClass.NFTMarketplaceItemListResponse> observer) {
@@ -438,8 +443,7 @@ final class MarketServices {
                     for (int id = 1; id <= NFTS; id++) {
                         boolean acquired = u.nfts.containsKey(id);
                         if ((!f.nums(2).isEmpty() && !f.nums(2).contains((long) id))
-                                || (!f.str(3).isEmpty() && !f.str(3).equalsIgnoreCase(String.valueOf(id % 3 == 0)))
-                                || (!f.str(4).isEmpty() && !f.str(4).equalsIgnoreCase(String.valueOf(acquired)))
+                                || !flag(f.str(3), id % 3 == 0) || !flag(f.str(4), acquired)
                                 || (!f.nums(5).isEmpty() && !f.nums(5).contains((long) (id - 1) / 3 + 1))) {
                             continue;
                         }
@@ -507,7 +511,7 @@ final class MarketServices {
                     List<Wire.Out> items = new ArrayList<>();
                     for (Map.Entry<Integer, Long> e : new LinkedHashMap<>(u.nfts).entrySet()) {
                         if ((!f.nums(2).isEmpty() && !f.nums(2).contains((long) e.getKey()))
-                                || (!f.str(3).isEmpty() && !f.str(3).equalsIgnoreCase(String.valueOf(e.getKey() % 3 == 0)))) {
+                                || !flag(f.str(3), e.getKey() % 3 == 0)) {
                             continue;
                         }
                         items.add(Wire.out().msg(1, nftOut(e.getKey(), false)).num(2, e.getValue()));

@@ -341,7 +341,8 @@ class NFTMarketplaceViewModel @Inject constructor(
         updateState {
             copy(
                 secondsToFreeBuy = nftLastDateFreeBuy?.let { ((it - deps.chronosService.now()) / 1000).coerceAtLeast(0L) },
-                items = items,
+                // Named through the view model: a bare items would be the state's own (old) list.
+                items = this@NFTMarketplaceViewModel.items,
                 itemsInvested = acquiredItems,
                 showTabInvested = acquiredItems.isNotEmpty(),
                 hasClamAll = acquiredItems.size > 1
