@@ -88,12 +88,22 @@ final class MarketServices {
             && (f.nums(idsField).isEmpty() || f.nums(idsField).contains((long) item));
     }
 
-    /** Property levels: level n holds the property items 3n - 2 .. 3n of the properties, two locations of three levels. */
+    /** Pages of the comics levels 1..7 as the app draws them (its comics Levels): one property item a page. */
+    static final int[] LEVEL_PAGES = {4, 4, 5, 5, 5, 6, 6};
+
+    /**
+     * Property levels: the properties in order, LEVEL_PAGES of them a level, in locations of three levels; a level
+     * that the properties can't fill is left out.
+     */
     static List<Integer> levelItems(int level) {
         List<Integer> properties = new ArrayList<>();
         for (int i = 1; i <= ITEMS; i++) if (property(i)) properties.add(i);
         List<Integer> out = new ArrayList<>();
-        for (int k = 0; k < 3 && (level - 1) * 3 + k < properties.size(); k++) out.add(properties.get((level - 1) * 3 + k));
+        if (level < 1 || level > LEVEL_PAGES.length) return out;
+        int from = 0;
+        for (int l = 1; l < level; l++) from += LEVEL_PAGES[l - 1];
+        if (from + LEVEL_PAGES[level - 1] > properties.size()) return out;
+        for (int k = 0; k < LEVEL_PAGES[level - 1]; k++) out.add(properties.get(from + k));
         return out;
     }
 
@@ -133,6 +143,13 @@ final class MarketServices {
                     for (int level = levelsBefore + 1; level <= completedLevels(u); level++) {
                         state.book(u.id, GameState.USD, "GLOBAL", 1000.0 * level, "MARKET_LEVEL_CLEAR", "level " + level);
                         state.count(u.id, "MARKET:LEVEL:COMPLETE");
+                        // The cleared level's GTs that are not auction lots are its reward, told on the feed.
+                        List<Integer> reward = new ArrayList<>();
+                        for (int id = 3 * level - 2; id <= Math.min(3 * level, NFTS); id++) {
+                            if (id % 3 != 0 && u.nfts.putIfAbsent(id, state.now()) == null) reward.add(id);
+                        }
+                        state.publish(u.id, "MARKET", Wire.out().msg(15, Wire.out().msg(1, Wire.out().str(1, u.id).num(2, level)
+                            .num(3, (level - 1) / 3 + 1).num(4, level).num(5, (long) (1000.0 * level)).nums(6, reward))));
                     }
                     return Wire.out().msg(1, itemOut(item, u.items.get(item)));
                 }

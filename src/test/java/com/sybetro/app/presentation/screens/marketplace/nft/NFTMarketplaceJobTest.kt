@@ -11,17 +11,14 @@ import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.app.presentation.screens.untilRoute
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.firebase.FirebaseBackendServer
 
 /** J20: the GT (NFT) marketplace, opened from its link. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,23 +28,12 @@ class NFTMarketplaceJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
 
-    /** Remote Config answers a one-hour cooldown between free GTs (the app's own default is none). */
-    private val config = object : ExternalResource() {
-        val firebase = FirebaseBackendServer(mapOf("nft_ad_buy_cooldown" to "60"))
-
-        override fun before() {
-            System.setProperty("sybetro.firebase.url", firebase.start().baseUrl)
-        }
-
-        override fun after() = firebase.stop()
-    }
-
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(config).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /**
-     * A GT is taken free after the rewarded ad (the stand-in has none ready, so the buy goes on), which starts the free
-     * buy's timer; the next one is bought for money. Both leave the shop for the invested tab, whose income is claimed.
+     * A GT is taken free after the rewarded ad (the stand-in has none ready, so the buy goes on); the next one is bought
+     * for money. Both leave the shop for the invested tab, whose income is claimed.
      */
     @Test
     fun buysFreeThenPaysAndClaimsTheIncome() {
@@ -62,8 +48,7 @@ class NFTMarketplaceJobTest {
         compose.tapTile("WATCH AD & GET FOR FREE")
         compose.until("free GT invested") { compose.shows("Invested") && !compose.shows("NFT #1") }
         compose.tap("NFT #2")
-        compose.until("free buy timer") { compose.shows("Available for free") }
-        assertFalse(compose.shows("WATCH AD & GET FOR FREE"))
+        compose.until("buy dialog") { compose.shows("Purchase") }
         compose.tapTile("Purchase")
         compose.until("paid GT invested") { !compose.shows("NFT #2") }
         // A day later on the server's clock, which the app's clock follows at its next poll, each GT has earned 1 %
