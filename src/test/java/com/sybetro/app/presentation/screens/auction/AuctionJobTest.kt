@@ -1,5 +1,9 @@
 package com.sybetro.app.presentation.screens.auction
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -31,7 +35,10 @@ class AuctionJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** The decorations lot takes a bid one step over its price: the server holds it and the screen says it is accepted. */
+    /**
+     * The decorations lot takes a bid one step over its price: the server holds it and the screen says it is accepted.
+     * The rules open from the top bar.
+     */
     @Test
     fun betsOnTheCustomizationLot() {
         app.reachLobby(compose)
@@ -44,5 +51,8 @@ class AuctionJobTest {
         compose.until("bet form") { compose.shows("Your bid") }
         compose.onAllNodesWithText("Place a bid").onLast().performClick()
         compose.until("bet accepted") { compose.shows("is accepted") }
+        // The top bar's info icon shows the rules with the bid increments.
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
+        compose.until("rules") { compose.shows("Auction rules") && compose.shows("Bidding increment") }
     }
 }
