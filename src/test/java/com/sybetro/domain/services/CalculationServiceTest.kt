@@ -11,33 +11,49 @@ import com.sybetro.domain.models.trading.DealItem
 import com.sybetro.domain.models.trading.DealStatus
 import com.sybetro.domain.models.trading.TimeFrame
 import java.util.Date
+import com.sybetro.domain.models.Balance
+import com.sybetro.domain.models.state.DealsState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 
 class CalculationServiceTest {
     private val appBalance = MutableStateFlow(AppBalance(1_000.0, 0.0, 0.0, 0f, 0.0, 0, 0.0))
     private var opened = emptyList<DealItem>()
 
+    // activate takes the server's balance of the domain and, with no cached deals, loads them (ActivateJob); its time-frame
+    // collector runs on the main dispatcher.
     private suspend fun TestScope.activeService() = CalculationService(
-        fake(), backgroundScope, fake(),
+        fake(), backgroundScope,
+        fake { name, _ -> Balance(1_000.0, "USD", 0.0, 0.0, 0.0, 0.0).takeIf { name == "getBalance" } },
         fake { name, _ ->
             when (name) {
                 "getDeals" -> Pagination(opened, "", false)
                 "getRates" -> mapOf(BTC.pair to 110.0)
+                "observeTimeFrame" -> flowOf(TimeFrame.INTERVAL_1MIN)
+                "getDealsState" -> MutableStateFlow(DealsState())
                 else -> null
             }
         },
         fake { name, _ -> appBalance.takeIf { name == "getAppBalance" } },
         StandardTestDispatcher(testScheduler),
     ).also {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
         runCurrent()
         it.activate("GLOBAL")
     }
+
+    @After
+    fun resetMain() = Dispatchers.resetMain()
 
     @Test
     fun anOpenedDealDebitsItsStakeOnceAndItsCloseReturnsTheStakeAndNetProfit() = runTest {
