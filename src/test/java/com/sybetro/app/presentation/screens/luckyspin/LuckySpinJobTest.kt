@@ -37,10 +37,11 @@ class LuckySpinJobTest {
 
     /**
      * The first spin of the day is free (the rewarded ad stand-in has no ad ready, so the spin is given); once it is
-     * used the screen offers the paid spin at the server's price. The legend opens from the timer icon.
+     * used the screen offers the paid spin at the server's price, which gives a prize too. The legend opens from the
+     * timer icon.
      */
     @Test
-    fun spinsForFreeThenOffersThePaidSpinAndTheLegend() {
+    fun spinsForFreeThenPaysAndOpensTheLegend() {
         app.reachLobby(compose)
         compose.until("Lucky Spin tile") { compose.shows("Lucky Spin") }
         compose.tapTile("Lucky Spin")
@@ -54,6 +55,9 @@ class LuckySpinJobTest {
         compose.untilRoute(app, "LobbyScreen")
         compose.tapTile("Lucky Spin")
         compose.until("paid spin at the server's price") { compose.shows("100.0") && compose.shows("Available for free") }
+        compose.tap("100.0")
+        compose.until("prize", 30_000) { compose.shows("Great job!") }
+        compose.tap("Collect")
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
         app.waitFor(compose, "LuckySpinLegendScreen")
     }
