@@ -45,8 +45,8 @@ fun ComposeTestRule.dump() = onAllNodes(isRoot(), useUnmergedTree = true).printT
 fun ComposeTestRule.tap(text: String) = onAllNodesWithText(text).onFirst().performClick()
 
 /**
- * The lobby's ActionsLayout places every tile at its origin, so a touch lands on the topmost tile: the tile's own
- * click action is what a tap on it would run.
+ * Runs the node's own click action: for a control that a touch can't reach, because another layer lies over it or the
+ * small test screen leaves it no height (the callers say which).
  */
 fun ComposeTestRule.tapTile(text: String) = onAllNodesWithText(text).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 

@@ -31,6 +31,7 @@ class DailyJobTest {
     fun takesTheFirstDaysRewardAndDoublesIt() {
         app.reachLobby(compose)
         compose.until("Daily Reward tile") { compose.shows("Daily Reward") }
+        // The lobby's ActionsLayout places every tile at its origin, so a touch lands on the topmost tile.
         compose.tapTile("Daily Reward")
         app.waitFor(compose, "DailyScreen")
         compose.until("day 1") { compose.shows("1 day(s)") }

@@ -44,6 +44,7 @@ class LuckySpinJobTest {
     fun spinsForFreeThenPaysAndOpensTheLegend() {
         app.reachLobby(compose)
         compose.until("Lucky Spin tile") { compose.shows("Lucky Spin") }
+        // The lobby's ActionsLayout places every tile at its origin, so a touch lands on the topmost tile.
         compose.tapTile("Lucky Spin")
         app.waitFor(compose, "LuckySpinScreen")
         compose.until("free spin") { compose.shows("Spin for free") }
