@@ -88,12 +88,22 @@ final class MarketServices {
             && (f.nums(idsField).isEmpty() || f.nums(idsField).contains((long) item));
     }
 
-    /** Property levels: level n holds the property items 3n - 2 .. 3n of the properties, two locations of three levels. */
+    /** Pages of the comics levels 1..7 as the app draws them (its comics Levels): one property item a page. */
+    static final int[] LEVEL_PAGES = {4, 4, 5, 5, 5, 6, 6};
+
+    /**
+     * Property levels: the properties in order, LEVEL_PAGES of them a level, in locations of three levels; a level
+     * that the properties can't fill is left out.
+     */
     static List<Integer> levelItems(int level) {
         List<Integer> properties = new ArrayList<>();
         for (int i = 1; i <= ITEMS; i++) if (property(i)) properties.add(i);
         List<Integer> out = new ArrayList<>();
-        for (int k = 0; k < 3 && (level - 1) * 3 + k < properties.size(); k++) out.add(properties.get((level - 1) * 3 + k));
+        if (level < 1 || level > LEVEL_PAGES.length) return out;
+        int from = 0;
+        for (int l = 1; l < level; l++) from += LEVEL_PAGES[l - 1];
+        if (from + LEVEL_PAGES[level - 1] > properties.size()) return out;
+        for (int k = 0; k < LEVEL_PAGES[level - 1]; k++) out.add(properties.get(from + k));
         return out;
     }
 
@@ -133,6 +143,13 @@ final class MarketServices {
                     for (int level = levelsBefore + 1; level <= completedLevels(u); level++) {
                         state.book(u.id, GameState.USD, "GLOBAL", 1000.0 * level, "MARKET_LEVEL_CLEAR", "level " + level);
                         state.count(u.id, "MARKET:LEVEL:COMPLETE");
+                        // The cleared level's GTs that are not auction lots are its reward, told on the feed.
+                        List<Integer> reward = new ArrayList<>();
+                        for (int id = 3 * level - 2; id <= Math.min(3 * level, NFTS); id++) {
+                            if (id % 3 != 0 && u.nfts.putIfAbsent(id, state.now()) == null) reward.add(id);
+                        }
+                        state.publish(u.id, "MARKET", Wire.out().msg(15, Wire.out().msg(1, Wire.out().str(1, u.id).num(2, level)
+                            .num(3, (level - 1) / 3 + 1).num(4, level).num(5, (long) (1000.0 * level)).nums(6, reward))));
                     }
                     return Wire.out().msg(1, itemOut(item, u.items.get(item)));
                 }
@@ -427,6 +444,11 @@ final class MarketServices {
         }
     }
 
+    /** A yes/no/all filter value as the app's NFTMarketplaceClient sends it: empty or "all" lets everything through. */
+    static boolean flag(String filter, boolean value) {
+        return filter.isEmpty() || filter.equalsIgnoreCase("all") || filter.equalsIgnoreCase(value ? "yes" : "no");
+    }
+
     final class NftMarketplace extends NFTMarketplaceGrpc.NFTMarketplaceImplBase {
         @Override
         public void list(MarketOuterClass.NFTMarketplaceItemListRequest request, StreamObserver<MarketOuterClass.NFTMarketplaceItemListResponse> observer) {
@@ -438,8 +460,7 @@ final class MarketServices {
                     for (int id = 1; id <= NFTS; id++) {
                         boolean acquired = u.nfts.containsKey(id);
                         if ((!f.nums(2).isEmpty() && !f.nums(2).contains((long) id))
-                                || (!f.str(3).isEmpty() && !f.str(3).equalsIgnoreCase(String.valueOf(id % 3 == 0)))
-                                || (!f.str(4).isEmpty() && !f.str(4).equalsIgnoreCase(String.valueOf(acquired)))
+                                || !flag(f.str(3), id % 3 == 0) || !flag(f.str(4), acquired)
                                 || (!f.nums(5).isEmpty() && !f.nums(5).contains((long) (id - 1) / 3 + 1))) {
                             continue;
                         }
@@ -507,7 +528,7 @@ final class MarketServices {
                     List<Wire.Out> items = new ArrayList<>();
                     for (Map.Entry<Integer, Long> e : new LinkedHashMap<>(u.nfts).entrySet()) {
                         if ((!f.nums(2).isEmpty() && !f.nums(2).contains((long) e.getKey()))
-                                || (!f.str(3).isEmpty() && !f.str(3).equalsIgnoreCase(String.valueOf(e.getKey() % 3 == 0)))) {
+                                || !flag(f.str(3), e.getKey() % 3 == 0)) {
                             continue;
                         }
                         items.add(Wire.out().msg(1, nftOut(e.getKey(), false)).num(2, e.getValue()));
