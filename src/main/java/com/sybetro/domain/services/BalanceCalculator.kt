@@ -10,9 +10,10 @@ class BalanceCalculator(private val service: CalculationService) {
         val totalPnL = deposit.second + openPNL + totalBalance + pendingTransAmount
         val dealsCount = service.deals.count()
         val depositTotal = sumPair(deposit)
+        // The total and live balance: the free balance, PnL and commissions plus what the deals hold.
         return AppBalance(
-            totalPnL - sumPair(deposit),
-            totalPnL,
+            totalPnL + deposit.first,
+            totalPnL + deposit.first,
             totalBalance,
             leverage,
             depositTotal,
