@@ -181,7 +181,7 @@ final class TradingServices {
                         GameState.Order o = find(r.str(1));
                         if (GameState.OPENED.equals(o.status)) {
                             state.book(o.ownerId, GameState.USD, o.domain, o.amount, "ORDER_ROLLBACK", o.pair);
-                        } else if (GameState.COMPLETED.equals(o.status) && o.profit < 0
+                        } else if (GameState.COMPLETED.equals(o.status) && o.profit <= 0
                                 && state.now() - o.completedAt <= GameState.ROLLBACK_SECONDS * 1000L) {
                             state.book(o.ownerId, GameState.USD, o.domain, -o.profit, "ORDER_ROLLBACK", o.pair);
                             o.profit = 0;

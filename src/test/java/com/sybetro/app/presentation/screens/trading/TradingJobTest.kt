@@ -1,9 +1,11 @@
 package com.sybetro.app.presentation.screens.trading
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,10 +13,13 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.until
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,10 +53,15 @@ class TradingJobTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** J13: the deal opens with the deal-created dialog, which shows the amount and multiplier the server took. */
     @Test
     fun buyOpensADeal() {
         openADeal()
+        compose.onAllNodesWithText("Trade is open!").onFirst().assertExists()
+        compose.onAllNodesWithText("Amount (\$100, x10)").onFirst().assertExists()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("9,900.00")).fetchSemanticsNodes().isNotEmpty() }
+        // The total still holds the 100 in the deal (its profit moves it by cents).
+        compose.waitUntil(10_000) { ratesShown(9_990.0..10_010.0, 1) }
     }
 
     /** Opens a deal, finds it among the open deals and opens its detail. */
@@ -73,12 +83,12 @@ class TradingJobTest {
     }
 
     /** The trading info shows the pair's current rate beside its 24 h low and high: three rates in the range. */
-    private fun ratesShown(range: ClosedFloatingPointRange<Double>) = compose.onAllNodes(
+    private fun ratesShown(range: ClosedFloatingPointRange<Double>, count: Int = 3) = compose.onAllNodes(
         SemanticsMatcher("a rate in $range") { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty()
                 .any { it.text.replace(",", "").toDoubleOrNull()?.let { rate -> rate in range } == true }
         }
-    ).fetchSemanticsNodes().size >= 3
+    ).fetchSemanticsNodes().size >= count
 
     /** J11: another pair chosen from the currency list becomes the trading screen's pair. */
     @Test
@@ -137,6 +147,32 @@ class TradingJobTest {
         compose.onNodeWithText("Close trade").performClick()
         app.waitFor(compose, "DealResultScreen")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trade closed").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun serverState() = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+
+    /** A field of the stand-in's newest deal, which the test's user just opened. */
+    @Suppress("UNCHECKED_CAST")
+    private fun serverDeal(field: String): Long {
+        val state = serverState()
+        val orders = state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<String, Any>
+        return synchronized(state) {
+            val order = orders.values.last()
+            order.javaClass.getDeclaredField(field).apply { isAccessible = true }.getLong(order)
+        }
+    }
+
+    /** J14: take-profit and stop-loss set in the deal's detail reach the deal on the server. */
+    @Test
+    fun takeProfitAndStopLossAreSaved() {
+        openTheDealsDetail()
+        compose.until("the TP/SL fields") { compose.onAllNodes(hasText("Take Profit") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Take Profit") and hasSetTextAction()).onFirst().performTextReplacement("30")
+        compose.onAllNodes(hasText("Stop Loss") and hasSetTextAction()).onFirst().performTextReplacement("20")
+        // The fields and their button lie in the deal's bottom sheet, below the screen while it is collapsed: the button
+        // gets its click action.
+        compose.onNodeWithText("Set").performSemanticsAction(SemanticsActions.OnClick)
+        compose.until("TP 30 and SL 20 on the server") { serverDeal("tpAmount") == 30L && serverDeal("slAmount") == 20L }
     }
 
     /** J16: the tutorial opens from the trading screen's top bar and a tap moves it to its next step. */
