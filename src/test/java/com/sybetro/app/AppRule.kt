@@ -9,11 +9,15 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.time.Duration
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.grpc.GrpcAddresses
 import com.sybetro.stub.server.GameServer
 import java.io.File
 import org.junit.rules.ExternalResource
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,10 +29,15 @@ import timber.log.Timber
  * machine, the settings that point the app at them, the providers that Android creates before the app runs, and the
  * notification permission answered. Put it outside the Compose rule that launches AppActivity. It records each route
  * that the navigation shows (the app's RouteLogger logs them).
+ *
+ * Firebase's stand-in serves the Remote Config parameters that [remoteConfig] gives for the test method's name (none
+ * by default: the app keeps its own defaults). Firebase's apps and Remote Config's stored values are process-wide, so
+ * each test starts with this test's Firebase app and nothing an earlier test fetched.
  */
-class AppRule : ExternalResource() {
+class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = { emptyMap() }) : ExternalResource() {
     lateinit var server: GameServer
     private lateinit var firebase: FirebaseBackendServer
+    private var test = ""
     private val routes = mutableListOf<String>()
     private val routeTree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
@@ -36,13 +45,21 @@ class AppRule : ExternalResource() {
         }
     }
 
+    override fun apply(base: Statement, description: Description): Statement {
+        test = description.methodName.orEmpty()
+        return super.apply(base, description)
+    }
+
     override fun before() {
         server = GameServer.start(0)
         System.setProperty(GrpcAddresses.HOST_PROPERTY, "localhost")
         System.setProperty(GrpcAddresses.PORT_PROPERTY, server.port().toString())
-        firebase = FirebaseBackendServer().start()
+        firebase = FirebaseBackendServer(remoteConfig(test)).start()
         System.setProperty(FIREBASE_PROPERTY, firebase.baseUrl)
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val reset = FirebaseRemoteConfig.getInstance().reset()
+        while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Timber.plant(routeTree)
     }

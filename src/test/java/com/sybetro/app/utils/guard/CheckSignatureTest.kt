@@ -4,13 +4,11 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import com.sybetro.app.App
-import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
+import com.sybetro.app.AppRule
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,15 +25,9 @@ import org.robolectric.shadows.ShadowSigningInfo
 class CheckSignatureTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    /**
-     * The guard reports to Crashlytics, which needs the Firebase app that Android's provider creates before the app
-     * runs (this app's, not one that an earlier test in this JVM left behind).
-     */
-    @Before
-    fun firebase() {
-        FirebaseApp.clearInstancesForTest()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-    }
+    /** The guard reports to Crashlytics, which needs this app's Firebase app (AppRule makes it). */
+    @get:Rule
+    val surroundings = AppRule()
 
     @Test
     fun anEmulatorBuildIsRefused() {

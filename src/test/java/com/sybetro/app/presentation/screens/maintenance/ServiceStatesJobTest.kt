@@ -16,7 +16,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -28,8 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.firebase.FirebaseBackendServer
 
 /**
  * J32 and the launcher's branches: maintenance (Remote Config's "maintenance" window, served by Firebase's stand-in),
@@ -48,31 +44,11 @@ import stubs.firebase.FirebaseBackendServer
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceStatesJobTest {
-    private val app = AppRule()
-    private val remoteConfig = RemoteConfigRule()
+    private val app = AppRule(::parametersFor)
     private val compose = createAndroidComposeRule<AppActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(remoteConfig).around(compose)
-
-    /** Serves a test's Remote Config parameters (from parametersFor) in place of AppRule's none, before the app starts. */
-    class RemoteConfigRule : TestWatcher() {
-        private var server: FirebaseBackendServer? = null
-
-        override fun starting(description: Description) {
-            val parameters = parametersFor(description.methodName)
-            if (parameters.isEmpty()) return
-            // Firebase's app outlives a test in this JVM: its Remote Config would answer from an earlier test's fetch.
-            val reset = FirebaseRemoteConfig.getInstance().reset()
-            while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            server = FirebaseBackendServer(parameters).start()
-            System.setProperty("sybetro.firebase.url", server!!.baseUrl)
-        }
-
-        override fun finished(description: Description) {
-            server?.stop()
-        }
-    }
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun run(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

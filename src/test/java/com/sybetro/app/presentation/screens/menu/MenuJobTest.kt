@@ -20,42 +20,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.firebase.FirebaseBackendServer
 
 /** J08 Menu and J31 pages and small dialogs reached from it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuJobTest {
-    private val app = AppRule()
+    /** Remote Config names one community network (the app's defaults name none). */
+    private val app = AppRule {
+        mapOf("social_networks" to """[{"title":"Telegram","iconUrl":"","link":"https://t.me/example","status":1}]""")
+    }
     private val compose = createAndroidComposeRule<AppActivity>()
 
-    /** Remote Config that names one community network (the app's defaults name none). */
-    private val config = object : ExternalResource() {
-        val backend = FirebaseBackendServer(
-            mapOf("social_networks" to """[{"title":"Telegram","iconUrl":"","link":"https://t.me/example","status":1}]""")
-        )
-
-        override fun before() {
-            backend.start()
-            System.setProperty("sybetro.firebase.url", backend.baseUrl)
-            // Remote Config keeps what an earlier start in this process fetched, within the app's fetch interval
-            val reset = Firebase.remoteConfig.reset()
-            while (!reset.isComplete) Thread.sleep(10)
-        }
-
-        override fun after() = backend.stop()
-    }
-
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(config).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /** Lets the program run, its main looper's clock following the wall clock as AppRule.waitFor does, until [done]. */
     private fun runUntil(millis: Long = 30_000, done: () -> Boolean) {
