@@ -9,9 +9,10 @@ internal suspend fun Launcher.navToHome() {
     // The reward is applied in its own coroutine, without delaying navigation.
     if (comebackData != null) scope.launch { addComebackReward(comebackData.second) }
     val shouldShow = runCatching { deps.isReadyToShowAppOpenAd() }.getOrDefault(false)
-    if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.first, comebackData.second))
     // The app open ad is never shown while a deep link is pending.
     emitEvent(Event.NavToHome(shouldShow && pendingDeepLink == null))
+    // The comeback dialog opens on top of home: home's navigation takes the splash and what stands on it away.
+    if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.first, comebackData.second))
     // A deep link that arrived before the launch finished is opened on top of home.
     pendingDeepLink?.let { link -> pendingDeepLink = null; emitEvent(Event.NavToDeeplink(link)) }
 }

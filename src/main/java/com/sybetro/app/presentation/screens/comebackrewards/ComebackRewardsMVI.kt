@@ -20,7 +20,7 @@ class ComebackRewardsMVI {
 
     sealed interface Action {
         data object DoubleReward : Action
-        /** Takes the reward once, without the ad. */
+        /** Takes the reward that the launcher applied, without the ad's second one. */
         data object Collect : Action
         /**
          * time is in milliseconds; the view model turns it into whole days and leftover hours.

@@ -20,24 +20,12 @@ class ComebackRewardsViewModel @Inject constructor(private val deps: Deps) : Bas
 
     override fun onAction(action: Action) {
         when (action) {
-            Action.Close -> {
+            // The launcher applied the reward when it found the absence, so Collect only closes.
+            Action.Close, Action.Collect -> {
                 // Ignored while the reward request runs, so the dialog stays open until the
                 // request finishes.
                 if (state.value.loading) return
                 emitEvent(Event.Close)
-            }
-
-            Action.Collect -> {
-                if (state.value.loading) return
-                val reward = state.value.reward
-                updateState { copy(loading = true) }
-                viewModelScope.launch {
-                    runCatching {
-                        deps.applyComebackRewardUseCase.invoke(amount = reward, doubled = false)
-                    }
-                    emitEvent(Event.Close)
-                    updateState { copy(loading = false) }
-                }
             }
 
             Action.DoubleReward -> {
