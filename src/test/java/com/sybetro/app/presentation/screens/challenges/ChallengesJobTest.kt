@@ -6,7 +6,10 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -23,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J24: the challenges screen from the lobby. The challenges are loaded for the signed-in user by the language
- * screen of the menu (the first launch loads them before the guest is signed up).
+ * screen of the menu (the first launch loads them before the guest is signed up). J22: the chest that three rewarded
+ * daily challenges earn shows with its prize.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -76,5 +80,33 @@ class ChallengesJobTest {
         steps.idle(2_000)
         assertFalse(steps.shows(first))
         assertTrue(steps.shows(" today", substring = true))
+    }
+
+    /** Calls a member of the server stand-in's state (its own API, package-private) by name. */
+    private fun call(target: Any, name: String, vararg args: Any): Any? =
+        target.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(target, *args)
+
+    @Test
+    fun theThirdRewardedDailyChallengeEarnsAChestWithItsPrize() {
+        app.reachLobby(compose)
+        // Today, on the server: two of the user's daily challenges rewarded, the third (the daily bonus) done.
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val user = call(state, "user", FirebaseAuth.getInstance().currentUser!!.uid)!!
+        val today = call(state, "today")
+        @Suppress("UNCHECKED_CAST")
+        fun list(name: String) = call(user, "list", "$name@$today") as MutableList<String>
+        list("challenges").apply { clear(); addAll(listOf("5", "4", "6")) }
+        list("rewarded").addAll(listOf("4", "6"))
+        call(state, "count", FirebaseAuth.getInstance().currentUser!!.uid, "EVERYDAY_BONUS:TAKE")
+
+        openChallenges()
+        // The done challenge's claim button shows its reward.
+        steps.waitFor("Take the daily bonus today")
+        steps.tap(hasText("100") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        app.waitFor(compose, "ChestScreen")
+        // The chest the server gave shows its prize, the chest's money.
+        steps.waitFor("Tap the chest")
+        assertTrue(steps.shows("\$500", substring = true))
     }
 }
