@@ -108,7 +108,8 @@ suspend fun FeedsRepositoryImpl.handleSubscribeResponse(response: FeedsOuterClas
                 status = TournamentParticipantFeed.Status.values()
                     .firstOrNull { event -> event.name == it.event }
                     ?: TournamentParticipantFeed.Status.UNKNOWN,
-                isActive = !it.tournamentParticipant.isWinner
+                isActive = !it.tournamentParticipant.isWinner,
+                hasPrize = it.tournamentParticipant.isWinner
             )
         } else null
     val order = if (response.hasOrder()) response.order.order.let {

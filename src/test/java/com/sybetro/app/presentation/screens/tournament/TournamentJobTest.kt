@@ -61,5 +61,7 @@ class TournamentJobTest {
         app.server.advanceClock(8 * 24 * 3600_000L)
         app.waitFor(compose, "TournamentResultScreen", 20_000)
         compose.onNodeWithText("1 place", substring = true).assertExists()
+        // The only participant is the week's winner
+        compose.onNodeWithText("Congratulations!").assertExists()
     }
 }
