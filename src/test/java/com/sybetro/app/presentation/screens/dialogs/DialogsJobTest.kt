@@ -1,11 +1,15 @@
 package com.sybetro.app.presentation.screens.dialogs
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.shows
+import com.sybetro.app.presentation.screens.until
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J31 small dialogs: the lock dialog of a feature the user has not reached yet. */
+/** J31 small dialogs: the lock dialog of a feature the user has not reached yet, the info dialog of a term the user taps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,5 +38,21 @@ class DialogsJobTest {
         compose.onNodeWithText("Open trade").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Access blocked").assertDoesNotExist()
+    }
+
+    /** The deal form's commission opens the info dialog that tells how the commission is charged; OK closes it. */
+    @Test
+    fun commissionOpensTheInfoDialog() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.until("deal form") { compose.shows("Buy") }
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.until("commission") { compose.shows("Commission:") }
+        compose.onAllNodesWithText("Commission:", substring = true).onFirst().performClick()
+        app.waitFor(compose, "InfoDialog")
+        compose.until("info") { compose.shows("We charge a commission of") }
+        compose.onNodeWithText("OK").performClick()
+        compose.until("info closed") { !compose.shows("We charge a commission of") }
     }
 }
