@@ -7,6 +7,6 @@ internal suspend fun TradingViewModel.checkFirstTutorial() {
         deps.getFirstShowTutorialTradingUseCase.execute().first()
     // The tutorial is shown only while the stored first-show flag is false.
     if (!firstShow) {
-        reduceState { copy(isFirstShowTutorial = true) }
+        reduceState { copy(showWelcomeDialog = true) }
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.store.AppData
+import com.sybetro.app.store.appDataStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
 import org.junit.Rule
@@ -18,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J31 small dialogs: the lock dialog of a feature the user has not reached yet, the info dialog of a term the user taps. */
+/** J31 small dialogs: the lock dialog of a feature the user has not reached yet, the info dialog of a term the user taps, the
+ * welcome dialog of the first trading visit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,5 +59,25 @@ class DialogsJobTest {
         compose.until("info") { compose.shows("We charge a commission of") }
         compose.onNodeWithText("OK").performClick()
         compose.until("info closed") { !compose.shows("We charge a commission of") }
+    }
+
+    /** The first visit to the trading screen offers the tutorial; "Complete later" closes the offer. */
+    @Test
+    fun firstTradingVisitShowsTheWelcomeDialog() {
+        // The stored flag lives in the process-wide DataStore, which an earlier test in this JVM may have set (the
+        // tutorial marks it): start from a fresh install's value. AppData's builder can only set it.
+        runBlocking {
+            RuntimeEnvironment.getApplication().appDataStore.updateData { data ->
+                data.toBuilder().build().also { copy ->
+                    AppData::class.java.getDeclaredField("firstShowTutorialTrading_").apply { isAccessible = true }.setBoolean(copy, false)
+                }
+            }
+        }
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.until("welcome") { compose.shows("Let's get started!") }
+        compose.onNodeWithText("Complete later").performClick()
+        compose.until("welcome closed") { !compose.shows("Let's get started!") }
     }
 }
