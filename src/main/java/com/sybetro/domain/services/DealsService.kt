@@ -156,7 +156,8 @@ class DealsService @Inject constructor(
         closedPage = Pagination(deals, "", true)
         if (!initialized) loadSettings()
         coroutineScope.launch {
-            getCountClosed()
+            // Unreachable server: the counts stay as they were until the next reload.
+            runCatching { getCountClosed() }
         }
         // Null hides the stale list from observeOpened until loadOpenedDeals publishes a fresh
         // one.
@@ -370,7 +371,7 @@ class DealsService @Inject constructor(
         // Pairs load asynchronously, so callers right after may still see an empty list.
         if (currencyPairs.isEmpty()) {
             coroutineScope.launch {
-                currencyPairs = tradeRepository.getPairs()
+                runCatching { currencyPairs = tradeRepository.getPairs() }
             }
         }
     }
@@ -540,7 +541,7 @@ class DealsService @Inject constructor(
 
     private fun updateOpenedDeals() {
         coroutineScope.launch {
-            loadOpenedDeals()
+            runCatching { loadOpenedDeals() }
         }
     }
 
