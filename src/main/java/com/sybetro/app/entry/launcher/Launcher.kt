@@ -12,6 +12,7 @@ import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.services.TradingService
 import com.sybetro.domain.usecases.ads.IncrementLaunchCounterUseCase
 import com.sybetro.domain.usecases.ads.IsReadyToShowAppOpenAdUseCase
+import com.sybetro.domain.usecases.app.EmitAppEventUseCase
 import com.sybetro.domain.usecases.auth.Continuation
 import com.sybetro.domain.usecases.auth.FirstSignUpUseCase
 import com.sybetro.domain.usecases.auth.IsAuthorizedUserUseCase
@@ -81,6 +82,7 @@ class Launcher @Inject constructor(
         private val consumeWidgetLayoutUseCase: ConsumeWidgetLayoutUseCase,
         private val firstSignUpUseCase: FirstSignUpUseCase,
         private val refreshFCMTokenUseCase: RefreshFCMTokenUseCase,
+        val emitAppEvent: EmitAppEventUseCase,
     ) {
         suspend fun isReAuthRequired(): Boolean = isReAuthRequiredUseCase()
         fun observeMaintenance() = observeMaintenanceStatusUseCase.observeStatus()

@@ -4,6 +4,7 @@ import com.sybetro.app.App
 import com.sybetro.app.entry.launcher.Launcher.Event
 import com.sybetro.app.utils.analytics.yandex.YandexAttribute
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.domain.models.events.AppEvent
 import com.sybetro.domain.usecases.auth.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,6 +16,8 @@ internal suspend fun Launcher.signUpUser() {
     // On success the user is marked authenticated before the analytics attribute is sent.
     runCatching { deps.firstSignUp(continuation) }
         .onSuccess { userId ->
+            // The new user's services (challenges, deals, NFTs, feeds) reload, as after any other sign-in.
+            deps.emitAppEvent.execute(AppEvent.OnUserChanged)
             setAuthenticated(true)
             if (App.instance != null) {
                 YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(userId))

@@ -7,6 +7,7 @@ import com.sybetro.domain.Logger;
 import com.sybetro.domain.services.TradingService;
 import com.sybetro.domain.usecases.ads.IncrementLaunchCounterUseCase;
 import com.sybetro.domain.usecases.ads.IsReadyToShowAppOpenAdUseCase;
+import com.sybetro.domain.usecases.app.EmitAppEventUseCase;
 import com.sybetro.domain.usecases.auth.FirstSignUpUseCase;
 import com.sybetro.domain.usecases.auth.IsAuthorizedUserUseCase;
 import com.sybetro.domain.usecases.auth.IsReAuthRequiredUseCase;
@@ -96,6 +97,8 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
 
   private final Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider;
 
+  private final Provider<EmitAppEventUseCase> emitAppEventProvider;
+
   private Launcher_Deps_Factory(Provider<IsAuthorizedUserUseCase> authProvider,
       Provider<SyncDeviceIdUseCase> syncDeviceIdProvider,
       Provider<InitRemoteConfigUseCase> initRemoteConfigProvider,
@@ -117,7 +120,8 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
       Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider,
       Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider,
       Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider,
-      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
+      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider,
+      Provider<EmitAppEventUseCase> emitAppEventProvider) {
     this.authProvider = authProvider;
     this.syncDeviceIdProvider = syncDeviceIdProvider;
     this.initRemoteConfigProvider = initRemoteConfigProvider;
@@ -142,11 +146,12 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
     this.consumeWidgetLayoutUseCaseProvider = consumeWidgetLayoutUseCaseProvider;
     this.firstSignUpUseCaseProvider = firstSignUpUseCaseProvider;
     this.refreshFCMTokenUseCaseProvider = refreshFCMTokenUseCaseProvider;
+    this.emitAppEventProvider = emitAppEventProvider;
   }
 
   @Override
   public Launcher.Deps get() {
-    return newInstance(authProvider.get(), syncDeviceIdProvider.get(), initRemoteConfigProvider.get(), incrementLaunchCounterProvider.get(), remoteConfigProvider.get(), tradingServiceProvider.get(), analyticsHandlerProvider.get(), updateCheckerProvider.get(), errorLoggerProvider.get(), backgroundServicesProvider.get(), isReAuthRequiredUseCaseProvider.get(), observeMaintenanceStatusUseCaseProvider.get(), notifyLoggedInUseCaseProvider.get(), getSettingsUseCaseProvider.get(), applyComebackRewardUseCaseProvider.get(), checkShowComebackUseCaseProvider.get(), isReadyToShowAppOpenAdUseCaseProvider.get(), setDefaultRemoteParamsUseCaseProvider.get(), checkAcquiredNFTMarketplaceUseCaseProvider.get(), syncUserUseCaseProvider.get(), calculateWidgetLayoutUseCaseProvider.get(), consumeWidgetLayoutUseCaseProvider.get(), firstSignUpUseCaseProvider.get(), refreshFCMTokenUseCaseProvider.get());
+    return newInstance(authProvider.get(), syncDeviceIdProvider.get(), initRemoteConfigProvider.get(), incrementLaunchCounterProvider.get(), remoteConfigProvider.get(), tradingServiceProvider.get(), analyticsHandlerProvider.get(), updateCheckerProvider.get(), errorLoggerProvider.get(), backgroundServicesProvider.get(), isReAuthRequiredUseCaseProvider.get(), observeMaintenanceStatusUseCaseProvider.get(), notifyLoggedInUseCaseProvider.get(), getSettingsUseCaseProvider.get(), applyComebackRewardUseCaseProvider.get(), checkShowComebackUseCaseProvider.get(), isReadyToShowAppOpenAdUseCaseProvider.get(), setDefaultRemoteParamsUseCaseProvider.get(), checkAcquiredNFTMarketplaceUseCaseProvider.get(), syncUserUseCaseProvider.get(), calculateWidgetLayoutUseCaseProvider.get(), consumeWidgetLayoutUseCaseProvider.get(), firstSignUpUseCaseProvider.get(), refreshFCMTokenUseCaseProvider.get(), emitAppEventProvider.get());
   }
 
   public static Launcher_Deps_Factory create(Provider<IsAuthorizedUserUseCase> authProvider,
@@ -170,8 +175,9 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
       Provider<CalculateWidgetLayoutUseCase> calculateWidgetLayoutUseCaseProvider,
       Provider<ConsumeWidgetLayoutUseCase> consumeWidgetLayoutUseCaseProvider,
       Provider<FirstSignUpUseCase> firstSignUpUseCaseProvider,
-      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider) {
-    return new Launcher_Deps_Factory(authProvider, syncDeviceIdProvider, initRemoteConfigProvider, incrementLaunchCounterProvider, remoteConfigProvider, tradingServiceProvider, analyticsHandlerProvider, updateCheckerProvider, errorLoggerProvider, backgroundServicesProvider, isReAuthRequiredUseCaseProvider, observeMaintenanceStatusUseCaseProvider, notifyLoggedInUseCaseProvider, getSettingsUseCaseProvider, applyComebackRewardUseCaseProvider, checkShowComebackUseCaseProvider, isReadyToShowAppOpenAdUseCaseProvider, setDefaultRemoteParamsUseCaseProvider, checkAcquiredNFTMarketplaceUseCaseProvider, syncUserUseCaseProvider, calculateWidgetLayoutUseCaseProvider, consumeWidgetLayoutUseCaseProvider, firstSignUpUseCaseProvider, refreshFCMTokenUseCaseProvider);
+      Provider<RefreshFCMTokenUseCase> refreshFCMTokenUseCaseProvider,
+      Provider<EmitAppEventUseCase> emitAppEventProvider) {
+    return new Launcher_Deps_Factory(authProvider, syncDeviceIdProvider, initRemoteConfigProvider, incrementLaunchCounterProvider, remoteConfigProvider, tradingServiceProvider, analyticsHandlerProvider, updateCheckerProvider, errorLoggerProvider, backgroundServicesProvider, isReAuthRequiredUseCaseProvider, observeMaintenanceStatusUseCaseProvider, notifyLoggedInUseCaseProvider, getSettingsUseCaseProvider, applyComebackRewardUseCaseProvider, checkShowComebackUseCaseProvider, isReadyToShowAppOpenAdUseCaseProvider, setDefaultRemoteParamsUseCaseProvider, checkAcquiredNFTMarketplaceUseCaseProvider, syncUserUseCaseProvider, calculateWidgetLayoutUseCaseProvider, consumeWidgetLayoutUseCaseProvider, firstSignUpUseCaseProvider, refreshFCMTokenUseCaseProvider, emitAppEventProvider);
   }
 
   public static Launcher.Deps newInstance(IsAuthorizedUserUseCase auth,
@@ -189,7 +195,7 @@ public final class Launcher_Deps_Factory implements Factory<Launcher.Deps> {
       CheckAcquiredNFTMarketplaceUseCase checkAcquiredNFTMarketplaceUseCase,
       SyncUserUseCase syncUserUseCase, CalculateWidgetLayoutUseCase calculateWidgetLayoutUseCase,
       ConsumeWidgetLayoutUseCase consumeWidgetLayoutUseCase, FirstSignUpUseCase firstSignUpUseCase,
-      RefreshFCMTokenUseCase refreshFCMTokenUseCase) {
-    return new Launcher.Deps(auth, syncDeviceId, initRemoteConfig, incrementLaunchCounter, remoteConfig, tradingService, analyticsHandler, updateChecker, errorLogger, backgroundServices, isReAuthRequiredUseCase, observeMaintenanceStatusUseCase, notifyLoggedInUseCase, getSettingsUseCase, applyComebackRewardUseCase, checkShowComebackUseCase, isReadyToShowAppOpenAdUseCase, setDefaultRemoteParamsUseCase, checkAcquiredNFTMarketplaceUseCase, syncUserUseCase, calculateWidgetLayoutUseCase, consumeWidgetLayoutUseCase, firstSignUpUseCase, refreshFCMTokenUseCase);
+      RefreshFCMTokenUseCase refreshFCMTokenUseCase, EmitAppEventUseCase emitAppEvent) {
+    return new Launcher.Deps(auth, syncDeviceId, initRemoteConfig, incrementLaunchCounter, remoteConfig, tradingService, analyticsHandler, updateChecker, errorLogger, backgroundServices, isReAuthRequiredUseCase, observeMaintenanceStatusUseCase, notifyLoggedInUseCase, getSettingsUseCase, applyComebackRewardUseCase, checkShowComebackUseCase, isReadyToShowAppOpenAdUseCase, setDefaultRemoteParamsUseCase, checkAcquiredNFTMarketplaceUseCase, syncUserUseCase, calculateWidgetLayoutUseCase, consumeWidgetLayoutUseCase, firstSignUpUseCase, refreshFCMTokenUseCase, emitAppEvent);
   }
 }

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J24: the challenges screen from the lobby. The challenges are loaded for the signed-in user by the language
- * screen of the menu (the first launch loads them before the guest is signed up).
+ * J24: the challenges screen from the lobby. The first launch's sign-up has the challenges loaded
+ * for the new guest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -37,12 +37,6 @@ class ChallengesJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun openChallenges() {
-        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        app.waitFor(compose, "MenuScreen")
-        steps.tap("Language")
-        steps.tap("English")
-        steps.tap("Set")
-        steps.idle(1_500)
         steps.tap("Challenges")
         app.waitFor(compose, "ChallengesScreen")
     }
@@ -54,6 +48,13 @@ class ChallengesJobTest {
         app.waitFor(compose, "DividendScreen")
         steps.tap("Watch video")
         steps.closeDialog()
+        // Back to the lobby: the menu's language screen returns there once set.
+        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        steps.tap("Language")
+        steps.tap("English")
+        steps.tap("Set")
+        steps.idle(1_500)
 
         openChallenges()
         steps.tap("General")
