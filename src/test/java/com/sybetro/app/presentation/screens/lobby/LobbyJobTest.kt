@@ -31,7 +31,7 @@ class LobbyJobTest {
     @Test
     fun lobbyTileOpensItsScreen() {
         app.reachLobby(compose)
-        compose.onNodeWithText("Level 0").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Level 1").fetchSemanticsNodes().size == 1 }
         // Under the balance: nothing invested yet, and the whole starting balance available.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("\$0", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("Lucky Spin").performClick()
