@@ -25,9 +25,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J24: the challenges screen from the lobby. The challenges are loaded for the signed-in user by the language
- * screen of the menu (the first launch loads them before the guest is signed up). J22: the chest that three rewarded
- * daily challenges earn shows with its prize.
+ * J24: the challenges screen from the lobby. The first launch's sign-up has the challenges loaded
+ * for the new guest. J22: the chest that three rewarded daily challenges earn shows with its prize.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -41,12 +40,6 @@ class ChallengesJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun openChallenges() {
-        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        app.waitFor(compose, "MenuScreen")
-        steps.tap("Language")
-        steps.tap("English")
-        steps.tap("Set")
-        steps.idle(1_500)
         steps.tap("Challenges")
         app.waitFor(compose, "ChallengesScreen")
     }
@@ -58,6 +51,13 @@ class ChallengesJobTest {
         app.waitFor(compose, "DividendScreen")
         steps.tap("Watch video")
         steps.closeDialog()
+        // Back to the lobby: the menu's language screen returns there once set.
+        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        steps.tap("Language")
+        steps.tap("English")
+        steps.tap("Set")
+        steps.idle(1_500)
 
         openChallenges()
         steps.tap("General")
