@@ -39,6 +39,16 @@ class ChallengesJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
+    /** Menu (the first control of the screen) -> Language -> English -> Set: the texts and challenges load anew. */
+    private fun setLanguageFromTheMenu() {
+        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "MenuScreen")
+        steps.tap("Language")
+        steps.tap("English")
+        steps.tap("Set")
+        steps.idle(1_500)
+    }
+
     private fun openChallenges() {
         steps.tap("Challenges")
         app.waitFor(compose, "ChallengesScreen")
@@ -52,12 +62,7 @@ class ChallengesJobTest {
         steps.tap("Watch video")
         steps.closeDialog()
         // Back to the lobby: the menu's language screen returns there once set.
-        compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        app.waitFor(compose, "MenuScreen")
-        steps.tap("Language")
-        steps.tap("English")
-        steps.tap("Set")
-        steps.idle(1_500)
+        setLanguageFromTheMenu()
 
         openChallenges()
         steps.tap("General")
@@ -99,6 +104,8 @@ class ChallengesJobTest {
         list("challenges").apply { clear(); addAll(listOf("5", "4", "6")) }
         list("rewarded").addAll(listOf("4", "6"))
         call(state, "count", FirebaseAuth.getInstance().currentUser!!.uid, "EVERYDAY_BONUS:TAKE")
+        // The sign-up loaded the challenges the server had before: a language change loads them again.
+        setLanguageFromTheMenu()
 
         openChallenges()
         // The done challenge's claim button shows its reward.
