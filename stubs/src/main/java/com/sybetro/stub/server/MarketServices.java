@@ -314,13 +314,14 @@ final class MarketServices {
                         throw Status.FAILED_PRECONDITION.withDescription("bet must be above " + GameState.money(currentPrice(lot))).asRuntimeException();
                     }
                     state.spend(r.str(1), GameState.USD, "GLOBAL", price, "AUCTION_HOLD", "lot " + lot);
+                    Bet bet = new Bet(r.str(1), price, state.now());
                     if (!list.isEmpty()) {
                         Bet top = list.get(list.size() - 1);
                         state.book(top.ownerId, GameState.USD, "GLOBAL", top.amount, "AUCTION_RELEASE", "lot " + lot);
-                        state.publish(top.ownerId, "MARKET", betEvent(lot, top, list.size(), "OUTBID"));
+                        // The outbid bidder is told of the bet that beat theirs.
+                        state.publish(top.ownerId, "MARKET", betEvent(lot, bet, list.size() + 1, "OUTBID"));
                         state.notify(top.ownerId, "AUCTION", "Outbid", "Your bet of " + GameState.money(top.amount) + " was outbid.");
                     }
-                    Bet bet = new Bet(r.str(1), price, state.now());
                     list.add(bet);
                     state.count(r.str(1), "AUCTION:BET");
                     state.publish(null, "MARKET", betEvent(lot, bet, list.size(), "BID"));

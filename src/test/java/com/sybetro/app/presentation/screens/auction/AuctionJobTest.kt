@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -16,20 +16,28 @@ import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.app.presentation.screens.untilRoute
+import com.google.firebase.messaging.RemoteMessage
+import com.sybetro.app.services.fcm.FCMService
+import io.grpc.okhttp.OkHttpChannelBuilder
+import kotlin.concurrent.thread
+import market.AuctionGrpc
+import market.MarketOuterClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J19: the auction, opened from its link (a notification's or another app's). */
+/** J19: the auction, opened from its link (a notification's or another app's): a bid, an outbid and a won lot. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuctionJobTest {
     private val app = AppRule()
+    // Effects run on a standard test dispatcher, which resumes them on the main thread as Android's does.
     private val compose = createAndroidComposeRule<AppActivity>()
 
     @get:Rule
@@ -41,6 +49,54 @@ class AuctionJobTest {
      */
     @Test
     fun betsOnTheCustomizationLot() {
+        bidOnTheCustomizationLot()
+        // The top bar's info icon shows the rules with the bid increments.
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
+        compose.until("rules") { compose.shows("Auction rules") && compose.shows("Bidding increment") }
+    }
+
+    /**
+     * Another bidder outbids the user on the server: the MARKET feed tells the user, and the auction screen shows the
+     * outbid dialog and the bidder that leads now, under the in-app banner.
+     */
+    @Test
+    fun anotherBidderOutbidsTheUser() {
+        bidOnTheCustomizationLot()
+        val channel = OkHttpChannelBuilder.forAddress("localhost", app.server.port()).usePlaintext().build()
+        try {
+            val auction = AuctionGrpc.newBlockingStub(channel)
+            val lot = auction.oneDayList(MarketOuterClass.LotListRequest.getDefaultInstance()).itemsList.first()
+            auction.betLight(MarketOuterClass.LotBetRequest.newBuilder().setLotId(lot.id).setOwnerId("rival")
+                .setPrice((lot.currentPrice.toDouble() + 100).toString()).build())
+        } finally {
+            channel.shutdownNow()
+        }
+        compose.until("outbid dialog") { compose.shows("Place another bid") }
+        compose.until("outbid banner") { compose.shows("Your bid was overbid") }
+    }
+
+    /** The server tells of a won lot by push: FCMService's event becomes a banner that opens the won lot's page. */
+    @Test
+    fun wonLotArrivesByPush() {
+        app.reachLobby(compose)
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").setMessageId("won-1").setData(mapOf(
+            "message_event" to "trading:market-auction-won-notification",
+            "last_bet" to """{"price":"2500"}""",
+            "category" to """{"type":"AVATAR"}""",
+            "item" to """{"item":{"title":"Gold avatar","icon":"","beam_colour":"#ffffff","colour":"#ffcc00","icon_background_colour":"#000000"}}""",
+        )).build()
+        // FirebaseMessagingService hands messages over on a worker thread.
+        val worker = thread { service.onMessageReceived(message) }
+        compose.until("push handled") { !worker.isAlive }
+        compose.until("won banner") { compose.shows("Victory! The lot is yours.") }
+        compose.tapTile("Victory! The lot is yours.")
+        compose.untilRoute(app, "AuctionWonScreen")
+        // The price's thousands suffix is the formatter's own letter.
+        compose.until("won lot") { compose.shows("Gold avatar") && compose.shows("You've won with a bid") && compose.shows("2.5") }
+    }
+
+    private fun bidOnTheCustomizationLot() {
         app.reachLobby(compose)
         compose.openLink("exampleapp://app/auction")
         compose.untilRoute(app, "AuctionScreen")
@@ -51,8 +107,5 @@ class AuctionJobTest {
         compose.until("bet form") { compose.shows("Your bid") }
         compose.onAllNodesWithText("Place a bid").onLast().performClick()
         compose.until("bet accepted") { compose.shows("is accepted") }
-        // The top bar's info icon shows the rules with the bid increments.
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
-        compose.until("rules") { compose.shows("Auction rules") && compose.shows("Bidding increment") }
     }
 }

@@ -52,7 +52,8 @@ class CustomizationAuctionViewModel @Inject constructor(
                 .filter { state.value.detail != null }
                 .collect { bet ->
                     when (bet.event) {
-                        // HOLD stores the bet and BID clears it; any other event only refreshes
+                        // HOLD stores the bet and BID clears it; OUTBID, which only the outbid
+                        // user gets, also opens the outbid dialog; any other event only refreshes
                         // the bidder's name.
                         AuctionBet.Event.HOLD -> {
                             Timber.d("AuctionEvent: HOLD")
@@ -61,6 +62,13 @@ class CustomizationAuctionViewModel @Inject constructor(
                         AuctionBet.Event.BID -> {
                             Timber.d("AuctionEvent: BID")
                             updateState { copy(holdSize = 0.0) }
+                        }
+                        AuctionBet.Event.OUTBID -> {
+                            loadUserInfo(bet.ownerId) { name ->
+                                Timber.d("AuctionEvent: OUTBID $name")
+                                emitEvent(CustomizationAuctionMVI.Event.NavToOutbid)
+                                updateState { copy(betUserName = name) }
+                            }
                         }
                         else -> {
                             loadUserInfo(bet.ownerId) { name ->
