@@ -17,6 +17,7 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.domain.models.trading.ChartType
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.models.trading.TimeFrame
+import com.sybetro.domain.usecases.tournament.TournamentService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -175,6 +176,10 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                             .launchIn(viewModelScope)
                     } else {
                         viewModelScope.launch { observeBalanceTournament() }
+                        // The tournament service tells when the tournament is over: the finished page covers the screen.
+                        deps.tournamentService.events
+                            .onEach { if (it is TournamentService.Event.TournamentFinished) updateState { copy(isTournamentFinished = true) } }
+                            .launchIn(viewModelScope)
                     }
                 }
             }
