@@ -15,6 +15,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.grpc.GrpcAddresses
 import com.sybetro.stub.server.GameServer
 import java.io.File
+import kotlinx.coroutines.test.runTest
 import org.junit.rules.ExternalResource
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -51,6 +52,9 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
     }
 
     override fun before() {
+        // An earlier test's app goes on running after its test ends (on a device its process would be gone), and a
+        // coroutine of it that fails then would be charged to this test's start by kotlinx-coroutines-test: printed here.
+        runCatching { runTest { } }.exceptionOrNull()?.let { System.err.println("Left over from an earlier test's app:"); it.printStackTrace() }
         server = GameServer.start(0)
         System.setProperty(GrpcAddresses.HOST_PROPERTY, "localhost")
         System.setProperty(GrpcAddresses.PORT_PROPERTY, server.port().toString())
