@@ -51,7 +51,7 @@ final class FrontendServices {
                 .str(30, GameState.money(AccountServices.REFERRAL_BONUS)).str(31, GameState.money(AccountServices.REFERRER_BONUS))
                 .str(32, GameState.money(TUTORIAL_REWARD)).str(33, GameState.money(TUTORIAL_REWARD)).str(41, "10")
                 .str(43, GameState.money(GameState.INITIAL_COINS)).str(44, "10").str(51, "10").num(52, 3600)
-                .num(54, GameState.AUTO_CLOSE_SECONDS).num(55, GameState.AUTO_CLOSE_SECONDS).num(60, 10).num(61, 20)
+                .num(54, GameState.AUTO_CLOSE_SECONDS / 86400).num(55, GameState.PROLONG_HOURS).num(60, 10).num(61, 20)
                 .num(62, 10).num(63, 20));
         }
 

@@ -21,8 +21,11 @@ final class GameState {
     static final String COINS = "COINS";
     static final double INITIAL_BALANCE = 10000;
     static final double INITIAL_COINS = 100;
-    static final int ROLLBACK_SECONDS = 60;
+    /** How long a losing deal can be cancelled after it closed: the app's result screen counts two minutes. */
+    static final int ROLLBACK_SECONDS = 120;
     static final int AUTO_CLOSE_SECONDS = 24 * 3600;
+    /** Hours that a prolongation adds to a deal's auto-close time (the app's settings read them as hours). */
+    static final int PROLONG_HOURS = 24;
 
     /** Pairs served: code, crypto or fiat, base rate. */
     static final Object[][] PAIRS = {

@@ -214,7 +214,8 @@ final class TradingServices {
                 Wire.reply(observer, OrderGrpc.getProlongAutoCloseMethod(), () -> {
                     synchronized (state) {
                         GameState.Order o = find(r.str(1));
-                        o.autoCloseAt = Math.max(o.autoCloseAt, state.now()) + GameState.AUTO_CLOSE_SECONDS * 1000L;
+                        // From the current deadline, as the app computes the prolonged deal it shows.
+                        o.autoCloseAt += GameState.PROLONG_HOURS * 3600_000L;
                         return Wire.out().msg(1, orderOut(o));
                     }
                 });

@@ -1,0 +1,131 @@
+package com.sybetro.app.presentation.screens.deals
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.google.firebase.auth.FirebaseAuth
+import com.sybetro.app.App
+import com.sybetro.app.AppRule
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.shows
+import com.sybetro.app.presentation.screens.until
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The open deals' prolongation (J14), the rollback of a losing deal (J15) and the open-deal limit (J13). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DealsJobTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<AppActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private fun openTrading(trades: Int = 0) {
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.until("$trades trades") { compose.onAllNodes(hasText("Trades") and hasText("$trades")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun buy(amount: Int) {
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Amount").performTextInput("$amount")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+    }
+
+    /** From the lobby: buys BTC/USD for the amount and opens the deals list once the deal is counted. */
+    private fun openADealsList(amount: Int) {
+        app.reachLobby(compose)
+        openTrading()
+        buy(amount)
+        compose.until("the deal counted") { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Trades").performClick()
+        app.waitFor(compose, "DealsScreen")
+        compose.until("the deal listed") { compose.onAllNodes(hasText("BTC/USD") and hasText("x10", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun serverState() = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+
+    /** A field of the stand-in's newest deal. */
+    @Suppress("UNCHECKED_CAST")
+    private fun serverDeal(field: String): Any? {
+        val state = serverState()
+        val orders = state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<String, Any>
+        return synchronized(state) {
+            val order = orders.values.last()
+            order.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(order)
+        }
+    }
+
+    /** The prolong button: the card's last button, beside its AD badge (the card's own button leads to the detail). */
+    private fun prolongButtons() = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("AD")), useUnmergedTree = true)
+
+    /** J14: a deal that closes within a day is prolonged after the ad; the app says by how long, and the server's deadline moves. */
+    @Test
+    fun prolongingADealMovesItsAutoClose() {
+        openADealsList(100)
+        val autoCloseAt = serverDeal("autoCloseAt") as Long
+        compose.until("the prolong button") { prolongButtons().fetchSemanticsNodes().size == 2 }
+        prolongButtons().onLast().performClick()
+        compose.until("the prolonged dialog") { compose.shows("Your trade was extended for 24 hours") }
+        assertEquals(autoCloseAt + 24 * 3600_000L, serverDeal("autoCloseAt"))
+        // Now more than a day from closing, the deal no longer offers the prolongation (nor its AD badge).
+        assertEquals(0, prolongButtons().fetchSemanticsNodes().size)
+    }
+
+    /** J15: a deal closed at a loss by its stop-loss shows its result, whose rollback cancels it and gives the loss back. */
+    @Test
+    fun aLosingDealIsRolledBack() {
+        openADealsList(5000)
+        compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "DealDetailsScreen")
+        compose.until("the TP/SL fields") { compose.onAllNodes(hasText("Stop Loss") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // A stop-loss of $1 on $50,000 at stake: the next tick down closes the deal at a loss.
+        compose.onAllNodes(hasText("Take Profit") and hasSetTextAction()).onFirst().performTextReplacement("4000")
+        compose.onAllNodes(hasText("Stop Loss") and hasSetTextAction()).onFirst().performTextReplacement("1")
+        compose.onNodeWithText("Set").performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "DealResultScreen")
+        compose.until("the rollback offer") { compose.shows("Cancel trade (") }
+        compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst().performClick()
+        app.waitFor(compose, "RollbackDialog")
+        assertEquals("000950-canceled", serverDeal("status"))
+        compose.onAllNodesWithText("You've canceled the trade!").onFirst().assertExists()
+    }
+
+    /** J13: with the open-deal limit reached, a new deal is refused with the limit dialog. */
+    @Test
+    fun theOpenDealLimitShowsItsDialog() {
+        app.reachLobby(compose)
+        // Ten open deals of the user on the server, as if opened before.
+        val state = serverState()
+        val trading = Class.forName("com.sybetro.stub.server.TradingServices").declaredConstructors.first()
+            .apply { isAccessible = true }.newInstance(state)
+        val open = trading.javaClass.declaredMethods.first { it.name == "open" }.apply { isAccessible = true }
+        repeat(10) { open.invoke(trading, FirebaseAuth.getInstance().currentUser!!.uid, "GLOBAL", "", "BTC/USD", "BUY", 100L, 10, 0L, 0L) }
+        openTrading(10)
+        buy(100)
+        app.waitFor(compose, "TradeLimitDealsOpenedDialog")
+        compose.until("the limit text") { compose.shows("Limit reached") }
+        assertEquals(10, (serverState().javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(serverState()) as Map<*, *>).size)
+    }
+}
