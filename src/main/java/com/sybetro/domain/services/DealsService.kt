@@ -323,14 +323,17 @@ class DealsService @Inject constructor(
             // Always fetches the last 20 completed deals of all domains and stores them all. Only
             // the ones matching the filter are merged into the page.
             val lastDeals = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.COMPLETED, null, 20)
-            localDealsRepository.saveDeals(lastDeals.items)
+            // Deals whose close this service handled keep its copy, which holds the rollback decision
+            // (canCanceled) that the server's copy lacks.
+            val fresh = lastDeals.items.filterNot { it.id in processedCloseIds }
+            localDealsRepository.saveDeals(fresh)
             val dealsReplace = when (filter) {
-                DealsFilterActiveDomain.ALL -> lastDeals.items
-                DealsFilterActiveDomain.TRADE -> lastDeals.items.filter {
+                DealsFilterActiveDomain.ALL -> fresh
+                DealsFilterActiveDomain.TRADE -> fresh.filter {
                     Domain(it.domain) == Domain.GLOBAL
                 }
 
-                DealsFilterActiveDomain.WEEK -> lastDeals.items.filter {
+                DealsFilterActiveDomain.WEEK -> fresh.filter {
                     Domain(it.domain) != Domain.GLOBAL
                 }
             }
@@ -561,7 +564,9 @@ class DealsService @Inject constructor(
     }
 
     internal suspend fun loadOpenedDeals() {
+        // A deal whose close was handled while the list loaded stays closed.
         val opened = loadDeals(DealsFilterActiveDomain.ALL, DealStatus.OPENED, null, 50).items
+            .filterNot { it.id in processedCloseIds }
         runCatching {
             localDealsRepository.saveDeals(opened)
         }
@@ -743,7 +748,10 @@ class DealsService @Inject constructor(
         if (isNeedUpdateTopClosed) {
             loadLastDeal(filter)
         } else {
-            closedPage = Pagination(list.sortedByDescending { it.completedAt }, dealsCursor, hasMore)
+            // The page as it is now goes first: a close handled while the page loaded keeps its copy (with its
+            // rollback flag) over the server's.
+            val items = closedPage.items + list.filterNot { deal -> closedPage.items.any { it.id == deal.id } }
+            closedPage = Pagination(items.sortedByDescending { it.completedAt }, dealsCursor, hasMore)
             tradeRepository.updateDealsState { it.copy(closed = closedPage, isLoadingClosed = false) }
         }
     }

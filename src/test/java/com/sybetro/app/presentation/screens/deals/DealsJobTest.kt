@@ -1,9 +1,7 @@
 package com.sybetro.app.presentation.screens.deals
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,9 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
@@ -90,26 +86,34 @@ class DealsJobTest {
         compose.until("the prolonged dialog") { compose.shows("Your trade was extended for 24 hours") }
         assertEquals(autoCloseAt + 24 * 3600_000L, serverDeal("autoCloseAt"))
         // Now more than a day from closing, the deal no longer offers the prolongation (nor its AD badge).
-        assertEquals(0, prolongButtons().fetchSemanticsNodes().size)
+        compose.until("the prolong button gone") { prolongButtons().fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J15: a deal closed at a loss by its stop-loss shows its result, whose rollback cancels it and gives the loss back. */
+    /** J15: a deal closed at a loss shows its result, whose rollback cancels the deal and gives the loss back. */
     @Test
     fun aLosingDealIsRolledBack() {
-        openADealsList(5000)
+        openADealsList(100)
+        // The market went against the deal: on the server it opened 1 % above the rate (a loss of $10 at x10), which
+        // the list shows once it reloads the open deals.
+        val state = serverState()
+        synchronized(state) {
+            val order = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<*, *>).values.last()!!
+            order.javaClass.getDeclaredField("openRate").apply { isAccessible = true }.run { setDouble(order, getDouble(order) * 1.01) }
+        }
+        compose.until("the loss listed") { compose.shows("-\$") }
         compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
         app.waitFor(compose, "DealDetailsScreen")
-        compose.until("the TP/SL fields") { compose.onAllNodes(hasText("Stop Loss") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        // A stop-loss of $1 on $50,000 at stake: the next tick down closes the deal at a loss.
-        compose.onAllNodes(hasText("Take Profit") and hasSetTextAction()).onFirst().performTextReplacement("4000")
-        compose.onAllNodes(hasText("Stop Loss") and hasSetTextAction()).onFirst().performTextReplacement("1")
-        compose.onNodeWithText("Set").performSemanticsAction(SemanticsActions.OnClick)
+        compose.until("the close button") { compose.shows("Close trade") }
+        compose.onNodeWithText("Close trade").performClick()
         app.waitFor(compose, "DealResultScreen")
         compose.until("the rollback offer") { compose.shows("Cancel trade (") }
         compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst().performClick()
         app.waitFor(compose, "RollbackDialog")
+        compose.until("the rollback's dialog") { compose.shows("You've canceled the trade!") }
         assertEquals("000950-canceled", serverDeal("status"))
-        compose.onAllNodesWithText("You've canceled the trade!").onFirst().assertExists()
+        // The deal's amount and its loss are back on the server: the user has his start balance again.
+        val balance = state.javaClass.declaredMethods.first { it.name == "balance" && it.parameterCount == 3 }.apply { isAccessible = true }
+        assertEquals(10_000.0, balance.invoke(state, FirebaseAuth.getInstance().currentUser!!.uid, "USD", "GLOBAL") as Double, 0.001)
     }
 
     /** J13: with the open-deal limit reached, a new deal is refused with the limit dialog. */
