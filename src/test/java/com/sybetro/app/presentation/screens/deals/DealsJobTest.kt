@@ -84,7 +84,8 @@ class DealsJobTest {
         compose.until("the prolong button") { prolongButtons().fetchSemanticsNodes().size == 2 }
         prolongButtons().onLast().performClick()
         compose.until("the prolonged dialog") { compose.shows("Your trade was extended for 24 hours") }
-        assertEquals(autoCloseAt + 24 * 3600_000L, serverDeal("autoCloseAt"))
+        // The use case sends the prolongation without waiting for it.
+        compose.until("the server's deadline a day later") { serverDeal("autoCloseAt") == autoCloseAt + 24 * 3600_000L }
         // Now more than a day from closing, the deal no longer offers the prolongation (nor its AD badge).
         compose.until("the prolong button gone") { prolongButtons().fetchSemanticsNodes().isEmpty() }
     }
