@@ -168,7 +168,8 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
             Action.OpenMessages -> Unit
             Action.OpenRating -> emitEvent(Event.NavToRating)
             Action.OpenMenu -> emitEvent(Event.NavToMenu)
-            is Action.Start -> runOnce { if (action.force) onAction(Action.Launch) }
+            // The onboarding opens the lobby with force: its launch shows the start balance once.
+            is Action.Start -> runOnce { pendingStartBalance = action.force; if (action.force) onAction(Action.Launch) }
             Action.OpenWallet -> emitEvent(Event.NavToWallet)
             // Ignored until the launcher has finished. The init block handles the first load in
             // that case.

@@ -1,6 +1,14 @@
 package com.sybetro.app.presentation.screens.dialogs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -12,10 +20,12 @@ import com.sybetro.app.store.AppData
 import com.sybetro.app.store.appDataStore
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +33,26 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J31 small dialogs: the lock dialog of a feature the user has not reached yet, the info dialog of a term the user taps, the
- * welcome dialog of the first trading visit. */
+ * welcome dialog of the first trading visit, the start balance of the first launch, the error dialog of a refused request and
+ * the confirmation before a rewarded ad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogsJobTest {
-    private val app = AppRule()
+    /** Remote Config asks for a confirmation before each rewarded ad in the confirm-ad test (the app's default asks none). */
+    private val app = AppRule { test -> if (test == CONFIRM_AD) mapOf("reward_dialog_request" to "true") else emptyMap() }
     private val compose = createAndroidComposeRule<AppActivity>()
 
+    /** An ad that an earlier test in this JVM watched leaves its cooldown in the process-wide DataStore, which the app reads
+     * as it starts: start from a fresh install's value. */
+    private val noAdCooldown = object : ExternalResource() {
+        override fun before() = runBlocking<Unit> {
+            RuntimeEnvironment.getApplication().appDataStore.updateData { it.toBuilder().setUnlockRewardAdAt(0).build() }
+        }
+    }
+
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(noAdCooldown).around(compose)
 
     @Test
     fun lockedComicsTabShowsTheLockDialog() {
@@ -79,5 +99,62 @@ class DialogsJobTest {
         compose.until("welcome") { compose.shows("Let's get started!") }
         compose.onNodeWithText("Complete later").performClick()
         compose.until("welcome closed") { !compose.shows("Let's get started!") }
+    }
+
+    /** The first launch ends in the onboarding's lobby, which shows the start balance the server's settings give. */
+    @Test
+    fun firstLaunchShowsTheStartBalance() {
+        app.reachLobby(compose)
+        // The amount (10 000) shows once the settings are in, in place of the spinner
+        compose.until("start balance") {
+            compose.onAllNodes(hasText("10", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("Starting bonus").assertExists()
+        compose.onNodeWithText("Let's go").performClick()
+        compose.until("start balance closed") { !compose.shows("Starting bonus") }
+    }
+
+    /** The week ends while the user looks at the tournament: entering it shows the server's refusal in the error dialog,
+     * whose close starts the app anew. */
+    @Test
+    fun enteringAnEndedTournamentShowsTheError() {
+        app.reachLobby(compose)
+        closeStartBalance()
+        compose.onNodeWithText("Tournament").performClick()
+        app.waitFor(compose, "TournamentEnterScreen")
+        compose.until("enter") { compose.shows("Enter") }
+        app.server.advanceClock(8 * 24 * 3600_000L)
+        compose.onNodeWithText("Enter").performClick()
+        app.waitFor(compose, "ErrorDialog")
+        compose.until("error") { compose.shows("tournament is over") }
+        val splashes = app.routes().count { it == "SplashScreen" }
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onFirst().performClick()
+        compose.until("restart") { app.routes().count { it == "SplashScreen" } > splashes }
+    }
+
+    /** With confirmation asked, the lobby's video reward first shows the confirm-ad dialog; watching earns the reward. */
+    @Test
+    fun confirmingTheAdOfTheVideoRewardShowsIt() {
+        app.reachLobby(compose)
+        closeStartBalance()
+        compose.until("remote config") { Firebase.remoteConfig.getBoolean("reward_dialog_request") }
+        compose.onAllNodesWithText("for video", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "DividendScreen")
+        val steps = EconomySteps(compose)
+        steps.tap("Watch video")
+        steps.waitFor(hasText("Dividends") and hasAnyAncestor(isDialog()))
+        steps.tap("Watch ad")
+        // The ad ran: the earned dialog shows the reward
+        steps.waitFor(hasText("100") and hasAnyAncestor(isDialog()))
+    }
+
+    private fun closeStartBalance() {
+        compose.until("start balance") { compose.shows("Let's go") }
+        compose.onNodeWithText("Let's go").performClick()
+        compose.until("start balance closed") { !compose.shows("Let's go") }
+    }
+
+    private companion object {
+        const val CONFIRM_AD = "confirmingTheAdOfTheVideoRewardShowsIt"
     }
 }
