@@ -189,6 +189,11 @@ fun TradingScreen(id: String?, navigator: Navigator) {
     // expanded.
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
+        // The user dismissing the deal form (a swipe or a tap outside it) may open the special offer.
+        confirmValueChange = { value ->
+            if (value == ModalBottomSheetValue.Hidden) model.onAction(TradingMVI.Action.DismissCreateDeal)
+            true
+        },
         skipHalfExpanded = true
     )
     val vd = LocalRewardedAd.current
