@@ -17,6 +17,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.store.AppData
+import com.sybetro.app.store.TournamentStorage
 import com.sybetro.app.store.appDataStore
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -43,16 +44,17 @@ class DialogsJobTest {
     private val app = AppRule { test -> if (test == CONFIRM_AD) mapOf("reward_dialog_request" to "true") else emptyMap() }
     private val compose = createAndroidComposeRule<AppActivity>()
 
-    /** An ad that an earlier test in this JVM watched leaves its cooldown in the process-wide DataStore, which the app reads
-     * as it starts: start from a fresh install's value. */
-    private val noAdCooldown = object : ExternalResource() {
+    /** An ad or a tournament that an earlier test in this JVM saw leaves its cooldown or entry in the process-wide
+     * DataStores, which the app reads as it starts: start from a fresh install's values. */
+    private val freshInstall = object : ExternalResource() {
         override fun before() = runBlocking<Unit> {
             RuntimeEnvironment.getApplication().appDataStore.updateData { it.toBuilder().setUnlockRewardAdAt(0).build() }
+            TournamentStorage(RuntimeEnvironment.getApplication()).clear()
         }
     }
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(noAdCooldown).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(freshInstall).around(compose)
 
     @Test
     fun lockedComicsTabShowsTheLockDialog() {

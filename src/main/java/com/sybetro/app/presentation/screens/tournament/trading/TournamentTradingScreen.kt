@@ -49,6 +49,11 @@ fun TournamentTradingScreen(domain: Domain, navigator: Navigator) {
     // between exactly two states.
     val sheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,
+        // The user dismissing the deal form (a swipe or a tap outside it) may open the special offer.
+        confirmValueChange = { value ->
+            if (value == ModalBottomSheetValue.Hidden) onAction(TradingMVI.Action.DismissCreateDeal)
+            true
+        },
         skipHalfExpanded = true
     )
     val contentColor = AppTheme.colors.windowBackground
