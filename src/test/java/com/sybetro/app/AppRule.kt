@@ -52,9 +52,6 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
     }
 
     override fun before() {
-        // An earlier test's app goes on running after its test ends (on a device its process would be gone), and a
-        // coroutine of it that fails then would be charged to this test's start by kotlinx-coroutines-test: printed here.
-        runCatching { runTest { } }.exceptionOrNull()?.let { System.err.println("Left over from an earlier test's app:"); it.printStackTrace() }
         server = GameServer.start(0)
         System.setProperty(GrpcAddresses.HOST_PROPERTY, "localhost")
         System.setProperty(GrpcAddresses.PORT_PROPERTY, server.port().toString())
@@ -66,6 +63,10 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
         while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Timber.plant(routeTree)
+        // An earlier test's app goes on running after its test ends (on a device its process would be gone); a coroutine
+        // of it that fails meanwhile (say, while Firebase's app is made anew above) would be charged to this test's start
+        // by kotlinx-coroutines-test: it is printed here.
+        runCatching { runTest { } }.exceptionOrNull()?.let { System.err.println("Left over from an earlier test's app:"); it.printStackTrace() }
     }
 
     override fun after() {
