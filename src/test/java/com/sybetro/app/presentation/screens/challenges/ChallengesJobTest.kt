@@ -14,6 +14,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J24: the challenges screen from the lobby. The first launch's sign-up has the challenges loaded
- * for the new guest. J22: the chest that three rewarded daily challenges earn shows with its prize.
+ * for the new guest. J22: the chest that three rewarded daily challenges earn opens prize by prize.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -115,5 +116,25 @@ class ChallengesJobTest {
         // The chest the server gave shows its prize, the chest's money.
         steps.waitFor("Tap the chest")
         assertTrue(steps.shows("\$500", substring = true))
+        // A tap opens the chest prize by prize; once all are shown, its OK closes it back to the challenges.
+        steps.tap(hasClickAction())
+        runUntil("OK")
+        steps.tap("OK")
+        steps.idle(1_000)
+        assertEquals("ChallengesScreen", app.routes().last())
+    }
+
+    /**
+     * Lets the program run until the text shows, with the composition's clock following the wall clock as the
+     * looper's does: the test's clock moves by itself only while something awaits a frame, and the chest screen's
+     * button waits on a plain delay in its composition.
+     */
+    private fun runUntil(text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!steps.shows(text)) {
+            check(System.currentTimeMillis() < deadline) { "$text not shown" }
+            steps.idle(100)
+            compose.mainClock.advanceTimeBy(100)
+        }
     }
 }
