@@ -83,19 +83,8 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
     /**
      * Lets the program run until the route shows, or fails after the given time.
      */
-    fun waitFor(compose: ComposeTestRule, route: String, millis: Long = 60_000) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (route !in routes()) {
-            check(System.currentTimeMillis() < deadline) { "$route not shown; routes: ${routes()}" }
-            Thread.sleep(20)
-            // The looper's clock follows the wall clock, so the app's timeouts race its network calls as on a device.
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
-    }
+    fun waitFor(compose: ComposeTestRule, route: String, millis: Long = 60_000) =
+        compose.runUntil(millis, { "$route not shown; routes: ${routes()}" }) { route in routes() }
 
     /** Takes a first launch through the language screen (English) to the lobby, as StartTest does. */
     fun reachLobby(compose: ComposeTestRule) {
@@ -115,5 +104,22 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
 
     private companion object {
         const val FIREBASE_PROPERTY = "sybetro.firebase.url"
+    }
+}
+
+/**
+ * Lets the program run until [done], or fails with [what] after the given time. The main looper's clock follows the wall
+ * clock, so the app's timeouts race its network calls as on a device.
+ */
+fun ComposeTestRule.runUntil(millis: Long = 20_000, what: () -> String = { "not done in $millis ms" }, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    var last = System.currentTimeMillis()
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline, what)
+        Thread.sleep(20)
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+        last = now
+        waitForIdle()
     }
 }

@@ -1,19 +1,17 @@
 package com.trading.analytics
 
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -34,8 +32,8 @@ class AnalyticsJobTest {
     @Test
     fun eventsOfTheStartReachTheServerAndLeaveTheStore() {
         app.reachLobby(compose)
-        runUntil { collectedEvents().isNotEmpty() }
-        runUntil { storedEvents() == 0 }
+        compose.runUntil { collectedEvents().isNotEmpty() }
+        compose.runUntil { storedEvents() == 0 }
     }
 
     /** The event counters that the game server stand-in kept from the app's Collect calls. */
@@ -54,19 +52,6 @@ class AnalyticsJobTest {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("app_database")
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT COUNT(*) FROM analytics_events", null).use { it.moveToFirst(); it.getInt(0) }
-        }
-    }
-
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
         }
     }
 }

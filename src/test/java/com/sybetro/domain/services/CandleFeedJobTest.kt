@@ -1,7 +1,6 @@
 package com.sybetro.domain.services
 
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -9,13 +8,13 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.domain.models.Place
 import dagger.hilt.internal.GeneratedComponentManager
 import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import java.lang.reflect.ParameterizedType
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -27,7 +26,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -49,10 +47,10 @@ class CandleFeedJobTest {
     fun tradingScreenCachesTheCandlesAndTheFeedSendsLiveOnes() {
         openTrading()
         val trading = singleton<TradingService>()
-        runUntil { trading.placeSubscriptions[Place.Trade] != null }
+        compose.runUntil { trading.placeSubscriptions[Place.Trade] != null }
         val topic = trading.placeSubscriptions[Place.Trade]!!
         val (pair, frame) = topic.split(":").let { it[1] to it[2] }
-        runUntil { cachedCandles(pair) > 30 }
+        compose.runUntil { cachedCandles(pair) > 30 }
 
         val live = runBlocking { withTimeout(10_000) { trading.feedsRepository.observeCandlesticks().first() } }
         assertEquals(pair, live.currencyPair.pair)
@@ -68,12 +66,12 @@ class CandleFeedJobTest {
             openTrading()
             val trading = singleton<TradingService>()
             val streams = feedStreams()
-            runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
+            compose.runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
             val reset = streams.toList()
             reset.forEach { observer(it).onError(Status.UNAVAILABLE.withDescription("server restart").asRuntimeException()) }
             streams.removeAll(reset)
 
-            runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
+            compose.runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
             val live = runBlocking { withTimeout(10_000) { trading.feedsRepository.observeCandlesticks().first() } }
             assertTrue(live.currencyPair.pair.isNotEmpty())
             assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.toList() })
@@ -89,7 +87,7 @@ class CandleFeedJobTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         val chronos = singleton<ChronosService>()
-        runUntil { chronos.getServerTime() - System.currentTimeMillis() in 3_500_000..3_700_000 }
+        compose.runUntil { chronos.getServerTime() - System.currentTimeMillis() in 3_500_000..3_700_000 }
     }
 
     private fun openTrading() {
@@ -130,17 +128,4 @@ class CandleFeedJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun observer(stream: Any) =
         stream.javaClass.getDeclaredField("observer").apply { isAccessible = true }.get(stream) as StreamObserver<Any>
-
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package com.sybetro.app.common.ad
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasAnyAncestor
@@ -11,16 +10,15 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.utils.sentry.Sentry
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -47,10 +45,10 @@ class AdsJobTest {
         val before = balances()
         val impressions = rewardedLogs("Impression")
         // The app's debug log (Sentry) records what the rewarded loader reports.
-        runUntil { rewardedLogs("Loaded") > 0 }
+        compose.runUntil { rewardedLogs("Loaded") > 0 }
 
         compose.onAllNodesWithText("Watch video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        runUntil { compose.onAllNodes(hasText("100") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.runUntil { compose.onAllNodes(hasText("100") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(impressions + 1, rewardedLogs("Impression"))
         assertEquals(before + 100, balances(), 0.001)
     }
@@ -58,7 +56,7 @@ class AdsJobTest {
     @Test
     fun lobbyTileShowsAnInterstitialBeforeItsScreen() {
         app.reachLobby(compose)
-        runUntil { adLogs("Interstitial", "Loaded") > 0 }
+        compose.runUntil { adLogs("Interstitial", "Loaded") > 0 }
         val displayed = adLogs("Interstitial", "Displayed")
 
         // Without a remote frequency every counted step reaches it.
@@ -81,19 +79,6 @@ class AdsJobTest {
             users.values.sumOf { user ->
                 (user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<String, Double>).values.sum()
             }
-        }
-    }
-
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.sybetro.app.entry.launcher
 
-import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,10 +9,10 @@ import androidx.compose.ui.test.printToString
 import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.data.sources.prefs.AdsPreferences
 import com.sybetro.data.sources.prefs.LocalPreferences
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -24,7 +23,6 @@ import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -54,15 +52,10 @@ class LauncherTest {
         }
     }
 
-    private fun waitForText(text: String, millis: Long = 20_000) {
-        val deadline = System.currentTimeMillis() + millis
-        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
+    private fun waitForText(text: String, millis: Long = 20_000) =
+        compose.runUntil(millis, { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }) {
+            compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
         }
-    }
 
     @Test
     fun returningUserGoesStraightToTheLobby() {

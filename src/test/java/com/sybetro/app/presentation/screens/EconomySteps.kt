@@ -1,6 +1,6 @@
 package com.sybetro.app.presentation.screens
 
-import android.os.Looper
+import com.sybetro.app.runUntil
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -12,8 +12,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The user's steps in the job tests of the economy screens: taps by the text shown and waits that let the program
@@ -24,24 +22,12 @@ class EconomySteps(private val compose: ComposeTestRule) {
     /** Lets the program run for the given time. */
     fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
+        compose.runUntil(millis + 1_000) { System.currentTimeMillis() >= end }
     }
 
     /** Lets the program run until a node matching the matcher shows, or fails after the given time. */
-    fun waitFor(matcher: SemanticsMatcher, millis: Long = 20_000) {
-        val deadline = System.currentTimeMillis() + millis
-        while (compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "${matcher.description} not shown" }
-            idle(50)
-        }
-    }
+    fun waitFor(matcher: SemanticsMatcher, millis: Long = 20_000) =
+        compose.runUntil(millis, { "${matcher.description} not shown" }) { shows(matcher) }
 
     fun waitFor(text: String, substring: Boolean = false, millis: Long = 20_000) = waitFor(hasText(text, substring), millis)
 

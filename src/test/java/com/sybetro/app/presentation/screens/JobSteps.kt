@@ -2,9 +2,9 @@ package com.sybetro.app.presentation.screens
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isRoot
 import androidx.activity.ComponentActivity
@@ -15,22 +15,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 
 /** Waits, with the main looper's clock following the wall clock, until the check holds, or fails showing the screen. */
-fun ComposeTestRule.until(what: String, millis: Long = 20_000, check: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + millis
-    var last = System.currentTimeMillis()
-    while (!check()) {
-        check(System.currentTimeMillis() < deadline) { "$what not shown:\n" + dump() }
-        Thread.sleep(20)
-        val now = System.currentTimeMillis()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-        last = now
-        waitForIdle()
-    }
-}
+fun ComposeTestRule.until(what: String, millis: Long = 20_000, check: () -> Boolean) =
+    runUntil(millis, { "$what not shown:\n" + dump() }, check)
 
 /** Lets the program run for the given time. */
 fun ComposeTestRule.pause(millis: Long) {

@@ -2,7 +2,6 @@ package com.sybetro.app.services.fcm
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -11,8 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import com.google.firebase.messaging.RemoteMessage
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
-import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,7 +48,7 @@ class PushJobTest {
         app.reachLobby(compose)
         deliver("m-1", "message_event" to "trading:referral-reward", "money" to "500")
 
-        runUntil { compose.onAllNodesWithText("Referral reward").fetchSemanticsNodes().isNotEmpty() }
+        compose.runUntil { compose.onAllNodesWithText("Referral reward").fetchSemanticsNodes().isNotEmpty() }
         // The banner's own click action: the bottom bar's full-height layer lies over it on Robolectric's screen.
         compose.onAllNodesWithText("Referral reward").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor(compose, "ReferrerRewardDialog")
@@ -73,19 +72,6 @@ class PushJobTest {
         val service = Robolectric.buildService(FCMService::class.java).create().get()
         val message = RemoteMessage.Builder("app@fcm.googleapis.com").setMessageId(id).setData(data.toMap()).build()
         val worker = thread { service.onMessageReceived(message) }
-        runUntil { !worker.isAlive }
-    }
-
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
+        compose.runUntil { !worker.isAlive }
     }
 }

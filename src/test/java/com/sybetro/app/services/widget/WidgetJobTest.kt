@@ -3,17 +3,16 @@ package com.sybetro.app.services.widget
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.R
 import com.sybetro.app.entry.AppActivity
 import androidx.test.platform.app.InstrumentationRegistry
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,7 +50,7 @@ class WidgetJobTest {
         context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
 
         var start: Intent? = null
-        runUntil {
+        compose.runUntil {
             start = generateSequence { started.nextStartedService }.firstOrNull { it.component?.className == WidgetService::class.java.name }
             start != null
         }
@@ -60,12 +59,12 @@ class WidgetJobTest {
         val service = controller.get()
         assertEquals(WidgetNotification.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
         val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        runUntil { service.wnRepository.sharedPreferences.getString("currency_rate", null) != null }
+        compose.runUntil { service.wnRepository.sharedPreferences.getString("currency_rate", null) != null }
         val rate = service.wnRepository.sharedPreferences.getString("currency_rate", null)!!.toDouble()
         assertTrue(rate > 0)
 
         var widget: View? = null
-        runUntil {
+        compose.runUntil {
             val views = shadowOf(notifications).getNotification(WidgetNotification.NOTIFICATION_ID)?.contentView
             widget = views?.apply(context, FrameLayout(context))
             widget?.findViewById<TextView>(R.id.currencyName)?.text?.toString() == "Bitcoin"
@@ -77,18 +76,5 @@ class WidgetJobTest {
         compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, opened) }
         app.waitFor(compose, "TradingScreen")
         controller.destroy()
-    }
-
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
     }
 }

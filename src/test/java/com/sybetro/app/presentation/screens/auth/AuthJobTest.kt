@@ -2,7 +2,6 @@ package com.sybetro.app.presentation.screens.auth
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -24,8 +23,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
-import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,15 +51,10 @@ class AuthJobTest {
     private val email = "trader-${UUID.randomUUID()}@example.com"
 
     /** Lets the app run (its looper follows the wall clock) until the text shows. */
-    private fun waitForText(text: String, millis: Long = 20_000) {
-        val deadline = System.currentTimeMillis() + millis
-        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
+    private fun waitForText(text: String, millis: Long = 20_000) =
+        compose.runUntil(millis, { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }) {
+            compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
-    }
 
     /** The lobby toolbar's menu icon (it has no text); the bottom bar's layout covers the lobby, so it is clicked by its action. */
     private fun openMenu() {
@@ -79,13 +73,7 @@ class AuthJobTest {
     private fun andThen(route: String, step: () -> Unit) {
         val before = app.routes().count { it == route }
         step()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (app.routes().count { it == route } <= before) {
-            check(System.currentTimeMillis() < deadline) { "$route not shown again; routes: ${app.routes()}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
-        }
+        compose.runUntil(20_000, { "$route not shown again; routes: ${app.routes()}" }) { app.routes().count { it == route } > before }
     }
 
     private fun openSignIn() {

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.language
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,9 +13,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.data.localization.L10N
-import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Rule
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -46,15 +44,10 @@ class LanguageJobTest {
         L10N.defaultLocale = locale
     }
 
-    private fun waitForText(text: String, millis: Long = 20_000) {
-        val deadline = System.currentTimeMillis() + millis
-        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
+    private fun waitForText(text: String, millis: Long = 20_000) =
+        compose.runUntil(millis, { "\"$text\" not shown: ${compose.onAllNodes(isRoot()).printToString(20)}" }) {
+            compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
         }
-    }
 
     /** The lobby toolbar's menu icon (it has no text). */
     private fun openMenu() {

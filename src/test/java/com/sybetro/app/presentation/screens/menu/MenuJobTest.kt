@@ -10,11 +10,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,24 +40,10 @@ class MenuJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** Lets the program run, its main looper's clock following the wall clock as AppRule.waitFor does, until [done]. */
-    private fun runUntil(millis: Long = 30_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
-    }
-
     private fun openMenu() {
         app.reachLobby(compose)
         // The menu reads the networks once it opens: the fetch of Remote Config must be in first
-        runUntil(15_000) { Firebase.remoteConfig.getString("social_networks").isNotEmpty() }
+        compose.runUntil(15_000) { Firebase.remoteConfig.getString("social_networks").isNotEmpty() }
         // The lobby toolbar's menu button comes first among the lobby's controls
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         app.waitFor(compose, "MenuScreen")

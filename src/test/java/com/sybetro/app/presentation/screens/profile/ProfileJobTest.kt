@@ -6,13 +6,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import org.junit.Rule
 import org.junit.Test
@@ -33,20 +31,6 @@ class ProfileJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** Lets the program run, its main looper's clock following the wall clock as AppRule.waitFor does, until [done]. */
-    private fun runUntil(millis: Long = 30_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
-    }
-
     @Test
     fun buyAnAvatarWithTheBalanceAndWearIt() {
         app.reachLobby(compose)
@@ -57,14 +41,14 @@ class ProfileJobTest {
         // The name row of the decorations tab opens the avatar gallery
         compose.onAllNodesWithText("Trader 2").onLast().performClick()
         app.waitFor(compose, "CustomizationScreen")
-        runUntil { shown("$100") }
+        compose.runUntil(30_000) { shown("$100") }
         compose.onNodeWithText("9.9", substring = true).assertDoesNotExist()
 
         compose.onNodeWithText("$100").performClick()
         compose.waitForIdle()
         // The item dialog is taller than Robolectric's small screen: its buttons are pressed through their click action
         compose.onNodeWithText("Buy").performSemanticsAction(SemanticsActions.OnClick)
-        runUntil { shown("Congratulations!") }
+        compose.runUntil(30_000) { shown("Congratulations!") }
         // The balance shown drops by the price, 10,000 to 9,900
         compose.onNodeWithText("9.9", substring = true).assertExists()
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
@@ -72,7 +56,7 @@ class ProfileJobTest {
         compose.waitForIdle()
 
         compose.onNodeWithText("My collection").performClick()
-        runUntil { shown("Active") }
+        compose.runUntil(30_000) { shown("Active") }
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

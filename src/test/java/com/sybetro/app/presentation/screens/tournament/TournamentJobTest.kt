@@ -3,12 +3,10 @@ package com.sybetro.app.presentation.screens.tournament
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithText
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import org.junit.Rule
 import org.junit.Test
@@ -29,20 +27,6 @@ class TournamentJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** Lets the program run, its main looper's clock following the wall clock as AppRule.waitFor does, until [done]. */
-    private fun runUntil(millis: Long = 30_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        var last = System.currentTimeMillis()
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "not done in $millis ms" }
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            compose.waitForIdle()
-        }
-    }
-
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
@@ -51,7 +35,7 @@ class TournamentJobTest {
         compose.onNodeWithText("Tournament").performClick()
         app.waitFor(compose, "TournamentEnterScreen")
         // The weekly tournament loads once the guest is signed in
-        runUntil { shown("Enter") }
+        compose.runUntil(30_000) { shown("Enter") }
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "TournamentTradingScreen", 20_000)
 
