@@ -62,6 +62,8 @@ class AuctionJobTest {
     @Test
     fun anotherBidderOutbidsTheUser() {
         bidOnTheCustomizationLot()
+        // The outbid reaches the user by the feed stream: the rival bets once the app's stream listens to the market.
+        compose.until("market feed") { listensToTheMarket() }
         val channel = OkHttpChannelBuilder.forAddress("localhost", app.server.port()).usePlaintext().build()
         try {
             val auction = AuctionGrpc.newBlockingStub(channel)
@@ -94,6 +96,14 @@ class AuctionJobTest {
         compose.untilRoute(app, "AuctionWonScreen")
         // The price's thousands suffix is the formatter's own letter.
         compose.until("won lot") { compose.shows("Gold avatar") && compose.shows("You've won with a bid") && compose.shows("2.5") }
+    }
+
+    /** Whether a feed stream that the server stand-in holds open has subscribed a user to the market (by reflection). */
+    private fun listensToTheMarket(): Boolean {
+        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        return (app.server.field("state")!!.field("feedListeners") as List<*>).any { stream ->
+            (stream!!.field("ownerId") as String).isNotEmpty() && "MARKET" in (stream.field("topics") as Set<*>)
+        }
     }
 
     private fun bidOnTheCustomizationLot() {
