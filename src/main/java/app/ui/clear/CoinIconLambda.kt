@@ -22,7 +22,7 @@ object CoinIconLambda {
         Image(
             painter = painterResource(id = R.drawable.icon_cols_copy),
             contentDescription = "",
-            modifier = Modifier.padding(start = 2.scaledDp()).size(10.scaledDp())
+            modifier = Modifier.padding(start = 2.scaledDp).size(10.scaledDp)
         )
     }
 

@@ -40,13 +40,13 @@ fun TextFieldDecorator(
 ): @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField ->
     Box(modifier = Modifier) {
         // The 6-scaledDp top padding applies to the whole column, including the supporting text.
-        Column(modifier = Modifier.fillMaxWidth().padding(top = 6.scaledDp())) {
+        Column(modifier = Modifier.fillMaxWidth().padding(top = 6.scaledDp)) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(containerColor, RoundedCornerShape(3.scaledDp()))
-                    .border(1.dp, borderColor, RoundedCornerShape(3.scaledDp()))
-                    .padding(horizontal = 8.scaledDp(), vertical = 8.scaledDp())
+                    .background(containerColor, RoundedCornerShape(3.scaledDp))
+                    .border(1.dp, borderColor, RoundedCornerShape(3.scaledDp))
+                    .padding(horizontal = 8.scaledDp, vertical = 8.scaledDp)
                     .defaultMinSize(minWidth = minWidth),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -57,7 +57,7 @@ fun TextFieldDecorator(
                         color = AppColors.colorWhite,
                         fontSize = 12.scaledSp(),
                         fontWeight = FontWeight.Bold,
-                        modifier = Modifier.padding(end = 4.scaledDp()),
+                        modifier = Modifier.padding(end = 4.scaledDp),
                     )
                 }
 

@@ -34,21 +34,21 @@ fun UserNameWidget(
         modifier = modifier,
     ) {
         Row(
-            horizontalArrangement = Arrangement.spacedBy(4.scaledDp()),
+            horizontalArrangement = Arrangement.spacedBy(4.scaledDp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             customization.emojiUrlList.forEach { url ->
                 Image(
                     painter = rememberAsyncImagePainter(url),
                     contentDescription = null,
-                    modifier = Modifier.size(16.scaledDp()),
+                    modifier = Modifier.size(16.scaledDp),
                     contentScale = ContentScale.Inside
                 )
             }
 
             // End padding equals the total emoji icon width, excluding the 4-scaledDp gaps. For
             // example, three emojis give 48 scaledDp.
-            val nudzNemPadd = 16.scaledDp() * customization.emojiUrlList.size
+            val nudzNemPadd = 16.scaledDp * customization.emojiUrlList.size
             Text(
                 text = name,
                 modifier = Modifier.padding(end = nudzNemPadd),

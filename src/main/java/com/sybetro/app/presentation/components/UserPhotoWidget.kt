@@ -55,7 +55,7 @@ fun UserPhotoWidget(
             modifier = Modifier
                 .fillMaxSize()
                 .border(
-                    BorderStroke(2.scaledDp(), borderColor ?: Color.Blue),
+                    BorderStroke(2.scaledDp, borderColor ?: Color.Blue),
                     CircleShape
                 )
                 .clip(CircleShape)
@@ -69,11 +69,11 @@ fun UserPhotoWidget(
                 painter = rememberAsyncImagePainter(url),
                 contentDescription = null,
                 modifier = Modifier
-                    .offset(x = (-4).scaledDp(), y = (-2).scaledDp())
-                    .size(15.scaledDp())
+                    .offset(x = (-4).scaledDp, y = (-2).scaledDp)
+                    .size(15.scaledDp)
                     .align(Alignment.BottomStart)
                     .border(
-                        BorderStroke(1.scaledDp() / 2, Color.White),
+                        BorderStroke(1.scaledDp / 2, Color.White),
                         CircleShape
                     )
                     .clip(CircleShape)

@@ -51,13 +51,9 @@ fun scaledDp(value: Int): Dp = value.scaledDp()
 fun dpToPx(dp: Dp): Float = dp.dpToPx()
 
 // Property and other spellings of the same scaling that screens use
+val Int.scaledDp: Dp @Composable get() = scaledDp()
+
 val Int.w: Dp @Composable get() = scaledDp()
-
-val Int.dpScaled: Dp @Composable get() = scaledDp()
-
-val Int.spw: TextUnit @Composable get() = scaledSp()
-
-val Int.spScaled: TextUnit @Composable get() = scaledSp()
 
 val Dp.px: Float @Composable get() = dpToPx()
 

@@ -145,21 +145,21 @@ class ScreenContentLambda(
                 // Nullable cast, so a null controller is accepted; Done then does nothing.
                 val keyboard = secondary as SoftwareKeyboardController?
                 Column(
-                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues).padding(horizontal = 20.scaledDp()),
+                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues).padding(horizontal = 20.scaledDp),
                     verticalArrangement = Arrangement.Center
                 ) {
                     Image(
                         painterResource(2131231311),
                         "image forgot password",
-                        Modifier.align(Alignment.CenterHorizontally).size(140.scaledDp())
+                        Modifier.align(Alignment.CenterHorizontally).size(140.scaledDp)
                     )
-                    Spacer(Modifier.height(30.scaledDp()))
+                    Spacer(Modifier.height(30.scaledDp))
                     Text(
                         text = localize(AppString.forgot_password_description),
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp),
                         style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp(), fontWeight = FontWeight.Normal)
                     )
-                    Spacer(Modifier.height(17.scaledDp()))
+                    Spacer(Modifier.height(17.scaledDp))
                     EditText(
                         value = state.email,
                         label = localize(AppString.email),
@@ -168,10 +168,10 @@ class ScreenContentLambda(
                         keyboardActions = KeyboardActions(onDone = { keyboard?.hide() }),
                         onValueChange = { onEvent(ForgotPasswordMVI.Action.ValueEmail(it)) }
                     )
-                    Spacer(Modifier.height(15.scaledDp()))
+                    Spacer(Modifier.height(15.scaledDp))
                     // Fixed height keeps the layout from shifting when the spinner and the 35-high
                     // button swap on loading.
-                    Box(Modifier.fillMaxWidth().height(36.scaledDp())) {
+                    Box(Modifier.fillMaxWidth().height(36.scaledDp)) {
                         if (state.loading) {
                             CircularProgressIndicator(Modifier.align(Alignment.Center), AppColors.colorBlue)
                         } else {
@@ -179,7 +179,7 @@ class ScreenContentLambda(
                                 text = localize(AppString.forgot_password_send),
                                 backgroundColor = AppColors.colorBlue,
                                 onClick = { onEvent(ForgotPasswordMVI.Action.Send) },
-                                modifier = Modifier.fillMaxWidth().height(35.scaledDp())
+                                modifier = Modifier.fillMaxWidth().height(35.scaledDp)
                             )
                         }
                     }
@@ -234,9 +234,9 @@ class ScreenContentLambda(
                         index = if (state.dealsStatus == DealsStatus.Active) 0 else 1,
                         onClickTab = { onEvent(DealsListMVI.Action.SelectStatus(DealsStatus.entries[it])) }
                     )
-                    Spacer(Modifier.height(12.scaledDp()))
+                    Spacer(Modifier.height(12.scaledDp))
                     AdsWidget(
-                        Modifier.padding(vertical = 6.scaledDp()),
+                        Modifier.padding(vertical = 6.scaledDp),
                         Ads.AdMarker.NativeBanner.Deals
                     )
                     // Box lets the action button and the empty-state content draw over the list
@@ -250,8 +250,8 @@ class ScreenContentLambda(
                             )
                             LazyColumn(
                                 modifier = Modifier.fillMaxSize(),
-                                contentPadding = PaddingValues(bottom = 70.scaledDp()),
-                                verticalArrangement = Arrangement.spacedBy(3.scaledDp())
+                                contentPadding = PaddingValues(bottom = 70.scaledDp),
+                                verticalArrangement = Arrangement.spacedBy(3.scaledDp)
                             ) {
                                 dealsListItems(listStateFlow, domain, onEvent)
                             }
@@ -264,7 +264,7 @@ class ScreenContentLambda(
                                 backgroundColor = AppColors.colorBlue,
                                 onClick = { onEvent(DealsListMVI.Action.Trade) },
                                 modifier = Modifier.background(AppTheme.colors.windowBackground, shape = RectangleShape)
-                                    .padding(start = 12.scaledDp(), top = 12.scaledDp(), end = 12.scaledDp(), bottom = 12.scaledDp())
+                                    .padding(start = 12.scaledDp, top = 12.scaledDp, end = 12.scaledDp, bottom = 12.scaledDp)
                                     .fillMaxWidth()
                                     .align(Alignment.BottomCenter)
                             )
@@ -283,9 +283,9 @@ class ScreenContentLambda(
                 val state = secondary as FaqMVI.State
                 Box(Modifier.fillMaxSize().padding(paddingValues)) {
                     LazyColumn(
-                        modifier = Modifier.fillMaxSize().padding(horizontal = 16.scaledDp(), vertical = 8.scaledDp()),
+                        modifier = Modifier.fillMaxSize().padding(horizontal = 16.scaledDp, vertical = 8.scaledDp),
                         state = lazyListState,
-                        verticalArrangement = Arrangement.spacedBy(6.scaledDp())
+                        verticalArrangement = Arrangement.spacedBy(6.scaledDp)
                     ) {
                         faqItems(state, onEvent)
                     }

@@ -81,9 +81,9 @@ fun ComebackRewardsContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(18.scaledDp()))
+            .clip(RoundedCornerShape(18.scaledDp))
             .background(AppTheme.colors.areaBackground)
-            .padding(16.scaledDp()),
+            .padding(16.scaledDp),
         contentAlignment = Alignment.TopStart
     ) {
         // The clickable modifier comes before the padding, so the whole 24dp square is the tap
@@ -91,9 +91,9 @@ fun ComebackRewardsContent(
         Icon(
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .noRippleClickable(onClick = { onAction(ComebackRewardsMVI.Action.Close) })
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
             contentDescription = null,
             tint = AppTheme.colors.iconTint
@@ -103,7 +103,7 @@ fun ComebackRewardsContent(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = 50.scaledDp()),
+                .padding(top = 50.scaledDp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -114,14 +114,14 @@ fun ComebackRewardsContent(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(22.scaledDp()))
+            Spacer(modifier = Modifier.height(22.scaledDp))
 
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) {
                 Image(
                     painter = painterResource(id = R.drawable.ic_calc_tooth),
                     contentDescription = "",
                 )
-                Spacer(modifier = Modifier.width(4.scaledDp()))
+                Spacer(modifier = Modifier.width(4.scaledDp))
                 Text(
                     text = Formatter.formatAbbreviated(state.reward),
                     color = AppTheme.colors.greenButton,
@@ -130,7 +130,7 @@ fun ComebackRewardsContent(
                     textAlign = TextAlign.Center
                 )
             }
-            Spacer(modifier = Modifier.height(22.scaledDp()))
+            Spacer(modifier = Modifier.height(22.scaledDp))
 
             // state.time.first picks the format: zero or below uses the hours-only string, e.g.
             // (0, 5) shows only hours and (2, 5) shows both values.
@@ -157,7 +157,7 @@ fun ComebackRewardsContent(
                 fontSize = 12.scaledSp(),
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(30.scaledDp()))
+            Spacer(modifier = Modifier.height(30.scaledDp))
             // While loading, the spinner replaces both collect buttons, so neither action can be
             // tapped.
             if (state.loading) {
@@ -168,8 +168,8 @@ fun ComebackRewardsContent(
                     // 10dp spacer.
                     Box(
                         modifier = Modifier
-                            .border(1.scaledDp(), AppTheme.colors.border, RoundedCornerShape(20.scaledDp()))
-                            .height(36.scaledDp())
+                            .border(1.scaledDp, AppTheme.colors.border, RoundedCornerShape(20.scaledDp))
+                            .height(36.scaledDp)
                             .weight(1f)
                             .noRippleClickable(onClick = { onAction(ComebackRewardsMVI.Action.Collect) }),
                         contentAlignment = Alignment.Center
@@ -182,7 +182,7 @@ fun ComebackRewardsContent(
                             textAlign = TextAlign.Center
                         )
                     }
-                    Spacer(modifier = Modifier.width(10.scaledDp()))
+                    Spacer(modifier = Modifier.width(10.scaledDp))
                     Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                         AppButton(
                             localize(AppString.comeback_collect_x2),
@@ -197,7 +197,7 @@ fun ComebackRewardsContent(
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(36.scaledDp())
+                                .height(36.scaledDp)
                         )
                         // The badge sits over the top-end corner of the x2 button in the same Box.
                         // Its background comes before the inner padding, so the colour also fills
@@ -206,9 +206,9 @@ fun ComebackRewardsContent(
                             text = "Ad",
                             modifier = Modifier
                                 .align(Alignment.TopEnd)
-                                .padding(end = 20.scaledDp())
+                                .padding(end = 20.scaledDp)
                                 .background(AppColors.colorPeach)
-                                .padding(horizontal = 2.scaledDp()),
+                                .padding(horizontal = 2.scaledDp),
                             color = AppTheme.colors.border,
                             fontSize = 8.scaledSp(),
                             fontWeight = FontWeight.Bold,

@@ -66,14 +66,14 @@ fun BuyComicsDialog(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(12.scaledDp())
-                .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp()))
+                .padding(12.scaledDp)
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp))
                 .border(
                     width = 1.dp,
                     color = Color.Black,
-                    shape = RoundedCornerShape(16.scaledDp())
+                    shape = RoundedCornerShape(16.scaledDp)
                 )
-                .padding(12.scaledDp())
+                .padding(12.scaledDp)
         ) {
 
             // The clickable comes after size and padding, so only the inner 14 scaled dp of the 24
@@ -83,8 +83,8 @@ fun BuyComicsDialog(
                 contentDescription = "close",
                 modifier = Modifier
                     .align(Alignment.TopEnd)
-                    .size(24.scaledDp())
-                    .padding(5.scaledDp())
+                    .size(24.scaledDp)
+                    .padding(5.scaledDp)
                     .noRippleClickable(onClose)
             )
             Column(
@@ -95,7 +95,7 @@ fun BuyComicsDialog(
                 // sized from it.
                 Box(
                     modifier = Modifier
-                        .padding(15.scaledDp())
+                        .padding(15.scaledDp)
                         .fillMaxWidth(0.6f)
                         .aspectRatio(1f)
                 ) {
@@ -118,7 +118,7 @@ fun BuyComicsDialog(
                         )
                     }
                 }
-                Spacer(Modifier.size(8.scaledDp()))
+                Spacer(Modifier.size(8.scaledDp))
                 // The title key is built from count. For example, count 3 looks up
                 // "nft_location_3".
                 Text(
@@ -129,7 +129,7 @@ fun BuyComicsDialog(
                     fontSize = 20.scaledSp()
                 )
 
-                Spacer(Modifier.size(20.scaledDp()))
+                Spacer(Modifier.size(20.scaledDp))
                 val isLoaded = !isLoadingComics
                 // Loading is checked before purchase state, so no button is shown while a request
                 // is running.
@@ -144,10 +144,10 @@ fun BuyComicsDialog(
                         colors = buttonColors,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)
-                            .height(36.scaledDp()),
+                            .height(36.scaledDp),
                         shape = RoundedCornerShape(50),
                         enabled = isLoaded,
-                        contentPadding = PaddingValues(horizontal = 8.scaledDp()),
+                        contentPadding = PaddingValues(horizontal = 8.scaledDp),
                         onClick = { onBuy(page) }
                     ) {
                         PageBuyButton(page)
@@ -159,11 +159,11 @@ fun BuyComicsDialog(
                         onClick = onClose,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)
-                            .height(36.scaledDp())
+                            .height(36.scaledDp)
                     )
 
                 }
-                Spacer(Modifier.size(12.scaledDp()))
+                Spacer(Modifier.size(12.scaledDp))
             }
 
         }

@@ -69,7 +69,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                 .padding(bottom = localFirst.current)
                 .verticalScroll(rememberScrollState())
         ) {
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(14.scaledDp))
             Text(
                 "GT- Graphic token",
                 color = Color.White,
@@ -78,7 +78,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                 textAlign = TextAlign.Center,
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(14.scaledDp))
             if (state.levels.isNotEmpty()) {
                 // The isNotEmpty check only rules out an empty list. selected must still be in 0
                 // until levels.size, or this throws.
@@ -88,9 +88,9 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                     comics = state.levels,
                     lastLevel = state.lastLevel,
                     onSelect = { onAction(it) },
-                    modifier = Modifier.padding(horizontal = 6.scaledDp())
+                    modifier = Modifier.padding(horizontal = 6.scaledDp)
                 )
-                Spacer(Modifier.height(15.scaledDp()))
+                Spacer(Modifier.height(15.scaledDp))
                 NFTComicsComponent(
                     comics = item,
                     onClickPage = { onAction(ComicsMVI.Action.ShowLevelEstateItem(it)) }
@@ -99,8 +99,8 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            horizontal = 12.scaledDp(),
-                            vertical = 4.scaledDp()
+                            horizontal = 12.scaledDp,
+                            vertical = 4.scaledDp
                         ),
                     // A level's items without a visible preview show locked.
                     items = state.itemsLevel.map { NFTMarketplaceLiteIU(it.icon, it.icon == null) },
@@ -199,7 +199,7 @@ fun LevelsBar(
     val scope = rememberCoroutineScope()
     BoxWithConstraints(
         modifier = modifier
-            .padding(horizontal = 8.scaledDp())
+            .padding(horizontal = 8.scaledDp)
             .fillMaxWidth()
     ) {
         LevelsBar(selectedIndex, scroll, scope, comics, { onSelect(ComicsMVI.Action.SelectedLevelEstate(it)) }, lastLevel)

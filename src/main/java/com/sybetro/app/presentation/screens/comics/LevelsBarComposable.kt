@@ -55,14 +55,14 @@ fun LevelsBar(
     selectContent: (Int) -> Unit,
     unlockedLevels: Int,
 ) = BoxWithConstraints {
-    val sidePadding = 8.scaledDp()
-    val arrowSize = 22.scaledDp()
-    val levelItemsSpacing = 6.scaledDp()
+    val sidePadding = 8.scaledDp
+    val arrowSize = 22.scaledDp
+    val levelItemsSpacing = 6.scaledDp
     // ScrollState works in pixels, so the spacing and card width are turned into px for the scroll
     // offsets.
     val levelItemsSpacingPx = levelItemsSpacing.dpToPx().toInt()
     // Room left for level items once both arrows, side paddings and spacings are taken; three items fit in it
-    val sizeAll = maxWidth - 2.scaledDp() - arrowSize * 2 - sidePadding * 2 - levelItemsSpacing * 2
+    val sizeAll = maxWidth - 2.scaledDp - arrowSize * 2 - sidePadding * 2 - levelItemsSpacing * 2
     // This is one card's width in px. One scroll step is size + levelItemsSpacingPx; for example,
     // 200 px + 12 px = 212 px.
     val size = (sizeAll / 3).dpToPx().toInt()
@@ -80,7 +80,7 @@ fun LevelsBar(
                     { scope.launch { state.animateScrollTo(state.value - size - levelItemsSpacingPx) } }
                 })
                 .background(AppTheme.colors.iconBackground, CircleShape)
-                .padding(5.scaledDp()),
+                .padding(5.scaledDp),
             colorFilter = ColorFilter.tint(if (state.value == 0) AppTheme.colors.textPale else AppColors.colorNavy)
         )
         Row(
@@ -96,9 +96,9 @@ fun LevelsBar(
                 Card(
                     modifier = Modifier
                         .width(sizeAll / 3)
-                        .height(32.scaledDp())
+                        .height(32.scaledDp)
                         .noRippleClickable { selectContent(index) },
-                    shape = RoundedCornerShape(4.scaledDp()),
+                    shape = RoundedCornerShape(4.scaledDp),
                     backgroundColor = if (it.unlockedFraction() == 1f) {
                         // A fully purchased level wins over the locked colour.
                         AppTheme.colors.levelBackground
@@ -140,7 +140,7 @@ fun LevelsBar(
             modifier = Modifier
                 .size(arrowSize)
                 .background(AppTheme.colors.iconBackground, CircleShape)
-                .padding(5.scaledDp())
+                .padding(5.scaledDp)
                 .noRippleClickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value + size + levelItemsSpacingPx) } }
                 }),

@@ -70,7 +70,7 @@ internal fun CustomizationContent(
 
         AppDivider()
 
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
 
         TabsComponent(
             titles = tabItems,
@@ -96,7 +96,7 @@ internal fun CustomizationContent(
                 CircularProgressIndicator(
                     modifier = Modifier
                         .align(Alignment.Center)
-                        .size(24.scaledDp()),
+                        .size(24.scaledDp),
                     color = AppColors.colorBlue
                 )
             }

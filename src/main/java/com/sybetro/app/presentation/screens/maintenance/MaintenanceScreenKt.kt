@@ -104,18 +104,18 @@ fun MaintenanceContent(
         Box(
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(15.scaledDp())
+                .padding(15.scaledDp)
                 .fillMaxWidth()
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(16.scaledDp())
+                    shape = RoundedCornerShape(16.scaledDp)
                 )
                 .border(
                     width = 1.dp,
                     color = AppTheme.colors.areaBorder,
-                    shape = RoundedCornerShape(16.scaledDp())
+                    shape = RoundedCornerShape(16.scaledDp)
                 )
-                .padding(12.scaledDp())
+                .padding(12.scaledDp)
         ) {
             // The close icon appears only for Warning. Blocked offers no way to dismiss from the
             // card itself.
@@ -125,8 +125,8 @@ fun MaintenanceContent(
                     contentDescription = "close",
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .size(24.scaledDp())
-                        .padding(5.scaledDp())
+                        .size(24.scaledDp)
+                        .padding(5.scaledDp)
                         .noRippleClickable { onAction(MaintenanceMVI.Action.Close) }
                 )
             }
@@ -137,7 +137,7 @@ fun MaintenanceContent(
                     contentAlignment = Alignment.Center,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 40.scaledDp(), vertical = 80.scaledDp())
+                        .padding(horizontal = 40.scaledDp, vertical = 80.scaledDp)
                 ) {
                     CircularProgressIndicator(
                         color = AppColors.colorBlue
@@ -148,7 +148,7 @@ fun MaintenanceContent(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    Spacer(modifier = Modifier.height(30.scaledDp()))
+                    Spacer(modifier = Modifier.height(30.scaledDp))
                     Image(
                         painter = painterResource(id = if (state.status == MaintenanceStatus.Warning) R.drawable.ic_sad_baby_for_more_dialog else R.drawable.ic_sad_baby),
                         contentDescription = "star"
@@ -159,7 +159,7 @@ fun MaintenanceContent(
                         MaintenanceStatus.Warning -> localize(AppString.maintenance_notification_title)
                         else -> localize(AppString.maintenance_title)
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp()))
+                    Spacer(modifier = Modifier.height(10.scaledDp))
                     Text(
                         text = mainMessage,
                         style = TextStyle.Default.copy(
@@ -168,7 +168,7 @@ fun MaintenanceContent(
                             fontWeight = FontWeight.Bold,
                         )
                     )
-                    Spacer(modifier = Modifier.height(16.scaledDp()))
+                    Spacer(modifier = Modifier.height(16.scaledDp))
                     if (state.status is MaintenanceStatus.Warning) {
                         // Remembered so the formatter is not rebuilt on every recomposition.
                         val formatter = remember { DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss") }
@@ -183,7 +183,7 @@ fun MaintenanceContent(
                             )
                         Text(
                             text = messageWarning,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
@@ -202,7 +202,7 @@ fun MaintenanceContent(
 
                         Text(
                             text = firstPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
@@ -221,11 +221,11 @@ fun MaintenanceContent(
                         // One shared modifier gives the hours, minutes and seconds cells the same
                         // 44 by 36 box.
                         val modifier = Modifier
-                            .size(44.scaledDp(), 36.scaledDp())
-                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp()))
+                            .size(44.scaledDp, 36.scaledDp)
+                            .background(AppTheme.colors.windowBackground, RoundedCornerShape(6.scaledDp))
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
-                            modifier = Modifier.padding(vertical = 12.scaledDp()),
+                            modifier = Modifier.padding(vertical = 12.scaledDp),
 
                             ) {
                             Box(
@@ -241,7 +241,7 @@ fun MaintenanceContent(
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp),
                                 color = AppColors.colorDarkGray,
                                 fontSize = 16.scaledSp(),
                                 fontWeight = FontWeight.Medium
@@ -259,7 +259,7 @@ fun MaintenanceContent(
                             }
                             Text(
                                 text = ":",
-                                modifier = Modifier.padding(horizontal = 4.scaledDp()),
+                                modifier = Modifier.padding(horizontal = 4.scaledDp),
                                 color = AppColors.colorDarkGray,
                                 fontSize = 16.scaledSp(),
                                 fontWeight = FontWeight.Medium
@@ -280,7 +280,7 @@ fun MaintenanceContent(
 
                         Text(
                             text = secondPart,
-                            modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                            modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
                                 fontSize = 11.scaledSp(),
@@ -292,18 +292,18 @@ fun MaintenanceContent(
                     // The OK button, like the close icon and the back handling, sends Close only
                     // in Warning.
                     if (state.status is MaintenanceStatus.Warning) {
-                        Spacer(modifier = Modifier.height(15.scaledDp()))
+                        Spacer(modifier = Modifier.height(15.scaledDp))
                         AppButton(
                             text = localize(AppString.ok),
                             backgroundColor = AppColors.colorBlue,
                             onClick = { onAction(MaintenanceMVI.Action.Close) },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(35.scaledDp())
-                                .padding(horizontal = 15.scaledDp())
+                                .height(35.scaledDp)
+                                .padding(horizontal = 15.scaledDp)
                         )
                     }
-                    Spacer(modifier = Modifier.height(10.scaledDp()))
+                    Spacer(modifier = Modifier.height(10.scaledDp))
                 }
             }
         }

@@ -64,10 +64,10 @@ fun NoAdsContent(
     // 12dp padding after the background is inner spacing.
     Box(
         modifier = Modifier
-            .padding(horizontal = 16.scaledDp())
+            .padding(horizontal = 16.scaledDp)
             .fillMaxWidth()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
-            .padding(12.scaledDp())
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp))
+            .padding(12.scaledDp)
     ) {
         // clickable comes before padding, so the tap target is the whole 24dp box. The glyph draws
         // in the inner 16dp (24 minus 4 on each side).
@@ -76,9 +76,9 @@ fun NoAdsContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .clickable(onClick = onClick)
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             tint = AppTheme.colors.iconTint
         )
         Column(
@@ -87,15 +87,15 @@ fun NoAdsContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // This leaves room at the top, where the close icon is aligned to the top end.
-            Spacer(Modifier.height(22.scaledDp()))
+            Spacer(Modifier.height(22.scaledDp))
             DrawableImage(
                 resId = R.drawable.super_baby,
                 modifier = Modifier
-                    .height(160.scaledDp())
+                    .height(160.scaledDp)
                     .align(BiasAlignment.Horizontal(0f)),
                 contentScale = ContentScale.FillHeight
             )
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(14.scaledDp))
             Text(
                 text = localize(AppString.no_ads_title),
                 color = AppColors.colorWhite,
@@ -103,26 +103,26 @@ fun NoAdsContent(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
-            Spacer(Modifier.height(8.scaledDp()))
+            Spacer(Modifier.height(8.scaledDp))
             Text(
                 text = localize(AppString.no_ads_desc),
                 color = AppTheme.colors.textLabel,
                 fontSize = 14.scaledSp(),
                 textAlign = TextAlign.Center
             )
-            Spacer(Modifier.height(18.scaledDp()))
+            Spacer(Modifier.height(18.scaledDp))
             // Padding comes before height, so the 36dp height applies inside a 48dp slot. With the
             // 18dp spacer above, the gap before the button is 30dp.
             AppButton(
                 localize(AppString.ok),
                 backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
-                    .padding(start = 34.scaledDp(), top = 12.scaledDp(), end = 34.scaledDp())
-                    .height(36.scaledDp())
+                    .padding(start = 34.scaledDp, top = 12.scaledDp, end = 34.scaledDp)
+                    .height(36.scaledDp)
                     .fillMaxWidth(),
                 onClick = onClick
             )
-            Spacer(Modifier.height(6.scaledDp()))
+            Spacer(Modifier.height(6.scaledDp))
         }
     }
 }

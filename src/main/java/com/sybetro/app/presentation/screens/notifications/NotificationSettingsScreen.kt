@@ -65,7 +65,7 @@ fun NotificationSettingsItem(
     // cover it. The whole row takes the tap, not just the icon.
     Row(
         modifier = Modifier
-            .padding(top = 10.scaledDp(), end = 16.scaledDp(), bottom = 10.scaledDp())
+            .padding(top = 10.scaledDp, end = 16.scaledDp, bottom = 10.scaledDp)
             .noRippleClickable { onClick() },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
@@ -79,12 +79,12 @@ fun NotificationSettingsItem(
             fontWeight = FontWeight.Medium,
         )
 
-        Spacer(Modifier.width(8.scaledDp()))
+        Spacer(Modifier.width(8.scaledDp))
 
         // This only reflects the flag. Taps are handled by the row.
         DrawableImage(
             resId = if (enabled) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off,
-            modifier = Modifier.size(19.scaledDp())
+            modifier = Modifier.size(19.scaledDp)
         )
     }
 }

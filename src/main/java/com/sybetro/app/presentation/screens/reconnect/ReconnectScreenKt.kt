@@ -136,16 +136,16 @@ fun ReconnectingContent(
 ) = Column(
     modifier = Modifier
         .fillMaxSize()
-        .padding(24.scaledDp()),
+        .padding(24.scaledDp),
     verticalArrangement = Arrangement.Center,
     horizontalAlignment = Alignment.CenterHorizontally,
 ) {
     Image(
         painter = painterResource(R.drawable.ic_welcome_no_inet),
         contentDescription = "",
-        modifier = Modifier.size(140.scaledDp())
+        modifier = Modifier.size(140.scaledDp)
     )
-    Spacer(Modifier.height(28.scaledDp()))
+    Spacer(Modifier.height(28.scaledDp))
     Row(
         verticalAlignment = Alignment.Bottom
     ) {
@@ -161,10 +161,10 @@ fun ReconnectingContent(
         LoadingDots()
     }
 
-    Spacer(Modifier.height(22.scaledDp()))
+    Spacer(Modifier.height(22.scaledDp))
     // Canvas drawing works in pixels, so the scaled stroke width is converted before being passed
     // to the painter.
-    val strokeWidth = 5.scaledDp().dpToPx()
+    val strokeWidth = 5.scaledDp.dpToPx()
     val backgroundColor = Color(0xFF25AF55)
     val indicatorColor = Color(0xFF39F178)
 
@@ -187,7 +187,7 @@ fun ReconnectingContent(
     }
     Box {
         Canvas(
-            modifier = Modifier.size(94.scaledDp()),
+            modifier = Modifier.size(94.scaledDp),
             onDraw = CircularProgressPainter(
                 trackColor = backgroundColor,
                 strokeWidth = strokeWidth,
@@ -201,7 +201,7 @@ fun ReconnectingContent(
             text = state.timer.toString(),
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(bottom = 10.scaledDp()),
+                .padding(bottom = 10.scaledDp),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color(0xFF39F178),
@@ -213,7 +213,7 @@ fun ReconnectingContent(
             text = localize(AppString.internet_con_sec),
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(top = 30.scaledDp()),
+                .padding(top = 30.scaledDp),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color(0xFF9CA6B2),
@@ -241,14 +241,14 @@ fun LoadingDots() {
         ), label = "dots"
     )
     Row(
-        modifier = Modifier.padding(bottom = 5.scaledDp()),
+        modifier = Modifier.padding(bottom = 5.scaledDp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // A spacer comes before every dot, including the first, so the row starts with a 3 dp gap
         // after the title.
         repeat(3) { index ->
-            Spacer(Modifier.width(3.scaledDp()))
+            Spacer(Modifier.width(3.scaledDp))
             LoadingDot(progress = dots, index = index)
         }
     }
@@ -264,7 +264,7 @@ fun LoadingDot(
     val alpha = if (progress >= index) 1f else 0f
     Box(
         modifier = Modifier
-            .size(4.scaledDp())
+            .size(4.scaledDp)
             .background(
                 color = AppColors.colorWhite.copy(alpha = alpha),
                 shape = CircleShape
@@ -277,16 +277,16 @@ fun LoadingDot(
 fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
     modifier = Modifier
         .fillMaxSize()
-        .padding(24.scaledDp()),
+        .padding(24.scaledDp),
     verticalArrangement = Arrangement.Center,
     horizontalAlignment = Alignment.CenterHorizontally
 ) {
     Image(
         painter = painterResource(2131231314),
         contentDescription = "",
-        modifier = Modifier.size(140.scaledDp())
+        modifier = Modifier.size(140.scaledDp)
     )
-    Spacer(Modifier.height(28.scaledDp()))
+    Spacer(Modifier.height(28.scaledDp))
     Text(
         text = localize(AppString.internet_error_title),
         textAlign = TextAlign.Center,
@@ -296,10 +296,10 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
             fontWeight = FontWeight.Bold
         )
     )
-    Spacer(Modifier.height(10.scaledDp()))
+    Spacer(Modifier.height(10.scaledDp))
     Text(
         text = localize(AppString.internet_error_desc),
-        modifier = Modifier.padding(horizontal = 24.scaledDp()),
+        modifier = Modifier.padding(horizontal = 24.scaledDp),
         textAlign = TextAlign.Center,
         style = TextStyle(
             color = AppTheme.colors.iconTint,
@@ -307,13 +307,13 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
             fontWeight = FontWeight.Medium
         )
     )
-    Spacer(Modifier.height(34.scaledDp()))
+    Spacer(Modifier.height(34.scaledDp))
     AppButton(
         text = localize(AppString.internet_error_action),
         backgroundColor = AppColors.colorBlue,
         onClick = { onAction(ReconnectMVI.Action.Reconnect) },
         modifier = Modifier
-            .width(160.scaledDp())
-            .height(36.scaledDp())
+            .width(160.scaledDp)
+            .height(36.scaledDp)
     )
 }

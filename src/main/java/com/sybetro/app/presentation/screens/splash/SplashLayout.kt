@@ -50,16 +50,16 @@ fun splashLayout(
         // The tick bar and labels appear only while this flag is set.
         if (showLabelAnimation) {
             Column(
-                modifier = Modifier.fillMaxWidth().padding(30.scaledDp(), 40.scaledDp())
+                modifier = Modifier.fillMaxWidth().padding(30.scaledDp, 40.scaledDp)
                     .align(Alignment.BottomCenter),
                 horizontalAlignment = Alignment.Start
 
             ) {
                 // Tick height in pixels, also the base for tick width.
-                val oneH = 3.scaledDp().dpToPx()
+                val oneH = 3.scaledDp.dpToPx()
 
                 Canvas(
-                    Modifier.fillMaxWidth().height(13.scaledDp())
+                    Modifier.fillMaxWidth().height(13.scaledDp)
                 ) {
                     // Ten ticks at 0, 10, …, 90 percent; no tick is drawn at 100.
                     for (i in 0..90 step 10) {
@@ -80,7 +80,7 @@ fun splashLayout(
                         )
                     }
                 }
-                Spacer(Modifier.height(6.scaledDp()))
+                Spacer(Modifier.height(6.scaledDp))
                 Row(modifier = Modifier.fillMaxWidth()) {
                     // Ranges share endpoints and the first match wins, so 10 shows no label and 20
                     // shows the node label. Values above 80 fall to the last label.

@@ -82,8 +82,8 @@ fun TradingContent(
             onOpenTutorial = { onAction(TradingMVI.Action.StartTutorial) },
             onOpenWallet = { onAction(TradingMVI.Action.OpenWallet) },
             modifier = Modifier
-                .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp())
-                .height(32.scaledDp())
+                .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp)
+                .height(32.scaledDp)
         )
 
         // weight(1F) gives the chart box whatever height is left after the top bar, ad, info block
@@ -111,7 +111,7 @@ fun TradingContent(
                         onChange = { onAction(TradingMVI.Action.InitData(it)) },
                         modifier = Modifier
                             .fillMaxSize()
-                            .padding(vertical = 6.scaledDp())
+                            .padding(vertical = 6.scaledDp)
                     )
                 }
             }
@@ -128,9 +128,9 @@ fun TradingContent(
                 isCurrencyPairSelectorVisible = true,
                 isProModeEnabled = false,
                 modifier = Modifier
-                    .padding(horizontal = 12.scaledDp())
+                    .padding(horizontal = 12.scaledDp)
                     .fillMaxWidth()
-                    .height(24.scaledDp())
+                    .height(24.scaledDp)
             )
         }
 
@@ -138,7 +138,7 @@ fun TradingContent(
         // chart and not from the deal buttons.
         AdsWidget(adMarker = Ads.AdMarker.NativeBanner.Trading)
 
-        Spacer(modifier = Modifier.height(4.scaledDp()))
+        Spacer(modifier = Modifier.height(4.scaledDp))
 
         TradingInfo(
             pair = state.currencyPair,
@@ -148,11 +148,11 @@ fun TradingContent(
             maxDaily = state.dailyHighestRate,
             reward = state.adReward,
             onReward = { onAction(TradingMVI.Action.VideoReward) },
-            modifier = Modifier.padding(horizontal = 12.scaledDp())
+            modifier = Modifier.padding(horizontal = 12.scaledDp)
         )
-        Spacer(modifier = Modifier.height(4.scaledDp()))
+        Spacer(modifier = Modifier.height(4.scaledDp))
         Row(
-            modifier = Modifier.padding(horizontal = 12.scaledDp())
+            modifier = Modifier.padding(horizontal = 12.scaledDp)
         ) {
             // Both deal buttons use weight(1f), so they split the row width equally after the
             // 8-unit spacer.
@@ -163,7 +163,7 @@ fun TradingContent(
                 onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.SELL)) },
                 modifier = Modifier.weight(1f)
             )
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(8.scaledDp))
             DealButton(
                 img = R.drawable.ic_trade_buy,
                 imgBg = AppColors.colorDarkGray,
@@ -172,7 +172,7 @@ fun TradingContent(
                 modifier = Modifier.weight(1f)
             )
         }
-        Spacer(modifier = Modifier.height(3.scaledDp()))
+        Spacer(modifier = Modifier.height(3.scaledDp))
     }
 }
 

@@ -49,10 +49,10 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
         // image
         DrawableImage(
             R.drawable.baby_with_pet,
-            modifier = Modifier.size(160.scaledDp())
+            modifier = Modifier.size(160.scaledDp)
         )
 
-        Spacer(modifier = Modifier.height(24.scaledDp()))
+        Spacer(modifier = Modifier.height(24.scaledDp))
 
         // title
         Text(
@@ -64,7 +64,7 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
         )
 
         // Title and body share TextAlign.Center, so wrapped lines stay centered under the image.
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
 
         // text
         Text(
@@ -87,17 +87,17 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
             onClick = onOpenComics,
             modifier = Modifier
                 .padding(
-                    start = 24.scaledDp(),
-                    top = 12.scaledDp(),
-                    end = 24.scaledDp(),
+                    start = 24.scaledDp,
+                    top = 12.scaledDp,
+                    end = 24.scaledDp,
                 )
-                .height(36.scaledDp())
+                .height(36.scaledDp)
                 .fillMaxWidth(0.8f),
         )
 
         // Keeps the button 28 scaledDp above the bottom edge, in addition to its own 12 scaledDp
         // top padding.
-        Spacer(modifier = Modifier.height(28.scaledDp()))
+        Spacer(modifier = Modifier.height(28.scaledDp))
     }
 
 }

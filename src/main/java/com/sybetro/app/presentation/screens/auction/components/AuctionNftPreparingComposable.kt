@@ -43,10 +43,10 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
         // image
         DrawableImage(
             R.drawable.baby_with_pet,
-            modifier = Modifier.size(160.scaledDp())
+            modifier = Modifier.size(160.scaledDp)
         )
 
-        Spacer(modifier = Modifier.height(24.scaledDp()))
+        Spacer(modifier = Modifier.height(24.scaledDp))
 
         // title
         Text(
@@ -59,7 +59,7 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
 
         // The body has no TextAlign. The column centers the text box, but wrapped lines are
         // start-aligned inside it.
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
 
         // text
         Text(
@@ -78,16 +78,16 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
             onClick = onMarketplace,
             modifier = Modifier
                 .padding(
-                    start = 24.scaledDp(),
-                    top = 12.scaledDp(),
-                    end = 24.scaledDp(),
+                    start = 24.scaledDp,
+                    top = 12.scaledDp,
+                    end = 24.scaledDp,
                 )
-                .height(36.scaledDp())
+                .height(36.scaledDp)
                 .fillMaxWidth(0.8f),
         )
 
         // Bottom margin under the button, matching the leveling screen.
-        Spacer(modifier = Modifier.height(28.scaledDp()))
+        Spacer(modifier = Modifier.height(28.scaledDp))
     }
 
 }

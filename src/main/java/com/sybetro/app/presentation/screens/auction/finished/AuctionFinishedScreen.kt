@@ -39,7 +39,7 @@ fun AuctionFinishedContent(
         modifier = Modifier
             .fillMaxSize()
             .safeDrawingPadding()
-            .padding(all = 12.scaledDp()),
+            .padding(all = 12.scaledDp),
         containerColor = colors.windowBackground
     ) { padding ->
         com.sybetro.app.presentation.base.AuctionFinishedBody(padding, onClose = onClick)

@@ -100,14 +100,14 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             .fillMaxSize()
             .background(AppTheme.colors.areaBackground, RectangleShape)
             .safeDrawingPadding()
-            .padding(12.scaledDp())
+            .padding(12.scaledDp)
     ) {
         // close icon
         Image(
             painterResource(2131231108),
             null,
             Modifier
-                .size(16.scaledDp())
+                .size(16.scaledDp)
                 .align(Alignment.TopEnd)
                 .noRippleClickable { onAction(AuctionWinMVI.Action.Close) }
         )
@@ -121,9 +121,9 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 type?.let {
                     MarketImage(
                         Modifier
-                            .padding(top = 24.scaledDp())
+                            .padding(top = 24.scaledDp)
                             .align(Alignment.CenterHorizontally)
-                            .size(140.scaledDp()),
+                            .size(140.scaledDp),
                         type = it,
                         icon = iconUrl ?: "",
                         colour = colour ?: ""
@@ -136,7 +136,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                     title,
                     Modifier
                         .align(Alignment.CenterHorizontally)
-                        .padding(top = 24.scaledDp()),
+                        .padding(top = 24.scaledDp),
                     color = AppColors.colorWhite,
                     fontSize = 18.scaledSp(),
                     fontWeight = FontWeight.Bold,
@@ -144,7 +144,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 )
             }
             Spacer(Modifier.weight(1f))
-            Spacer(Modifier.size(12.scaledDp()))
+            Spacer(Modifier.size(12.scaledDp))
             Text(
                 localize(AppString.auction_final_price),
                 Modifier.align(Alignment.CenterHorizontally),
@@ -155,8 +155,8 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
             )
             Row(Modifier.align(Alignment.CenterHorizontally), verticalAlignment = Alignment.CenterVertically) {
                 // currency icon
-                Image(painterResource(2131231174), "", Modifier.size(17.scaledDp()))
-                Spacer(Modifier.width(2.scaledDp()))
+                Image(painterResource(2131231174), "", Modifier.size(17.scaledDp))
+                Spacer(Modifier.width(2.scaledDp))
                 // The direction is forced to left-to-right so the amount reads the same way in
                 // right-to-left locales.
                 Text(
@@ -167,18 +167,18 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                     style = TextStyle.Default.copy(textDirection = TextDirection.Ltr)
                 )
             }
-            Spacer(Modifier.size(12.scaledDp()))
+            Spacer(Modifier.size(12.scaledDp))
             Text(
                 localize(AppString.auction_hint),
                 Modifier
-                    .padding(horizontal = 32.scaledDp())
+                    .padding(horizontal = 32.scaledDp)
                     .align(Alignment.CenterHorizontally),
                 color = AppTheme.colors.textSubtitle,
                 fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )
-            Spacer(Modifier.height(12.scaledDp()))
+            Spacer(Modifier.height(12.scaledDp))
             // Only NFT categories get the marketplace label; any other type, including a null type, gets the
             // profile label.
             AppButton(
@@ -187,18 +187,18 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 backgroundColor = AppColors.colorBlue,
                 onClick = { onAction(AuctionWinMVI.Action.Profile) },
                 modifier = Modifier
-                    .padding(top = 12.scaledDp(), start = 24.scaledDp(), end = 24.scaledDp())
+                    .padding(top = 12.scaledDp, start = 24.scaledDp, end = 24.scaledDp)
                     .fillMaxWidth()
-                    .height(36.scaledDp())
+                    .height(36.scaledDp)
             )
-            Spacer(Modifier.height(8.scaledDp()))
+            Spacer(Modifier.height(8.scaledDp))
             Button(
                 onClick = { onAction(AuctionWinMVI.Action.Share) },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = 24.scaledDp(), end = 24.scaledDp())
-                    .height(36.scaledDp()),
-                border = BorderStroke(2.scaledDp(), Color(0xFF9CA6B2)),
+                    .padding(start = 24.scaledDp, end = 24.scaledDp)
+                    .height(36.scaledDp),
+                border = BorderStroke(2.scaledDp, Color(0xFF9CA6B2)),
                 content = {
                     Text(
                         text = localize(AppString.auction_share),

@@ -49,30 +49,30 @@ fun ReAuthDialog(
     // instead of filling the full width.
     Box(
         modifier = Modifier
-            .padding(horizontal = 24.scaledDp())
+            .padding(horizontal = 24.scaledDp)
             .fillMaxWidth()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp))
     ) {
         Column(
             Modifier
                 .padding(
-                    vertical = 12.scaledDp(),
-                    horizontal = 12.scaledDp()
+                    vertical = 12.scaledDp,
+                    horizontal = 12.scaledDp
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(18.scaledDp))
 
             Image(
                 painter = painterResource(id = R.drawable.ic_welcome),
                 contentDescription = "",
                 modifier = Modifier
-                    .height(40.scaledDp()),
+                    .height(40.scaledDp),
                 contentScale = ContentScale.Crop
             )
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(24.scaledDp))
 
             Text(
                 text = localize(AppString.re_auth_required_title),
@@ -83,13 +83,13 @@ fun ReAuthDialog(
                     textAlign = TextAlign.Center
                 )
             )
-            Spacer(modifier = Modifier.height(12.scaledDp()))
+            Spacer(modifier = Modifier.height(12.scaledDp))
 
 
             Text(
                 text = localize(AppString.re_auth_required_desc),
                 modifier = Modifier
-                    .padding(horizontal = 5.scaledDp()),
+                    .padding(horizontal = 5.scaledDp),
                 color = AppTheme.colors.textLabel,
                 style = TextStyle(
                     fontSize = 12.scaledSp(),
@@ -99,7 +99,7 @@ fun ReAuthDialog(
             )
 
 
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(24.scaledDp))
 
             // Both this button and the close icon call onClose. The dialog never hides itself, so
             // the caller must remove it from composition.
@@ -107,8 +107,8 @@ fun ReAuthDialog(
                 text = localize(AppString.ok),
                 backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
-                    .padding(horizontal = 24.scaledDp())
-                    .height(35.scaledDp())
+                    .padding(horizontal = 24.scaledDp)
+                    .height(35.scaledDp)
                     .fillMaxWidth(), onClick = {
                     onClose()
                 })
@@ -124,9 +124,9 @@ fun ReAuthDialog(
             contentDescription = "close",
             modifier = Modifier
                 .clickable(onClick = onClose)
-                .padding(10.scaledDp())
-                .size(24.scaledDp())
-                .padding(3.scaledDp())
+                .padding(10.scaledDp)
+                .size(24.scaledDp)
+                .padding(3.scaledDp)
                 .align(Alignment.TopEnd)
         )
 

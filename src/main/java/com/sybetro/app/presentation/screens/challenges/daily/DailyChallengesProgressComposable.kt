@@ -84,8 +84,8 @@ fun DailyChallengesProgressComposable(
         Box(
             modifier = Modifier
                 .fillMaxHeight()
-                .width(35.scaledDp())
-                .offset(x = 5.scaledDp(), y = 0.dp)
+                .width(35.scaledDp)
+                .offset(x = 5.scaledDp, y = 0.dp)
                 .zIndex(1f),
             contentAlignment = Alignment.TopStart
         ) {
@@ -93,7 +93,7 @@ fun DailyChallengesProgressComposable(
                 painter = progressHint,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(27.scaledDp())
+                    .size(27.scaledDp)
                     .align(Alignment.Center),
                 alignment = Alignment.Center
             )
@@ -104,7 +104,7 @@ fun DailyChallengesProgressComposable(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .fillMaxWidth()
-                    .padding(bottom = 6.scaledDp()),
+                    .padding(bottom = 6.scaledDp),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Visible,
                 maxLines = 1,

@@ -77,17 +77,17 @@ fun DailyTaskItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(Color(0xFF161D27), RoundedCornerShape(6.scaledDp()))
+            .background(Color(0xFF161D27), RoundedCornerShape(6.scaledDp))
             .then(
                 if (completed) Modifier
-                    .background(Color(0x1A2DAE80), RoundedCornerShape(6.scaledDp()))
-                    .border(1.dp, Color(0xFF25AF55), RoundedCornerShape(6.scaledDp()))
+                    .background(Color(0x1A2DAE80), RoundedCornerShape(6.scaledDp))
+                    .border(1.dp, Color(0xFF25AF55), RoundedCornerShape(6.scaledDp))
                 else Modifier
             )
             .noRippleClickable { if (!completed) onAdClick() }
     ){
         // Shimmer sweeping across the left reward panel
-        val shimmerCorner = 6.scaledDp()
+        val shimmerCorner = 6.scaledDp
         val shimmerColors = listOf(
             Color.Transparent,
             Color.LightGray.copy(alpha = 0.3f),
@@ -104,9 +104,9 @@ fun DailyTaskItem(
 
         Column(
             modifier = Modifier
-                .width(70.scaledDp())
+                .width(70.scaledDp)
                 .fillMaxHeight()
-                .background(Color(0xFF272E3D), RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp()))
+                .background(Color(0xFF272E3D), RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp))
                 .drawBehind {
                     drawRoundRect(
                         brush = Brush.linearGradient(
@@ -117,14 +117,14 @@ fun DailyTaskItem(
                         cornerRadius = CornerRadius(shimmerCorner.toPx())
                     )
                 }
-                .clip(RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp()))
+                .clip(RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp))
                 .then(
                     if (completed) Modifier.background(
                         Color(0x1A2DAE80),
-                        RoundedCornerShape(topStart = 6.scaledDp(), bottomStart = 6.scaledDp())
+                        RoundedCornerShape(topStart = 6.scaledDp, bottomStart = 6.scaledDp)
                     ) else Modifier
                 )
-                .padding(horizontal = 10.scaledDp()),
+                .padding(horizontal = 10.scaledDp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ){
@@ -133,11 +133,11 @@ fun DailyTaskItem(
                 verticalAlignment = Alignment.CenterVertically
             ){
                 Image(
-                    modifier = Modifier.size(20.scaledDp()),
+                    modifier = Modifier.size(20.scaledDp),
                     painter = painterResource(id = R.drawable.ic_common_refresh),
                     contentDescription = ""
                 )
-                Spacer(modifier = Modifier.width(5.scaledDp()))
+                Spacer(modifier = Modifier.width(5.scaledDp))
                 Text(
                     text = challenge.keys.toString(),
                     color = Color.White,
@@ -146,17 +146,17 @@ fun DailyTaskItem(
                     fontFamily = appFontFamily
                 )
             }
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             Row(modifier = Modifier
                 .fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ){
                 Image(
-                    modifier = Modifier.size(20.scaledDp()),
+                    modifier = Modifier.size(20.scaledDp),
                     painter = painterResource(id = 2131231174),
                     contentDescription = ""
                 )
-                Spacer(modifier = Modifier.width(5.scaledDp()))
+                Spacer(modifier = Modifier.width(5.scaledDp))
                 Text(
                     text = Formatter.formatAbbreviated(challenge.bonus.toDouble(), ""),
                     color = Color.White,
@@ -169,7 +169,7 @@ fun DailyTaskItem(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 6.scaledDp(), vertical = 6.scaledDp())
+                .padding(horizontal = 6.scaledDp, vertical = 6.scaledDp)
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth()
@@ -186,11 +186,11 @@ fun DailyTaskItem(
                     painter = painterResource(id = if (completed) R.drawable.ic_common_notice else R.drawable.ic_common_close_cancel),
                     contentDescription = "",
                     modifier = Modifier
-                        .size(20.scaledDp())
+                        .size(20.scaledDp)
                         .noRippleClickable { if (!completed) onDismiss() }
                 )
             }
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(6.scaledDp))
 
             Text(
                 text = challenge.description,
@@ -199,26 +199,26 @@ fun DailyTaskItem(
                 maxLines = 2,
                 minLines = 2
             )
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(6.scaledDp))
 
             if (completed){
                 Box(modifier = Modifier.fillMaxWidth()){
                     Button(
                         onClick = onTap,
-                        modifier = Modifier.height(22.scaledDp()),
+                        modifier = Modifier.height(22.scaledDp),
                         enabled = true,
                         shape = RoundedCornerShape(18),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color(0xFF325ED8),
                             contentColor = Color(0xAAAAAAAA)
                         ),
-                        contentPadding = PaddingValues(horizontal = 20.scaledDp(), vertical = 0.dp)
+                        contentPadding = PaddingValues(horizontal = 20.scaledDp, vertical = 0.dp)
                     ){
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier.fillMaxWidth()
                         ){
-                            Image(modifier = Modifier.width(24.scaledDp()).fillMaxHeight(), painter = painterResource(id = R.drawable.ic_common_claim), contentDescription = "")
+                            Image(modifier = Modifier.width(24.scaledDp).fillMaxHeight(), painter = painterResource(id = R.drawable.ic_common_claim), contentDescription = "")
                             Text(text = "100")
                         }
 
@@ -233,8 +233,8 @@ fun DailyTaskItem(
                         progress = progress.first.toFloat() / progress.second,
                         modifier = Modifier
                             .weight(1f)
-                            .padding(end = 6.scaledDp())
-                            .height(8.scaledDp()),
+                            .padding(end = 6.scaledDp)
+                            .height(8.scaledDp),
                         color = Color(0xFFFBC64E),
                         backgroundColor = Color(0xFF4C5265),
                         strokeCap = StrokeCap.Round
@@ -318,14 +318,14 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
     Row(modifier = Modifier
         .fillMaxWidth()
         .height(IntrinsicSize.Min)
-        .background(Color(0xFF303743), RoundedCornerShape(6.scaledDp()))
-        .padding(horizontal = 8.scaledDp(), vertical = 8.scaledDp())
+        .background(Color(0xFF303743), RoundedCornerShape(6.scaledDp))
+        .padding(horizontal = 8.scaledDp, vertical = 8.scaledDp)
     ) {
         Image(modifier = Modifier
-            .height(70.scaledDp())
-            .padding(vertical = 12.scaledDp())
-            .padding(start = 6.scaledDp(), end = 12.scaledDp()), painter = painterResource(id = R.drawable.ic_common_clock), contentDescription = "")
-        Spacer(modifier = Modifier.width(6.scaledDp()))
+            .height(70.scaledDp)
+            .padding(vertical = 12.scaledDp)
+            .padding(start = 6.scaledDp, end = 12.scaledDp), painter = painterResource(id = R.drawable.ic_common_clock), contentDescription = "")
+        Spacer(modifier = Modifier.width(6.scaledDp))
         Column(modifier = Modifier.weight(1f).alignByBaseline()) {
             // The text shows whole hours and leftover minutes, and seconds are dropped. For
             // example, 3,725 s gives 62 minutes, so hours 1 and minutes 2.
@@ -349,7 +349,7 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
             )
         }
         Image(
-            modifier = Modifier.size(20.scaledDp()).noRippleClickable(onFinish), painter = painterResource(id = R.drawable.ic_common_close_cancel), contentDescription = ""
+            modifier = Modifier.size(20.scaledDp).noRippleClickable(onFinish), painter = painterResource(id = R.drawable.ic_common_close_cancel), contentDescription = ""
         )
     }
 

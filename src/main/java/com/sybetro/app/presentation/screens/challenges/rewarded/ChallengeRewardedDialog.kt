@@ -102,12 +102,12 @@ fun ChallengeRewardedContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(16.scaledDp())
+            .padding(16.scaledDp)
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(12.scaledDp())
+                shape = RoundedCornerShape(12.scaledDp)
             )
-            .padding(12.scaledDp())
+            .padding(12.scaledDp)
     ) {
         // clickable comes before padding, so the whole 24dp box is tappable. The icon is drawn in
         // the 16dp left after the 4dp inset.
@@ -116,9 +116,9 @@ fun ChallengeRewardedContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .clickable { onAction(ChallengeRewardedMVI.Action.Close) }
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             tint = AppTheme.colors.iconTint
         )
         Column(
@@ -126,14 +126,14 @@ fun ChallengeRewardedContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The top spacer clears the dismiss icon, which overlaps the column at the top end.
-            Spacer(Modifier.height(22.scaledDp()))
+            Spacer(Modifier.height(22.scaledDp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Image(
                     painter = painterResource(id = R.drawable.coin),
                     contentDescription = "",
-                    modifier = Modifier.size(19.scaledDp())
+                    modifier = Modifier.size(19.scaledDp)
                 )
-                Spacer(Modifier.width(2.scaledDp()))
+                Spacer(Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAbbreviated(state.reward, "")}",
                     color = AppColors.colorDarkGray,
@@ -142,16 +142,16 @@ fun ChallengeRewardedContent(
                     textAlign = TextAlign.Center
                 )
             }
-            Spacer(Modifier.height(16.scaledDp()))
+            Spacer(Modifier.height(16.scaledDp))
             DrawableImage(
                 resId = R.drawable.common_propeller,
                 modifier = Modifier
-                    .height(160.scaledDp())
+                    .height(160.scaledDp)
                     .align(BiasAlignment.Horizontal(0.3f)),
                 contentScale = ContentScale.FillHeight
             )
 
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(14.scaledDp))
             Text(
                 text = localize(AppString.challenges_rewarded_title),
                 color = AppColors.colorWhite,
@@ -159,7 +159,7 @@ fun ChallengeRewardedContent(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
-            Spacer(Modifier.height(8.scaledDp()))
+            Spacer(Modifier.height(8.scaledDp))
             val amountText = Formatter.formatAbbreviated(state.reward, "")
             val pattern = localize(AppString.challenges_rewarded_reward, amountText)
             val start = pattern.indexOf(amountText)
@@ -201,13 +201,13 @@ fun ChallengeRewardedContent(
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContentMap
             )
-            Spacer(Modifier.height(18.scaledDp()))
+            Spacer(Modifier.height(18.scaledDp))
             // The fixed 36dp height keeps the dialog the same size when it switches between the
             // spinner and the buttons.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(36.scaledDp())
+                    .height(36.scaledDp)
             ) {
                 // The branch order matters here. Loading wins over canDouble, and the plain OK
                 // button shows only when neither holds.
@@ -252,7 +252,7 @@ fun ChallengeRewardedContent(
                                 onClick = showAd,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .height(36.scaledDp()),
+                                    .height(36.scaledDp),
                                 shape = RoundedCornerShape(50),
                                 colors = ButtonDefaults.buttonColors().copy(containerColor = backgroundColor)
                             ) {
@@ -263,17 +263,17 @@ fun ChallengeRewardedContent(
                             // end padding keeps it off the pill's rounded end.
                             Text(
                                 modifier = Modifier
-                                    .padding(end = 18.scaledDp())
+                                    .padding(end = 18.scaledDp)
                                     .background(
                                         color = AppColors.colorPeach,
                                         shape = RoundedCornerShape(
                                             topStart = 0.dp,
                                             topEnd = 0.dp,
-                                            bottomEnd = 2.scaledDp(),
-                                            bottomStart = 2.scaledDp()
+                                            bottomEnd = 2.scaledDp,
+                                            bottomStart = 2.scaledDp
                                         )
                                     )
-                                    .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
+                                    .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)
                                     .align(Alignment.TopEnd),
                                 text = "AD",
                                 color = AppTheme.colors.greenButton,
@@ -287,13 +287,13 @@ fun ChallengeRewardedContent(
                         AppButton(
                             text = localize(AppString.ok),
                             backgroundColor = AppColors.colorBlue,
-                            modifier = Modifier.height(35.scaledDp()).fillMaxWidth(),
+                            modifier = Modifier.height(35.scaledDp).fillMaxWidth(),
                             onClick = { onAction(ChallengeRewardedMVI.Action.Done) },
                         )
                     }
                 }
             }
-            Spacer(Modifier.height(6.scaledDp()))
+            Spacer(Modifier.height(6.scaledDp))
         }
     }
 }

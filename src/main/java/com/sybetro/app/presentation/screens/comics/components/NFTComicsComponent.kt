@@ -22,9 +22,9 @@ fun NFTComicsComponent(comics: NFTComicsUI, onClickPage: (NFTComicsUI.ComicsPage
     // last leaves a 4dp white frame around the grid.
     val modifier = Modifier
         .fillMaxWidth()
-        .padding(horizontal = 12.scaledDp())
+        .padding(horizontal = 12.scaledDp)
         .background(color = Color.White, shape = RectangleShape)
-        .padding(4.scaledDp())
+        .padding(4.scaledDp)
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart

@@ -11,7 +11,7 @@ fun NFTComicsLayout(
     modifier: Modifier,
     content: @Composable () -> Unit
 ) {
-    val spacing = 3.scaledDp()
+    val spacing = 3.scaledDp
     // Keyed on spacing, so the same policy instance is reused until the scaled spacing changes.
     val policy = remember(spacing) { NFTComicsLayoutMeasurePolicy(spacing) }
     Layout(

@@ -50,7 +50,7 @@ fun NFTMarketplaceBarComponent(
         Row(
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .padding(horizontal = 4.scaledDp()),
+                .padding(horizontal = 4.scaledDp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -66,11 +66,11 @@ fun NFTMarketplaceBarComponent(
                 text = localize(AppString.comics_marketplace_collectibles_open),
                 backgroundColor = AppColors.colorBlue,
                 onClick = onMarketplace,
-                modifier = Modifier.height(20.scaledDp()),
+                modifier = Modifier.height(20.scaledDp),
                 fontSize = 10.scaledSp()
             )
         }
-        Spacer(Modifier.height(6.scaledDp()))
+        Spacer(Modifier.height(6.scaledDp))
 
         val col = 10
         val count = items.size / col
@@ -97,7 +97,7 @@ fun NFTMarketplaceBarComponent(
                             modifier = Modifier
                                 .weight(1f)
                                 .aspectRatio(1f)
-                                .background(AppColors.colorBlack, RoundedCornerShape(2.scaledDp())),
+                                .background(AppColors.colorBlack, RoundedCornerShape(2.scaledDp)),
                             contentAlignment = Alignment.TopStart
                         ) {
                             // An item without an icon shows only the black tile.
@@ -107,7 +107,7 @@ fun NFTMarketplaceBarComponent(
                                     contentDescription = null,
                                     modifier = Modifier
                                         .fillMaxSize()
-                                        .clip(RoundedCornerShape(2.scaledDp())),
+                                        .clip(RoundedCornerShape(2.scaledDp)),
                                     contentScale = ContentScale.Fit
                                 )
                             }
@@ -118,19 +118,19 @@ fun NFTMarketplaceBarComponent(
                                     contentDescription = "",
                                     modifier = Modifier
                                         .fillMaxSize()
-                                        .padding(7.scaledDp())
+                                        .padding(7.scaledDp)
                                 )
                             }
                         }
                     }
                     // Gaps go only between slots, never after the last slot in a row.
                     if (n != endIndex - 1) {
-                        Spacer(modifier = Modifier.width(2.scaledDp()))
+                        Spacer(modifier = Modifier.width(2.scaledDp))
                     }
                 }
             }
             // Adds a vertical gap after every row, including the last.
-            Spacer(Modifier.height(2.scaledDp()))
+            Spacer(Modifier.height(2.scaledDp))
         }
     }
 

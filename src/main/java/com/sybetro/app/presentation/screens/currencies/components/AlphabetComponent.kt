@@ -91,8 +91,8 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
 
     Column(
         Modifier
-            .padding(vertical = 6.scaledDp())
-            .width(20.scaledDp())
+            .padding(vertical = 6.scaledDp)
+            .width(20.scaledDp)
             .fillMaxHeight()
             .align(Alignment.CenterEnd)
             .onGloballyPositioned { heightSize = it.size }
@@ -131,7 +131,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
                 onLetterChange(pressedLetter)
             }
         }
-        val shape = TooltipShape(6.scaledDp(), 4.scaledDp(), direction = TooltipShape.Direction.Start)
+        val shape = TooltipShape(6.scaledDp, 4.scaledDp, direction = TooltipShape.Direction.Start)
 
         val configuration = LocalConfiguration.current
         val density = LocalDensity.current
@@ -141,16 +141,16 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
         // 56 scaledDp is the 36 tooltip width plus the 20 strip width, so the tooltip ends where
         // the letter strip begins, but only if this Box's parent starts at the screen's left edge
         // and spans its full width.
-        val offsetX = screenSize.width - 56.scaledDp().dpToPx()
+        val offsetX = screenSize.width - 56.scaledDp.dpToPx()
         // Lifts the tooltip 6 scaledDp above the reported coordinate.
-        val offsetY = selectedKeyCord - 6.scaledDp().dpToPx()
+        val offsetY = selectedKeyCord - 6.scaledDp.dpToPx()
 
         Box(
             modifier = Modifier
                 .offset { IntOffset(offsetX.roundToInt(), offsetY.roundToInt()) }
-                .size(36.scaledDp(), 26.scaledDp())
+                .size(36.scaledDp, 26.scaledDp)
                 .background(AppTheme.colors.windowBackground, shape)
-                .border(1.scaledDp(), Color(0xFFB7B7B7), shape)
+                .border(1.scaledDp, Color(0xFFB7B7B7), shape)
         ) {
             Text(
                 modifier = Modifier

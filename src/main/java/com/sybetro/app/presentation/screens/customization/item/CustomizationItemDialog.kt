@@ -70,12 +70,12 @@ fun CustomizationItemDialog(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(24.scaledDp())
+                .padding(24.scaledDp)
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(12.scaledDp())
+                    shape = RoundedCornerShape(12.scaledDp)
                 )
-                .padding(14.scaledDp()),
+                .padding(14.scaledDp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -85,16 +85,16 @@ fun CustomizationItemDialog(
                 painter = painterResource(id = R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier
-                    .size(24.scaledDp())
+                    .size(24.scaledDp)
                     .clickable { onClose.invoke() }
-                    .padding(4.scaledDp())
+                    .padding(4.scaledDp)
                     .align(Alignment.End)
             )
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
             // A fixed 180dp width keeps the item preview the same size whatever the dialog width.
             Box(
                 modifier = Modifier
-                    .width(180.scaledDp())
+                    .width(180.scaledDp)
                     .align(Alignment.CenterHorizontally)
             ) {
                 MarketItemLayout(item)
@@ -102,17 +102,17 @@ fun CustomizationItemDialog(
             // Loading is checked first, so while it is true none of the action buttons are shown
             // and onBuy cannot be tapped again.
             if (loading) {
-                Spacer(modifier = Modifier.height(24.scaledDp()))
+                Spacer(modifier = Modifier.height(24.scaledDp))
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(40.scaledDp()),
+                        .height(40.scaledDp),
                     contentAlignment = Alignment.Center
                 ) {
                     CircularProgressIndicator(color = AppColors.colorWhite)
                 }
             } else if (item.user == null) {
-                Spacer(modifier = Modifier.height(24.scaledDp()))
+                Spacer(modifier = Modifier.height(24.scaledDp))
 
                 // The button takes 80% of the column width and is 36dp tall, the same as the
                 // buttons in the last branch.
@@ -120,17 +120,17 @@ fun CustomizationItemDialog(
                     onClick = onBuy,
                     modifier = Modifier
                         .fillMaxWidth(0.8f)
-                        .height(36.scaledDp()),
+                        .height(36.scaledDp),
                     shape = RoundedCornerShape(50),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = AppColors.colorDarkGray,
                         contentColor = Color(0xAAAAAAAA)
                     ),
-                    contentPadding = PaddingValues(horizontal = 8.scaledDp()),
+                    contentPadding = PaddingValues(horizontal = 8.scaledDp),
                     content = customizationBuyButtonContent(item)
                 )
             } else if (item.user?.isActivated == true) {
-                Spacer(modifier = Modifier.height(24.scaledDp()))
+                Spacer(modifier = Modifier.height(24.scaledDp))
 
 
                 val scope = rememberCoroutineScope()
@@ -150,7 +150,7 @@ fun CustomizationItemDialog(
                 // With a null user nothing is drawn here, but the two-second close still runs.
                 user?.let { showUserCustomization(user = user, item) }
             } else {
-                Spacer(modifier = Modifier.height(10.scaledDp()))
+                Spacer(modifier = Modifier.height(10.scaledDp))
 
 
                 Text(
@@ -161,15 +161,15 @@ fun CustomizationItemDialog(
                     textAlign = TextAlign.Center,
                 )
 
-                Spacer(modifier = Modifier.height(16.scaledDp()))
+                Spacer(modifier = Modifier.height(16.scaledDp))
 
                 OutlinedButton(
                     onClick = onClose,
                     modifier = Modifier
                         .fillMaxWidth(0.8f)
-                        .height(36.scaledDp()),
+                        .height(36.scaledDp),
                     border = BorderStroke(
-                        width = 1.scaledDp(),
+                        width = 1.scaledDp,
                         color = AppColors.colorDarkGray
                     ),
                     content = {
@@ -183,19 +183,19 @@ fun CustomizationItemDialog(
                     }
                 )
 
-                Spacer(modifier = Modifier.height(12.scaledDp()))
+                Spacer(modifier = Modifier.height(12.scaledDp))
 
                 AppButton(
                     text = localize(AppString.customization_apply),
                     onClick = onApply,
                     modifier = Modifier
                         .fillMaxWidth(0.8f)
-                        .height(36.scaledDp()),
+                        .height(36.scaledDp),
                     backgroundColor = AppColors.colorDarkGray
                 )
             }
             // Bottom spacing is added in every branch, including while loading.
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(24.scaledDp))
 
         }
     }

@@ -53,8 +53,8 @@ fun DailyRewardItem(
     }
     Box(
         modifier
-            .background(bgColor, RoundedCornerShape(8.scaledDp()))
-            .border(1.scaledDp(), borderColor, RoundedCornerShape(8.scaledDp()))
+            .background(bgColor, RoundedCornerShape(8.scaledDp))
+            .border(1.scaledDp, borderColor, RoundedCornerShape(8.scaledDp))
     ) {
         // The header strip rounds only its top corners so it sits flush inside the 8dp rounded
         // tile.
@@ -67,11 +67,11 @@ fun DailyRewardItem(
                         else -> Color(0xFF25AF55)
                     },
                     RoundedCornerShape(
-                        topStart = 8.scaledDp(),
-                        topEnd = 8.scaledDp()
+                        topStart = 8.scaledDp,
+                        topEnd = 8.scaledDp
                     )
                 )
-                .padding(vertical = 2.scaledDp()),
+                .padding(vertical = 2.scaledDp),
             text = localize(AppString.daily_day, day),
             fontSize = 10.scaledSp(),
             color = AppTheme.colors.textMain,
@@ -97,7 +97,7 @@ fun DailyRewardItem(
             },
             modifier = Modifier
                 .fillMaxHeight()
-                .padding(top = 18.scaledDp(), bottom = 16.scaledDp())
+                .padding(top = 18.scaledDp, bottom = 16.scaledDp)
                 .align(Alignment.Center),
             colorFilter = colorFilter,
         )
@@ -106,7 +106,7 @@ fun DailyRewardItem(
         Text(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = 5.scaledDp()),
+                .padding(bottom = 5.scaledDp),
             text = item.reward.amount.toString() + "+",
             fontWeight = FontWeight.Bold,
             fontSize = 12.scaledSp(),
@@ -123,11 +123,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp())
+                    .size(28.scaledDp)
                     .align(Alignment.Center),
                 resId = R.drawable.ic_pocket_ok
             )
@@ -137,11 +137,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp())
+                    .size(28.scaledDp)
                     .align(Alignment.Center),
                 resId = R.drawable.ic_star_gold
             )
@@ -153,11 +153,11 @@ fun DailyRewardItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
             )
             CircularProgressIndicator(
                 modifier = Modifier
-                    .size(28.scaledDp())
+                    .size(28.scaledDp)
                     .align(Alignment.Center),
                 color = AppColors.colorWhite
             )

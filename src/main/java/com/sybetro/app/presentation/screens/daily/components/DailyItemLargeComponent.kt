@@ -54,9 +54,9 @@ fun DailyRewardItemLarge(
                 when (isCompleted) {
                     null -> Color(0xFF0F1526)
                     else -> Color(0xFF3151AB)
-                }, RoundedCornerShape(8.scaledDp())
+                }, RoundedCornerShape(8.scaledDp)
             )
-            .border(1.scaledDp(), borderColor, RoundedCornerShape(8.scaledDp()))
+            .border(1.scaledDp, borderColor, RoundedCornerShape(8.scaledDp))
     ) {
         // The header rounds only its top corners to stay flush with the 8dp corners of the tile.
         Text(
@@ -68,11 +68,11 @@ fun DailyRewardItemLarge(
                         else -> Color(0xFF25AF55)
                     },
                     RoundedCornerShape(
-                        topStart = 8.scaledDp(),
-                        topEnd = 8.scaledDp()
+                        topStart = 8.scaledDp,
+                        topEnd = 8.scaledDp
                     )
                 )
-                .padding(vertical = 2.scaledDp()),
+                .padding(vertical = 2.scaledDp),
             text = localize(AppString.daily_day, day),
             fontSize = 10.scaledSp(),
             color = AppTheme.colors.textMain,
@@ -81,7 +81,7 @@ fun DailyRewardItemLarge(
         Row(
             modifier = Modifier
                 .fillMaxHeight()
-                .padding(top = 18.scaledDp(), bottom = 8.scaledDp())
+                .padding(top = 18.scaledDp, bottom = 8.scaledDp)
                 .align(Alignment.Center),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
@@ -91,8 +91,8 @@ fun DailyRewardItemLarge(
             // shift. The amount is suffixed with a plus sign, e.g. 50 shows as "50+".
             Text(
                 modifier = Modifier
-                    .width(60.scaledDp())
-                    .padding(bottom = 5.scaledDp())
+                    .width(60.scaledDp)
+                    .padding(bottom = 5.scaledDp)
                     .alignByBaseline(),
                 text = item.reward.amount.toString() + "+",
                 fontWeight = FontWeight.Bold,
@@ -103,7 +103,7 @@ fun DailyRewardItemLarge(
                 },
                 textAlign = TextAlign.End,
             )
-            Spacer(Modifier.width(12.scaledDp()))
+            Spacer(Modifier.width(12.scaledDp))
 
             // Here greyscale applies only when isCompleted is false, whereas DailyRewardItem greys
             // the null state.
@@ -135,11 +135,11 @@ fun DailyRewardItemLarge(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp())
+                    .size(28.scaledDp)
                     .align(Alignment.Center),
                 resId = R.drawable.ic_pocket_ok
             )
@@ -149,11 +149,11 @@ fun DailyRewardItemLarge(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp()))
+                    .background(Color(0xEE0F1526), RoundedCornerShape(8.scaledDp))
             )
             DrawableImage(
                 modifier = Modifier
-                    .size(28.scaledDp())
+                    .size(28.scaledDp)
                     .align(Alignment.Center),
                 resId = R.drawable.ic_star_gold
             )

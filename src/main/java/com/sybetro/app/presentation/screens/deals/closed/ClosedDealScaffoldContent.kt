@@ -102,9 +102,9 @@ class ClosedDealScaffoldContent(
                 isCurrencyPairSelectorVisible = false,
                 isProModeEnabled = false,
                 modifier = Modifier
-                    .padding(12.scaledDp())
+                    .padding(12.scaledDp)
                     .fillMaxWidth()
-                    .height(24.scaledDp())
+                    .height(24.scaledDp)
             )
         }
     }

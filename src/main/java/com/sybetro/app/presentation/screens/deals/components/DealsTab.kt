@@ -68,14 +68,14 @@ fun TabIndicator(index: Int) {
                     )
                 }
                 .width(tabIndicatorWidth)
-                .height(38.scaledDp())
+                .height(38.scaledDp)
                 .background(AppTheme.colors.tabSelectBackground, RectangleShape),
             contentAlignment = Alignment.BottomCenter
         ) {
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(2.scaledDp())
+                    .height(2.scaledDp)
                     .background(AppTheme.colors.tabSelectUnderline, RectangleShape)
             )
         }
@@ -90,7 +90,7 @@ fun DealsTabRow(
     Box(
         Modifier
             .fillMaxWidth()
-            .height(30.scaledDp())
+            .height(30.scaledDp)
             .background(AppTheme.colors.tabBackground, RectangleShape)
     ) {
         // Placed before the Row in the Box, so the indicator draws behind the tab labels.

@@ -50,18 +50,18 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
     // Padding before the background leaves a 16dp outer margin; padding after it insets the
     // content 12dp inside the rounded panel.
     Box(modifier = Modifier.fillMaxWidth(1f)
-        .padding(horizontal = 16.scaledDp())
-        .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp()))
-        .padding(12.scaledDp()),
+        .padding(horizontal = 16.scaledDp)
+        .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp))
+        .padding(12.scaledDp),
         contentAlignment = Alignment.TopStart) {
 
         // Size is applied before the click and padding, so the whole 24dp square is tappable while
         // the glyph is drawn in the inner 16dp.
         Icon(modifier = Modifier
             .align(Alignment.TopEnd)
-            .size(24.scaledDp())
+            .size(24.scaledDp)
             .noRippleClickable { onAction(Action.Close) }
-            .padding(4.scaledDp()),
+            .padding(4.scaledDp),
             imageVector = ImageVector.vectorResource(R.drawable.ic_popup_close),
             tint = AppTheme.colors.iconTint,
             contentDescription = null)
@@ -69,19 +69,19 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
         Column(modifier = Modifier.fillMaxWidth(1f),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally) {
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
 
-            DrawableImage(resId = R.drawable.ima_cat_news, modifier = Modifier.size(152.scaledDp()),
+            DrawableImage(resId = R.drawable.ima_cat_news, modifier = Modifier.size(152.scaledDp),
                 contentScale = ContentScale.FillHeight)
 
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(18.scaledDp))
 
             Text(text = localize(AppString.menu_community),
                 fontSize = 18.scaledSp(), fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 color = AppColors.colorWhite)
 
-            Spacer(modifier = Modifier.height(30.scaledDp()))
+            Spacer(modifier = Modifier.height(30.scaledDp))
 
             Row(modifier = Modifier.fillMaxWidth(1f),
             horizontalArrangement = Arrangement.SpaceEvenly,
@@ -96,9 +96,9 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
                         // The fixed 40dp size keeps the row from shifting while the icon loads or
                         // if loading fails.
                         AsyncImage(model = it.iconUrl, contentDescription = null,
-                        modifier = Modifier.size(40.scaledDp()))
+                        modifier = Modifier.size(40.scaledDp))
 
-                        Spacer(modifier = Modifier.height(12.scaledDp()))
+                        Spacer(modifier = Modifier.height(12.scaledDp))
 
                         Text(text = it.title, fontSize = 10.scaledSp(),
                             color = AppColors.colorWhite
@@ -107,7 +107,7 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
                 }
             }
 
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(18.scaledDp))
         }
     }
 }

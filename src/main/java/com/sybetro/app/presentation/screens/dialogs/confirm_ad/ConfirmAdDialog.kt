@@ -62,15 +62,15 @@ fun showConfirmAdDialog(
     Box(
         modifier = Modifier
             .padding(
-                start = 10.scaledDp(),
-                end = 10.scaledDp(),
-                top = 34.scaledDp()
+                start = 10.scaledDp,
+                end = 10.scaledDp,
+                top = 34.scaledDp
             )
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp()))
-            .border(1.dp, Color.Black, RoundedCornerShape(16.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(16.scaledDp))
+            .border(1.dp, Color.Black, RoundedCornerShape(16.scaledDp))
     ) {
         Column(
-            Modifier.padding(20.scaledDp()),
+            Modifier.padding(20.scaledDp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Clickable follows padding, so the tap area is only the inner 18 by 18 of the 24 icon
@@ -79,21 +79,21 @@ fun showConfirmAdDialog(
                 painterResource(id = R.drawable.ic_close),
                 contentDescription = "close",
                 modifier = Modifier
-                    .size(24.scaledDp())
-                    .padding(3.scaledDp())
+                    .size(24.scaledDp)
+                    .padding(3.scaledDp)
                     .align(Alignment.End)
                     .clickable(onClick = onCancel)
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             // Height is fixed at 150. Crop fills that height and trims any overflow instead of
             // letterboxing.
             Image(
                 painter = painterResource(id = R.drawable.ic_play_store),
                 contentDescription = "",
-                modifier = Modifier.height(150.scaledDp()),
+                modifier = Modifier.height(150.scaledDp),
                 contentScale = ContentScale.Crop
             )
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(18.scaledDp))
             Text(
                 text = localize(adDomain.title),
                 color = AppColors.colorWhite,
@@ -101,11 +101,11 @@ fun showConfirmAdDialog(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             // The description is inset 15 more on each side than the title and uses a fixed grey.
             Text(
                 text = localize(adDomain.desc),
-                modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                modifier = Modifier.padding(horizontal = 15.scaledDp),
                 color = Color(0xFF9CA6B2),
                 fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
@@ -113,11 +113,11 @@ fun showConfirmAdDialog(
             )
             // In the button below, clip comes after background and before clickable, so the ripple
             // stays inside the pill shape.
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(24.scaledDp))
             // The confirm button is disabled and transparent while the rewarded ad is loading
             Row(
                 modifier = Modifier
-                    .height(35.scaledDp())
+                    .height(35.scaledDp)
                     .background(
                         if (adState.value != RewardedAdState.Loading) AppColors.colorBlue else Color.Transparent,
                         RoundedCornerShape(50)
@@ -129,8 +129,8 @@ fun showConfirmAdDialog(
                         enabled = adState.value != RewardedAdState.Loading,
                         onClick = onConfirmed
                     )
-                    .padding(horizontal = 24.scaledDp())
-                    .widthIn(min = 100.scaledDp()),
+                    .padding(horizontal = 24.scaledDp)
+                    .widthIn(min = 100.scaledDp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -140,10 +140,10 @@ fun showConfirmAdDialog(
                     fontSize = 14.scaledSp(),
                     fontWeight = FontWeight.SemiBold
                 )
-                Spacer(modifier = Modifier.width(8.scaledDp()))
+                Spacer(modifier = Modifier.width(8.scaledDp))
                 DrawableImage(
                     resId = R.drawable.ic_play_micro_icon,
-                    Modifier.size(22.scaledDp())
+                    Modifier.size(22.scaledDp)
                 )
             }
         }

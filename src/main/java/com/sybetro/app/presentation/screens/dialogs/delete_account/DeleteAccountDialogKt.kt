@@ -61,7 +61,7 @@ fun DeleteAccountContent(
         modifier = Modifier
             .fillMaxSize()
             .background(AppTheme.colors.areaBackground)
-            .padding(12.scaledDp()),
+            .padding(12.scaledDp),
         contentAlignment = Alignment.TopStart
     ) {
         // Кнопка закрытия (Крестик)
@@ -73,9 +73,9 @@ fun DeleteAccountContent(
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
-                    .size(24.scaledDp())
+                    .size(24.scaledDp)
                     .noRippleClickable { onAction(DeleteAccountMVI.Action.Cancel) }
-                    .padding(4.scaledDp()),
+                    .padding(4.scaledDp),
                 tint = AppTheme.colors.iconTint
             )
         }
@@ -85,16 +85,16 @@ fun DeleteAccountContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
 
             // Картинка
             DrawableImage(
                 resId = R.drawable.robot_legs,
-                modifier = Modifier.size(156.scaledDp()),
+                modifier = Modifier.size(156.scaledDp),
                 contentScale = ContentScale.Fit
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
 
             Text(
                 text = localize(AppString.delete_account_title),
@@ -104,7 +104,7 @@ fun DeleteAccountContent(
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
 
             // Confirm and Cancel can only be sent while not loading, so a second Confirm cannot be
             // tapped during deletion.
@@ -112,7 +112,7 @@ fun DeleteAccountContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 12.scaledDp()),
+                        .padding(horizontal = 12.scaledDp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -121,13 +121,13 @@ fun DeleteAccountContent(
                         onClick = { onAction(DeleteAccountMVI.Action.Confirm) },
                         modifier = Modifier
                             .weight(1f)
-                            .height(35.scaledDp()),
-                        border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
+                            .height(35.scaledDp),
+                        border = BorderStroke(2.scaledDp, Color(0xFF7285AB))
                     ) {
                         Text(localize(AppString.yes), color = AppColors.colorWhite)
                     }
 
-                    Spacer(modifier = Modifier.width(12.scaledDp()))
+                    Spacer(modifier = Modifier.width(12.scaledDp))
 
                     // Кнопка "Нет" (AppButton)
                     AppButton(
@@ -136,20 +136,20 @@ fun DeleteAccountContent(
                         onClick = { onAction(DeleteAccountMVI.Action.Cancel) },
                         modifier = Modifier
                             .weight(1f)
-                            .height(35.scaledDp())
+                            .height(35.scaledDp)
                     )
                 }
             } else {
                 // Лоадер вместо кнопок
                 CircularProgressIndicator(
                     modifier = Modifier
-                        .size(35.scaledDp())
-                        .padding(4.scaledDp()),
+                        .size(35.scaledDp)
+                        .padding(4.scaledDp),
                     color = AppColors.colorBlue
                 )
             }
 
-            Spacer(modifier = Modifier.height(3.scaledDp()))
+            Spacer(modifier = Modifier.height(3.scaledDp))
         }
     }
 }

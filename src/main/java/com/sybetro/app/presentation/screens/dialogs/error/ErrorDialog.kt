@@ -54,12 +54,12 @@ fun ErrorMessage(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(16.scaledDp())
+            .padding(16.scaledDp)
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(18.scaledDp())
+                shape = RoundedCornerShape(18.scaledDp)
             )
-            .padding(12.scaledDp())
+            .padding(12.scaledDp)
     ) {
         // Size comes before clickable and padding, so the tap target covers the full 24 dp while
         // the glyph draws in 16 dp (24 − 2×4). It has no content description.
@@ -69,31 +69,31 @@ fun ErrorMessage(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .noRippleClickable {
                     onClose()
                 }
-                .padding(4.scaledDp())
+                .padding(4.scaledDp)
         )
         Column(
             modifier = Modifier.fillMaxWidth(1f),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(Modifier.height(20.scaledDp()))
+            Spacer(Modifier.height(20.scaledDp))
             // The 20 dp padding after the background leaves the drawable a 44 dp area (84 − 2×20)
             // inside the tinted square; alpha 0x33 makes the fill about 20% opaque.
             DrawableImage(
                 resId = R.drawable.dis_offer_mock,
                 modifier = Modifier
-                    .size(84.scaledDp())
+                    .size(84.scaledDp)
                     .background(
-                        shape = RoundedCornerShape(18.scaledDp()),
+                        shape = RoundedCornerShape(18.scaledDp),
                         color = Color(0x33828591)
                     )
-                    .padding(20.scaledDp()),
+                    .padding(20.scaledDp),
                 contentScale = ContentScale.FillWidth,
             )
-            Spacer(Modifier.height(20.scaledDp()))
+            Spacer(Modifier.height(20.scaledDp))
             Text(
                 text = text,
                 color = AppColors.colorWhite,
@@ -101,9 +101,9 @@ fun ErrorMessage(
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
-                    .padding(horizontal = 12.scaledDp())
+                    .padding(horizontal = 12.scaledDp)
             )
-            Spacer(Modifier.height(2.scaledDp()))
+            Spacer(Modifier.height(2.scaledDp))
         }
     }
 }

@@ -45,9 +45,9 @@ fun WelcomeDialog(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(16.scaledDp())
+            .padding(16.scaledDp)
             .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
-            .padding(12.scaledDp()),
+            .padding(12.scaledDp),
         contentAlignment = Alignment.TopStart
     ) {
         Icon(
@@ -55,11 +55,11 @@ fun WelcomeDialog(
             null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .clickable {
                     onClose()
                 }
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             tint = AppTheme.colors.iconTint
         )
         Column(
@@ -67,7 +67,7 @@ fun WelcomeDialog(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(16.scaledDp()))
+            Spacer(modifier = Modifier.height(16.scaledDp))
             // Takes 65% of the column width and scales the height to keep the aspect ratio; a
             // 300dp column gives a 195dp-wide image.
             DrawableImage(
@@ -75,26 +75,26 @@ fun WelcomeDialog(
                 resId = R.drawable.ic_getting_started,
                 contentScale = ContentScale.FillWidth,
             )
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
             Text(
                 text = localize(AppString.getting_started_title),
                 fontSize = 20.scaledSp(),
                 color = AppColors.colorWhite,
                 fontWeight = FontWeight.Bold
             )
-            Spacer(modifier = Modifier.height(8.scaledDp()))
+            Spacer(modifier = Modifier.height(8.scaledDp))
             Text(
                 text = localize(AppString.getting_started_text),
                 color = Color(0xff9ca6b2),
                 textAlign = TextAlign.Center,
                 fontSize = 10.scaledSp()
             )
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(18.scaledDp))
             (Button(
                 onClick = onTutorial,
                 modifier = Modifier
-                    .width(180.scaledDp())
-                    .height(36.scaledDp()),
+                    .width(180.scaledDp)
+                    .height(36.scaledDp),
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors().copy(
                     containerColor = AppColors.colorBlue,
@@ -105,7 +105,7 @@ fun WelcomeDialog(
             ) {
                 val color = AppColors.colorNavy
                 DrawableImage(R.drawable.outline_info, Modifier)
-                Spacer(Modifier.width(8.scaledDp()))
+                Spacer(Modifier.width(8.scaledDp))
                 // Sets its own colour, so the button's contentColor does not apply to this label.
                 Text(
                     text = localize(AppString.getting_started_start_tutorial),
@@ -115,7 +115,7 @@ fun WelcomeDialog(
                     color = color
                 )
             })
-            Spacer(modifier = Modifier.height(16.scaledDp()))
+            Spacer(modifier = Modifier.height(16.scaledDp))
             // Dismisses through the same onClose as the close icon, so skipping and closing behave
             // alike.
             Text(
@@ -125,7 +125,7 @@ fun WelcomeDialog(
                 color = Color(0xff7285ab),
                 fontWeight = FontWeight.Medium
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
         }
     }
 }

@@ -74,7 +74,7 @@ fun LuckySpinLegendContent(
                     item = item,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(66.scaledDp())
+                        .height(66.scaledDp)
                 )
             }
         }

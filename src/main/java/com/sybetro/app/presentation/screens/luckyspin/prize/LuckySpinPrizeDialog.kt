@@ -74,9 +74,9 @@ private fun LuckySpinPrizeDialogContent(
   Box(
     modifier = Modifier
       .fillMaxWidth()
-      .padding(16.scaledDp())
-      .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp()))
-      .padding(12.scaledDp())
+      .padding(16.scaledDp)
+      .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp))
+      .padding(12.scaledDp)
   ) {
     // The size is set before the click handler and the padding, so the whole 24dp box is tappable
     // while the glyph draws in the inner 16dp.
@@ -85,16 +85,16 @@ private fun LuckySpinPrizeDialogContent(
       contentDescription = null,
       modifier = Modifier
         .align(Alignment.TopEnd)
-        .size(24.scaledDp())
+        .size(24.scaledDp)
         .noRippleClickable(onClose)
-        .padding(4.scaledDp()),
+        .padding(4.scaledDp),
       tint = AppTheme.colors.iconTint,
     )
     Column(
       modifier = Modifier.fillMaxWidth(),
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-      Spacer(modifier = Modifier.height(20.scaledDp()))
+      Spacer(modifier = Modifier.height(20.scaledDp))
       // The shown item: a puzzle piece first, then an enhancement, then a location
       val imageProperty = prize.property ?: prize.enhancement ?: prize.location
       if (imageProperty != null) {
@@ -102,7 +102,7 @@ private fun LuckySpinPrizeDialogContent(
           modifier = Modifier
             .fillMaxWidth(0.85f)
             .aspectRatio(1f)
-            .padding(8.scaledDp()),
+            .padding(8.scaledDp),
           type = imageProperty.category.type,
           icon = imageProperty.icon,
           colour = imageProperty.colour,
@@ -114,10 +114,10 @@ private fun LuckySpinPrizeDialogContent(
           modifier = Modifier
             .fillMaxWidth(0.85f)
             .aspectRatio(1f)
-            .padding(horizontal = 14.scaledDp(), vertical = 6.scaledDp()),
+            .padding(horizontal = 14.scaledDp, vertical = 6.scaledDp),
         )
       }
-      Spacer(modifier = Modifier.height(20.scaledDp()))
+      Spacer(modifier = Modifier.height(20.scaledDp))
       Text(
         text = localize(AppString.lucky_spin_prize_title),
         color = AppColors.colorWhite,
@@ -125,7 +125,7 @@ private fun LuckySpinPrizeDialogContent(
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
       )
-      Spacer(modifier = Modifier.height(6.scaledDp()))
+      Spacer(modifier = Modifier.height(6.scaledDp))
       // This order differs from the image order above. Enhancement comes first, then money, puzzle
       // piece and location. A prize carrying both a puzzle piece and money shows the piece's image
       // with the money text. With no match, the text and button label are empty.
@@ -182,17 +182,17 @@ private fun LuckySpinPrizeDialogContent(
         lineHeight = 15.scaledSp(),
         inlineContent = inlineTextContentMap,
       )
-      Spacer(modifier = Modifier.height(20.scaledDp()))
+      Spacer(modifier = Modifier.height(20.scaledDp))
       AppButton(
         textButton,
         AppColors.colorBlue,
         onNext,
         Modifier
           .fillMaxWidth(0.8f)
-          .height(35.scaledDp())
+          .height(35.scaledDp)
           .align(Alignment.CenterHorizontally),
       )
-      Spacer(modifier = Modifier.height(12.scaledDp()))
+      Spacer(modifier = Modifier.height(12.scaledDp))
       // Re-collected on each state change, so the re-spin button appears once loading ends.
       val adState by LocalRewardedAd.current!!.adStateFlow.collectAsState()
       // The box keeps its 35dp height even when empty, so the layout does not jump while the ad
@@ -200,7 +200,7 @@ private fun LuckySpinPrizeDialogContent(
       Box(
         modifier = Modifier
           .fillMaxWidth(0.8f)
-          .height(35.scaledDp())
+          .height(35.scaledDp)
           .align(Alignment.CenterHorizontally)
       ) {
         // Hidden while the rewarded ad is still loading, to avoid a tap with nothing to show.
@@ -209,12 +209,12 @@ private fun LuckySpinPrizeDialogContent(
             onClick = onShowAdReSpin,
             modifier = Modifier.fillMaxSize(),
             enabled = true,
-            border = BorderStroke(2.scaledDp(), Color(0xFF7285AB)),
+            border = BorderStroke(2.scaledDp, Color(0xFF7285AB)),
           ) {
             Image(
               painter = painterResource(id = 2131231349),
               contentDescription = "",
-              modifier = Modifier.size(12.scaledDp()),
+              modifier = Modifier.size(12.scaledDp),
             )
           }
           // Drawn after the button in the same Box, so the badge sits on top of its top-right
@@ -222,12 +222,12 @@ private fun LuckySpinPrizeDialogContent(
           Text(
             text = "AD",
             modifier = Modifier
-              .padding(end = 18.scaledDp())
+              .padding(end = 18.scaledDp)
               .background(
                 AppColors.colorPeach,
-                RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp()),
+                RoundedCornerShape(0.dp, 0.dp, 2.scaledDp, 2.scaledDp),
               )
-              .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
+              .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)
               .align(Alignment.TopEnd),
             color = AppTheme.colors.textAlmostWhite,
             fontSize = 7.scaledSp(),
@@ -235,7 +235,7 @@ private fun LuckySpinPrizeDialogContent(
           )
         }
       }
-      Spacer(modifier = Modifier.height(2.scaledDp()))
+      Spacer(modifier = Modifier.height(2.scaledDp))
     }
   }
 }

@@ -33,7 +33,7 @@ fun MenuItem(
     // it. The row centers them vertically.
     Row(
         modifier = modifier
-            .height(34.scaledDp())
+            .height(34.scaledDp)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -41,9 +41,9 @@ fun MenuItem(
         DrawableImage(
             icon,
             Modifier
-                .size(22.scaledDp())
+                .size(22.scaledDp)
         )
-        Spacer(Modifier.width(10.scaledDp()))
+        Spacer(Modifier.width(10.scaledDp))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,

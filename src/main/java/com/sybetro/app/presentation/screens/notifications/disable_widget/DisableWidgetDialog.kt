@@ -36,16 +36,16 @@ fun DisableWidgetDialog(
     onConfirm: () -> Unit,
     onClose:   () -> Unit,
 ) {
-    Box(Modifier.padding(4.scaledDp())) {
+    Box(Modifier.padding(4.scaledDp)) {
         // Order matters: the 10dp padding sits outside the rounded background, and the 6dp padding
         // sits inside it. The card face is 280dp wide. With the outer Box, the total width is
         // 4+10+280+10+4 = 308 scaledDp.
         Column(
             modifier = Modifier
-                .padding(10.scaledDp())
-                .width(280.scaledDp())
-                .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
-                .padding(6.scaledDp(), 6.scaledDp()),
+                .padding(10.scaledDp)
+                .width(280.scaledDp)
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp))
+                .padding(6.scaledDp, 6.scaledDp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // align(End) overrides the column's centring for this icon only. Because padding
@@ -54,36 +54,36 @@ fun DisableWidgetDialog(
                 painter = painterResource(R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier
-                    .size(20.scaledDp())
-                    .padding(3.scaledDp())
+                    .size(20.scaledDp)
+                    .padding(3.scaledDp)
                     .align(Alignment.End)
                     .noRippleClickable(onClose),
             )
-            Spacer(Modifier.height(22.scaledDp()))
+            Spacer(Modifier.height(22.scaledDp))
             Text(
                 text       = localize(AppString.wn_disable_title),
                 fontSize   = 18.scaledSp(),
                 fontWeight = FontWeight.Bold,
                 color      = AppColors.colorWhite,
             )
-            Spacer(Modifier.height(22.scaledDp()))
+            Spacer(Modifier.height(22.scaledDp))
             Text(
                 text      = localize(AppString.wn_disable_text),
-                modifier     = Modifier.padding(horizontal = 12.scaledDp()),
+                modifier     = Modifier.padding(horizontal = 12.scaledDp),
                 fontSize  = 14.scaledSp(),
                 textAlign = TextAlign.Center,
                 color     = Color(0xFF9CA6B2)
             )
-            Spacer(Modifier.height(35.scaledDp()))
+            Spacer(Modifier.height(35.scaledDp))
             // Cancel is the filled, prominent action. 0.8 of the 268dp content width (280 minus
             // 2×6) gives about 214dp.
             AppButton(
                 text       = localize(AppString.wn_disable_cancel),
                 backgroundColor = AppColors.colorBlue,
                 onClick    = onCancel,
-                modifier   = Modifier.fillMaxWidth(0.8f).height(36.scaledDp()),
+                modifier   = Modifier.fillMaxWidth(0.8f).height(36.scaledDp),
             )
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(14.scaledDp))
             // Confirm is styled as plain text, not a button. The 12dp padding precedes
             // clickableWith, so it lies outside the clickable area.
             Text(
@@ -94,7 +94,7 @@ fun DisableWidgetDialog(
                 color     = Color(0xFF7285AB),
                 modifier  = Modifier.padding(12.scaledDp()).noRippleClickable(onConfirm),
             )
-            Spacer(Modifier.height(16.scaledDp()))
+            Spacer(Modifier.height(16.scaledDp))
         }
     }
 }

@@ -56,7 +56,7 @@ fun CustomizationTabComposable(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
         // The index passed is the AvatarPart ordinal, so reordering that enum changes which part
         // each tap opens. Tapping the name row opens the same part as the skin button.
         Row(
@@ -65,11 +65,11 @@ fun CustomizationTabComposable(
             verticalAlignment = Alignment.CenterVertically
         ) {
             DrawableImage(
-                modifier = Modifier.size(20.scaledDp()),
+                modifier = Modifier.size(20.scaledDp),
                 resId = R.drawable.coin_e
             )
 
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(8.scaledDp))
             Text(
                 text = displayName,
                 color = AppTheme.colors.textAlmostWhite,
@@ -77,7 +77,7 @@ fun CustomizationTabComposable(
                 fontWeight = FontWeight.Medium
             )
         }
-        Spacer(modifier = Modifier.height(6.scaledDp()))
+        Spacer(modifier = Modifier.height(6.scaledDp))
 
         // Width is 60% of the column and the height follows it, which keeps the ring circular.
         Box(
@@ -96,7 +96,7 @@ fun CustomizationTabComposable(
             Canvas(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(4.scaledDp())
+                    .padding(4.scaledDp)
             ) {
                 drawCircle(
                     color = Color(0xFF8F88FF),
@@ -108,7 +108,7 @@ fun CustomizationTabComposable(
             // ring and under the buttons.
             DrawableImage(
                 modifier = Modifier
-                    .size(130.scaledDp())
+                    .size(130.scaledDp)
                     .align(alignment = Alignment.Center),
                 resId = R.drawable.state_avatar_default
             )
@@ -118,21 +118,21 @@ fun CustomizationTabComposable(
             DrawableImage(
                 modifier = Modifier
                     .align(alignment = Alignment.TopStart)
-                    .padding(top = 16.scaledDp())
+                    .padding(top = 16.scaledDp)
                     .noRippleClickable { onShowCustomization.invoke(AvatarPart.SKIN.ordinal) }
-                    .size(38.scaledDp())
+                    .size(38.scaledDp)
                     .background(Color(0xFFFBC64E), shape = CircleShape)
-                    .padding(6.scaledDp()),
+                    .padding(6.scaledDp),
                 resId = R.drawable.ic_skin
             )
             DrawableImage(
                 modifier = Modifier
                     .align(alignment = Alignment.TopEnd)
-                    .padding(top = 16.scaledDp())
+                    .padding(top = 16.scaledDp)
                     .noRippleClickable { onShowCustomization.invoke(AvatarPart.CAP.ordinal) }
-                    .size(38.scaledDp())
+                    .size(38.scaledDp)
                     .background(Color(0xFF58AF67), shape = CircleShape)
-                    .padding(6.scaledDp()),
+                    .padding(6.scaledDp),
                 resId = R.drawable.ic_hat
             )
             // An inner padding of 7dp, here and on the eye button, leaves a 24dp icon inside the
@@ -140,21 +140,21 @@ fun CustomizationTabComposable(
             DrawableImage(
                 modifier = Modifier
                     .align(alignment = Alignment.BottomStart)
-                    .padding(bottom = 16.scaledDp())
+                    .padding(bottom = 16.scaledDp)
                     .noRippleClickable { onShowCustomization.invoke(AvatarPart.TOP.ordinal) }
-                    .size(38.scaledDp())
+                    .size(38.scaledDp)
                     .background(Color(0xFF325ED8), shape = CircleShape)
-                    .padding(7.scaledDp()),
+                    .padding(7.scaledDp),
                 resId = R.drawable.ic_shirt
             )
             DrawableImage(
                 modifier = Modifier
                     .align(alignment = Alignment.BottomEnd)
-                    .padding(bottom = 16.scaledDp())
+                    .padding(bottom = 16.scaledDp)
                     .noRippleClickable { onShowCustomization.invoke(AvatarPart.EYES.ordinal) }
-                    .size(38.scaledDp())
+                    .size(38.scaledDp)
                     .background(Color(0xFFFEE27F), shape = CircleShape)
-                    .padding(7.scaledDp()),
+                    .padding(7.scaledDp),
                 resId = R.drawable.ic_eye
             )
         }

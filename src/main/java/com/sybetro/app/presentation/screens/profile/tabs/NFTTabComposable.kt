@@ -34,12 +34,12 @@ fun NFTTabComposable(
         LazyVerticalGrid(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = 14.scaledDp()),
+                .padding(horizontal = 14.scaledDp),
             columns = GridCells.Fixed(2),
             state = gridState,
-            contentPadding = PaddingValues(vertical = 10.scaledDp()),
-            verticalArrangement = Arrangement.spacedBy(6.scaledDp()),
-            horizontalArrangement = Arrangement.spacedBy(8.scaledDp())
+            contentPadding = PaddingValues(vertical = 10.scaledDp),
+            verticalArrangement = Arrangement.spacedBy(6.scaledDp),
+            horizontalArrangement = Arrangement.spacedBy(8.scaledDp)
         ) {
             // Keys are item ids, so they must be unique within the list because the grid rejects
             // duplicate keys. They also keep each item's state tied to it when the list changes.

@@ -61,25 +61,25 @@ fun GlobalRatingComponent(
     onAction: (RatingMVI.Action) -> Unit,
     modifier: Modifier,
 ) {
-    Spacer(modifier = Modifier.height(6.scaledDp()))
+    Spacer(modifier = Modifier.height(6.scaledDp))
 
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(46.scaledDp())
-            .padding(horizontal = 12.scaledDp()),
+            .height(46.scaledDp)
+            .padding(horizontal = 12.scaledDp),
     ) {
         // The green bar is inset 6dp top and bottom, so it is 34dp tall inside the 46dp box. The
         // trophy in the Row below fills the full 46dp and sticks out above and below the bar.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(vertical = 6.scaledDp())
-                .background(Color(0xFF449358), RoundedCornerShape(5.scaledDp()))
+                .padding(vertical = 6.scaledDp)
+                .background(Color(0xFF449358), RoundedCornerShape(5.scaledDp))
         )
 
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.scaledDp()),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.scaledDp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             DrawableImage(
@@ -88,7 +88,7 @@ fun GlobalRatingComponent(
                 contentScale = ContentScale.FillHeight,
             )
 
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(8.scaledDp))
 
             Column(
                 modifier = Modifier.weight(1f),
@@ -100,7 +100,7 @@ fun GlobalRatingComponent(
                     fontWeight = FontWeight.Bold,
                 )
 
-                Spacer(modifier = Modifier.height(2.scaledDp()))
+                Spacer(modifier = Modifier.height(2.scaledDp))
 
                 Text(
                     text = localize(AppString.rating_banner_global_desc),
@@ -118,7 +118,7 @@ fun GlobalRatingComponent(
                         shape = RoundedCornerShape(50),
                     )
                     .clickable { onAction(RatingMVI.Action.NavToTrading) }
-                    .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
+                    .padding(horizontal = 9.scaledDp, vertical = 6.scaledDp)
             ) {
                 Text(
                     text = localize(AppString.rating_banner_global_action),
@@ -141,12 +141,12 @@ fun GlobalRatingComponent(
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(
-                        start = 12.scaledDp(),
-                        top = 6.scaledDp(),
-                        end = 12.scaledDp(),
-                        bottom = 12.scaledDp(),
+                        start = 12.scaledDp,
+                        top = 6.scaledDp,
+                        end = 12.scaledDp,
+                        bottom = 12.scaledDp,
                     ),
-                    verticalArrangement = Arrangement.spacedBy(6.scaledDp())
+                    verticalArrangement = Arrangement.spacedBy(6.scaledDp)
                 ) {
                     // Items are keyed by owner id so rows keep their state when the order changes. Ids
                     // must be unique within globalItems, because LazyColumn rejects duplicate
@@ -163,10 +163,10 @@ fun GlobalRatingComponent(
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(top = 6.scaledDp())
-                        .padding(horizontal = 12.scaledDp())
+                        .padding(top = 6.scaledDp)
+                        .padding(horizontal = 12.scaledDp)
                         .verticalScroll(rememberScrollState()),
-                    verticalArrangement = Arrangement.spacedBy(6.scaledDp())
+                    verticalArrangement = Arrangement.spacedBy(6.scaledDp)
                 ) {
                     repeat(9) {
                         RatingItemShimmer()
@@ -183,7 +183,7 @@ fun GlobalRatingComponent(
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
                     .background(Color(0xFF1C243A), RectangleShape)
-                    .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp()),
+                    .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp),
             ) {
                 // With no current user, each value falls back to a blank rather than a formatted
                 // number.
@@ -225,7 +225,7 @@ fun GlobalRatingComponent(
                         strokeWidth = strokeWidth,
                     )
                 }
-                .padding(12.scaledDp()),
+                .padding(12.scaledDp),
         ) {
             // The "better than" row shows only from position 21 onward. At position 20 or above
             // it, the row and its spacer are both left out.
@@ -236,11 +236,11 @@ fun GlobalRatingComponent(
                 ) {
                     DrawableImage(
                         resId = R.drawable.ic_check_circle,
-                        modifier = Modifier.size(11.scaledDp()),
+                        modifier = Modifier.size(11.scaledDp),
                         contentScale = ContentScale.Fit,
                     )
 
-                    Spacer(modifier = Modifier.width(4.scaledDp()))
+                    Spacer(modifier = Modifier.width(4.scaledDp))
 
                     Text(
                         text = localize(AppString.rating_better_than, "${user.positionPercent}%"),
@@ -251,18 +251,18 @@ fun GlobalRatingComponent(
                     Spacer(modifier = Modifier.weight(1f))
                 }
 
-                Spacer(modifier = Modifier.height(12.scaledDp()))
+                Spacer(modifier = Modifier.height(12.scaledDp))
             }
 
             // One shape is shared by the border and the PRO label, so the label's corners match
             // the card's.
-            val shape = RoundedCornerShape(8.scaledDp())
+            val shape = RoundedCornerShape(8.scaledDp)
 
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .border(
-                        width = 1.scaledDp(),
+                        width = 1.scaledDp,
                         color = if (isPremium) Color(0xFFFDD362) else Color.Unspecified,
                         shape = shape,
                     )
@@ -272,7 +272,7 @@ fun GlobalRatingComponent(
                     onClick = {},
                     modifier = Modifier
                         .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
-                        .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp())
+                        .padding(horizontal = 8.scaledDp, vertical = 6.scaledDp)
                 )
 
                 // Declared after the card so it draws on top of it, in the top-end corner.
@@ -281,7 +281,7 @@ fun GlobalRatingComponent(
                     isMy = true,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .padding(top = 6.scaledDp(), end = 8.scaledDp())
+                        .padding(top = 6.scaledDp, end = 8.scaledDp)
                 )
 
                 // With no alignment set, the label sits at the Box's default top-start corner,
@@ -291,7 +291,7 @@ fun GlobalRatingComponent(
                         text = "PRO",
                         modifier = Modifier
                             .background(Color(0xFFFDD362), shape)
-                            .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
+                            .padding(horizontal = 5.scaledDp, vertical = 2.scaledDp),
                         color = AppTheme.colors.textBlack,
                         fontSize = 8.scaledSp(),
                         fontWeight = FontWeight.Bold,

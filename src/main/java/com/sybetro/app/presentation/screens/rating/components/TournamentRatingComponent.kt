@@ -62,25 +62,25 @@ fun TournamentRatingComponent(
 
     // This composable emits several sibling layouts with no root of its own, so they stack
     // vertically only when it is called from a Column-like parent.
-    Spacer(modifier = Modifier.height(6.scaledDp()))
+    Spacer(modifier = Modifier.height(6.scaledDp))
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(46.scaledDp())
-            .padding(horizontal = 12.scaledDp())
+            .height(46.scaledDp)
+            .padding(horizontal = 12.scaledDp)
     ) {
         // The blue band is inset 6 vertically, so it is 34 tall inside the 46-tall banner, while
         // the row and its full-height image span all 46.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(vertical = 6.scaledDp())
-                .background(Color(0xFF284AA6), RoundedCornerShape(5.scaledDp()))
+                .padding(vertical = 6.scaledDp)
+                .background(Color(0xFF284AA6), RoundedCornerShape(5.scaledDp))
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 10.scaledDp()),
+                .padding(horizontal = 10.scaledDp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             DrawableImage(
@@ -88,7 +88,7 @@ fun TournamentRatingComponent(
                 Modifier.fillMaxHeight(),
                 contentScale = ContentScale.FillHeight
             )
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(8.scaledDp))
             Column(
                 modifier = Modifier.weight(1f)
             ) {
@@ -100,7 +100,7 @@ fun TournamentRatingComponent(
                     fontSize = 10.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
-                Spacer(modifier = Modifier.height(2.scaledDp()))
+                Spacer(modifier = Modifier.height(2.scaledDp))
 
                 // Оставшееся до конца турнира время в секундах
                 var countdownState by remember(endAt) {
@@ -151,7 +151,7 @@ fun TournamentRatingComponent(
                         // Like the label: an entered user goes on trading, anyone else joins.
                         onAction(if (currentUser != null) RatingMVI.Action.NavToTrading else RatingMVI.Action.NavToTournament)
                     }
-                    .padding(horizontal = 9.scaledDp(), vertical = 6.scaledDp())
+                    .padding(horizontal = 9.scaledDp, vertical = 6.scaledDp)
             ) {
                 // The button label depends on whether the user already has a tournament entry.
                 Text(
@@ -177,12 +177,12 @@ fun TournamentRatingComponent(
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(
-                start = 12.scaledDp(),
-                top = 6.scaledDp(),
-                end = 12.scaledDp(),
-                bottom = 12.scaledDp()
+                start = 12.scaledDp,
+                top = 6.scaledDp,
+                end = 12.scaledDp,
+                bottom = 12.scaledDp
             ),
-            verticalArrangement = Arrangement.spacedBy(6.scaledDp())
+            verticalArrangement = Arrangement.spacedBy(6.scaledDp)
         ) {
             items(state.tournamentItems) { item ->
                 RatingItem(
@@ -201,7 +201,7 @@ fun TournamentRatingComponent(
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
                     .background(Color(0xFF1C243A), RectangleShape)
-                    .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp())
+                    .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp)
             ) {
                 // Each value falls back to an empty string when there is no current user or no
                 // start balance.
@@ -247,7 +247,7 @@ fun TournamentRatingComponent(
                         strokeWidth = lineWidth
                     )
                 }
-                .padding(12.scaledDp())
+                .padding(12.scaledDp)
         ) {
             // The percentile row appears only for positions above 20.
             if (currentUser.position > 20) {
@@ -257,10 +257,10 @@ fun TournamentRatingComponent(
                 ) {
                     DrawableImage(
                         2131231205,
-                        Modifier.size(11.scaledDp()),
+                        Modifier.size(11.scaledDp),
                         contentScale = ContentScale.FillWidth
                     )
-                    Spacer(modifier = Modifier.width(4.scaledDp()))
+                    Spacer(modifier = Modifier.width(4.scaledDp))
                     Text(
                         text = localize(
                             AppString.rating_better_than,
@@ -271,17 +271,17 @@ fun TournamentRatingComponent(
                     )
                     Spacer(modifier = Modifier.weight(1f))
                 }
-                Spacer(modifier = Modifier.height(12.scaledDp()))
+                Spacer(modifier = Modifier.height(12.scaledDp))
             }
 
-            val shape = RoundedCornerShape(8.scaledDp())
+            val shape = RoundedCornerShape(8.scaledDp)
             // Premium users get a gold border and non-premium users get Color.Unspecified; the
             // width is 1 either way.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .border(
-                        width = 1.scaledDp(),
+                        width = 1.scaledDp,
                         color = if (currentUser.isPremium) Color(0xFFFDD362) else Color.Unspecified,
                         shape = shape
                     )
@@ -290,7 +290,7 @@ fun TournamentRatingComponent(
                     currentUser,
                     Modifier
                         .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
-                        .padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
+                        .padding(horizontal = 8.scaledDp, vertical = 6.scaledDp),
                     {}
                 )
                 // Box stacks its children, so the position badge sits over the top-end corner of
@@ -300,7 +300,7 @@ fun TournamentRatingComponent(
                     false,
                     Modifier
                         .align(Alignment.TopEnd)
-                        .padding(top = 6.scaledDp(), end = 8.scaledDp())
+                        .padding(top = 6.scaledDp, end = 8.scaledDp)
                 )
                 // The PRO tag is the last child, so it draws over the card's top-start corner and
                 // uses the card's own shape.
@@ -309,7 +309,7 @@ fun TournamentRatingComponent(
                         text = "PRO",
                         modifier = Modifier
                             .background(Color(0xFFFDD362), shape)
-                            .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
+                            .padding(horizontal = 5.scaledDp, vertical = 2.scaledDp),
                         color = AppTheme.colors.textBlack,
                         fontSize = 8.scaledSp(),
                         fontWeight = FontWeight.Bold

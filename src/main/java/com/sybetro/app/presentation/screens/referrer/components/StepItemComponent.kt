@@ -28,7 +28,7 @@ fun StepItem(step: Int, text: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(
             modifier = Modifier
-                .size(35.scaledDp())
+                .size(35.scaledDp)
                 .background(
                     AppTheme.colors.areaBackground,
                     CircleShape
@@ -44,7 +44,7 @@ fun StepItem(step: Int, text: String) {
                 fontWeight = FontWeight.SemiBold
             )
         }
-        Spacer(modifier = Modifier.width(20.scaledDp()))
+        Spacer(modifier = Modifier.width(20.scaledDp))
         // No maxLines is set, so long text wraps onto more lines.
         Text(
             text = text,

@@ -53,9 +53,9 @@ fun ReferrerRewardDialogContent(
     // filled.
     Box(
         modifier = Modifier
-            .padding(16.scaledDp())
+            .padding(16.scaledDp)
             .fillMaxWidth()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp))
     ) {
         // The order of the modifiers decides the tap area. The outer 12 padding is not clickable.
         // The 24 box is the tap target, and the inner 4 padding leaves the glyph drawn at 24 - 2*4
@@ -65,24 +65,24 @@ fun ReferrerRewardDialogContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(12.scaledDp())
-                .size(24.scaledDp())
+                .padding(12.scaledDp)
+                .size(24.scaledDp)
                 .noRippleClickable(onClose)
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             tint = AppTheme.colors.iconTint
         )
         Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(30.scaledDp()))
+            Spacer(modifier = Modifier.height(30.scaledDp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Image(
                     painter = painterResource(id = R.drawable.ic_bit_logo),
                     contentDescription = "",
-                    modifier = Modifier.size(18.scaledDp())
+                    modifier = Modifier.size(18.scaledDp)
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(2.scaledDp))
                 // This uses the same formatting call as the amount in the description row. Keep
                 // the two in step so both show the same figure.
                 Text(
@@ -92,18 +92,18 @@ fun ReferrerRewardDialogContent(
                     color = AppColors.colorDarkGray
                 )
             }
-            Spacer(modifier = Modifier.height(12.scaledDp()))
+            Spacer(modifier = Modifier.height(12.scaledDp))
             // A bias of 0.7 places the image right of centre. Bias runs from -1 (left) to 1
             // (right), so it sits at (1+0.7)/2 = 85% of the free space. For example, in a 300-wide
             // column: (300-214)*0.85 ≈ 73 from the left.
             DrawableImage(
                 R.drawable.ic_signup_bonus,
                 modifier = Modifier
-                    .width(214.scaledDp())
+                    .width(214.scaledDp)
                     .align(BiasAlignment.Horizontal(0.7f)),
                 contentScale = ContentScale.FillWidth
             )
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
             Text(
                 text = localize(AppString.referrer_reward_title),
                 fontSize = 20.scaledSp(),
@@ -111,7 +111,7 @@ fun ReferrerRewardDialogContent(
                 color = AppColors.colorWhite,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = localize(AppString.referrer_reward_desc),
@@ -120,13 +120,13 @@ fun ReferrerRewardDialogContent(
                     lineHeight = 15.scaledSp(),
                     textAlign = TextAlign.Center
                 )
-                Spacer(modifier = Modifier.width(3.scaledDp()))
+                Spacer(modifier = Modifier.width(3.scaledDp))
                 Image(
                     painter = painterResource(id = R.drawable.ic_bit_logo),
                     contentDescription = "",
-                    modifier = Modifier.size(11.scaledDp())
+                    modifier = Modifier.size(11.scaledDp)
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
                     color = AppColors.colorDarkGray,
@@ -134,7 +134,7 @@ fun ReferrerRewardDialogContent(
                     fontWeight = FontWeight.Bold
                 )
             }
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(24.scaledDp))
             // The button width is 84% of the card's column, not of the screen.
             AppButton(
                 text = localize(AppString.referrer_reward_done),
@@ -142,9 +142,9 @@ fun ReferrerRewardDialogContent(
                 onClick = onDone,
                 modifier = Modifier
                     .fillMaxWidth(0.84f)
-                    .height(35.scaledDp())
+                    .height(35.scaledDp)
             )
-            Spacer(modifier = Modifier.height(14.scaledDp()))
+            Spacer(modifier = Modifier.height(14.scaledDp))
         }
     }
 }

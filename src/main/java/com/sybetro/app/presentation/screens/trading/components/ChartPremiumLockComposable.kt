@@ -28,10 +28,10 @@ import com.sybetro.app.presentation.ui.scaledSp
 fun ChartPremiumLock(modifier: Modifier, onGetPremium: () -> Unit) {
     // Padding comes after the caller's modifier, so the 40 side inset sits inside the size the
     // caller sets.
-    Column(modifier = modifier.padding(horizontal = 40.scaledDp()), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier = modifier.padding(horizontal = 40.scaledDp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(localize(AppString.premium_currency_lock_text), fontSize = 13.scaledSp(), color = AppTheme.colors.textMain, textAlign = TextAlign.Center)
         
-        Spacer(modifier = Modifier.height(10.scaledDp()))
+        Spacer(modifier = Modifier.height(10.scaledDp))
         
         // Tapping this button is the only thing here that calls onGetPremium.
         AppButton(

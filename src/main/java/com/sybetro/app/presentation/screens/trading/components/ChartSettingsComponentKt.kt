@@ -77,7 +77,7 @@ fun ChartSettings(
                 onSelectCurrencyPair = onSelectCurrencyPair,
                 modifier = Modifier.onGloballyPositioned(onCurrencyPairLayout)
             )
-            Spacer(modifier = Modifier.width(6.scaledDp()))
+            Spacer(modifier = Modifier.width(6.scaledDp))
         }
         // Both pickers share one row so that a single onTimeFrameLayout callback reports their
         // combined bounds.
@@ -89,7 +89,7 @@ fun ChartSettings(
                 onSelectTimeFrame = onSelectTimeFrame
             )
 
-            Spacer(modifier = Modifier.width(6.scaledDp()))
+            Spacer(modifier = Modifier.width(6.scaledDp))
             ChartTypeDropdown(
                 selectedChartType = selectedChartType,
                 onSelectChartType = onSelectType
@@ -110,7 +110,7 @@ fun ChartTypeDropdown(
     selectedChartType: ChartType?,
     onSelectChartType: (ChartType) -> Unit,
 ) {
-    val corner = RoundedCornerShape(3.scaledDp())
+    val corner = RoundedCornerShape(3.scaledDp)
     var isExpandedDropdown: Boolean by remember { mutableStateOf(false) }
     // Built once and kept across recompositions; the enum entries are fixed, so no remember key is
     // needed.
@@ -132,12 +132,12 @@ fun ChartTypeDropdown(
             // border.
             Column(
                 modifier = Modifier
-                    .padding(8.scaledDp())
+                    .padding(8.scaledDp)
                     .clip(corner)
                     .shadow(8.dp, corner)
                     .background(AppTheme.colors.areaBackground, corner)
-                    .border(1.scaledDp(), AppTheme.colors.areaBorder, corner)
-                    .padding(4.scaledDp())
+                    .border(1.scaledDp, AppTheme.colors.areaBorder, corner)
+                    .padding(4.scaledDp)
             ) {
                 // A click closes the menu and then reports the wrapped enum value. The highlight
                 // follows only the selectedTimeFrame or selectedChartType passed in, not the click
@@ -173,18 +173,18 @@ fun CurrencyPairButton(
     onSelectCurrencyPair: () -> Unit,
     modifier: Modifier
 ) {
-    val corner = RoundedCornerShape(3.scaledDp())
+    val corner = RoundedCornerShape(3.scaledDp)
     // clickable comes before background and padding, so the whole button, including its horizontal
     // padding, is the tap target.
     Row(
         modifier = modifier
-            .widthIn(min = 90.scaledDp())
-            .height(25.scaledDp())
+            .widthIn(min = 90.scaledDp)
+            .height(25.scaledDp)
             .clickable { onSelectCurrencyPair() }
             .shadow(3.dp, corner)
             .background(AppTheme.colors.areaBackground, corner)
-            .border(1.scaledDp(), AppTheme.colors.areaBorder, corner)
-            .padding(horizontal = 8.scaledDp()),
+            .border(1.scaledDp, AppTheme.colors.areaBorder, corner)
+            .padding(horizontal = 8.scaledDp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -198,7 +198,7 @@ fun CurrencyPairButton(
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_drop_down),
             contentDescription = null,
-            modifier = Modifier.padding(start = 4.scaledDp()),
+            modifier = Modifier.padding(start = 4.scaledDp),
             tint = AppColors.colorBlue
         )
     }
@@ -213,7 +213,7 @@ fun TimeFrameDropdown(
     selectedTimeFrame: TimeFrame?,
     onSelectTimeFrame: (TimeFrame) -> Unit,
 ) {
-    val corner = RoundedCornerShape(3.scaledDp())
+    val corner = RoundedCornerShape(3.scaledDp)
     var isExpandedDropdown: Boolean by remember { mutableStateOf(false) }
     val expanded = remember { TimeFrame.entries.map { TimeFrameUI(it) } }
     ExposedDropdownMenuBox(
@@ -230,12 +230,12 @@ fun TimeFrameDropdown(
         ) {
             Column(
                 modifier = Modifier
-                    .padding(8.scaledDp())
+                    .padding(8.scaledDp)
                     .clip(corner)
                     .shadow(8.dp, corner)
                     .background(AppTheme.colors.areaBackground, corner)
-                    .border(1.scaledDp(), AppTheme.colors.areaBorder, corner)
-                    .padding(4.scaledDp())
+                    .border(1.scaledDp, AppTheme.colors.areaBorder, corner)
+                    .padding(4.scaledDp)
             ) {
                 expanded.forEach { item: TimeFrameUI ->
                     DropdownMenuItem(

@@ -39,7 +39,7 @@ fun DealButton(
         modifier = modifier,
         shape = corner,
         colors = ButtonDefaults.buttonColors(imgBg),
-        contentPadding = PaddingValues(horizontal = 8.scaledDp()),
+        contentPadding = PaddingValues(horizontal = 8.scaledDp),
         content = {
             IconTextButtonContent(
                 img = img,

@@ -48,9 +48,9 @@ fun CancelTutorialDialog(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 16.scaledDp())
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp()))
-            .padding(12.scaledDp())
+            .padding(horizontal = 16.scaledDp)
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp))
+            .padding(12.scaledDp)
     ) {
         // Box children stack, so this icon sits over the Column's top-right corner. Clickable
         // comes before the inner padding, so the full 24 box is the tap target while the glyph is
@@ -60,9 +60,9 @@ fun CancelTutorialDialog(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .noRippleClickable(onNo)
-                .padding(4.scaledDp()),
+                .padding(4.scaledDp),
             tint = AppTheme.colors.iconTint
         )
 
@@ -73,8 +73,8 @@ fun CancelTutorialDialog(
         ) {
             // Together these give 40 of top space, which clears the 24 close icon overlapping the
             // column's top edge.
-            Spacer(Modifier.height(20.scaledDp()))
-            Spacer(Modifier.height(20.scaledDp()))
+            Spacer(Modifier.height(20.scaledDp))
+            Spacer(Modifier.height(20.scaledDp))
 
             Text(
                 text = localize(AppString.tutorial_cancel),
@@ -84,14 +84,14 @@ fun CancelTutorialDialog(
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(Modifier.height(20.scaledDp()))
+            Spacer(Modifier.height(20.scaledDp))
 
             // Both buttons use weight 1f, so they split what is left equally. For a row of width
             // W, each gets (W - 24 padding - 12 gap) / 2.
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 12.scaledDp()),
+                    .padding(horizontal = 12.scaledDp),
             ) {
                 // Yes is a plain Material Button with a scaled 2 outline. No uses the app's blue
                 // AppButton, so the two styles differ.
@@ -99,8 +99,8 @@ fun CancelTutorialDialog(
                     onClick = onYes,
                     modifier = Modifier
                         .weight(1f)
-                        .height(35.scaledDp()),
-                    border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
+                        .height(35.scaledDp),
+                    border = BorderStroke(2.scaledDp, Color(0xFF7285AB))
                 ) {
                     Text(
                         text = localize(AppString.yes),
@@ -110,19 +110,19 @@ fun CancelTutorialDialog(
                     )
                 }
 
-                Spacer(Modifier.width(12.scaledDp()))
+                Spacer(Modifier.width(12.scaledDp))
 
                 AppButton(
                     text = localize(AppString.no),
                     modifier = Modifier
                         .weight(1f)
-                        .height(35.scaledDp()),
+                        .height(35.scaledDp),
                     backgroundColor = AppColors.colorBlue,
                     onClick = onNo,
                 )
             }
 
-            Spacer(Modifier.height(3.scaledDp()))
+            Spacer(Modifier.height(3.scaledDp))
         }
     }
 }

@@ -44,10 +44,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
     Row(
         modifier = Modifier
-            .padding(vertical = 1.scaledDp())
+            .padding(vertical = 1.scaledDp)
             .fillMaxWidth()
-            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp()))
-            .padding(horizontal = 12.scaledDp(), vertical = 6.scaledDp()),
+            .background(Color(0xFF1C243A), RoundedCornerShape(4.scaledDp))
+            .padding(horizontal = 12.scaledDp, vertical = 6.scaledDp),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
@@ -57,10 +57,10 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
-                .size(10.scaledDp())
+                .size(10.scaledDp)
         )
 
-        Spacer(modifier = Modifier.width(8.scaledDp()))
+        Spacer(modifier = Modifier.width(8.scaledDp))
 
         val description = when {
             // A message equal to a bonus type value takes priority over the category, so such rows
@@ -218,7 +218,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                 )
             )
 
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(2.scaledDp))
 
             // The date uses the device default time zone. Locale.ENGLISH keeps the digits and
             // separators the same in every app language.

@@ -162,7 +162,7 @@ fun RegistrationFooter(onAction: (Action) -> Unit) {
             )
             toAnnotatedString()
         },
-        modifier = Modifier.padding(horizontal = 20.scaledDp()),
+        modifier = Modifier.padding(horizontal = 20.scaledDp),
         style = TextStyle.Default.copy(
             color = AppTheme.colors.textSubtitle,
             fontSize = 12.scaledSp(),

@@ -35,24 +35,24 @@ fun TopBar(
     Row(
         Modifier
             .statusBarsPadding()
-            .height(40.scaledDp())
-            .padding(horizontal = 12.scaledDp()),
+            .height(40.scaledDp)
+            .padding(horizontal = 12.scaledDp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Spacer(Modifier.width(8.scaledDp()))
+        Spacer(Modifier.width(8.scaledDp))
         // clickable sits before padding, so the whole 24 scaledDp box takes taps while the arrow
         // is drawn 2 scaledDp smaller on each side.
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow),
             contentDescription = null,
             modifier = Modifier
-                .size(24.scaledDp())
+                .size(24.scaledDp)
                 .clickable { onBack() }
-                .padding(2.scaledDp()),
+                .padding(2.scaledDp),
             tint = AppTheme.colors.iconTint
         )
-        Spacer(Modifier.width(18.scaledDp()))
+        Spacer(Modifier.width(18.scaledDp))
         Text(
             title,
             color = AppTheme.colors.textMain,

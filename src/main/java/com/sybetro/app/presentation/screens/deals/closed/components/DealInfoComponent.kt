@@ -19,7 +19,7 @@ import com.sybetro.app.presentation.ui.scaledSp
 @Composable
 fun DealInfo(label: String, value: String) {
     Row(
-        Modifier.padding(vertical = 4.scaledDp()),
+        Modifier.padding(vertical = 4.scaledDp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {

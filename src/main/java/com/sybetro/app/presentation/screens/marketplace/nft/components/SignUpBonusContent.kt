@@ -51,7 +51,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
     // outside the drawn shape.
     Box(
         modifier = Modifier
-            .padding(start = 10.scaledDp(), top = 34.scaledDp(), end = 10.scaledDp())
+            .padding(start = 10.scaledDp, top = 34.scaledDp, end = 10.scaledDp)
             .background(
                 color = AppTheme.colors.areaBackground,
                 shape = shape
@@ -60,7 +60,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
         contentAlignment = Alignment.TopStart
     ) {
         Column(
-            modifier = Modifier.padding(20.scaledDp()),
+            modifier = Modifier.padding(20.scaledDp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -70,8 +70,8 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 painter = painterResource(R.drawable.ic_close),
                 contentDescription = "close",
                 modifier = Modifier
-                    .size(24.scaledDp())
-                    .padding(3.scaledDp())
+                    .size(24.scaledDp)
+                    .padding(3.scaledDp)
                     .align(Alignment.End)
                     .clickable(onClick = onDismiss)
             )
@@ -83,9 +83,9 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 Image(
                     painter = painterResource(R.drawable.ic_flybaby),
                     contentDescription = "",
-                    modifier = Modifier.size(19.scaledDp())
+                    modifier = Modifier.size(19.scaledDp)
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAbbreviated(amount, "")}",
                     color = AppColors.colorDarkGray,
@@ -94,21 +94,21 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 )
             }
             //END:Reward amount
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             Image(
                 painter = painterResource(R.drawable.ic_bonus_gift),
                 contentDescription = "",
-                modifier = Modifier.height(150.scaledDp()),
+                modifier = Modifier.height(150.scaledDp),
                 contentScale = ContentScale.FillHeight,
             )
-            Spacer(modifier = Modifier.height(14.scaledDp()))
+            Spacer(modifier = Modifier.height(14.scaledDp))
             Text(
                 text = localize(AppString.sign_up_bonus_title),
                 color = AppColors.colorWhite,
                 fontSize = 18.scaledSp(),
                 fontWeight = FontWeight.Bold
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(10.scaledDp))
             // The amount is formatted once and reused, so the search below looks for exactly the
             // text that was passed into the localized string.
             val amountString = Formatter.formatAbbreviated(amount, "")
@@ -150,14 +150,14 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                             painter = painterResource(id = R.drawable.ic_flybaby),
                             contentDescription = "",
                             contentScale = ContentScale.FillHeight,
-                            modifier = Modifier.size(14.scaledDp())
+                            modifier = Modifier.size(14.scaledDp)
                         )
                     }
                 )
             )
             Text(
                 text = text,
-                modifier = Modifier.padding(horizontal = 15.scaledDp()),
+                modifier = Modifier.padding(horizontal = 15.scaledDp),
                 color = Color(0xFF9CA6B2),
                 fontSize = 14.scaledSp(),
                 fontWeight = FontWeight.Normal,
@@ -165,14 +165,14 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 inlineContent = inlineContent
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(20.scaledDp))
             AppButton(
                 text = localize(AppString.sign_up_bonus_action),
                 onClick = onDismiss,
                 backgroundColor = AppColors.colorBlue,
                 modifier = Modifier
-                    .padding(horizontal = 24.scaledDp())
-                    .height(35.scaledDp())
+                    .padding(horizontal = 24.scaledDp)
+                    .height(35.scaledDp)
                     .fillMaxWidth()
             )
         }

@@ -26,7 +26,7 @@ fun TournamentNotFoundComponent() {
             text = localize(AppString.tournament_empty),
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(horizontal = 20.scaledDp()),
+                .padding(horizontal = 20.scaledDp),
             color = AppColors.colorWhite,
             fontSize = 16.scaledSp(),
             fontWeight = FontWeight.Medium,

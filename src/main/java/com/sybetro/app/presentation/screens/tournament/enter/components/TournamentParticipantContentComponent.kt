@@ -57,7 +57,7 @@ fun TournamentHeader(
         modifier = Modifier
             .fillMaxWidth()
             .background(AppTheme.colors.areaDarkBackground)
-            .padding(horizontal = 10.scaledDp(), vertical = 6.scaledDp()),
+            .padding(horizontal = 10.scaledDp, vertical = 6.scaledDp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -66,14 +66,14 @@ fun TournamentHeader(
             contentDescription = "",
             modifier = Modifier
                 .size(
-                    14.scaledDp()
+                    14.scaledDp
                 )
                 .align(Alignment.CenterVertically),
             tint = Color(
                 0xFFFFE365
             )
         )
-        Spacer(modifier = Modifier.width(4.scaledDp()))
+        Spacer(modifier = Modifier.width(4.scaledDp))
         Text(
             text = localize(AppString.tournament_end),
             modifier = Modifier.align(Alignment.CenterVertically),
@@ -83,7 +83,7 @@ fun TournamentHeader(
             fontSize = 9.scaledSp(),
             fontWeight = FontWeight.Normal
         )
-        Spacer(modifier = Modifier.width(4.scaledDp()))
+        Spacer(modifier = Modifier.width(4.scaledDp))
         TournamentTimerComponent(
             tournamentEndedAt,
         )
@@ -104,7 +104,7 @@ fun TournamentHeader(
                 .clickable(
                     onClick = onClick
                 )
-                .padding(horizontal = 12.scaledDp(), vertical = 5.scaledDp())
+                .padding(horizontal = 12.scaledDp, vertical = 5.scaledDp)
         )
 
     }
@@ -136,19 +136,19 @@ fun ColumnScope.TournamentParticipantContentComponent(
     // height but shows a 1 dp line.
     val Divider = Modifier
         .fillMaxWidth()
-        .padding(horizontal = 0.dp, vertical = 4.scaledDp())
+        .padding(horizontal = 0.dp, vertical = 4.scaledDp)
         .height(1.dp)
         .background(AppTheme.colors.divider)
 
     // Tapping the header pill sends OpenTop; the main button below sends Enter.
     TournamentHeader(state.tournamentEndedAt) { onAction(TournamentEnterMVI.Action.OpenTop) }
 
-    Spacer(modifier = Modifier.height(8.scaledDp()))
+    Spacer(modifier = Modifier.height(8.scaledDp))
 
     // Информационные данные
     Column(
         modifier = Modifier
-            .padding(horizontal = 10.scaledDp()),
+            .padding(horizontal = 10.scaledDp),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {
@@ -200,7 +200,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
         )
     }
 
-    Spacer(modifier = Modifier.height(14.scaledDp()))
+    Spacer(modifier = Modifier.height(14.scaledDp))
 
     AppButton(
         text = localize(AppString.start_trading),
@@ -209,14 +209,14 @@ fun ColumnScope.TournamentParticipantContentComponent(
         fontSize = 12.scaledSp(),
         modifier = Modifier
             .fillMaxWidth(0.7f)
-            .height(32.scaledDp())
+            .height(32.scaledDp)
             .align(Alignment.CenterHorizontally),
     )
 
     // The title shows only when there are winners. The list below is always composed but draws
     // nothing when empty.
     if (state.previousWinners.isEmpty().not()) {
-        Spacer(modifier = Modifier.height(16.scaledDp()))
+        Spacer(modifier = Modifier.height(16.scaledDp))
         Text(
             text = localize(AppString.tournament_last_winners),
             color = AppColors.colorWhite,

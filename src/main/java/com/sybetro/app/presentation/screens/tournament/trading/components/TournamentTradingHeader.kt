@@ -41,19 +41,19 @@ fun TradingHeader(
     onOpenTop: () -> Unit
 ) {
     Row(verticalAlignment = Alignment.Top, modifier = Modifier
-        .padding(vertical = 8.scaledDp())) {
+        .padding(vertical = 8.scaledDp)) {
         // The 10dp start inset matches the 10dp end inset below.
-        Spacer(modifier = Modifier.width(10.scaledDp()))
+        Spacer(modifier = Modifier.width(10.scaledDp))
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Row(verticalAlignment = Alignment.Top) {
                 Text(text = localize(AppString.balance_total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp(), fontWeight = FontWeight.Normal)
-                Spacer(modifier = Modifier.width(4.scaledDp()))
+                Spacer(modifier = Modifier.width(4.scaledDp))
                 Text(text = Formatter.formatAbbreviated(total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
             }
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(2.scaledDp))
             Row(verticalAlignment = Alignment.Top) {
                 Text(text = localize(AppString.balance_available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp(), fontWeight = FontWeight.Normal)
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(2.scaledDp))
                 Text(text = Formatter.formatAbbreviated(available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
             }
         }
@@ -65,31 +65,31 @@ fun TradingHeader(
         Row(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier
-                .height(20.scaledDp())
+                .height(20.scaledDp)
                 .noRippleClickable(onOpenDeals)
                 .background(AppColors.colorBlue, RoundedCornerShape(50))
-                .padding(horizontal = 10.scaledDp())
+                .padding(horizontal = 10.scaledDp)
                 .align(Alignment.CenterVertically)
         ) {
-            Icon(painter = painterResource(R.drawable.btn_v2_5), contentDescription = "", modifier = Modifier.size(10.scaledDp()), tint = AppColors.colorWhite)
+            Icon(painter = painterResource(R.drawable.btn_v2_5), contentDescription = "", modifier = Modifier.size(10.scaledDp), tint = AppColors.colorWhite)
             Text(text = localize(AppString.deals), modifier = Modifier.padding(horizontal = 4.scaledDp()), color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.Normal)
             // The count is shown raw, without the abbreviation used for the balances.
             Text(text = dealsCount.toString(), modifier = Modifier, color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.SemiBold)
         }
-        Spacer(modifier = Modifier.size(6.scaledDp()))
+        Spacer(modifier = Modifier.size(6.scaledDp))
         // Same pill shape and tap order as the deals pill, so both pills share the 20dp height.
         Box(
             contentAlignment = Alignment.TopStart,
             modifier = Modifier
-                .height(20.scaledDp())
+                .height(20.scaledDp)
                 .noRippleClickable(onOpenTop)
                 .background(Color(0xFF374873), RoundedCornerShape(50))
-                .padding(horizontal = 10.scaledDp())
-                .height(14.scaledDp())
+                .padding(horizontal = 10.scaledDp)
+                .height(14.scaledDp)
                 .align(Alignment.CenterVertically)
         ) {
             Text(text = localize(AppString.tournament_top_traders), modifier = Modifier.align(Alignment.Center), color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.Medium)
         }
-        Spacer(modifier = Modifier.size(10.scaledDp()))
+        Spacer(modifier = Modifier.size(10.scaledDp))
     }
 }

@@ -39,7 +39,7 @@ fun TradingToolbar(
             painter = painterResource(R.drawable.arrow_back_40),
             contentDescription = "",
             modifier = Modifier
-                .size(40.scaledDp())
+                .size(40.scaledDp)
                 .clickable { onBack() },
         )
         // The weighted title takes all space left after the fixed-size items, so the timer stays
@@ -54,11 +54,11 @@ fun TradingToolbar(
         Icon(
             painter = painterResource(R.drawable.ic_timer),
             contentDescription = "",
-            modifier = Modifier.size(14.scaledDp()).align(Alignment.CenterVertically),
+            modifier = Modifier.size(14.scaledDp).align(Alignment.CenterVertically),
             tint = Color(0xFFFFE365),
         )
-        Spacer(Modifier.width(3.scaledDp()))
+        Spacer(Modifier.width(3.scaledDp))
         TournamentTimerComponent(timeMillis = millis)
-        Spacer(Modifier.size(10.scaledDp()))
+        Spacer(Modifier.size(10.scaledDp))
     }
 }

@@ -55,9 +55,9 @@ fun DealInfo(
             color = AppColors.colorWhite,
             fontSize = 11.scaledSp(),
             fontWeight = FontWeight.Medium,
-            modifier = Modifier.padding(top = 3.scaledDp())
+            modifier = Modifier.padding(top = 3.scaledDp)
         )
-        Spacer(modifier = Modifier.height(4.scaledDp()))
+        Spacer(modifier = Modifier.height(4.scaledDp))
         // Commission is a fraction of volume, and it is 0 with no multiplier. E.g. volume 500 at
         // commission 0.002 gives 1.0.
         val commission = volume * (multiplier?.commission ?: 0.0)
@@ -71,14 +71,14 @@ fun DealInfo(
                 text = "${localize(AppString.trading_commission)}: ${Formatter.formatAbbreviated(commission)}",
                 color = AppTheme.colors.textLabel,
                 fontSize = 10.scaledSp(),
-                modifier = Modifier.padding(top = 1.scaledDp())
+                modifier = Modifier.padding(top = 1.scaledDp)
             )
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.info),
                 contentDescription = "Info",
                 modifier = Modifier
-                    .padding(horizontal = 3.scaledDp())
-                    .size(14.scaledDp()),
+                    .padding(horizontal = 3.scaledDp)
+                    .size(14.scaledDp),
                 tint = AppTheme.colors.iconTint
             )
         }

@@ -93,18 +93,18 @@ fun DealTypeSwitch(
             fontSize = 11.scaledSp(),
             fontWeight = FontWeight.Medium
         )
-        Spacer(modifier = Modifier.width(10.scaledDp()))
+        Spacer(modifier = Modifier.width(10.scaledDp))
         // The 14 high track minus 1 padding on each side leaves a 12 high knob, and the 25 wide
         // track gives it room to slide.
         Column(
             modifier = Modifier
-                .width(25.scaledDp())
-                .height(14.scaledDp())
+                .width(25.scaledDp)
+                .height(14.scaledDp)
                 .background(
                     color = backgroundColor,
                     shape = RoundedCornerShape(50)
                 )
-                .padding(1.scaledDp()),
+                .padding(1.scaledDp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -121,11 +121,11 @@ fun DealTypeSwitch(
                         shape = CircleShape
                     )
                     .rotate(if (isChecked) 0f else 180f)
-                    .padding(2.scaledDp()),
+                    .padding(2.scaledDp),
                 tint = backgroundColor
             )
         }
-        Spacer(modifier = Modifier.width(10.scaledDp()))
+        Spacer(modifier = Modifier.width(10.scaledDp))
         Text(
             text = localize(AppString.trading_up),
             color = textColorUp,
