@@ -15,11 +15,6 @@ object Sentry {
         Subscriptions,
         DeepLinks,
         Analytics,
-        Generic,
-        FcmToken,
-        AppUpdate,
-        NftDealsService,
-        WidgetPinner,
         AppMetrica,
         AppsFlyer,
         Firebase,
@@ -42,11 +37,6 @@ object Sentry {
     val subscriptionsLogsFlow = MutableStateFlow<List<Log>>(emptyList())
     val deepLinkLogsFlow = MutableStateFlow<List<Log>>(emptyList())
     val analyticsLogsFlow = MutableStateFlow<List<Log>>(emptyList())
-    val genericEvents = MutableStateFlow<List<Log>>(emptyList())
-    val fcmTokenEvents = MutableStateFlow<List<Log>>(emptyList())
-    val appUpdateEvents = MutableStateFlow<List<Log>>(emptyList())
-    val nftDealsServiceEvents = MutableStateFlow<List<Log>>(emptyList())
-    val widgetPinnerEvents = MutableStateFlow<List<Log>>(emptyList())
     val appMetricaEvents = MutableStateFlow<List<Log>>(emptyList())
     val appsFlyerEvents = MutableStateFlow<List<Log>>(emptyList())
     val firebaseEvents = MutableStateFlow<List<Log>>(emptyList())
@@ -57,11 +47,6 @@ object Sentry {
         Subject.Subscriptions -> subscriptionsLogsFlow
         Subject.DeepLinks -> deepLinkLogsFlow
         Subject.Analytics -> analyticsLogsFlow
-        Subject.Generic -> genericEvents
-        Subject.FcmToken -> fcmTokenEvents
-        Subject.AppUpdate -> appUpdateEvents
-        Subject.NftDealsService -> nftDealsServiceEvents
-        Subject.WidgetPinner -> widgetPinnerEvents
         Subject.AppMetrica -> appMetricaEvents
         Subject.AppsFlyer -> appsFlyerEvents
         Subject.Firebase -> firebaseEvents

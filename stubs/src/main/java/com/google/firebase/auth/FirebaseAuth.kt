@@ -77,8 +77,6 @@ class UserProfileChangeRequest private constructor(val displayName: String?, val
 
         fun setDisplayName(name: String?): Builder = apply { displayName = name }
 
-        fun setPhotoUri(uri: Uri?): Builder = apply { photoUri = uri }
-
         fun build(): UserProfileChangeRequest = UserProfileChangeRequest(displayName, photoUri)
     }
 }

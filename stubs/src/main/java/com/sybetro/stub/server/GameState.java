@@ -44,13 +44,10 @@ final class GameState {
         String timezone = "UTC";
         String referralCode;
         String referrerId = "";
-        String deviceToken = "";
-        String language = "en";
         final long createdAt;
         long lastLoggedIn;
         boolean loggedIn;
         long experience;
-        long points;
         final Map<String, Double> balances = new HashMap<>();
         final Map<String, Integer> tickets = new HashMap<>();
         final List<String> tutorials = new ArrayList<>();

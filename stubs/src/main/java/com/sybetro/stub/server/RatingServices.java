@@ -220,7 +220,6 @@ final class RatingServices {
                     u.counters.merge("points:" + r.str(4) + "@" + state.today(), points, Integer::sum);
                     u.counters.merge("points:", points, Integer::sum);
                     u.counters.merge("points:@" + state.today(), points, Integer::sum);
-                    u.points += points;
                 }
                 return Wire.out();
             });

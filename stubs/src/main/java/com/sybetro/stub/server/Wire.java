@@ -143,15 +143,6 @@ final class Wire {
             return this;
         }
 
-        Out sint(int number, long value) {
-            try {
-                if (value != 0) c.writeSInt64(number, value);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return this;
-        }
-
         Out bool(int number, boolean value) {
             return num(number, value ? 1 : 0);
         }

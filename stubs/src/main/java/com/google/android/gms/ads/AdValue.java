@@ -5,18 +5,12 @@ package com.google.android.gms.ads;
 
 /** The value an ad earned: micros of a currency. */
 public final class AdValue {
-    private final int precisionType;
     private final String currencyCode;
     private final long valueMicros;
 
-    public AdValue(int precisionType, String currencyCode, long valueMicros) {
-        this.precisionType = precisionType;
+    public AdValue(String currencyCode, long valueMicros) {
         this.currencyCode = currencyCode;
         this.valueMicros = valueMicros;
-    }
-
-    public int getPrecisionType() {
-        return precisionType;
     }
 
     public String getCurrencyCode() {
