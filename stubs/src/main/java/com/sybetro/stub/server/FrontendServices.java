@@ -268,15 +268,5 @@ final class FrontendServices {
                 return Wire.out();
             });
         }
-
-        @Override
-        public void collectInstall(telvafen.protocol.analytics.AnalyticsOuterClass.CollectInstallRequest request,
-                                   StreamObserver<telvafen.protocol.analytics.AnalyticsOuterClass.CollectInstallResponse> observer) {
-            Wire.In r = Wire.In.of(request);
-            Wire.reply(observer, telvafen.protocol.analytics.AnalyticsGrpc.getCollectInstallMethod(), () -> {
-                count(state, r.str(3), "INSTALL");
-                return Wire.out();
-            });
-        }
     }
 }
