@@ -85,9 +85,11 @@ final class FrontendServices {
 
     static final class UserStatistics extends StatisticsGrpc.StatisticsImplBase {
         private final GameState state;
+        private final TournamentServices tournaments;
 
-        UserStatistics(GameState state) {
+        UserStatistics(GameState state, TournamentServices tournaments) {
             this.state = state;
+            this.tournaments = tournaments;
         }
 
         @Override
@@ -95,7 +97,7 @@ final class FrontendServices {
             Wire.In r = Wire.In.of(request);
             Wire.reply(observer, StatisticsGrpc.getUserStatisticsMethod(), () -> {
                 String owner = r.str(1), domain = r.str(2);
-                int total = 0, won = 0, lost = 0, tournaments = 0;
+                int total = 0, won = 0, lost = 0, tournaments = 0, tournamentsWon = 0;
                 double sum = 0, maxBet = 0, minBet = 0, maxWon = 0, maxLost = 0;
                 synchronized (state) {
                     for (GameState.Order o : state.orders.values()) {
@@ -113,6 +115,7 @@ final class FrontendServices {
                         }
                     }
                     tournaments = state.user(owner).counters.getOrDefault("TOURNAMENTS", 0);
+                    tournamentsWon = this.tournaments.wins(owner);
                 }
                 List<Wire.Out> stats = new ArrayList<>();
                 Object[][] values = {
@@ -120,7 +123,7 @@ final class FrontendServices {
                     {"ORDERS:AVG-BET", total == 0 ? 0.0 : sum / total}, {"ORDERS:MAX-BET", maxBet}, {"ORDERS:MIN-BET", minBet},
                     {"ORDERS:WIN-PERCENT", won + lost == 0 ? 0.0 : won * 100.0 / (won + lost)}, {"ORDERS:MAX-WON", maxWon},
                     {"ORDERS:MAX-LOST", maxLost}, {"TOURNAMENTS:TOTAL", (double) tournaments},
-                    {"TOURNAMENTS:WEEKLY:WIN", 0.0}, {"TOURNAMENTS:MONTHLY:WIN", 0.0},
+                    {"TOURNAMENTS:WEEKLY:WIN", (double) tournamentsWon}, {"TOURNAMENTS:MONTHLY:WIN", 0.0},
                 };
                 for (Object[] v : values) {
                     stats.add(Wire.out().str(1, owner).str(2, domain).str(3, GameState.money((Double) v[1])).str(4, (String) v[0]));

@@ -47,7 +47,7 @@ public final class GameServer implements AutoCloseable {
                 new CandleServices.Candlesticks(state), new CandleServices.Feeds(state), new CandleServices.Clock(state),
                 new AccountServices.Auth(state), new AccountServices.DeviceToken(state), new AccountServices.User(state),
                 new AccountServices.Referral(state), new AccountServices.Tickets(state),
-                new FrontendServices.Settings(state), new FrontendServices.UserStatistics(state),
+                new FrontendServices.Settings(state), new FrontendServices.UserStatistics(state, tournaments),
                 new FrontendServices.InstallAnalytics(state), new FrontendServices.DailyRewards(state),
                 new FrontendServices.Perks(state), new FrontendServices.Analytics(state),
                 new GameServices.DailyChallenges(state), new GameServices.DailyTasks(state),

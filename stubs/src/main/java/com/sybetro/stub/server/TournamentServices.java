@@ -87,6 +87,13 @@ final class TournamentServices extends TemplateTournamentGrpc.TemplateTournament
         return ended(id) && place >= 0 && place < PRIZES.length;
     }
 
+    /** How many tournaments a user has won: those over in which the user took a prize place. */
+    int wins(String ownerId) {
+        int wins = 0;
+        for (String id : named("", ownerId)) if (winner(id, ownerId)) wins++;
+        return wins;
+    }
+
     /** Tells each participant of a tournament that is over its place, once, on the TOURNAMENT feed (FINISHED). */
     void announceFinished() {
         synchronized (state) {

@@ -47,5 +47,16 @@ class TournamentJobTest {
         compose.onNodeWithText("1 place", substring = true).assertExists()
         // The only participant is the week's winner
         compose.onNodeWithText("Congratulations!").assertExists()
+
+        // The profile's statistics count the won tournament under Wins
+        compose.onNodeWithText("OK").performClick()
+        app.waitFor(compose, "LobbyScreen")
+        compose.onNodeWithText("Profile").performClick()
+        app.waitFor(compose, "ProfileScreen")
+        compose.runUntil(20_000) { shown("Wins") }
+        val wins = compose.onNodeWithText("Wins").fetchSemanticsNode().boundsInRoot
+        compose.runUntil(20_000) {
+            compose.onAllNodesWithText("1").fetchSemanticsNodes().any { it.boundsInRoot.left == wins.left && it.boundsInRoot.top > wins.top }
+        }
     }
 }
