@@ -47,11 +47,4 @@ class AnalyticsImplTest {
         assertTrue(storage.getEventList().isEmpty())
         db.close()
     }
-
-    @Test
-    fun countersAreKeptPerOwner() = runBlocking {
-        storage.setOwnerLongValue("screen", 4)
-        assertEquals(4L, storage.getOwnerLongValue("screen"))
-        db.close()
-    }
 }

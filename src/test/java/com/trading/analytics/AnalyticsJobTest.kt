@@ -33,6 +33,11 @@ class AnalyticsJobTest {
     fun eventsOfTheStartReachTheServerAndLeaveTheStore() {
         app.reachLobby(compose)
         compose.runUntil { collectedEvents().isNotEmpty() }
+        // They were stored first: the app's debug log records each event that it sends from Room (PASS)
+        val owner = com.google.firebase.auth.FirebaseAuth.getInstance().uid
+        compose.runUntil {
+            com.sybetro.app.utils.sentry.Sentry.analyticsLogsFlow.value.any { it.message.startsWith("PASS") && "ownerId=$owner," in it.message }
+        }
         compose.runUntil { storedEvents() == 0 }
     }
 
