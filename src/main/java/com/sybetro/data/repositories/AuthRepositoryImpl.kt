@@ -122,9 +122,9 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun firebaseSignIn(data: Any): Pair<String, UserInfo> {
+    override suspend fun firebaseSignIn(data: Any): Triple<String, UserInfo, Boolean> {
         try {
-            return firebaseAuthSource.login(data).let { (token, user) -> token to user }
+            return firebaseAuthSource.login(data)
         } catch (e: FirebaseAuthUserCollisionException) {
             throw DomainError(ValidationError.EMAIL_ALREADY_EXISTS)
         }

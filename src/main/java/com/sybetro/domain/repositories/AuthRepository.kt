@@ -15,8 +15,8 @@ interface AuthRepository {
     suspend fun setDeviceId(id: String)
     suspend fun signInAnonymously(reloadOnFailure: Boolean): String
     suspend fun firebaseGuestSignIn(data: Any): Any
-    /** Google sign-in from activityContext: the Firebase id token and the signed-in user. */
-    suspend fun firebaseSignIn(data: Any): Pair<String, UserInfo>
+    /** Google sign-in from activityContext: the Firebase id token, the signed-in user and whether the account is new. */
+    suspend fun firebaseSignIn(data: Any): Triple<String, UserInfo, Boolean>
     suspend fun firebaseGuestSignUp(email: String, password: String, name: String): String
     suspend fun firebaseSignIn(email: String, password: String): String
     suspend fun getFirebaseToken(): String

@@ -33,14 +33,13 @@ class SignInSocNetworkUseCase @Inject constructor(
     ): Pair<String, Boolean> {
         // When remember is set, a failed sign-in propagates to the caller; only the other branch
         // falls back to linking.
-        val (id, user, isExistingUser) = if (remember) {
-            val (firebase, firebaseUser) = authRepository.firebaseSignIn(activityContext)
-            Triple(firebase, firebaseUser, true)
+        // The flag tells a new account (the sign-in service's new-user answer), which alone gets the sign-up reward.
+        val (id, user, isNewUser) = if (remember) {
+            authRepository.firebaseSignIn(activityContext)
         } else {
             // Falls back to linking when the plain sign-in fails
             try {
-                val (firebase, firebaseUser) = authRepository.firebaseSignIn(activityContext)
-                Triple(firebase, firebaseUser, true)
+                authRepository.firebaseSignIn(activityContext)
             } catch (throwable: Throwable) {
                 authRepository.firebaseLinkWithGoogle(activityContext)
             }
@@ -97,6 +96,6 @@ class SignInSocNetworkUseCase @Inject constructor(
         updateTutorialsStatus(userRepository)
 
         // Returns the local user's id, not the Firebase id.
-        return localUser.id to isExistingUser
+        return localUser.id to isNewUser
     }
 }

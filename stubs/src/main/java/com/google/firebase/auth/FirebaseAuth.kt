@@ -165,7 +165,10 @@ class FirebaseAuth private constructor() {
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> = result {
         val existing = owner(credential)
         if (credential is EmailAuthCredential) {
-            if (existing == null || existing.password != credential.password) {
+            if (existing == null) {
+                throw FirebaseAuthInvalidCredentialsException("ERROR_USER_NOT_FOUND", "No account for this e-mail")
+            }
+            if (existing.password != credential.password) {
                 throw FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "Wrong e-mail or password")
             }
             currentUser = existing

@@ -49,14 +49,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.sybetro.app.R
@@ -254,10 +252,12 @@ fun DividendDialogContent(
                     modifier = Modifier.weight(1f).height(35.scaledDp()),
                     border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
                 ) {
-                    Icon(
-                        painter = painterResource(R.drawable.ic_error_circle_24),
-                        contentDescription = null,
-                        modifier = Modifier.size(18.scaledDp())
+                    Text(
+                        text = l10n(AppString.menu_login),
+                        fontWeight = FontWeight.Medium,
+                        color = Color(0xFF7285AB),
+                        fontSize = 14.scaledSp(),
+                        textAlign = TextAlign.Center
                     )
                 }
             }

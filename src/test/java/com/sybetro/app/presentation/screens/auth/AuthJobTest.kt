@@ -83,9 +83,16 @@ class AuthJobTest {
         andThen("SignInScreen") { tap("Log in") }
     }
 
-    /** Signs up through the chooser's Google button: the test answers as Google's account picker would. */
+    /** Signs up through the chooser's Google button. */
     private fun signUpWithGoogle() {
         app.reachLobby(compose)
+        chooseGoogleAccount()
+        waitForText("Sign-up reward")
+        andThen("LobbyScreen") { tap("Close") }
+    }
+
+    /** Taps the chooser's Google button from the menu: the test answers as Google's account picker would. */
+    private fun chooseGoogleAccount() {
         openMenu()
         andThen("RegistrationScreen") { tap("Sign up") }
         tap("Google")
@@ -95,8 +102,6 @@ class AuthJobTest {
             """{"id":"$email","tokenId":"token-$email","email":"$email","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"$email","grantedScopes":[]}"""
         )
         shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        waitForText("Sign-up reward")
-        andThen("LobbyScreen") { tap("Close") }
     }
 
     @Test
@@ -104,6 +109,11 @@ class AuthJobTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
         FirebaseAuth.getInstance().signOut()
         openSignIn()
+        type("Email", "nobody-$email")
+        type("Password", "secret1")
+        tap("Sign in")
+        waitForText("There are no user records")
+
         type("Email", email)
         type("Password", "wrong-one")
         tap("Sign in")
@@ -157,6 +167,7 @@ class AuthJobTest {
     @Test
     fun logoutFromTheMenuLeavesAGuest() {
         signUpWithGoogle()
+        val google = FirebaseAuth.getInstance().currentUser!!.uid
         openMenu()
         val settings = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
             .fetchSemanticsNodes().first { it.boundsInRoot.top < 40f && it.boundsInRoot.left > 160f }
@@ -164,6 +175,11 @@ class AuthJobTest {
         waitForText("Are you sure you want to log out?")
         andThen("LobbyScreen") { tap("Yes") }
         assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
+
+        // The same Google account again: a returning account goes to the lobby without the sign-up reward
+        andThen("LobbyScreen") { chooseGoogleAccount() }
+        assertEquals(google, FirebaseAuth.getInstance().currentUser?.uid)
+        assertTrue(compose.onAllNodes(hasText("Sign-up reward")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
@@ -175,5 +191,15 @@ class AuthJobTest {
         waitForText("Your account was deleted successfully")
         assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
         andThen("RegistrationScreen") { tap("New account") }
+    }
+
+    @Test
+    fun backToLobbyAfterDeletingTheAccount() {
+        signUpWithGoogle()
+        openMenu()
+        andThen("DeleteAccountDialog") { compose.onNodeWithText("Delete account").performScrollTo().performClick() }
+        tap("Yes")
+        waitForText("Your account was deleted successfully")
+        andThen("LobbyScreen") { tap("Back to lobby") }
     }
 }

@@ -85,5 +85,9 @@ class MenuJobTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(started.dataString, started.dataString!!.endsWith("details?id=" + compose.activity.packageName))
         compose.onNodeWithText("Rate").assertDoesNotExist()
+
+        // A guest's log-in button, labelled, opens the sign-in
+        tap("Log in")
+        app.waitFor(compose, "SignInScreen")
     }
 }

@@ -183,8 +183,9 @@ fun DeleteAccountDialog(navigator: Navigator) {
                 }
 
                 // Despite the event name, this opens Routes.NewAccountDialog rather than a home
-                // route.
+                // route, in place of this dialog (whose view model stays loading).
                 DeleteAccountMVI.Event.NavToHome -> {
+                    navigator.navigateUp()
                     navigator.navigateTo(Routes.NewAccountDialog)
                 }
             }

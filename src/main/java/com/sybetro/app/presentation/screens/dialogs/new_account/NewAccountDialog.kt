@@ -134,8 +134,8 @@ fun DeleteAccountSuccessContent(
 }
 
 /**
- * Close and lobby both just close the dialog. Register opens auth with fromFavouriteSting set to
- * false.
+ * Close just closes the dialog; lobby goes to the lobby, as the logout dialog does. Register opens
+ * auth with fromFavouriteSting set to false.
  */
 @Composable
 fun DeleteAccountSuccessDialog(
@@ -144,6 +144,6 @@ fun DeleteAccountSuccessDialog(
     DeleteAccountSuccessContent(
         onClose = { navigator.navigateUp() },
         onRegister = { navigator.navigate(Routes.RegistrationScreen) },
-        onLobby = { navigator.navigateUp() }
+        onLobby = { navigator.navigateTo(Routes.LobbyScreen(false)) }
     )
 }
