@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
 
 import com.sybetro.data.localization.L10N
+import com.sybetro.data.sources.prefs.LocalPreferences
 
 import java.util.Locale
 import javax.inject.Inject
@@ -68,6 +69,7 @@ class L10NImpl @Inject constructor(
         private set
 
     init {
+        appContext?.let { LocalPreferences(it).getPreferences().getString(KEY_LOCALE, null) }?.let { setLocale(Locale.forLanguageTag(it)) }
         reload()
     }
 
@@ -84,9 +86,12 @@ class L10NImpl @Inject constructor(
     override fun setLocale(locale: Locale?) {
         currentLanguage = locale ?: Locale.getDefault()
         L10N.defaultLocale = currentLanguage
+        // Kept with the app's settings, so the next start reads it back.
+        appContext?.let { LocalPreferences(it).getPreferences().edit().putString(KEY_LOCALE, currentLanguage.toLanguageTag()).apply() }
     }
 
-    override fun getLocaleTag(): String = currentLanguage.toLanguageTag()
+    // The language list's form: "en_US".
+    override fun getLocaleTag(): String = currentLanguage.toLocaleCode()
 
     override fun reload() {
         messages.clear()
@@ -104,6 +109,7 @@ class L10NImpl @Inject constructor(
 
     companion object {
         private var appContext: Context? = null
+        private const val KEY_LOCALE = "key_locale"
 
         /** Called by the application at start, so translations can be read from its assets. */
         @JvmStatic

@@ -15,9 +15,13 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.localization.JsonL10NParser
+import com.sybetro.app.presentation.localization.L10NImpl
 import com.sybetro.data.localization.L10N
 import java.util.Locale
+import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J02: the language chosen from the menu reloads the texts. */
+/** J02: the language chosen from the menu reloads the texts and is kept for the next start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,5 +74,11 @@ class LanguageJobTest {
         waitForText("Premio diario")
         openMenu()
         waitForText("Idioma")
+        // The menu's language entry names the chosen one (the locale tag is in the list's form, "es_ES")
+        waitForText("Español")
+
+        // The next start (a new process: the device's locale in memory) reads the chosen language back
+        L10N.defaultLocale = locale
+        assertEquals("es_ES", L10NImpl(JsonL10NParser(Json)).getLocaleTag())
     }
 }
