@@ -3,6 +3,8 @@ package com.sybetro.app
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -22,6 +24,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.firebase.FirebaseBackendServer
 import timber.log.Timber
 
@@ -62,6 +65,10 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
         val reset = FirebaseRemoteConfig.getInstance().reset()
         while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A device online: its default network has the internet (Robolectric's default network lacks the capability).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         Timber.plant(routeTree)
         // An earlier test's app goes on running after its test ends (on a device its process would be gone); a coroutine
         // of it that fails meanwhile (say, while Firebase's app is made anew above) would be charged to this test's start

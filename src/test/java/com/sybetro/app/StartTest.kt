@@ -1,6 +1,7 @@
 package com.sybetro.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sybetro.app.entry.AppActivity
@@ -38,5 +39,7 @@ class StartTest {
         app.waitFor(compose, "LobbyScreen")
         app.screenshot(compose.activity.window.decorView, "02-lobby")
         assertTrue(app.routes().toString(), app.routes().last() == "LobbyScreen")
+        // The server answers: no "No internet" banner
+        assertTrue(compose.onAllNodesWithText("No internet").fetchSemanticsNodes().isEmpty())
     }
 }
