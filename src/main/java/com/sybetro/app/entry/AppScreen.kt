@@ -57,7 +57,7 @@ internal fun AppScreen(
     val navHostController = rememberNavController()
     // Keyed on navHostController, so the navigator always wraps the controller currently in use
     // and is rebuilt only when that controller changes.
-    val navController = remember(navHostController) { NavControllerNavigator(navHostController) }
+    val navController = remember(navHostController) { NavControllerNavigator(navHostController, onRestartApp) }
 
     // Registered unconditionally during composition. The grant result goes back to the view model
     // as a PermissionResult action.

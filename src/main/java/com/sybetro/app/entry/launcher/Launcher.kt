@@ -6,7 +6,6 @@ import com.sybetro.app.services.LaunchService
 import com.sybetro.data.repositories.RemoteConfigRepositoryImpl
 import com.sybetro.domain.ErrorHandler
 import com.sybetro.domain.Logger
-import com.sybetro.domain.models.MaintenanceStatus
 import com.sybetro.domain.models.Settings
 import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.services.TradingService
@@ -20,6 +19,7 @@ import com.sybetro.domain.usecases.auth.IsReAuthRequiredUseCase
 import com.sybetro.domain.usecases.auth.NotifyLoggedInUseCase
 import com.sybetro.domain.usecases.auth.RefreshFCMTokenUseCase
 import com.sybetro.domain.usecases.auth.SyncDeviceIdUseCase
+import com.sybetro.domain.usecases.maintenance.IsMaintenanceRequiredUseCase
 import com.sybetro.domain.usecases.maintenance.ObserveMaintenanceStatusUseCase
 import com.sybetro.domain.usecases.market.nft.CheckAcquiredNFTMarketplaceUseCase
 import com.sybetro.domain.usecases.remote.InitRemoteConfigUseCase
@@ -43,7 +43,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -86,6 +85,7 @@ class Launcher @Inject constructor(
     ) {
         suspend fun isReAuthRequired(): Boolean = isReAuthRequiredUseCase()
         fun observeMaintenance() = observeMaintenanceStatusUseCase.observeStatus()
+        suspend fun isMaintenanceRequired() = observeMaintenanceStatusUseCase.run { IsMaintenanceRequiredUseCase(repository, buildConfigProvider)() }
         suspend fun notifyLoggedIn() = notifyLoggedInUseCase()
         suspend fun getSettings(): Settings = getSettingsUseCase.execute()
         suspend fun applyComebackReward(amount: Double, doubled: Boolean) = applyComebackRewardUseCase.invoke(amount, doubled)
@@ -158,11 +158,19 @@ class Launcher @Inject constructor(
     private var signUpTrigger: SignUpTrigger? = null
     private var savedStateHandle: SavedStateHandle? = null
     private var started = false
+    private var viewModels = 0
+    private var maintenanceWatcher: Job? = null
 
     fun onAction(action: Action) {
         when (action) {
-            is Action.Init -> savedStateHandle = action.savedStateHandle
-            Action.Cancel -> scope.coroutineContext.cancelChildren()
+            is Action.Init -> {
+                // A new activity's view model (a restart, say) runs the launch again; the finished
+                // activity's view model, cleared after it, leaves that launch running.
+                savedStateHandle = action.savedStateHandle
+                started = false
+                viewModels++
+            }
+            Action.Cancel -> if (--viewModels == 0) scope.coroutineContext.cancelChildren()
             is Action.ProcessIntent -> {
                 (action.intent.data?.toString() ?: action.intent.getStringExtra("notifier_deeplink")
                     ?: action.intent.getStringExtra("widget_notification_deeplink"))?.let { link ->
@@ -180,12 +188,11 @@ class Launcher @Inject constructor(
 
     fun sendEvent(event: Event) = emitEvent(event)
 
-    /** Starts the launch once, after consent: a restored process warm-starts, a first launch asks for the language first. */
+    /** Starts the launch once per activity, after consent: a restored process warm-starts, a first launch asks for the language first. */
     fun launchApp() {
         if (started) return
         started = true
         scope.launch {
-            scope.launch { deps.observeMaintenance().collect { observeMaintenance(it) } }
             if (savedStateHandle?.get<Boolean>(KEY_LAUNCHED) == true) {
                 warmStart()
                 return@launch
@@ -205,7 +212,13 @@ class Launcher @Inject constructor(
         runCatching { deps.auth.authRepository.currentUserId() }.getOrNull().orEmpty()
 
     internal suspend fun isMaintenanceRequired(): Boolean =
-        runCatching { deps.observeMaintenance().first() is MaintenanceStatus.Blocked }.getOrDefault(false)
+        runCatching { deps.isMaintenanceRequired() }.getOrDefault(false)
+
+    /** Follows the fetched maintenance window while the app runs: its notice, then its block when it begins. */
+    internal fun watchMaintenance() {
+        maintenanceWatcher?.cancel()
+        maintenanceWatcher = scope.launch { deps.observeMaintenance().collect { observeMaintenance(it) } }
+    }
 
     internal suspend fun isReAuthRequired(): Boolean =
         runCatching { deps.isReAuthRequired() }.getOrDefault(false)

@@ -10,7 +10,7 @@ internal fun Launcher.continueColdStartNavigation(isFirstTime: Boolean) {
     val launchCounter = adsRepository.getLaunchCounter() + 1L
     adsRepository.getAdsPreferences().edit().putLong("launch_counter", launchCounter).apply()
     val destination: () -> Unit = if (isFirstTime) {
-        { emitEvent(Event.NavToOnboarding); deps.analyticsHandler.track(OnboardingPassedEvent()) }
+        { emitEvent(Event.NavToOnboarding); deps.analyticsHandler.track(OnboardingPassedEvent()); watchMaintenance() }
     } else {
         { scope.launch { navToHome() } }
     }

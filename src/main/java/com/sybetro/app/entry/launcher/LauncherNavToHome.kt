@@ -15,5 +15,7 @@ internal suspend fun Launcher.navToHome() {
     if (comebackData != null) emitEvent(Event.NavToComeback(comebackData.first, comebackData.second))
     // A deep link that arrived before the launch finished is opened on top of home.
     pendingDeepLink?.let { link -> pendingDeepLink = null; emitEvent(Event.NavToDeeplink(link)) }
+    // The maintenance window is followed from here, so its notice shows over home.
+    watchMaintenance()
 }
 // endregion

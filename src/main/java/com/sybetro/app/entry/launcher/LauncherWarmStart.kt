@@ -9,6 +9,7 @@ internal suspend fun Launcher.warmStart() {
         emitEvent(Event.NavToMaintenance(true))
         return
     }
+    watchMaintenance()
     finishLaunch()
 }
 // endregion

@@ -9,6 +9,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
  */
 class NavControllerNavigator(
     navController: NavHostController,
+    private val onRestart: () -> Unit,
 ) : Navigator {
     private val navController: NavController = navController
 
@@ -67,6 +68,6 @@ class NavControllerNavigator(
     }
 
     override fun restart() {
-        navigateClearBackStack(Routes.SplashScreen, emptyList())
+        onRestart()
     }
 }

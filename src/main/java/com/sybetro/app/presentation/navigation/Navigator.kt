@@ -15,6 +15,6 @@ interface Navigator {
     /** Empties the back stack, then opens backStack in order and the destination on top. */
     fun navigateClearBackStack(destination: Routes, backStack: List<Routes>)
 
-    /** Empties the back stack and starts again from the splash screen. */
+    /** Starts the app again (the activity restarts and launches anew), as after maintenance. */
     fun restart()
 }

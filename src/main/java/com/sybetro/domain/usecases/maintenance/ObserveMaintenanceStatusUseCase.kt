@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 
 class ObserveMaintenanceStatusUseCase @Inject constructor(
-    private val repository: MaintenanceRepository,
-    buildConfigProvider: BuildConfigProvider,
+    val repository: MaintenanceRepository,
+    val buildConfigProvider: BuildConfigProvider,
     private val logger: Logger,
 ) {
     fun observeStatus(): Flow<MaintenanceStatus> = flow {

@@ -24,7 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -117,7 +121,7 @@ class DialogsJobTest {
     }
 
     /** The week ends while the user looks at the tournament: entering it shows the server's refusal in the error dialog,
-     * whose close starts the app anew. */
+     * whose close starts the app anew: the activity restarts and its launch reaches the lobby. */
     @Test
     fun enteringAnEndedTournamentShowsTheError() {
         app.reachLobby(compose)
@@ -129,9 +133,15 @@ class DialogsJobTest {
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "ErrorDialog")
         compose.until("error") { compose.shows("tournament is over") }
-        val splashes = app.routes().count { it == "SplashScreen" }
+        val lobbies = app.routes().count { it == "LobbyScreen" }
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onFirst().performClick()
-        compose.until("restart") { app.routes().count { it == "SplashScreen" } > splashes }
+        val restart = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(AppActivity::class.java.name, restart.component?.className)
+        ActivityScenario.launch<AppActivity>(restart).use {
+            // The finished activity goes once the new one runs, as on a device
+            compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+            compose.until("lobby again", 40_000) { app.routes().count { it == "LobbyScreen" } > lobbies }
+        }
     }
 
     /** With confirmation asked, the lobby's video reward first shows the confirm-ad dialog; watching earns the reward. */

@@ -16,8 +16,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import java.time.Duration
 import java.time.LocalDateTime
@@ -66,6 +69,10 @@ class ServiceStatesJobTest {
 
     private fun firstLaunch() {
         app.waitFor(compose, "SelectLanguageScreen")
+        firstLaunchLanguage()
+    }
+
+    private fun firstLaunchLanguage() {
         compose.onNodeWithText("English").performClick()
         compose.onNodeWithText("Set").performClick()
     }
@@ -83,7 +90,29 @@ class ServiceStatesJobTest {
             Thread.sleep(50)
             run(50)
         }
-        assertEquals(AppActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component?.className)
+        val restart = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(AppActivity::class.java.name, restart.component?.className)
+        // Android starts it: the new activity runs the launch again (the first launch never got past the block, so it asks
+        // for the language again) and, the window over, reaches the lobby.
+        ActivityScenario.launch<AppActivity>(restart).use {
+            // The finished activity goes once the new one runs, as on a device
+            compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+            compose.runUntil(30_000, { "routes: ${app.routes()}" }) {
+                app.routes().count { it == "SplashScreen" } == 2 && app.routes().last() == "SelectLanguageScreen"
+            }
+            firstLaunchLanguage()
+            app.waitFor(compose, "LobbyScreen")
+        }
+    }
+
+    /** The notice time has passed and the block begins 25 s after the fetch: the running app shows the notice, then blocks. */
+    @Test
+    fun maintenanceNoticeThenTheBlockFollowTheWindow() {
+        app.reachLobby(compose)
+        waitForText("Scheduled Maintenance Notice")
+        compose.onNodeWithText("OK").performClick()
+        compose.runUntil { app.routes().last() == "LobbyScreen" }
+        waitForText("The server is under maintenance", 45_000)
     }
 
     @Test
@@ -130,17 +159,20 @@ class ServiceStatesJobTest {
 private fun utc(time: LocalDateTime) = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
 /**
- * The maintenance test's window, made when the app fetches it: it began an hour ago and ends 30 s after the fetch
- * (the screen counts down on the wall clock).
+ * The maintenance tests' windows, made when the app first fetches them (the screen counts down on the wall clock): one
+ * began an hour ago and ends 30 s after the fetch, the other's notice time has passed and its block begins 25 s after the
+ * fetch.
  */
 private fun parametersFor(test: String): Map<String, String> = if (!test.startsWith("maintenance")) emptyMap() else
     object : AbstractMap<String, String>() {
+        val window by lazy {
+            val now = LocalDateTime.now(ZoneOffset.UTC)
+            val (start, end) = if (test.startsWith("maintenanceNotice")) now.plusSeconds(25) to now.plusHours(1) else now.minusHours(1) to now.plusSeconds(30)
+            mapOf(
+                "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(start)}",""" +
+                    """"stopAt":"${utc(end)}","skipMessageHours":1.0,"isTest":0}"""
+            )
+        }
         override val entries: Set<Map.Entry<String, String>>
-            get() {
-                val now = LocalDateTime.now(ZoneOffset.UTC)
-                return mapOf(
-                    "maintenance" to """{"notifyAt":"${utc(now.minusHours(2))}","maintenanceAt":"${utc(now.minusHours(1))}",""" +
-                        """"stopAt":"${utc(now.plusSeconds(30))}","skipMessageHours":1.0,"isTest":0}"""
-                ).entries
-            }
+            get() = window.entries
     }

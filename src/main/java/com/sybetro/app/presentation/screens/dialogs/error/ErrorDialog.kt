@@ -35,7 +35,7 @@ fun ErrorDialog(
     text: String,
     navigator: Navigator,
 ) {
-    // Closing restarts the navigator instead of only dismissing the dialog.
+    // Closing restarts the app instead of only dismissing the dialog.
     ErrorMessage(
         text = text,
         onClose = {
