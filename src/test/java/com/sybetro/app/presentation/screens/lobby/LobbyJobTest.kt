@@ -27,16 +27,19 @@ class LobbyJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** The lobby shows level and balances, and a tap on a tile reaches the tile's screen: its content is laid out where the user can touch it. */
+    /**
+     * The lobby shows level and balances, and a tap on a tile of the last row reaches the tile's screen: its content is
+     * laid out where the user can touch it, above the Rating row.
+     */
     @Test
     fun lobbyTileOpensItsScreen() {
         app.reachLobby(compose)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Level 1").fetchSemanticsNodes().size == 1 }
         // Under the balance: nothing invested yet, and the whole starting balance available.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("\$0", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText("Lucky Spin").performClick()
-        app.waitFor(compose, "LuckySpinScreen")
-        assertEquals("LuckySpinScreen", app.routes().last())
+        compose.onNodeWithText("Premium").performClick()
+        app.waitFor(compose, "PremiumScreen")
+        assertEquals("PremiumScreen", app.routes().last())
     }
 
     /** The balance under the avatar opens the wallet, which shows the starting balance the server booked and its transaction. */
