@@ -201,7 +201,7 @@ internal fun DividendDialogContent(
             Column(
                 modifier = Modifier.weight(1f),
             ) {
-                // Every summary cell sends the same FetchWalletBalance action when tapped.
+                // Each summary cell opens the info of its own amount when tapped.
                 WalletInfoRow(
                     iconRes = R.drawable.ic_profit,
                     title = localize(AppString.wallet_profit),
@@ -209,7 +209,7 @@ internal fun DividendDialogContent(
                         state.profit),
                     modifier = Modifier.clickableSingle {
                         onAction(
-                            WalletMVI.Action.FetchWalletBalance
+                            WalletMVI.Action.ProfitInfo
                         )
                     }
                 )
@@ -225,7 +225,7 @@ internal fun DividendDialogContent(
                         state.balance),
                     modifier = Modifier.clickableSingle {
                         onAction(
-                            WalletMVI.Action.FetchWalletBalance
+                            WalletMVI.Action.OwnCapitalInfo
                         )
                     }
                 )
@@ -241,7 +241,7 @@ internal fun DividendDialogContent(
                         state.available),
                     modifier = Modifier.clickableSingle {
                         onAction(
-                            WalletMVI.Action.FetchWalletBalance
+                            WalletMVI.Action.AvailableInfo
                         )
                     }
                 )
@@ -255,7 +255,7 @@ internal fun DividendDialogContent(
                         state.invested),
                     modifier = Modifier.clickableSingle {
                         onAction(
-                            WalletMVI.Action.FetchWalletBalance
+                            WalletMVI.Action.InvestedInfo
                         )
                     }
                 )

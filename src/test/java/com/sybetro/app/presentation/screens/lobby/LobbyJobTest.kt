@@ -53,5 +53,9 @@ class LobbyJobTest {
         }
         // The transaction list holds the booking of that balance.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Starting balance", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // A summary cell opens the info of its own amount.
+        compose.onNodeWithText("Margin", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "InfoDialog")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Amount of all funds invested", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
