@@ -222,7 +222,7 @@ class MarketRepositoryImpl @Inject constructor(
     override suspend fun activateItems(items: List<Int>) {
         withContext(Dispatchers.IO) {
             userPurchasesClient.activateItems(
-                items.map { it.toString() }
+                items
             )
         }
     }

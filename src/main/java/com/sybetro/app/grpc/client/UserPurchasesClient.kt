@@ -234,7 +234,7 @@ class UserPurchasesClient @Inject constructor(
     }
 
     suspend fun activateItems(
-        items: List<String>
+        items: List<Int>
     ): ActivateMultipleItemResponse {
         val requestBuilder = ActivateMultipleItemRequest.newBuilder()
         // Items are activated under the current session's owner id, and the ids are sent as given,

@@ -57,6 +57,20 @@ class ProfileJobTest {
 
         compose.onNodeWithText("My collection").performClick()
         compose.runUntil(30_000) { shown("Active") }
+
+        // Leaving the gallery saves the choice: the server holds the avatar as the user's active item.
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.runUntil(30_000, { "no item activated on the server" }) { activatedOnServer().isNotEmpty() }
+    }
+
+    /** The items that the game server stand-in holds as activated, over all its users. */
+    @Suppress("UNCHECKED_CAST")
+    private fun activatedOnServer(): List<Int> {
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, Any>
+        return synchronized(state) {
+            users.values.flatMap { user -> user.javaClass.getDeclaredField("activated").apply { isAccessible = true }.get(user) as List<Int> }
+        }
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
