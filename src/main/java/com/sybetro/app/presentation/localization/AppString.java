@@ -1092,7 +1092,9 @@ public enum AppString {
     tournament_continue("Continue"),
     tournament_enter("Enter"),
     auction_share_achievement_btn("Share"),
-    challenges_rewarded_double_reward("Double reward");
+    challenges_rewarded_double_reward("Double reward"),
+    privacy_policy_text("We keep what the game needs to run your account: your sign-in, balances, trades and rewards. Analytics and advertising partners may receive device identifiers. We do not sell your data, and you can delete your account from the menu."),
+    terms_of_service_text("The game uses virtual money only: balances, rewards and prizes have no cash value and cannot be withdrawn. Trades follow the rates the game shows and are not financial advice. Accounts that abuse the game may be closed.");
 
     /**
      * Placeholders follow java.util.Formatter syntax. %s takes any object and prints "null" for
@@ -1305,6 +1307,7 @@ public enum AppString {
                 daily_challenge_item_refresh_title, daily_challenge_item_refresh_timer,
                 transaction_daily_challenge_chest, daily_challenge_new_title, daily_challenge_new_desc,
                 daily_challenge_watch_video, apply, close, tournament_continue, tournament_enter,
-                auction_share_achievement_btn, challenges_rewarded_double_reward};
+                auction_share_achievement_btn, challenges_rewarded_double_reward, privacy_policy_text,
+                terms_of_service_text};
     }
 }

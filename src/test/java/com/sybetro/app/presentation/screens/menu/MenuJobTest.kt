@@ -76,6 +76,8 @@ class MenuJobTest {
         tap("Privacy Policy")
         app.waitFor(compose, "PageScreen")
         compose.onAllNodesWithText("Privacy Policy").onFirst().assertExists()
+        // The page shows its text, not the text's key
+        compose.runUntil { compose.onAllNodesWithText("We do not sell your data", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.activity.onBackPressedDispatcher.onBackPressed()
 
         tap("Rate us")
