@@ -17,6 +17,7 @@ import com.sybetro.app.common.ad.rewarded.RewardedAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.entry.AdsViewModel
 import com.sybetro.app.presentation.navigation.Navigator
+import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.dialogs.confirm_ad.showConfirmAdDialog
 import com.sybetro.app.utils.sentry.Sentry
 import androidx.compose.foundation.background
@@ -47,6 +48,7 @@ fun AdsComposable(navigator: Navigator) {
     // suspends for the effect's whole lifetime, so code placed after it would not run.
     LaunchedEffect("AdsConfig") {
         rewardedAdController.onRewardEarned = adsViewModel::unlockRewardAdAt
+        rewardedAdController.adFallback = { navigator.navigate(Routes.NoAdsDialog) }
         adsViewModel.state.collect { state ->
             nativeAdsController.enabledFlow.value = state.isEnabled
             appOpenAdController.isFirstRun = state.isEnabled

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
+import com.sybetro.app.common.ad.rewarded.loader.AdMobRewardedAdLoader
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.store.AppData
@@ -34,8 +35,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J31 small dialogs: the lock dialog of a feature the user has not reached yet, the info dialog of a term the user taps, the
- * welcome dialog of the first trading visit, the start balance of the first launch, the error dialog of a refused request and
- * the confirmation before a rewarded ad. */
+ * welcome dialog of the first trading visit, the start balance of the first launch, the error dialog of a refused request,
+ * the confirmation before a rewarded ad and the no-ads dialog of an ad that ends without a result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +149,20 @@ class DialogsJobTest {
         steps.tap("Watch ad")
         // The ad ran: the earned dialog shows the reward
         steps.waitFor(hasText("100") and hasAnyAncestor(isDialog()))
+    }
+
+    /** The video reward's ad is gone when it is to be shown, so it ends without a result: the no-ads dialog says so. */
+    @Test
+    fun anAdEndingWithoutAResultShowsTheNoAdsDialog() {
+        app.reachLobby(compose)
+        closeStartBalance()
+        compose.onAllNodesWithText("for video", substring = true).onFirst().performClick()
+        app.waitFor(compose, "DividendScreen")
+        val loader = compose.activity.appActivityDeps.rewardedAdController.loader as AdMobRewardedAdLoader
+        compose.until("ad loaded") { loader.adReady.value }
+        loader.rewardedAd = null
+        EconomySteps(compose).tap("Watch video")
+        app.waitFor(compose, "NoAdsDialog")
     }
 
     private fun closeStartBalance() {
