@@ -9,6 +9,7 @@ import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Deps
 import com.sybetro.app.presentation.screens.lobby.LobbyMVI.Event
 import com.sybetro.app.presentation.screens.lobby.LobbyMVI.State
 import com.sybetro.app.presentation.screens.lobby.models.ActionItem
+import com.sybetro.app.presentation.screens.notifications.permission.RequestSource
 import com.sybetro.domain.models.market.LotItem
 import com.sybetro.app.presentation.models.UserCustomizationUI
 import com.sybetro.domain.models.user.UserCustomization
@@ -184,6 +185,7 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                         pendingStartBalance = false
                         emitEvent(Event.NavToStartBalance)
                     }
+                    deps.notificationPermissionHelper.needRequestAndLaunchIfNeed(RequestSource.Start)
                     viewModelScope.launch {
                         // Rating position is reloaded one second after the other refreshes.
                         delay(1_000L)

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.notifications
 
+import android.Manifest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
@@ -19,15 +20,21 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J29: the notification settings from the menu: a category toggled on the server and shown so when opened again. */
+/**
+ * J29: the notification settings from the menu: a category toggled on the server and shown so when opened again; the
+ * lobby asks for the notification permission where Remote Config lets it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationsJobTest {
-    private val app = AppRule()
+    /** Remote Config lets the lobby ask for the permission in that test (the app's default lets no source ask). */
+    private val app = AppRule { test -> if (test == LOBBY_ASKS) mapOf("push_notification_dialog" to "lobby") else emptyMap() }
     private val compose = createAndroidComposeRule<AppActivity>()
     private val steps = EconomySteps(compose)
 
@@ -88,5 +95,17 @@ class NotificationsJobTest {
         steps.tap("Widget notifications")
         steps.tap("Disable")
         steps.waitFor(widgetSwitch(on = false))
+    }
+
+    /** Without the permission, the lobby's launch opens the permission request for the lobby's source. */
+    @Test
+    fun theLobbyAsksForTheNotificationPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.reachLobby(compose)
+        app.waitFor(compose, "NotificationPermissionScreen")
+    }
+
+    private companion object {
+        const val LOBBY_ASKS = "theLobbyAsksForTheNotificationPermission"
     }
 }
