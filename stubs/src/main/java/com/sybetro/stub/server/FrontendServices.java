@@ -230,7 +230,7 @@ final class FrontendServices {
                 String type = r.str(3).isEmpty() ? "money" : r.str(3);
                 String currency = type.equalsIgnoreCase("coins") ? GameState.COINS : GameState.USD;
                 String domain = r.str(2).isEmpty() ? "GLOBAL" : r.str(2);
-                state.book(r.str(1), currency, domain, currency.equals(GameState.COINS) ? 10 : AD_REWARD, "BONUS_ACCURAL", "video");
+                state.book(r.str(1), currency, domain, currency.equals(GameState.COINS) ? 10 : AD_REWARD, "BONUS_ACCURAL", "VIDEO");
                 count(state, r.str(1), "ADS:VIEWED");
                 return Wire.out().str(1, type);
             });

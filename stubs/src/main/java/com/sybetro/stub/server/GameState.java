@@ -196,6 +196,8 @@ final class GameState {
     }
 
     synchronized User user(String id) {
+        // A call that names no user (the app's calls before its sign-in) is refused as unauthenticated; it creates none.
+        if (id.isEmpty()) throw io.grpc.Status.UNAUTHENTICATED.withDescription("no user").asRuntimeException();
         User u = users.get(id);
         if (u == null) {
             u = new User(id, users.size() + 1, now());

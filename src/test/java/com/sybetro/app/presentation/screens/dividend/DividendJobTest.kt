@@ -1,5 +1,7 @@
 package com.sybetro.app.presentation.screens.dividend
 
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -41,5 +43,10 @@ class DividendJobTest {
         steps.closeDialog()
         steps.idle(1_000)
         assertEquals(app.routes().toString(), "LobbyScreen", app.routes().last())
+
+        // The wallet lists the reward as the video's bonus.
+        compose.onNodeWithText("Available", useUnmergedTree = true).performClick()
+        app.waitFor(compose, "WalletScreen")
+        steps.waitFor(hasText("Video reward"))
     }
 }

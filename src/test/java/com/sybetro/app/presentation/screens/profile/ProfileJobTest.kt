@@ -39,7 +39,7 @@ class ProfileJobTest {
         compose.onAllNodesWithText("Profile decorations").onFirst().performClick()
         compose.waitForIdle()
         // The name row of the decorations tab opens the avatar gallery
-        compose.onAllNodesWithText("Trader 2").onLast().performClick()
+        compose.onAllNodesWithText("Trader ", substring = true).onLast().performClick()
         app.waitFor(compose, "CustomizationScreen")
         compose.runUntil(30_000) { shown("$100") }
         compose.onNodeWithText("9.9", substring = true).assertDoesNotExist()
