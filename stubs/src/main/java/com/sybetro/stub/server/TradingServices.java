@@ -360,6 +360,9 @@ final class TradingServices {
 
     private List<String> rankingLocked(String currency, String domain) {
         List<String> owners = new ArrayList<>(state.users.keySet());
+        // A tournament ranks only its entrants: the users given a balance in its domain when they joined.
+        String key = GameState.key(currency.isEmpty() ? GameState.USD : currency, domain);
+        if (domain.startsWith(TournamentServices.DOMAIN)) owners.removeIf(o -> !state.user(o).balances.containsKey(key));
         Map<String, Double> assets = new LinkedHashMap<>();
         for (String owner : owners) {
             assets.put(owner, GameState.parse(In(statsOut(owner, currency.isEmpty() ? GameState.USD : currency,

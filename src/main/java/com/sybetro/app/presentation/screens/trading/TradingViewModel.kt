@@ -163,6 +163,8 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
         when (action) {
             is TradingMVI.Action.Init -> {
                 runOnce {
+                    // The tournament's id is the scope of its deals, trade settings and rewards.
+                    action.id?.let { tradeScope = it; updateState { copy(domain = Domain(it)) } }
                     Timber.d("setTournament false")
                     viewModelScope.launch { observeCurrencyPairBlock() }
                     Timber.d("loadTradingParams")
@@ -176,6 +178,13 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                             .launchIn(viewModelScope)
                     } else {
                         viewModelScope.launch { observeBalanceTournament() }
+                        // The header's timer counts down to the tournament's end, on the local clock as the tournament's page reads it.
+                        deps.tournamentService.state
+                            .onEach {
+                                val end = it.tournament?.activeTo?.time ?: return@onEach
+                                updateState { copy(tournamentEndedAt = System.currentTimeMillis() - deps.chronosService.getServerTime() + end) }
+                            }
+                            .launchIn(viewModelScope)
                         // The tournament service tells when the tournament is over: the finished page covers the screen.
                         deps.tournamentService.events
                             .onEach { if (it is TournamentService.Event.TournamentFinished) updateState { copy(isTournamentFinished = true) } }

@@ -4,10 +4,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -27,10 +33,19 @@ class TournamentJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+    /** Calls a member of the server stand-in's state (its own API, package-private) by name. */
+    private fun call(name: String, vararg args: Any): Any? {
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        return state.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(state, *args)
+    }
 
     @Test
     fun enterTheWeeklyTournamentAndTrade() {
+        // A user of the server who never joins the tournament, and so has no place in it
+        call("user", "bystander")
         app.reachLobby(compose)
         compose.onNodeWithText("Tournament").performClick()
         app.waitFor(compose, "TournamentEnterScreen")
@@ -38,10 +53,29 @@ class TournamentJobTest {
         compose.runUntil(30_000) { shown("Enter") }
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "TournamentTradingScreen", 20_000)
+        // The header counts down to the week's end
+        compose.runUntil(10_000) { shown("days", substring = true) && !shown("0 days 00:00:00") }
 
-        // Back on the tournament's page when the week is over: the server tells the participant the result
+        // A deal on the tournament's trading screen is booked on the tournament's balance, not the global one
+        compose.runUntil(10_000) { shown("\$10\u041a") }
+        compose.onAllNodesWithText("Sell").onFirst().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Amount").performTextInput("250")
+        compose.onAllNodesWithText("Sell").onLast().performClick()
+        compose.runUntil(10_000) { shown("Trade is open!") }
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val user = call("user", uid)!!
+        val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
+        val tournament = balances.keys.map { it.toString().substringAfter('|') }.first { it.startsWith("WEEK-TOURNAMENT:") }
+        assertEquals(10_000.0, call("balance", uid, "USD", "GLOBAL") as Double, 0.0)
+        assertEquals(9_750.0, call("balance", uid, "USD", tournament) as Double, 0.0)
+
+        // The tournament's page shows the starting balance, the money in the deal and the only entrant's place
         compose.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor(compose, "TournamentEnterScreen")
+        compose.runUntil(10_000) { shown("\$10\u041a") && shown("\$250") }
+        // The only entrant ranks first (a bystander, level with it, would rank before it)
+        assertTrue(shown("Your rank") && shown("1") && !shown("2"))
         app.server.advanceClock(8 * 24 * 3600_000L)
         app.waitFor(compose, "TournamentResultScreen", 20_000)
         compose.onNodeWithText("1 place", substring = true).assertExists()

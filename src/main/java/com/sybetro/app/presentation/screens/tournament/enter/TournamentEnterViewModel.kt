@@ -45,7 +45,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
                 // tournament, endTime is 0.
                 System.currentTimeMillis() - deps.chronosService.getServerTime() + it.activeTo.time
             } ?: 0L
-            updateState { copy(tournament = it.tournament, tournamentEndedAt = endDate, status = it.status) }
+            updateState { copy(tournament = it.tournament, tournamentEndedAt = endDate, status = it.status, startBalance = it.weekInitialBalance) }
             // State is updated before this return, so a missing tournament still clears the
             // previous one from the screen.
             val domain = it.tournament ?: return@onEach
@@ -57,7 +57,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
             if (domain.isParticipate) {
                 deps.calculationService.appBalance.asStateFlow()
                     .onStart { deps.calculationService.activate(tournamentId) }
-                    .onEach { amount -> updateState { copy(balance = amount.balance) } }
+                    .onEach { amount -> updateState { copy(balance = amount.balance, invested = amount.invested) } }
                     .launchIn(viewModelScope)
 
                 loadCurrentPosition(tournamentId)
