@@ -34,6 +34,7 @@ private suspend fun LobbyViewModel.onUserLoaded(user: User) {
                 enabled = !user.info.hasPremium(),
             )
             is ActionItem.Auction -> it.copy(
+                locked = isAuth,
                 endedAt = 0,
             )
             else -> it

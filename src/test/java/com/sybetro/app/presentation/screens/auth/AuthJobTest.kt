@@ -141,6 +141,9 @@ class AuthJobTest {
         waitForText("Sign-up reward")
         andThen("LobbyScreen") { tap("Close") }
         assertEquals(email, FirebaseAuth.getInstance().currentUser?.email)
+        // A registered user's Auction tile opens the auction (a guest's opens the lock); the lobby lays its tiles over
+        // each other, so the tile gets its click action.
+        andThen("AuctionScreen") { compose.onAllNodesWithText("Auction").onFirst().performSemanticsAction(SemanticsActions.OnClick) }
     }
 
     @Test
