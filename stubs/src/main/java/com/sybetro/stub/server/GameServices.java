@@ -23,7 +23,7 @@ final class GameServices {
     static final String REWARDED = "0009000-rewarded";
     static final String REWARD_AVAILABLE = "0003000-reward-available";
     static final int CHESTS_PER_DAY = 1;
-    static final double CHEST_MONEY = 500;
+    static final int CHEST_MAX_PRIZES = 3;
     static final double REPLACE_COINS = 10;
 
     /** Daily challenges: id, title, domain, goal, reward type, reward amount. */
@@ -141,9 +141,18 @@ final class GameServices {
                     if (u.list("rewarded@" + state.today()).size() < 3 || chests.size() >= CHESTS_PER_DAY) {
                         throw Status.FAILED_PRECONDITION.withDescription("no chest to take").asRuntimeException();
                     }
+                    // Its prizes are drawn, as the lucky spin's are, from the money the daily challenges grant, seeded per user and chest.
+                    Random random = new Random(u.id.hashCode() * 31L + state.today() * CHESTS_PER_DAY + chests.size());
                     chests.add(String.valueOf(state.now()));
-                    reward(state, u.id, "MONEY", CHEST_MONEY, "DAILY_CHALLENGES");
-                    return Wire.out().msg(1, Wire.out().msg(2, Wire.out().str(1, GameState.money(CHEST_MONEY))));
+                    List<Object[]> grants = new ArrayList<>();
+                    for (Object[] c : CHALLENGES) if ("MONEY".equals(c[4])) grants.add(c);
+                    List<Wire.Out> money = new ArrayList<>();
+                    for (int prizes = 1 + random.nextInt(CHEST_MAX_PRIZES); prizes > 0; prizes--) {
+                        int amount = (Integer) grants.get(random.nextInt(grants.size()))[5];
+                        reward(state, u.id, "MONEY", amount, "DAILY_CHALLENGES");
+                        money.add(Wire.out().str(1, GameState.money(amount)));
+                    }
+                    return Wire.out().msg(1, Wire.out().msgs(2, money));
                 }
             });
         }
@@ -350,6 +359,15 @@ final class GameServices {
             Wire.reply(observer, LootboxGrpc.getSpinMethod(), () -> {
                 synchronized (state) {
                     GameState.User u = state.user(r.str(1));
+                    if (u.list("spins").contains(r.str(2))) {
+                        // A re-spin replaces the prize of the spin it names: its last prize is taken back and a new one drawn.
+                        GameState.Transaction last = null;
+                        for (GameState.Transaction t : state.transactions) {
+                            if (t.ownerId.equals(u.id) && "LOOTBOX_BONUS_ACCURAL".equals(t.category) && r.str(2).equals(t.message)) last = t;
+                        }
+                        if (last != null) state.book(u.id, GameState.USD, "GLOBAL", -last.amount, "LOOTBOX_RESPIN", r.str(2));
+                        return spin(u, r.str(2));
+                    }
                     if (r.bool(3)) {
                         List<String> free = u.list("freeSpin@" + state.today());
                         if (!free.isEmpty()) throw Status.FAILED_PRECONDITION.withDescription("free spin already used today").asRuntimeException();

@@ -110,7 +110,7 @@ class LuckySpinViewModel @Inject constructor(
         freeSpinAvailable = false
         // if new item open level
         updateState {
-          copy(spinResult = null)
+          copy(spinResult = null, isActiveReSpin = false)
         }
         // pendingLevel is cleared only when both values exist. Without a completed level it stays
         // for a later close.
@@ -134,7 +134,7 @@ class LuckySpinViewModel @Inject constructor(
         val spin = state.value.spinResult ?: return
         val spinPrize = spin.prize
         updateState {
-          copy(spinResult = null)
+          copy(spinResult = null, isActiveReSpin = false)
         }
         // Money was already credited in SpinnerStopped, so there is nothing to open.
         if (spinPrize.money > 0.0) {

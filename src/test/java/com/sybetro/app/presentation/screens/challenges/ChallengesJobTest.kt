@@ -111,14 +111,23 @@ class ChallengesJobTest {
         openChallenges()
         // The done challenge's claim button shows its reward.
         steps.waitFor("Take the daily bonus today")
+        @Suppress("UNCHECKED_CAST")
+        val transactions = state.javaClass.getDeclaredField("transactions").apply { isAccessible = true }.get(state) as List<Any>
+        val booked = synchronized(state) { transactions.size }
         steps.tap(hasText("100") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         app.waitFor(compose, "ChestScreen")
-        // The chest the server gave shows its prize, the chest's money.
+        // The chest the server gave shows its first prize, then all: the money it drew for this user and chest, booked
+        // after the challenge's own reward.
         steps.waitFor("Tap the chest")
-        assertTrue(steps.shows("\$500", substring = true))
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val prizes = synchronized(state) {
+            transactions.drop(booked).filter { it.field("category") == "DAILY_CHALLENGES" }.drop(1).map { it.field("amount") as Double }
+        }
+        assertTrue(steps.shows("\$${prizes.first().toInt()}", substring = true))
         // A tap opens the chest prize by prize; once all are shown, its OK closes it back to the challenges.
         steps.tap(hasClickAction())
         runUntil("OK")
+        prizes.forEach { assertTrue(steps.shows("\$${it.toInt()}", substring = true)) }
         steps.tap("OK")
         steps.idle(1_000)
         assertEquals("ChallengesScreen", app.routes().last())

@@ -8,13 +8,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
-import com.sybetro.app.presentation.screens.back
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
-import com.sybetro.app.presentation.screens.untilRoute
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,9 +35,9 @@ class LuckySpinJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /**
-     * The first spin of the day is free (the rewarded ad stand-in has no ad ready, so the spin is given); once it is
-     * used the screen offers the paid spin at the server's price, which gives a prize too. The legend opens from the
-     * timer icon.
+     * The first spin of the day is free (the rewarded ad stand-in has no ad ready, so the spin is given); once its
+     * prize is collected the screen offers the paid spin at the server's price, which gives a prize too, and the prize
+     * dialog's re-spin (its ad given as well) draws that spin's prize anew. The legend opens from the timer icon.
      */
     @Test
     fun spinsForFreeThenPaysAndOpensTheLegend() {
@@ -52,12 +51,12 @@ class LuckySpinJobTest {
         compose.until("prize", 30_000) { compose.shows("Great job!") }
         assertTrue(compose.shows("You won"))
         compose.tap("Collect")
-        compose.back()
-        compose.untilRoute(app, "LobbyScreen")
-        compose.tapTile("Lucky Spin")
         compose.until("paid spin at the server's price") { compose.shows("100.0") && compose.shows("Available for free") }
         compose.tap("100.0")
         compose.until("prize", 30_000) { compose.shows("Great job!") }
+        compose.onNode(hasClickAction() and hasContentDescription("") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        compose.until("re-spin") { !compose.shows("Great job!") }
+        compose.until("re-spin's prize", 30_000) { compose.shows("Great job!") }
         compose.tap("Collect")
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
         app.waitFor(compose, "LuckySpinLegendScreen")
