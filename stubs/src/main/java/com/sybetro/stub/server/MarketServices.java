@@ -325,6 +325,9 @@ final class MarketServices {
                     list.add(bet);
                     state.count(r.str(1), "AUCTION:BET");
                     state.publish(null, "MARKET", betEvent(lot, bet, list.size(), "BID"));
+                    // The lot's new state, as the app's feed reads a market item: its price now and its top bidder.
+                    state.publish(null, "MARKET", Wire.out().msg(6, Wire.out().msg(1, Wire.out().num(1, lot).num(2, lotItem(lot))
+                        .str(5, GameState.money(price((int) lotItem(lot)))).str(6, GameState.money(bet.amount)).str(7, bet.ownerId)).str(2, "UPDATED")));
                     return Wire.out();
                 }
             });
@@ -379,6 +382,12 @@ final class MarketServices {
             .bool(9, id % 3 == 0);
     }
 
+    /** An NFT as the GT auction's lot, read by the app's AuctionRepositoryImpl: its start price in profitability, the profit it earns a day (as takeProfit pays) in price. */
+    static Wire.Out nftLotOut(int id) {
+        return Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100))
+            .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id)).bool(7, true).num(8, (id - 1) / 3 + 1).bool(9, id % 3 == 0);
+    }
+
     final class LocalAuction extends LocalAuctionGrpc.LocalAuctionImplBase {
         private int lotFor(GameState.User u) {
             for (int id = 1; id <= NFTS; id++) if (!u.nfts.containsKey(id) && id % 3 == 0) return id;
@@ -401,7 +410,7 @@ final class MarketServices {
                 synchronized (state) {
                     GameState.User u = state.user(r.str(1));
                     settle(u);
-                    return Wire.out().msg(1, nftOut(lotFor(u), true));
+                    return Wire.out().msg(1, nftLotOut(lotFor(u)));
                 }
             });
         }
@@ -436,8 +445,8 @@ final class MarketServices {
                     if (hold != null) {
                         int id = (Integer) hold[0];
                         out.msg(2, Wire.out().str(1, GameState.money((Double) hold[1])).str(2, GameState.money((Double) hold[2]))
-                            .msg(3, Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id))
-                                .str(5, "nft_" + id).str(6, GameState.money(NFT_DAILY_PERCENT)).bool(7, true).bool(8, true)));
+                            .msg(3, Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100))
+                                .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id)).bool(7, true).bool(8, true)));
                     }
                     return out;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.app.presentation.screens.openLink
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.tapTile
@@ -50,6 +51,16 @@ class AuctionJobTest {
     @Test
     fun betsOnTheCustomizationLot() {
         bidOnTheCustomizationLot()
+        // The server tells of the lot's new state on the feed: the card shows the price the bid set.
+        val channel = OkHttpChannelBuilder.forAddress("localhost", app.server.port()).usePlaintext().build()
+        val price = try {
+            AuctionGrpc.newBlockingStub(channel).oneDayList(MarketOuterClass.LotListRequest.getDefaultInstance()).itemsList.first().currentPrice
+        } finally {
+            channel.shutdownNow()
+        }
+        compose.until("lot's new price") { compose.shows(Formatter.formatAbbreviated(price.toDouble(), "")) }
+        // The GT lot beside it starts from its NFT's price and earns its NFT's daily profit (NFT #3: 1% of 3,000).
+        compose.until("GT lot") { compose.shows("+\$30/1 day") }
         // The top bar's info icon shows the rules with the bid increments.
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))[0].performClick()
         compose.until("rules") { compose.shows("Auction rules") && compose.shows("Bidding increment") }
@@ -115,6 +126,7 @@ class AuctionJobTest {
         // button reaches the GT lot's: the button's own click action is what the tap means.
         compose.tapTile("Place a bid")
         compose.until("bet form") { compose.shows("Your bid") }
+        compose.until("market feed") { listensToTheMarket() }
         compose.onAllNodesWithText("Place a bid").onLast().performClick()
         compose.until("bet accepted") { compose.shows("is accepted") }
     }

@@ -55,7 +55,9 @@ class NftAuctionViewModel @Inject constructor(
         }.launchIn(viewModelScope)
 
         deps.observeAuctionEventUseCase().onEach { event ->
-            if (event is AuctionEvent.NFTAuctionOutbid) updateState { copy(betUserName = event.detail.biddersName) }
+            if (event is AuctionEvent.NFTAuctionOutbid) updateState {
+                copy(betUserName = event.detail.biddersName, currentPrice = event.detail.currentPrice, betsAmount = event.detail.betsNumber)
+            }
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
