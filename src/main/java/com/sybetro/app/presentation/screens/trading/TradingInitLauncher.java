@@ -48,7 +48,7 @@ public final class TradingInitLauncher implements Function0 {
                     // The view model's Init handler starts the same observers: the currency pair,
                     // the trading params (with no broken pairs and the pair read from the action),
                     // and without a tournament the balance and the open deals count, with one the
-                    // tournament balance.
+                    // tournament balance and its open deals count.
                     viewModel.onAction(action);
                     return Unit.INSTANCE;
                 }

@@ -170,7 +170,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     Timber.d("loadTradingParams")
                     viewModelScope.launch { loadTradingParams(emptyList(), action.currency.orEmpty()) }
                     // Without a tournament the regular balance and open deals are observed,
-                    // with one the tournament balance.
+                    // with one the tournament balance and its open deals.
                     if (action.id == null) {
                         viewModelScope.launch { observeBalance() }
                         deps.dealsService.observeOpened()
@@ -178,6 +178,9 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                             .launchIn(viewModelScope)
                     } else {
                         viewModelScope.launch { observeBalanceTournament() }
+                        deps.dealsService.observeOpened()
+                            .onEach { observeDealsCountBlock(it to false) }
+                            .launchIn(viewModelScope)
                         // The header's timer counts down to the tournament's end, on the local clock as the tournament's page reads it.
                         deps.tournamentService.state
                             .onEach {

@@ -1,5 +1,8 @@
 package com.sybetro.app.presentation.screens.tournament
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,7 +16,6 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -34,6 +36,14 @@ class TournamentJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+    /** The text next to a label on its right, on the same line. */
+    private fun valueBeside(label: String): String? {
+        val line = compose.onNodeWithText(label).fetchSemanticsNode().boundsInRoot
+        return compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.center.y == line.center.y && it.boundsInRoot.left >= line.right }
+            .minByOrNull { it.boundsInRoot.left }?.config?.get(SemanticsProperties.Text)?.joinToString()
+    }
 
     /** Calls a member of the server stand-in's state (its own API, package-private) by name. */
     private fun call(name: String, vararg args: Any): Any? {
@@ -63,6 +73,7 @@ class TournamentJobTest {
         compose.onNodeWithText("Amount").performTextInput("250")
         compose.onAllNodesWithText("Sell").onLast().performClick()
         compose.runUntil(10_000) { shown("Trade is open!") }
+        compose.runUntil(10_000) { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = call("user", uid)!!
         val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
@@ -70,12 +81,16 @@ class TournamentJobTest {
         assertEquals(10_000.0, call("balance", uid, "USD", "GLOBAL") as Double, 0.0)
         assertEquals(9_750.0, call("balance", uid, "USD", tournament) as Double, 0.0)
 
-        // The tournament's page shows the starting balance, the money in the deal and the only entrant's place
+        // The tournament's page, opened anew after a loss there, shows the starting balance, the money in the deal and
+        // the rank among the entrants: the only one ranks first, though the bystander holds more than it does now.
+        call("book", uid, "USD", tournament, -1_000.0, "ORDER_COMPLETE", "a lost deal")
         compose.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor(compose, "TournamentEnterScreen")
-        compose.runUntil(10_000) { shown("\$10\u041a") && shown("\$250") }
-        // The only entrant ranks first (a bystander, level with it, would rank before it)
-        assertTrue(shown("Your rank") && shown("1") && !shown("2"))
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.runUntil(10_000) { app.routes().last() == "LobbyScreen" }
+        compose.onNodeWithText("Tournament").performClick()
+        compose.runUntil(10_000) { app.routes().last() == "TournamentEnterScreen" && shown("\$10\u041a") && shown("\$250") }
+        compose.runUntil(10_000, { "rank ${valueBeside("Your rank")}" }) { valueBeside("Your rank") == "1" }
         app.server.advanceClock(8 * 24 * 3600_000L)
         app.waitFor(compose, "TournamentResultScreen", 20_000)
         compose.onNodeWithText("1 place", substring = true).assertExists()
