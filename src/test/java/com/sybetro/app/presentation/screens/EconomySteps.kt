@@ -1,6 +1,8 @@
 package com.sybetro.app.presentation.screens
 
 import com.sybetro.app.runUntil
+import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.entry.AppActivityDeps
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -44,6 +46,29 @@ class EconomySteps(private val compose: ComposeTestRule) {
             node.performSemanticsAction(SemanticsActions.OnClick)
         } else {
             node.performClick()
+        }
+        idle(300)
+    }
+
+    /** The rewarded-ad loader of the activity's ad controller (AppActivity holds the controller in its deps). */
+    private fun rewardedAds(activity: AppActivity) =
+        (AppActivity::class.java.getDeclaredField("appActivityDeps").apply { isAccessible = true }.get(activity) as AppActivityDeps)
+            .rewardedAdController.loader
+
+    /** Lets the program run until the rewarded ad that the activity's controller loads is ready to show. */
+    fun adReady(activity: AppActivity) =
+        compose.runUntil(30_000, { "no rewarded ad ready" }) { rewardedAds(activity).adReady.value }
+
+    /**
+     * Taps what shows the text while no rewarded ad is ready: the loader has just dropped its ad (as it drops one that
+     * grew old) and loads another, so the controller reports no reward.
+     */
+    fun tapWithNoAdReady(activity: AppActivity, text: String) {
+        waitFor(text)
+        val click = compose.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        compose.runOnUiThread {
+            rewardedAds(activity).onAdConsumed()
+            click()
         }
         idle(300)
     }

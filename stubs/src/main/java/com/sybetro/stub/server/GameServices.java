@@ -56,6 +56,41 @@ final class GameServices {
         state.book(ownerId, "COINS".equals(type) ? GameState.COINS : GameState.USD, "GLOBAL", amount, category, category);
     }
 
+    /**
+     * Publishes on the feed (topic GAMES) the progress of the user's challenges whose domain holds key, as the app's feed
+     * handler reads it: today's daily ones (the challenge's amount and status, and its goal's progress by domain) and
+     * the general ones (by their challenge id).
+     */
+    static void publishProgress(GameState state, GameState.User u, String key) {
+        synchronized (state) {
+            for (String id : u.list("challenges@" + state.today())) {
+                Object[] c = challenge(parseId(id));
+                if (!((String) c[2]).contains(key)) continue;
+                double progress = Math.min(state.progress(u.id, (String) c[2], true), (Integer) c[3]);
+                String status = u.list("rewarded@" + state.today()).contains(id) ? REWARDED : progress >= (Integer) c[3] ? COMPLETED : ACTIVE;
+                state.publish(u.id, "GAMES", Wire.out()
+                    .msg(10, Wire.out().str(1, id).str(2, u.id).num(3, (long) progress).str(4, status).num(5, (Integer) c[0]).num(6, (Integer) c[3]))
+                    .msg(16, Wire.out().str(1, u.id).str(2, GameState.money(progress)).str(3, (String) c[2])));
+            }
+            for (Object[] g : GENERAL) {
+                if (!((String) g[2]).contains(key)) continue;
+                int shown = Math.min(u.counters.getOrDefault("general:" + g[0], 0), LEVEL_GOALS.length - 1);
+                state.publish(u.id, "GAMES", Wire.out().msg(12, Wire.out().str(1, (String) g[0]).str(2, u.id)
+                    .str(3, GameState.money(state.progress(u.id, (String) g[2], false))).num(4, parseId((String) g[0]))
+                    .num(5, shown + 1).str(6, (String) g[2]).str(7, String.valueOf(LEVEL_GOALS[shown]))));
+            }
+        }
+    }
+
+    /** A challenge reward taken may be doubled once (a DAILY_TASK_X2 transaction of its amount); another is refused. */
+    static void takeDoubling(GameState state, String ownerId, double amount) {
+        synchronized (state) {
+            if (!state.user(ownerId).list("doublable").remove(GameState.money(amount))) {
+                throw Status.FAILED_PRECONDITION.withDescription("no challenge reward of " + GameState.money(amount) + " to double").asRuntimeException();
+            }
+        }
+    }
+
     static final class DailyChallenges extends DailyChallengesGrpc.DailyChallengesImplBase {
         private final GameState state;
 
@@ -125,6 +160,7 @@ final class GameServices {
                         throw Status.FAILED_PRECONDITION.withDescription("challenge is not completed").asRuntimeException();
                     }
                     reward(state, u.id, (String) c[4], (Integer) c[5], "DAILY_CHALLENGES");
+                    u.list("doublable").add(GameState.money((Integer) c[5]));
                     u.list("rewarded@" + state.today()).add(r.str(2));
                     return Wire.out().msg(1, progressBar(u)).msg(2, itemOut(u, r.str(2)));
                 }
@@ -297,6 +333,7 @@ final class GameServices {
                             throw Status.FAILED_PRECONDITION.withDescription("no reward available").asRuntimeException();
                         }
                         reward(state, u.id, "MONEY", LEVEL_GOALS[level] * 50, "GENERAL_CHALLENGES");
+                        u.list("doublable").add(GameState.money(LEVEL_GOALS[level] * 50));
                         u.experience += LEVEL_GOALS[level] * 10L;
                         u.counters.put("general:" + g[0], level + 1);
                         return Wire.out().msg(1, itemOut(u, g));

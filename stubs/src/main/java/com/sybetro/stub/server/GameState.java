@@ -163,6 +163,7 @@ final class GameState {
         User u = user(ownerId);
         u.counters.merge(action, 1, Integer::sum);
         u.counters.merge(action + "@" + today(), 1, Integer::sum);
+        GameServices.publishProgress(this, u, action + ":");
     }
 
     synchronized int counted(String ownerId, String action, boolean todayOnly) {
@@ -235,10 +236,18 @@ final class GameState {
         return t;
     }
 
-    /** Takes an amount off a balance, or fails with FAILED_PRECONDITION when the balance is short. */
+    /** The app's code for a refusal for want of money (ErrorHandlerImpl opens its not-enough-money dialog for it). */
+    static final int NOT_ENOUGH_MONEY = 1;
+
+    /** A refusal in the form the app reads its code from: FAILED_PRECONDITION: {"code":N}. */
+    static io.grpc.StatusRuntimeException refusal(int code) {
+        return io.grpc.Status.FAILED_PRECONDITION.withDescription("{\"code\":" + code + "}").asRuntimeException();
+    }
+
+    /** Takes an amount off a balance, or refuses with the not-enough-money code when the balance is short. */
     synchronized Transaction spend(String ownerId, String currency, String domain, double amount, String category, String message) {
         if (balance(ownerId, currency, domain) < amount) {
-            throw io.grpc.Status.FAILED_PRECONDITION.withDescription("not enough money").asRuntimeException();
+            throw refusal(NOT_ENOUGH_MONEY);
         }
         return book(ownerId, currency, domain, -amount, category, message);
     }

@@ -313,6 +313,8 @@ final class MarketServices {
                     if (price <= currentPrice(lot) && !(list.isEmpty() && price >= currentPrice(lot))) {
                         throw Status.FAILED_PRECONDITION.withDescription("bet must be above " + GameState.money(currentPrice(lot))).asRuntimeException();
                     }
+                    // The app tells a bet beyond the balance apart by code 5 (it offers the low-balance video).
+                    if (state.balance(r.str(1), GameState.USD, "GLOBAL") < price) throw GameState.refusal(5);
                     state.spend(r.str(1), GameState.USD, "GLOBAL", price, "AUCTION_HOLD", "lot " + lot);
                     Bet bet = new Bet(r.str(1), price, state.now());
                     if (!list.isEmpty()) {

@@ -58,6 +58,7 @@ final class TradingServices {
         state.spend(ownerId, GameState.USD, o.domain, amount, "ORDER_OPEN", pair);
         state.orders.put(o.id, o);
         state.publish(ownerId, "TRADING", Wire.out().msg(2, Wire.out().msg(1, orderOut(o)).str(2, "CREATED")));
+        GameServices.publishProgress(state, state.user(ownerId), "ORDER:");
         return o;
     }
 
@@ -93,6 +94,7 @@ final class TradingServices {
             state.notify(o.ownerId, "TRADING", "Deal closed", o.pair + " " + o.dealType + " closed with profit " + GameState.money(o.profit));
         }
         state.publish(o.ownerId, "TRADING", Wire.out().msg(2, Wire.out().msg(1, orderOut(o)).str(2, "COMPLETED")));
+        GameServices.publishProgress(state, state.user(o.ownerId), "ORDER:");
         return o;
     }
 
@@ -296,6 +298,7 @@ final class TradingServices {
                     String currency = r.str(1).isEmpty() ? GameState.USD : r.str(1);
                     String domain = r.str(5).isEmpty() ? "GLOBAL" : r.str(5);
                     double amount = GameState.parse(r.str(2));
+                    if ("DAILY_TASK_X2".equals(r.str(3))) GameServices.takeDoubling(state, r.str(6), amount);
                     GameState.Transaction t = amount < 0
                         ? state.spend(r.str(6), currency, domain, -amount, r.str(4), r.str(3))
                         : state.book(r.str(6), currency, domain, amount, r.str(4), r.str(3));

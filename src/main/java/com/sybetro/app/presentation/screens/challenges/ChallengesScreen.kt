@@ -109,8 +109,8 @@ fun ChallengesScreen(
           rewardedAdController.show(
             adDomain = AdDomain.DailyTaskReplace,
             screen = Ads.AdMarker.Reward.DailyChallenges,
-            onEarned = {
-              viewModel.onAction(
+            onEarned = { earned ->
+              if (earned != null) viewModel.onAction(
                 ChallengesMVI.Action.ReplaceComplete(event.item),
               )
             },

@@ -191,8 +191,8 @@ fun ComebackRewardsContent(
                                 adController?.show(
                                     adDomain = AdDomain.Comeback,
                                     screen = Ads.AdMarker.Reward.Comeback,
-                                ) {
-                                    onAction(ComebackRewardsMVI.Action.DoubleReward)
+                                ) { earned ->
+                                    if (earned != null) onAction(ComebackRewardsMVI.Action.DoubleReward)
                                 }
                             },
                             modifier = Modifier

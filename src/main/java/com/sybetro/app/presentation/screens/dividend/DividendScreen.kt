@@ -106,7 +106,7 @@ fun DividendScreen(domain: String, navigator: Navigator) {
                         "GLOBAL" -> Ads.AdMarker.Reward.Dividend
                         else -> Ads.AdMarker.Reward.TournamentTrading
                     },
-                    onEarned = { viewModel.onAction(DividendMVI.Action.Earned) }
+                    onEarned = { earned -> if (earned != null) viewModel.onAction(DividendMVI.Action.Earned) }
                 )
                 DividendMVI.Event.Close -> navigator.navigateUp()
                 DividendMVI.Event.NavToSuggestReferrer -> navigator.navigate(Routes.SuggestReferrerScreen)

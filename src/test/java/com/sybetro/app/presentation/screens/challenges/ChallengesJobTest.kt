@@ -55,13 +55,20 @@ class ChallengesJobTest {
         app.waitFor(compose, "ChallengesScreen")
     }
 
-    @Test
-    fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsReward() {
-        app.reachLobby(compose)
+    private fun watchAVideo() {
         steps.tap("for video", substring = true)
         app.waitFor(compose, "DividendScreen")
+        // The button counts down the cooldown of a rewarded ad shown within the last minute first (it is kept).
+        steps.waitFor("Watch video", millis = 70_000)
+        steps.adReady(compose.activity)
         steps.tap("Watch video")
         steps.closeDialog()
+    }
+
+    @Test
+    fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsRewardDoubledOnce() {
+        app.reachLobby(compose)
+        watchAVideo()
         // Back to the lobby: the menu's language screen returns there once set.
         setLanguageFromTheMenu()
 
@@ -70,6 +77,30 @@ class ChallengesJobTest {
         steps.tap("Collect")
         app.waitFor(compose, "ChallengeRewardedDialog")
         steps.waitFor("added to your balance", substring = true)
+        // The reward (the first level's 50) is doubled once; the dialog offers it no more.
+        val before = balance()
+        steps.adReady(compose.activity)
+        steps.tap("Double reward")
+        steps.idle(2_000)
+        assertFalse(steps.shows("Double reward"))
+        assertEquals(before + 50, balance(), 0.001)
+    }
+
+    /** A daily challenge that an ad counts toward shows its claim once the ad is watched, without a reload. */
+    @Test
+    fun aDailyChallengeReachedByWatchingAVideoShowsItsClaim() {
+        app.reachLobby(compose)
+        // Today's daily challenges on the server: watch an ad, open a BTC/USD deal, close one in profit.
+        val user = call(state(), "user", uid())!!
+        @Suppress("UNCHECKED_CAST")
+        (call(user, "list", "challenges@${call(state(), "today")}") as MutableList<String>).apply { clear(); addAll(listOf("4", "1", "2")) }
+        // The sign-up loaded the challenges the server had before: a language change loads them again.
+        setLanguageFromTheMenu()
+        watchAVideo()
+
+        openChallenges()
+        steps.waitFor("Watch an ad today")
+        steps.waitFor(hasText("100") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
     }
 
     @Test
@@ -82,6 +113,11 @@ class ChallengesJobTest {
 
         steps.tap(first)
         steps.tap("Replace")
+        // With no rewarded ad ready the controller reports no reward: nothing is replaced.
+        steps.tapWithNoAdReady(compose.activity, "Replace")
+        steps.idle(2_000)
+        assertTrue(steps.shows(first))
+        steps.adReady(compose.activity)
         steps.tap("Replace")
         steps.idle(2_000)
         assertFalse(steps.shows(first))
@@ -92,6 +128,12 @@ class ChallengesJobTest {
     private fun call(target: Any, name: String, vararg args: Any): Any? =
         target.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
             .apply { isAccessible = true }.invoke(target, *args)
+
+    private fun state() = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+
+    private fun uid() = FirebaseAuth.getInstance().currentUser!!.uid
+
+    private fun balance() = call(state(), "balance", uid(), "USD", "GLOBAL") as Double
 
     @Test
     fun theThirdRewardedDailyChallengeEarnsAChestWithItsPrize() {

@@ -68,4 +68,26 @@ class ComebackRewardsJobTest {
         assertEquals(false, steps.shows("Collect"))
         assertEquals(absence.balance + truncate(absence.balance * 0.1), balance(), 0.001)
     }
+
+    /** Collect X2 pays only once the rewarded ad earned its reward. */
+    @Test
+    fun collectX2PaysOnlyForAnEarnedAd() {
+        val steps = EconomySteps(compose)
+        app.waitFor(compose, "ComebackRewardsDialog")
+        steps.waitFor("Welcome back!", substring = true)
+        steps.idle(1_000)
+        // The start credited the reward once; X2 credits it again.
+        val reward = truncate(absence.balance * 0.1)
+        assertEquals(absence.balance + reward, balance(), 0.001)
+        // With no rewarded ad ready the controller reports no reward: nothing more is paid and the dialog stays.
+        steps.tapWithNoAdReady(compose.activity, "Collect X2")
+        steps.idle(1_000)
+        assertEquals(absence.balance + reward, balance(), 0.001)
+        assertEquals(true, steps.shows("Collect X2"))
+        steps.adReady(compose.activity)
+        steps.tap("Collect X2")
+        steps.idle(1_000)
+        assertEquals(false, steps.shows("Collect X2"))
+        assertEquals(absence.balance + 2 * reward, balance(), 0.001)
+    }
 }

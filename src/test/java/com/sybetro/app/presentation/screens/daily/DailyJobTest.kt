@@ -3,11 +3,14 @@ package com.sybetro.app.presentation.screens.daily
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -16,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J23: the daily bonus taken from the lobby. */
+/** J23: the daily bonus taken from the lobby, day by day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DailyJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
@@ -37,8 +41,33 @@ class DailyJobTest {
         compose.until("day 1") { compose.shows("1 day(s)") }
         compose.tap("1 day(s)")
         compose.until("congratulations") { compose.shows("+100") }
-        // With no rewarded ad ready the controller reports no reward, and the dialog's callback doubles anyway.
+        // With no rewarded ad ready the controller reports no reward: nothing is doubled.
+        steps.tapWithNoAdReady(compose.activity, "Watch a video x2")
+        steps.idle(1_000)
+        assertFalse(compose.shows("+200"))
+        // An earned ad doubles it.
+        steps.adReady(compose.activity)
         compose.tap("Watch a video x2")
         compose.until("doubled reward") { compose.shows("+200") }
+    }
+
+    /** Day 1 taken, the next day on the server's clock opens day 2, whose reward is taken. */
+    @Test
+    fun theNextDayOpensTheNextDaysReward() {
+        app.reachLobby(compose)
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val user = state.javaClass.getDeclaredMethod("user", String::class.java).apply { isAccessible = true }
+            .invoke(state, FirebaseAuth.getInstance().currentUser!!.uid)
+        @Suppress("UNCHECKED_CAST")
+        val taken = user.javaClass.getDeclaredField("dailyTaken").apply { isAccessible = true }.get(user) as MutableList<Long>
+        synchronized(state) { taken.add(System.currentTimeMillis()) }
+        app.server.advanceClock(25 * 3600_000L)
+
+        compose.until("Daily Reward tile") { compose.shows("Daily Reward") }
+        compose.tapTile("Daily Reward")
+        app.waitFor(compose, "DailyScreen")
+        compose.until("day 2") { compose.shows("2 day(s)") }
+        compose.tap("2 day(s)")
+        compose.until("day 2's reward") { compose.shows("+200") }
     }
 }

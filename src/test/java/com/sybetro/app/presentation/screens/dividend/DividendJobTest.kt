@@ -9,6 +9,7 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -34,6 +35,13 @@ class DividendJobTest {
         app.reachLobby(compose)
         steps.tap("for video", substring = true)
         app.waitFor(compose, "DividendScreen")
+        // The button counts down the cooldown of a rewarded ad shown within the last minute first (it is kept).
+        steps.waitFor("Watch video", millis = 70_000)
+        // With no rewarded ad ready the controller reports no reward: nothing is earned.
+        steps.tapWithNoAdReady(compose.activity, "Watch video")
+        steps.idle(1_000)
+        assertFalse(steps.shows(hasText("100") and hasAnyAncestor(isDialog())))
+        steps.adReady(compose.activity)
         steps.tap("Watch video")
 
         // The server took the view; the earned dialog shows the reward that the settings name.

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
@@ -57,6 +58,28 @@ class ProfileJobTest {
 
         compose.onNodeWithText("My collection").performClick()
         compose.runUntil(30_000) { shown("Active") }
+    }
+
+    /** J10: a purchase the server refuses for want of money opens the not-enough-money dialog, not an error. */
+    @Test
+    fun aPurchaseBeyondTheBalanceOpensTheNotEnoughMoneyDialog() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Profile").performClick()
+        app.waitFor(compose, "ProfileScreen")
+        compose.onAllNodesWithText("Profile decorations").onFirst().performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Trader 2").onLast().performClick()
+        app.waitFor(compose, "CustomizationScreen")
+        compose.runUntil(30_000) { shown("$100") }
+        // Meanwhile the balance on the server fell to 50 (the screen still shows the 10,000 it loaded).
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        state.javaClass.declaredMethods.first { it.name == "book" }.apply { isAccessible = true }
+            .invoke(state, FirebaseAuth.getInstance().currentUser!!.uid, "USD", "GLOBAL", -9_950.0, "TEST", "")
+
+        compose.onNodeWithText("$100").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Buy").performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "NotEnoughMoneyDialog")
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -58,7 +58,8 @@ class ChallengeRewardedViewModel @Inject constructor(
                             bonusType = BonusType.DAILY_TASK_X2
                         )
                     }.onSuccess {
-                        updateState { copy(loading = false) }
+                        // A reward is doubled once: the dialog stops offering it.
+                        updateState { copy(loading = false, canDouble = false) }
                     }.onFailure {
                         updateState { copy(loading = false) }
                     }

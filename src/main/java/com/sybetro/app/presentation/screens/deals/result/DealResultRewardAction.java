@@ -84,8 +84,9 @@ public final class DealResultRewardAction implements Function0 {
                 // NotEnoughMoneyDaily marker over Daily.
                 Ads.AdMarker.Reward notEnoughMoneyDaily = this.skipAd ? Ads.AdMarker.Reward.NotEnoughMoneyDaily.INSTANCE : Ads.AdMarker.Reward.Daily.INSTANCE;
                 Function0<Unit> dailyCallback = this.onComplete;
+                // A null amount is no reward earned: nothing is doubled.
                 dailyController.show(dailyBonusDouble, notEnoughMoneyDaily, false, null, false, false, amount -> {
-                    dailyCallback.invoke();
+                    if (amount != null) dailyCallback.invoke();
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
