@@ -14,6 +14,8 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import com.sybetro.app.presentation.screens.back
+import com.sybetro.app.presentation.screens.untilRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,20 +88,26 @@ class ChallengesJobTest {
         assertEquals(before + 50, balance(), 0.001)
     }
 
-    /** A daily challenge that an ad counts toward shows its claim once the ad is watched, without a reload. */
+    /** A daily challenge that a spin of the lucky wheel counts toward shows its claim once spun, without a reload. */
     @Test
-    fun aDailyChallengeReachedByWatchingAVideoShowsItsClaim() {
+    fun aDailyChallengeReachedBySpinningTheWheelShowsItsClaim() {
         app.reachLobby(compose)
-        // Today's daily challenges on the server: watch an ad, open a BTC/USD deal, close one in profit.
+        // Today's daily challenges on the server: spin the lucky wheel, open a BTC/USD deal, close one in profit.
         val user = call(state(), "user", uid())!!
         @Suppress("UNCHECKED_CAST")
-        (call(user, "list", "challenges@${call(state(), "today")}") as MutableList<String>).apply { clear(); addAll(listOf("4", "1", "2")) }
+        (call(user, "list", "challenges@${call(state(), "today")}") as MutableList<String>).apply { clear(); addAll(listOf("6", "1", "2")) }
         // The sign-up loaded the challenges the server had before: a language change loads them again.
         setLanguageFromTheMenu()
-        watchAVideo()
+        steps.tap("Lucky Spin")
+        app.waitFor(compose, "LuckySpinScreen")
+        steps.tap("Spin for free")
+        steps.waitFor("Great job!", millis = 30_000)
+        steps.tap("Collect")
+        compose.back()
+        compose.untilRoute(app, "LobbyScreen")
 
         openChallenges()
-        steps.waitFor("Watch an ad today")
+        steps.waitFor("Spin the lucky wheel today")
         steps.waitFor(hasText("100") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
     }
 
