@@ -46,6 +46,8 @@ class AdsJobTest {
         val impressions = rewardedLogs("Impression")
         // The app's debug log (Sentry) records what the rewarded loader reports.
         compose.runUntil { rewardedLogs("Loaded") > 0 }
+        // The button counts down the cooldown of a rewarded ad shown within the last minute first (it is kept).
+        compose.runUntil(70_000) { compose.onAllNodesWithText("Watch video").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onAllNodesWithText("Watch video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.runUntil { compose.onAllNodes(hasText("100") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
