@@ -515,7 +515,7 @@ class DealsService @Inject constructor(
             .onEach { ObserveTradeEventsLambda(this)(it) }
             .launchIn(coroutineScope)
         merge(feedsRepository.observeDealUpdates(), tradeRepository.observeDealUpdates())
-            .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED }
+            .filter { it.status == DealStatus.OPENED || it.status == DealStatus.COMPLETED || it.status == DealStatus.CANCELED }
             .onEach { deal ->
                 if (deal.status == DealStatus.OPENED) {
                     processingSuccessOpenDeal(deal)
@@ -583,7 +583,7 @@ class DealsService @Inject constructor(
 
     /**
      * Completed deals are handled once per id. The opened copy is kept as the base, with the
-     * server's date, status and profit.
+     * server's date, status, profit and closing rate.
      */
     internal suspend fun processingCloseDeal(info: DealItem) {
         val id = info.id
@@ -603,6 +603,7 @@ class DealsService @Inject constructor(
                 completedAt = info.completedAt,
                 status = info.status,
                 profit = info.profit,
+                completeRate = info.completeRate,
             )
             val remaining = deals.filter { it.id != dealOriginal.id }
             deals = remaining

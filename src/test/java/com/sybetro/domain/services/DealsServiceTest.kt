@@ -177,16 +177,30 @@ class DealsServiceTest {
         service(challenges = fake { name, args ->
             if (name == "emitIncDomain") events.add(args[0] as ChallengeEvent.IncDomain) else null
         })
-        val done = deal("a", status = DealStatus.COMPLETED, profit = 12.6)
+        val done = deal("a", status = DealStatus.COMPLETED, profit = 12.6).copy(completeRate = 101.26)
 
         updates.tryEmit(done)
         updates.tryEmit(done)
         runCurrent()
 
         assertEquals(emptyList<DealItem>(), state.value.opened)
-        assertEquals(listOf("a"), state.value.closed.items.map { it.id })
+        assertEquals(listOf("a" to 101.26), state.value.closed.items.map { it.id to it.completeRate })
         assertEquals(mapOf(DomainType.GLOBAL to 1), state.value.countClosed)
         assertEquals(listOf(1L, 13L), events.map { it.amount })
+    }
+
+    @Test
+    fun aCancelledUpdateReplacesTheClosedDeal() = runTest {
+        opened += deal("a")
+        // The loss may be rolled back: the first cancel is free.
+        service(fake { name, _ -> if (name == "isFirstCancelUsed") false else null })
+
+        updates.tryEmit(deal("a", status = DealStatus.COMPLETED, profit = -3.8))
+        runCurrent()
+        updates.tryEmit(deal("a", status = DealStatus.CANCELED, profit = 0.0))
+        runCurrent()
+
+        assertEquals(listOf(DealStatus.CANCELED to 0.0), state.value.closed.items.map { it.status to it.profit })
     }
 
     @Test
