@@ -16,6 +16,8 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
+import com.sybetro.app.presentation.utils.formatter.Formatter
+import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -105,8 +107,17 @@ class DealsJobTest {
         compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
         app.waitFor(compose, "DealDetailsScreen")
         compose.until("the close button") { compose.shows("Close trade") }
+        // The market moves on against the deal just before it closes: the server books about twice the loss listed.
+        synchronized(state) {
+            val order = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<*, *>).values.last()!!
+            order.javaClass.getDeclaredField("openRate").apply { isAccessible = true }.run { setDouble(order, getDouble(order) * 1.01) }
+        }
         compose.onNodeWithText("Close trade").performClick()
         app.waitFor(compose, "DealResultScreen")
+        // The result shows the loss the server booked, not the app's estimate from before the close.
+        compose.until("the deal closed on the server") { serverDeal("completedAt") != 0L }
+        val booked = serverDeal("profit") as Double
+        compose.until("the booked loss") { compose.shows("-${Formatter.formatWithSuffix(abs(booked), "")}") }
         compose.until("the rollback offer") { compose.shows("Cancel trade (") }
         compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst().performClick()
         app.waitFor(compose, "RollbackDialog")

@@ -66,7 +66,7 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
 
     val controller = LocalInterstitialAdController.current
     DealResultContent(
-        profit = profit,
+        profit = state.profit,
         canRollback = state.canRollback,
         isFirstRollback = state.isFirstRollback,
         completedAt = state.completedAt,
@@ -105,7 +105,7 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
     }
 
     // Report the rollback offer only while it is still available
-    if (state.isFirstRollback && profit < 0.0 || state.canRollback) {
+    if (state.isFirstRollback && state.profit < 0.0 || state.canRollback) {
         // The rollback window ends 120 s after completedAt. For example, finishing 100 s ago gives
         // 100 s elapsed, so 20 s remain and the offer is reported. Division truncates toward zero.
         if ((state.completedAt - System.currentTimeMillis()) / 1000 + 120 > 0L) {

@@ -81,6 +81,7 @@ class DealResultViewModel @Inject constructor(
         updateState { copy(
                 canRollback = dealItem.isCancelable,
                 completedAt = dealItem.completedAt.time,
+                profit = dealItem.profit ?: profit,
             )
         }
     }
