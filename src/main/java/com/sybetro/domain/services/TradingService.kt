@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import javax.inject.Inject
 
@@ -103,14 +104,14 @@ class TradingService @Inject constructor(
                         // time.
                         observeJob?.cancel()
                         observeJob = scope.launch {
-                            // Emits the pairs of the opened deals, or null when there are none.
-                            // distinctUntilChanged resubscribes only when that set of pairs
-                            // changes.
-                            tradeRepository.dealsState.map {
+                            // Emits the pairs of the opened deals, or null when there are none,
+                            // and the feed's candles, which are stored. distinctUntilChanged
+                            // resubscribes only when that set of pairs changes.
+                            merge(tradeRepository.dealsState.map {
                                 it.opened?.map {
                                     it.currencyPair.pair
                                 }
-                            }.distinctUntilChanged<Any?>().flowOn(feedsRepository.dispatcher()).collect {
+                            }.distinctUntilChanged(), feedsRepository.observeCandlesticks()).distinctUntilChanged<Any?>().flowOn(feedsRepository.dispatcher()).collect {
                                 if (it is List<*>) {
                                     val list = it.map { string ->
                                         "CANDLESTICKS:" + string + ":" + TimeFrame.INTERVAL_1MIN.interval
@@ -247,7 +248,10 @@ class TradingService @Inject constructor(
 
     }
 
-    /** The cache is usable when its candles follow each other without gaps up to now. */
+    /**
+     * The cache is usable when its candles follow each other without gaps and its newest one reaches
+     * the end of the window asked for (the chart asks up to the minute after now).
+     */
     private fun isValidDb(now: Long, cached: List<CandlestickItem>): Boolean = cached.isContinuous(now)
 
     private companion object
@@ -255,8 +259,8 @@ class TradingService @Inject constructor(
 
 fun List<CandlestickItem>.isContinuous(serverTime: Long): Boolean {
 
-    val first = first()
-    var isPresent = (first.date.time + first.timeFrame.millis) > serverTime
+    val last = last()
+    var isPresent = (last.date.time + last.timeFrame.millis) >= serverTime
 
     this.forEach { item ->
         if (indexOf(item) != size - 1) {

@@ -10,6 +10,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.back
 import com.sybetro.domain.models.Place
 import dagger.hilt.internal.GeneratedComponentManager
 import io.grpc.Status
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import timber.log.Timber
 
 /**
  * J40: the trading screen asks TradingService for the pair's candles, which come from the server and are cached in
@@ -55,6 +57,41 @@ class CandleFeedJobTest {
         val live = runBlocking { withTimeout(10_000) { trading.feedsRepository.observeCandlesticks().first() } }
         assertEquals(pair, live.currencyPair.pair)
         assertTrue(topic, frame.isNotEmpty())
+        // The feed's candles are stored: the candle of a minute that the fetch did not reach comes into the cache.
+        val newest = newestCached(pair, frame)
+        app.server.advanceClock(120_000)
+        compose.runUntil(20_000, { "newest cached ${newestCached(pair, frame)}, before $newest" }) { newestCached(pair, frame) >= newest + 120_000 }
+    }
+
+    /** Back on the pair's chart within the minute, its candles come from the cache, whose newest candle reaches now. */
+    @Test
+    fun cachedCandlesAreUsedAgain() {
+        val checks = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message.startsWith("isValidDB")) synchronized(checks) { checks += message }
+            }
+        }
+        Timber.plant(tree)
+        try {
+            openTrading()
+            val trading = singleton<TradingService>()
+            compose.runUntil { trading.placeSubscriptions[Place.Trade] != null }
+            val pair = trading.placeSubscriptions[Place.Trade]!!.split(":")[1]
+            compose.runUntil { cachedCandles(pair) > 30 }
+            compose.back()
+            compose.runUntil { app.routes().last() == "LobbyScreen" }
+            // The cache's window ends at the wall clock's minute (java.util.Calendar), while Robolectric's clock, which
+            // the stand-in reads, lags the wall clock by the time the test spent outside its waits: the stand-in is set
+            // to the wall clock, and its feed's candle of this minute comes into the cache.
+            val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+            app.server.advanceClock(System.currentTimeMillis() - state.javaClass.getDeclaredMethod("now").apply { isAccessible = true }.invoke(state) as Long)
+            compose.runUntil { newestCached(pair, "1m") >= System.currentTimeMillis() / 60_000 * 60_000 }
+            compose.onAllNodesWithText("Trading").onFirst().performClick()
+            compose.runUntil(20_000, { "checks: $checks" }) { synchronized(checks) { "isValidDB true" in checks } }
+        } finally {
+            Timber.uproot(tree)
+        }
     }
 
     @Test
@@ -103,6 +140,12 @@ class CandleFeedJobTest {
             db.rawQuery("SELECT COUNT(*) FROM candlesticks WHERE currency_pair = ?", arrayOf(pair)).use { it.moveToFirst(); it.getInt(0) }
         }
     }
+
+    private fun newestCached(pair: String, frame: String): Long =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT MAX(date) FROM candlesticks WHERE currency_pair = ? AND time_frame = ?", arrayOf(pair, frame))
+                .use { it.moveToFirst(); it.getLong(0) }
+        }
 
     /** The app's singleton of the given type, from the graph that App built. */
     private inline fun <reified T> singleton(): T {
