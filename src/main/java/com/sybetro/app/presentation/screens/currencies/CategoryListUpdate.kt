@@ -57,7 +57,7 @@ class CategoryListUpdate : (Any?) -> Any? {
 
             1, 2, 3, 4, 5, 6, 7 -> {
                 return (arg as LobbyMVI.State).copy(
-                    items = ImmutableList(pairs as List<Nothing>)
+                    actions = ImmutableList(pairs as List<Nothing>)
                 )
             }
 
@@ -69,13 +69,13 @@ class CategoryListUpdate : (Any?) -> Any? {
 
             9 -> {
                 return (arg as TournamentEnterMVI.State).copy(
-                    items = ImmutableList(pairs as List<Nothing>)
+                    previousWinners = ImmutableList(pairs as List<Nothing>)
                 )
             }
 
             10, 11, 12 -> {
                 return (arg as DealsState).copy(
-                    deals = pairs as List<Nothing>
+                    opened = pairs as List<Nothing>
                 )
             }
 

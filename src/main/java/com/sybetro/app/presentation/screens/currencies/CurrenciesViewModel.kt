@@ -3,8 +3,6 @@ package com.sybetro.app.presentation.screens.currencies
 import androidx.lifecycle.viewModelScope
 import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.app.presentation.mediators.TradeMediator
-import com.sybetro.app.presentation.models.trading.CurrencyPairUI
-import com.sybetro.app.presentation.screens.currencies.models.CurrencyListItem
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyListTab
 import com.sybetro.app.presentation.screens.currencies.models.CurrencyPairWithRate
 import com.sybetro.app.utils.analytics.FireAnalytics
@@ -53,9 +51,8 @@ class CurrenciesViewModel @Inject constructor(
                     it.isAvailable && !disabledPairs.contains(it.pair)
                 }
 
-                updateState {
-                    copy(groupedCurrencyPairs = groupCurrencyList(availablePairs))
-                }
+                // The Crypto tab lists the pairs by name with a title before each new initial.
+                updateState { CategoryListUpdate(this@CurrenciesViewModel, ArrayList(availablePairs))(this) as CurrenciesMVI.State }
                 scrollToSelectedCurrency()
                 loadRates(pairs)
             }.onFailure {
@@ -140,19 +137,6 @@ class CurrenciesViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Only the Crypto tab is built here. TopLosers and TopGainers appear once applyRates has
-     * rates.
-     */
-    private fun groupCurrencyList(
-        currencyPairs: List<CurrencyPair>
-    ): Map<CurrencyListTab, List<CurrencyListItem>> =
-        mapOf(
-            CurrencyListTab.Crypto to currencyPairs
-                .sortedBy { it.name }
-                .map { CurrencyPairWithRate(CurrencyPairUI(it), null, null) }
-        )
-
     // Polls the rates every 3 seconds; after a failure it retries in 5 seconds.
     private fun loadRates(
         currencyPairs: List<CurrencyPair>
@@ -200,7 +184,7 @@ class CurrenciesViewModel @Inject constructor(
                 }
             }.toMutableMap()
 
-            // The !! relies on groupCurrencyList having stored the Crypto entry before loadRates
+            // The !! relies on CategoryListUpdate having stored the Crypto entry before loadRates
             // was first called.
             val pairsWithRatesList = newGroupedCurrencyPairs[CurrencyListTab.Crypto]!!
                 .filterIsInstance<CurrencyPairWithRate>()

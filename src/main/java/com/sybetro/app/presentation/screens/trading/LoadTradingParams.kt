@@ -4,6 +4,7 @@ import com.sybetro.domain.models.trading.Domain
 import com.sybetro.app.presentation.base.ImmutableList
 
 import com.sybetro.app.presentation.models.trading.TimeFrameUI
+import com.sybetro.app.presentation.models.trading.ChartTypeUI
 
 import com.sybetro.app.presentation.models.trading.MultiplierUI
 
@@ -49,7 +50,12 @@ internal suspend fun TradingViewModel.loadTradingParams(pairs: List<CurrencyPair
         copy(
             currencyPair = CurrencyPairUI(selectedPair),
             timeFrame = TimeFrameUI(tradeSettings.timeFrame),
+            type = ChartTypeUI(tradeSettings.chartType),
             multipliers = ImmutableList(settings.multipliers.map { MultiplierUI(it) }),
+            defaultAmount = settings.defaultOrderAmount,
+            adReward = settings.adViewedRewardAmount,
+            // The deal-created dialog tells the auto-close in hours.
+            autolongDays = settings.orderAutoCloseSetDays * 24,
         )
     }
     // Selecting the multiplier stores it in state and saves the trade settings without making

@@ -1,5 +1,6 @@
 package com.sybetro.app.presentation.screens.trading
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,16 +17,23 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.back
+import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
+import com.sybetro.app.presentation.utils.formatter.Formatter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ScheduledExecutorService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -40,25 +48,32 @@ class TradingJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    private fun openADeal() {
+    /** Opens a BTC/USD deal from the form; an amount left empty takes the settings' default order amount. */
+    private fun openADeal(amount: String = "100") {
         app.reachLobby(compose)
         compose.onNodeWithText("Trading").performClick()
         app.waitFor(compose, "TradingScreen")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Buy").onFirst().performClick()
         compose.waitForIdle()
-        compose.onNodeWithText("Amount").performTextInput("100")
+        if (amount.isNotEmpty()) compose.onNodeWithText("Amount").performTextInput(amount)
         compose.onAllNodesWithText("Buy").onLast().performClick()
         // The order reaches the server: the deal is counted and its 100 leaves the available balance.
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J13: the deal opens with the deal-created dialog, which shows the amount and multiplier the server took. */
+    /**
+     * J13: with the amount left empty the deal opens for the settings' default amount, with the deal-created dialog,
+     * which shows the amount and multiplier the server took and the server's auto-close; the form offers the
+     * settings' ad reward.
+     */
     @Test
     fun buyOpensADeal() {
-        openADeal()
+        openADeal("")
         compose.onAllNodesWithText("Trade is open!").onFirst().assertExists()
         compose.onAllNodesWithText("Amount (\$100, x10)").onFirst().assertExists()
+        compose.onAllNodesWithText("Trade will close automatically in 24 hours", substring = true).onFirst().assertExists()
+        compose.onAllNodesWithText("Add to balance +${Formatter.formatWithSuffix(100.0, "$")}").onFirst().assertExists()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("9,900.00")).fetchSemanticsNodes().isNotEmpty() }
         // The total still holds the 100 in the deal (its profit moves it by cents).
         compose.waitUntil(10_000) { ratesShown(9_990.0..10_010.0, 1) }
@@ -103,6 +118,23 @@ class TradingJobTest {
         assertEquals("TradingScreen", app.routes().last())
     }
 
+    /** J11: on a short screen, a letter of the currency list's strip brings that letter's group, under its title, up. */
+    @Test
+    @Config(qualifiers = "w360dp-h560dp-mdpi")
+    fun theLetterStripJumpsToItsGroup() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.onAllNodesWithText("BTC/USD").onFirst().performClick()
+        app.waitFor(compose, "CurrenciesScreen")
+        compose.until("the list") { compose.shows("Australian Dollar") }
+        compose.onAllNodesWithText("R").onFirst().performTouchInput { down(center) }
+        compose.onAllNodesWithText("R").onFirst().performTouchInput { up() }
+        compose.until("the R group at the top") {
+            compose.shows("Ripple") && !compose.shows("Australian Dollar") && compose.onAllNodesWithText("R").fetchSemanticsNodes().size == 2
+        }
+    }
+
     /** J11: an unpaid user who picks a premium-only pair is led to premium and keeps the pair he had. */
     @Test
     fun premiumPairLeadsToPremium() {
@@ -129,14 +161,51 @@ class TradingJobTest {
         compose.onAllNodes(hasText("Trades") and hasText("0")).onFirst().assertExists()
     }
 
-    /** J12: the chart of the chosen pair loads its candles and hands the pair's rate to the screen. */
+    /** J12: the chart of the chosen pair loads its candles and hands the pair's rate, its newest candle's, to the screen. */
     @Test
     fun chartFeedsThePairsRate() {
         app.reachLobby(compose)
+        // The stand-in's live candles hold still (its ticker waits), so the rates shown are the loaded chart's.
+        val feedHeld = CountDownLatch(1)
+        (app.server.javaClass.getDeclaredField("ticker").apply { isAccessible = true }.get(app.server) as ScheduledExecutorService)
+            .execute { feedHeld.await() }
+        try {
+            compose.onNodeWithText("Trading").performClick()
+            app.waitFor(compose, "TradingScreen")
+            // The stand-in's BTC/USD moves within a few percent of 43,000.
+            compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
+            val newest = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READONLY,
+            ).use { db ->
+                db.rawQuery("SELECT current FROM candlesticks WHERE currency_pair = ? AND time_frame = ? ORDER BY date DESC LIMIT 1", arrayOf("BTC/USD", "1m"))
+                    .use { it.moveToFirst(); it.getDouble(0) }
+            }
+            compose.until("the newest candle's rate $newest") { ratesShown(newest - 0.005..newest + 0.005, 1) }
+        } finally {
+            feedHeld.countDown()
+        }
+    }
+
+    /**
+     * J12: the time-frame and chart-type pickers open from their anchors, and the choice is what the trading screen
+     * opens with the next time.
+     */
+    @Test
+    fun chartSettingsChosenAreKept() {
+        app.reachLobby(compose)
         compose.onNodeWithText("Trading").performClick()
         app.waitFor(compose, "TradingScreen")
-        // The stand-in's BTC/USD moves within a few percent of 43,000.
-        compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
+        compose.until("the pickers") { compose.shows("INTERVAL_1MIN") && compose.shows("CANDLESTICKS") }
+        compose.onNodeWithText("INTERVAL_1MIN").performClick()
+        compose.onNodeWithText("INTERVAL_5MIN").performClick()
+        compose.onNodeWithText("CANDLESTICKS").performClick()
+        compose.onNodeWithText("LINE").performClick()
+        compose.until("the choice shown") { compose.shows("INTERVAL_5MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
+        compose.back()
+        compose.until("the lobby") { app.routes().last() == "LobbyScreen" }
+        compose.onNodeWithText("Trading").performClick()
+        compose.until("the trading screen again") { app.routes().last() == "TradingScreen" }
+        compose.until("the stored choice") { compose.shows("INTERVAL_5MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
     }
 
     /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */
@@ -175,7 +244,16 @@ class TradingJobTest {
         compose.until("TP 30 and SL 20 on the server") { serverDeal("tpAmount") == 30L && serverDeal("slAmount") == 20L }
     }
 
-    /** J16: the tutorial opens from the trading screen's top bar and a tap moves it to its next step. */
+    /** A tap on the tutorial's dimmed screen, the largest control, which moves it to its next step. */
+    private fun tapTheDim() {
+        val controls = compose.onAllNodes(hasClickAction())
+        controls[controls.fetchSemanticsNodes().withIndex().maxBy { it.value.size.width * it.value.size.height }.index].performClick()
+    }
+
+    /**
+     * J16: the tutorial opens from the trading screen's top bar, a tap moves it to its next step, and its steps (the
+     * chart's parameters among them, the created and the closed trade) lead to its end, back on the trading screen.
+     */
     @Test
     fun tutorialStepsThroughTheScreen() {
         app.reachLobby(compose)
@@ -188,5 +266,17 @@ class TradingJobTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Balance").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trading pair").fetchSemanticsNodes().isNotEmpty() }
+        listOf("Trading pair", "The chart helps", "Chart type:", "Highest and lowest", "price will go down", "change the direction",
+            "bid of 1,000", "Take Profit 100", "Once you've set").forEach { step ->
+            compose.until(step) { compose.shows(step) }
+            tapTheDim()
+        }
+        compose.until("the trade created") { compose.shows("View trade") }
+        compose.onNodeWithText("View trade").performClick()
+        compose.until("the open trade") { compose.shows("Close trade to collect profit") }
+        tapTheDim()
+        compose.until("the closed trade") { compose.shows("Trade closed") }
+        compose.onNodeWithText("Close").performClick()
+        compose.until("the trading screen again") { app.routes().last() == "TradingScreen" }
     }
 }

@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -121,6 +123,7 @@ fun ChartTypeDropdown(
             isExpandedDropdown = it
         }
     ) {
+        DropdownAnchor(selectedChartType?.name.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
             onDismissRequest = {
@@ -160,6 +163,34 @@ fun ChartTypeDropdown(
             }
         }
 
+    }
+}
+
+/**
+ * A picker's anchor: the selected value beside the drop-down arrow, styled as CurrencyPairButton. A
+ * tap opens the picker's menu.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ExposedDropdownMenuBoxScope.DropdownAnchor(text: String) {
+    val corner = RoundedCornerShape(3.scaledDp)
+    Row(
+        modifier = Modifier
+            .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+            .height(25.scaledDp)
+            .shadow(3.dp, corner)
+            .background(AppTheme.colors.areaBackground, corner)
+            .border(1.scaledDp, AppTheme.colors.areaBorder, corner)
+            .padding(horizontal = 8.scaledDp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = text, color = AppTheme.colors.textMain, fontSize = 13.scaledSp())
+        Icon(
+            imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_drop_down),
+            contentDescription = null,
+            modifier = Modifier.padding(start = 4.scaledDp),
+            tint = AppColors.colorBlue
+        )
     }
 }
 
@@ -222,6 +253,7 @@ fun TimeFrameDropdown(
             isExpandedDropdown = it
         }
     ) {
+        DropdownAnchor(selectedTimeFrame?.name.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
             onDismissRequest = {
