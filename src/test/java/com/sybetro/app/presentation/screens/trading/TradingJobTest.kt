@@ -174,13 +174,14 @@ class TradingJobTest {
             app.waitFor(compose, "TradingScreen")
             // The stand-in's BTC/USD moves within a few percent of 43,000.
             compose.waitUntil(15_000) { ratesShown(38_000.0..48_000.0) }
-            val newest = SQLiteDatabase.openDatabase(
+            // The newest loaded candle, as cached in Room (read again while a load replaces the rows).
+            fun newest() = SQLiteDatabase.openDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READONLY,
             ).use { db ->
                 db.rawQuery("SELECT current FROM candlesticks WHERE currency_pair = ? AND time_frame = ? ORDER BY date DESC LIMIT 1", arrayOf("BTC/USD", "1m"))
-                    .use { it.moveToFirst(); it.getDouble(0) }
+                    .use { if (it.moveToFirst()) it.getDouble(0) else null }
             }
-            compose.until("the newest candle's rate $newest") { ratesShown(newest - 0.005..newest + 0.005, 1) }
+            compose.until("the newest candle's rate") { newest()?.let { ratesShown(it - 0.005..it + 0.005, 1) } == true }
         } finally {
             feedHeld.countDown()
         }
