@@ -444,6 +444,7 @@ internal fun Games.DailyChallengeItem.toDailyChallengeItem(): DailyChallengesSta
  */
 internal fun Games.GeneralChallengeItem.toGeneralChallengeItem() = GeneralChallengeItem(
     id = this.userInfo.id,
+    challengeId = this.userInfo.id.toIntOrNull() ?: 0,
     domain = this.challenge.domain,
     title = this.challenge.title,
     deeplink = this.challenge.deeplink,

@@ -71,8 +71,9 @@ class ChallengesJobTest {
     fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsRewardDoubledOnce() {
         app.reachLobby(compose)
         watchAVideo()
-        // Back to the lobby: the menu's language screen returns there once set.
-        setLanguageFromTheMenu()
+        // The feed brings the challenge's progress: no reload.
+        compose.back()
+        compose.untilRoute(app, "LobbyScreen")
 
         openChallenges()
         steps.tap("General")
