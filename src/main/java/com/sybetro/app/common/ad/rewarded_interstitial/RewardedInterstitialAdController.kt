@@ -1,6 +1,5 @@
 package com.sybetro.app.common.ad.rewarded_interstitial
 
-import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -74,11 +73,6 @@ class RewardedInterstitialAdController @Inject constructor(
         }
         rewardedAdLoader.run()
         activated = true
-    }
-
-    /** Shows the loaded ad, if there is one; [onRewardEarned] runs once the user has earned its reward. */
-    fun showAd(onRewardEarned: () -> Unit) {
-        rewardedAdLoader.show(context as Activity, onRewardEarned)
     }
 
 }

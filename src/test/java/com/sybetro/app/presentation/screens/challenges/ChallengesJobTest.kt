@@ -71,9 +71,8 @@ class ChallengesJobTest {
     fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsRewardDoubledOnce() {
         app.reachLobby(compose)
         watchAVideo()
-        // The feed brings the challenge's progress: no reload.
-        compose.back()
-        compose.untilRoute(app, "LobbyScreen")
+        // Back to the lobby: the menu's language screen returns there once set.
+        setLanguageFromTheMenu()
 
         openChallenges()
         steps.tap("General")

@@ -82,7 +82,7 @@ class ProfileJobTest {
         app.waitFor(compose, "ProfileScreen")
         compose.onAllNodesWithText("Profile decorations").onFirst().performClick()
         compose.waitForIdle()
-        compose.onAllNodesWithText("Trader 2").onLast().performClick()
+        compose.onAllNodesWithText("Trader ", substring = true).onLast().performClick()
         app.waitFor(compose, "CustomizationScreen")
         compose.runUntil(30_000) { shown("$100") }
         // Meanwhile the balance on the server fell to 50 (the screen still shows the 10,000 it loaded).
