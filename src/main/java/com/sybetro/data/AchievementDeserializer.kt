@@ -4,6 +4,7 @@ import com.sybetro.domain.models.achivements.Achievement
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -14,7 +15,9 @@ import kotlinx.serialization.encoding.Encoder
  */
 internal object AchievementDeserializer : KSerializer<Achievement> {
     override val descriptor = buildClassSerialDescriptor("Achievement") {
-
+        // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
+        element<String>("id"); element<String>("title"); element<String>("description"); element<Int>("reward")
+        element<String>("icon"); element<Boolean>("isCompleted")
     }
 
     @OptIn(ExperimentalSerializationApi::class)

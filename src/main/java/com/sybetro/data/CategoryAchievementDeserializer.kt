@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -17,7 +18,8 @@ import kotlinx.serialization.encoding.Encoder
  */
 internal object CategoryAchievementDeserializer : KSerializer<CategoryAchievement> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("MessageAutoCompleteOrderMetaData") {
-
+        // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
+        element<String>("category"); element("achievements", ListSerializer(AchievementDeserializer).descriptor)
     }
 
     @OptIn(ExperimentalSerializationApi::class)

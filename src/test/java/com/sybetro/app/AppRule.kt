@@ -10,6 +10,8 @@ import android.view.View
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import java.time.Duration
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -62,6 +64,10 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
         System.setProperty(FIREBASE_PROPERTY, firebase.baseUrl)
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // androidx.startup's provider, whose lifecycle-process initializer lets ProcessLifecycleOwner follow this test's
+        // app. Its AppInitializer outlives an earlier test's app in this JVM; the provider makes it anew for this one.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val reset = FirebaseRemoteConfig.getInstance().reset()
         while (!reset.isComplete) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -78,6 +84,9 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
 
     override fun after() {
         Timber.uproot(routeTree)
+        // AppActivity has closed: ProcessLifecycleOwner (one per JVM) tells the app it is in the background after its
+        // delay, as on a device, so the next test's app comes to the foreground anew.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         // The game server stays up until the JVM ends: the app's singleton services keep their feed streams open after
         // the activity is gone, and a server that resets them would fail those streams inside the next test class.
         firebase.stop()

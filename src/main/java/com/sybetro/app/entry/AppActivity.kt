@@ -11,6 +11,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.core.content.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -21,6 +22,7 @@ import com.sybetro.app.common.ad.rewarded.RewardedAdAnalyticsListener
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdAnalyticsListener
 import com.sybetro.app.utils.analytics.yandex.YandexEventClick
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
+import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -296,6 +298,12 @@ class AppActivity : Hilt_AppActivity() {
         super.onResume()
 
         appViewModel.handleAction(AppMVI.Action.OnResume)
+        // The reminders read the user's last activity and first activation (NotifierEventProvider, NotifierManager)
+        val reminders = WidgetNotificationPreferences(this).getPreferences()
+        reminders.edit {
+            putLong("last_user_activity_at", System.currentTimeMillis())
+            if (!reminders.contains("first_activation_at")) putLong("first_activation_at", System.currentTimeMillis())
+        }
     }
 
     override fun onPause() {

@@ -13,6 +13,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.runUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,12 @@ class WorkerJobTest {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         app.reachLobby(compose)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        // With the lobby on screen the app is in the foreground, and what the notifier's reminders read is stored: the
+        // user's last activity, the first launch, the open deals and the challenges.
+        assertTrue(App.isInForeground.value)
+        val reminders = context.getSharedPreferences("widget_notification_preferences", Context.MODE_PRIVATE)
+        val read = listOf("last_user_activity_at", "first_activation_at", "deals_count", "has_challenges")
+        compose.runUntil(what = { "stored: ${reminders.all.keys}" }) { read.all(reminders::contains) }
 
         val first = run(context, OneTimeWorkRequest.from(LocalNotificationWorker::class.java))
         assertEquals(WorkInfo.State.SUCCEEDED, first.state)
@@ -65,9 +72,12 @@ class WorkerJobTest {
 
         // The notifier runs its manager in the daytime and skips at night; either way the run succeeds.
         val notifier = Class.forName("com.sybetro.app.services.notifier.NotifierWorker").asSubclass(ListenableWorker::class.java)
+        val posted = notifications.allNotifications.size
         val run = run(context, OneTimeWorkRequest.from(notifier))
         assertEquals(WorkInfo.State.SUCCEEDED, run.state)
         assertTrue(run.outputData.getString("action") in setOf("activate", "skip"))
+        // Its guard holds while the app is in the foreground: no reminder is posted over the lobby.
+        assertEquals(posted, notifications.allNotifications.size)
     }
 
     private fun run(context: Context, request: OneTimeWorkRequest): WorkInfo {

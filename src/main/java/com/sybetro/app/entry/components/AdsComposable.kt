@@ -119,8 +119,8 @@ private fun RewardedConfirmDialog(holder: ConfirmAdHolder, controller: RewardedA
 }
 
 /**
- * Asks before the rewarded interstitial (the TP/SL unlock) is shown. Its holder carries nothing
- * and the controller keeps only the pending flag, so the answer clears the request.
+ * Asks before the rewarded interstitial is shown. Its holder carries nothing, so the answer
+ * clears the pending request.
  */
 @Composable
 private fun RewardedInterstitialConfirmDialog(pending: Boolean?, controller: RewardedInterstitialAdController) {

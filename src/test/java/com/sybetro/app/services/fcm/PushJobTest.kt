@@ -57,6 +57,17 @@ class PushJobTest {
     }
 
     @Test
+    fun achievementPushShowsABannerWithItsTitle() {
+        app.reachLobby(compose)
+        deliver("m-3", "message_event" to "trading:achievement", "message_code" to "FIRST_DEAL")
+
+        // The achievement's title comes from the bundled achievement texts, for the id the game server awards.
+        compose.runUntil { compose.onAllNodesWithText("First deal").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("New achievement!").onFirst().assertExists()
+        assertEquals(null, notifications.getNotification("m-3".hashCode()))
+    }
+
+    @Test
     fun notificationOnlyPushIsPostedAndOpensTheApp() {
         deliver("m-2", "message_event" to "trading:take-daily-reward")
 

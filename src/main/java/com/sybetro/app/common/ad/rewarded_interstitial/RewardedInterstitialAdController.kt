@@ -1,5 +1,6 @@
 package com.sybetro.app.common.ad.rewarded_interstitial
 
+import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -73,6 +74,11 @@ class RewardedInterstitialAdController @Inject constructor(
         }
         rewardedAdLoader.run()
         activated = true
+    }
+
+    /** Shows the loaded ad, if there is one; [onRewardEarned] runs once the user has earned its reward. */
+    fun showAd(onRewardEarned: () -> Unit) {
+        rewardedAdLoader.show(context as Activity, onRewardEarned)
     }
 
 }

@@ -20,7 +20,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
+import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdState
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.entry.AppActivityDeps
 import com.sybetro.app.presentation.screens.back
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
@@ -243,6 +245,26 @@ class TradingJobTest {
         // gets its click action.
         compose.onNodeWithText("Set").performSemanticsAction(SemanticsActions.OnClick)
         compose.until("TP 30 and SL 20 on the server") { serverDeal("tpAmount") == 30L && serverDeal("slAmount") == 20L }
+    }
+
+    /** J13: the deal form's locked TP/SL shows the loaded rewarded interstitial, then opens its fields. */
+    @Test
+    fun unlockingTpSlShowsTheRewardedInterstitial() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        val deps = compose.activity.javaClass.getDeclaredField("appActivityDeps").apply { isAccessible = true }.get(compose.activity)
+        val ad = (deps as AppActivityDeps).rewardedInterstitialAdController
+        compose.until("a rewarded interstitial loaded") { ad.state.value == RewardedInterstitialAdState.Pending }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        compose.until("the locked TP/SL") { compose.onAllNodesWithText("Unlock").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Unlock").performClick()
+        // The ad shows, so it is no longer ready, and the fields open.
+        compose.until("the ad shown") { ad.state.value == RewardedInterstitialAdState.Loading }
+        compose.until("the TP/SL fields") {
+            compose.onAllNodesWithText("Unlock").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText("Take Profit").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** A tap on the tutorial's dimmed screen, the largest control, which moves it to its next step. */

@@ -1,5 +1,6 @@
 package com.sybetro.app.common.ad.rewarded_interstitial.loader
 
+import android.app.Activity
 import android.content.Context
 import com.appsflyer.AppsFlyerLib
 import com.sybetro.app.common.ad.AdsRevenueData
@@ -85,6 +86,16 @@ class AdMobRewardedInterstitialAdLoader(
                 }
 
             })
+    }
+
+    override fun show(activity: Activity, onRewardEarned: () -> Unit) {
+        val ad = this.ad ?: return
+        ad.onPaidEventListener = this
+        ad.fullScreenContentCallback = AdMobRewardedInterstitialAdLoaderShowCallback()
+        // A shown ad is used: it is no longer available (it stays held for its paid event).
+        adAvailableState.value = false
+        adShown = true
+        ad.show(activity) { onRewardEarned() }
     }
 
     override fun onPaidEvent(adValue: AdValue) {

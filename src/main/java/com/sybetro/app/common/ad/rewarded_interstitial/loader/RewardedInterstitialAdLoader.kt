@@ -1,5 +1,6 @@
 package com.sybetro.app.common.ad.rewarded_interstitial.loader
 
+import android.app.Activity
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdAnalyticsListener
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +46,10 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
         adAvailableState.value = false
         // Nothing here clears loading; while it stays true, both tickers skip loading.
         loading = true
+    }
+
+    /** Shows the loaded ad; a loader with no ad shows nothing. */
+    open fun show(activity: Activity, onRewardEarned: () -> Unit) {
     }
 
     protected fun onAdLoadFailed(delayMillis: Long) {

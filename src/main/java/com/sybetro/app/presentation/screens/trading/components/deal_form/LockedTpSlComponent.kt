@@ -144,9 +144,9 @@ private fun unlockTPSLClick(
             openTPSL()
         }
     } else {
-        // The controller only keeps the pending request, which the app's ads layer answers with
-        // its confirm dialog, so opening TP/SL never depends on this ad finishing or paying out.
-        rewardedInterstitialController.pendingFlow.value = true
+        // The reward callback is empty, so opening TP/SL never depends on this ad finishing or
+        // paying out.
+        rewardedInterstitialController.showAd(onRewardEarned = {})
         // Runs right after showAd is requested, without waiting for the ad.
         openTPSL()
     }
