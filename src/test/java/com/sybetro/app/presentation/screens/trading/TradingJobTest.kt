@@ -44,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TradingJobTest {
-    private val app = AppRule()
+    // The TP/SL locker is on where the remote config enables it.
+    private val app = AppRule { test -> if (test == "unlockingTpSlShowsTheRewardedInterstitial") mapOf("enable_tp_sl_locker" to "true") else emptyMap() }
     private val compose = createAndroidComposeRule<AppActivity>()
 
     @get:Rule
