@@ -1,6 +1,10 @@
 package com.trading.analytics
 
 import com.trading.analytics.bridge.AnalyticsBridge
+import com.trading.analytics.handlers.AdsImpressionEvent
+import com.trading.analytics.handlers.AdsImpressionHandler
+import com.trading.analytics.handlers.AdsLoadedEvent
+import com.trading.analytics.handlers.AdsLoadedHandler
 import com.trading.analytics.handlers.AdsRevenueEvent
 import com.trading.analytics.handlers.AdsRevenueHandler
 import com.trading.analytics.handlers.Event
@@ -53,6 +57,8 @@ internal class AnalyticsImpl(
         ScreenChangeEvent::class to ScreenChangeHandler({ storage.getOwnerLongValue(SCREEN_STATUS_PREFIX) }, {storage.setOwnerLongValue(SCREEN_STATUS_PREFIX, it)}, { currentScreen }),
         QualifiedInstallEvent::class to QualifiedInstallHandler(),
         AdsRevenueEvent::class to AdsRevenueHandler(),
+        AdsLoadedEvent::class to AdsLoadedHandler(),
+        AdsImpressionEvent::class to AdsImpressionHandler(),
         SessionLengthEvent::class to SessionLengthHandler({ storage.getOwnerLongValue(SESSION_STATUS_PREFIX) }, {storage.setOwnerLongValue(SESSION_STATUS_PREFIX, it)}, { currentScreen })
     )
 

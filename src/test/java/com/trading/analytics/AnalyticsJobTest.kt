@@ -1,11 +1,17 @@
 package com.trading.analytics
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.utils.sentry.Sentry
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -32,6 +38,13 @@ class AnalyticsJobTest {
     @Test
     fun eventsOfTheStartReachTheServerAndLeaveTheStore() {
         app.reachLobby(compose)
+        // A lobby tile shows the loaded interstitial on the way to its screen; the next one loads.
+        compose.runUntil(60_000) { Sentry.adsLogsFlow.value.any { it.tag == "Interstitial" && it.message.startsWith("Loaded") } }
+        compose.onAllNodesWithText("Rating", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor(compose, "RatingScreen")
+        // The session's length (counted under the app's session) and the ad's impression and load are sent.
+        val sent = listOf("EVENT:SESSION_LENGTH_CHANGE", "EVENT:SCREEN_ADS", "EVENT:ADS LOADED INTERSTITIAL")
+        compose.runUntil(60_000, { "sent: ${collectedEvents()}" }) { collectedEvents().containsAll(sent) }
         compose.runUntil { collectedEvents().isNotEmpty() }
         // They were stored first: the app's debug log records each event that it sends from Room (PASS)
         val owner = com.google.firebase.auth.FirebaseAuth.getInstance().uid
@@ -53,10 +66,12 @@ class AnalyticsJobTest {
         }
     }
 
+    /** The signed-in user's stored events (those stored before the sign-up have no owner and are sent for no one). */
     private fun storedEvents(): Int {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("app_database")
+        val owner = FirebaseAuth.getInstance().uid.orEmpty()
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT COUNT(*) FROM analytics_events", null).use { it.moveToFirst(); it.getInt(0) }
+            db.rawQuery("SELECT COUNT(*) FROM analytics_events WHERE owner_id = ?", arrayOf(owner)).use { it.moveToFirst(); it.getInt(0) }
         }
     }
 }

@@ -25,6 +25,7 @@ import com.sybetro.domain.usecases.user.GetUserUseCase
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.firebase.installations.FirebaseInstallations
 import com.trading.analytics.Analytics
+import com.trading.analytics.handlers.NewSessionEvent
 import com.trading.analytics.handlers.SessionLengthEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ticker
@@ -165,6 +166,9 @@ class MainAnalyticsDelegate @Inject internal constructor(
      */
     suspend fun run() {
         coroutineScope {
+            // Track the new session: the screen and session length events carry its id
+            analytics.track(NewSessionEvent())
+
             launch {
                 observeAnalyticsEventUseCase.observe()
                     .collect(DealsEventCollector)
