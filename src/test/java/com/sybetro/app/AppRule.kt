@@ -14,6 +14,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import java.time.Duration
 import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.grpc.GrpcAddresses
@@ -64,6 +65,8 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
         System.setProperty(FIREBASE_PROPERTY, firebase.baseUrl)
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // A new install: no one is signed in (the sign-in stand-in's user is process-wide, an earlier test's app left one).
+        FirebaseAuth.getInstance().signOut()
         // androidx.startup's provider, whose lifecycle-process initializer lets ProcessLifecycleOwner follow this test's
         // app. Its AppInitializer outlives an earlier test's app in this JVM; the provider makes it anew for this one.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
