@@ -45,11 +45,10 @@ class AnalyticsJobTest {
         // The session's length (counted under the app's session) and the ad's impression and load are sent.
         val sent = listOf("EVENT:SESSION_LENGTH_CHANGE", "EVENT:SCREEN_ADS", "EVENT:ADS LOADED INTERSTITIAL")
         compose.runUntil(60_000, { "sent: ${collectedEvents()}" }) { collectedEvents().containsAll(sent) }
-        compose.runUntil { collectedEvents().isNotEmpty() }
         // They were stored first: the app's debug log records each event that it sends from Room (PASS)
-        val owner = com.google.firebase.auth.FirebaseAuth.getInstance().uid
+        val owner = FirebaseAuth.getInstance().uid
         compose.runUntil {
-            com.sybetro.app.utils.sentry.Sentry.analyticsLogsFlow.value.any { it.message.startsWith("PASS") && "ownerId=$owner," in it.message }
+            Sentry.analyticsLogsFlow.value.any { it.message.startsWith("PASS") && "ownerId=$owner," in it.message }
         }
         compose.runUntil { storedEvents() == 0 }
     }
