@@ -23,6 +23,7 @@ import com.sybetro.domain.models.trading.DealItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.mapNotNull
@@ -110,8 +111,8 @@ class FeedsRepositoryImpl @Inject constructor(
     override fun observeFeed(): Flow<Feed> = tradeMemorySource.feeds
 
     override suspend fun subscribe(keys: MutableSet<String>) {
-        // Before the stream opens (or while it reconnects) the set would be dropped: fail, so the caller sends it again.
-        checkNotNull(tradeMemorySource.dealsChannel) { "The feed stream is not open" }
+        // Before the stream opens (or while it reconnects) the set would be dropped: it waits for the stream.
+        while (tradeMemorySource.dealsChannel == null) delay(100)
         sendSubscribes(LinkedHashSet(keys))
     }
 

@@ -60,7 +60,8 @@ class GeneralChallengesRepositoryImpl @Inject constructor(
                         rewardValue = it.rewardValue,
                         rewardType = MoneyType.valueOf(it.rewardType),
                         progress = it.progress,
-                        maxProgress = it.maxProgress
+                        maxProgress = it.maxProgress,
+                        challengeId = it.id.toIntOrNull() ?: 0
                     )
                 }
                 .also { current.value = it }

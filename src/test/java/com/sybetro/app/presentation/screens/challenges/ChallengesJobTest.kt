@@ -70,10 +70,11 @@ class ChallengesJobTest {
     @Test
     fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsRewardDoubledOnce() {
         app.reachLobby(compose)
-        watchAVideo()
-        // Back to the lobby: the menu's language screen returns there once set.
+        // A first launch loads no general challenges: a language change loads them.
         setLanguageFromTheMenu()
-
+        watchAVideo()
+        // The earned dialog's close returns to the lobby; the ad's progress came on the feed, with no reload.
+        compose.untilRoute(app, "LobbyScreen")
         openChallenges()
         steps.tap("General")
         steps.tap("Collect")
