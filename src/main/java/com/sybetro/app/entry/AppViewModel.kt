@@ -278,6 +278,8 @@ class AppViewModel @Inject constructor(
             AppMVI.Action.Ready -> {
                 updateState { copy(isReady = true) }
                 deps.feedsDelegate.tradingService.startFeeds()
+                // The general challenges load as the app starts (nothing else loads them before a sign-in or language change).
+                deps.feedsDelegate.generalChallengesService.preload()
                 loadUserStatistic()
             }
 

@@ -38,7 +38,7 @@ class MainFeedsDelegate @Inject constructor(
     private val observeDailyTaskFeedUseCase: ObserveDailyTaskFeedUseCase,
     private val inAppMessageController: InAppMessageController,
     private val tournamentService: TournamentService,
-    private val generalChallengesService: GeneralChallengesService,
+    val generalChallengesService: GeneralChallengesService,
     val tradingService: TradingService,
     dailyChallengesService: DailyChallengesService,
     mainMediator: MainMediator,

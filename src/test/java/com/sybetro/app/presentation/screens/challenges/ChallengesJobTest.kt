@@ -70,8 +70,6 @@ class ChallengesJobTest {
     @Test
     fun aGeneralChallengeReachedByWatchingAVideoIsClaimedWithItsRewardDoubledOnce() {
         app.reachLobby(compose)
-        // A first launch loads no general challenges: a language change loads them.
-        setLanguageFromTheMenu()
         watchAVideo()
         // The earned dialog's close returns to the lobby; the ad's progress came on the feed, with no reload.
         compose.untilRoute(app, "LobbyScreen")
