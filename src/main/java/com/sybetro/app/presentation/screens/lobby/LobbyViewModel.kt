@@ -185,7 +185,9 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
                         pendingStartBalance = false
                         emitEvent(Event.NavToStartBalance)
                     }
-                    deps.notificationPermissionHelper.needRequestAndLaunchIfNeed(RequestSource.Start)
+                    if (!notificationPermissionAsked) {
+                        notificationPermissionAsked = deps.notificationPermissionHelper.needRequestAndLaunchIfNeed(RequestSource.Start)
+                    }
                     viewModelScope.launch {
                         // Rating position is reloaded one second after the other refreshes.
                         delay(1_000L)
@@ -213,6 +215,9 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
          * actions and loading params plus user info.
          */
         internal var initialized = false
+
+        /** Companion-level too: the lobby asks for the notification permission once per app run. */
+        private var notificationPermissionAsked = false
 
         init {
             // Defaults used only until the first state change has been written back.

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.back
+import com.sybetro.app.presentation.screens.untilRoute
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,8 +30,9 @@ class LobbyJobTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /**
-     * The lobby shows level and balances, and a tap on a tile of the last row reaches the tile's screen: its content is
-     * laid out where the user can touch it, above the Rating row.
+     * The lobby shows level and balances, and a tap on a tile's label reaches the tile's screen: the label, at the tile's
+     * foot, lies over the next row's tile; a tile of the last row is laid out where the user can touch it, above the
+     * Rating row.
      */
     @Test
     fun lobbyTileOpensItsScreen() {
@@ -37,6 +40,10 @@ class LobbyJobTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Level 1").fetchSemanticsNodes().size == 1 }
         // Under the balance: nothing invested yet, and the whole starting balance available.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("\$0", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText("Daily Reward", useUnmergedTree = true).performClick()
+        compose.untilRoute(app, "DailyScreen")
+        compose.back()
+        compose.untilRoute(app, "LobbyScreen")
         compose.onNodeWithText("Premium").performClick()
         app.waitFor(compose, "PremiumScreen")
         assertEquals("PremiumScreen", app.routes().last())

@@ -15,6 +15,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -97,12 +98,19 @@ class NotificationsJobTest {
         steps.waitFor(widgetSwitch(on = false))
     }
 
-    /** Without the permission, the lobby's launch opens the permission request for the lobby's source. */
+    /**
+     * Without the permission, the lobby's launch opens the permission request for the lobby's source; put off, it
+     * leaves the lobby, which asks no more.
+     */
     @Test
     fun theLobbyAsksForTheNotificationPermission() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.reachLobby(compose)
         app.waitFor(compose, "NotificationPermissionScreen")
+        steps.tap("Nah, ask me later")
+        waitForLast("LobbyScreen")
+        steps.idle(2_000)
+        assertEquals(listOf("NotificationPermissionScreen"), app.routes().filter { it == "NotificationPermissionScreen" })
     }
 
     private companion object {

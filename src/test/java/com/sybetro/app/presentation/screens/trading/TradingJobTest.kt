@@ -192,7 +192,7 @@ class TradingJobTest {
 
     /**
      * J12: the time-frame and chart-type pickers open from their anchors, and the choice is what the trading screen
-     * opens with the next time.
+     * opens with the next time. A long time frame leaves the type's anchor narrow; its menu is as wide as its items.
      */
     @Test
     fun chartSettingsChosenAreKept() {
@@ -201,15 +201,15 @@ class TradingJobTest {
         app.waitFor(compose, "TradingScreen")
         compose.until("the pickers") { compose.shows("INTERVAL_1MIN") && compose.shows("CANDLESTICKS") }
         compose.onNodeWithText("INTERVAL_1MIN").performClick()
-        compose.onNodeWithText("INTERVAL_5MIN").performClick()
+        compose.onNodeWithText("INTERVAL_15MIN").performClick()
         compose.onNodeWithText("CANDLESTICKS").performClick()
         compose.onNodeWithText("LINE").performClick()
-        compose.until("the choice shown") { compose.shows("INTERVAL_5MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
+        compose.until("the choice shown") { compose.shows("INTERVAL_15MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
         compose.back()
         compose.until("the lobby") { app.routes().last() == "LobbyScreen" }
         compose.onNodeWithText("Trading").performClick()
         compose.until("the trading screen again") { app.routes().last() == "TradingScreen" }
-        compose.until("the stored choice") { compose.shows("INTERVAL_5MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
+        compose.until("the stored choice") { compose.shows("INTERVAL_15MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
     }
 
     /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */

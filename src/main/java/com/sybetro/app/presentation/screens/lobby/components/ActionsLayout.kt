@@ -46,15 +46,16 @@ fun ActionsLayout(modifier: Modifier, content: @Composable () -> Unit) {
                 // The first item takes the two left columns of the top three rows; the others fill
                 // the free cells of the four columns row by row, beside it and then below it. The
                 // four rows are spaced so that the last ends at the layout's bottom, each item's
-                // foot lying under the next row. The layout always takes the full max size,
-                // whatever the children measure.
+                // foot, where its label is, lying over the next row: each row is placed above the
+                // rows below, so it takes the touches there. The layout always takes the full max
+                // size, whatever the children measure.
                 val rowStep = (constraints.maxHeight - fixedHeight) / 3
                 return layout(constraints.maxWidth, constraints.maxHeight) {
                     var cell = 0
                     placeables.forEachIndexed { index, placeable ->
                         if (index == 0) return@forEachIndexed placeable.place(0, 0)
                         while (cell % 4 < 2 && cell / 4 < 3) cell++
-                        placeable.place(cell % 4 * fixedWidth, cell / 4 * rowStep)
+                        placeable.place(cell % 4 * fixedWidth, cell / 4 * rowStep, zIndex = -(cell / 4).toFloat())
                         cell++
                     }
                 }

@@ -126,6 +126,8 @@ fun ChartTypeDropdown(
         DropdownAnchor(selectedChartType?.name.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
+            // As wide as its items, however narrow the row leaves its anchor.
+            matchAnchorWidth = false,
             onDismissRequest = {
                 isExpandedDropdown = false
             }
@@ -256,6 +258,8 @@ fun TimeFrameDropdown(
         DropdownAnchor(selectedTimeFrame?.name.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
+            // As wide as its items, however narrow the row leaves its anchor.
+            matchAnchorWidth = false,
             onDismissRequest = {
                 isExpandedDropdown = false
             }
