@@ -118,7 +118,7 @@ public final class ContextMenuContent implements Function2 {
                 // Case 3 passes updateChangedFlags(1) in the flags position and $changed as the
                 // final argument. This matches the selector-3 constructor, which stores its last
                 // parameter in $changed.
-                ContextMenuUiKt.ContextMenuColumnBuilder(modifier3, contextMenuColors, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
+                ContextMenuUi_androidKt.b(modifier3, contextMenuColors, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
                 return Unit.INSTANCE;
             case 4:
                 ContextMenuColors contextMenuColors2 = (ContextMenuColors) first;

@@ -1,15 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.navigation.internal
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
 
-import coil.compose.OriginalSizeResolver
-import coil.size.SizeResolver
+import coil.compose.UtilsKt
+import coil.size.RealSizeResolver
 
 import com.sybetro.app.presentation.screens.auction.customization.CustomizationAuctionMVI
 import com.sybetro.app.presentation.screens.currencies.CurrenciesMVI
@@ -59,21 +56,21 @@ class EntityQueryFunction(
         val _argIndex_1 = 2
         _stmt.bindText(_argIndex_1, `$argument`)
         // Column indices are computed once, before any row is read, and reused for every row.
-        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfLocalId = getColumnIndexOrThrow(_stmt, "local_id")
-        val _columnIndexOfCanBeCanceled = getColumnIndexOrThrow(_stmt, "can_be_canceled")
-        val _columnIndexOfOpenedAt = getColumnIndexOrThrow(_stmt, "opened_at")
-        val _columnIndexOfCompletedAt = getColumnIndexOrThrow(_stmt, "completed_at")
-        val _columnIndexOfOwnerId = getColumnIndexOrThrow(_stmt, "owner_id")
-        val _columnIndexOfDomainType = getColumnIndexOrThrow(_stmt, "domain_type")
-        val _columnIndexOfStatus = getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfJson = getColumnIndexOrThrow(_stmt, "json")
+        val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
+        val _columnIndexOfLocalId = SQLiteStatementUtil.c(_stmt, "local_id")
+        val _columnIndexOfCanBeCanceled = SQLiteStatementUtil.c(_stmt, "can_be_canceled")
+        val _columnIndexOfOpenedAt = SQLiteStatementUtil.c(_stmt, "opened_at")
+        val _columnIndexOfCompletedAt = SQLiteStatementUtil.c(_stmt, "completed_at")
+        val _columnIndexOfOwnerId = SQLiteStatementUtil.c(_stmt, "owner_id")
+        val _columnIndexOfDomainType = SQLiteStatementUtil.c(_stmt, "domain_type")
+        val _columnIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status")
+        val _columnIndexOfJson = SQLiteStatementUtil.c(_stmt, "json")
         val _result: DBClosedDeal?
         if (_stmt.step()) {
           val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
+          _tmpId = _stmt.S4(_columnIndexOfId)
           val _tmpLocalId: String
-          _tmpLocalId = _stmt.getText(_columnIndexOfLocalId)
+          _tmpLocalId = _stmt.S4(_columnIndexOfLocalId)
           val _tmpCanBeCanceled: Boolean
           val _tmp: Int
           // Stored integer maps to Boolean by non-zero test: 0 gives false, 1 or 2 gives true.
@@ -84,13 +81,13 @@ class EntityQueryFunction(
           val _tmpCompletedAt: Long
           _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
           val _tmpOwnerId: String
-          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
+          _tmpOwnerId = _stmt.S4(_columnIndexOfOwnerId)
           val _tmpDomainType: String
-          _tmpDomainType = _stmt.getText(_columnIndexOfDomainType)
+          _tmpDomainType = _stmt.S4(_columnIndexOfDomainType)
           val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+          _tmpStatus = _stmt.S4(_columnIndexOfStatus)
           val _tmpJson: String
-          _tmpJson = _stmt.getText(_columnIndexOfJson)
+          _tmpJson = _stmt.S4(_columnIndexOfJson)
           _result = DBClosedDeal(_tmpId,_tmpLocalId,_tmpCanBeCanceled,_tmpOpenedAt,_tmpCompletedAt,_tmpOwnerId,_tmpDomainType,_tmpStatus,_tmpJson)
         } else {
           // No matching row yields null rather than an exception.
@@ -108,21 +105,21 @@ class EntityQueryFunction(
       try {
         val _argIndex = 1
         _stmt.bindText(_argIndex,`$argument`)
-        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfCategory = getColumnIndexOrThrow(_stmt, "category")
-        val _columnIndexOfAddAt = getColumnIndexOrThrow(_stmt, "add_at")
-        val _columnIndexOfPayloadJson = getColumnIndexOrThrow(_stmt, "payload_json")
+        val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
+        val _columnIndexOfCategory = SQLiteStatementUtil.c(_stmt, "category")
+        val _columnIndexOfAddAt = SQLiteStatementUtil.c(_stmt, "add_at")
+        val _columnIndexOfPayloadJson = SQLiteStatementUtil.c(_stmt, "payload_json")
         val _result = mutableListOf<DBMarketItem>()
         while (_stmt.step()) {
           val _item: DBMarketItem
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpCategory: String
-          _tmpCategory = _stmt.getText(_columnIndexOfCategory)
+          _tmpCategory = _stmt.S4(_columnIndexOfCategory)
           val _tmpAddAt: Long
           _tmpAddAt = _stmt.getLong(_columnIndexOfAddAt)
           val _tmpPayloadJson: String
-          _tmpPayloadJson = _stmt.getText(_columnIndexOfPayloadJson)
+          _tmpPayloadJson = _stmt.S4(_columnIndexOfPayloadJson)
           // Constructor order differs from column order: add_at is passed before category.
           _item = DBMarketItem(_tmpId,_tmpAddAt,_tmpCategory,_tmpPayloadJson)
           _result.add(_item)
@@ -139,31 +136,31 @@ class EntityQueryFunction(
       try {
         val _argIndex = 1
         _stmt.bindText(_argIndex,`$argument`)
-        val _columnIndexOfOwnerId = getColumnIndexOrThrow(_stmt, "owner_id")
-        val _columnIndexOfPosition = getColumnIndexOrThrow(_stmt, "position")
-        val _columnIndexOfDisplayName = getColumnIndexOrThrow(_stmt, "display_name")
-        val _columnIndexOfPhotoUrl = getColumnIndexOrThrow(_stmt, "photo_url")
-        val _columnIndexOfCountry = getColumnIndexOrThrow(_stmt, "country")
-        val _columnIndexOfProfitRatio = getColumnIndexOrThrow(_stmt, "profit_ratio")
-        val _columnIndexOfOrderAmount = getColumnIndexOrThrow(_stmt, "order_amount")
-        val _columnIndexOfAssets = getColumnIndexOrThrow(_stmt, "assets")
-        val _columnIndexOfBalance = getColumnIndexOrThrow(_stmt, "balance")
-        val _columnIndexOfProfit = getColumnIndexOrThrow(_stmt, "profit")
-        val _columnIndexOfDomain = getColumnIndexOrThrow(_stmt, "domain")
+        val _columnIndexOfOwnerId = SQLiteStatementUtil.c(_stmt, "owner_id")
+        val _columnIndexOfPosition = SQLiteStatementUtil.c(_stmt, "position")
+        val _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name")
+        val _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url")
+        val _columnIndexOfCountry = SQLiteStatementUtil.c(_stmt, "country")
+        val _columnIndexOfProfitRatio = SQLiteStatementUtil.c(_stmt, "profit_ratio")
+        val _columnIndexOfOrderAmount = SQLiteStatementUtil.c(_stmt, "order_amount")
+        val _columnIndexOfAssets = SQLiteStatementUtil.c(_stmt, "assets")
+        val _columnIndexOfBalance = SQLiteStatementUtil.c(_stmt, "balance")
+        val _columnIndexOfProfit = SQLiteStatementUtil.c(_stmt, "profit")
+        val _columnIndexOfDomain = SQLiteStatementUtil.c(_stmt, "domain")
         val _result = mutableListOf<DBWinnerTournamentParticipant>()
         while (_stmt.step()) {
           val _item: DBWinnerTournamentParticipant
           val _tmpOwnerId: String
-          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
+          _tmpOwnerId = _stmt.S4(_columnIndexOfOwnerId)
           val _tmpPosition: Int
           // toInt keeps only the low 32 bits, so a stored 4294967297 becomes 1.
           _tmpPosition = _stmt.getLong(_columnIndexOfPosition).toInt()
           val _tmpDisplayName: String
-          _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName)
+          _tmpDisplayName = _stmt.S4(_columnIndexOfDisplayName)
           val _tmpPhotoUrl: String
-          _tmpPhotoUrl = _stmt.getText(_columnIndexOfPhotoUrl)
+          _tmpPhotoUrl = _stmt.S4(_columnIndexOfPhotoUrl)
           val _tmpCountry: String
-          _tmpCountry = _stmt.getText(_columnIndexOfCountry)
+          _tmpCountry = _stmt.S4(_columnIndexOfCountry)
           val _tmpProfitRatio: Double
           _tmpProfitRatio = _stmt.getDouble(_columnIndexOfProfitRatio)
           val _tmpOrderAmount: Int
@@ -176,7 +173,7 @@ class EntityQueryFunction(
           val _tmpProfit: Double
           _tmpProfit = _stmt.getDouble(_columnIndexOfProfit)
           val _tmpDomain: String
-          _tmpDomain = _stmt.getText(_columnIndexOfDomain)
+          _tmpDomain = _stmt.S4(_columnIndexOfDomain)
           _item = DBWinnerTournamentParticipant(_tmpOwnerId,_tmpPosition,_tmpDisplayName,_tmpPhotoUrl,_tmpCountry,_tmpProfitRatio,_tmpOrderAmount,_tmpAssets,_tmpBalance,_tmpProfit,_tmpDomain)
           _result.add(_item)
         }
@@ -187,9 +184,9 @@ class EntityQueryFunction(
     }
     5 -> {
       val receiver = p1 as SemanticsPropertyReceiver
-      val sizeResolver: SizeResolver = OriginalSizeResolver
-      receiver.contentDescription = `$argument`
-      receiver.role = Role.Image
+      val sizeResolver: RealSizeResolver = UtilsKt.b
+      SemanticsPropertiesKt.g(receiver, `$argument`)
+      SemanticsPropertiesKt.l(receiver, 5)
       Unit
     }
     6 -> {
@@ -204,7 +201,7 @@ class EntityQueryFunction(
     8 -> {
       val state = p1 as ShareMVI.State
       // Loading is cleared in the same copy that sets the link.
-      state.copy(loading = false, refLink = `$argument`)
+      state.copy(isLoading = false, link = `$argument`)
     }
     9 -> {
       // A null item gives a null tag, which never equals the non-null argument.
@@ -218,28 +215,28 @@ class EntityQueryFunction(
       try {
         val _argIndex = 1
         _stmt.bindText(_argIndex,`$argument`)
-        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfName = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfValue = getColumnIndexOrThrow(_stmt, "value")
-        val _columnIndexOfOwnerId = getColumnIndexOrThrow(_stmt, "owner_id")
-        val _columnIndexOfExtra = getColumnIndexOrThrow(_stmt, "extra")
-        val _columnIndexOfCreatedAt = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
+        val _columnIndexOfName = SQLiteStatementUtil.c(_stmt, "name")
+        val _columnIndexOfValue = SQLiteStatementUtil.c(_stmt, "value")
+        val _columnIndexOfOwnerId = SQLiteStatementUtil.c(_stmt, "owner_id")
+        val _columnIndexOfExtra = SQLiteStatementUtil.c(_stmt, "extra")
+        val _columnIndexOfCreatedAt = SQLiteStatementUtil.c(_stmt, "created_at")
         val _result = mutableListOf<EventEntity>()
         while (_stmt.step()) {
           val _item: EventEntity
           val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
+          _tmpId = _stmt.S4(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
+          _tmpName = _stmt.S4(_columnIndexOfName)
           val _tmpValue: String
-          _tmpValue = _stmt.getText(_columnIndexOfValue)
+          _tmpValue = _stmt.S4(_columnIndexOfValue)
           val _tmpOwnerId: String
-          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
+          _tmpOwnerId = _stmt.S4(_columnIndexOfOwnerId)
           val _tmpExtra: String?
           if (_stmt.isNull(_columnIndexOfExtra)) {
             _tmpExtra = null
           } else {
-            _tmpExtra = _stmt.getText(_columnIndexOfExtra)
+            _tmpExtra = _stmt.S4(_columnIndexOfExtra)
           }
           val _tmpCreatedAt: Long
           _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)

@@ -1,5 +1,6 @@
 package app.adform.tasks
 
+import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.adform.video.a_2
 import io.bidmachine.rendering.internal.n
 import io.bidmachine.rendering.internal.o_2
@@ -52,8 +53,8 @@ class IntegerVideoRunnable : n {
     override fun run() {
         // Both kinds are dispatched the same way.
         when (this.kind) {
-            0 -> super.run()
-            else -> super.run()
+            0 -> b_2.f(this)
+            else -> b_2.f(this)
         }
     }
 

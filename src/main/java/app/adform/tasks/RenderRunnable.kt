@@ -2,6 +2,7 @@ package app.adform.tasks
 
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
+import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.ad.fullscreen.FullScreenAd
 import io.bidmachine.rendering.ad.view.AdView
 import io.bidmachine.rendering.internal.controller.e_2
@@ -106,6 +107,6 @@ class RenderRunnable : n {
     }
 
     override fun run() {
-        super.run()
+        b_2.f(this)
     }
 }

@@ -1,5 +1,6 @@
 package app.adform.tasks
 
+import io.bidmachine.media3.exoplayer.drm.b_2
 import io.bidmachine.rendering.internal.adform.video.a_2
 import io.bidmachine.rendering.internal.n
 import io.bidmachine.rendering.internal.o_2
@@ -101,7 +102,7 @@ class VideoRunnable : n {
     }
 
     override fun run() {
-        super.run()
+        b_2.f(this)
     }
 
 

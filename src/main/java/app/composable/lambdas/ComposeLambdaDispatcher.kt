@@ -181,7 +181,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any> {
                             shape,
                         ),
                         1,
-                        Color.DarkGray,
+                        Color.b,
                         shape,
                     )
 
@@ -291,7 +291,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any> {
                     val earnedText = a_2.F("+", Formatter.formatAmount(amount))
                     val earnedSize = scaledSp(22, composer)
                     val highlight = AppColors.amountHighlight
-                    val bold = FontWeight.Bold
+                    val bold = FontWeight.j
                     TextKt.b(
                         earnedText, null, highlight, earnedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131026,
@@ -357,7 +357,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any> {
                     val inlineContent = mapOf(Pair("imageId", iconContent))
                     val descriptionModifier = PaddingKt.h(base, scaledDp(15, composer), 0.0f, 2)
                     val descriptionColor = ColorKt.d(4288456370L)
-                    val descriptionWeight = FontWeight.Normal
+                    val descriptionWeight = FontWeight.g
                     TextKt.c(
                         annotated, descriptionModifier, descriptionColor, scaledSp(14, composer), null,
                         descriptionWeight, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, inlineContent,

@@ -1,6 +1,6 @@
 package app.room.queries
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
 import com.sybetro.app.entry.AppMVI
 import com.sybetro.app.presentation.screens.comics.ComicsMVI
@@ -40,18 +40,18 @@ class MviReducer(
 
                     _stmt.bindLong(_argIndex, _argPresent)
                     // Column positions are fetched by name once and reused for every row.
-                    val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
-                    val _columnIndexOfTitle = getColumnIndexOrThrow(_stmt, "title")
-                    val _columnIndexOfIcon = getColumnIndexOrThrow(_stmt, "icon")
-                    val _columnIndexOfPrice = getColumnIndexOrThrow(_stmt, "price")
-                    val _columnIndexOfCode = getColumnIndexOrThrow(_stmt, "code")
-                    val _columnIndexOfProfitability = getColumnIndexOrThrow(_stmt, "profitability")
-                    val _columnIndexOfIsNew = getColumnIndexOrThrow(_stmt, "is_new")
-                    val _columnIndexOfLevel = getColumnIndexOrThrow(_stmt, "level")
-                    val _columnIndexOfIsAcquired = getColumnIndexOrThrow(_stmt, "is_acquired")
-                    val _columnIndexOfForAuction = getColumnIndexOrThrow(_stmt, "for_auction")
-                    val _columnIndexOfProfitTakenAt = getColumnIndexOrThrow(_stmt, "profit_taken_at")
-                    val _columnIndexOfIndex = getColumnIndexOrThrow(_stmt, "index")
+                    val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
+                    val _columnIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title")
+                    val _columnIndexOfIcon = SQLiteStatementUtil.c(_stmt, "icon")
+                    val _columnIndexOfPrice = SQLiteStatementUtil.c(_stmt, "price")
+                    val _columnIndexOfCode = SQLiteStatementUtil.c(_stmt, "code")
+                    val _columnIndexOfProfitability = SQLiteStatementUtil.c(_stmt, "profitability")
+                    val _columnIndexOfIsNew = SQLiteStatementUtil.c(_stmt, "is_new")
+                    val _columnIndexOfLevel = SQLiteStatementUtil.c(_stmt, "level")
+                    val _columnIndexOfIsAcquired = SQLiteStatementUtil.c(_stmt, "is_acquired")
+                    val _columnIndexOfForAuction = SQLiteStatementUtil.c(_stmt, "for_auction")
+                    val _columnIndexOfProfitTakenAt = SQLiteStatementUtil.c(_stmt, "profit_taken_at")
+                    val _columnIndexOfIndex = SQLiteStatementUtil.c(_stmt, "index")
 
                     while (_stmt.step()) {
                         val _item: DBNFTItem
@@ -171,7 +171,7 @@ class MviReducer(
             }
             17 -> {
                 val state = other as PremiumMVI.State
-                return state.copy(isPremium = flag)
+                return state.copy(userIsPremium = flag)
             }
             18 -> {
                 val state = other as TradingMVI.State

@@ -620,9 +620,9 @@ class ComposeLambdaDispatcher : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     Image(
                         painter,
                         null,
-                        with(BoxScopeInstance) { imageModifier.align(Alignment.BottomCenter) }
+                        with(BoxScopeInstance) { imageModifier.align(Alignment.h) }
                             .background(Color.g, RectangleShape),
-                        Alignment.BottomEnd,
+                        Alignment.i,
                         ContentScale.c,
                         0.0F,
                         null,

@@ -4,8 +4,7 @@ public class ObservableSmartPropertyBoolean extends SmartPropertyBoolean {
     public final IPropertyChangeListener listener;
 
     /**
-     * Starts false with enabled true. The app's DispatchCallback, an IPropertyChangeListener, is
-     * passed here too.
+     * Starts false with enabled true.
      */
     public ObservableSmartPropertyBoolean(IPropertyChangeListener listener) {
         super(false);

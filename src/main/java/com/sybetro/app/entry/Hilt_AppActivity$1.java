@@ -1,6 +1,6 @@
 package com.sybetro.app.entry;
 
-import android.content.Context;
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -14,12 +14,12 @@ class Hilt_AppActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(final Context context) {
+    public final void a(final ComponentActivity componentActivity) {
         if (!this.activity.injected) {
             // The flag is set before injecting, so a repeated or reentrant callback never injects
             // twice; the cast requires the instance to be an AppActivity.
             this.activity.injected = true;
-            ((AppActivity_GeneratedInjector) this.activity.generatedComponent()).inject((AppActivity) this.activity);
+            ((AppActivity_GeneratedInjector) this.activity.d()).inject((AppActivity) this.activity);
         }
     }
 }

@@ -27,7 +27,7 @@ private class UpdateProfileUserInfoLoader(
 
         // The response is converted against the signed-in user's id, which need not equal userId.
         return response.toUserInfo(
-            currentUserId = repository.firebaseAuthSource.currentUserId()
+            currentUserId = FirebaseAuthSource.currentUserId()
         )
     }
 }

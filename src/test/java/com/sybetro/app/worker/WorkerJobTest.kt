@@ -15,6 +15,10 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.runUntil
 import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,12 +74,16 @@ class WorkerJobTest {
         // Each run takes the next of the six reminder texts.
         assertTrue("$title1 / $title2", !title1.isNullOrBlank() && title1 != title2)
 
-        // The notifier runs its manager in the daytime and skips at night; either way the run succeeds.
+        // The notifier runs its manager in the daytime (noon on the local clock here), and the first launch is two hours
+        // old, so only the foreground guard stands between it and a reminder.
         val notifier = Class.forName("com.sybetro.app.services.notifier.NotifierWorker").asSubclass(ListenableWorker::class.java)
+        reminders.edit().putLong("first_activation_at", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(2)).commit()
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
         val posted = notifications.allNotifications.size
-        val run = run(context, OneTimeWorkRequest.from(notifier))
+        val run = try { run(context, OneTimeWorkRequest.from(notifier)) } finally { TimeZone.setDefault(zone) }
         assertEquals(WorkInfo.State.SUCCEEDED, run.state)
-        assertTrue(run.outputData.getString("action") in setOf("activate", "skip"))
+        assertEquals("activate", run.outputData.getString("action"))
         // Its guard holds while the app is in the foreground: no reminder is posted over the lobby.
         assertEquals(posted, notifications.allNotifications.size)
     }

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.components
 
-import com.sybetro.app.presentation.localization.localize
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BackgroundKt
@@ -112,8 +111,8 @@ class DividendDialogContent(
                 // example, changed = 16 gives false, and changed = 17 gives 17 != 16, which is
                 // true.
                 if (composer.B(changed and 1, (changed and 0x11) != 16)) {
-                    val weight = FontWeight.Medium
-                    val color = AppTheme.colors.textMain
+                    val weight = FontWeight.h
+                    val color = AppColors.textPrimary
                     val fontSize = AppDimensionsKt.scaledSp(14, composer)
                     val align = TextAlign(3)
                     val companion = Modifier.Companion.b
@@ -204,8 +203,8 @@ class DividendDialogContent(
                     DrawableImageKt.DrawableImage(2131231254, SizeKt.v(base, AppDimensionsKt.scaledDp(180, composer)), null,
                             ContentScale.Companion.d, composer, 3072, 4)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
-                    val emailText = LocalizationKt.localize(AppString.sign_up_email, arrayOf<Any>(), composer)
-                    val accent = AppColors.colorBlue
+                    val emailText = LocalizationKt.localized(AppString.sign_up_email, arrayOf<Any>(), composer)
+                    val accent = AppColors.accent
                     val emailChanged = composer.p(onIntent)
                     var emailClick = composer.H()
                     // The AuctionLambdas object is rebuilt only when the onIntent check reports
@@ -302,19 +301,19 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppTheme.colors.textMain, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val alreadyHaveText = LocalizationKt.localize(AppString.sign_up_already_have, arrayOf<Any>(), composer)
+                    val alreadyHaveText = LocalizationKt.localized(AppString.sign_up_already_have, arrayOf<Any>(), composer)
                     val alreadyHaveSize = AppDimensionsKt.scaledSp(14, composer)
                     TextKt.b(alreadyHaveText, null, AppTheme.colors(composer).textSecondary, alreadyHaveSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131058)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val signInText = LocalizationKt.localize(AppString.sign_up_sign_in, arrayOf<Any>(), composer)
-                    val linkColor = AppTheme.colors.textMain
+                    val signInText = LocalizationKt.localized(AppString.sign_up_sign_in, arrayOf<Any>(), composer)
+                    val linkColor = AppColors.textPrimary
                     val signInSize = AppDimensionsKt.scaledSp(14, composer)
                     val signInChanged = composer.p(onIntent)
                     var signInClick = composer.H()
@@ -404,7 +403,7 @@ class DividendDialogContent(
                             ComposerOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                         }
                         Updater.a(composer, boxMaterialized, setModifier)
-                        ProgressIndicatorKt.a(null, AppColors.colorBlue, 0.0F, 0L, 0, composer, 48, 29)
+                        ProgressIndicatorKt.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29)
                         composer.h()
                         composer.n()
                     } else {
@@ -443,19 +442,19 @@ class DividendDialogContent(
                                 composer, 0, 12)
                         M_2.r(8, composer, base, composer)
                         val googleFontSize = AppDimensionsKt.scaledSp(14, composer)
-                        TextKt.b("Google", null, AppTheme.colors.textMain, googleFontSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Google", null, AppColors.textPrimary, googleFontSize, null, FontWeight.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131026)
                         composer.h()
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
-                    val orText = LocalizationKt.localize(AppString.sign_in_or, arrayOf<Any>(), composer)
+                    val orText = LocalizationKt.localized(AppString.sign_in_or, arrayOf<Any>(), composer)
                     val orSize = AppDimensionsKt.scaledSp(14, composer)
                     TextKt.b(orText, null, AppTheme.colors(composer).textSecondary, orSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131058)
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, base, composer)
                     val email = state.email
-                    val emailLabel = LocalizationKt.localize(AppString.email, arrayOf<Any>(), composer)
+                    val emailLabel = LocalizationKt.localized(AppString.email, arrayOf<Any>(), composer)
                     val emailErrorString = state.emailError
                     // Both paths of the null check call q and then n(), and a null emailError is
                     // passed on as null rather than localized.
@@ -491,7 +490,7 @@ class DividendDialogContent(
                         passwordError = LocalizationKt.localized(passwordErrorString, arrayOf<Any>(), composer)
                         composer.n()
                     }
-                    val passwordLabel = LocalizationKt.localize(AppString.password, arrayOf<Any>(), composer)
+                    val passwordLabel = LocalizationKt.localized(AppString.password, arrayOf<Any>(), composer)
                     val options = KeyboardOptions.a(0, 6, 119)
                     val passwordChanged = composer.p(onIntent)
                     var onPasswordChange = composer.H()
@@ -527,15 +526,15 @@ class DividendDialogContent(
                             ComposerOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                         }
                         Updater.a(composer, boxMaterialized, setModifier)
-                        ProgressIndicatorKt.a(null, AppColors.colorBlue, 0.0F, 0L, 0, composer, 48, 29)
+                        ProgressIndicatorKt.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29)
                         composer.h()
                         composer.n()
                     } else {
                         // Only the sign-in button is swapped out while loading. The forgot link
                         // and the create-account text below stay clickable in both states.
                         composer.q(1041938262)
-                        val signInText = LocalizationKt.localize(AppString.sign_in, arrayOf<Any>(), composer)
-                        val accent = AppColors.colorBlue
+                        val signInText = LocalizationKt.localized(AppString.sign_in, arrayOf<Any>(), composer)
+                        val accent = AppColors.accent
                         val signInChanged = composer.p(onIntent)
                         var signInClick = composer.H()
                         if (signInChanged || signInClick === emptyValue) {
@@ -548,9 +547,9 @@ class DividendDialogContent(
                         composer.n()
                     }
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, base, composer)
-                    val forgotText = LocalizationKt.localize(AppString.sign_in_forgot, arrayOf<Any>(), composer)
+                    val forgotText = LocalizationKt.localized(AppString.sign_in_forgot, arrayOf<Any>(), composer)
                     val forgotSize = AppDimensionsKt.scaledSp(14, composer)
-                    val linkColor = AppTheme.colors.textMain
+                    val linkColor = AppColors.textPrimary
                     val forgotChanged = composer.p(onIntent)
                     var forgotClick = composer.H()
                     if (forgotChanged || forgotClick === emptyValue) {
@@ -570,7 +569,7 @@ class DividendDialogContent(
                     // action string appended after them carries the underline SpanStyle and the
                     // "click" link.
                     val builder = AnnotatedString.Builder()
-                    builder.e(LocalizationKt.localize(AppString.sign_in_create_account_desc, arrayOf<Any>(), composer))
+                    builder.e(LocalizationKt.localized(AppString.sign_in_create_account_desc, arrayOf<Any>(), composer))
                     // This single space separates the description from the link text. Without it
                     // the two localized strings would run together.
                     builder.e(" ")
@@ -586,7 +585,7 @@ class DividendDialogContent(
                     // The tag "click" is the only link on this text, and SignInLinkListener is
                     // reused across passes unless the onIntent check reports a change.
                     builder.h(LinkAnnotation.Clickable("click", null, listener))
-                    builder.e(LocalizationKt.localize(AppString.sign_in_create_account_action, arrayOf<Any>(), composer))
+                    builder.e(LocalizationKt.localized(AppString.sign_in_create_account_action, arrayOf<Any>(), composer))
                     // The annotated text is built between q and n() and then passed to TextKt.c
                     // with textSecondary as its base colour. The link's own SpanStyle overrides
                     // that colour with linkColor.
@@ -659,7 +658,7 @@ class DividendDialogContent(
                         composer.q(7990951)
                         // The indicator is aligned with center inside the box, independent of the
                         // Alignment.Companion.a used as the box's default.
-                        androidx.compose.material.ProgressIndicatorKt.a(BoxScopeInstance.a.e(base, center), Color.White, 0.0F,
+                        androidx.compose.material.ProgressIndicatorKt.a(BoxScopeInstance.a.e(base, center), Color.e, 0.0F,
                                 0L, 0, composer, 48, 28)
                     } else {
                         composer.q(4239548)
@@ -763,7 +762,7 @@ class DividendDialogContent(
                         ComposerOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash)
                     }
                     Updater.a(composer, rowMaterialized, setModifier)
-                    val ratingTitle = LocalizationKt.localize(AppString.lobby_rating, arrayOf<Any>(), composer)
+                    val ratingTitle = LocalizationKt.localized(AppString.lobby_rating, arrayOf<Any>(), composer)
                     val formatter = Formatter
                     val ratingValue = Formatter.ratingFormat().format((lobbyState.value as LobbyMVI.State).rating)
                     val rowScope = RowScopeInstance.a
@@ -777,7 +776,7 @@ class DividendDialogContent(
                     LobbyButtonComponentKt.LobbyButtonComponent(ratingTitle, ratingValue, ClickableKt.c(15, ratingModifier, null, ratingClick as Function0<Unit>, false),
                             composer, 0)
                     M_2.r(10, composer, base, composer)
-                    val dealsTitle = LocalizationKt.localize(AppString.deals, arrayOf<Any>(), composer)
+                    val dealsTitle = LocalizationKt.localized(AppString.deals, arrayOf<Any>(), composer)
                     val dealsValue = formatter.formatNumber((lobbyState.value as LobbyMVI.State).deals)
                     val dealsModifier = SizeKt.i(rowScope.a(base, 1.0F), AppDimensionsKt.scaledDp(54, composer))
                     val dealsChanged = composer.p(onIntent)
@@ -882,8 +881,8 @@ class DividendDialogContent(
                 val end = param3 as Int
                 val fontFamily = style.f
                 val styleWeight = style.c
-                // A style with no weight falls back to FontWeight.Normal.
-                val weight = styleWeight ?: FontWeight.Normal
+                // A style with no weight falls back to FontWeight.g.
+                val weight = styleWeight ?: FontWeight.g
                 val styleFontStyle = style.d
                 // A missing font style uses 0, held in defaultFontStyle.
                 val fontStyleValue = if (styleFontStyle != null) styleFontStyle.a else defaultFontStyle

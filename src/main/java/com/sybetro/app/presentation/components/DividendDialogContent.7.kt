@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.components
 
-import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +13,7 @@ import androidx.compose.ui.Modifier
 import com.sybetro.app.presentation.base.LocalBottomPadding
 import com.sybetro.app.presentation.base.immutableListOf
 import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.stringResource
 import com.sybetro.app.presentation.screens.profile.ProfileMVI
 import com.sybetro.app.presentation.screens.profile.ProfileScreen_AdBanner
 import com.sybetro.app.presentation.screens.profile.components.ProfileHeaderComposable
@@ -56,17 +56,17 @@ sealed class DividendDialogContent {
                     myCustomization = state.myCustomization,
                     onBroadcastPress = { onAction(ProfileMVI.Action.OnBroadComposable) },
                     onReport = { onAction(ProfileMVI.Action.Report) },
-                    modifier = Modifier.fillMaxWidth(1f).padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp())
+                    modifier = Modifier.fillMaxWidth(1f).padding(horizontal = scaledDp(14), vertical = scaledDp(7))
                 )
 
                 ProfileScreen_AdBanner()
 
-                Spacer(Modifier.height(12.scaledDp()))
+                Spacer(Modifier.height(scaledDp(12)))
 
                 TabsComponent(
                     tabs = immutableListOf(
-                        localize(AppString.profile_statistic),
-                        localize(AppString.profile_customization)
+                        stringResource(AppString.profile_statistic),
+                        stringResource(AppString.profile_customization)
                     ),
                     selectedIndex = state.tab.ordinal,
                     onTabSelect = { onAction(ProfileMVI.Action.SelectTab(ProfileTab.entries[it])) }
@@ -123,8 +123,8 @@ sealed class DividendDialogContent {
             ) {
                 RatingScreen_AdBanner()
                 val tabs = immutableListOf(
-                    localize(AppString.rating_global_title),
-                    localize(AppString.rating_tournament_title),
+                    stringResource(AppString.rating_global_title),
+                    stringResource(AppString.rating_tournament_title),
                 )
                 TabsComponent(
                     tabs = tabs,

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.base.appClickable
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.screens.profile.public_profile.EventCallback
@@ -54,6 +54,91 @@ class DividendDialogContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     @Composable
+    private fun suggestReferrerContent(paddingValues: PaddingValues) {
+        // In this screen `first` is the action callback and `second` is the state, the reverse of
+        // the other two screens. Swapping them makes these casts throw a ClassCastException.
+        @Suppress("UNCHECKED_CAST")
+        val onAction = first as (Any?) -> Unit
+        val state = second as SuggestReferrerMVI.State
+        Column(modifier = Modifier.padding(paddingValues)) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.padding(
+                    horizontal = scaledDp(16),
+                    vertical = scaledDp(12)
+                )
+            ) {
+                Text(
+                    text = localize(AppString.referrer_reward_title),
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(18),
+                    fontWeight = FontWeight.j,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    modifier = Modifier.weight(1f)
+                )
+                Image(
+                    painter = painterResource(2131231108),
+                    contentDescription = "close",
+                    colorFilter = ColorFilter.tint(AppColors.primaryText),
+                    modifier = Modifier
+                        .size(scaledDp(24))
+                        .padding(scaledDp(5))
+                        .appClickable(EventCallback(onAction, 15))
+                )
+            }
+
+            Spacer(modifier = Modifier.height(scaledDp(10)))
+
+            // Connector width and half the step marker size, in pixels, for the drawing behind the steps
+            val lineWidth = toPx(scaledDp(1))
+            // If scaledDp(35) comes to 70 px, this is 35 px. StepLineDrawer uses it to place the
+            // connector relative to each 35 dp marker.
+            val halfMarker = toPx(scaledDp(35)) / 2
+            Column(
+                verticalArrangement = Arrangement.spacedBy(scaledDp(16)),
+                modifier = Modifier
+                    .padding(horizontal = scaledDp(16))
+                    .drawBehind(StepLineDrawer(3, halfMarker, lineWidth))
+            ) {
+                StepItemComponent(1, localize(AppString.referrer_step1))
+                StepItemComponent(2, localize(AppString.referrer_step2, 3))
+                StepItemComponent(
+                    3, localize(
+                        AppString.referrer_step3,
+                        "+" + Formatter.formatAbbreviated(state.reward),
+                    )
+                )
+            }
+
+            Spacer(modifier = Modifier.height(scaledDp(28)))
+
+            AppButton(
+                text = localize(AppString.referrer_share),
+                color = AppColors.primaryButton,
+                onClick = EventCallback(onAction, 16),
+                modifier = Modifier
+                    .padding(horizontal = scaledDp(20))
+                    .fillMaxWidth()
+                    .height(scaledDp(36))
+            )
+
+            // The weighted spacers above and below take equal shares of the leftover height, which
+            // centres the image vertically.
+            Spacer(modifier = Modifier.weight(1f))
+            DrawableImage(
+                2131231253,
+                Modifier
+                    .width(scaledDp(234))
+                    .align(BiasAlignment.Horizontal(0.4f)),
+                contentScale = ContentScale.FillWidth
+            )
+            Spacer(modifier = Modifier.weight(1f))
+        }
+    }
+
+
+    @Composable
     private fun shareSheetContent(paddingValues: PaddingValues) {
         // Here the state comes first and the callback second, unlike suggestReferrerContent.
         val state = first as ShareMVI.State
@@ -63,11 +148,11 @@ class DividendDialogContent(
             modifier = Modifier.padding(paddingValues)
         ) {
             Column(
-                verticalArrangement = Arrangement.spacedBy(2.scaledDp()),
+                verticalArrangement = Arrangement.spacedBy(scaledDp(2)),
                 modifier = Modifier.padding(
-                    start = 16.scaledDp(),
-                    top = 8.scaledDp(),
-                    bottom = 8.scaledDp()
+                    start = scaledDp(16),
+                    top = scaledDp(8),
+                    bottom = scaledDp(8)
                 )
             ) {
                 // The Facebook divider sits inside this branch, so hiding Facebook leaves no stray

@@ -58,7 +58,7 @@ public final class OutlinedFieldLambda implements Function2 {
     int $changed = ((Number)(int)p2).intValue();
     switch (type) {
       case 0: {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.B($changed & 1, ($changed & 3) != 2)) {
           // The casts hold only because the type 0 constructor stored a MutableInteractionSource
           // and TextFieldColors. The corner size is 4 run through scaledDp.
           OutlinedTextFieldDefaults.INSTANCE.b(enabled, readOnly,

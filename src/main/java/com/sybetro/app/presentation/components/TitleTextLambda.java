@@ -43,7 +43,7 @@ public final class TitleTextLambda implements Function2 {
     switch (type) {
       case 0: {
         // When B returns false, the text group is skipped and its earlier output is kept.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.B($changed & 1, ($changed & 3) != 2)) {
           // The size is 12 run through scaledSp, which needs the composer. So the style is rebuilt
           // each time this body runs.
           TextStyle labelStyle = TextStyle.a(TextStyle.d, ColorKt.d(4288652205L), AppDimensionsKt.scaledSp(0xC, $composer), FontWeight.g, null, 0L, 0L, null, null, 16744440);

@@ -67,17 +67,14 @@ class AdditionalUserInfo internal constructor(val isNewUser: Boolean, val userna
 
 class AuthResult internal constructor(val user: FirebaseUser?, val additionalUserInfo: AdditionalUserInfo?)
 
-class UserProfileChangeRequest private constructor(val displayName: String?, val photoUri: Uri?) {
+class UserProfileChangeRequest private constructor(val displayName: String?) {
     class Builder {
         @set:JvmName("changeDisplayName")
         var displayName: String? = null
 
-        @set:JvmName("changePhotoUri")
-        var photoUri: Uri? = null
-
         fun setDisplayName(name: String?): Builder = apply { displayName = name }
 
-        fun build(): UserProfileChangeRequest = UserProfileChangeRequest(displayName, photoUri)
+        fun build(): UserProfileChangeRequest = UserProfileChangeRequest(displayName)
     }
 }
 
@@ -89,8 +86,7 @@ class FirebaseUser internal constructor(private val auth: FirebaseAuth, val uid:
         internal set
     var displayName: String? = null
         internal set
-    var photoUrl: Uri? = null
-        internal set
+    val photoUrl: Uri? = null
     internal var password: String? = null
     internal val providers = mutableListOf<AuthCredential>()
 
@@ -117,7 +113,6 @@ class FirebaseUser internal constructor(private val auth: FirebaseAuth, val uid:
 
     fun updateProfile(request: UserProfileChangeRequest): Task<Void?> = auth.result {
         request.displayName?.let { displayName = it }
-        request.photoUri?.let { photoUrl = it }
         null
     }
 

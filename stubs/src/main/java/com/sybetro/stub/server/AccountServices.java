@@ -41,9 +41,6 @@ final class AccountServices {
             Wire.reply(observer, AuthGrpc.getLoginMethod(), () -> {
                 if (r.str(1).isEmpty()) throw Status.UNAUTHENTICATED.withDescription("no sign-in token").asRuntimeException();
                 String session = state.nextId("session-");
-                synchronized (state) {
-                    state.tokens.put(session, r.str(1));
-                }
                 return Wire.out().str(1, session);
             });
         }

@@ -134,7 +134,6 @@ final class GameState {
     }
 
     final Map<String, User> users = new LinkedHashMap<>();
-    final Map<String, String> tokens = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final List<Transaction> transactions = new ArrayList<>();
     final List<Listener> feedListeners = new CopyOnWriteArrayList<>();

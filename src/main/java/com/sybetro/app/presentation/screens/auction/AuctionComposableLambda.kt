@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.PainterResources_androidKt
-import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.base.clickableModifier
 import com.sybetro.app.presentation.components.TopBarComponent
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
@@ -83,7 +83,7 @@ class AuctionComposableLambda(
                     IconKt.a(
                         painter,
                         null,
-                        SizeKt.r(modifier.noRippleClickable(onClick as Function0<Unit>), scaledDp(22, composer)),
+                        SizeKt.r(modifier.clickableModifier(onClick as Function0<Unit>), scaledDp(22, composer)),
                         tint,
                         composer,
                         48,

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.challenges
 
-import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderStrokeKt
 import androidx.compose.foundation.ImageKt
@@ -161,7 +160,7 @@ class ChallengesContentLambda private constructor(
                     val setModifier = ComposeUiNode.Companion.d
                     Updater.a(composer, materializedModifier, setModifier)
                     val painter = PainterResources_androidKt.a(2131231108, 0, composer)
-                    val textColor = Color.White
+                    val textColor = Color.e
                     val iconSizeModifier = PaddingKt.f(
                         SizeKt.r(baseModifier, AppDimensionsKt.scaledDp(20, composer)),
                         AppDimensionsKt.scaledDp(4, composer)
@@ -180,11 +179,11 @@ class ChallengesContentLambda private constructor(
                         composer.C(onIconClick)
                     }
                     IconKt.a(painter, "", ComposeModifiersKt.clickable(iconModifier, onIconClick as Function0<*>), textColor, composer, 3120)
-                    val title = LocalizationKt.localize(AppString.daily_challenge_new_title, arrayOf(), composer)
+                    val title = LocalizationKt.localized(AppString.daily_challenge_new_title, arrayOf(), composer)
                     val titleModifier = PaddingKt.h(SizeKt.g(baseModifier, 1.0F), AppDimensionsKt.scaledDp(20, composer), 0.0F, 2)
                     val fontFamily = TypographyKt.appFontFamily
                     val titleFontSize = AppDimensionsKt.scaledSp(12, composer)
-                    val textWeight = FontWeight.Medium
+                    val textWeight = FontWeight.h
                     TextKt.b(
                         title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle(textColor, titleFontSize, textWeight, fontFamily, 0L, 3, 0, 0L, 16744408), composer, 0, 0, 65532
@@ -195,7 +194,7 @@ class ChallengesContentLambda private constructor(
                         composer, 48, 120
                     )
                     io.bidmachine.media3.exoplayer.drm.b_2.l(14, composer, baseModifier, composer)
-                    val description = LocalizationKt.localize(AppString.daily_challenge_new_desc, arrayOf(), composer)
+                    val description = LocalizationKt.localized(AppString.daily_challenge_new_desc, arrayOf(), composer)
                     val descriptionModifier = PaddingKt.h(SizeKt.g(baseModifier, 1.0F), AppDimensionsKt.scaledDp(20, composer), 0.0F, 2)
                     val descriptionFontSize = AppDimensionsKt.scaledSp(10, composer)
                     TextKt.b(
@@ -271,7 +270,7 @@ class ChallengesContentLambda private constructor(
                             ),
                             AppDimensionsKt.scaledDp(2, composer), 0.0F, 2
                         )
-                        val adWeight = FontWeight.Bold
+                        val adWeight = FontWeight.j
                         TextKt.b(
                             "Ad", adLabelModifier, ColorKt.d(4280889413L), AppDimensionsKt.scaledSp(8, composer), adWeight, null,
                             0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512

@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.comics
 
-import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -142,7 +141,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     }
                     Updater.a(composer, materializedRowModifier, setModifier)
                     val textModifier = RowScopeInstance.a.a(base, 1.0f)
-                    val label = LocalizationKt.localize(AppString.level, arrayOf<Any>(), composer)
+                    val label = LocalizationKt.localizedString(AppString.level, arrayOf<Any>(), composer)
                     val level = this.level
                     // level + 1 is passed with the label, so level 0 yields 1 here.
                     val text = M_2.g(level + 1, label, " ")
@@ -151,7 +150,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     val textColor: Long
                     // The test level > limit is repeated for the icon below and for the progress
                     // track colour, so all three must change together. With limit 2, level 3 uses
-                    // secondaryText and level 2 uses AppColors.colorOrangeLight.
+                    // secondaryText and level 2 uses AppColors.highlight.
                     if (level > limit) {
                         composer.q(-1358028599)
                         textColor = AppTheme.colors(composer).secondaryText
@@ -159,10 +158,10 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     } else {
                         composer.q(-1358027803)
                         composer.n()
-                        textColor = AppColors.colorOrangeLight
+                        textColor = AppColors.highlight
                     }
                     TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(defaultStyle, textColor, AppDimensionsKt.sp(7, composer), FontWeight.Normal, null, 0L,
+                        TextStyle.a(defaultStyle, textColor, AppDimensionsKt.sp(7, composer), FontWeight.g, null, 0L,
                             0L, null, null, 16777208), composer, 0, 0, 65532)
                     if (level > limit) {
                         composer.q(851120976)
@@ -188,7 +187,7 @@ class VideoRewardButtonUpdate : Function2<Any, Any, Any> {
                     val progress = comics.progress
                     val progressModifier = SizeKt.i(PaddingKt.j(SizeKt.g(base, 1.0f), 0.0f, 0.0f, 0.0f,
                         AppDimensionsKt.dp(2, composer), 7), AppDimensionsKt.dp(2, composer))
-                    val progressColor = AppColors.colorBlue
+                    val progressColor = AppColors.progress
                     val backgroundColor: Long
                     // This is the third use of level > limit. Above the limit the track is accent,
                     // otherwise it comes from primary with 0.5f.

@@ -41,7 +41,7 @@ public final class CurrencyTabsContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When the low two bits of the changed mask equal 2, nothing changed, and the body may be
         // skipped; otherwise all tabs are emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.B(intValue & 1, (intValue & 3) != 2)) {
             // Indicator colour as a packed ARGB long, shared by every tab's TabIndicatorDraw.
             long jD = ColorKt.d(4279836983L);
             int i = 0;
@@ -62,20 +62,20 @@ public final class CurrencyTabsContent implements Function2 {
                     Modifier modifier = SizeKt.i(Modifier.Companion.b, scaledDp);
                     // The indicator is rebuilt only when the state object or index changes;
                     // otherwise the remembered instance is reused.
-                    boolean zP = composer.changed(state) | composer.changed(i);
-                    Object indicator = composer.rememberedValue();
-                    Object obj4 = Composer.Companion.getEmpty();
+                    boolean zP = composer.p(state) | composer.t(i);
+                    Object indicator = composer.H();
+                    Object obj4 = Composer.Companion.a;
                     if (zP || indicator == obj4) {
                         indicator = new TabIndicatorDraw(i, jD, state);
-                        composer.updateRememberedValue(indicator);
+                        composer.C(indicator);
                     }
                     Modifier modifierB = DrawModifierKt.b(modifier, (Function1) indicator);
                     // The click lambda is rebuilt only when the index or callback changes.
-                    boolean zT = composer.changed(i) | composer.changed(function1);
-                    Object objH = composer.rememberedValue();
+                    boolean zT = composer.t(i) | composer.p(function1);
+                    Object objH = composer.H();
                     if (zT || objH == obj4) {
                         objH = new TabClickLambda(function1, i);
-                        composer.updateRememberedValue(objH);
+                        composer.C(objH);
                     }
                     TabKt.b(z, (Function0) objH, modifierB, false, ComposableLambdaKt.b(1764868574, new StepItemContent(i, str), composer), j, j2, composer, 24576, 296);
                     i = i2;
@@ -85,7 +85,7 @@ public final class CurrencyTabsContent implements Function2 {
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.l();
         }
         return Unit.INSTANCE;
     }

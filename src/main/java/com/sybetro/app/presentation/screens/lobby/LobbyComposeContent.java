@@ -121,8 +121,8 @@ public final class LobbyComposeContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // The second argument is true unless the low two flag bits equal 2. For example,
                 // flags 6 gives 6 & 3 == 2, so false, while flags 3 or 1 give true.
-                if (!composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.B(intValue & 1, (3 & intValue) != 2)) {
+                    composer.l();
                 } else {
                     // The state is read again for each field rather than copied once, so every
                     // value comes from the MutableState as it stands during this pass.
@@ -137,23 +137,23 @@ public final class LobbyComposeContent implements Function2 {
                     // A new click action is built only when onEvent is reported changed or the
                     // stored slot matches Composer.Companion.a. Otherwise the stored instance is
                     // reused, so a stable onEvent keeps the same handler.
-                    boolean clickChanged = composer.changedInstance(onEvent);
-                    Object clickAction = composer.rememberedValue();
-                    if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                    boolean clickChanged = composer.p(onEvent);
+                    Object clickAction = composer.H();
+                    if (clickChanged || clickAction == Composer.Companion.a) {
                         // Tag 13 is the action for clicks on the whole user-info area. The
                         // component's own callback below uses tag 16, so the two must stay
                         // distinct.
                         clickAction = new com.sybetro.app.presentation.screens.dialogs.delete_account.ActionInvoker(onEvent, 13);
-                        composer.updateRememberedValue(clickAction);
+                        composer.C(clickAction);
                     }
                     // The offset takes the negated spacing(3), the only negative dimension in this
                     // layout.
                     Modifier userInfoModifier = OffsetKt.d(PaddingKt.h(ComposeModifiersKt.clickable(fillWidthModifier, (Function0) clickAction), AppDimensionsKt.spacing(4, composer), 0.0f, 2), 0.0f, -AppDimensionsKt.spacing(3, composer), 1);
-                    boolean infoChanged = composer.changedInstance(onEvent);
-                    Object infoAction = composer.rememberedValue();
-                    if (infoChanged || infoAction == Composer.Companion.getEmpty()) {
+                    boolean infoChanged = composer.p(onEvent);
+                    Object infoAction = composer.H();
+                    if (infoChanged || infoAction == Composer.Companion.a) {
                         infoAction = new com.sybetro.app.presentation.screens.dialogs.delete_account.ActionInvoker(onEvent, 16);
-                        composer.updateRememberedValue(infoAction);
+                        composer.C(infoAction);
                     }
                     UserInfoComponentKt.UserInfoComponent(level, levelProgress, userCustomization, firstBalance, thirdBalance, secondBalance, (Function0) infoAction, userInfoModifier, composer, 0);
                     // Hidden items are skipped but still pass through the group calls below, so
@@ -166,13 +166,13 @@ public final class LobbyComposeContent implements Function2 {
                             composer.K(511536220, actionItem);
                             // Both onEvent and the item are checked, so a replaced ActionItem gets
                             // a fresh runner even when the callback is unchanged.
-                            boolean itemChanged = composer.changedInstance(onEvent) | composer.changedInstance(actionItem);
-                            Object itemAction = composer.rememberedValue();
-                            if (itemChanged || itemAction == Composer.Companion.getEmpty()) {
+                            boolean itemChanged = composer.p(onEvent) | composer.p(actionItem);
+                            Object itemAction = composer.H();
+                            if (itemChanged || itemAction == Composer.Companion.a) {
                                 // The runner captures this exact item, which is why it is rebuilt
                                 // whenever the item differs.
                                 itemAction = new ActionRunner(23, onEvent, actionItem);
-                                composer.updateRememberedValue(itemAction);
+                                composer.C(itemAction);
                             }
                             ActionItemComponentKt.ActionItemComponent(actionItem, (Function0) itemAction, PaddingKt.j(SizeKt.e(companion, 1.0f), AppDimensionsKt.spacing(6, composer), 0.0f, AppDimensionsKt.spacing(6, composer), 0.0f, 10), composer, 0);
                             composer.N();
@@ -186,19 +186,19 @@ public final class LobbyComposeContent implements Function2 {
             case 1:
                 LuckySpinLegendItem luckySpinLegendItem = (LuckySpinLegendItem) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                LuckySpinLegendItemComponentKt.LegendItem(luckySpinLegendItem, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                LuckySpinLegendItemComponentKt.LegendItem(luckySpinLegendItem, modifier, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 2:
-                LuckySpinLegendScreenKt.LuckySpinLegendContent((LuckySpinLegendMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                LuckySpinLegendScreenKt.LuckySpinLegendContent((LuckySpinLegendMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(385));
                 return Unit.INSTANCE;
             case 3:
-                MaintenanceScreenKt.MaintenanceContent((MaintenanceMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MaintenanceScreenKt.MaintenanceContent((MaintenanceMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 4:
-                NotificationPermissionScreenKt.NotificationPermissionScreen((RequestSource) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationPermissionScreenKt.NotificationPermissionScreen((RequestSource) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 5:
-                NotificationPermissionScreenKt.NotificationPermissionContent((NotificationPermissionMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationPermissionScreenKt.NotificationPermissionContent((NotificationPermissionMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 6:
                 Function1 pageOnEvent = (Function1) this.firstArg;
@@ -206,12 +206,12 @@ public final class LobbyComposeContent implements Function2 {
                 Composer pageComposer = (Composer) obj;
                 int pageFlags = (Integer) obj2;
                 // Same low-two-bit test as case 0: flags with (flags & 3) == 2 give false.
-                if (!pageComposer.shouldExecute((3 & pageFlags) != 2, pageFlags & 1)) {
+                if (!pageComposer.B(pageFlags & 1, (3 & pageFlags) != 2)) {
                     pageComposer.l();
                 } else {
                     boolean topBarChanged = pageComposer.p(pageOnEvent);
                     Object topBarAction = pageComposer.H();
-                    if (topBarChanged || topBarAction == Composer.Companion.getEmpty()) {
+                    if (topBarChanged || topBarAction == Composer.Companion.a) {
                         // Tag 19 is the top bar's action. The action is rebuilt only when
                         // pageOnEvent changes or the slot matches Composer.Companion.a.
                         topBarAction = new com.sybetro.app.presentation.screens.luckyspin.legend.LegendActionDispatcher(pageOnEvent, 19);
@@ -221,57 +221,57 @@ public final class LobbyComposeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                PageScreenKt.PageScreen((Page) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PageScreenKt.PageScreen((Page) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 8:
-                PremiumInfoScreenKt.PremiumInfoContent((PremiumInfoMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumInfoScreenKt.PremiumInfoContent((PremiumInfoMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 9:
-                PremiumScreenKt.PremiumContent((PremiumMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumScreenKt.PremiumContent((PremiumMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 10:
-                PremiumSpecialOfferScreenKt.PremiumSpecialOfferContent((PremiumSpecialOfferMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumSpecialOfferScreenKt.PremiumSpecialOfferContent((PremiumSpecialOfferMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 11:
-                ProfileScreenKt.ProfileScreen((Navigator) this.firstArg, (ProfileTab) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileScreenKt.ProfileScreen((Navigator) this.firstArg, (ProfileTab) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 12:
-                ProfileScreenKt.ProfileContent((ProfileMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                ProfileScreenKt.ProfileContent((ProfileMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(385));
                 return Unit.INSTANCE;
             case 13:
-                RatingScreenKt.RatingScreen((RatingTab) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RatingScreenKt.RatingTabScreen((RatingTab) this.firstArg, (Navigator) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 14:
-                RatingScreenKt.RatingScreen((RatingMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(433));
+                RatingScreenKt.RatingScreen((RatingMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(433));
                 return Unit.INSTANCE;
             case 15:
-                ReconnectScreenKt.InternetConnectionContent((ReconnectMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReconnectScreenKt.InternetConnectionContent((ReconnectMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 16:
-                ReferrerScreenKt.ReferrerContent((ReferrerMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                ReferrerScreenKt.ReferrerContent((ReferrerMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(385));
                 return Unit.INSTANCE;
             case 17:
-                SuggestReferrerScreenKt.SuggestReferrerContent((SuggestReferrerMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SuggestReferrerScreenKt.SuggestReferrerContent((SuggestReferrerMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 18:
-                ShareScreenKt.ShareContent((ShareMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShareScreenKt.ShareContent((ShareMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 19:
-                WalletScreenKt.WalletContent((WalletMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                WalletScreenKt.WalletContent((WalletMVI.State) this.secondArg, (Function1) this.firstArg, (Composer) obj, RecomposeScopeImplKt.a(385));
                 return Unit.INSTANCE;
             case 20:
-                MarketItemCardLayoutKt.showMarketItemCard((MarketItem) this.firstArg, (Function0) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MarketItemCardLayoutKt.showMarketItemCard((MarketItem) this.firstArg, (Function0) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 21:
-                UserCustomizationViewKt.showUserCustomization((User) this.firstArg, (MarketItem) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UserCustomizationViewKt.showUserCustomization((User) this.firstArg, (MarketItem) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             case 22:
-                DailyItemLargeComponentKt.DailyRewardItemLarge((DailyReward) this.firstArg, (Modifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DailyItemLargeComponentKt.DailyRewardItemLarge((DailyReward) this.firstArg, (Modifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
             // Reached by caseIndex 23 and by any other value not listed, so firstArg must be a
             // DealItemUI and secondArg a Function0 here.
             default:
-                ClosedDealSheetComponentKt.ClosedDealSheet((DealItemUI) this.firstArg, (Function0) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClosedDealSheetComponentKt.ClosedDealSheet((DealItemUI) this.firstArg, (Function0) this.secondArg, (Composer) obj, RecomposeScopeImplKt.a(1));
                 return Unit.INSTANCE;
         }
     }

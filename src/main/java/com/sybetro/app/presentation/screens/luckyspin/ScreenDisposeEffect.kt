@@ -23,7 +23,7 @@ class ScreenDisposeEffect(
                 Timber.d("Pause screen lucky_spin")
                 // The scope is set before the disposable is built for the lucky spin screen.
                 controller.activeScope = "lucky_spin"
-                return InAppMessageDisposable(controller)
+                return LuckySpinScreenDisposable(controller)
             }
             1 ->{
                 controller.blockScopes("tournament-result")

@@ -50,16 +50,16 @@ public final class MenuContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Only bits 0 and 1 of the flags matter here, e.g. 2 gives false as the second
                 // argument, while 0, 1 or 3 give true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.B(intValue & 1, (intValue & 3) != 2)) {
                     Function1 onAction = this.onAction;
-                    boolean changed = composer.changedInstance(onAction);
-                    Object onClose = composer.rememberedValue();
+                    boolean changed = composer.p(onAction);
+                    Object onClose = composer.H();
                     // A new callback is built only when onAction changed or the stored object is
                     // the Composer.Companion.a marker; otherwise the stored one is reused.
-                    if (changed || onClose == Composer.Companion.getEmpty()) {
+                    if (changed || onClose == Composer.Companion.a) {
                         // Index 0 makes the top bar close button send Close.
                         onClose = new MenuActionCallback(onAction, 0);
-                        composer.updateRememberedValue(onClose);
+                        composer.C(onClose);
                     }
                     // state here is the field; the actions slot is a case-1 MenuContentLambda over
                     // the same state and onAction.
@@ -68,7 +68,7 @@ public final class MenuContentLambda implements Function2 {
                             ComposableLambdaKt.b(245944987, new MenuContentLambda(state, onAction), composer),
                             composer, 3072, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.l();
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class MenuContentLambda implements Function2 {
                 MenuMVI.State state = this.state;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.B(intValue & 1, (intValue & 3) != 2)) {
                     // The settings icon appears only when showProfileSettings is set.
                     if (state.showProfileSettings) {
                         // Both branches call composer.q, each with its own constant, before the
@@ -85,12 +85,12 @@ public final class MenuContentLambda implements Function2 {
                         float scaledDp = AppDimensionsKt.scaledDp(24, composer);
                         Modifier modifier = SizeKt.r(Modifier.Companion.b, scaledDp);
                         Function1 onAction = this.onAction;
-                        boolean changed = composer.changedInstance(onAction);
-                        Object onLogout = composer.rememberedValue();
-                        if (changed || onLogout == Composer.Companion.getEmpty()) {
+                        boolean changed = composer.p(onAction);
+                        Object onLogout = composer.H();
+                        if (changed || onLogout == Composer.Companion.a) {
                             // Index 7, so tapping the settings icon sends OpenLogout.
                             onLogout = new MenuActionCallback(onAction, 7);
-                            composer.updateRememberedValue(onLogout);
+                            composer.C(onLogout);
                         }
                         DrawableImageKt.DrawableImage(R.drawable.ic_settings,
                                 PaddingKt.f(ComposeModifiersKt.clickable(modifier, (Function0) onLogout),
@@ -100,13 +100,13 @@ public final class MenuContentLambda implements Function2 {
                     }
                     composer.n();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.l();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.a(1);
                 // The second Function2 argument is ignored; MenuContent runs again with the
                 // captured state and onAction.
                 MenuScreenKt.MenuContent(state, this.onAction, composer, flags);

@@ -1,7 +1,5 @@
 package com.sybetro.app.presentation.screens.profile
 
-import com.sybetro.app.presentation.models.trading.ChartTypeUI
-import com.sybetro.app.presentation.models.trading.TimeFrameUI
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -79,11 +77,11 @@ class AppUpdateCallback(
             }
 
             1 -> {
-                return (o as PublicProfileMVI.State).copy(tab = (arg as PublicProfileMVI.Action.SelectTab).tab)
+                return (o as PublicProfileMVI.State).copy(selectedTab = (arg as PublicProfileMVI.Action.SelectTab).tab)
             }
 
             2 -> {
-                return (o as PublicProfileMVI.State).copy(tab = arg as PublicProfileTab)
+                return (o as PublicProfileMVI.State).copy(selectedTab = arg as PublicProfileTab)
             }
 
             3 -> {
@@ -117,17 +115,17 @@ class AppUpdateCallback(
             }
 
             6 -> {
-                return (o as RatingMVI.State).copy(tab = (arg as RatingMVI.Action.SelectTab).tabIndex)
+                return (o as RatingMVI.State).copy(selectedTab = (arg as RatingMVI.Action.SelectTab).tabIndex)
             }
 
             7 -> {
                 // Stores the enum ordinal, so the saved index follows RatingTab declaration order.
                 // Reordering the entries changes which tab an index means.
-                return (o as RatingMVI.State).copy(tab = (arg as RatingTab).ordinal)
+                return (o as RatingMVI.State).copy(selectedTab = (arg as RatingTab).ordinal)
             }
 
             8 -> {
-                return (o as RatingMVI.State).copy(tournamentEndAt = (arg as Tournament).activeTo.time)
+                return (o as RatingMVI.State).copy(tournamentEndTime = (arg as Tournament).activeTo.time)
             }
 
             9 -> {
@@ -171,11 +169,11 @@ class AppUpdateCallback(
             }
 
             16 -> {
-                return (o as TradingMVI.State).copy(timeFrame = TimeFrameUI(arg as TimeFrame))
+                return (o as TradingMVI.State).copy(selectedTimeFrame = arg as TimeFrame)
             }
 
             17 -> {
-                return (o as TradingMVI.State).copy(type = ChartTypeUI((arg as AppEvent.ChangeChartType).chartType))
+                return (o as TradingMVI.State).copy(chartType = (arg as AppEvent.ChangeChartType).chartType)
             }
 
             18 -> {

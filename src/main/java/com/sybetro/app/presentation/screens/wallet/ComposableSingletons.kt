@@ -1,8 +1,7 @@
 package com.sybetro.app.presentation.screens.wallet
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-import app.ui.composables.ComposeLambdaDispatcher
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import composables.ComposableLambdaDispatcher
 
 object ComposableSingletons {
 
@@ -10,6 +9,6 @@ object ComposableSingletons {
      * A single static instance, so recompositions reuse the same lambda object.
      */
     @JvmField
-    val walletScreenLambda: ComposableLambda =
-        composableLambdaInstance(1650287775, false, ComposeLambdaDispatcher(29))
+    val walletScreenLambda: ComposableLambdaImpl =
+        ComposableLambdaImpl(1650287775, ComposableLambdaDispatcher(29), false)
 }

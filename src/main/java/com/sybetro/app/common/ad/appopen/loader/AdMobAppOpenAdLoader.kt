@@ -3,10 +3,8 @@ package com.sybetro.app.common.ad.appopen.loader
 import android.content.Context
 import com.sybetro.app.common.ad.AdsRevenueData
 import com.google.android.gms.ads.AdValue
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
-import com.google.android.gms.ads.appopen.AppOpenAd
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -26,17 +24,6 @@ class AdMobAppOpenAdLoader(
         Timber.d("Load")
         analyticsListener?.reportRequested(adUnitId)
         val request = AdManagerAdRequest.Builder().build()
-        AppOpenAd.load(context, adUnitId, request, object : AppOpenAd.AppOpenAdLoadCallback() {
-            override fun onAdLoaded(ad: AppOpenAd) {
-                ad.onPaidEventListener = this@AdMobAppOpenAdLoader
-                ad.fullScreenContentCallback = AdMobFullScreenCallback()
-                adAvailable.value = true
-            }
-
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                analyticsListener?.reportLoadFailed(loadAdError.code, adUnitId, loadAdError.message)
-            }
-        })
     }
 
     /**

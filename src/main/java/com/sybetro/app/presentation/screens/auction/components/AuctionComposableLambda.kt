@@ -1,6 +1,5 @@
 package com.sybetro.app.presentation.screens.auction.components
 
-import com.sybetro.app.presentation.localization.localize
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.ClickableKt
@@ -31,10 +30,11 @@ import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import com.sybetro.app.presentation.base.noRippleClickable
+import com.sybetro.app.presentation.base.clickable
 import com.sybetro.app.presentation.components.AppButton
 import com.sybetro.app.presentation.components.DrawableImage
 import com.sybetro.app.presentation.localization.AppString
+import com.sybetro.app.presentation.localization.localizedString
 import com.sybetro.app.presentation.screens.auction.dialogs.auctionBetSuccessDialog
 import com.sybetro.app.presentation.screens.auth.reauth.ReAuthDialog
 import com.sybetro.app.presentation.screens.comics.welcome.ComicsWelcomeDialog
@@ -158,7 +158,7 @@ class AuctionComposableLambda(
                     }
                     Updater.a(composer, materializedModifier, ComposeUiNode.Companion.d)
                     TextKt.b(
-                        localize(AppString.trading_multiplier, arrayOf(), composer), companion,
+                        localizedString(AppString.trading_multiplier, arrayOf(), composer), companion,
                         AppTheme.getColors(composer).textLabel, scaledSp(10, composer), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131056
@@ -219,7 +219,7 @@ class AuctionComposableLambda(
                     }
                     Updater.a(composer, materializedModifier, ComposeUiNode.Companion.d)
                     TextKt.b(
-                        localize(AppString.trading_tp, arrayOf(), composer), companion,
+                        localizedString(AppString.trading_tp, arrayOf(), composer), companion,
                         AppTheme.getColors(composer).textLabel, scaledSp(10, composer), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131056
@@ -275,7 +275,7 @@ class AuctionComposableLambda(
                     }
                     Updater.a(composer, materializedModifier, ComposeUiNode.Companion.d)
                     TextKt.b(
-                        localize(AppString.trading_sl, arrayOf(), composer), companion,
+                        localizedString(AppString.trading_sl, arrayOf(), composer), companion,
                         AppTheme.getColors(composer).textLabel, scaledSp(10, composer), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131056
@@ -403,8 +403,8 @@ class AuctionComposableLambda(
                         null, ContentScale.Companion.b, 0.0f, null, composer, 24624, 104
                     )
                     SpacerKt.a(composer, SizeKt.r(modifier, scaledDp(12, composer)))
-                    val title = localize(AppString.auction_bet_success, arrayOf(), composer)
-                    val fontWeight = FontWeight.Bold
+                    val title = localizedString(AppString.auction_bet_success, arrayOf(), composer)
+                    val fontWeight = FontWeight.j
                     val titleSize = scaledSp(20, composer)
                     TextKt.b(
                         title, null, AppColors.colorWhite, titleSize, null, fontWeight, null, 0L, null,
@@ -511,8 +511,8 @@ class AuctionComposableLambda(
                         4
                     )
                     io.bidmachine.media3.exoplayer.drm.b_2.l(18, composer, modifier, composer)
-                    val title = localize(AppString.comics_welcome_title, arrayOf(), composer)
-                    val fontWeight = FontWeight.Bold
+                    val title = localizedString(AppString.comics_welcome_title, arrayOf(), composer)
+                    val fontWeight = FontWeight.j
                     androidx.compose.material.TextKt.b(
                         title, null, AppColors.colorWhite, scaledSp(20, composer), fontWeight,
                         null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514
@@ -523,8 +523,8 @@ class AuctionComposableLambda(
                         scaledSp(12, composer), fontWeight, null, 0L, TextAlign(3), 0L, 0, false, 0, 0,
                         null, composer, 196614, 0, 130514
                     )
-                    val description = localize(AppString.comics_welcome_description, arrayOf(), composer)
-                    val descriptionWeight = FontWeight.Normal
+                    val description = localizedString(AppString.comics_welcome_description, arrayOf(), composer)
+                    val descriptionWeight = FontWeight.g
                     androidx.compose.material.TextKt.b(
                         description, null, AppTheme.getColors(composer).iconTint,
                         scaledSp(12, composer), descriptionWeight, null, 0L, TextAlign(3), 0L, 0, false, 0, 0,
@@ -534,7 +534,7 @@ class AuctionComposableLambda(
                     // The button receives onClose, the same object as onClick, directly. The close
                     // icon instead goes through the cached closeAction.
                     AppButton(
-                        localize(AppString.comics_welcome_btn, arrayOf(), composer),
+                        localizedString(AppString.comics_welcome_btn, arrayOf(), composer),
                         AppColors.colorBlue, onClose,
                         PaddingKt.h(
                             SizeKt.i(SizeKt.g(modifier, 1.0f), scaledDp(36, composer)),
@@ -584,7 +584,7 @@ class AuctionComposableLambda(
                     }
                     Updater.a(composer, materializedModifier, ComposeUiNode.Companion.d)
                     TextKt.b(
-                        localize(AppString.trading_tp, arrayOf(), composer), companion,
+                        localizedString(AppString.trading_tp, arrayOf(), composer), companion,
                         AppTheme.getColors(composer).textLabel, scaledSp(10, composer), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131056
@@ -640,7 +640,7 @@ class AuctionComposableLambda(
                     }
                     Updater.a(composer, materializedModifier, ComposeUiNode.Companion.d)
                     TextKt.b(
-                        localize(AppString.trading_sl, arrayOf(), composer), companion,
+                        localizedString(AppString.trading_sl, arrayOf(), composer), companion,
                         AppTheme.getColors(composer).textLabel, scaledSp(10, composer), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131056

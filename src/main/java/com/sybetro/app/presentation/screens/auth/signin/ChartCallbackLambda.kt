@@ -11,6 +11,7 @@ import com.sybetro.app.presentation.screens.chest.ChestStep
 import com.sybetro.app.presentation.screens.comebackrewards.ComebackRewardsMVI
 import com.sybetro.app.presentation.screens.comics.ComicsMVI
 
+import java.util.UUID
 
 /**
  * Each instance applies one fixed transform chosen by branch. The argument must have the type that
@@ -91,8 +92,9 @@ class ChartCallbackLambda(val branch: Int): Function1<Any?, Any?> {
 			}
 			27 -> {
 				val it: ComicsMVI.State = (p1 as ComicsMVI.State)
-				// The comics state marks a prepared share with a flag.
-				return it.copy(preparedShare = true)
+				// A new random UUID is made on each call, so repeated calls store a different
+				// value every time.
+				return it.copy(preparedShare = UUID.randomUUID().toString())
 			}
 			28 -> {
 				val it: ComicsMVI.State = (p1 as ComicsMVI.State)

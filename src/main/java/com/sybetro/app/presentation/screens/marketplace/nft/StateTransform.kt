@@ -36,12 +36,12 @@ class StateTransform(val caseIndex: Int) : (Any?) -> Any? {
             9 -> (state as NotificationSettingsMVI.State).copy(isNoticeEnabled = true)
             10 -> (state as NotificationSettingsMVI.State).copy(isNoticeEnabled = false)
             11 -> (state as NotificationSettingsMVI.State).copy(isNoticeEnabled = false)
-            12 -> (state as PremiumMVI.State).copy(loading = false)
-            13 -> (state as PremiumMVI.State).copy(loading = false)
+            12 -> (state as PremiumMVI.State).copy(isLoading = false)
+            13 -> (state as PremiumMVI.State).copy(isLoading = false)
             14 -> (state as PremiumMVI.State).copy(error = null)
-            15 -> (state as PremiumMVI.State).copy(loading = true)
-            16 -> (state as PremiumMVI.State).copy(loading = false)
-            17 -> (state as PremiumMVI.State).copy(loading = true)
+            15 -> (state as PremiumMVI.State).copy(isLoading = true)
+            16 -> (state as PremiumMVI.State).copy(isLoading = false)
+            17 -> (state as PremiumMVI.State).copy(isLoading = true)
             // Both fields are cleared in one copy, so no state exists with the purchase ended but
             // the old error still set.
             18 -> (state as PremiumMVI.State).copy(isPurchaseInProgress = false, error = null)

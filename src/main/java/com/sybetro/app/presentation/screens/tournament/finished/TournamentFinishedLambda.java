@@ -44,13 +44,13 @@ public final class TournamentFinishedLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // The second argument is true unless the low two bits of the flags equal exactly
                 // 2.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.B(intValue & 1, (intValue & 3) != 2)) {
                     // index must be within the entries, or get throws IndexOutOfBoundsException.
                     // The displayed text is the constant's name(), so renaming a constant changes
                     // what users see.
                     TextKt.b(enumEntries.get(this.index).name(), null, 0L, TextUnitKt.d(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.l();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,9 +10,8 @@ import com.sybetro.app.presentation.navigation.Navigator;
 import com.sybetro.app.presentation.screens.profile.public_profile.ProfileActionInvoker;
 import com.sybetro.app.presentation.screens.trading.TradingMVI;
 import com.sybetro.app.presentation.screens.trading.components.deal_form.CreateDealFormComponentKt;
-import com.sybetro.app.presentation.models.trading.DealTypeUI;
-import com.sybetro.app.presentation.models.trading.MultiplierUI;
-import com.sybetro.domain.models.trading.Domain;
+import com.sybetro.domain.models.trading.DealType;
+import com.sybetro.domain.models.trading.Multiplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,123 +63,123 @@ public final class TournamentTradingScreenLambda implements Function2 {
                     // (changedFlags & 3) != 2 is false only when the two low bits equal 2. For
                     // example, flags 6 gives 6 & 3 = 2, so false, and flags 7 gives 3, so true.
                     // The lowest bit is passed separately.
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.B(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // State is read only inside this branch, so the else path touches no
                         // trading fields. Each field is read through its own state.getValue()
                         // call.
-                        DealTypeUI dealType = ((TradingMVI.State) state.getValue()).getDealType();
-                        Domain amountText = ((TradingMVI.State) state.getValue()).getDomain();
-                        long amount = ((TradingMVI.State) state.getValue()).getDealAmount();
-                        long maxAmount = (long) ((TradingMVI.State) state.getValue()).getAvailableBalance();
-                        ImmutableList multipliers = ((TradingMVI.State) state.getValue()).getMultipliers();
-                        MultiplierUI multiplier = ((TradingMVI.State) state.getValue()).getSelectedMultiplier();
-                        int selectedIndex = ((TradingMVI.State) state.getValue()).getAdReward();
-                        boolean isTpSlLocked = ((TradingMVI.State) state.getValue()).isTpSlLocked();
-                        long takeProfit = ((TradingMVI.State) state.getValue()).getTpAmount();
-                        long stopLoss = ((TradingMVI.State) state.getValue()).getSlAmount();
-                        float progress = ((TradingMVI.State) state.getValue()).getAmountPercent();
+                        DealType dealType = ((TradingMVI.State) state.getValue()).dealType;
+                        String amountText = ((TradingMVI.State) state.getValue()).amountText;
+                        long amount = ((TradingMVI.State) state.getValue()).amount;
+                        long maxAmount = ((TradingMVI.State) state.getValue()).maxAmount;
+                        ImmutableList multipliers = ((TradingMVI.State) state.getValue()).multipliers;
+                        Multiplier multiplier = ((TradingMVI.State) state.getValue()).multiplier;
+                        int selectedIndex = ((TradingMVI.State) state.getValue()).selectedIndex;
+                        boolean isLoading = ((TradingMVI.State) state.getValue()).isLoading;
+                        long takeProfit = ((TradingMVI.State) state.getValue()).takeProfit;
+                        long stopLoss = ((TradingMVI.State) state.getValue()).stopLoss;
+                        float progress = ((TradingMVI.State) state.getValue()).progress;
                         // Each handler is remembered and only recreated when onAction changes
-                        boolean recreateFirstValueHandler = composer.changedInstance(onAction);
-                        Object firstValueHandler = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        boolean recreateFirstValueHandler = composer.p(onAction);
+                        Object firstValueHandler = composer.H();
+                        Object empty = Composer.Companion.a;
                         // The same check guards every handler below. A handler is built only when
                         // recreation is requested or the stored value equals Composer.Companion.a,
                         // and otherwise the stored one is reused. Add or remove handlers together
                         // with their matching CreateDealFormComponent argument.
                         if (recreateFirstValueHandler || firstValueHandler == empty) {
                             firstValueHandler = new TournamentTradingScreenKt$TournamentTradingScreen$1$1$2$1$1$1(onAction);
-                            composer.updateRememberedValue(firstValueHandler);
+                            composer.C(firstValueHandler);
                         }
                         Function1 firstValue = (Function1) firstValueHandler;
-                        boolean recreateSecondValueHandler = composer.changedInstance(onAction);
-                        Object secondValueHandler = composer.rememberedValue();
+                        boolean recreateSecondValueHandler = composer.p(onAction);
+                        Object secondValueHandler = composer.H();
                         if (recreateSecondValueHandler || secondValueHandler == empty) {
                             secondValueHandler = new j(onAction, 27);
-                            composer.updateRememberedValue(secondValueHandler);
+                            composer.C(secondValueHandler);
                         }
                         Function1 secondValue = (Function1) secondValueHandler;
-                        boolean recreateThirdValueHandler = composer.changedInstance(onAction);
-                        Object thirdValueHandler = composer.rememberedValue();
+                        boolean recreateThirdValueHandler = composer.p(onAction);
+                        Object thirdValueHandler = composer.H();
                         if (recreateThirdValueHandler || thirdValueHandler == empty) {
                             thirdValueHandler = new TournamentTradingScreenKt$TournamentTradingScreen$1$1$2$1$3$1(onAction);
-                            composer.updateRememberedValue(thirdValueHandler);
+                            composer.C(thirdValueHandler);
                         }
                         Function1 thirdValue = (Function1) thirdValueHandler;
-                        boolean recreateFirstClickHandler = composer.changedInstance(onAction);
-                        Object firstClickHandler = composer.rememberedValue();
+                        boolean recreateFirstClickHandler = composer.p(onAction);
+                        Object firstClickHandler = composer.H();
                         if (recreateFirstClickHandler || firstClickHandler == empty) {
                             firstClickHandler = new ProfileActionInvoker(onAction, 29);
-                            composer.updateRememberedValue(firstClickHandler);
+                            composer.C(firstClickHandler);
                         }
                         Function0 firstClick = (Function0) firstClickHandler;
-                        boolean recreateSecondClickHandler = composer.changedInstance(onAction);
-                        Object secondClickHandler = composer.rememberedValue();
+                        boolean recreateSecondClickHandler = composer.p(onAction);
+                        Object secondClickHandler = composer.H();
                         if (recreateSecondClickHandler || secondClickHandler == empty) {
                             secondClickHandler = new TournamentTradingActionInvoker(onAction, 0);
-                            composer.updateRememberedValue(secondClickHandler);
+                            composer.C(secondClickHandler);
                         }
                         Function0 secondClick = (Function0) secondClickHandler;
-                        boolean recreateFourthValueHandler = composer.changedInstance(onAction);
-                        Object fourthValueHandler = composer.rememberedValue();
+                        boolean recreateFourthValueHandler = composer.p(onAction);
+                        Object fourthValueHandler = composer.H();
                         if (recreateFourthValueHandler || fourthValueHandler == empty) {
                             fourthValueHandler = new j(onAction, 28);
-                            composer.updateRememberedValue(fourthValueHandler);
+                            composer.C(fourthValueHandler);
                         }
                         Function1 fourthValue = (Function1) fourthValueHandler;
-                        boolean recreateFifthValueHandler = composer.changedInstance(onAction);
-                        Object fifthValueHandler = composer.rememberedValue();
+                        boolean recreateFifthValueHandler = composer.p(onAction);
+                        Object fifthValueHandler = composer.H();
                         if (recreateFifthValueHandler || fifthValueHandler == empty) {
                             fifthValueHandler = new j(onAction, 29);
-                            composer.updateRememberedValue(fifthValueHandler);
+                            composer.C(fifthValueHandler);
                         }
                         Function1 fifthValue = (Function1) fifthValueHandler;
-                        boolean recreateSixthValueHandler = composer.changedInstance(onAction);
-                        Object sixthValueHandler = composer.rememberedValue();
+                        boolean recreateSixthValueHandler = composer.p(onAction);
+                        Object sixthValueHandler = composer.H();
                         if (recreateSixthValueHandler || sixthValueHandler == empty) {
                             sixthValueHandler = new TournamentTradingInputHandler(onAction, 0);
-                            composer.updateRememberedValue(sixthValueHandler);
+                            composer.C(sixthValueHandler);
                         }
                         Function1 sixthValue = (Function1) sixthValueHandler;
-                        boolean recreateThirdClickHandler = composer.changedInstance(onAction);
-                        Object thirdClickHandler = composer.rememberedValue();
+                        boolean recreateThirdClickHandler = composer.p(onAction);
+                        Object thirdClickHandler = composer.H();
                         if (recreateThirdClickHandler || thirdClickHandler == empty) {
                             thirdClickHandler = new TournamentTradingActionInvoker(onAction, 1);
-                            composer.updateRememberedValue(thirdClickHandler);
+                            composer.C(thirdClickHandler);
                         }
                         Function0 thirdClick = (Function0) thirdClickHandler;
-                        boolean recreateFourthClickHandler = composer.changedInstance(onAction);
-                        Object fourthClickHandler = composer.rememberedValue();
+                        boolean recreateFourthClickHandler = composer.p(onAction);
+                        Object fourthClickHandler = composer.H();
                         if (recreateFourthClickHandler || fourthClickHandler == empty) {
                             fourthClickHandler = new TournamentTradingActionInvoker(onAction, 3);
-                            composer.updateRememberedValue(fourthClickHandler);
+                            composer.C(fourthClickHandler);
                         }
                         Function0 fourthClick = (Function0) fourthClickHandler;
-                        boolean recreateFifthClickHandler = composer.changedInstance(onAction);
-                        Object fifthClickHandler = composer.rememberedValue();
+                        boolean recreateFifthClickHandler = composer.p(onAction);
+                        Object fifthClickHandler = composer.H();
                         if (recreateFifthClickHandler || fifthClickHandler == empty) {
                             fifthClickHandler = new TournamentTradingActionInvoker(onAction, 4);
-                            composer.updateRememberedValue(fifthClickHandler);
+                            composer.C(fifthClickHandler);
                         }
                         Function0 fifthClick = (Function0) fifthClickHandler;
-                        boolean recreateSixthClickHandler = composer.changedInstance(onAction);
-                        Object sixthClickHandler = composer.rememberedValue();
+                        boolean recreateSixthClickHandler = composer.p(onAction);
+                        Object sixthClickHandler = composer.H();
                         if (recreateSixthClickHandler || sixthClickHandler == empty) {
                             sixthClickHandler = new TournamentTradingActionInvoker(onAction, 5);
-                            composer.updateRememberedValue(sixthClickHandler);
+                            composer.C(sixthClickHandler);
                         }
                         Function0 sixthClick = (Function0) sixthClickHandler;
-                        boolean recreateSeventhClickHandler = composer.changedInstance(onAction);
-                        Object seventhClickHandler = composer.rememberedValue();
+                        boolean recreateSeventhClickHandler = composer.p(onAction);
+                        Object seventhClickHandler = composer.H();
                         if (recreateSeventhClickHandler || seventhClickHandler == empty) {
                             seventhClickHandler = new ProfileActionInvoker(onAction, 27);
-                            composer.updateRememberedValue(seventhClickHandler);
+                            composer.C(seventhClickHandler);
                         }
                         Function0 seventhClick = (Function0) seventhClickHandler;
-                        boolean recreateEighthClickHandler = composer.changedInstance(onAction);
-                        Object eighthClickHandler = composer.rememberedValue();
+                        boolean recreateEighthClickHandler = composer.p(onAction);
+                        Object eighthClickHandler = composer.H();
                         if (recreateEighthClickHandler || eighthClickHandler == empty) {
                             eighthClickHandler = new ProfileActionInvoker(onAction, 28);
-                            composer.updateRememberedValue(eighthClickHandler);
+                            composer.C(eighthClickHandler);
                         }
                         // Arguments are positional, so each handler lands on a fixed parameter of
                         // CreateDealFormComponent. Swapping two handler variables changes which
@@ -188,12 +187,12 @@ public final class TournamentTradingScreenLambda implements Function2 {
                         // cast inline instead of being named.
                         CreateDealFormComponentKt.CreateDealFormComponent(dealType, amount, progress, maxAmount,
                                 selectedIndex, amountText, multipliers, multiplier, firstValue, secondValue,
-                                thirdValue, firstClick, secondClick, isTpSlLocked, fourthValue, fifthValue, sixthValue,
-                                takeProfit, stopLoss, thirdClick, fourthClick, fifthClick, sixthClick, seventhClick,
+                                thirdValue, firstClick, secondClick, isLoading, fourthValue, fifthValue, sixthValue,
+                                stopLoss, takeProfit, thirdClick, fourthClick, fifthClick, sixthClick, seventhClick,
                                 (Function0) eighthClickHandler, null, null, null, null, composer, 0, 0, 0,
                                 503316480);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.l();
                     }
                     return Unit.INSTANCE;
                 }
