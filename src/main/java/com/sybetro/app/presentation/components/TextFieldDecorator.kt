@@ -55,7 +55,7 @@ fun TextFieldDecorator(
                     Text(
                         label,
                         color = AppColors.colorWhite,
-                        fontSize = 12.scaledSp(),
+                        fontSize = 12.scaledSp,
                         fontWeight = FontWeight.Bold,
                         modifier = Modifier.padding(end = 4.scaledDp),
                     )
@@ -74,7 +74,7 @@ fun TextFieldDecorator(
                             text = placeholder,
                             style = TextStyle(
                                 color = placeholderColor,
-                                fontSize = 12.scaledSp(),
+                                fontSize = 12.scaledSp,
                                 fontWeight = FontWeight.Bold,
                             ),
                         )
@@ -87,7 +87,7 @@ fun TextFieldDecorator(
                 Text(
                     it,
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold,
                 )
             }

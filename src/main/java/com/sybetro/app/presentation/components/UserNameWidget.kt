@@ -58,7 +58,7 @@ fun UserNameWidget(
                     // path as an unparsable one.
                     Color(android.graphics.Color.parseColor(customization.nameColor!!))
                 }.getOrDefault(AppTheme.colors.textMain),
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 fontWeight = FontWeight.ExtraBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1

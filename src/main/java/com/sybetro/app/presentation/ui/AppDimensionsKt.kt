@@ -53,6 +53,8 @@ fun dpToPx(dp: Dp): Float = dp.dpToPx()
 // Property and other spellings of the same scaling that screens use
 val Int.scaledDp: Dp @Composable get() = scaledDp()
 
+val Int.scaledSp: TextUnit @Composable get() = scaledSp()
+
 val Int.w: Dp @Composable get() = scaledDp()
 
 val Dp.px: Float @Composable get() = dpToPx()

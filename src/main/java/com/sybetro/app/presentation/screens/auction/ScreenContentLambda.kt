@@ -157,7 +157,7 @@ class ScreenContentLambda(
                     Text(
                         text = localize(AppString.forgot_password_description),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp),
-                        style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp(), fontWeight = FontWeight.Normal)
+                        style = TextStyle(color = Color(0xFF9FA3AD), fontSize = 14.scaledSp, fontWeight = FontWeight.Normal)
                     )
                     Spacer(Modifier.height(17.scaledDp))
                     EditText(

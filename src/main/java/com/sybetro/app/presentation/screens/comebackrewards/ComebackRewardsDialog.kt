@@ -110,7 +110,7 @@ fun ComebackRewardsContent(
             Text(
                 text = localize(AppString.comeback_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = 18.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -125,7 +125,7 @@ fun ComebackRewardsContent(
                 Text(
                     text = Formatter.formatAbbreviated(state.reward),
                     color = AppTheme.colors.greenButton,
-                    fontSize = 28.scaledSp(),
+                    fontSize = 28.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -154,7 +154,7 @@ fun ComebackRewardsContent(
             Text(
                 text = annotatedString,
                 color = AppTheme.colors.textLabel,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(30.scaledDp))
@@ -177,7 +177,7 @@ fun ComebackRewardsContent(
                         Text(
                             text = localize(AppString.comeback_collect),
                             color = AppTheme.colors.border,
-                            fontSize = 14.scaledSp(),
+                            fontSize = 14.scaledSp,
                             fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center
                         )
@@ -210,7 +210,7 @@ fun ComebackRewardsContent(
                                 .background(AppColors.colorPeach)
                                 .padding(horizontal = 2.scaledDp),
                             color = AppTheme.colors.border,
-                            fontSize = 8.scaledSp(),
+                            fontSize = 8.scaledSp,
                             fontWeight = FontWeight.Bold,
                             textAlign = TextAlign.Center
                         )

@@ -126,7 +126,7 @@ fun BuyComicsDialog(
                     textAlign = TextAlign.Center,
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorWhite,
-                    fontSize = 20.scaledSp()
+                    fontSize = 20.scaledSp
                 )
 
                 Spacer(Modifier.size(20.scaledDp))

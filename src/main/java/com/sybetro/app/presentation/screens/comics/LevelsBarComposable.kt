@@ -37,7 +37,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.toPx
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -60,12 +60,12 @@ fun LevelsBar(
     val levelItemsSpacing = 6.scaledDp
     // ScrollState works in pixels, so the spacing and card width are turned into px for the scroll
     // offsets.
-    val levelItemsSpacingPx = levelItemsSpacing.dpToPx().toInt()
+    val levelItemsSpacingPx = levelItemsSpacing.toPx().toInt()
     // Room left for level items once both arrows, side paddings and spacings are taken; three items fit in it
     val sizeAll = maxWidth - 2.scaledDp - arrowSize * 2 - sidePadding * 2 - levelItemsSpacing * 2
     // This is one card's width in px. One scroll step is size + levelItemsSpacingPx; for example,
     // 200 px + 12 px = 212 px.
-    val size = (sizeAll / 3).dpToPx().toInt()
+    val size = (sizeAll / 3).toPx().toInt()
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -120,8 +120,8 @@ fun LevelsBar(
                             it.getLevelsText().forEach { localString ->
                                 Text(
                                     text = localString,
-                                    fontSize = 9.scaledSp(),
-                                    lineHeight = 9.scaledSp(),
+                                    fontSize = 9.scaledSp,
+                                    lineHeight = 9.scaledSp,
                                     textAlign = TextAlign.Center,
                                     color = AppColors.colorWhite,
                                     modifier = Modifier.fillMaxWidth(),

@@ -159,7 +159,7 @@ fun DividendDialogContent(
         modifier = Modifier
             .fillMaxSize()
             .padding(paddingValues)
-            .padding(20.scaledDp()),
+            .padding(20.scaledDp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -169,41 +169,41 @@ fun DividendDialogContent(
             painter = painterResource(R.drawable.ic_dialog_close),
             contentDescription = "close",
             modifier = Modifier
-                .size(24.scaledDp())
-                .padding(3.scaledDp())
+                .size(24.scaledDp)
+                .padding(3.scaledDp)
                 .align(Alignment.End)
                 .clickable { onAction(DividendMVI.Action.Close) },
             contentScale = ContentScale.Fit
         )
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
                 painter = painterResource(R.drawable.ic_diamond),
                 contentDescription = "",
-                modifier = Modifier.size(16.scaledDp())
+                modifier = Modifier.size(16.scaledDp)
             )
-            Spacer(modifier = Modifier.width(2.scaledDp()))
+            Spacer(modifier = Modifier.width(2.scaledDp))
             Text(
                 text =  "+${formatter.formatPlain(state.rewardAmount)}",
                 color = AppColors.colorDarkGray,
-                fontSize = 20.scaledSp(),
+                fontSize = 20.scaledSp,
                 fontWeight = FontWeight.Bold,
             )
         }
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
         DrawableImage(
             R.drawable.img_deposit_dialog,
-            Modifier.height(210.scaledDp()),
+            Modifier.height(210.scaledDp),
             contentScale = ContentScale.Crop
         )
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
         Text(
             text = localize(AppString.dividend_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp(),
+            fontSize = 20.scaledSp,
             fontWeight = FontWeight.Bold,
         )
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
         // The "imageId" key passed to appendInlineContent must match the key in the inlineContent
         // map. Otherwise no diamond is drawn in place of the placeholder.
         Text(
@@ -233,11 +233,11 @@ fun DividendDialogContent(
                 append(desc.substring(start + hl.length))
             },
             color = Color(0xFF9CA6B2),
-            fontSize = 14.scaledSp(),
+            fontSize = 14.scaledSp,
             textAlign = TextAlign.Center,
             inlineContent = mapOf(
                 "imageId" to InlineTextContent(
-                    Placeholder(15.scaledSp(), 12.scaledSp(), PlaceholderVerticalAlign.Center)
+                    Placeholder(15.scaledSp, 12.scaledSp, PlaceholderVerticalAlign.Center)
                 ) {
                     Image(
                         painter = painterResource(R.drawable.ic_diamond),
@@ -265,7 +265,7 @@ fun DividendDialogContent(
         if (state.loading) {
             Box(
                 modifier = Modifier
-                    .height(35.scaledDp()),
+                    .height(35.scaledDp),
                 contentAlignment = Alignment.Center
             ) {
                 CircularProgressIndicator(
@@ -278,13 +278,13 @@ fun DividendDialogContent(
             // is short.
             Box(
                 modifier = Modifier
-                    .height(35.scaledDp())
+                    .height(35.scaledDp)
                     .background(
                         color = buttonColor,
                         shape = RoundedCornerShape(50)
                     )
                     .clickable { onAction(DividendMVI.Action.AdShown) }
-                    .widthIn(min = 100.scaledDp()),
+                    .widthIn(min = 100.scaledDp),
                 contentAlignment = Alignment.Center
             ) {
                 // While the cooldown is above zero, the box shows only the mm:ss text and no ad
@@ -293,24 +293,24 @@ fun DividendDialogContent(
                     Text(
                         text = text,
                         color = AppColors.colorWhite,
-                        fontSize = 14.scaledSp(),
+                        fontSize = 14.scaledSp,
                         fontWeight = FontWeight.Medium
                     )
                 } else {
                     Row(
-                        modifier = Modifier.padding(horizontal = 30.scaledDp()),
+                        modifier = Modifier.padding(horizontal = 30.scaledDp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
                             text = localize(AppString.dividend_action),
                             color = AppColors.colorWhite,
-                            fontSize = 14.scaledSp(),
+                            fontSize = 14.scaledSp,
                             fontWeight = FontWeight.Medium
                         )
-                        Spacer(modifier = Modifier.width(8.scaledDp()))
+                        Spacer(modifier = Modifier.width(8.scaledDp))
                         DrawableImage(
                             R.drawable.ic_watch_ad,
-                            Modifier.size(22.scaledDp())
+                            Modifier.size(22.scaledDp)
                         )
                     }
 
@@ -320,20 +320,20 @@ fun DividendDialogContent(
                     Text(
                         text = "AD",
                         modifier = Modifier
-                            .padding(end = 16.scaledDp())
+                            .padding(end = 16.scaledDp)
                             .background(
                                 color = AppColors.colorNavy,
-                                shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
+                                shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp, 2.scaledDp)
                             )
-                            .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
+                            .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)
                             .align(Alignment.TopEnd),
                         color = AppTheme.colors.textMain,
-                        fontSize = 7.scaledSp(),
+                        fontSize = 7.scaledSp,
                         fontWeight = FontWeight.Bold
                     )
                 }
             }
         }
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(12.scaledDp))
     }
 }

@@ -164,7 +164,7 @@ fun MaintenanceContent(
                         text = mainMessage,
                         style = TextStyle.Default.copy(
                             color = AppColors.colorWhite,
-                            fontSize = 18.scaledSp(),
+                            fontSize = 18.scaledSp,
                             fontWeight = FontWeight.Bold,
                         )
                     )
@@ -186,9 +186,9 @@ fun MaintenanceContent(
                             modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp(),
+                                fontSize = 11.scaledSp,
                                 fontWeight = FontWeight.Normal,
-                                lineHeight = 16.scaledSp()
+                                lineHeight = 16.scaledSp
                             )
                         )
                     } else {
@@ -205,9 +205,9 @@ fun MaintenanceContent(
                             modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp(),
+                                fontSize = 11.scaledSp,
                                 fontWeight = FontWeight.Normal,
-                                lineHeight = 16.scaledSp()
+                                lineHeight = 16.scaledSp
                             )
                         )
 
@@ -235,7 +235,7 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(hours),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp(),
+                                    fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )
                             }
@@ -243,7 +243,7 @@ fun MaintenanceContent(
                                 text = ":",
                                 modifier = Modifier.padding(horizontal = 4.scaledDp),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp(),
+                                fontSize = 16.scaledSp,
                                 fontWeight = FontWeight.Medium
                             )
                             Box(
@@ -253,7 +253,7 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(minutes),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp(),
+                                    fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )
                             }
@@ -261,7 +261,7 @@ fun MaintenanceContent(
                                 text = ":",
                                 modifier = Modifier.padding(horizontal = 4.scaledDp),
                                 color = AppColors.colorDarkGray,
-                                fontSize = 16.scaledSp(),
+                                fontSize = 16.scaledSp,
                                 fontWeight = FontWeight.Medium
                             )
 
@@ -272,7 +272,7 @@ fun MaintenanceContent(
                                 Text(
                                     text = "%02d".format(seconds),
                                     color = AppColors.colorDarkGray,
-                                    fontSize = 16.scaledSp(),
+                                    fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )
                             }
@@ -283,9 +283,9 @@ fun MaintenanceContent(
                             modifier = Modifier.padding(horizontal = 15.scaledDp),
                             style = TextStyle.Default.copy(
                                 color = AppTheme.colors.textLabel,
-                                fontSize = 11.scaledSp(),
+                                fontSize = 11.scaledSp,
                                 fontWeight = FontWeight.Normal,
-                                lineHeight = 16.scaledSp()
+                                lineHeight = 16.scaledSp
                             )
                         )
                     }

@@ -215,7 +215,7 @@ fun DividendDialogContent(
     val modifier = Modifier
         .fillMaxSize()
         .padding(contentPadding)
-        .padding(start = 16.scaledDp())
+        .padding(start = 16.scaledDp)
         .verticalScroll(rememberScrollState())
 
     Column(
@@ -223,7 +223,7 @@ fun DividendDialogContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.height(12.scaledDp()))
+        Spacer(Modifier.height(12.scaledDp))
 
         // These three fields are unpacked once for this composition. Lines further down still read
         // state directly for the other fields.
@@ -235,7 +235,7 @@ fun DividendDialogContent(
         if (!isRegistered) {
             Row(
                 modifier = Modifier
-                    .padding(end = 16.scaledDp()),
+                    .padding(end = 16.scaledDp),
                 verticalAlignment = Alignment.Top
             ) {
                 // Both buttons take weight 1f, so they split the row width equally after the 10dp
@@ -244,13 +244,13 @@ fun DividendDialogContent(
                     l10n(AppString.menu_registration),
                     AppColors.colorBlue,
                     { onAction(MenuMVI.Action.OpenRegistration) },
-                    Modifier.weight(1f).height(35.scaledDp())
+                    Modifier.weight(1f).height(35.scaledDp)
                 )
-                Spacer(modifier = Modifier.width(10.scaledDp()))
+                Spacer(modifier = Modifier.width(10.scaledDp))
                 OutlinedButton(
                     onClick = { onAction(MenuMVI.Action.OpenLogin) },
-                    modifier = Modifier.weight(1f).height(35.scaledDp()),
-                    border = BorderStroke(2.scaledDp(), Color(0xFF7285AB))
+                    modifier = Modifier.weight(1f).height(35.scaledDp),
+                    border = BorderStroke(2.scaledDp, Color(0xFF7285AB))
                 ) {
                     Text(
                         text = l10n(AppString.menu_login),
@@ -261,7 +261,7 @@ fun DividendDialogContent(
                     )
                 }
             }
-            Spacer(Modifier.height(8.scaledDp()))
+            Spacer(Modifier.height(8.scaledDp))
         }
 
         // The whole banner is one click target and sends ClickOnPremium whether or not the user is
@@ -269,7 +269,7 @@ fun DividendDialogContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(end = 16.scaledDp())
+                .padding(end = 16.scaledDp)
                 .noRippleClickable { onAction(MenuMVI.Action.OpenPremium) }
             ,
             contentAlignment = Alignment.TopStart
@@ -284,7 +284,7 @@ fun DividendDialogContent(
             // this Column over the image, so the text sits on the image's upper band.
             Column(
                 modifier = Modifier
-                    .padding(top = 10.scaledDp())
+                    .padding(top = 10.scaledDp)
                     .fillMaxWidth()
                     .aspectRatio(5.5f),
                 verticalArrangement = Arrangement.Center
@@ -292,9 +292,9 @@ fun DividendDialogContent(
                 if (state.isPremium) {
                     Text(
                         text = l10n(AppString.menu_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp()),
+                        modifier = Modifier.padding(start = 12.scaledDp),
                         color = AppTheme.colors.textMain,
-                        fontSize = 14.scaledSp(),
+                        fontSize = 14.scaledSp,
                         fontWeight = FontWeight.Bold
                     )
                     // The next-purchase line appears only for premium users whose lastPurchaseDate
@@ -302,9 +302,9 @@ fun DividendDialogContent(
                     lastPurchaseDate?.let {
                         Text(
                             text = l10n(AppString.premium_next_purchase, it.format(DateTimeFormatter.ofPattern("MM/dd/yyyy", LocaleExtensions.currentLocale()))),
-                            modifier = Modifier.padding(start = 12.scaledDp()),
+                            modifier = Modifier.padding(start = 12.scaledDp),
                             color = AppTheme.colors.textMain,
-                            fontSize = 10.scaledSp(),
+                            fontSize = 10.scaledSp,
                             fontWeight = FontWeight.Light,
                             textAlign = TextAlign.Center
                         )
@@ -312,15 +312,15 @@ fun DividendDialogContent(
                 } else {
                     Text(
                         text = l10n(AppString.menu_buy_premium),
-                        modifier = Modifier.padding(start = 12.scaledDp()),
+                        modifier = Modifier.padding(start = 12.scaledDp),
                         color = AppTheme.colors.textMain,
-                        fontSize = 14.scaledSp(),
+                        fontSize = 14.scaledSp,
                         fontWeight = FontWeight.Bold
                     )
                 }
             }
         }
-        Spacer(Modifier.height(8.scaledDp()))
+        Spacer(Modifier.height(8.scaledDp))
 
         // The community entry and its divider appear or disappear together, so no divider is left
         // doubled.
@@ -425,7 +425,7 @@ fun DividendDialogContent(
             )
         }
 
-        Spacer(Modifier.height(12.scaledDp()))
+        Spacer(Modifier.height(12.scaledDp))
 
         Row(
             verticalAlignment = Alignment.Top
@@ -433,17 +433,17 @@ fun DividendDialogContent(
             Text(
                 text = l10n(AppString.menu_app_version),
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp()
+                fontSize = 11.scaledSp
             )
-            Spacer(Modifier.width(2.scaledDp()))
+            Spacer(Modifier.width(2.scaledDp))
             Text(
                 text = state.appVersion,
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp()
+                fontSize = 11.scaledSp
             )
         }
 
-        Spacer(Modifier.height(3.scaledDp()))
+        Spacer(Modifier.height(3.scaledDp))
 
         Row(
             verticalAlignment = Alignment.Top,
@@ -458,15 +458,15 @@ fun DividendDialogContent(
             Text(
                 text = l10n(AppString.menu_account_id),
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp()
+                fontSize = 11.scaledSp
             )
-            Spacer(Modifier.width(2.scaledDp()))
+            Spacer(Modifier.width(2.scaledDp))
             Text(
                 text = state.userId,
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp()
+                fontSize = 11.scaledSp
             )
         }
-        Spacer(Modifier.height(12.scaledDp()))
+        Spacer(Modifier.height(12.scaledDp))
     }
 }

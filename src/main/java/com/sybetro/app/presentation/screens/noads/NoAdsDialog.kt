@@ -99,7 +99,7 @@ fun NoAdsContent(
             Text(
                 text = localize(AppString.no_ads_title),
                 color = AppColors.colorWhite,
-                fontSize = 20.scaledSp(),
+                fontSize = 20.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -107,7 +107,7 @@ fun NoAdsContent(
             Text(
                 text = localize(AppString.no_ads_desc),
                 color = AppTheme.colors.textLabel,
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 textAlign = TextAlign.Center
             )
             Spacer(Modifier.height(18.scaledDp))

@@ -75,7 +75,7 @@ fun NotificationSettingsItem(
             text = label,
             modifier = Modifier.weight(1f),
             color = AppTheme.colors.textMain,
-            fontSize = 13.scaledSp(),
+            fontSize = 13.scaledSp,
             fontWeight = FontWeight.Medium,
         )
 

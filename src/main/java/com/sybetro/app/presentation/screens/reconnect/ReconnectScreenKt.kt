@@ -154,7 +154,7 @@ fun ReconnectingContent(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = AppColors.colorWhite,
-                fontSize = 22.scaledSp(),
+                fontSize = 22.scaledSp,
                 fontWeight = FontWeight.Bold
             )
         )
@@ -205,7 +205,7 @@ fun ReconnectingContent(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color(0xFF39F178),
-                fontSize = 34.scaledSp(),
+                fontSize = 34.scaledSp,
                 fontWeight = FontWeight.Light
             )
         )
@@ -217,7 +217,7 @@ fun ReconnectingContent(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color(0xFF9CA6B2),
-                fontSize = 9.scaledSp(),
+                fontSize = 9.scaledSp,
                 fontWeight = FontWeight.Medium
             )
         )
@@ -292,7 +292,7 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
         textAlign = TextAlign.Center,
         style = TextStyle(
             color = AppColors.colorWhite,
-            fontSize = 22.scaledSp(),
+            fontSize = 22.scaledSp,
             fontWeight = FontWeight.Bold
         )
     )
@@ -303,7 +303,7 @@ fun InternetErrorContent(onAction: (ReconnectMVI.Action) -> Unit) = Column(
         textAlign = TextAlign.Center,
         style = TextStyle(
             color = AppTheme.colors.iconTint,
-            fontSize = 14.scaledSp(),
+            fontSize = 14.scaledSp,
             fontWeight = FontWeight.Medium
         )
     )

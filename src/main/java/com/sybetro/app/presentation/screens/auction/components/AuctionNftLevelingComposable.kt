@@ -58,7 +58,7 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
         Text(
             text = localize(AppString.auction_nft_leveling_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp(),
+            fontSize = 20.scaledSp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
@@ -72,7 +72,7 @@ fun showNftLeveling(onOpenComics: () -> Unit) {
             modifier = Modifier
                 .align(Alignment.CenterHorizontally),
             color = AppTheme.colors.iconTint,
-            fontSize = 11.scaledSp(),
+            fontSize = 11.scaledSp,
             textAlign = TextAlign.Center
         )
 

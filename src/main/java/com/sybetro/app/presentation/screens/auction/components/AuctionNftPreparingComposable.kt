@@ -52,7 +52,7 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
         Text(
             text = localize(AppString.auction_nft_preparing_title),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp(),
+            fontSize = 20.scaledSp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
@@ -65,7 +65,7 @@ fun showNftPreparing(onMarketplace: () -> Unit) {
         Text(
             text = localize(AppString.auction_nft_preparing_text),
             color = AppTheme.colors.iconTint,
-            fontSize = 11.scaledSp()
+            fontSize = 11.scaledSp
         )
 
         // Takes the remaining height so the button stays at the bottom whatever the text length.

@@ -138,7 +138,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 24.scaledDp),
                     color = AppColors.colorWhite,
-                    fontSize = 18.scaledSp(),
+                    fontSize = 18.scaledSp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily
                 )
@@ -149,7 +149,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 localize(AppString.auction_final_price),
                 Modifier.align(Alignment.CenterHorizontally),
                 color = AppColors.colorWhite,
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = appFontFamily,
             )
@@ -162,7 +162,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 Text(
                     text = Formatter.formatAbbreviated(state.bet, ""),
                     color = AppColors.colorDarkGray,
-                    fontSize = 20.scaledSp(),
+                    fontSize = 20.scaledSp,
                     fontWeight = FontWeight.Bold,
                     style = TextStyle.Default.copy(textDirection = TextDirection.Ltr)
                 )
@@ -174,7 +174,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                     .padding(horizontal = 32.scaledDp)
                     .align(Alignment.CenterHorizontally),
                 color = AppTheme.colors.textSubtitle,
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )

@@ -78,7 +78,7 @@ fun ReAuthDialog(
                 text = localize(AppString.re_auth_required_title),
                 color = AppColors.colorWhite,
                 style = TextStyle(
-                    fontSize = 16.scaledSp(),
+                    fontSize = 16.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -92,7 +92,7 @@ fun ReAuthDialog(
                     .padding(horizontal = 5.scaledDp),
                 color = AppTheme.colors.textLabel,
                 style = TextStyle(
-                    fontSize = 12.scaledSp(),
+                    fontSize = 12.scaledSp,
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
                 )

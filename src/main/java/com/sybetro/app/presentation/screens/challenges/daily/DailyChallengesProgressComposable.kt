@@ -110,7 +110,7 @@ fun DailyChallengesProgressComposable(
                 maxLines = 1,
                 style = TextStyle(
                     color = Color.White,
-                    fontSize = 9.scaledSp(),
+                    fontSize = 9.scaledSp,
                     fontWeight = FontWeight.Bold
                 )
             )
@@ -121,7 +121,7 @@ fun DailyChallengesProgressComposable(
             LocalDensity.current,
             LocalLayoutDirection.current
         )
-        val percentFontSize = 9.scaledSp()
+        val percentFontSize = 9.scaledSp
         Canvas(
             modifier = Modifier
                 .fillMaxWidth()

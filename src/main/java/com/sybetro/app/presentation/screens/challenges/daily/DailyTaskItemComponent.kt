@@ -141,7 +141,7 @@ fun DailyTaskItem(
                 Text(
                     text = challenge.keys.toString(),
                     color = Color.White,
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily
                 )
@@ -160,7 +160,7 @@ fun DailyTaskItem(
                 Text(
                     text = Formatter.formatAbbreviated(challenge.bonus.toDouble(), ""),
                     color = Color.White,
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily
                 )
@@ -177,7 +177,7 @@ fun DailyTaskItem(
                 Text(
                     text = challenge.title,
                     color = AppTheme.colors.textMain,
-                    fontSize = 12.scaledSp(),
+                    fontSize = 12.scaledSp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = appFontFamily
                 )
@@ -195,7 +195,7 @@ fun DailyTaskItem(
             Text(
                 text = challenge.description,
                 color = Color(0xFF6C86AD),
-                fontSize = 8.scaledSp(),
+                fontSize = 8.scaledSp,
                 maxLines = 2,
                 minLines = 2
             )
@@ -244,15 +244,15 @@ fun DailyTaskItem(
                     Text(
                         text = "$current/",
                         color = Color(0xFFFBC64E),
-                        fontSize = 13.scaledSp(),
+                        fontSize = 13.scaledSp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = appFontFamilyAlt,
-                        letterSpacing = -1.scaledSp()
+                        letterSpacing = -1.scaledSp
                     )
                     Text(
                         text = target,
                         color = Color(0xFFFBC64E),
-                        fontSize = 13.scaledSp(),
+                        fontSize = 13.scaledSp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = appFontFamilyAlt
                     )
@@ -336,14 +336,14 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
             Text(
                 text  = timerText,
                 color = Color(0xFFE8A434),
-                fontSize = 11.scaledSp(),
+                fontSize = 11.scaledSp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = appFontFamilyAlt
             )
             Text(
                 text  = localize(AppString.daily_challenge_item_refresh_title),
                 color = Color(0xFF6C86AD),
-                fontSize = 8.scaledSp(),
+                fontSize = 8.scaledSp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = appFontFamilyAlt
             )

@@ -137,7 +137,7 @@ fun ChallengeRewardedContent(
                 Text(
                     text = "+${Formatter.formatAbbreviated(state.reward, "")}",
                     color = AppColors.colorDarkGray,
-                    fontSize = 24.scaledSp(),
+                    fontSize = 24.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -155,7 +155,7 @@ fun ChallengeRewardedContent(
             Text(
                 text = localize(AppString.challenges_rewarded_title),
                 color = AppColors.colorWhite,
-                fontSize = 20.scaledSp(),
+                fontSize = 20.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -185,8 +185,8 @@ fun ChallengeRewardedContent(
             val inlineContentMap = mapOf(
                 "imageId" to InlineTextContent(
                     placeholder = Placeholder(
-                        width = 15.scaledSp(),
-                        height = 12.scaledSp(),
+                        width = 15.scaledSp,
+                        height = 12.scaledSp,
                         placeholderVerticalAlign = PlaceholderVerticalAlign.Center
                     ),
                     children = {
@@ -197,7 +197,7 @@ fun ChallengeRewardedContent(
             Text(
                 text = annotatedText,
                 color = AppTheme.colors.textLabel,
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContentMap
             )
@@ -277,7 +277,7 @@ fun ChallengeRewardedContent(
                                     .align(Alignment.TopEnd),
                                 text = "AD",
                                 color = AppTheme.colors.greenButton,
-                                fontSize = 7.scaledSp(),
+                                fontSize = 7.scaledSp,
                                 fontWeight = FontWeight.Bold
                             )
                         }

@@ -57,7 +57,7 @@ fun NFTMarketplaceBarComponent(
             Text(
                 text = localize(AppString.comics_marketplace_collectibles_title),
                 color = AppColors.colorWhite,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 fontWeight = FontWeight.Bold
             )
             // Pushes the button to the right end of the header.
@@ -67,7 +67,7 @@ fun NFTMarketplaceBarComponent(
                 backgroundColor = AppColors.colorBlue,
                 onClick = onMarketplace,
                 modifier = Modifier.height(20.scaledDp),
-                fontSize = 10.scaledSp()
+                fontSize = 10.scaledSp
             )
         }
         Spacer(Modifier.height(6.scaledDp))

@@ -114,7 +114,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
                 modifier = Modifier,
                 text = it,
                 color = if (currentLetter == it) AppColors.colorBlue else AppColors.colorSlate,
-                fontSize = 9.scaledSp(),
+                fontSize = 9.scaledSp,
                 fontWeight = FontWeight.Normal
             )
         }
@@ -156,7 +156,7 @@ fun BoxScope.AlphabetComponent(currentLetter: String, onLetterChange: (String) -
                 modifier = Modifier
                     .align(Alignment.Center),
                 text = pressedLetter,
-                fontSize = 16.scaledSp(),
+                fontSize = 16.scaledSp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 color = AppColors.colorBlue)

@@ -156,7 +156,7 @@ fun CustomizationItemDialog(
                 Text(
                     text = localize(AppString.congratulations),
                     color = AppColors.colorOrangeLight,
-                    fontSize = 18.scaledSp(),
+                    fontSize = 18.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
                 )
@@ -176,7 +176,7 @@ fun CustomizationItemDialog(
                         Text(
                             text = localize(AppString.customization_continue),
                             color = AppColors.colorWhite,
-                            fontSize = 18.scaledSp(),
+                            fontSize = 18.scaledSp,
                             textAlign = TextAlign.Center,
                             modifier = Modifier.weight(0.85f)
                         )

@@ -73,7 +73,7 @@ fun DailyRewardItem(
                 )
                 .padding(vertical = 2.scaledDp),
             text = localize(AppString.daily_day, day),
-            fontSize = 10.scaledSp(),
+            fontSize = 10.scaledSp,
             color = AppTheme.colors.textMain,
             textAlign = TextAlign.Center
         )
@@ -109,7 +109,7 @@ fun DailyRewardItem(
                 .padding(bottom = 5.scaledDp),
             text = item.reward.amount.toString() + "+",
             fontWeight = FontWeight.Bold,
-            fontSize = 12.scaledSp(),
+            fontSize = 12.scaledSp,
             color = when (isCompleted) {
                 null -> Color(0xFF505669)
                 else -> Color(0xFFFBC64E)

@@ -74,7 +74,7 @@ fun DailyRewardItemLarge(
                 )
                 .padding(vertical = 2.scaledDp),
             text = localize(AppString.daily_day, day),
-            fontSize = 10.scaledSp(),
+            fontSize = 10.scaledSp,
             color = AppTheme.colors.textMain,
             textAlign = TextAlign.Center
         )
@@ -96,7 +96,7 @@ fun DailyRewardItemLarge(
                     .alignByBaseline(),
                 text = item.reward.amount.toString() + "+",
                 fontWeight = FontWeight.Bold,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 color = when (isCompleted) {
                     null -> Color(0xFF505669)
                     else -> Color(0xFFFBC64E)

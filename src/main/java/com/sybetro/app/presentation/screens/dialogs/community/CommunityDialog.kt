@@ -77,7 +77,7 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
             Spacer(modifier = Modifier.height(18.scaledDp))
 
             Text(text = localize(AppString.menu_community),
-                fontSize = 18.scaledSp(), fontWeight = FontWeight.Bold,
+                fontSize = 18.scaledSp, fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 color = AppColors.colorWhite)
 
@@ -100,7 +100,7 @@ fun SocialNetworksContent(state: State, onAction: (Action) -> Unit) {
 
                         Spacer(modifier = Modifier.height(12.scaledDp))
 
-                        Text(text = it.title, fontSize = 10.scaledSp(),
+                        Text(text = it.title, fontSize = 10.scaledSp,
                             color = AppColors.colorWhite
                         )
                     }

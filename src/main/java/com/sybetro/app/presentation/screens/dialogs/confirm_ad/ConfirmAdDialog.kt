@@ -97,7 +97,7 @@ fun showConfirmAdDialog(
             Text(
                 text = localize(adDomain.title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = 18.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -107,7 +107,7 @@ fun showConfirmAdDialog(
                 text = localize(adDomain.desc),
                 modifier = Modifier.padding(horizontal = 15.scaledDp),
                 color = Color(0xFF9CA6B2),
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center
             )
@@ -137,7 +137,7 @@ fun showConfirmAdDialog(
                 Text(
                     text = localize(AppString.confirm_ad_confirm),
                     color = AppColors.colorWhite,
-                    fontSize = 14.scaledSp(),
+                    fontSize = 14.scaledSp,
                     fontWeight = FontWeight.SemiBold
                 )
                 Spacer(modifier = Modifier.width(8.scaledDp))

@@ -99,7 +99,7 @@ fun DeleteAccountContent(
             Text(
                 text = localize(AppString.delete_account_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = 18.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )

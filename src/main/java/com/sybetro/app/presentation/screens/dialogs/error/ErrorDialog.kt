@@ -97,7 +97,7 @@ fun ErrorMessage(
             Text(
                 text = text,
                 color = AppColors.colorWhite,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier

@@ -46,7 +46,7 @@ fun WelcomeDialog(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.scaledDp)
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp))
             .padding(12.scaledDp),
         contentAlignment = Alignment.TopStart
     ) {
@@ -78,7 +78,7 @@ fun WelcomeDialog(
             Spacer(modifier = Modifier.height(20.scaledDp))
             Text(
                 text = localize(AppString.getting_started_title),
-                fontSize = 20.scaledSp(),
+                fontSize = 20.scaledSp,
                 color = AppColors.colorWhite,
                 fontWeight = FontWeight.Bold
             )
@@ -87,7 +87,7 @@ fun WelcomeDialog(
                 text = localize(AppString.getting_started_text),
                 color = Color(0xff9ca6b2),
                 textAlign = TextAlign.Center,
-                fontSize = 10.scaledSp()
+                fontSize = 10.scaledSp
             )
             Spacer(modifier = Modifier.height(18.scaledDp))
             (Button(
@@ -109,7 +109,7 @@ fun WelcomeDialog(
                 // Sets its own colour, so the button's contentColor does not apply to this label.
                 Text(
                     text = localize(AppString.getting_started_start_tutorial),
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
                     color = color
@@ -121,7 +121,7 @@ fun WelcomeDialog(
             Text(
                 text = localize(AppString.getting_started_skip_tutorial),
                 modifier = Modifier.noRippleClickable(onClose),
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 color = Color(0xff7285ab),
                 fontWeight = FontWeight.Medium
             )

@@ -121,7 +121,7 @@ private fun LuckySpinPrizeDialogContent(
       Text(
         text = localize(AppString.lucky_spin_prize_title),
         color = AppColors.colorWhite,
-        fontSize = 18.scaledSp(),
+        fontSize = 18.scaledSp,
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
       )
@@ -165,7 +165,7 @@ private fun LuckySpinPrizeDialogContent(
       // placeholder is 12 by 9 sp, centred on the line.
       val inlineTextContentMap = mapOf(
         "imageId" to InlineTextContent(
-          Placeholder(12.scaledSp(), 9.scaledSp(), PlaceholderVerticalAlign.Center)
+          Placeholder(12.scaledSp, 9.scaledSp, PlaceholderVerticalAlign.Center)
         ) {
           Image(
             painter = painterResource(id = 2131231152),
@@ -177,9 +177,9 @@ private fun LuckySpinPrizeDialogContent(
       Text(
         text = textModel,
         color = AppTheme.colors.iconTint,
-        fontSize = 11.scaledSp(),
+        fontSize = 11.scaledSp,
         textAlign = TextAlign.Center,
-        lineHeight = 15.scaledSp(),
+        lineHeight = 15.scaledSp,
         inlineContent = inlineTextContentMap,
       )
       Spacer(modifier = Modifier.height(20.scaledDp))
@@ -230,7 +230,7 @@ private fun LuckySpinPrizeDialogContent(
               .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)
               .align(Alignment.TopEnd),
             color = AppTheme.colors.textAlmostWhite,
-            fontSize = 7.scaledSp(),
+            fontSize = 7.scaledSp,
             fontWeight = FontWeight.Bold,
           )
         }

@@ -51,7 +51,7 @@ fun MenuItem(
             Text(
                 text = title,
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 14.scaledSp()
+                fontSize = 14.scaledSp
             )
             // With no subtitle, only the title is laid out, and the row's vertical centering keeps
             // it level with the icon.
@@ -59,7 +59,7 @@ fun MenuItem(
                 Text(
                     text = subtitle,
                     color = Color(0xFF808A98),
-                    fontSize = 8.scaledSp()
+                    fontSize = 8.scaledSp
                 )
             }
         }

@@ -62,7 +62,7 @@ fun DisableWidgetDialog(
             Spacer(Modifier.height(22.scaledDp))
             Text(
                 text       = localize(AppString.wn_disable_title),
-                fontSize   = 18.scaledSp(),
+                fontSize   = 18.scaledSp,
                 fontWeight = FontWeight.Bold,
                 color      = AppColors.colorWhite,
             )
@@ -70,7 +70,7 @@ fun DisableWidgetDialog(
             Text(
                 text      = localize(AppString.wn_disable_text),
                 modifier     = Modifier.padding(horizontal = 12.scaledDp),
-                fontSize  = 14.scaledSp(),
+                fontSize  = 14.scaledSp,
                 textAlign = TextAlign.Center,
                 color     = Color(0xFF9CA6B2)
             )
@@ -88,11 +88,11 @@ fun DisableWidgetDialog(
             // clickableWith, so it lies outside the clickable area.
             Text(
                 text      = localize(AppString.wn_disable_confirm),
-                fontSize  = 14.scaledSp(),
+                fontSize  = 14.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 color     = Color(0xFF7285AB),
-                modifier  = Modifier.padding(12.scaledDp()).noRippleClickable(onConfirm),
+                modifier  = Modifier.padding(12.scaledDp).noRippleClickable(onConfirm),
             )
             Spacer(Modifier.height(16.scaledDp))
         }

@@ -73,7 +73,7 @@ fun CustomizationTabComposable(
             Text(
                 text = displayName,
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 fontWeight = FontWeight.Medium
             )
         }

@@ -46,7 +46,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.toPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
 /**
@@ -96,7 +96,7 @@ fun GlobalRatingComponent(
                 Text(
                     text = localize(AppString.rating_banner_global_title),
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold,
                 )
 
@@ -105,7 +105,7 @@ fun GlobalRatingComponent(
                 Text(
                     text = localize(AppString.rating_banner_global_desc),
                     color = AppColors.colorWhite,
-                    fontSize = 7.scaledSp()
+                    fontSize = 7.scaledSp
                 )
             }
 
@@ -123,7 +123,7 @@ fun GlobalRatingComponent(
                 Text(
                     text = localize(AppString.rating_banner_global_action),
                     color = AppTheme.colors.textBlack,
-                    fontSize = 7.scaledSp(),
+                    fontSize = 7.scaledSp,
                     fontWeight = FontWeight.Medium,
                 )
             }
@@ -208,7 +208,7 @@ fun GlobalRatingComponent(
         val isPremium = user.isPremium
         // Converted to pixels here because drawLine inside drawBehind takes its stroke width in
         // pixels.
-        val strokeWidth = 1.scaledDp().dpToPx()
+        val strokeWidth = 1.scaledDp.toPx()
 
         Column(
             modifier = Modifier
@@ -245,7 +245,7 @@ fun GlobalRatingComponent(
                     Text(
                         text = localize(AppString.rating_better_than, "${user.positionPercent}%"),
                         color = Color(0xFFFBC64E),
-                        fontSize = 11.scaledSp(),
+                        fontSize = 11.scaledSp,
                     )
 
                     Spacer(modifier = Modifier.weight(1f))
@@ -271,7 +271,7 @@ fun GlobalRatingComponent(
                     item = user,
                     onClick = {},
                     modifier = Modifier
-                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
+                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp))
                         .padding(horizontal = 8.scaledDp, vertical = 6.scaledDp)
                 )
 
@@ -293,7 +293,7 @@ fun GlobalRatingComponent(
                             .background(Color(0xFFFDD362), shape)
                             .padding(horizontal = 5.scaledDp, vertical = 2.scaledDp),
                         color = AppTheme.colors.textBlack,
-                        fontSize = 8.scaledSp(),
+                        fontSize = 8.scaledSp,
                         fontWeight = FontWeight.Bold,
                     )
                 }

@@ -44,7 +44,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.toPixels
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import kotlinx.coroutines.channels.ticker
 import java.util.Locale
@@ -97,7 +97,7 @@ fun TournamentRatingComponent(
                         AppString.rating_banner_tournament_title
                     ),
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = 10.scaledSp,
                     fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.height(2.scaledDp))
@@ -140,7 +140,7 @@ fun TournamentRatingComponent(
                             timeText
                         ),
                         color = AppColors.colorWhite,
-                        fontSize = 7.scaledSp()
+                        fontSize = 7.scaledSp
                     )
                 }
             }
@@ -161,7 +161,7 @@ fun TournamentRatingComponent(
                         AppString.rating_banner_tournament_action
                     ),
                     color = AppTheme.colors.textBlack,
-                    fontSize = 7.scaledSp(),
+                    fontSize = 7.scaledSp,
                     fontWeight = FontWeight.Normal
                 )
             }
@@ -233,7 +233,7 @@ fun TournamentRatingComponent(
     if (currentUser != null) {
         // drawLine takes its stroke width in pixels, so the scaled width is converted here,
         // outside the draw lambda.
-        val lineWidth = 1.scaledDp().dpToPx()
+        val lineWidth = 1.scaledDp.toPixels()
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -267,7 +267,7 @@ fun TournamentRatingComponent(
                             "${currentUser.positionPercent}%"
                         ),
                         color = Color(0xFFFBC64E),
-                        fontSize = 11.scaledSp()
+                        fontSize = 11.scaledSp
                     )
                     Spacer(modifier = Modifier.weight(1f))
                 }
@@ -289,7 +289,7 @@ fun TournamentRatingComponent(
                 TournamentUserInfo(
                     currentUser,
                     Modifier
-                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp()))
+                        .background(AppTheme.colors.areaBackground, RoundedCornerShape(8.scaledDp))
                         .padding(horizontal = 8.scaledDp, vertical = 6.scaledDp),
                     {}
                 )
@@ -311,7 +311,7 @@ fun TournamentRatingComponent(
                             .background(Color(0xFFFDD362), shape)
                             .padding(horizontal = 5.scaledDp, vertical = 2.scaledDp),
                         color = AppTheme.colors.textBlack,
-                        fontSize = 8.scaledSp(),
+                        fontSize = 8.scaledSp,
                         fontWeight = FontWeight.Bold
                     )
                 }

@@ -40,7 +40,7 @@ fun StepItem(step: Int, text: String) {
                 text = step.toString(),
                 modifier = Modifier.align(Alignment.Center),
                 color = AppColors.colorDarkGray,
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 fontWeight = FontWeight.SemiBold
             )
         }
@@ -49,8 +49,8 @@ fun StepItem(step: Int, text: String) {
         Text(
             text = text,
             color = Color(0xFFD0D1D6),
-            fontSize = 12.scaledSp(),
-            lineHeight = 16.scaledSp()
+            fontSize = 12.scaledSp,
+            lineHeight = 16.scaledSp
         )
     }
 }

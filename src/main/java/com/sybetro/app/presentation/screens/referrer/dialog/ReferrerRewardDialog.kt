@@ -87,7 +87,7 @@ fun ReferrerRewardDialogContent(
                 // the two in step so both show the same figure.
                 Text(
                     text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
-                    fontSize = 22.scaledSp(),
+                    fontSize = 22.scaledSp,
                     fontWeight = FontWeight.Bold,
                     color = AppColors.colorDarkGray
                 )
@@ -106,7 +106,7 @@ fun ReferrerRewardDialogContent(
             Spacer(modifier = Modifier.height(20.scaledDp))
             Text(
                 text = localize(AppString.referrer_reward_title),
-                fontSize = 20.scaledSp(),
+                fontSize = 20.scaledSp,
                 fontWeight = FontWeight.Bold,
                 color = AppColors.colorWhite,
                 textAlign = TextAlign.Center
@@ -116,8 +116,8 @@ fun ReferrerRewardDialogContent(
                 Text(
                     text = localize(AppString.referrer_reward_desc),
                     color = AppTheme.colors.iconTint,
-                    fontSize = 13.scaledSp(),
-                    lineHeight = 15.scaledSp(),
+                    fontSize = 13.scaledSp,
+                    lineHeight = 15.scaledSp,
                     textAlign = TextAlign.Center
                 )
                 Spacer(modifier = Modifier.width(3.scaledDp))
@@ -130,7 +130,7 @@ fun ReferrerRewardDialogContent(
                 Text(
                     text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
                     color = AppColors.colorDarkGray,
-                    fontSize = 13.scaledSp(),
+                    fontSize = 13.scaledSp,
                     fontWeight = FontWeight.Bold
                 )
             }

@@ -29,7 +29,7 @@ fun ChartPremiumLock(modifier: Modifier, onGetPremium: () -> Unit) {
     // Padding comes after the caller's modifier, so the 40 side inset sits inside the size the
     // caller sets.
     Column(modifier = modifier.padding(horizontal = 40.scaledDp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(localize(AppString.premium_currency_lock_text), fontSize = 13.scaledSp(), color = AppTheme.colors.textMain, textAlign = TextAlign.Center)
+        Text(localize(AppString.premium_currency_lock_text), fontSize = 13.scaledSp, color = AppTheme.colors.textMain, textAlign = TextAlign.Center)
         
         Spacer(modifier = Modifier.height(10.scaledDp))
         
@@ -39,7 +39,7 @@ fun ChartPremiumLock(modifier: Modifier, onGetPremium: () -> Unit) {
             backgroundColor = AppColors.colorBlue,
             onClick = onGetPremium,
             modifier = Modifier.fillMaxWidth(),
-            fontSize = 14.scaledSp()
+            fontSize = 14.scaledSp
         )
     }
 }

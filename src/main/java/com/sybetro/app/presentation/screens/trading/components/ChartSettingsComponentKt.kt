@@ -155,7 +155,7 @@ fun ChartTypeDropdown(
                             Text(
                                 text = item.wrapped.name,
                                 color = if (selectedChartType == item.wrapped) AppColors.colorBlue else Color.White,
-                                fontSize = 13.scaledSp()
+                                fontSize = 13.scaledSp
                             )
                         }
                     )
@@ -222,7 +222,7 @@ fun CurrencyPairButton(
         Text(
             text = selectedCurrencyPair?.pair.orEmpty(),
             color = AppTheme.colors.textMain,
-            fontSize = 13.scaledSp()
+            fontSize = 13.scaledSp
         )
         // No content description, because the arrow is decorative and the row itself carries the
         // click.
@@ -279,7 +279,7 @@ fun TimeFrameDropdown(
                             Text(
                                 text = item.wrapped.name,
                                 color = if (selectedTimeFrame == item.wrapped) AppColors.colorBlue else Color.White,
-                                fontSize = 13.scaledSp()
+                                fontSize = 13.scaledSp
                             )
                         }
                     )

@@ -79,7 +79,7 @@ fun CancelTutorialDialog(
             Text(
                 text = localize(AppString.tutorial_cancel),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = 18.scaledSp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
@@ -105,7 +105,7 @@ fun CancelTutorialDialog(
                     Text(
                         text = localize(AppString.yes),
                         color = AppColors.colorWhite,
-                        fontSize = 16.scaledSp(),
+                        fontSize = 16.scaledSp,
                         fontWeight = FontWeight.Medium
                     )
                 }

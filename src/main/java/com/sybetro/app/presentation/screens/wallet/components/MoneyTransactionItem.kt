@@ -190,7 +190,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
             text = description,
             modifier = Modifier.weight(1f),
             fontWeight = FontWeight.W500,
-            fontSize = 12.scaledSp(),
+            fontSize = 12.scaledSp,
             color = AppTheme.colors.textAlmostWhite
         )
 
@@ -206,7 +206,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                     abs(transaction.amount)
                 ),
                 fontWeight = FontWeight.W500,
-                fontSize = 12.scaledSp(),
+                fontSize = 12.scaledSp,
                 color = when {
                     // Zero amounts fall to the theme color, not to either gain or loss gray.
                     transaction.amount > 0 -> AppColors.colorDarkGray
@@ -228,7 +228,7 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
 
             Text(
                 text = transactionDate,
-                fontSize = 8.scaledSp(),
+                fontSize = 8.scaledSp,
                 color = Color(0xFFD0D1D6),
                 fontWeight = FontWeight.W400
             )

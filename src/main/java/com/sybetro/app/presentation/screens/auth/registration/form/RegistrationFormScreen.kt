@@ -165,7 +165,7 @@ fun RegistrationFooter(onAction: (Action) -> Unit) {
         modifier = Modifier.padding(horizontal = 20.scaledDp),
         style = TextStyle.Default.copy(
             color = AppTheme.colors.textSubtitle,
-            fontSize = 12.scaledSp(),
+            fontSize = 12.scaledSp,
             fontWeight = FontWeight.Bold
         ),
         onClick = { offset ->

@@ -56,7 +56,7 @@ fun TopBar(
         Text(
             title,
             color = AppTheme.colors.textMain,
-            fontSize = 17.scaledSp(),
+            fontSize = 17.scaledSp,
             fontWeight = FontWeight.Medium
         )
     }

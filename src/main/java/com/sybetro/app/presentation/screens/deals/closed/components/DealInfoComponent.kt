@@ -26,14 +26,14 @@ fun DealInfo(label: String, value: String) {
         Text(
             label,
             color = Color(0xFF7285AB),
-            fontSize = 10.scaledSp()
+            fontSize = 10.scaledSp
         )
         // The weighted spacer takes all free width, which pushes the value to the right edge.
         Spacer(Modifier.weight(1f))
         Text(
             value,
             color = AppTheme.colors.textMain,
-            fontSize = 10.scaledSp()
+            fontSize = 10.scaledSp
         )
     }
 }

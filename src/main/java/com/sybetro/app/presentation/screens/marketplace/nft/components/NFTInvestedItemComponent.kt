@@ -40,7 +40,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.AppTheme
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
-import com.sybetro.app.presentation.ui.dpToPx
+import com.sybetro.app.presentation.ui.toPx
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
 @Composable
@@ -151,7 +151,7 @@ fun NFTInvestedItemComponent(
                 if (alpha.value >= 0.1f && alpha.value <= 0.9f) {
                     // graphicsLayer translation is in pixels, so the scaled dp offset is converted
                     // first.
-                    val offsetPx = 20.scaledDp().dpToPx()
+                    val offsetPx = 20.scaledDp().toPx()
                     Row(
                         modifier = Modifier.graphicsLayer {
                             // A negative translation moves the row up by offsetPx scaled by alpha.

@@ -89,7 +89,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 Text(
                     text = "+${Formatter.formatAbbreviated(amount, "")}",
                     color = AppColors.colorDarkGray,
-                    fontSize = 22.scaledSp(),
+                    fontSize = 22.scaledSp,
                     fontWeight = FontWeight.Bold
                 )
             }
@@ -105,7 +105,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
             Text(
                 text = localize(AppString.sign_up_bonus_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = 18.scaledSp,
                 fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(10.scaledDp))
@@ -141,8 +141,8 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                     "imageId",
                     InlineTextContent(
                         Placeholder(
-                            width = 15.scaledSp(),
-                            height = 12.scaledSp(),
+                            width = 15.scaledSp,
+                            height = 12.scaledSp,
                             placeholderVerticalAlign = PlaceholderVerticalAlign.Center
                         )
                     ) {
@@ -159,7 +159,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 text = text,
                 modifier = Modifier.padding(horizontal = 15.scaledDp),
                 color = Color(0xFF9CA6B2),
-                fontSize = 14.scaledSp(),
+                fontSize = 14.scaledSp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContent

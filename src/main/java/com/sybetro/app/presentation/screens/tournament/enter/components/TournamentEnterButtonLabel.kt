@@ -26,7 +26,7 @@ internal fun RowScope.TournamentEnterButtonLabel(ratingBanner: Boolean) {
         ),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = 12.scaledSp(),
+        fontSize = 12.scaledSp,
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
     )

@@ -28,7 +28,7 @@ fun TournamentNotFoundComponent() {
                 .align(Alignment.Center)
                 .padding(horizontal = 20.scaledDp),
             color = AppColors.colorWhite,
-            fontSize = 16.scaledSp(),
+            fontSize = 16.scaledSp,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
         )

@@ -80,7 +80,7 @@ fun TournamentHeader(
             color = Color(
                 0xFFFFE365
             ),
-            fontSize = 9.scaledSp(),
+            fontSize = 9.scaledSp,
             fontWeight = FontWeight.Normal
         )
         Spacer(modifier = Modifier.width(4.scaledDp))
@@ -93,7 +93,7 @@ fun TournamentHeader(
         Text(
             text = localize(AppString.tournament_top_traders),
             color = AppColors.colorWhite,
-            fontSize = 9.scaledSp(),
+            fontSize = 9.scaledSp,
             fontWeight = FontWeight.Medium,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -206,7 +206,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
         text = localize(AppString.start_trading),
         backgroundColor = AppColors.colorBlue,
         onClick = { onAction(TournamentEnterMVI.Action.Enter) },
-        fontSize = 12.scaledSp(),
+        fontSize = 12.scaledSp,
         modifier = Modifier
             .fillMaxWidth(0.7f)
             .height(32.scaledDp)
@@ -220,7 +220,7 @@ fun ColumnScope.TournamentParticipantContentComponent(
         Text(
             text = localize(AppString.tournament_last_winners),
             color = AppColors.colorWhite,
-            fontSize = 12.scaledSp(),
+            fontSize = 12.scaledSp,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             modifier = Modifier
@@ -255,7 +255,7 @@ fun TournamentInfoRow(
             text = label,
             modifier = Modifier.align(Alignment.CenterVertically),
             color = color,
-            fontSize = 10.scaledSp(),
+            fontSize = 10.scaledSp,
             fontWeight = FontWeight.Normal
         )
         // Weighted spacer pushes the value to the right edge, so the label sits left and the value
@@ -265,7 +265,7 @@ fun TournamentInfoRow(
             text = value,
             modifier = Modifier.align(Alignment.CenterVertically),
             color = color,
-            fontSize = 10.scaledSp(),
+            fontSize = 10.scaledSp,
             fontWeight = FontWeight.Normal
         )
     }

@@ -48,7 +48,7 @@ internal fun RowScope.TournamentTimerComponent(timeMillis: Long) {
         ),
         modifier = Modifier.align(Alignment.CenterVertically),
         color = Color(0xFFFFE365),
-        fontSize = 10.scaledSp(),
+        fontSize = 10.scaledSp,
         fontWeight = FontWeight.Bold
     )
 }

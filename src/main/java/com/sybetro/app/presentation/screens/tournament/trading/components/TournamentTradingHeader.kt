@@ -46,15 +46,15 @@ fun TradingHeader(
         Spacer(modifier = Modifier.width(10.scaledDp))
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Row(verticalAlignment = Alignment.Top) {
-                Text(text = localize(AppString.balance_total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp(), fontWeight = FontWeight.Normal)
+                Text(text = localize(AppString.balance_total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp, fontWeight = FontWeight.Normal)
                 Spacer(modifier = Modifier.width(4.scaledDp))
-                Text(text = Formatter.formatAbbreviated(total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
+                Text(text = Formatter.formatAbbreviated(total), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp, fontWeight = FontWeight.Medium)
             }
             Spacer(modifier = Modifier.height(2.scaledDp))
             Row(verticalAlignment = Alignment.Top) {
-                Text(text = localize(AppString.balance_available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp(), fontWeight = FontWeight.Normal)
+                Text(text = localize(AppString.balance_available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 7.scaledSp, fontWeight = FontWeight.Normal)
                 Spacer(modifier = Modifier.width(2.scaledDp))
-                Text(text = Formatter.formatAbbreviated(available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
+                Text(text = Formatter.formatAbbreviated(available), modifier = Modifier.align(Alignment.CenterVertically), color = AppColors.colorWhite, fontSize = 10.scaledSp, fontWeight = FontWeight.Medium)
             }
         }
         // The weighted spacer takes all leftover width, so the balance column stays at the start
@@ -72,9 +72,9 @@ fun TradingHeader(
                 .align(Alignment.CenterVertically)
         ) {
             Icon(painter = painterResource(R.drawable.btn_v2_5), contentDescription = "", modifier = Modifier.size(10.scaledDp), tint = AppColors.colorWhite)
-            Text(text = localize(AppString.deals), modifier = Modifier.padding(horizontal = 4.scaledDp()), color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.Normal)
+            Text(text = localize(AppString.deals), modifier = Modifier.padding(horizontal = 4.scaledDp), color = AppColors.colorWhite, fontSize = 9.scaledSp, fontWeight = FontWeight.Normal)
             // The count is shown raw, without the abbreviation used for the balances.
-            Text(text = dealsCount.toString(), modifier = Modifier, color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.SemiBold)
+            Text(text = dealsCount.toString(), modifier = Modifier, color = AppColors.colorWhite, fontSize = 9.scaledSp, fontWeight = FontWeight.SemiBold)
         }
         Spacer(modifier = Modifier.size(6.scaledDp))
         // Same pill shape and tap order as the deals pill, so both pills share the 20dp height.
@@ -88,7 +88,7 @@ fun TradingHeader(
                 .height(14.scaledDp)
                 .align(Alignment.CenterVertically)
         ) {
-            Text(text = localize(AppString.tournament_top_traders), modifier = Modifier.align(Alignment.Center), color = AppColors.colorWhite, fontSize = 9.scaledSp(), fontWeight = FontWeight.Medium)
+            Text(text = localize(AppString.tournament_top_traders), modifier = Modifier.align(Alignment.Center), color = AppColors.colorWhite, fontSize = 9.scaledSp, fontWeight = FontWeight.Medium)
         }
         Spacer(modifier = Modifier.size(10.scaledDp))
     }

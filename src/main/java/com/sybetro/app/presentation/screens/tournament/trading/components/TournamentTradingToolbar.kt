@@ -48,7 +48,7 @@ fun TradingToolbar(
             text = localize(AppString.tournament_trade_title),
             modifier = Modifier.align(Alignment.CenterVertically).weight(1f),
             color = AppTheme.colors.textMain,
-            fontSize = 17.scaledSp(),
+            fontSize = 17.scaledSp,
             fontWeight = FontWeight.Medium,
         )
         Icon(

@@ -53,7 +53,7 @@ fun DealInfo(
         Text(
             text = "${localize(AppString.trading_volume)}: ${Formatter.formatDollars(volume)}",
             color = AppColors.colorWhite,
-            fontSize = 11.scaledSp(),
+            fontSize = 11.scaledSp,
             fontWeight = FontWeight.Medium,
             modifier = Modifier.padding(top = 3.scaledDp)
         )
@@ -70,7 +70,7 @@ fun DealInfo(
             Text(
                 text = "${localize(AppString.trading_commission)}: ${Formatter.formatAbbreviated(commission)}",
                 color = AppTheme.colors.textLabel,
-                fontSize = 10.scaledSp(),
+                fontSize = 10.scaledSp,
                 modifier = Modifier.padding(top = 1.scaledDp)
             )
             Icon(

@@ -90,7 +90,7 @@ fun DealTypeSwitch(
         Text(
             text = localize(AppString.trading_down),
             color = textColorDown,
-            fontSize = 11.scaledSp(),
+            fontSize = 11.scaledSp,
             fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.width(10.scaledDp))
@@ -129,7 +129,7 @@ fun DealTypeSwitch(
         Text(
             text = localize(AppString.trading_up),
             color = textColorUp,
-            fontSize = 11.scaledSp(),
+            fontSize = 11.scaledSp,
             fontWeight = FontWeight.Medium
         )
     }
