@@ -157,7 +157,7 @@ fun ChartTypeDropdown(
                             Text(
                                 text = item.wrapped.name,
                                 color = if (selectedChartType == item.wrapped) AppColors.colorBlue else Color.White,
-                                fontSize = 13.scaledSp()
+                                fontSize = 13.scaledSp
                             )
                         }
                     )
@@ -224,7 +224,7 @@ fun CurrencyPairButton(
         Text(
             text = selectedCurrencyPair?.pair.orEmpty(),
             color = AppTheme.colors.textMain,
-            fontSize = 13.scaledSp()
+            fontSize = 13.scaledSp
         )
         // No content description, because the arrow is decorative and the row itself carries the
         // click.
@@ -283,7 +283,7 @@ fun TimeFrameDropdown(
                             Text(
                                 text = item.wrapped.name,
                                 color = if (selectedTimeFrame == item.wrapped) AppColors.colorBlue else Color.White,
-                                fontSize = 13.scaledSp()
+                                fontSize = 13.scaledSp
                             )
                         }
                     )
