@@ -537,7 +537,7 @@ class DealsService @Inject constructor(
     private fun observeInternetConnection() {
         coroutineScope.launch {
             appRepository.connectivityStateFlow().collect { isConnected ->
-                if (isConnected == true) loadOpenedDeals()
+                if (isConnected == true) runCatching { loadOpenedDeals() }
             }
         }
     }

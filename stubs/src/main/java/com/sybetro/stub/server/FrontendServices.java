@@ -189,13 +189,14 @@ final class FrontendServices {
                     taken = new ArrayList<>(state.user(r.str(1)).dailyTaken);
                     now = state.now();
                 }
-                for (int i = 0; i < taken.size(); i++) {
+                // Newest first: the app reads the current week from the head of the list.
+                for (int i = taken.size() - 1; i >= 0; i--) {
                     completed.add(Wire.out().num(1, i + 1).str(2, LocalDate.ofEpochDay(day(taken.get(i))).toString())
                         .bool(4, true).num(5, taken.get(i)));
                 }
-                // The day that may be taken today, unless today's is taken: listed, not completed, so the app offers it.
+                // The day that may be taken today, unless today's is taken: listed first, not completed, so the app offers it.
                 if (taken.isEmpty() || day(taken.get(taken.size() - 1)) != day(now)) {
-                    completed.add(Wire.out().num(1, taken.size() + 1).str(2, LocalDate.ofEpochDay(day(now)).toString()).bool(4, false));
+                    completed.add(0, Wire.out().num(1, taken.size() + 1).str(2, LocalDate.ofEpochDay(day(now)).toString()).bool(4, false));
                 }
                 return Wire.out().msgs(1, rewards).num(2, taken.size()).msgs(3, completed);
             });

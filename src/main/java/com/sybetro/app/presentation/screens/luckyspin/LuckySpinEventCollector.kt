@@ -102,10 +102,10 @@ class LuckySpinEventCollector(
                 rewardedAdController.show(
                     adDomain = AdDomain.LuckySpinFree,
                     screen = if (notEnoughMoney) Ads.AdMarker.Reward.NotEnoughMoneyLuckySpin else Ads.AdMarker.Reward.LuckySpin
-                ) {
-                    // Runs when the controller invokes the callback: the earned spin, a re-spin of
-                    // the last result or a free spin.
-                    onAction(if (event.isRespin) LuckySpinMVI.Action.ReSpin else LuckySpinMVI.Action.StartFreeSpin)
+                ) { earned ->
+                    // Runs when the controller invokes the callback; an earned reward gives a re-spin
+                    // of the last result or a free spin, a null amount (no ad) nothing.
+                    if (earned != null) onAction(if (event.isRespin) LuckySpinMVI.Action.ReSpin else LuckySpinMVI.Action.StartFreeSpin)
                 }
             }
         }

@@ -51,7 +51,7 @@ class DailyJobTest {
         compose.until("doubled reward") { compose.shows("+200") }
     }
 
-    /** Day 1 taken, the next day on the server's clock opens day 2, whose reward is taken. */
+    /** Seven days taken on seven days, the next day on the server's clock opens day 8 (the second week's first), whose reward is taken. */
     @Test
     fun theNextDayOpensTheNextDaysReward() {
         app.reachLobby(compose)
@@ -60,14 +60,14 @@ class DailyJobTest {
             .invoke(state, FirebaseAuth.getInstance().currentUser!!.uid)
         @Suppress("UNCHECKED_CAST")
         val taken = user.javaClass.getDeclaredField("dailyTaken").apply { isAccessible = true }.get(user) as MutableList<Long>
-        synchronized(state) { taken.add(System.currentTimeMillis()) }
+        synchronized(state) { repeat(7) { taken.add(System.currentTimeMillis() - (6 - it) * 86_400_000L) } }
         app.server.advanceClock(25 * 3600_000L)
 
         compose.until("Daily Reward tile") { compose.shows("Daily Reward") }
         compose.tapTile("Daily Reward")
         app.waitFor(compose, "DailyScreen")
-        compose.until("day 2") { compose.shows("2 day(s)") }
-        compose.tap("2 day(s)")
-        compose.until("day 2's reward") { compose.shows("+200") }
+        compose.until("day 8") { compose.shows("1 day(s)") }
+        compose.tap("1 day(s)")
+        compose.until("day 8's reward") { compose.shows("+100") }
     }
 }

@@ -9,7 +9,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
+import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
@@ -30,14 +33,15 @@ import org.robolectric.annotation.GraphicsMode
 class LuckySpinJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /**
-     * The first spin of the day is free (the rewarded ad stand-in has no ad ready, so the spin is given); once its
+     * The first spin of the day is free once its rewarded ad is earned (with no ad ready nothing spins); once its
      * prize is collected the screen offers the paid spin at the server's price, which gives a prize too, and the prize
-     * dialog's re-spin (its ad given as well) draws that spin's prize anew. The legend opens from the timer icon.
+     * dialog's re-spin (its ad earned as well) draws that spin's prize anew. The legend opens from the timer icon.
      */
     @Test
     fun spinsForFreeThenPaysAndOpensTheLegend() {
@@ -47,6 +51,11 @@ class LuckySpinJobTest {
         compose.tapTile("Lucky Spin")
         app.waitFor(compose, "LuckySpinScreen")
         compose.until("free spin") { compose.shows("Spin for free") }
+        // With no rewarded ad ready the controller reports no reward: nothing spins, the spin button stays enabled.
+        steps.tapWithNoAdReady(compose.activity, "Spin for free")
+        steps.idle(1_000)
+        assertTrue(steps.shows(isEnabled() and (hasText("Spin for free") or hasText("100.0"))))
+        steps.adReady(compose.activity)
         compose.tap("Spin for free")
         compose.until("prize", 30_000) { compose.shows("Great job!") }
         assertTrue(compose.shows("You won"))
@@ -54,6 +63,7 @@ class LuckySpinJobTest {
         compose.until("paid spin at the server's price") { compose.shows("100.0") && compose.shows("Available for free") }
         compose.tap("100.0")
         compose.until("prize", 30_000) { compose.shows("Great job!") }
+        steps.adReady(compose.activity)
         compose.onNode(hasClickAction() and hasContentDescription("") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
         compose.until("re-spin") { !compose.shows("Great job!") }
         compose.until("re-spin's prize", 30_000) { compose.shows("Great job!") }

@@ -81,8 +81,9 @@ class TournamentJobTest {
         assertEquals(10_000.0, call("balance", uid, "USD", "GLOBAL") as Double, 0.0)
         assertEquals(9_750.0, call("balance", uid, "USD", tournament) as Double, 0.0)
 
-        // The tournament's page, opened anew after a loss there, shows the starting balance, the money in the deal and
-        // the rank among the entrants: the only one ranks first, though the bystander holds more than it does now.
+        // The tournament's page, opened anew after a loss there, shows the starting balance, the money in the deal, what
+        // is left available for trading and the rank among the entrants: the only one ranks first, though the bystander
+        // holds more than it does now.
         call("book", uid, "USD", tournament, -1_000.0, "ORDER_COMPLETE", "a lost deal")
         compose.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor(compose, "TournamentEnterScreen")
@@ -90,6 +91,7 @@ class TournamentJobTest {
         compose.runUntil(10_000) { app.routes().last() == "LobbyScreen" }
         compose.onNodeWithText("Tournament").performClick()
         compose.runUntil(10_000) { app.routes().last() == "TournamentEnterScreen" && shown("\$10\u041a") && shown("\$250") }
+        compose.runUntil(10_000, { "available ${valueBeside("Available for trading")}" }) { valueBeside("Available for trading") == "\$8.75\u041a" }
         compose.runUntil(10_000, { "rank ${valueBeside("Your rank")}" }) { valueBeside("Your rank") == "1" }
         app.server.advanceClock(8 * 24 * 3600_000L)
         app.waitFor(compose, "TournamentResultScreen", 20_000)

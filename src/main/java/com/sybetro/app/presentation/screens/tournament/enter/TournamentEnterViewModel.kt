@@ -57,7 +57,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
             if (domain.isParticipate) {
                 deps.calculationService.appBalance.asStateFlow()
                     .onStart { deps.calculationService.activate(tournamentId) }
-                    .onEach { amount -> updateState { copy(balance = amount.balance, invested = amount.invested) } }
+                    .onEach { amount -> updateState { copy(balance = amount.availableBalance, invested = amount.invested) } }
                     .launchIn(viewModelScope)
 
                 loadCurrentPosition(tournamentId)
