@@ -49,16 +49,16 @@ fun AuctionRulesContent(
     stepSizes: List<AuctionStepSize>,
     onClose: () -> Unit,
 ) {
-    val rulesShape = RoundedCornerShape(18.scaledDp())
+    val rulesShape = RoundedCornerShape(scaledDp(18))
     // The outer padding of 16 comes before background and border, so it acts as a margin outside
     // the rounded card. The padding of 14 after them insets the content inside the border.
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(16.scaledDp())
+            .padding(scaledDp(16))
             .background(AppTheme.colors.areaBackground, rulesShape)
             .border(1.dp, AppTheme.colors.areaBorder, rulesShape)
-            .padding(horizontal = 14.scaledDp())
+            .padding(horizontal = scaledDp(14))
     ) {
         // The vertical padding comes after verticalScroll, so it scrolls with the content instead
         // of staying fixed at the card's edges.
@@ -66,26 +66,26 @@ fun AuctionRulesContent(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .fillMaxWidth()
-                .padding(vertical = 12.scaledDp()),
+                .padding(vertical = scaledDp(12)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(10)))
             // Decorative, so it carries no content description.
             Image(
                 painter = painterResource(R.drawable.ic_info),
                 contentDescription = null,
                 modifier = Modifier
-                    .width(40.scaledDp())
-                    .height(40.scaledDp())
+                    .width(scaledDp(40))
+                    .height(scaledDp(40))
                     .align(Alignment.CenterHorizontally),
                 contentScale = ContentScale.FillWidth
             )
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(10)))
             Text(
                 text = localize(AppString.auction_rules_title),
                 color = AppTheme.colors.textMain,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -97,10 +97,10 @@ fun AuctionRulesContent(
             Text(
                 text = localize(AppString.auction_rules_desc),
                 color = AppTheme.colors.textLabel,
-                fontSize = 10.scaledSp(),
+                fontSize = scaledSp(10),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
-                lineHeight = 14.scaledSp()
+                lineHeight = scaledSp(14)
             )
             Spacer(
                 modifier = Modifier.size(
@@ -108,18 +108,18 @@ fun AuctionRulesContent(
                 )
             )
 
-            val tableShape = RoundedCornerShape(10.scaledDp())
+            val tableShape = RoundedCornerShape(scaledDp(10))
             Column(
                 modifier = Modifier
                     .background(Color(0xFF1C243A), tableShape)
-                    .padding(12.scaledDp()),
+                    .padding(scaledDp(12)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 // The weights 1.1 and 0.9 split the header width about 55% to 45% between the
                 // range and step columns.
                 Row(
-                    modifier = Modifier.padding(bottom = 8.scaledDp()),
+                    modifier = Modifier.padding(bottom = scaledDp(8)),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -127,14 +127,14 @@ fun AuctionRulesContent(
                         text = localize(AppString.auction_rules_bets_range),
                         modifier = Modifier.weight(1.1f),
                         color = AppColors.colorWhite,
-                        fontSize = 9.scaledSp(),
+                        fontSize = scaledSp(9),
                         fontWeight = FontWeight.Medium
                     )
                     Text(
                         text = localize(AppString.auction_rules_step_size),
                         modifier = Modifier.weight(0.9f),
                         color = AppColors.colorWhite,
-                        fontSize = 9.scaledSp(),
+                        fontSize = scaledSp(9),
                         fontWeight = FontWeight.Medium
                     )
                 }
@@ -167,7 +167,7 @@ fun AuctionRulesContent(
                 Image(
                     painter = painterResource(R.drawable.ic_asked_red),
                     contentDescription = null,
-                    modifier = Modifier.size(13.scaledDp())
+                    modifier = Modifier.size(scaledDp(13))
                 )
                 Spacer(
                     modifier = Modifier.size(
@@ -177,7 +177,7 @@ fun AuctionRulesContent(
                 Text(
                     text = localize(AppString.auction_rules_hint),
                     color = AppColors.colorWhite,
-                    fontSize = 9.scaledSp(),
+                    fontSize = scaledSp(9),
                     fontWeight = FontWeight.Normal
                 )
             }
@@ -192,11 +192,11 @@ fun AuctionRulesContent(
             contentDescription = "close",
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(top = 6.scaledDp())
-                .size(34.scaledDp())
+                .padding(top = scaledDp(6))
+                .size(scaledDp(34))
                 .noRippleClickable(onClose)
-                .padding(10.scaledDp())
-                .offset(x = 6.scaledDp())
+                .padding(scaledDp(10))
+                .offset(x = scaledDp(6))
         )
     }
 }

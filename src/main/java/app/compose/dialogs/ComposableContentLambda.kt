@@ -51,7 +51,7 @@ class ComposableContentLambda(
                     text = localize(AppString.getting_started_start_tutorial),
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 12.scaledSp()
+                    fontSize = scaledSp(12)
                 )
             }
             1 -> {
@@ -62,8 +62,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(12.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(12))
                 )
             }
             2 -> {
@@ -73,14 +73,14 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp())
-                        .size(9.scaledDp())
+                        .padding(start = scaledDp(2))
+                        .size(scaledDp(9))
                 )
             }
             // The icon tint and the label colour both come from one value, so they stay matched.
             // Case 8 repeats the same colour in its own local value.
             3 -> {
-                val iconSize = 18.scaledDp()
+                val iconSize = scaledDp(18)
                 val iconColor = Color(0xFF9CA6B2)
                 DrawableImage(
                     resId = R.drawable.ic_expand,
@@ -96,7 +96,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = iconColor,
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }
@@ -116,7 +116,7 @@ class ComposableContentLambda(
                     DrawableImage(
                         resId = 2131231330,
                         modifier = Modifier
-                            .size(190.scaledDp())
+                            .size(scaledDp(190))
                             .align(Alignment.Center)
                     )
                 }
@@ -126,7 +126,7 @@ class ComposableContentLambda(
                     text = localize(AppString.go_to_deals),
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorSlate,
-                    fontSize = 14.scaledSp()
+                    fontSize = scaledSp(14)
                 )
             }
             6 -> {
@@ -169,7 +169,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = itemColor,
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
                 // The text comes first and the arrow icon second, so the arrow trails the label.
@@ -177,7 +177,7 @@ class ComposableContentLambda(
                 Spacer(Modifier.width(6.scaledDp()))
                 DrawableImage(
                     resId = R.drawable.ic_expand_right,
-                    modifier = Modifier.size(18.scaledDp()),
+                    modifier = Modifier.size(scaledDp(18)),
                     colorFilter = ColorFilter.tint(itemColor)
                 )
             }
@@ -186,8 +186,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(12.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(12))
                 )
             }
             10 -> {
@@ -198,13 +198,13 @@ class ComposableContentLambda(
                     text = localize(AppString.daily_challenge_replace),
                     modifier = Modifier
                         .fillMaxWidth(1.0f)
-                        .padding(horizontal = 20.scaledDp()),
+                        .padding(horizontal = scaledDp(20)),
                     style = TextStyle(
                         textAlign = TextAlign.Center,
                         fontFamily = appFontFamily,
                         color = Color(0xFFE8A434),
                         fontWeight = FontWeight.Medium,
-                        fontSize = 12.scaledSp()
+                        fontSize = scaledSp(12)
                     )
                 )
             }
@@ -214,13 +214,13 @@ class ComposableContentLambda(
                     text = localize(AppString.daily_challenge_watch_video),
                     modifier = Modifier
                         .fillMaxWidth(1.0f)
-                        .padding(horizontal = 20.scaledDp()),
+                        .padding(horizontal = scaledDp(20)),
                     style = TextStyle(
                         textAlign = TextAlign.Center,
                         fontFamily = appFontFamily,
                         color = Color(0xFFE8A434),
                         fontWeight = FontWeight.Medium,
-                        fontSize = 12.scaledSp()
+                        fontSize = scaledSp(12)
                     )
                 )
             }
@@ -230,7 +230,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     textAlign = TextAlign.Center
                 )
             }
@@ -239,8 +239,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(12.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(12))
                 )
             }
             14 -> {
@@ -248,7 +248,7 @@ class ComposableContentLambda(
                     text = localize(AppString.challenges_rewarded_double),
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 14.scaledSp()
+                    fontSize = scaledSp(14)
                 )
             }
             15 -> {
@@ -257,7 +257,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorDarkGray,
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }
@@ -267,7 +267,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 9.scaledSp(),
+                    fontSize = scaledSp(9),
                     textAlign = TextAlign.Center
                 )
             }
@@ -277,7 +277,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 9.scaledSp(),
+                    fontSize = scaledSp(9),
                     textAlign = TextAlign.Center
                 )
             }
@@ -286,8 +286,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(11.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(11))
                 )
             }
             19 -> {
@@ -296,7 +296,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }
@@ -307,7 +307,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }
@@ -316,7 +316,7 @@ class ComposableContentLambda(
                     text = localize(AppString.start_balance_action),
                     fontWeight = FontWeight.Medium,
                     color = AppColors.colorWhite,
-                    fontSize = 14.scaledSp()
+                    fontSize = scaledSp(14)
                 )
             }
             22 -> {
@@ -324,8 +324,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(12.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(12))
                 )
             }
             23 -> {
@@ -335,9 +335,9 @@ class ComposableContentLambda(
                     text = "GT - Graphic token",
                     fontWeight = FontWeight.Medium,
                     color = Color.White,
-                    fontSize = 12.scaledSp(),
+                    fontSize = scaledSp(12),
                     textAlign = TextAlign.Center,
-                    modifier = Modifier.padding(bottom = 4.scaledDp())
+                    modifier = Modifier.padding(bottom = scaledDp(4))
                 )
             }
             24 -> {
@@ -345,8 +345,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp())
-                        .size(10.scaledDp())
+                        .padding(start = scaledDp(2))
+                        .size(scaledDp(10))
                 )
             }
             25 -> {
@@ -355,7 +355,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }
@@ -364,8 +364,8 @@ class ComposableContentLambda(
                     painter = painterResource(id = R.drawable.ic_info),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(start = 2.scaledDp(), end = 1.scaledDp())
-                        .size(12.scaledDp())
+                        .padding(start = scaledDp(2), end = scaledDp(1))
+                        .size(scaledDp(12))
                 )
             }
             27 -> {
@@ -374,7 +374,7 @@ class ComposableContentLambda(
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
                     color = Color(0xFF7285AB),
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )
             }

@@ -84,9 +84,9 @@ fun timeFrameMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .height(26.scaledDp())
+                .height(scaledDp(26))
                 .background(underline, RectangleShape)
-                .padding(bottom = 1.scaledDp())
+                .padding(bottom = scaledDp(1))
                 .background(background, RectangleShape)
         )
     }
@@ -115,9 +115,9 @@ fun chartTypeMenuContent(
                 expanded.value = false
             },
             modifier = Modifier
-                .size(25.scaledDp())
+                .size(scaledDp(25))
                 .background(underline, RectangleShape)
-                .padding(bottom = 1.scaledDp())
+                .padding(bottom = scaledDp(1))
                 .background(background, RectangleShape),
             enabled = true,
             contentPadding = PaddingValues()
@@ -141,22 +141,22 @@ fun registrationFormContent(
             .fillMaxWidth()
             .verticalScroll(scrollState)
     ) {
-        Spacer(Modifier.height(16.scaledDp()))
+        Spacer(Modifier.height(scaledDp(16)))
         EditText(
             state.name,
             localize(AppString.sign_up_name),
-            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
             state.errorName?.let { localize(it) }
         ) { onIntent(RegistrationFormMVI.Action.ValueName(it)) }
-        Spacer(Modifier.height(12.scaledDp()))
+        Spacer(Modifier.height(scaledDp(12)))
         EditText(
             state.email,
             localize(AppString.email),
-            Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+            Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
             state.errorEmail?.let { localize(it) }
         ) { onIntent(RegistrationFormMVI.Action.ValueEmail(it)) }
-        Spacer(Modifier.height(12.scaledDp()))
-        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
+        Spacer(Modifier.height(scaledDp(12)))
+        val passwordModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
         val passwordError = state.errorPassword?.let { localize(it) }
         // Next on the first password field moves focus to the repeat field instead of submitting.
         PasswordEditText(
@@ -166,8 +166,8 @@ fun registrationFormContent(
             passwordModifier,
             KeyboardOptions(imeAction = ImeAction.Next)
         ) { onIntent(RegistrationFormMVI.Action.ValuePassword(it)) }
-        Spacer(Modifier.height(12.scaledDp()))
-        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp())
+        Spacer(Modifier.height(scaledDp(12)))
+        val passwordRepeatModifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20))
         val passwordRepeatError = state.errorPasswordRepeat?.let { localize(it) }
         // Done hides the keyboard and then sends the same Register intent as the button. Hiding is
         // skipped when no keyboard controller is given.
@@ -184,13 +184,13 @@ fun registrationFormContent(
                 }
             )
         ) { onIntent(RegistrationFormMVI.Action.ValuePasswordRepeat(it)) }
-        Spacer(Modifier.height(26.scaledDp()))
+        Spacer(Modifier.height(scaledDp(26)))
         // The fixed height keeps the footer from shifting when the spinner and the button swap
         // places.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(36.scaledDp())
+                .height(scaledDp(36))
         ) {
             if (state.loading) {
                 // While loading and completed, the box shows neither spinner nor button, so only
@@ -207,13 +207,13 @@ fun registrationFormContent(
                     AppColors.colorBlue,
                     { onIntent(RegistrationFormMVI.Action.Registration) },
                     Modifier
-                        .padding(horizontal = 20.scaledDp())
+                        .padding(horizontal = scaledDp(20))
                         .fillMaxHeight()
                         .fillMaxWidth()
                 )
             }
         }
-        Spacer(Modifier.height(14.scaledDp()))
+        Spacer(Modifier.height(scaledDp(14)))
         RegistrationFooter(onIntent)
     }
 }

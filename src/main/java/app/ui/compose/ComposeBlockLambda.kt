@@ -35,7 +35,7 @@ internal fun TimeFrameItemContent(
         Text(
             text = timeFrame.value,
             color = Color.White,
-            fontSize = 13.scaledSp(),
+            fontSize = scaledSp(13),
             modifier = Modifier
                 .align(Alignment.CenterStart)
         )
@@ -49,7 +49,7 @@ internal fun TimeFrameItemContent(
                 tint = AppColors.colorBlue,
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
-                    .size(8.scaledDp()))
+                    .size(scaledDp(8)))
         }
     }
 }

@@ -48,14 +48,14 @@ internal fun LanguageItemContent(
         modifier = Modifier
             .clickable { onSelect(language) }
             .padding(
-                horizontal = 12.scaledDp(),
-                vertical = 8.scaledDp()),
+                horizontal = scaledDp(12),
+                vertical = scaledDp(8)),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
         Text(
             text = flag,
-            fontSize = 20.scaledSp()
+            fontSize = scaledSp(20)
         )
 
         // weight(1f) gives the name all remaining width, which keeps the selection ring at the
@@ -63,13 +63,13 @@ internal fun LanguageItemContent(
         androidx.compose.material3.Text(
             text = language.name,
             color = AppTheme.colors.textMain,
-            fontSize = 13.scaledSp(),
+            fontSize = scaledSp(13),
             textAlign = TextAlign.Center,
             modifier = Modifier.weight(1f)
         )
 
         SelectionBorder(
             selected = isSelected,
-            modifier = Modifier.size(16.scaledDp()))
+            modifier = Modifier.size(scaledDp(16)))
     }
 }

@@ -50,9 +50,9 @@ class StepItemContent private constructor(
                 // An iconIndex outside 0..2 draws no image, but the rest of the row and the label
                 // are still drawn.
                 when (iconIndex) {
-                    0 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder), null, Modifier.size(20.scaledDp()))
-                    1 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_1), null, Modifier.size(20.scaledDp()))
-                    2 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_2), null, Modifier.size(20.scaledDp()))
+                    0 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder), null, Modifier.size(scaledDp(20)))
+                    1 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_1), null, Modifier.size(scaledDp(20)))
+                    2 -> Image(ImageVector.vectorResource(R.drawable.ic_placeholder_2), null, Modifier.size(scaledDp(20)))
                 }
                 Spacer(Modifier.width(3.scaledDp()))
                 // uppercase() does not depend on the device locale, so a label renders the same in
@@ -60,7 +60,7 @@ class StepItemContent private constructor(
                 Text(
                     text = label.uppercase(),
                     color = AppTheme.colors.textMain,
-                    fontSize = 7.scaledSp(),
+                    fontSize = scaledSp(7),
                     fontWeight = FontWeight.Normal
                 )
             }

@@ -51,7 +51,7 @@ class ComposeContentLambda(
             }
 
             1 -> {
-                val padding = 4.scaledDp()
+                val padding = scaledDp(4)
                 val modifier1 = Modifier.padding(padding)
                 val interactionSource = remember {
                     MutableInteractionSource()

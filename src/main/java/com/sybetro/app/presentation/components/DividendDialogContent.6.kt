@@ -59,10 +59,10 @@ fun PremiumSpecialOfferContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = 48.scaledDp(),
-                        bottom = 20.scaledDp(),
+                        top = scaledDp(48),
+                        bottom = scaledDp(20),
                     )
-                    .height(150.scaledDp())
+                    .height(scaledDp(150))
                     .align(Alignment.Center),
             )
             // This image is declared after the header, so it is drawn above it. Because clickable
@@ -73,8 +73,8 @@ fun PremiumSpecialOfferContent(
                 contentDescription = "",
                 modifier = Modifier
                     .clickable { dispatch(PremiumSpecialOfferMVI.Action.Close) }
-                    .padding(15.scaledDp())
-                    .size(16.scaledDp())
+                    .padding(scaledDp(15))
+                    .size(scaledDp(16))
                     .align(Alignment.TopEnd)
             )
         }
@@ -119,7 +119,7 @@ fun PremiumSpecialOfferContent(
                     addStyle(
                         SpanStyle(
                             color = AppColors.colorNavy,
-                            fontSize = 14.scaledSp(),
+                            fontSize = scaledSp(14),
                             fontWeight = FontWeight.W400
                         ),
                         startIndex - 1,
@@ -127,24 +127,24 @@ fun PremiumSpecialOfferContent(
                     )
                 }
 
-            Spacer(Modifier.height(12.scaledDp()))
+            Spacer(Modifier.height(scaledDp(12)))
             Text(
                 text = specialStringAnnotated,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = 24.scaledDp()),
+                    .padding(horizontal = scaledDp(24)),
                 color = AppTheme.colors.textMain,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(Modifier.height(12.scaledDp()))
+            Spacer(Modifier.height(scaledDp(12)))
 
             Row(
                 modifier = Modifier
-                    .padding(horizontal = 20.scaledDp()),
-                horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
+                    .padding(horizontal = scaledDp(20)),
+                horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
             ) {
                 // Items are laid out left to right in the map's iteration order. weight(1f) gives
                 // each item an equal share of the row width.
@@ -155,16 +155,16 @@ fun PremiumSpecialOfferContent(
                         selected = period == state.selected,
                         modifier = Modifier
                             .weight(1f)
-                            .height(70.scaledDp())
+                            .height(scaledDp(70))
                             .clickable { dispatch(PremiumSpecialOfferMVI.Action.Select(period)) }
                     )
                 }
             }
 
-            Spacer(Modifier.height(18.scaledDp()))
+            Spacer(Modifier.height(scaledDp(18)))
             Column(
                 modifier = Modifier
-                    .padding(horizontal = 20.scaledDp()),
+                    .padding(horizontal = scaledDp(20)),
             ) {
 
                 // If selectedPeriod has no entry in prices, an empty string is substituted into
@@ -191,7 +191,7 @@ fun PremiumSpecialOfferContent(
                     textAlign = TextAlign.Center,
                 )
 
-                Spacer(Modifier.size(10.scaledDp()))
+                Spacer(Modifier.size(scaledDp(10)))
 
                 AppButtonWithBadge(
                     text = localize(AppString.premium_buy),
@@ -201,7 +201,7 @@ fun PremiumSpecialOfferContent(
                         .fillMaxWidth(),
                 )
 
-                Spacer(Modifier.size(8.scaledDp()))
+                Spacer(Modifier.size(scaledDp(8)))
 
                 Row(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -210,7 +210,7 @@ fun PremiumSpecialOfferContent(
                     Text(
                         text = localize(AppString.premium_pay_type),
                         color = AppTheme.colors.textAlmostWhite,
-                        fontSize = 11.scaledSp(),
+                        fontSize = scaledSp(11),
                         fontWeight = FontWeight.Normal,
                         textAlign = TextAlign.Center,
                     )
@@ -221,12 +221,12 @@ fun PremiumSpecialOfferContent(
                         painterResource(R.drawable.google_pay),
                         contentDescription = null,
                         modifier = Modifier
-                            .size(18.scaledDp())
-                            .padding(start = 5.scaledDp())
+                            .size(scaledDp(18))
+                            .padding(start = scaledDp(5))
                     )
                 }
 
-                Spacer(Modifier.size(10.scaledDp()))
+                Spacer(Modifier.size(scaledDp(10)))
             }
         }
     }

@@ -84,7 +84,7 @@ fun passwordEditText(
 fun editText(
     value: String,
     label: String,
-    modifier: Modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = 30.scaledDp()),
+    modifier: Modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = scaledDp(30)),
     placeholder: String?,
     enabled: Boolean = true,
     keyboardOptions: KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -156,7 +156,7 @@ fun editTextField(
                 readOnly = false,
                 textStyle = TextStyle.Default.copy(
                     color = AppTheme.colors.textMain,
-                    fontSize = 16.scaledSp(),
+                    fontSize = scaledSp(16),
                     fontWeight = FontWeight.Bold,
                 ),
                 keyboardOptions = keyboardOptions,
@@ -187,10 +187,10 @@ fun editTextField(
         supportingText?.let { text ->
             Text(
                 text = text,
-                modifier = Modifier.padding(top = 2.scaledDp()),
+                modifier = Modifier.padding(top = scaledDp(2)),
                 style = TextStyle.Default.copy(
                     color = Color(0xFFEF3737),
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Bold,
                 )
             )

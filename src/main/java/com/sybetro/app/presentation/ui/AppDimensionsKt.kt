@@ -46,6 +46,10 @@ fun Dp.toPixels(): Float = dpToPx()
 @Composable
 fun scaledDp(value: Int): Dp = value.scaledDp()
 
+@JvmName("scaledSpOf")
+@Composable
+fun scaledSp(value: Int): TextUnit = value.scaledSp()
+
 @JvmName("dpToPxOf")
 @Composable
 fun dpToPx(dp: Dp): Float = dp.dpToPx()

@@ -70,7 +70,7 @@ fun InAppMessageComponent(
 
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(8.scaledDp()))
+            .clip(RoundedCornerShape(scaledDp(8)))
             .background(AppTheme.colors.areaBackground),
         contentAlignment = Alignment.TopStart
     ) {
@@ -78,8 +78,8 @@ fun InAppMessageComponent(
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = 8.scaledDp(),
-                    vertical = 6.scaledDp()
+                    horizontal = scaledDp(8),
+                    vertical = scaledDp(6)
                 ),
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start
@@ -88,9 +88,9 @@ fun InAppMessageComponent(
                 painter = painterResource(message.icon),
                 contentDescription = "Icon",
                 modifier = Modifier
-                    .size(32.scaledDp(), 32.scaledDp())
+                    .size(scaledDp(32), scaledDp(32))
             )
-            Spacer(Modifier.width(6.scaledDp()))
+            Spacer(Modifier.width(scaledDp(6)))
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top,
@@ -105,9 +105,9 @@ fun InAppMessageComponent(
                         text = message.title,
                         modifier = Modifier
                             .weight(1f)
-                            .height(16.scaledDp()),
+                            .height(scaledDp(16)),
                         color = AppColors.colorWhite,
-                        fontSize = 12.scaledSp(),
+                        fontSize = scaledSp(12),
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -118,13 +118,13 @@ fun InAppMessageComponent(
                         modifier = Modifier
                             .alpha(0f)
                             .padding(
-                                start = 12.scaledDp(),
-                                end = 12.scaledDp(),
-                                top = 1.scaledDp(),
-                                bottom = 3.scaledDp()
+                                start = scaledDp(12),
+                                end = scaledDp(12),
+                                top = scaledDp(1),
+                                bottom = scaledDp(3)
                             ),
                         color = AppColors.colorWhite,
-                        fontSize = 9.scaledSp(),
+                        fontSize = scaledSp(9),
                         fontWeight = FontWeight.Medium,
                     )
                 }
@@ -132,7 +132,7 @@ fun InAppMessageComponent(
                 Text(
                     text = message.body,
                     color = AppTheme.colors.textLabel,
-                    fontSize = 12.scaledSp(),
+                    fontSize = scaledSp(12),
                     fontWeight = FontWeight.Normal,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -150,7 +150,7 @@ fun InAppMessageComponent(
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .height(4.scaledDp()),
+                    .height(scaledDp(4)),
                 contentAlignment = Alignment.TopStart,
             ) {
                 // Aligned to the end, so the bar shrinks toward the right edge. At progress 0.5 it
@@ -173,20 +173,20 @@ fun InAppMessageComponent(
                     .background(
                         AppColors.colorBlue,
                         RoundedCornerShape(
-                            topStart = 0.scaledDp(),
-                            topEnd = 8.scaledDp(),
-                            bottomEnd = 0.scaledDp(),
-                            bottomStart = 8.scaledDp()
+                            topStart = scaledDp(0),
+                            topEnd = scaledDp(8),
+                            bottomEnd = scaledDp(0),
+                            bottomStart = scaledDp(8)
                         )
                     )
                     .padding(
-                        start = 12.scaledDp(),
-                        end = 12.scaledDp(),
-                        top = 1.scaledDp(),
-                        bottom = 3.scaledDp()
+                        start = scaledDp(12),
+                        end = scaledDp(12),
+                        top = scaledDp(1),
+                        bottom = scaledDp(3)
                     ),
                 color = AppColors.colorWhite,
-                fontSize = 9.scaledSp(),
+                fontSize = scaledSp(9),
                 fontWeight = FontWeight.Medium,
             )
         }
@@ -233,7 +233,7 @@ fun InAppMessagesComponent(
                     message = message,
                     modifier = Modifier
                         .offset { IntOffset(0, offsetY.floatValue.toInt()) }
-                        .padding(horizontal = 16.scaledDp(), vertical = 32.scaledDp())
+                        .padding(horizontal = scaledDp(16), vertical = scaledDp(32))
                         .pointerInput(Unit) {
                             // Only upward movement is kept: the sum is clamped to at most 0. For
                             // example, an offset of -10 followed by a +25 drag gives 0, not 15.

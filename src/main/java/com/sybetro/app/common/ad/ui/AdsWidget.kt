@@ -116,7 +116,7 @@ fun AdsWidget(
         Box(
             Modifier
                 .fillMaxWidth()
-                .height(80.scaledDp())
+                .height(scaledDp(80))
                 .background(
                     color = Color(0xFF383B4E),
                     shape = RectangleShape

@@ -29,8 +29,8 @@ internal class ChestActionLambda(
                 onClick(ChestMVI.Action.Done)
             },
             modifier = Modifier
-                .widthIn(min = 124.scaledDp())
-                .height(34.scaledDp())
+                .widthIn(min = scaledDp(124))
+                .height(scaledDp(34))
         )
     }
 

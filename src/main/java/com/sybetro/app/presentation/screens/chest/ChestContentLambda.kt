@@ -87,10 +87,10 @@ internal class ChestContentLambda(
                 text = localize(AppString.chest_action_open),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = 80.scaledDp())
+                    .padding(bottom = scaledDp(80))
                     .alpha(startAlpha),
                 color = Color.White,
-                fontSize = 22.scaledSp(),
+                fontSize = scaledSp(22),
                 fontWeight = FontWeight.Bold,
                 fontFamily = appFontFamily
             )
@@ -138,7 +138,7 @@ internal class ChestContentLambda(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = bottomOffset.value)
-                    .size(350.scaledDp())
+                    .size(scaledDp(350))
                     .scale(1.4f)
                     .noRippleClickable {
                         // Tapping the chest sends the same Tap action as the reward button; the
@@ -158,7 +158,7 @@ internal class ChestContentLambda(
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = 340.scaledDp())
+                    .padding(bottom = scaledDp(340))
                     .scale(
                         targetTextAttribute
                     )
@@ -170,10 +170,10 @@ internal class ChestContentLambda(
                 // Requires currentPrizeIdx to index into prizes even when the prize is hidden;
                 // otherwise this throws. A missing bitmap gives a null image.
                 PrizeItem(
-                    modifier = Modifier.size(120.scaledDp()),
+                    modifier = Modifier.size(scaledDp(120)),
                     prize = prizes.getOrNull(currentPrizeIdx)!!,
                     bitmap = bitmapCache[prizes.getOrNull(currentPrizeIdx)!!.bitmapKey]?.asImageBitmap(),
-                    size = 24.scaledSp()
+                    size = scaledSp(24)
                 )
             }
 
@@ -183,14 +183,14 @@ internal class ChestContentLambda(
                     .align(BiasAlignment(0f, -0.5f)),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val prizeSize = 70.scaledDp()
-                val rowHeight = 95.scaledDp()
-                val nameFont = 12.scaledSp()
+                val prizeSize = scaledDp(70)
+                val rowHeight = scaledDp(95)
+                val nameFont = scaledSp(12)
                 // Entering ShowAllPrizes reveals the grid; any other step hides it.
                 val shouldShowAll =
                     step == ChestStep.ShowAllPrizes
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(12.scaledDp()),
+                    horizontalArrangement = Arrangement.spacedBy(scaledDp(12)),
                     verticalAlignment = Alignment.Top
                 ) {
                     prizes.take(3).forEachIndexed { index, prize ->
@@ -215,10 +215,10 @@ internal class ChestContentLambda(
                 }
 
 
-                Spacer(Modifier.height(8.scaledDp()))
+                Spacer(Modifier.height(scaledDp(8)))
 
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(12.scaledDp()),
+                    horizontalArrangement = Arrangement.spacedBy(scaledDp(12)),
                     verticalAlignment = Alignment.Top
                 ) {
                     // Counts items in this row so the stagger continues after the first row.
@@ -268,7 +268,7 @@ internal class ChestContentLambda(
                 visible = visible.value,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = 24.scaledDp()),
+                    .padding(bottom = scaledDp(24)),
                 enter = fadeIn() + scaleIn(),
             ) {
                 AppButton(
@@ -278,8 +278,8 @@ internal class ChestContentLambda(
                         onClick(ChestMVI.Action.Tap)
                     },
                     modifier = Modifier
-                        .widthIn(min = 124.scaledDp())
-                        .height(34.scaledDp())
+                        .widthIn(min = scaledDp(124))
+                        .height(scaledDp(34))
                 )
             }
         }

@@ -48,13 +48,13 @@ fun allLevelClearedDialogContent(
     }
     Box(
         modifier = Modifier
-            .padding(16.scaledDp())
+            .padding(scaledDp(16))
             .fillMaxWidth()
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(12.scaledDp())
+                shape = RoundedCornerShape(scaledDp(12))
             )
-            .padding(12.scaledDp())
+            .padding(scaledDp(12))
     ) {
         // The modifier order gives the close icon a 24dp tap area. The padding after clickable
         // shrinks only the drawn glyph to 16dp, not the touch target.
@@ -64,17 +64,17 @@ fun allLevelClearedDialogContent(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .clickable {
                     onClose()
                 }
-                .padding(4.scaledDp())
+                .padding(scaledDp(4))
         )
 
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(16.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(16)))
 
             // The image takes 70% of the available width, and FillWidth scales its height to keep
             // the aspect ratio.
@@ -84,22 +84,22 @@ fun allLevelClearedDialogContent(
                 resId = R.drawable.ic_no_nfts
             )
 
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(18)))
 
             Text(
                 text = localize(AppString.congratulations),
                 color = AppColors.colorWhite,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
 
             Text(
                 text = localize(AppString.level_all_level_completed_desc),
                 color = AppTheme.colors.iconTint,
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
@@ -111,7 +111,7 @@ fun allLevelClearedDialogContent(
             Text(
                 text = localize(AppString.level_completed_reward_title),
                 color = AppTheme.colors.textMain,
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -130,10 +130,10 @@ fun allLevelClearedDialogContent(
                 onClick = onContinue,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(36.scaledDp())
-                    .padding(horizontal = 20.scaledDp()),
+                    .height(scaledDp(36))
+                    .padding(horizontal = scaledDp(20)),
             )
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(18)))
         }
     }
 }

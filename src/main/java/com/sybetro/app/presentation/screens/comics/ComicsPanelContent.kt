@@ -49,20 +49,20 @@ fun comicsPageBuyButtonContent(page: NFTComicsUI.ComicsPage): @Composable RowSco
         Text(
             text = localize(AppString.trading_buy),
             color = AppColors.colorWhite,
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             fontWeight = FontWeight.SemiBold
         )
-        Spacer(modifier = Modifier.width(3.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(3)))
         Image(
             painter = painterResource(R.drawable.ic_coin),
             contentDescription = "",
-            modifier = Modifier.size(11.scaledDp())
+            modifier = Modifier.size(scaledDp(11))
         )
-        Spacer(modifier = Modifier.width(1.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(1)))
         Text(
             text = Formatter.formatAmount((page.marketItem?.price ?: 0.0).toLong(), ""),
             color = AppColors.colorWhite,
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             fontWeight = FontWeight.SemiBold
         )
     }
@@ -77,7 +77,7 @@ fun currenciesTabIndicator(state: State<CurrenciesMVI.State>): @Composable (List
     if (state.value.selectedTab.ordinal < tabPositions.size) {
         TabRowDefaults.SecondaryIndicator(
             modifier = Modifier.tabIndicatorOffset(tabPositions[state.value.selectedTab.ordinal]),
-            height = 1.scaledDp(),
+            height = scaledDp(1),
             color = AppColors.colorBlue
         )
     }
@@ -92,21 +92,21 @@ fun customizationBuyButtonContent(item: MarketItem): @Composable RowScope.() -> 
         text = localize(AppString.customization_buy),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = 14.scaledSp(),
+        fontSize = scaledSp(14),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
-    Spacer(modifier = Modifier.width(10.scaledDp()))
+    Spacer(modifier = Modifier.width(scaledDp(10)))
     DrawableImage(
         resId = R.drawable.ic_coin,
-        modifier = Modifier.size(12.scaledDp())
+        modifier = Modifier.size(scaledDp(12))
     )
-    Spacer(modifier = Modifier.width(2.scaledDp()))
+    Spacer(modifier = Modifier.width(scaledDp(2)))
     Text(
         text = Formatter.formatAmount(item.price.toLong(), ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = 14.scaledSp(),
+        fontSize = scaledSp(14),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
@@ -121,22 +121,22 @@ fun luckySpinButtonContent(state: LuckySpinMVI.State): @Composable RowScope.() -
         text = localize(AppString.lucky_spin_spin).replace("%s", "").trim(),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = 14.scaledSp(),
+        fontSize = scaledSp(14),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
-    Spacer(modifier = Modifier.width(4.scaledDp()))
+    Spacer(modifier = Modifier.width(scaledDp(4)))
     Image(
         painter = painterResource(R.drawable.ic_coin),
         contentDescription = "",
-        modifier = Modifier.size(12.scaledDp())
+        modifier = Modifier.size(scaledDp(12))
     )
-    Spacer(modifier = Modifier.width(1.scaledDp()))
+    Spacer(modifier = Modifier.width(scaledDp(1)))
     Text(
         text = Formatter.formatAmount(state.price.toLong(), ""),
         modifier = Modifier,
         color = AppColors.colorWhite,
-        fontSize = 14.scaledSp(),
+        fontSize = scaledSp(14),
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
     )
@@ -158,8 +158,8 @@ fun luckySpinLegendContent(state: LuckySpinLegendMVI.State): @Composable (Paddin
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = 14.scaledDp(), vertical = 10.scaledDp()),
-            verticalArrangement = Arrangement.spacedBy(7.scaledDp())
+                .padding(horizontal = scaledDp(14), vertical = scaledDp(10)),
+            verticalArrangement = Arrangement.spacedBy(scaledDp(7))
         ) {
             luckySpinLegendItems(state)
         }

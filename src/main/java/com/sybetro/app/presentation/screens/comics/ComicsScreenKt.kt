@@ -73,7 +73,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
             Text(
                 "GT- Graphic token",
                 color = Color.White,
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.align(Alignment.CenterHorizontally)

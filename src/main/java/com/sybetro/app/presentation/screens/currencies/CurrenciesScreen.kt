@@ -60,7 +60,7 @@ fun CurrenciesScreen(
 
     // Scroll targets stop this far below the list top because the offset is passed negated. For
     // example, 40 px leaves a 40 px gap above the item.
-    val offset = 20.scaledDp().dpToPx().roundToInt()
+    val offset = scaledDp(20).dpToPx().roundToInt()
     val scope = rememberCoroutineScope()
 
     // Keyed on Unit, so it runs once per entry into composition. It logs the screen once and

@@ -62,11 +62,11 @@ internal fun CustomizationGrid(
         columns = GridCells.Fixed(3),
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = 16.scaledDp()),
+            .padding(horizontal = scaledDp(16)),
         state = gridState,
-        contentPadding = PaddingValues(vertical = 12.scaledDp()),
-        horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
-        verticalArrangement = Arrangement.spacedBy(8.scaledDp()),
+        contentPadding = PaddingValues(vertical = scaledDp(12)),
+        horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
+        verticalArrangement = Arrangement.spacedBy(scaledDp(8)),
     ) {
         items(items) { item ->
             showMarketItemCard(

@@ -63,7 +63,7 @@ class SelectLanguageBody(
                 DrawableImage(
                     resId = R.drawable.curve_img,
                     modifier = Modifier
-                        .size(200.scaledDp())
+                        .size(scaledDp(200))
                         .align(BiasAlignment(0.35f, 0f))
                 )
             }
@@ -71,41 +71,41 @@ class SelectLanguageBody(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(12.scaledDp()),
+                    .padding(scaledDp(12)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
-                Spacer(modifier = Modifier.height(16.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(16)))
 
                 Text(
                     text = localize(AppString.select_language_title),
                     color = AppColors.colorWhite,
-                    fontSize = 20.scaledSp(),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Bold
                 )
                 // Hiding the description also drops its spacer, so no gap is left under the title.
                 if (!hideDescription) {
-                    Spacer(modifier = Modifier.height(12.scaledDp()))
+                    Spacer(modifier = Modifier.height(scaledDp(12)))
                     Text(
                         text = localize(AppString.select_language_description),
                         color = AppTheme.colors.textPale,
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                         letterSpacing = 1.sp,
                         textAlign = TextAlign.Center,
-                        lineHeight = 12.scaledSp(),
+                        lineHeight = scaledSp(12),
                     )
                 }
 
-                Spacer(modifier = Modifier.height(12.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(12)))
 
                 // The fixed height keeps the button in place however many languages there are; the
                 // list scrolls inside it.
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(140.scaledDp())
-                        .padding(horizontal = 6.scaledDp()),
+                        .height(scaledDp(140))
+                        .padding(horizontal = scaledDp(6)),
                 ) {
                     // Keys must be unique: LazyColumn throws on duplicate ids. Keying by id keeps
                     // each row's state when the list changes.
@@ -118,13 +118,13 @@ class SelectLanguageBody(
                     }
                 }
 
-                Spacer(modifier = Modifier.height(20.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(20)))
 
                 // The fixed height stops the layout jumping when the spinner and button swap.
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(34.scaledDp())
+                        .height(scaledDp(34))
                         .align(Alignment.CenterHorizontally),
                     contentAlignment = Alignment.Center
                 ) {
@@ -141,16 +141,16 @@ class SelectLanguageBody(
                             backgroundColor = AppColors.colorBlue,
                             onClick = { onIntent(SelectLanguageMVI.Action.Confirm) },
                             modifier = Modifier
-                                .height(34.scaledDp())
+                                .height(scaledDp(34))
                                 .fillMaxWidth()
-                                .padding(horizontal = 20.scaledDp()),
+                                .padding(horizontal = scaledDp(20)),
                             enabled = state.selected != null,
-                            shape = RoundedCornerShape(8.scaledDp())
+                            shape = RoundedCornerShape(scaledDp(8))
                         )
                     }
                 }
 
-                Spacer(modifier = Modifier.height(30.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(30)))
             }
         }
     }

@@ -52,9 +52,9 @@ fun RateUsDialogContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(18.scaledDp()))
+            .clip(RoundedCornerShape(scaledDp(18)))
             .background(AppTheme.colors.areaBackground)
-            .padding(12.scaledDp())
+            .padding(scaledDp(12))
     ) {
         // The touch target is the full 24dp because clickable comes before padding, while the
         // glyph is drawn inside the 4dp inset at 16dp.
@@ -63,9 +63,9 @@ fun RateUsDialogContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .clickable { onAction(RateUsMVI.Action.Close) }
-                .padding(4.scaledDp()),
+                .padding(scaledDp(4)),
             tint = AppTheme.colors.iconTint
         )
 
@@ -74,32 +74,32 @@ fun RateUsDialogContent(
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             DrawableImage(
                 resId = R.drawable.rate_us_image,
-                modifier = Modifier.size(200.scaledDp()),
+                modifier = Modifier.size(scaledDp(200)),
                 contentScale = ContentScale.Fit,
             )
 
             Text(
                 text = localize(AppString.rate_us_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
 
             Text(
                 text = localize(AppString.rate_us_desc),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 13.scaledSp(),
+                fontSize = scaledSp(13),
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             // The button spans 80% of the column width, which is the box width minus its 12dp
             // padding on each side.
@@ -107,24 +107,24 @@ fun RateUsDialogContent(
                 text = localize(AppString.app_rating_confirm),
                 backgroundColor = AppColors.colorBlue,
                 onClick = { onAction(RateUsMVI.Action.Apply) },
-                modifier = Modifier.fillMaxWidth(0.8f).height(36.scaledDp())
+                modifier = Modifier.fillMaxWidth(0.8f).height(scaledDp(36))
             )
 
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(10)))
 
             // Skip dispatches Close, which remembers when the prompt was dismissed. The dialog
             // leaves only when the view model emits Event.Close.
             Text(
                 text = localize(AppString.rate_us_skip),
                 color = Color(0xFF7285AB),
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
-                    .padding(vertical = 6.scaledDp())
+                    .padding(vertical = scaledDp(6))
                     .clickable { onAction(RateUsMVI.Action.Close) },
             )
 
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
         }
     }
 }

@@ -141,56 +141,56 @@ fun ReferrerContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 16.scaledDp(), vertical = 12.scaledDp())
-                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(10.scaledDp())),
+                    .padding(horizontal = scaledDp(16), vertical = scaledDp(12))
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(10))),
             ) {
                 // FillHeight keeps the image at the 90dp height, and its width follows the
                 // drawable's aspect ratio.
                 DrawableImage(
                     2131231252,
                     Modifier
-                        .padding(top = 1.scaledDp())
-                        .height(90.scaledDp()),
+                        .padding(top = scaledDp(1))
+                        .height(scaledDp(90)),
                     contentScale = ContentScale.FillHeight,
                 )
-                Spacer(Modifier.width(8.scaledDp()))
+                Spacer(Modifier.width(scaledDp(8)))
                 Column(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     Text(
                         text = localize(AppString.referrer_desc),
-                        modifier = Modifier.padding(top = 18.scaledDp()),
+                        modifier = Modifier.padding(top = scaledDp(18)),
                         color = AppTheme.colors.textLabel,
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                         fontWeight = FontWeight.SemiBold,
-                        lineHeight = 13.scaledSp(),
+                        lineHeight = scaledSp(13),
                     )
-                    Spacer(Modifier.height(4.scaledDp()))
+                    Spacer(Modifier.height(scaledDp(4)))
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Image(
                             painter = painterResource(2131231174),
                             contentDescription = "",
-                            modifier = Modifier.size(14.scaledDp()),
+                            modifier = Modifier.size(scaledDp(14)),
                         )
-                        Spacer(Modifier.width(2.scaledDp()))
+                        Spacer(Modifier.width(scaledDp(2)))
                         // The amount and the label have different font sizes. Baseline alignment
                         // keeps their text on one line, whereas the icon is centred on the row.
                         Text(
                             text = "+" + Formatter.formatAbbreviated(state.bonus, ""),
                             modifier = Modifier.alignByBaseline(),
                             color = AppColors.colorPeach,
-                            fontSize = 16.scaledSp(),
+                            fontSize = scaledSp(16),
                             fontWeight = FontWeight.SemiBold,
                         )
-                        Spacer(Modifier.width(8.scaledDp()))
+                        Spacer(Modifier.width(scaledDp(8)))
                         // This must stay baseline-aligned with the amount to its left.
                         Text(
                             text = localize(AppString.referrer_bonus),
                             modifier = Modifier.alignByBaseline(),
                             color = AppColors.colorPeach,
-                            fontSize = 11.scaledSp(),
+                            fontSize = scaledSp(11),
                             fontWeight = FontWeight.SemiBold,
                         )
                     }
@@ -199,14 +199,14 @@ fun ReferrerContent(
             //endregion
 
             //region Steps
-            val lineWidth = dpToPx(1.scaledDp())
+            val lineWidth = dpToPx(scaledDp(1))
             // The line's x is half of 35dp, the middle of a 35dp strip at the column's left edge.
             // drawBehind comes after the 24dp padding in the chain, so x = 0 is already inside
             // that padding. Both values are converted to pixels because drawLine works in px.
-            val stepCenterX = dpToPx(35.scaledDp()) / 2
+            val stepCenterX = dpToPx(scaledDp(35)) / 2
             Column(
                 modifier = Modifier
-                    .padding(horizontal = 24.scaledDp())
+                    .padding(horizontal = scaledDp(24))
                     // Vertical line running through the step markers
                     .drawBehind {
                         // The line runs the column's full height, from the top of step 1 to the
@@ -219,7 +219,7 @@ fun ReferrerContent(
                             strokeWidth = lineWidth,
                         )
                     },
-                verticalArrangement = Arrangement.spacedBy(16.scaledDp()),
+                verticalArrangement = Arrangement.spacedBy(scaledDp(16)),
             ) {
                 StepItem(1, localize(AppString.referrer_step1))
                 // The number 3 is passed as the format argument of the step 2 text.
@@ -234,7 +234,7 @@ fun ReferrerContent(
             }
             //endregion
 
-            Spacer(Modifier.height(28.scaledDp()))
+            Spacer(Modifier.height(scaledDp(28)))
             // The tap only sends Share to onAction. This composable shares nothing
             // itself.
             AppButton(
@@ -242,11 +242,11 @@ fun ReferrerContent(
                 AppColors.colorBlue,
                 { onAction(ReferrerMVI.Action.Share) },
                 Modifier
-                    .padding(horizontal = 32.scaledDp())
+                    .padding(horizontal = scaledDp(32))
                     .fillMaxWidth()
-                    .height(36.scaledDp()),
+                    .height(scaledDp(36)),
             )
-            Spacer(Modifier.height(20.scaledDp()))
+            Spacer(Modifier.height(scaledDp(20)))
 
             //region Stats row
             val stats = state.referralStats
@@ -254,7 +254,7 @@ fun ReferrerContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 26.scaledDp()),
+                    .padding(horizontal = scaledDp(26)),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Weights 1.25 and 1 split the row in a 5:4 ratio. The referrals group gets about
@@ -265,21 +265,21 @@ fun ReferrerContent(
                 ) {
                     DrawableImage(
                         2131231193,
-                        Modifier.size(14.scaledDp()),
+                        Modifier.size(scaledDp(14)),
                         ColorFilter.tint(Color(0xFFD0D1D6)),
                     )
-                    Spacer(Modifier.width(3.scaledDp()))
+                    Spacer(Modifier.width(scaledDp(3)))
                     Text(
                         text = localize(AppString.referrer_referrals),
                         color = Color(0xFFD0D1D6),
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                     )
-                    Spacer(Modifier.width(6.scaledDp()))
+                    Spacer(Modifier.width(scaledDp(6)))
                     // With no stats yet, the count shows 0 rather than an empty slot.
                     Text(
                         text = (stats?.referrals ?: 0).toString(),
                         color = Color(0xFFD0D1D6),
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                     )
                 }
                 Row(
@@ -288,21 +288,21 @@ fun ReferrerContent(
                 ) {
                     DrawableImage(
                         2131231194,
-                        Modifier.size(14.scaledDp()),
+                        Modifier.size(scaledDp(14)),
                         ColorFilter.tint(AppColors.colorPeach),
                     )
-                    Spacer(Modifier.width(3.scaledDp()))
+                    Spacer(Modifier.width(scaledDp(3)))
                     Text(
                         text = localize(AppString.referrer_bonuses),
                         color = AppColors.colorPeach,
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                     )
-                    Spacer(Modifier.width(6.scaledDp()))
+                    Spacer(Modifier.width(scaledDp(6)))
                     // With no stats, a plain "0" is shown and the formatter is not called.
                     Text(
                         text = stats?.let { Formatter.formatAbbreviated(it.money) } ?: "0",
                         color = AppColors.colorPeach,
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                         fontWeight = FontWeight.SemiBold,
                     )
                 }

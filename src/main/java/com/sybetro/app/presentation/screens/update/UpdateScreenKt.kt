@@ -60,27 +60,27 @@ fun UpdateContent(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(16.scaledDp())
+            .padding(scaledDp(16))
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(18.scaledDp())
+                shape = RoundedCornerShape(scaledDp(18))
             )
-            .padding(12.scaledDp()),
+            .padding(scaledDp(12)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // With a locked (forced) update the close icon is dropped, and a 24-dp spacer takes its place so the
         // content below keeps the same vertical position.
         if (state.isLocked) {
-            Spacer(modifier = Modifier.size(24.scaledDp()))
+            Spacer(modifier = Modifier.size(scaledDp(24)))
         } else {
             Image(
                 painter = painterResource(id = R.drawable.ic_close),
                 contentDescription = "close",
                 modifier = Modifier
                     .align(Alignment.End)
-                    .size(24.scaledDp())
-                    .padding(5.scaledDp())
+                    .size(scaledDp(24))
+                    .padding(scaledDp(5))
                     .clickable { onEvent(UpdateMVI.Action.Close) }
             )
         }
@@ -91,7 +91,7 @@ fun UpdateContent(
             painter = painterResource(id = R.drawable.ic_loader_update),
             contentDescription = null,
             modifier = Modifier
-                .size(160.scaledDp())
+                .size(scaledDp(160))
                 .align(BiasAlignment.Horizontal(-0.25f))
         )
 
@@ -104,7 +104,7 @@ fun UpdateContent(
             else -> AppString.update_up_to_date
         }
 
-        Spacer(modifier = Modifier.height(20.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(20)))
 
         // Both labels send the same StartUpdate action; only the text depends on availability.
         val startUpdateButton = if (state.hasUpdate) {
@@ -116,12 +116,12 @@ fun UpdateContent(
         Text(
             text = localize(AppString.update_title),
             color = AppColors.colorWhite,
-            fontSize = 19.scaledSp(),
+            fontSize = scaledSp(19),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
-        Spacer(modifier = Modifier.height(8.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(8)))
 
         // The status line is shown only once loading ends, so no stale status appears during a
         // check.
@@ -129,15 +129,15 @@ fun UpdateContent(
             Text(
                 text = localize(updateTitle),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.size(12.scaledDp()))
+            Spacer(modifier = Modifier.size(scaledDp(12)))
         }
 
-        Spacer(modifier = Modifier.height(10.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(10)))
 
         if (state.isLoading) {
             Box(
@@ -156,15 +156,15 @@ fun UpdateContent(
                 onClick = { onEvent(UpdateMVI.Action.Update) },
                 modifier = Modifier
                     .padding(
-                        horizontal = 32.scaledDp(),
+                        horizontal = scaledDp(32),
                     )
                     .fillMaxWidth()
-                    .height(36.scaledDp()),
+                    .height(scaledDp(36)),
                 enabled = !state.isLoading
             )
         }
 
-        Spacer(modifier = Modifier.size(12.scaledDp()))
+        Spacer(modifier = Modifier.size(scaledDp(12)))
     }
 }
 

@@ -44,19 +44,19 @@ fun AuctionBet(
             Text(
                 text = localize(AppString.auction_available, arrayOf<Any>()),
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp()
+                fontSize = scaledSp(11)
             )
-            Spacer(modifier = Modifier.Companion.width(3.scaledDp()))
+            Spacer(modifier = Modifier.Companion.width(scaledDp(3)))
             // Only bet is passed here, while the hold-bet minimum is formatted with an extra
             // empty-string argument.
             Text(
                 text = Formatter.formatAbbreviated(bet),
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp(),
+                fontSize = scaledSp(11),
                 fontWeight = FontWeight.Medium
             )
         }
-        Spacer(modifier = Modifier.Companion.height(6.scaledDp()))
+        Spacer(modifier = Modifier.Companion.height(scaledDp(6)))
         // The button takes 60% of the column's available width and stays a fixed scaled 36 high
         // whatever the label length.
         AppButton(
@@ -65,7 +65,7 @@ fun AuctionBet(
             onClick = onBet,
             modifier = Modifier.Companion
                 .fillMaxWidth(0.6f)
-                .height(36.scaledDp())
+                .height(scaledDp(36))
                 .align(Alignment.Companion.CenterHorizontally)
         )
     }

@@ -44,16 +44,16 @@ fun AuctionHoldBet(
         DrawableImage(
             resId = R.drawable.ic_auction_nft_face_icon,
             modifier = Modifier.Companion
-                .size(34.scaledDp())
+                .size(scaledDp(34))
         )
-        Spacer(modifier = Modifier.Companion.width(6.scaledDp()))
+        Spacer(modifier = Modifier.Companion.width(scaledDp(6)))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             // Moves the text column down by a scaled 3, so its first line starts below the top
             // edge of the 34-high icon.
-            Spacer(modifier = Modifier.Companion.height(3.scaledDp()))
+            Spacer(modifier = Modifier.Companion.height(scaledDp(3)))
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
@@ -61,28 +61,28 @@ fun AuctionHoldBet(
                 Text(
                     text = localize(AppString.auction_your_bet, arrayOf<Any>()),
                     color = AppColors.colorWhite,
-                    fontSize = 13.scaledSp(),
+                    fontSize = scaledSp(13),
                     fontWeight = FontWeight.Bold
                 )
-                Spacer(modifier = Modifier.Companion.width(3.scaledDp()))
+                Spacer(modifier = Modifier.Companion.width(scaledDp(3)))
                 Image(
                     painter = painterResource(R.drawable.ic_auction_arrow_up),
                     contentDescription = "",
                     modifier = Modifier.Companion
-                        .size(11.scaledDp())
+                        .size(scaledDp(11))
                 )
-                Spacer(modifier = Modifier.Companion.width(2.scaledDp()))
+                Spacer(modifier = Modifier.Companion.width(scaledDp(2)))
                 // The second argument is an empty string here, unlike the freeze value below,
                 // which uses the one-argument call.
                 Text(
                     text = Formatter.formatAbbreviated(minBid, ""),
                     modifier = Modifier.Companion,
                     color = Color.White,
-                    fontSize = 13.scaledSp(),
+                    fontSize = scaledSp(13),
                     fontWeight = FontWeight.Bold
                 )
             }
-            Spacer(modifier = Modifier.Companion.height(2.scaledDp()))
+            Spacer(modifier = Modifier.Companion.height(scaledDp(2)))
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
@@ -98,7 +98,7 @@ fun AuctionHoldBet(
                     ),
                     tint = AppTheme.colors.textLabel
                 )
-                Spacer(modifier = Modifier.Companion.width(2.scaledDp()))
+                Spacer(modifier = Modifier.Companion.width(scaledDp(2)))
                 // freeze is formatted first and passed as the only format argument of
                 // auction_step_size. The string resource decides where the value appears in the
                 // sentence.
@@ -108,7 +108,7 @@ fun AuctionHoldBet(
                         arrayOf<Any>(Formatter.formatAbbreviated(freeze))
                     ),
                     color = AppTheme.colors.textLabel,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     fontWeight = FontWeight.Medium
                 )
             }

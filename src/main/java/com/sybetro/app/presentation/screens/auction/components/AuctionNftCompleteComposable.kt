@@ -43,24 +43,24 @@ fun AuctionNftComplete(
         DrawableImage(
             resId = R.drawable.ic_auction_nft_complete,
             modifier = Modifier.Companion
-                .size(160.scaledDp())
+                .size(scaledDp(160))
         )
-        Spacer(modifier = Modifier.Companion.height(24.scaledDp()))
+        Spacer(modifier = Modifier.Companion.height(scaledDp(24)))
         Text(
             text = localize(AppString.auction_nft_complete_title, arrayOf<Any>()),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp(),
+            fontSize = scaledSp(20),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
-        Spacer(modifier = Modifier.Companion.height(12.scaledDp()))
+        Spacer(modifier = Modifier.Companion.height(scaledDp(12)))
         // align places the text box in the column. TextAlign.Center centres each wrapped line
         // inside that box.
         Text(
             text = localize(AppString.auction_nft_complete_text, arrayOf<Any>()),
             modifier = Modifier.Companion.align(alignment = Alignment.Companion.CenterHorizontally),
             color = AppTheme.colors.iconTint,
-            fontSize = 11.scaledSp(),
+            fontSize = scaledSp(11),
             textAlign = TextAlign.Center,
         )
         Spacer(modifier = Modifier.Companion.weight(1f))
@@ -72,10 +72,10 @@ fun AuctionNftComplete(
             backgroundColor = AppColors.colorBlue,
             onClick = onMarketplace,
             modifier = Modifier.Companion
-                .padding(start = 24.scaledDp(), top = 12.scaledDp(), end = 24.scaledDp())
-                .height(36.scaledDp())
+                .padding(start = scaledDp(24), top = scaledDp(12), end = scaledDp(24))
+                .height(scaledDp(36))
                 .fillMaxWidth(0.8f),
         )
-        Spacer(modifier = Modifier.Companion.height(28.scaledDp()))
+        Spacer(modifier = Modifier.Companion.height(scaledDp(28)))
     }
 }

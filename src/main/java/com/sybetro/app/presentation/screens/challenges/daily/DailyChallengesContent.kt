@@ -55,8 +55,8 @@ fun ChallengesComponent(
     DailyChallengesProgressComposable(
         modifier = Modifier
             .padding(
-                start = 10.scaledDp(),
-                end = 16.scaledDp()
+                start = scaledDp(10),
+                end = scaledDp(16)
             )
             .debounceClick {
                 onAction(
@@ -81,10 +81,10 @@ fun ChallengesComponent(
 
     LazyRow(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(10.scaledDp()),
+        horizontalArrangement = Arrangement.spacedBy(scaledDp(10)),
         contentPadding = PaddingValues(
-            horizontal = 12.scaledDp(),
-            vertical = 10.scaledDp()
+            horizontal = scaledDp(12),
+            vertical = scaledDp(10)
         )
     ) {
         // Details and replace send the same action type; only selected tells them apart (false for

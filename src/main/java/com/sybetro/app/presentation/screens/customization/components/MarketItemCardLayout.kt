@@ -48,7 +48,7 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
                 cornerRadius = 4,
                 color = AppTheme.colors.areaBackground
             )
-            .padding(horizontal = 6.scaledDp(), vertical = 10.scaledDp()),
+            .padding(horizontal = scaledDp(6), vertical = scaledDp(10)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -73,7 +73,7 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
                     Text(
                         text = item.title,
                         color = AppColors.colorWhite,
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                     )
                 }
                 v_margin(6)
@@ -84,14 +84,14 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
                 ) {
                     DrawableImage(
                         resId = R.drawable.ic_money,
-                        modifier = Modifier.size(11.scaledDp()).alpha(itemAlpha)
+                        modifier = Modifier.size(scaledDp(11)).alpha(itemAlpha)
                     )
                     h_margin(4)
                     Text(
                         text = Formatter.formatAbbreviated(item.price),
                         modifier = Modifier.alpha(itemAlpha),
                         color = AppColors.colorWhite,
-                        fontSize = 9.scaledSp(),
+                        fontSize = scaledSp(9),
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center
                     )
@@ -103,21 +103,21 @@ fun showMarketItemCard(item: MarketItem, onSelect: () -> Unit) {
                 // Centered in the Box and drawn over the transparent price row, pushed down by a
                 // small top padding.
                 Row(
-                    modifier = Modifier.align(Alignment.Center).padding(top = 5.scaledDp()),
+                    modifier = Modifier.align(Alignment.Center).padding(top = scaledDp(5)),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
                         painter = painterResource(R.drawable.ic_check),
                         contentDescription = null,
-                        modifier = Modifier.size(9.scaledDp()),
+                        modifier = Modifier.size(scaledDp(9)),
                         tint = Color(0xFFFEF471)
                     )
                     h_margin(4)
                     Text(
                         text = localize(AppString.customization_active),
                         color = Color(0xFFFEF471),
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                         fontWeight = FontWeight.Bold
                     )
                 }

@@ -61,7 +61,7 @@ fun showUserCustomization(
                 UserCustomizationUI(newCustomization)
             }.customization
         UserPhotoWidget(
-            modifier = Modifier.size(38.scaledDp()),
+            modifier = Modifier.size(scaledDp(38)),
             customization = finalCustomization
         )
         h_margin(8)

@@ -69,7 +69,7 @@ fun ClosedDealScreen(dealItemUI: DealItemUI, navigator: Navigator) {
         sheetShape = RectangleShape,
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
-        sheetPeekHeight = 73.scaledDp(),
+        sheetPeekHeight = scaledDp(73),
         backgroundColor = AppTheme.colors.windowBackground,
         content = {
             ClosedDealScaffoldContent(0, stateHolder, onAction)(it)

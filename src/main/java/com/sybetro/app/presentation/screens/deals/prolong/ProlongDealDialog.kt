@@ -42,9 +42,9 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .padding(horizontal = 16.scaledDp())
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(18.scaledDp()))
-            .padding(12.scaledDp())
+            .padding(horizontal = scaledDp(16))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(18)))
+            .padding(scaledDp(12))
     ) {
         // The icon overlaps the Column in this Box; the 26dp top spacer keeps the image below it.
         // The tap area is 24dp and the glyph is inset 4dp within it.
@@ -53,9 +53,9 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .noRippleClickable(onClose)
-                .padding(4.scaledDp()),
+                .padding(scaledDp(4)),
             tint = AppTheme.colors.iconTint
         )
 
@@ -63,35 +63,35 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(26.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(26)))
 
             DrawableImage(
                 resId = R.drawable.img_deal_day_left,
-                modifier = Modifier.size(170.scaledDp()),
+                modifier = Modifier.size(scaledDp(170)),
                 contentScale = ContentScale.Fit
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             // The title and the description both format count into their localized strings.
             Text(
                 text = localize(AppString.prolong_title, count),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
             )
 
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
 
             Text(
                 text = localize(AppString.prolong_desc, count),
                 color = AppTheme.colors.iconTint,
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             AppButton(
                 text = localize(AppString.prolong_premium_buy),
@@ -99,24 +99,24 @@ fun ProlongDealContent(count: Int, onPremium: () -> Unit, onClose: () -> Unit) {
                 onClick = onPremium,
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
-                    .height(36.scaledDp()),
+                    .height(scaledDp(36)),
             )
 
-            Spacer(modifier = Modifier.height(14.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(14)))
 
             // Skipping calls onClose, the same path as the close icon and a dialog dismiss.
             Text(
                 text = localize(AppString.prolong_premium_skip),
                 color = AppColors.colorSlate,
-                fontSize = 13.scaledSp(),
+                fontSize = scaledSp(13),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .noRippleClickable(onClose)
-                    .padding(horizontal = 12.scaledDp(), vertical = 10.scaledDp())
+                    .padding(horizontal = scaledDp(12), vertical = scaledDp(10))
             )
 
-            Spacer(modifier = Modifier.height(5.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(5)))
         }
     }
 }

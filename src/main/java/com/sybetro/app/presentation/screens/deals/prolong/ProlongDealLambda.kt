@@ -33,8 +33,8 @@ fun NFTMarketplaceLowLevelDialogContent(onClose: () -> Unit, level: Int, onActio
     Column(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(20.scaledDp()))
-            .padding(14.scaledDp()),
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(20)))
+            .padding(scaledDp(14)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Aligned to End on its own, it sits at the right edge even though the Column centers its
@@ -55,28 +55,28 @@ fun NFTMarketplaceLowLevelDialogContent(onClose: () -> Unit, level: Int, onActio
             modifier = Modifier.fillMaxWidth(0.7f)
         )
 
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(12)))
 
         Text(
             text = localize(AppString.low_level),
             color = AppColors.colorWhite,
-            fontSize = 20.scaledSp(),
+            fontSize = scaledSp(20),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
         )
 
-        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(14)))
 
         // The description formats level into its localized string.
         Text(
             text = localize(AppString.nft_item_low_level_desc, level),
             color = AppTheme.colors.iconTint,
-            fontSize = 12.scaledSp(),
+            fontSize = scaledSp(12),
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center
         )
 
-        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(14)))
 
         // The button fills the width and then insets 10dp on each side.
         AppButton(
@@ -85,7 +85,7 @@ fun NFTMarketplaceLowLevelDialogContent(onClose: () -> Unit, level: Int, onActio
             onClick = { onAction() },
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .padding(horizontal = 10.scaledDp())
+                .padding(horizontal = scaledDp(10))
         )
     }
 }

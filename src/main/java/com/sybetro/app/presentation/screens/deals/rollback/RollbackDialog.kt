@@ -51,18 +51,18 @@ import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 fun RollbackDialog(
     onDismissRequest: () -> Unit,
 ) {
-    val backgroundShape = RoundedCornerShape(12.scaledDp())
+    val backgroundShape = RoundedCornerShape(scaledDp(12))
     val background = AppTheme.colors.areaBackground
 
     // Modifier order matters here. The first padding is the margin outside the clipped, filled
     // card, and the last padding is the inner spacing. Swapping them would move the background.
     Box(
         modifier = Modifier
-            .padding(16.scaledDp())
+            .padding(scaledDp(16))
             .fillMaxWidth()
             .clip(backgroundShape)
             .background(background)
-            .padding(12.scaledDp())
+            .padding(scaledDp(12))
     ) {
         val iconTint = AppTheme.colors.iconTint
         // Box stacks its children, so the icon sits over the top-end corner of the Column. The
@@ -74,14 +74,14 @@ fun RollbackDialog(
             tint = iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .noRippleClickable(onDismissRequest)
-                .padding(4.scaledDp())
+                .padding(scaledDp(4))
         )
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
             Row(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -89,17 +89,17 @@ fun RollbackDialog(
                     painter = painterResource(R.drawable.image_daily_cup_small),
                     contentDescription = "",
                     modifier = Modifier
-                        .size(18.scaledDp())
+                        .size(scaledDp(18))
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(2)))
                 Text(
                     text = "0.00",
-                    fontSize = 22.scaledSp(),
+                    fontSize = scaledSp(22),
                     fontWeight = FontWeight.Bold,
                     color = Color(0xFFBDBECB)
                 )
             }
-            Spacer(modifier = Modifier.height(8.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(8)))
             // The width is 60% of the available width. Crop fills that box while keeping the
             // image's aspect ratio.
             DrawableImage(
@@ -108,25 +108,25 @@ fun RollbackDialog(
                     .fillMaxWidth(fraction = 0.6f),
                 contentScale = ContentScale.Crop,
             )
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(18)))
             Text(
                 text = localize(AppString.deal_rollback_done_title),
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.Bold,
                 color = AppColors.colorWhite,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(8.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(8)))
             Text(
                 text = localize(AppString.deal_rollback_done_desc),
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 color = AppTheme.colors.textLabel,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(18)))
             // The button takes 85% of the available width at a fixed height of 35 scaled units.
             val buttonModifier = Modifier
-                .height(35.scaledDp())
+                .height(scaledDp(35))
                 .fillMaxWidth(fraction = 0.85f)
             AppButton(
                 text = localize(AppString.deal_rollback_done_close),
@@ -135,7 +135,7 @@ fun RollbackDialog(
                 modifier = buttonModifier,
             )
 
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
         }
     }
 }

@@ -47,13 +47,13 @@ fun DeleteAccountSuccessContent(
     // background. The padding after the background insets the content by 12 inside the card.
     Box(
         modifier = Modifier
-            .padding(horizontal = 16.scaledDp())
+            .padding(horizontal = scaledDp(16))
             .fillMaxWidth()
             .background(
                 color = AppTheme.colors.areaBorder,
-                shape = RoundedCornerShape(18.scaledDp())
+                shape = RoundedCornerShape(scaledDp(18))
             )
-            .padding(12.scaledDp())
+            .padding(scaledDp(12))
     ) {
         // Close button
         Icon(
@@ -62,9 +62,9 @@ fun DeleteAccountSuccessContent(
             tint = AppTheme.colors.iconTint,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .noRippleClickable(onClose)
-                .padding(4.scaledDp())
+                .padding(scaledDp(4))
         )
 
         // The Column is the later child of the Box, so it is drawn over the close icon at the top
@@ -75,34 +75,34 @@ fun DeleteAccountSuccessContent(
         ) {
             // The top space keeps the image below the 24 close icon row, though 20 alone is less
             // than the icon's size.
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             DrawableImage(
                 R.drawable.done_img,
-                Modifier.size(152.scaledDp()),
+                Modifier.size(scaledDp(152)),
                 contentScale = ContentScale.Fit
             )
 
-            Spacer(modifier = Modifier.height(18.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(18)))
 
             Text(
                 text = localize(AppString.delete_account_success_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
 
             Text(
                 text = localize(AppString.delete_account_success_desc),
                 color = AppTheme.colors.textLabel,
-                fontSize = 11.scaledSp(),
+                fontSize = scaledSp(11),
                 textAlign = TextAlign.Center
             )
 
-            Spacer(modifier = Modifier.height(20.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(20)))
 
             // The button spans 80% of the column width, not the full card.
             AppButton(
@@ -111,24 +111,24 @@ fun DeleteAccountSuccessContent(
                 onClick = onRegister,
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
-                    .height(36.scaledDp())
+                    .height(scaledDp(36))
             )
 
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(10)))
 
             // Padding comes before appClickable, so the 6 vertical padding sits outside the tap
             // area and only the text itself responds.
             Text(
                 text = localize(AppString.delete_account_success_lobby),
                 color = Color(0xFF7285AB),
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
-                    .padding(vertical = 6.scaledDp())
+                    .padding(vertical = scaledDp(6))
                     .noRippleClickable(onLobby)
             )
 
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
         }
     }
 }

@@ -15,7 +15,7 @@ val dialogContentLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = localize(AppString.start_balance_action),
         color = AppColors.colorWhite,
-        fontSize = 15.scaledSp(),
+        fontSize = scaledSp(15),
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center
     )

@@ -80,10 +80,10 @@ fun StartBalanceContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 16.scaledDp())
-            .clip(RoundedCornerShape(12.scaledDp()))
+            .padding(horizontal = scaledDp(16))
+            .clip(RoundedCornerShape(scaledDp(12)))
             .background(AppTheme.colors.areaBackground)
-            .padding(12.scaledDp())
+            .padding(scaledDp(12))
     ) {
         // The Column below is drawn over this icon. Taps still reach the icon only because the
         // Column has no click handling of its own.
@@ -92,42 +92,42 @@ fun StartBalanceContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .clickable { onAction(StartBalanceMVI.Action.Close) }
-                .padding(4.scaledDp()),
+                .padding(scaledDp(4)),
             tint = AppTheme.colors.iconTint
         )
         Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(Modifier.height(22.scaledDp()))
+            Spacer(Modifier.height(scaledDp(22)))
             // A bias of 0.3 pushes the image a little to the right of center.
             DrawableImage(
                 R.drawable.ic_start_balance_background,
-                Modifier.height(180.scaledDp()).align(BiasAlignment.Horizontal(0.3f)),
+                Modifier.height(scaledDp(180)).align(BiasAlignment.Horizontal(0.3f)),
                 contentScale = ContentScale.FillHeight
             )
-            Spacer(Modifier.height(12.scaledDp()))
+            Spacer(Modifier.height(scaledDp(12)))
             Text(
                 text = localize(AppString.start_balance_title),
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 textAlign = TextAlign.Center,
                 color = AppColors.colorWhite,
                 fontWeight = FontWeight.Bold
             )
-            Spacer(Modifier.height(12.scaledDp()))
+            Spacer(Modifier.height(scaledDp(12)))
             Text(
                 text = localize(AppString.start_balance_desc),
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 textAlign = TextAlign.Center,
                 color = AppTheme.colors.textLabel
             )
-            Spacer(Modifier.height(24.scaledDp()))
+            Spacer(Modifier.height(scaledDp(24)))
             // The fixed height stops the text and button below from moving when the spinner is
             // replaced by the amount row.
             Box(
-                modifier = Modifier.height(30.scaledDp())
+                modifier = Modifier.height(scaledDp(30))
             ) {
                 // Zero doubles as "not loaded yet", since the view model starts from amount 0. Any
                 // non-positive start balance, or a settings load that never succeeds, keeps the
@@ -140,12 +140,12 @@ fun StartBalanceContent(
                             painter = painterResource(id = R.drawable.ic_coin),
                             contentDescription = "",
                             modifier = Modifier
-                                .size(20.scaledDp())
+                                .size(scaledDp(20))
                         )
-                        Spacer(modifier = Modifier.width(2.scaledDp()))
+                        Spacer(modifier = Modifier.width(scaledDp(2)))
                         Text(
                             text = Formatter.formatAmount(state.amount, ""),
-                            fontSize = 24.scaledSp(),
+                            fontSize = scaledSp(24),
                             textAlign = TextAlign.Center,
                             color = AppColors.colorDarkGray,
                             fontWeight = FontWeight.Bold
@@ -155,25 +155,25 @@ fun StartBalanceContent(
                     CircularProgressIndicator(color = AppColors.colorWhite)
                 }
             }
-            Spacer(Modifier.height(16.scaledDp()))
+            Spacer(Modifier.height(scaledDp(16)))
             Text(
                 text = localize(AppString.start_balance_text),
-                fontSize = 11.scaledSp(),
+                fontSize = scaledSp(11),
                 color = AppTheme.colors.textLabel,
                 textAlign = TextAlign.Center
             )
-            Spacer(Modifier.height(14.scaledDp()))
+            Spacer(Modifier.height(scaledDp(14)))
             // Corner size 50 is a percentage, which gives a pill-shaped button.
             Button(
                 modifier = Modifier
-                    .defaultMinSize(minWidth = 200.scaledDp())
-                    .height(36.scaledDp()),
+                    .defaultMinSize(minWidth = scaledDp(200))
+                    .height(scaledDp(36)),
                 content = dialogContentLambda,
                 onClick = { onAction(StartBalanceMVI.Action.Close) },
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(containerColor = AppColors.colorBlue)
             )
-            Spacer(Modifier.height(6.scaledDp()))
+            Spacer(Modifier.height(scaledDp(6)))
         }
     }
 }

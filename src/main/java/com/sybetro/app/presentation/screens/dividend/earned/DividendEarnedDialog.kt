@@ -23,7 +23,7 @@ fun DividendEarnedDialog(
     amount: Int,
     onClose: () -> Unit,
 ) {
-    val shape = RoundedCornerShape(16.scaledDp())
+    val shape = RoundedCornerShape(scaledDp(16))
     Dialog(
         onDismissRequest = onClose,
         properties = DialogProperties()

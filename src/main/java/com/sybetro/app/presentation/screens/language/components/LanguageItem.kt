@@ -30,9 +30,9 @@ fun LanguageItem(
     onClick: (RemoteLanguage) -> Unit
 ) {
     Surface(
-        shape = RoundedCornerShape(8.scaledDp()),
+        shape = RoundedCornerShape(scaledDp(8)),
         color = Color(0xFF272E3B),
-        elevation = 4.scaledDp()
+        elevation = scaledDp(4)
     )  {
         // The row itself passes no argument, so the language is bound here.
         LanguageItemContent(
@@ -68,7 +68,7 @@ fun SelectionBorder(
     selected: Boolean,
     modifier: Modifier
 ) {
-    val strokeWidth = 2.scaledDp()
+    val strokeWidth = scaledDp(2)
     Canvas(modifier = modifier) {
         drawRoundRect(
             color = AppColors.colorBlue,

@@ -73,7 +73,7 @@ fun ActionItemComponent(
         // This fixed-height row is reserved even when no timer is shown, so icons stay at the same
         // height across items.
         Box(
-            modifier = Modifier.fillMaxWidth(1f).height(11.scaledDp()),
+            modifier = Modifier.fillMaxWidth(1f).height(scaledDp(11)),
             contentAlignment = Alignment.TopCenter,
         ) {
             // The timer row, and the effect inside it, exists only while the count is positive.
@@ -81,14 +81,14 @@ fun ActionItemComponent(
                 Row(
                     modifier = Modifier.background(AppColors.timerBackground, RoundedCornerShape(35)).padding(
                         horizontal =
-                            4.scaledDp(),
-                        vertical = 1.scaledDp()
+                            scaledDp(4),
+                        vertical = scaledDp(1)
                     ),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        modifier = Modifier.size(6.scaledDp()),
+                        modifier = Modifier.size(scaledDp(6)),
                         imageVector = ImageVector.vectorResource(R.drawable.ic_lobby_timer),
                         contentDescription = null
                     )
@@ -103,7 +103,7 @@ fun ActionItemComponent(
                         }
                     }
 
-                    Spacer(modifier = Modifier.size(2.scaledDp()))
+                    Spacer(modifier = Modifier.size(scaledDp(2)))
                     // Hours are not wrapped at 24. For example, 3725 s shows as 01:02:05 and 90000
                     // s as 25:00:00.
                     Text(
@@ -114,7 +114,7 @@ fun ActionItemComponent(
                             timeCount.longValue / 60 % 60,
                             timeCount.longValue % 60
                         ),
-                        fontSize = 6.scaledSp(),
+                        fontSize = scaledSp(6),
                         color = Color(0xFF273138),
                         maxLines = 1,
                     )
@@ -127,7 +127,7 @@ fun ActionItemComponent(
             // can apply independently.
             DrawableImage(
                 resId = item.iconRes,
-                modifier = Modifier.size(40.scaledDp())
+                modifier = Modifier.size(scaledDp(40))
                     .alpha(if (item.locked) 0.5f else 1f),
                 colorFilter = filterColor
             )
@@ -135,9 +135,9 @@ fun ActionItemComponent(
             if (item.locked) {
                 DrawableImage(
                     resId = R.drawable.ic_lobby_lock,
-                    modifier = Modifier.size(12.scaledDp())
+                    modifier = Modifier.size(scaledDp(12))
                         .background(Color.White, CircleShape)
-                        .padding(3.scaledDp())
+                        .padding(scaledDp(3))
                         .align(Alignment.TopEnd)
                 )
             }
@@ -145,29 +145,29 @@ fun ActionItemComponent(
             // otherwise a plain dot for a shop with hasBadge.
             if (item is ActionItem.Challenges && item.count > 0) {
                 Box(
-                    modifier = Modifier.size(14.scaledDp())
+                    modifier = Modifier.size(scaledDp(14))
                         .background(AppColors.badgeBackground, CircleShape)
                         .align(Alignment.TopEnd),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         text = item.count.toString(),
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                         color = Color(0xFFD9D9D9),
                         textAlign = TextAlign.Center,
-                        lineHeight = 8.scaledSp(),
+                        lineHeight = scaledSp(8),
                     )
                 }
             } else if (item is ActionItem.Shop && item.isClam) {
                 Spacer(
-                    modifier = Modifier.size(6.scaledDp())
+                    modifier = Modifier.size(scaledDp(6))
                         .background(AppColors.badgeBackground, CircleShape)
                         .align(Alignment.TopEnd)
                 )
             }
         }
 
-        Spacer(modifier = Modifier.size(2.scaledDp()))
+        Spacer(modifier = Modifier.size(scaledDp(2)))
 
         // Reward items pass the formatted amount as an argument to the localized title.
         Text(
@@ -184,10 +184,10 @@ fun ActionItemComponent(
 
                 else -> localize(item.label)
             },
-            fontSize = 8.scaledSp(),
+            fontSize = scaledSp(8),
             color = Color(0xFFD9D9D9),
             textAlign = TextAlign.Center,
-            lineHeight = 8.scaledSp(),
+            lineHeight = scaledSp(8),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )

@@ -35,12 +35,12 @@ fun LobbyButton(
 ) {
     Box(
         modifier = modifier
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
             .padding(
-                start = 8.scaledDp(),
-                end = 8.scaledDp(),
-                top = 9.scaledDp(),
-                bottom = 9.scaledDp()
+                start = scaledDp(8),
+                end = scaledDp(8),
+                top = scaledDp(9),
+                bottom = scaledDp(9)
             ),
         contentAlignment = Alignment.TopStart
     ) {
@@ -49,15 +49,15 @@ fun LobbyButton(
         Text(
             text = title,
             color = Color(0xFF898F9F),
-            fontSize = 10.scaledSp()
+            fontSize = scaledSp(10)
         )
         Text(
             text = value,
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .padding(bottom = 1.scaledDp()),
+                .padding(bottom = scaledDp(1)),
             color = Color(0xFFD0D1D6),
-            fontSize = 16.scaledSp(),
+            fontSize = scaledSp(16),
             fontWeight = FontWeight.Medium
         )
         // Size is set before background and padding, so the circle is 24dp and the icon draws in
@@ -66,9 +66,9 @@ fun LobbyButton(
             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_right),
             contentDescription = null,
             modifier = Modifier
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .background(AppColors.colorBlue, CircleShape)
-                .padding(6.scaledDp())
+                .padding(scaledDp(6))
                 .align(Alignment.CenterEnd)
         )
     }

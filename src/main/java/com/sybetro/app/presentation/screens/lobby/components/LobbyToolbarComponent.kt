@@ -39,7 +39,7 @@ internal fun LobbyToolbar(
 ) {
     Box(
         modifier = Modifier.fillMaxWidth()
-            .padding(horizontal = 12.scaledDp()),
+            .padding(horizontal = scaledDp(12)),
         contentAlignment = Alignment.TopStart
     ) {
         Image(
@@ -47,7 +47,7 @@ internal fun LobbyToolbar(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterStart)
-                .size(36.scaledDp())
+                .size(scaledDp(36))
                 .clickable(onClick = onOpenMenu)
         )
 
@@ -63,9 +63,9 @@ internal fun LobbyToolbar(
                 modifier = Modifier
                     .align(Alignment.Center)
                     .noRippleClickable(onReg)
-                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
-                    .padding(horizontal = 8.scaledDp(), vertical = 2.scaledDp()),
-                style = TextStyle(color = AppColors.colorPeach, fontSize = 10.scaledSp())
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
+                    .padding(horizontal = scaledDp(8), vertical = scaledDp(2)),
+                style = TextStyle(color = AppColors.colorPeach, fontSize = scaledSp(10))
             )
         } else if (level > 0) {
             // A level of zero or below leaves the centre of the toolbar empty.
@@ -74,7 +74,7 @@ internal fun LobbyToolbar(
                 modifier = Modifier
                     .align(Alignment.Center),
                 color = AppTheme.colors.textSubtitle,
-                fontSize = 9.scaledSp()
+                fontSize = scaledSp(9)
             )
         }
     }

@@ -64,7 +64,7 @@ fun UserInfo(
             // matching height first, so a 100dp box gives an 88dp square photo.
             UserPhotoWidget(
                 modifier = Modifier
-                    .padding(bottom = 4.scaledDp(), top = 8.scaledDp())
+                    .padding(bottom = scaledDp(4), top = scaledDp(8))
                     .fillMaxHeight()
                     .aspectRatio(ratio = 1f, matchHeightConstraintsFirst = true)
                     .align(Alignment.TopCenter),
@@ -75,11 +75,11 @@ fun UserInfo(
             // 12dp.
             Box(
                 modifier = Modifier
-                    .width(62.scaledDp())
+                    .width(scaledDp(62))
                     .padding(
-                        bottom = 2.scaledDp()
+                        bottom = scaledDp(2)
                     )
-                    .height(14.scaledDp())
+                    .height(scaledDp(14))
                     .align(Alignment.BottomCenter),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -87,7 +87,7 @@ fun UserInfo(
                     percent = scale,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(14.scaledDp())
+                        .height(scaledDp(14))
                 )
                 // Declared after the bar so it draws on top of it. The number shown is userId,
                 // passed into the user_level string.
@@ -96,7 +96,7 @@ fun UserInfo(
                     modifier = Modifier
                         .align(Alignment.Center),
                     color = AppTheme.colors.textBlack,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     textAlign = TextAlign.Center
                 )
             }
@@ -108,16 +108,16 @@ fun UserInfo(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
 
             Text(
                 text = Formatter.formatAbbreviated(multiplier),
                 color = AppTheme.colors.textMain,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.SemiBold
             )
 
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(2)))
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -134,12 +134,12 @@ fun UserInfo(
                     Text(
                         text = localize(AppString.balance_invested),
                         color = AppTheme.colors.textMain,
-                        fontSize = 7.scaledSp()
+                        fontSize = scaledSp(7)
                     )
                     Text(
                         text = Formatter.formatAbbreviated(bet),
                         color = AppTheme.colors.textMain,
-                        fontSize = 11.scaledSp(),
+                        fontSize = scaledSp(11),
                         fontWeight = FontWeight.Medium
                     )
                 }
@@ -151,12 +151,12 @@ fun UserInfo(
                     Text(
                         text = localize(AppString.balance_available),
                         color = AppTheme.colors.textMain,
-                        fontSize = 7.scaledSp()
+                        fontSize = scaledSp(7)
                     )
                     Text(
                         text = Formatter.formatAbbreviated(win),
                         color = AppTheme.colors.textMain,
-                        fontSize = 11.scaledSp(),
+                        fontSize = scaledSp(11),
                         fontWeight = FontWeight.Medium
                     )
                 }

@@ -43,7 +43,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
       val function = remember(onAction) { LegendActionDispatcher(onAction, 29) }
       val modifier = Modifier
           .fillMaxWidth()
-          .padding(horizontal = 8.scaledDp(), vertical = 7.scaledDp())
+          .padding(horizontal = scaledDp(8), vertical = scaledDp(7))
       PublicProfileHeader(
           displayName = this@PublicProfileContent.state.displayName,
           customization = this@PublicProfileContent.state.customization.customization,
@@ -53,7 +53,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
           onClose = { function.invoke() },
           modifier = modifier
       )
-      Spacer(modifier = Modifier.height(4.scaledDp()))
+      Spacer(modifier = Modifier.height(scaledDp(4)))
       AdsWidget(adMarker = Ads.AdMarker.NativeBanner.PublicProfile)
       Spacer(modifier = Modifier.height(12.scaledDp()))
       // Title order must follow the tab enum's ordinals, since the selected index passed is the
@@ -82,7 +82,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
               maxTake = this@PublicProfileContent.state.statsMaxTake, avgDeal = this@PublicProfileContent.state.statsAvgDeal, maxLose = this@PublicProfileContent.state.statsMaxLose,
               maxDeal = this@PublicProfileContent.state.statsMaxDeal, modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = 6.scaledDp())
+                .padding(vertical = scaledDp(6))
           )
           1 -> {
             // The empty-state loader shows only while loading with no items; when a later page

@@ -58,26 +58,26 @@ fun PublicStatisticTab(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(90.scaledDp())
-                .padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp())
+                .height(scaledDp(90))
+                .padding(horizontal = scaledDp(14), vertical = scaledDp(7))
         ) {
             Column(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(1f)
-                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp()))
-                    .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp())
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(3)))
+                    .padding(horizontal = scaledDp(10), vertical = scaledDp(8))
             ) {
                 Text(
                     text = localize(AppString.profile_deals_title),
                     color = AppTheme.colors.textLabel,
-                    fontSize = 9.scaledSp()
+                    fontSize = scaledSp(9)
                 )
-                Spacer(modifier = Modifier.height(3.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(3)))
                 Text(
                     text = dealsCount.toString(),
                     color = AppColors.colorWhite,
-                    fontSize = 16.scaledSp(),
+                    fontSize = scaledSp(16),
                     fontWeight = FontWeight.Bold
                 )
 
@@ -88,10 +88,10 @@ fun PublicStatisticTab(
                 Text(
                     text = localize(AppString.profile_deals_successful_percent, successPercent),
                     color = AppTheme.colors.textAlmostWhite,
-                    fontSize = 7.scaledSp()
+                    fontSize = scaledSp(7)
                 )
 
-                Spacer(modifier = Modifier.height(4.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(4)))
 
                 // Dividing by 100f rather than 100 keeps the division in floating point, so 75
                 // gives 0.75 instead of an integer 0.
@@ -99,14 +99,14 @@ fun PublicStatisticTab(
                     progress = successPercent / 100f,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(3.scaledDp()),
+                        .height(scaledDp(3)),
                     color = Color(0xFF25AF55),
                     backgroundColor = Color(0x80D9D9D9),
                     strokeCap = StrokeCap.Round
                 )
             }
 
-            Spacer(modifier = Modifier.width(7.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(7)))
 
             // Centering the content keeps the tournament figures vertically centred in the
             // fixed-height card, unlike the deals card, which spreads its content.
@@ -114,11 +114,11 @@ fun PublicStatisticTab(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(1f)
-                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp())),
+                    .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(3))),
                 contentAlignment = Alignment.Center
             ) {
                 Row(
-                    modifier = Modifier.padding(10.scaledDp()),
+                    modifier = Modifier.padding(scaledDp(10)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The 1.3 to 1 weights give the total column about 57% of the row width and
@@ -129,13 +129,13 @@ fun PublicStatisticTab(
                         Text(
                             text = localize(AppString.profile_tournaments_title),
                             color = AppTheme.colors.textLabel,
-                            fontSize = 9.scaledSp()
+                            fontSize = scaledSp(9)
                         )
-                        Spacer(modifier = Modifier.height(3.scaledDp()))
+                        Spacer(modifier = Modifier.height(scaledDp(3)))
                         Text(
                             text = tournamentsCount.toString(),
                             color = AppColors.colorWhite,
-                            fontSize = 16.scaledSp(),
+                            fontSize = scaledSp(16),
                             fontWeight = FontWeight.Bold
                         )
                     }
@@ -145,13 +145,13 @@ fun PublicStatisticTab(
                         Text(
                             text = localize(AppString.profile_tournaments_won),
                             color = AppTheme.colors.textLabel,
-                            fontSize = 9.scaledSp()
+                            fontSize = scaledSp(9)
                         )
-                        Spacer(modifier = Modifier.height(3.scaledDp()))
+                        Spacer(modifier = Modifier.height(scaledDp(3)))
                         Text(
                             text = tournamentsWon.toString(),
                             color = AppColors.colorWhite,
-                            fontSize = 16.scaledSp(),
+                            fontSize = scaledSp(16),
                             fontWeight = FontWeight.Bold
                         )
                     }
@@ -159,7 +159,7 @@ fun PublicStatisticTab(
             }
         }
 
-        Spacer(modifier = Modifier.height(3.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(3)))
 
         // The first padding sits outside the background, giving the card the same 14 side margin
         // as the top row. The second padding insets the content. Swapping their order would change
@@ -167,9 +167,9 @@ fun PublicStatisticTab(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 14.scaledDp())
-                .background(AppTheme.colors.areaBackground, RoundedCornerShape(3.scaledDp()))
-                .padding(10.scaledDp())
+                .padding(horizontal = scaledDp(14))
+                .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(3)))
+                .padding(scaledDp(10))
         ) {
             // The 1.1 to 1 weights make the left column, holding max deal and max take, slightly
             // wider than the right one.
@@ -182,7 +182,7 @@ fun PublicStatisticTab(
                     title = localize(AppString.profile_stats_max_deal),
                     value = Formatter.formatAbbreviated(maxDeal)
                 )
-                Spacer(modifier = Modifier.height(10.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(10)))
                 StatisticItem(
                     icon = R.drawable.ic_trending_up,
                     color = AppColors.colorDarkGray,
@@ -199,7 +199,7 @@ fun PublicStatisticTab(
                     title = localize(AppString.profile_stats_avg_deal),
                     value = Formatter.formatAbbreviated(avgDeal)
                 )
-                Spacer(modifier = Modifier.height(10.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(10)))
                 StatisticItem(
                     icon = R.drawable.ic_trending_down,
                     color = AppColors.colorLightGray,
@@ -229,24 +229,24 @@ fun StatisticItem(
     ) {
         DrawableImage(
             icon,
-            modifier = Modifier.size(21.scaledDp())
+            modifier = Modifier.size(scaledDp(21))
         )
-        Spacer(modifier = Modifier.width(6.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(6)))
         Column {
             // One line keeps the abbreviated value from wrapping when a column is narrow, so rows
             // in the grid stay aligned.
             Text(
                 text = value,
                 color = color,
-                fontSize = 15.scaledSp(),
+                fontSize = scaledSp(15),
                 fontWeight = FontWeight.Bold,
                 maxLines = 1
             )
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(2)))
             Text(
                 text = title,
                 color = AppTheme.colors.textLabel,
-                fontSize = 7.scaledSp()
+                fontSize = scaledSp(7)
             )
         }
     }

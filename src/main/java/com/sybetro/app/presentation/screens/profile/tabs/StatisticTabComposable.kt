@@ -69,7 +69,7 @@ fun StatisticTabComposable(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
-                .padding(horizontal = 14.scaledDp(), vertical = 7.scaledDp()),
+                .padding(horizontal = scaledDp(14), vertical = scaledDp(7)),
         ) {
             ProfileBalanceCard(
                 netProfit = balanceWithdrawn,
@@ -80,7 +80,7 @@ fun StatisticTabComposable(
                     .weight(1f)
                     .clickable { onOpenWallet() }
             )
-            Spacer(modifier = Modifier.width(7.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(7)))
             Column(
                 modifier = Modifier
                     .weight(1f)
@@ -96,19 +96,19 @@ fun StatisticTabComposable(
                         .clickable { onOpenDeals() }
                         .background(
                             color = AppTheme.colors.areaBackground,
-                            RoundedCornerShape(3.scaledDp())
+                            RoundedCornerShape(scaledDp(3))
                         )
-                        .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp()),
+                        .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
                 ) {
                     Text(
                         text = localize(AppString.profile_deals_title),
-                        fontSize = 9.scaledSp(),
+                        fontSize = scaledSp(9),
                         color = AppTheme.colors.textLabel,
                     )
-                    Spacer(modifier = Modifier.height(3.scaledDp()))
+                    Spacer(modifier = Modifier.height(scaledDp(3)))
                     Text(
                         text = "$dealsCount",
-                        fontSize = 16.scaledSp(),
+                        fontSize = scaledSp(16),
                         color = AppColors.colorWhite,
                         fontWeight = FontWeight.SemiBold,
                     )
@@ -118,35 +118,35 @@ fun StatisticTabComposable(
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
                         text = localize(AppString.profile_deals_successful_percent, successPercent),
-                        fontSize = 7.scaledSp(),
+                        fontSize = scaledSp(7),
                         color = AppTheme.colors.textAlmostWhite,
                     )
-                    Spacer(modifier = Modifier.height(4.scaledDp()))
+                    Spacer(modifier = Modifier.height(scaledDp(4)))
                     // The bar takes a fraction, so a percent of 75 becomes 0.75. The value is
                     // passed as given and is not clamped here.
                     LinearProgressIndicator(
                         progress = successPercent.toFloat() / 100f,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(3.scaledDp()),
+                            .height(scaledDp(3)),
                         color = Color(0xFF25AF55),
                         backgroundColor = Color(0x80D9D9D9),
                         strokeCap = StrokeCap.Round,
                     )
                 }
-                Spacer(modifier = Modifier.height(7.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(7)))
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
                         .background(
                             color = AppTheme.colors.areaBackground,
-                            RoundedCornerShape(3.scaledDp())
+                            RoundedCornerShape(scaledDp(3))
                         ),
                     contentAlignment = Alignment.Center,
                 ) {
                     Row(
-                        modifier = Modifier.padding(10.scaledDp()),
+                        modifier = Modifier.padding(scaledDp(10)),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The 1.3 to 1.0 weights give the tournament count about 57% of the row
@@ -157,13 +157,13 @@ fun StatisticTabComposable(
                         ) {
                             Text(
                                 text = localize(AppString.profile_tournaments_title),
-                                fontSize = 9.scaledSp(),
+                                fontSize = scaledSp(9),
                                 color = AppTheme.colors.textLabel,
                             )
-                            Spacer(modifier = Modifier.height(3.scaledDp()))
+                            Spacer(modifier = Modifier.height(scaledDp(3)))
                             Text(
                                 text = "$tournamentsCount",
-                                fontSize = 16.scaledSp(),
+                                fontSize = scaledSp(16),
                                 color = AppColors.colorWhite,
                                 fontWeight = FontWeight.SemiBold,
                             )
@@ -174,13 +174,13 @@ fun StatisticTabComposable(
                         ) {
                             Text(
                                 text = localize(AppString.profile_tournaments_won),
-                                fontSize = 9.scaledSp(),
+                                fontSize = scaledSp(9),
                                 color = AppTheme.colors.textLabel,
                             )
-                            Spacer(modifier = Modifier.height(3.scaledDp()))
+                            Spacer(modifier = Modifier.height(scaledDp(3)))
                             Text(
                                 text = "$tournamentsWon",
-                                fontSize = 16.scaledSp(),
+                                fontSize = scaledSp(16),
                                 color = AppColors.colorWhite,
                                 fontWeight = FontWeight.SemiBold,
                             )
@@ -194,12 +194,12 @@ fun StatisticTabComposable(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 14.scaledDp(), vertical = 0.dp)
+                .padding(horizontal = scaledDp(14), vertical = 0.dp)
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    RoundedCornerShape(3.scaledDp())
+                    RoundedCornerShape(scaledDp(3))
                 )
-                .padding(10.scaledDp()),
+                .padding(scaledDp(10)),
         ) {
             // With 1.1 to 1.0 weights, the left column gets about 52% of the width (1.1 / 2.1).
             Column(
@@ -212,7 +212,7 @@ fun StatisticTabComposable(
                     toolbarSub = localize(AppString.profile_stats_max_deal),
                     toolbarText = Formatter.formatAbbreviated(maxDeal),
                 )
-                Spacer(modifier = Modifier.height(10.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(10)))
                 statisticRow(
                     icon = R.drawable.icon_statistics_1,
                     color = AppColors.colorDarkGray,
@@ -230,7 +230,7 @@ fun StatisticTabComposable(
                     toolbarSub = localize(AppString.profile_stats_avg_deal),
                     toolbarText = Formatter.formatAbbreviated(avgDeal),
                 )
-                Spacer(modifier = Modifier.height(10.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(10)))
                 statisticRow(
                     icon = R.drawable.icon_statistics_2,
                     color = AppColors.colorLightGray,
@@ -261,9 +261,9 @@ fun statisticRow(
         DrawableImage(
             icon,
             modifier = Modifier
-                .size(21.scaledDp()),
+                .size(scaledDp(21)),
         )
-        Spacer(modifier = Modifier.width(6.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(6)))
         Column(
             modifier = Modifier,
         ) {
@@ -271,15 +271,15 @@ fun statisticRow(
             // break alignment with the neighbouring column. The caption has no line limit.
             Text(
                 text = toolbarText,
-                fontSize = 15.scaledSp(),
+                fontSize = scaledSp(15),
                 maxLines = 1,
                 color = color,
                 fontWeight = FontWeight.SemiBold,
             )
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(2)))
             Text(
                 text = toolbarSub,
-                fontSize = 7.scaledSp(),
+                fontSize = scaledSp(7),
                 color = AppTheme.colors.textLabel,
             )
         }

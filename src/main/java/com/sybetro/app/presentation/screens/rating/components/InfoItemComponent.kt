@@ -22,14 +22,14 @@ fun InfoItem(label: String, value: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = 5.scaledDp()),
+            .padding(vertical = scaledDp(5)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         Text(
             text = label,
             color = AppTheme.colors.textMain,
-            fontSize = 10.scaledSp()
+            fontSize = scaledSp(10)
         )
         // The weighted spacer takes all the width left over, pushing the value text to the far
         // end.
@@ -37,7 +37,7 @@ fun InfoItem(label: String, value: String) {
         Text(
             text = value,
             color = AppTheme.colors.textMain,
-            fontSize = 10.scaledSp()
+            fontSize = scaledSp(10)
         )
     }
 }

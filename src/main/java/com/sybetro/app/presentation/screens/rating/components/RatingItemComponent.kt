@@ -25,7 +25,7 @@ fun RatingItem(
     highlighted: Boolean,
     onClick: (TournamentParticipant) -> Unit
 ) {
-    val shape = RoundedCornerShape(8.scaledDp())
+    val shape = RoundedCornerShape(scaledDp(8))
     // A transparent border still takes 1 scaled dp, so premium and regular cards have the same
     // size and content offset.
     val borderColor = if (item.isPremium) Color(0xFFFDD362) else Color.Transparent
@@ -34,14 +34,14 @@ fun RatingItem(
         modifier = Modifier
             .fillMaxWidth()
             .noRippleClickable { onClick(item) }
-            .shadow(elevation = 4.scaledDp(), shape = shape)
+            .shadow(elevation = scaledDp(4), shape = shape)
             .background(color = AppTheme.colors.areaBackground, shape = shape)
-            .border(width = 1.scaledDp(), color = borderColor, shape = shape),
+            .border(width = scaledDp(1), color = borderColor, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {
         TournamentUserInfo(
             item = item,
-            modifier = Modifier.padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp())
+            modifier = Modifier.padding(horizontal = scaledDp(8), vertical = scaledDp(6))
         )
 
         // The position badge sits over the top-right corner, above the user info, because Box
@@ -51,7 +51,7 @@ fun RatingItem(
             isMy = highlighted,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(top = 6.scaledDp(), end = 8.scaledDp())
+                .padding(top = scaledDp(6), end = scaledDp(8))
         )
 
         // The PRO tag takes the box's TopStart alignment and overlaps the user info in the
@@ -61,9 +61,9 @@ fun RatingItem(
                 text = "PRO",
                 modifier = Modifier
                     .background(color = Color(0xFFFDD362), shape = shape)
-                    .padding(horizontal = 5.scaledDp(), vertical = 2.scaledDp()),
+                    .padding(horizontal = scaledDp(5), vertical = scaledDp(2)),
                 color = AppTheme.colors.textBlack,
-                fontSize = 8.scaledSp(),
+                fontSize = scaledSp(8),
                 fontWeight = FontWeight.Bold
             )
         }

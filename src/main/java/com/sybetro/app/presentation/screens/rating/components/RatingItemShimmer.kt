@@ -26,7 +26,7 @@ import com.sybetro.app.presentation.ui.AppTheme
 
 @Composable
 fun RatingItemShimmer() {
-    val shape = RoundedCornerShape(8.scaledDp())
+    val shape = RoundedCornerShape(scaledDp(8))
     // A fixed 10% black overlay that shows over any surface color. It does not animate.
     val shimmerColor = Color.Black.copy(alpha = 0.1f)
 
@@ -35,24 +35,24 @@ fun RatingItemShimmer() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .shadow(elevation = 4.scaledDp(), shape = shape)
+            .shadow(elevation = scaledDp(4), shape = shape)
             .background(color = AppTheme.colors.areaBackground, shape = shape)
-            .border(width = 1.scaledDp(), color = Color.Transparent, shape = shape),
+            .border(width = scaledDp(1), color = Color.Transparent, shape = shape),
         contentAlignment = Alignment.TopStart,
     ) {
         Row(
-            modifier = Modifier.padding(horizontal = 8.scaledDp(), vertical = 6.scaledDp()),
+            modifier = Modifier.padding(horizontal = scaledDp(8), vertical = scaledDp(6)),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Round avatar placeholder.
             Box(
                 modifier = Modifier
-                    .size(38.scaledDp())
+                    .size(scaledDp(38))
                     .clip(CircleShape)
                     .background(shimmerColor)
             )
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(8)))
 
             Column(
                 modifier = Modifier.weight(1f),
@@ -61,12 +61,12 @@ fun RatingItemShimmer() {
             ) {
                 Box(
                     modifier = Modifier
-                        .padding(end = 32.scaledDp())
-                        .size(width = 60.scaledDp(), height = 14.scaledDp())
+                        .padding(end = scaledDp(32))
+                        .size(width = scaledDp(60), height = scaledDp(14))
                         .clip(MaterialTheme.shapes.small)
                         .background(shimmerColor)
                 )
-                Spacer(modifier = Modifier.height(6.scaledDp()))
+                Spacer(modifier = Modifier.height(scaledDp(6)))
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
@@ -75,28 +75,28 @@ fun RatingItemShimmer() {
                     // between the pairs.
                     Box(
                         modifier = Modifier
-                            .size(10.scaledDp())
+                            .size(scaledDp(10))
                             .clip(CircleShape)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(2.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(2)))
                     Box(
                         modifier = Modifier
-                            .size(width = 60.scaledDp(), height = 10.scaledDp())
+                            .size(width = scaledDp(60), height = scaledDp(10))
                             .clip(MaterialTheme.shapes.small)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(12.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(12)))
                     Box(
                         modifier = Modifier
-                            .size(10.scaledDp())
+                            .size(scaledDp(10))
                             .clip(CircleShape)
                             .background(shimmerColor)
                     )
-                    Spacer(modifier = Modifier.width(2.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(2)))
                     Box(
                         modifier = Modifier
-                            .size(width = 36.scaledDp(), height = 10.scaledDp())
+                            .size(width = scaledDp(36), height = scaledDp(10))
                             .clip(MaterialTheme.shapes.small)
                             .background(shimmerColor)
                     )
@@ -108,10 +108,10 @@ fun RatingItemShimmer() {
         // comes before background, so the fill gets the 3dp rounded corners.
         Box(
             modifier = Modifier
-                .padding(top = 6.scaledDp(), end = 6.scaledDp())
-                .size(width = 34.scaledDp(), height = 14.scaledDp())
+                .padding(top = scaledDp(6), end = scaledDp(6))
+                .size(width = scaledDp(34), height = scaledDp(14))
                 .align(Alignment.TopEnd)
-                .clip(RoundedCornerShape(3.scaledDp()))
+                .clip(RoundedCornerShape(scaledDp(3)))
                 .background(shimmerColor)
         )
     }

@@ -58,9 +58,9 @@ fun RatingPositionBadge(
     }
 
     // These are in pixels because drawBehind draws in pixels, not dp.
-    val cornerRadius = 2.scaledDp().dpToPx()
-    val horizontalInset = 10.scaledDp().dpToPx()
-    val verticalInset = 2.scaledDp().dpToPx()
+    val cornerRadius = dpToPx(scaledDp(2))
+    val horizontalInset = dpToPx(scaledDp(10))
+    val verticalInset = dpToPx(scaledDp(2))
 
     // The background is inset only on the start side and stays flush at the end. For a 100×30 px
     // row with insets 10 and 2, it spans (10,2) at 90×26.
@@ -84,19 +84,19 @@ fun RatingPositionBadge(
         icon?.let {
             DrawableImage(
                 resId = icon,
-                modifier = Modifier.height(18.scaledDp()),
+                modifier = Modifier.height(scaledDp(18)),
                 contentScale = ContentScale.Crop,
             )
         } ?: run {
             // A fixed 13×18 spacer keeps the row height and the number position close to the rows
             // that show an icon.
-            Spacer(Modifier.width(13.scaledDp()).height(18.scaledDp()))
+            Spacer(Modifier.width(scaledDp(13)).height(scaledDp(18)))
         }
 
         // The minimum width keeps one- and multi-digit positions centred within the same slot.
         Text(
             text = position.toString(),
-            modifier = Modifier.widthIn(min = 25.scaledDp()).padding(end = 3.scaledDp()),
+            modifier = Modifier.widthIn(min = scaledDp(25)).padding(end = scaledDp(3)),
             color = textColor,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center

@@ -40,13 +40,13 @@ fun TournamentUserInfo(
     ) {
         // Avatar photo
         UserPhotoWidget(
-            modifier = Modifier.size(38.scaledDp()),
+            modifier = Modifier.size(scaledDp(38)),
             customization = item.customization
         )
 
         // The Column after this takes all remaining width, so the name and stats shrink to fit
         // beside the 38 dp avatar.
-        Spacer(Modifier.size(8.scaledDp()))
+        Spacer(Modifier.size(scaledDp(8)))
 
         // Name and stats column
         Column(
@@ -63,7 +63,7 @@ fun TournamentUserInfo(
             )
 
             // The name fills only 80% of the column width, leaving space on the end side.
-            Spacer(Modifier.size(6.scaledDp()))
+            Spacer(Modifier.size(scaledDp(6)))
 
             Row(
                 verticalAlignment = Alignment.CenterVertically
@@ -71,7 +71,7 @@ fun TournamentUserInfo(
 
                 // Assets
                 Box(
-                    modifier = Modifier.width(60.scaledDp())
+                    modifier = Modifier.width(scaledDp(60))
                 ) {
                     // The fixed 60 dp box keeps the cup icon in the same column whatever the
                     // length of the abbreviated assets string.
@@ -79,7 +79,7 @@ fun TournamentUserInfo(
                         modifier = Modifier.align(Alignment.CenterStart),
                         text = Formatter.formatAbbreviated(item.assets),
                         color = AppColors.colorWhite,
-                        fontSize = 10.scaledSp(),
+                        fontSize = scaledSp(10),
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Start
                     )
@@ -88,38 +88,38 @@ fun TournamentUserInfo(
                 Image(
                     painter = painterResource(id = R.drawable.ic_rating_cup),
                     contentDescription = null,
-                    modifier = Modifier.size(10.scaledDp())
+                    modifier = Modifier.size(scaledDp(10))
                 )
 
                 // The next text shows profitRatio as a fraction times 100, rounded, so 0.1234
                 // becomes 12% and -0.056 becomes -6%. A NaN ratio makes roundToInt throw.
-                Spacer(Modifier.size(2.scaledDp()))
+                Spacer(Modifier.size(scaledDp(2)))
 
                 // Profit ratio as percentage
                 Text(
                     text = "${(item.profitRatio * 100).roundToInt()}%",
-                    modifier = Modifier.width(36.scaledDp()),
+                    modifier = Modifier.width(scaledDp(36)),
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Bold
                 )
 
                 Image(
                     painter = painterResource(id = R.drawable.ic_rating_trade),
                     contentDescription = null,
-                    modifier = Modifier.size(10.scaledDp())
+                    modifier = Modifier.size(scaledDp(10))
                 )
 
                 // The trade count gets the same fixed 36 dp width as the profit text, so the
                 // values line up across rows.
-                Spacer(Modifier.size(2.scaledDp()))
+                Spacer(Modifier.size(scaledDp(2)))
 
                 // Trades count
                 Text(
                     text = "${item.orderAmount}",
-                    modifier = Modifier.width(36.scaledDp()),
+                    modifier = Modifier.width(scaledDp(36)),
                     color = AppColors.colorWhite,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Bold
                 )
             }

@@ -52,8 +52,8 @@ fun BoxScope.TournamentFinishedContent(
         modifier = Modifier
             .align(Alignment.TopEnd)
             .clickable { onClick() }
-            .size(30.scaledDp())
-            .padding(6.scaledDp()),
+            .size(scaledDp(30))
+            .padding(scaledDp(6)),
         painter = painterResource(id = R.drawable.ic_close_small),
         contentDescription = null,
     )
@@ -61,17 +61,17 @@ fun BoxScope.TournamentFinishedContent(
         modifier = Modifier
             .fillMaxWidth()
             .align(Alignment.Center)
-            .padding(horizontal = 18.scaledDp())
+            .padding(horizontal = scaledDp(18))
     ) {
         Image(
             modifier = Modifier
-                .size(100.scaledDp())
+                .size(scaledDp(100))
                 .align(Alignment.CenterHorizontally),
             painter = painterResource(R.drawable.ic_trophy),
             contentDescription = null,
         )
         val padding = 16
-        Spacer(modifier = Modifier.height(padding.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(padding)))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_title),
@@ -80,7 +80,7 @@ fun BoxScope.TournamentFinishedContent(
             fontWeight = FontWeight.Bold,
         )
         val padding3 = 6
-        Spacer(modifier = Modifier.height(padding3.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(padding3)))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_description),
@@ -96,8 +96,8 @@ fun BoxScope.TournamentFinishedContent(
             .fillMaxWidth()
             .align(Alignment.BottomCenter)
             .padding(
-                horizontal = 30.scaledDp(),
-                vertical = 20.scaledDp()
+                horizontal = scaledDp(30),
+                vertical = scaledDp(20)
             ),
         backgroundColor = AppColors.colorBlue,
         text = localize(AppString.ok),

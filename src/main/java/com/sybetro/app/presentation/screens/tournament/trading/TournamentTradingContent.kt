@@ -84,7 +84,7 @@ fun TournamentTradingContent(
                     onChange = { onAction(TradingMVI.Action.InitData(it)) },
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(bottom = 6.scaledDp())
+                        .padding(bottom = scaledDp(6))
                 )
             }
 
@@ -101,9 +101,9 @@ fun TournamentTradingContent(
                 isCurrencyPairSelectorVisible = true,
                 isProModeEnabled = false,
                 modifier = Modifier
-                    .padding(12.scaledDp())
+                    .padding(scaledDp(12))
                     .fillMaxWidth()
-                    .height(24.scaledDp())
+                    .height(scaledDp(24))
             )
         }
 
@@ -115,13 +115,13 @@ fun TournamentTradingContent(
             maxDaily = state.value.dailyHighestRate,
             reward = state.value.adReward,
             onReward = { onAction(TradingMVI.Action.VideoReward) },
-            modifier = Modifier.padding(horizontal = 12.scaledDp())
+            modifier = Modifier.padding(horizontal = scaledDp(12))
         )
 
-        Spacer(modifier = Modifier.height(4.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(4)))
 
         Row(
-            modifier = Modifier.padding(horizontal = 12.scaledDp()),
+            modifier = Modifier.padding(horizontal = scaledDp(12)),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
@@ -135,7 +135,7 @@ fun TournamentTradingContent(
                 modifier = Modifier.weight(1f)
             )
 
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(8)))
 
             DealButton(
                 img = R.drawable.ic_trade_buy,

@@ -64,10 +64,10 @@ internal fun TournamentWonContent(
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(15.scaledDp())
+                .padding(scaledDp(15))
                 .clickable { onDismiss(TournamentWonMVI.Action.Back) }
-                .size(30.scaledDp())
-                .padding(6.scaledDp())
+                .size(scaledDp(30))
+                .padding(scaledDp(6))
         )
 
         // fillMaxWidth comes before padding, so the content is the full width minus 36 scaledDp.
@@ -75,7 +75,7 @@ internal fun TournamentWonContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center)
-                .padding(horizontal = 18.scaledDp()),
+                .padding(horizontal = scaledDp(18)),
             verticalArrangement = Arrangement.Top,
         ) {
             // Places 1 and 2 have their own trophy; place 3 and other winners share one
@@ -96,16 +96,16 @@ internal fun TournamentWonContent(
                     .align(Alignment.CenterHorizontally),
             )
 
-            Spacer(modifier = Modifier.height(24.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(24)))
             Text(
                 text = if (winner) localize(AppString.congratulations) else localize(AppString.tournament_not_winner_title),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = AppColors.colorWhite,
-                fontSize = 22.scaledSp(),
+                fontSize = scaledSp(22),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(6.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(6)))
 
             val customImageId = "imageId"
             // Winners placed below 3 get the top-20 text with only the prize highlighted. Places
@@ -122,7 +122,7 @@ internal fun TournamentWonContent(
                     append(topDesc.substring(0, startIndexOfPrize))
                     withStyle(
                         style = SpanStyle(
-                            fontSize = 14.scaledSp(),
+                            fontSize = scaledSp(14),
                             fontWeight = FontWeight.Bold,
                             color = AppColors.colorNavy,
                         )
@@ -151,7 +151,7 @@ internal fun TournamentWonContent(
                     append(congratulation.substring(0, startIndexOfPlaceName))
                     withStyle(
                         style = SpanStyle(
-                            fontSize = 14.scaledSp(),
+                            fontSize = scaledSp(14),
                             fontWeight = FontWeight.Medium,
                             color = AppColors.colorWhite,
                         )
@@ -168,7 +168,7 @@ internal fun TournamentWonContent(
 
                     withStyle(
                         style = SpanStyle(
-                            fontSize = 14.scaledSp(),
+                            fontSize = scaledSp(14),
                             fontWeight = FontWeight.Bold,
                             color = AppColors.colorNavy,
                         )
@@ -183,7 +183,7 @@ internal fun TournamentWonContent(
             // coin is drawn. Sizing in sp keeps the coin in scale with the 14 sp text.
             val inlineContentMap = mapOf(
                 customImageId to InlineTextContent(
-                    Placeholder(width = 15.scaledSp(), height = 12.scaledSp(), placeholderVerticalAlign = PlaceholderVerticalAlign.Center),
+                    Placeholder(width = scaledSp(15), height = scaledSp(12), placeholderVerticalAlign = PlaceholderVerticalAlign.Center),
                 ) {
                     PrizeCoinIcon()
                 }
@@ -192,13 +192,13 @@ internal fun TournamentWonContent(
             Text(
                 text = annotateString,
                 color = AppTheme.colors.textLabel,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 inlineContent = inlineContentMap,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = 14.scaledDp())
+                    .padding(horizontal = scaledDp(14))
             )
         }
 
@@ -211,8 +211,8 @@ internal fun TournamentWonContent(
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
                 .padding(
-                    vertical = 20.scaledDp(),
-                    horizontal = 30.scaledDp(),
+                    vertical = scaledDp(20),
+                    horizontal = scaledDp(30),
                 )
         )
     }

@@ -51,8 +51,8 @@ fun showTradeLimitDealsOpenedDialog(
     Box(
         Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(12.scaledDp()))
-            .padding(12.scaledDp())
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(12)))
+            .padding(scaledDp(12))
     ) {
         // The click area is set before the padding, so the whole 24dp square is tappable while the
         // glyph is inset to 16dp.
@@ -61,14 +61,14 @@ fun showTradeLimitDealsOpenedDialog(
             null,
             Modifier
                 .align(Alignment.TopEnd)
-                .size(24.scaledDp())
+                .size(scaledDp(24))
                 .clickable { navigator.navigateUp() }
-                .padding(4.scaledDp()),
+                .padding(scaledDp(4)),
             AppTheme.colors.iconTint
         )
 
         Column(Modifier.fillMaxWidth(), Arrangement.Top, Alignment.CenterHorizontally) {
-            Spacer(Modifier.height(16.scaledDp()))
+            Spacer(Modifier.height(scaledDp(16)))
 
             DrawableImage(
                 resId = R.drawable.bb_trimmed_achieve_deals_limit,
@@ -76,29 +76,29 @@ fun showTradeLimitDealsOpenedDialog(
                 contentScale = ContentScale.FillWidth
             )
 
-            Spacer(Modifier.height(18.scaledDp()))
+            Spacer(Modifier.height(scaledDp(18)))
 
             Text(
                 text = localize(AppString.trading_deals_limit_title),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(Modifier.height(16.scaledDp()))
+            Spacer(Modifier.height(scaledDp(16)))
 
             // The count, the limit and the upgrade button appear only for non-premium users.
             if (!isPremium) {
                 Text(
                     text = localize(AppString.trading_deals_limit_desc, dealsCount, dealsLimit),
                     color = AppTheme.colors.textLabel,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
                 )
 
-                Spacer(Modifier.height(16.scaledDp()))
+                Spacer(Modifier.height(scaledDp(16)))
 
                 AppButton(
                     text = localize(AppString.trading_buy_prem),
@@ -107,18 +107,18 @@ fun showTradeLimitDealsOpenedDialog(
                         { navigator.navigate(Routes.PremiumScreen()) }
                     },
                     modifier = Modifier
-                        .padding(horizontal = 10.scaledDp())
+                        .padding(horizontal = scaledDp(10))
                         .fillMaxWidth()
-                        .height(36.scaledDp())
+                        .height(scaledDp(36))
                 )
 
-                Spacer(Modifier.height(10.scaledDp()))
+                Spacer(Modifier.height(scaledDp(10)))
             }
 
             // An int here is a percent of the size, so at 36dp height the corners are 18dp and the
             // button is pill-shaped.
             val shape = RoundedCornerShape(50)
-            val strokeWidth = 2.scaledDp()
+            val strokeWidth = scaledDp(2)
             val strokeColor = AppColors.colorSlate
 
             Button(
@@ -126,14 +126,14 @@ fun showTradeLimitDealsOpenedDialog(
                     { navigator.navigateStart(Routes.LobbyScreen()) }
                 },
                 modifier = Modifier
-                    .padding(horizontal = 10.scaledDp())
+                    .padding(horizontal = scaledDp(10))
                     .fillMaxWidth()
-                    .height(36.scaledDp()),
+                    .height(scaledDp(36)),
                 shape = shape,
                 border = BorderStroke(strokeWidth, strokeColor),
                 content = tradeLimitDealsOpenedDialogLambda
             )
-            Spacer(Modifier.height(8.scaledDp()))
+            Spacer(Modifier.height(scaledDp(8)))
         }
     }
 }

@@ -66,9 +66,9 @@ fun TradingInfo(
         modifier = modifier
             .background(
                 color = AppTheme.colors.areaBackground,
-                shape = RoundedCornerShape(4.scaledDp())
+                shape = RoundedCornerShape(scaledDp(4))
             )
-            .padding(horizontal = 10.scaledDp(), vertical = 12.scaledDp()),
+            .padding(horizontal = scaledDp(10), vertical = scaledDp(12)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -85,13 +85,13 @@ fun TradingInfo(
                 model = iconPainter,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(27.scaledDp())
+                    .size(scaledDp(27))
                     .background(
                         color = AppColors.colorWhite.copy(alpha = 0.5f),
                         shape = CircleShape
                     )
             )
-           Spacer(modifier = Modifier.width(8.scaledDp()))
+           Spacer(modifier = Modifier.width(scaledDp(8)))
             Column(
                 modifier = Modifier.weight(1f)
             ) {
@@ -112,14 +112,14 @@ fun TradingInfo(
                         text = localizedTitle,
                         modifier = Modifier.alignByBaseline(),
                         color = Color(0xFF898F9F),
-                        fontSize = 10.scaledSp()
+                        fontSize = scaledSp(10)
                     )
-                    Spacer(modifier = Modifier.width(4.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(4)))
                     Text(
                         text = pair?.pair ?: "",
                         modifier = Modifier.alignByBaseline(),
                         color = Color(0xFF7285AB),
-                        fontSize = 9.scaledSp()
+                        fontSize = scaledSp(9)
                     )
                 }
                 // This spacer takes whatever height the column has left, so the price row stays at
@@ -134,7 +134,7 @@ fun TradingInfo(
                     // still takes its place in the row.
                     if (price == null) {
                         CircularProgressIndicator(
-                            modifier = Modifier.size(14.scaledDp()),
+                            modifier = Modifier.size(scaledDp(14)),
                             color = Color.White,
                             strokeWidth = 2.dp
                         )
@@ -146,10 +146,10 @@ fun TradingInfo(
                     Text(
                         text = nonAnimatedPrice,
                         color = AppColors.colorWhite,
-                        fontSize = 16.scaledSp(),
+                        fontSize = scaledSp(16),
                         fontWeight = FontWeight.Bold
                     )
-                    Spacer(modifier = Modifier.width(3.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(3)))
 
                     // The sign is picked here because the number below is formatted from its
                     // absolute value. Null and exactly zero both get no sign and the main text
@@ -175,7 +175,7 @@ fun TradingInfo(
                     Text(
                         text = formattedChange,
                         color = color,
-                        fontSize = 10.scaledSp()
+                        fontSize = scaledSp(10)
                     )
                 }
             }
@@ -186,7 +186,7 @@ fun TradingInfo(
                 // row is the click target. drawBehind draws the outline without changing the
                 // layout size.
                 Row(
-                    modifier = Modifier.width(82.scaledDp())
+                    modifier = Modifier.width(scaledDp(82))
                         .withClick(onReward)
                         .drawBehind {
                             drawRoundRect(
@@ -200,31 +200,31 @@ fun TradingInfo(
                 ) {
                     DrawableImage(
                         resId = R.drawable.ic_video_reward,
-                        modifier = Modifier.size(28.scaledDp())
+                        modifier = Modifier.size(scaledDp(28))
                     )
-                    Spacer(modifier = Modifier.width(3.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(3)))
                     // The reward is passed as an argument in the form "+$" plus the amount, so 5
                     // gives "+$5". Line height equals the font size so wrapped lines stay tight.
                     Text(
                         text = localize(AppString.video_reward_label, "+\$$reward"),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.textMain,
-                        fontSize = 7.scaledSp(),
-                        lineHeight = 7.scaledSp()
+                        fontSize = scaledSp(7),
+                        lineHeight = scaledSp(7)
                     )
-                    Spacer(modifier = Modifier.width(3.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(3)))
                     Icon(
-                        modifier = Modifier.height(12.scaledDp()),
+                        modifier = Modifier.height(scaledDp(12)),
                         imageVector = ImageVector.vectorResource(id = R.drawable.vector_arrow_right),
                         contentDescription = null,
                         tint = Color(0xFFD9D9D9)
                     )
-                    Spacer(modifier = Modifier.width(3.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(3)))
                 }
 
             }
         }
-        Spacer(modifier = Modifier.height(7.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(7)))
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
@@ -232,9 +232,9 @@ fun TradingInfo(
             Text(
                 text = localize(AppString.min_daily_rate),
                 color = Color(0xFF898F9F),
-                fontSize = 8.scaledSp()
+                fontSize = scaledSp(8)
             )
-            Spacer(modifier = Modifier.width(4.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(4)))
             val minString = minDaily?.let {
                 Formatter.createPlainDecimalFormat().format(it)
             } ?: ""
@@ -242,24 +242,24 @@ fun TradingInfo(
             // value is.
             Text(
                 text = minString,
-                modifier = Modifier.width(56.scaledDp()),
+                modifier = Modifier.width(scaledDp(56)),
                 color = Color(0xFF898F9F),
-                fontSize = 8.scaledSp(),
+                fontSize = scaledSp(8),
                 fontWeight = FontWeight.Bold
             )
             Text(
                 text = localize(AppString.max_daily_rate),
                 color = Color(0xFF898F9F),
-                fontSize = 8.scaledSp()
+                fontSize = scaledSp(8)
             )
-            Spacer(modifier = Modifier.width(4.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(4)))
             val maxString = maxDaily?.let {
                 Formatter.createPlainDecimalFormat().format(it)
             } ?: ""
             Text(
                 text = maxString,
                 color = Color(0xFF898F9F),
-                fontSize = 8.scaledSp(),
+                fontSize = scaledSp(8),
                 fontWeight = FontWeight.Bold
             )
         }

@@ -55,25 +55,25 @@ fun TradingTopBar(
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically, modifier = Modifier
             .weight(1f)
             .fillMaxHeight()
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
             .noRippleClickable(onOpenWallet)
             .onGloballyPositioned(onWalletPositioned)) {
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(8)))
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_wallet),
                 contentDescription = null,
-                modifier = Modifier.size(21.scaledDp())
+                modifier = Modifier.size(scaledDp(21))
             )
-            Spacer(modifier = Modifier.width(5.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(5)))
             // Both balance columns take weight(1f), so they split the width left after the icons
             // and spacers equally.
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = localize(AppString.balance_total), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
-                Spacer(modifier = Modifier.height(2.scaledDp()))
+                Text(text = localize(AppString.balance_total), color = Color(0xFF898F9F), fontSize = scaledSp(7))
+                Spacer(modifier = Modifier.height(scaledDp(2)))
                 Text(
                     text = Formatter.format(balance),
                     color = AppTheme.colors.textMain,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Medium
                 )
             }
@@ -81,35 +81,35 @@ fun TradingTopBar(
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_money),
                 contentDescription = null,
-                modifier = Modifier.size(21.scaledDp())
+                modifier = Modifier.size(scaledDp(21))
             )
-            Spacer(modifier = Modifier.width(5.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(5)))
 
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = 7.scaledSp())
-                Spacer(modifier = Modifier.height(2.scaledDp()))
-                Text(text = Formatter.format(availableBalance), color = AppTheme.colors.textMain, fontSize = 10.scaledSp(), fontWeight = FontWeight.Medium)
+                Text(text = localize(AppString.balance_available), color = Color(0xFF898F9F), fontSize = scaledSp(7))
+                Spacer(modifier = Modifier.height(scaledDp(2)))
+                Text(text = Formatter.format(availableBalance), color = AppTheme.colors.textMain, fontSize = scaledSp(10), fontWeight = FontWeight.Medium)
             }
         }
 
-        Spacer(modifier = Modifier.width(4.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(4)))
 
         // Fixed width: 68 minus 5 padding on each side leaves 58 for content. After the 20 icon
         // and 4 spacer, the labels get 34 (all in scaled dp).
         Row(modifier = Modifier
             .fillMaxHeight()
-            .width(68.scaledDp())
+            .width(scaledDp(68))
             .clickable(onClick = onOpenDeals)
-            .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
-            .padding(5.scaledDp())) {
+            .background(AppTheme.colors.areaBackground, RoundedCornerShape(scaledDp(4)))
+            .padding(scaledDp(5))) {
             Image(
                 imageVector = ImageVector.vectorResource(R.drawable.icon_calc),
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(top = 1.scaledDp())
-                    .size(20.scaledDp())
+                    .padding(top = scaledDp(1))
+                    .size(scaledDp(20))
             )
-            Spacer(modifier = Modifier.width(4.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(4)))
 
             Column(modifier = Modifier) {
                 // The label is limited to one ellipsized line because localized text may not fit
@@ -117,7 +117,7 @@ fun TradingTopBar(
                 Text(
                     text = localize(AppString.deals),
                     color = AppTheme.colors.textMain,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -126,13 +126,13 @@ fun TradingTopBar(
                 Text(
                     text = deals.toString(),
                     color = AppTheme.colors.textMain,
-                    fontSize = 10.scaledSp(),
+                    fontSize = scaledSp(10),
                     fontWeight = FontWeight.Medium
                 )
             }
         }
 
-        Spacer(modifier = Modifier.width(4.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(4)))
 
         // Horizontal padding sits outside size and appClickable, so only the 22-unit icon itself
         // responds to taps.
@@ -140,8 +140,8 @@ fun TradingTopBar(
             imageVector = ImageVector.vectorResource(R.drawable.icon_info),
             contentDescription = null,
             modifier = Modifier
-                .padding(horizontal = 8.scaledDp())
-                .size(22.scaledDp())
+                .padding(horizontal = scaledDp(8))
+                .size(scaledDp(22))
                 .noRippleClickable(onOpenTutorial)
         )
     }

@@ -27,7 +27,7 @@ class DealCancelTimerLabel(
         Text(
             text = localize(AppString.deal_cancel_timer, hours, minutes),
             modifier = Modifier,
-            fontSize = 9.scaledSp(),
+            fontSize = scaledSp(9),
             fontWeight = FontWeight.Bold,
             color = AppColors.colorWhite,
             textAlign = TextAlign.Center,

@@ -33,8 +33,8 @@ fun DomainFilterRow(
     Row(
         modifier = Modifier
             .background(AppTheme.colors.windowBackground)
-            .padding(horizontal = 12.scaledDp(), vertical = 10.scaledDp()),
-        horizontalArrangement = Arrangement.spacedBy(6.scaledDp()),
+            .padding(horizontal = scaledDp(12), vertical = scaledDp(10)),
+        horizontalArrangement = Arrangement.spacedBy(scaledDp(6)),
         verticalAlignment = Alignment.Top,
     ) {
         // Pills follow the enum's declaration order. The when below has no else branch, so adding
@@ -56,9 +56,9 @@ fun DomainFilterRow(
                         RoundedCornerShape(50),
                     )
                     .noRippleClickable { onSelect(domain) }
-                    .padding(horizontal = 8.scaledDp(), vertical = 3.scaledDp()),
+                    .padding(horizontal = scaledDp(8), vertical = scaledDp(3)),
                 color = if (selected == domain) Color(0xFFD0D1D6) else Color(0xFF898F9F),
-                fontSize = 9.scaledSp(),
+                fontSize = scaledSp(9),
                 fontWeight = FontWeight.SemiBold,
             )
         }

@@ -42,21 +42,21 @@ fun EmptyListContent(onTrading: () -> Unit) {
         Image(
             painter = painterResource(R.drawable.ic_empty_deals),
             contentDescription = "",
-            modifier = Modifier.size(160.scaledDp()),
+            modifier = Modifier.size(scaledDp(160)),
             contentScale = ContentScale.FillWidth,
         )
         // The spacer below the text uses the same 14 gap, so the text sits evenly between image
         // and button.
-        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(14)))
         Text(
             text = localize(AppString.deals_empty),
-            modifier = Modifier.padding(horizontal = 24.scaledDp()),
-            fontSize = 17.scaledSp(),
+            modifier = Modifier.padding(horizontal = scaledDp(24)),
+            fontSize = scaledSp(17),
             fontWeight = FontWeight.Normal,
             color = AppColors.colorWhite,
             textAlign = TextAlign.Center,
         )
-        Spacer(modifier = Modifier.height(14.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(14)))
         // The button takes 60 percent of the column width; for example, a 360 wide column gives a
         // 216 wide button.
         AppButton(

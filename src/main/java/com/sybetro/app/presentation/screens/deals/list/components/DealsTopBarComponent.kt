@@ -38,14 +38,14 @@ fun TopBar(onBack: () -> Unit) {
         modifier =
             Modifier
                 .statusBarsPadding()
-                .height(40.scaledDp())
-                .padding(horizontal = 12.scaledDp()),
+                .height(scaledDp(40))
+                .padding(horizontal = scaledDp(12)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // This spacer plus the row's 12 horizontal padding puts the back icon 20 from the left
         // edge.
-        Spacer(modifier = Modifier.width(8.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(8)))
         // clickable comes before padding, so the whole 24 square is the tap target while the glyph
         // is drawn inside a 2 inset.
         Icon(
@@ -53,15 +53,15 @@ fun TopBar(onBack: () -> Unit) {
             contentDescription = null,
             modifier =
                 Modifier
-                    .size(24.scaledDp())
+                    .size(scaledDp(24))
                     .clickable(onClick = onBack)
-                    .padding(2.scaledDp()),
+                    .padding(scaledDp(2)),
             tint = AppTheme.colors.iconTint,
         )
-        Spacer(modifier = Modifier.width(18.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(18)))
         Text(
             text = localize(AppString.deals),
-            fontSize = 17.scaledSp(),
+            fontSize = scaledSp(17),
             fontWeight = FontWeight.Bold,
             color = AppTheme.colors.textMain,
         )

@@ -45,9 +45,9 @@ internal fun NFTInvestedListComponent(
     onAction: (NFTMarketplaceMVI.Action) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        Spacer(modifier = Modifier.height(10.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(10)))
         Box(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.scaledDp()),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(20)),
             contentAlignment = Alignment.TopStart
         ) {
             val adController = LocalRewardedAd.current!!
@@ -71,22 +71,22 @@ internal fun NFTInvestedListComponent(
                             ) { onAction(NFTMarketplaceMVI.Action.ClamAll) }
                         }
                     },
-                    modifier = Modifier.fillMaxWidth().height(34.scaledDp()),
+                    modifier = Modifier.fillMaxWidth().height(scaledDp(34)),
                     enabled = true
                 )
                 // "AD" badge pinned to the top-end corner of the button
                 Text(
                     text = "AD",
                     color = AppTheme.colors.textBlack,
-                    fontSize = 7.scaledSp(),
+                    fontSize = scaledSp(7),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
-                        .padding(top = 3.scaledDp(), end = 26.scaledDp())
+                        .padding(top = scaledDp(3), end = scaledDp(26))
                         .background(
                             AppColors.colorPeach,
-                            RoundedCornerShape(bottomStart = 2.scaledDp(), bottomEnd = 2.scaledDp())
+                            RoundedCornerShape(bottomStart = scaledDp(2), bottomEnd = scaledDp(2))
                         )
-                        .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
+                        .padding(horizontal = scaledDp(3), vertical = scaledDp(1))
                         .align(Alignment.TopEnd)
                 )
             }
@@ -96,9 +96,9 @@ internal fun NFTInvestedListComponent(
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.scaledDp()),
-            verticalArrangement = Arrangement.spacedBy(8.scaledDp()),
-            horizontalArrangement = Arrangement.spacedBy(6.scaledDp())
+            contentPadding = PaddingValues(scaledDp(16)),
+            verticalArrangement = Arrangement.spacedBy(scaledDp(8)),
+            horizontalArrangement = Arrangement.spacedBy(scaledDp(6))
         ) {
             itemsIndexed(items) { index, item ->
                 NFTInvestedItemComponent(

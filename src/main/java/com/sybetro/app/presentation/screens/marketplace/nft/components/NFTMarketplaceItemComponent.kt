@@ -59,12 +59,12 @@ fun NFTMarketplaceItemComponent(
     Box(modifier = modifier) {
         androidx.compose.foundation.layout.Column(
             modifier = modifier
-                .padding(top = 6.scaledDp())
+                .padding(top = scaledDp(6))
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(4.scaledDp())
+                    shape = RoundedCornerShape(scaledDp(4))
                 )
-                .padding(vertical = 8.scaledDp()),
+                .padding(vertical = scaledDp(8)),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // ── Header: income of the item ───────────────────────────────────
@@ -94,28 +94,28 @@ fun NFTMarketplaceItemComponent(
                 Text(
                     text = "+",
                     color = AppColors.colorOrangeLight,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     fontWeight = FontWeight.Bold
                 )
-                Spacer(modifier = Modifier.width(1.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(1)))
                 Image(
                     painter = painterResource(R.drawable.ic_star_gold),
                     contentDescription = "",
-                    modifier = Modifier.size(7.scaledDp())
+                    modifier = Modifier.size(scaledDp(7))
                 )
                 Text(
                     text = headerAnnotated,
                     color = AppColors.colorWhite,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     fontWeight = FontWeight.Bold
                 )
             }
-            Spacer(modifier = Modifier.height(8.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(8)))
 
             // ── Image area (1:1 aspect ratio) ────────────────────────────────
             Box(
                 modifier = Modifier
-                    .padding(horizontal = 14.scaledDp())
+                    .padding(horizontal = scaledDp(14))
                     .aspectRatio(1f)
             ) {
                 // The AsyncImage is only composed when unlocked, so locked items never request
@@ -126,7 +126,7 @@ fun NFTMarketplaceItemComponent(
                         modifier = Modifier
                             .background(
                                 Color.Black,
-                                RoundedCornerShape(6.scaledDp())
+                                RoundedCornerShape(scaledDp(6))
                             )
                             .fillMaxSize()
                     )
@@ -148,25 +148,25 @@ fun NFTMarketplaceItemComponent(
                         resId = R.drawable.ic_locker,
                         modifier = Modifier
                             .align(Alignment.Center)
-                            .width(20.scaledDp()),
+                            .width(scaledDp(20)),
                         contentScale = ContentScale.Fit
                     )
                 }
             }
 
             // ── Name ─────────────────────────────────────────────────────────
-            Spacer(modifier = Modifier.size(6.scaledDp()))
+            Spacer(modifier = Modifier.size(scaledDp(6)))
             Text(
                 text = item.title,
                 modifier = Modifier.alpha(contentAlpha),
                 color = AppColors.colorWhite,
-                fontSize = 10.scaledSp(),
+                fontSize = scaledSp(10),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
 
             // ── Price row ────────────────────────────────────────────────────
-            Spacer(modifier = Modifier.size(6.scaledDp()))
+            Spacer(modifier = Modifier.size(scaledDp(6)))
             // The lower alpha wins. Hidden gives 0, whatever the lock state. Visible but locked
             // gives 0.2. Visible and unlocked gives 1.
             androidx.compose.foundation.layout.Row(
@@ -176,13 +176,13 @@ fun NFTMarketplaceItemComponent(
                 Image(
                     painter = painterResource(R.drawable.ic_star_gold),
                     contentDescription = "",
-                    modifier = Modifier.size(12.scaledDp())
+                    modifier = Modifier.size(scaledDp(12))
                 )
-                Spacer(modifier = Modifier.size(2.scaledDp()))
+                Spacer(modifier = Modifier.size(scaledDp(2)))
                 androidx.compose.material.Text(
                     text = Formatter.formatAbbreviated(item.price, ""),
                     color = AppColors.colorWhite,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     fontWeight = FontWeight.SemiBold
                 )
             }
@@ -197,9 +197,9 @@ fun NFTMarketplaceItemComponent(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(Color(0xFFBB6BD9), RoundedCornerShape(50))
-                    .padding(horizontal = 6.scaledDp(), vertical = 1.scaledDp()),
+                    .padding(horizontal = scaledDp(6), vertical = scaledDp(1)),
                 color = AppColors.colorWhite,
-                fontSize = 8.scaledSp()
+                fontSize = scaledSp(8)
             )
         }
     }

@@ -44,18 +44,18 @@ fun NFTMarketplaceToolbarComponent(
         verticalAlignment = Alignment.Top
     ) {
         // Back arrow
-        val backSize = 40.scaledDp()
+        val backSize = scaledDp(40)
         // Clickable comes after padding, so only the inner area responds to taps, not the 2-unit
         // rim.
         DrawableImage(
             resId = R.drawable.ic_back_arrow,
             modifier = Modifier
                 .size(backSize)
-                .padding(2.scaledDp())
+                .padding(scaledDp(2))
                 .clickable(onClick = onBack)
         )
 
-        Spacer(modifier = Modifier.size(6.scaledDp()))
+        Spacer(modifier = Modifier.size(scaledDp(6)))
 
         // Title
         Text(
@@ -64,13 +64,13 @@ fun NFTMarketplaceToolbarComponent(
                 .align(Alignment.CenterVertically)
                 .weight(1f),
             color = AppTheme.colors.textMain,
-            fontSize = 16.scaledSp(),
+            fontSize = scaledSp(16),
             fontWeight = FontWeight.Bold
         )
 
         // The chip below applies clickable before background and padding, so taps anywhere on it,
         // padding included, call onBalance.
-        Spacer(modifier = Modifier.size(2.scaledDp()))
+        Spacer(modifier = Modifier.size(scaledDp(2)))
 
         // Balance chip
         Row(
@@ -80,29 +80,29 @@ fun NFTMarketplaceToolbarComponent(
                 .clickable(onClick = onBalance)
                 .background(
                     color = AppTheme.colors.areaBackground,
-                    shape = RoundedCornerShape(3.scaledDp())
+                    shape = RoundedCornerShape(scaledDp(3))
                 )
-                .padding(vertical = 7.scaledDp(), horizontal = 10.scaledDp())
+                .padding(vertical = scaledDp(7), horizontal = scaledDp(10))
         ) {
             Image(
                 painter = painterResource(R.drawable.ic_star_gold),
                 contentDescription = "",
                 modifier = Modifier
-                    .size(12.scaledDp())
+                    .size(scaledDp(12))
             )
 
-            Spacer(modifier = Modifier.size(8.scaledDp()))
+            Spacer(modifier = Modifier.size(scaledDp(8)))
 
             // The empty suffix leaves only the abbreviated number beside the star.
             Text(
                 text = Formatter.formatAbbreviated(balance, ""),
                 color = AppColors.colorWhite,
-                fontSize = 10.scaledSp(),
+                fontSize = scaledSp(10),
                 fontWeight = FontWeight.SemiBold
             )
         }
 
         // Keeps the chip off the right edge.
-        Spacer(modifier = Modifier.size(10.scaledDp()))
+        Spacer(modifier = Modifier.size(scaledDp(10)))
     }
 }

@@ -127,7 +127,7 @@ fun ButtonsBuy(
         val buttonColor = if (adState == RewardedAdState.Pending) Color.Gray else AppColors.colorBlue
 
         Box(
-            modifier = Modifier.padding(horizontal = 24.scaledDp()),
+            modifier = Modifier.padding(horizontal = scaledDp(24)),
         ) {
             AppButton(
                 text = localize(AppString.nft_get_free),
@@ -138,9 +138,9 @@ fun ButtonsBuy(
                     rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { onBuy(true) }
                 },
                 modifier = Modifier
-                    .height(35.scaledDp())
+                    .height(scaledDp(35))
                     .fillMaxWidth(),
-                fontSize = 10.scaledSp(),
+                fontSize = scaledSp(10),
             )
 
             // Drawn after the button inside the same Box, so the badge sits on top of its top-end
@@ -148,25 +148,25 @@ fun ButtonsBuy(
             Text(
                 text = "AD",
                 modifier = Modifier
-                    .padding(end = 16.scaledDp())
+                    .padding(end = scaledDp(16))
                     .background(
                         AppColors.colorPeach,
                         RoundedCornerShape(
                             topStart = 0.dp,
                             topEnd = 0.dp,
-                            bottomEnd = 2.scaledDp(),
-                            bottomStart = 2.scaledDp()
+                            bottomEnd = scaledDp(2),
+                            bottomStart = scaledDp(2)
                         )
                     )
-                    .padding(horizontal = 2.scaledDp())
+                    .padding(horizontal = scaledDp(2))
                     .align(Alignment.TopEnd),
                 color = AppTheme.colors.textAlmostWhite,
-                fontSize = 7.scaledSp(),
+                fontSize = scaledSp(7),
                 fontWeight = FontWeight.Bold,
             )
         }
 
-        Spacer(modifier = Modifier.height(10.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(10)))
     }
 
 
@@ -175,8 +175,8 @@ fun ButtonsBuy(
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
-            .height(35.scaledDp())
-            .padding(horizontal = 24.scaledDp())
+            .height(scaledDp(35))
+            .padding(horizontal = scaledDp(24))
             .background(AppColors.colorNavy, RoundedCornerShape(50))
             .clip(RoundedCornerShape(50))
             .clickable(
@@ -191,42 +191,42 @@ fun ButtonsBuy(
     ) {
         Text(
             text = localize(AppString.buy),
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             color = AppColors.colorWhite,
             fontWeight = FontWeight.Medium,
         )
 
-        Spacer(modifier = Modifier.width(8.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(8)))
 
-        DrawableImage(R.drawable.ic_coin, modifier = Modifier.size(14.scaledDp()))
+        DrawableImage(R.drawable.ic_coin, modifier = Modifier.size(scaledDp(14)))
 
-        Spacer(modifier = Modifier.width(4.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(4)))
 
         Text(
             text = Formatter.formatAbbreviated(
                 value = price,
             ),
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             color = AppColors.colorWhite,
             fontWeight = FontWeight.Medium,
         )
     }
 
-    Spacer(modifier = Modifier.height(14.scaledDp()))
+    Spacer(modifier = Modifier.height(scaledDp(14)))
 
     if (isTimerActive) {
         // Shown only while seconds remain, so the wait text and countdown disappear when the count
         // reaches 0.
         if (remainingSeconds.longValue > 0 && price <= balance) {
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
             Text(
                 text = localize(AppString.nft_wait_free),
                 color = AppColors.colorWhite,
-                fontSize = 12.scaledSp(),
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Medium,
             )
 
-            Spacer(modifier = Modifier.height(10.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(10)))
 
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -234,11 +234,11 @@ fun ButtonsBuy(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_alarm_on),
                     contentDescription = "",
-                    modifier = Modifier.size(16.scaledDp()),
+                    modifier = Modifier.size(scaledDp(16)),
                     tint = AppColors.colorWhite
                 )
 
-                Spacer(modifier = Modifier.width(4.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(4)))
 
                 CountdownText(seconds = remainingSeconds.longValue)
             }
@@ -253,12 +253,12 @@ fun AuctionRewardSection(
     Text(
         text = localize(AppString.nft_item_auction_reward_desc),
         color = AppTheme.colors.iconTint,
-        fontSize = 12.scaledSp(),
+        fontSize = scaledSp(12),
         fontWeight = FontWeight.Normal,
         textAlign = TextAlign.Center,
     )
 
-    Spacer(modifier = Modifier.height(12.scaledDp()))
+    Spacer(modifier = Modifier.height(scaledDp(12)))
 
     AppButton(
         text = localize(AppString.go_to_auction),
@@ -266,8 +266,8 @@ fun AuctionRewardSection(
         onClick = onGoAuction,
         modifier = Modifier
             .fillMaxWidth()
-            .height(35.scaledDp())
-            .padding(horizontal = 20.scaledDp())
+            .height(scaledDp(35))
+            .padding(horizontal = scaledDp(20))
     )
 }
 
@@ -285,7 +285,7 @@ fun CountdownText(seconds: Long) {
     Text(
         text = timeText,
         color = AppColors.colorWhite,
-        fontSize = 14.scaledSp(),
+        fontSize = scaledSp(14),
         fontWeight = FontWeight.Medium
     )
 }

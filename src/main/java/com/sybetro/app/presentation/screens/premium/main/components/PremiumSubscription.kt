@@ -50,9 +50,9 @@ fun PremiumSubscription(
     Row(
         modifier = modifier
             .clickable(onClick = onClick)
-            .background(bg, RoundedCornerShape(6.scaledDp()))
-            .padding(horizontal = 10.scaledDp(), vertical = 6.scaledDp())
-            .height(height = 38.scaledDp()),
+            .background(bg, RoundedCornerShape(scaledDp(6)))
+            .padding(horizontal = scaledDp(10), vertical = scaledDp(6))
+            .height(height = scaledDp(38)),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Weight gives this column all the width the right column leaves over, so long prices do
@@ -66,7 +66,7 @@ fun PremiumSubscription(
             Text(
                 text = txt,
                 color = if (active) AppColors.colorWhite else AppTheme.colors.greenButton,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Medium,
             )
             // The second line appears only when there is an introductory price. It shows the free
@@ -82,14 +82,14 @@ fun PremiumSubscription(
                     Text(
                         text = localize(AppString.premium_with_free_days, "${item.introductoryDays}"),
                         color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                         fontWeight = FontWeight.Normal,
                     )
-                    Spacer(modifier = Modifier.width(10.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(10)))
                     Text(
                         text = localize(AppString.premium_with_free_days_further_price, item.price),
                         color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                         fontWeight = FontWeight.Normal,
                     )
                 }
@@ -108,16 +108,16 @@ fun PremiumSubscription(
                     Text(
                         text = "${item.discount}%",
                         modifier = Modifier
-                            .background(AppTheme.colors.greenButton, RoundedCornerShape(10.scaledDp()))
+                            .background(AppTheme.colors.greenButton, RoundedCornerShape(scaledDp(10)))
                             .padding(
-                                horizontal = 6.scaledDp(),
-                                vertical = 1.scaledDp()
+                                horizontal = scaledDp(6),
+                                vertical = scaledDp(1)
                             ),
                         color = AppTheme.colors.textMain,
-                        fontSize = 8.scaledSp(),
+                        fontSize = scaledSp(8),
                         fontWeight = FontWeight.SemiBold
                     )
-                    Spacer(modifier = Modifier.width(4.scaledDp()))
+                    Spacer(modifier = Modifier.width(scaledDp(4)))
                 }
                 // Every period other than Monthly gets the per-year label.
                 val peri = if (period == PlayMarketSubscription.Period.Monthly) {
@@ -128,10 +128,10 @@ fun PremiumSubscription(
                 Text(
                     text = peri,
                     modifier = Modifier
-                        .background(AppColors.colorPeach, RoundedCornerShape(10.scaledDp()))
-                        .padding(horizontal = 6.scaledDp(), vertical = 1.scaledDp()),
+                        .background(AppColors.colorPeach, RoundedCornerShape(scaledDp(10)))
+                        .padding(horizontal = scaledDp(6), vertical = scaledDp(1)),
                     color = AppTheme.colors.textBlack,
-                    fontSize = 8.scaledSp(),
+                    fontSize = scaledSp(8),
                     fontWeight = FontWeight.SemiBold
                 )
             }
@@ -146,7 +146,7 @@ fun PremiumSubscription(
                 if (active) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f)
             Box(
                 modifier = Modifier
-                    .size(14.scaledDp())
+                    .size(scaledDp(14))
                     .background(iconBg, CircleShape),
                 contentAlignment = Alignment.Center
             ) {

@@ -64,12 +64,12 @@ fun PremiumSubscriptionItem(
       modifier = Modifier
         .alpha(if (discount != null && discount != 0) 1f else 0f)
         .align(Alignment.End)
-        .padding(end = 10.scaledDp())
+        .padding(end = scaledDp(10))
         .background(
           color = AppColors.colorPeach,
-          shape = RoundedCornerShape(2.scaledDp(), 2.scaledDp(), 0.dp, 0.dp)
+          shape = RoundedCornerShape(scaledDp(2), scaledDp(2), 0.dp, 0.dp)
         )
-        .padding(start = 4.scaledDp(), end = 4.scaledDp(), top = 1.scaledDp()),
+        .padding(start = scaledDp(4), end = scaledDp(4), top = scaledDp(1)),
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.Top
     ) {
@@ -79,16 +79,16 @@ fun PremiumSubscriptionItem(
         DrawableImage(
           resId = R.drawable.ic_star,
           modifier =
-            Modifier.height(10.scaledDp())
-              .padding(top = 1.scaledDp()),
+            Modifier.height(scaledDp(10))
+              .padding(top = scaledDp(1)),
           contentScale = ContentScale.FillHeight
         )
-        Spacer(modifier = Modifier.width(3.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(3)))
       }
       Text(
         text = "$discount%",
         color = AppTheme.colors.textBlack,
-        fontSize = 10.scaledSp(),
+        fontSize = scaledSp(10),
         fontWeight = FontWeight.Bold
       )
     }
@@ -99,9 +99,9 @@ fun PremiumSubscriptionItem(
       modifier = Modifier
         .background(
           if (selected) AppColors.colorBlue else AppTheme.colors.areaBackground,
-          RoundedCornerShape(6.scaledDp())
+          RoundedCornerShape(scaledDp(6))
         )
-        .padding(vertical = 4.scaledDp(), horizontal = 6.scaledDp())
+        .padding(vertical = scaledDp(4), horizontal = scaledDp(6))
         .fillMaxWidth()
         .fillMaxHeight(),
       verticalAlignment = Alignment.CenterVertically,
@@ -110,7 +110,7 @@ fun PremiumSubscriptionItem(
       // An unselected item shows the circle at half opacity with no check mark inside.
       Box(
         modifier = Modifier
-          .size(12.scaledDp())
+          .size(scaledDp(12))
           .background(
             if (selected) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f),
             CircleShape
@@ -126,7 +126,7 @@ fun PremiumSubscriptionItem(
         }
       }
 
-      Spacer(modifier = Modifier.width(6.scaledDp()))
+      Spacer(modifier = Modifier.width(scaledDp(6)))
 
       Column(
         modifier = Modifier,
@@ -140,7 +140,7 @@ fun PremiumSubscriptionItem(
           text = item.oldPrice ?: "",
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = 10.scaledSp(),
+          fontSize = scaledSp(10),
           fontWeight = FontWeight.Normal,
           textDecoration = TextDecoration.LineThrough
         )
@@ -150,12 +150,12 @@ fun PremiumSubscriptionItem(
           text = item.price,
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = 14.scaledSp(),
+          fontSize = scaledSp(14),
           fontWeight = FontWeight.Bold,
           overflow = TextOverflow.Visible,
           maxLines = 1
         )
-        Spacer(modifier = Modifier.height(2.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(2)))
         // There is no else branch, so this when only compiles while it covers every Period value;
         // adding a new period requires a label here.
         val perText = when (period) {
@@ -166,7 +166,7 @@ fun PremiumSubscriptionItem(
           text = localize(perText),
           modifier = Modifier,
           color = AppTheme.colors.textMain,
-          fontSize = 8.scaledSp(),
+          fontSize = scaledSp(8),
           fontWeight = FontWeight.Normal
         )
       }

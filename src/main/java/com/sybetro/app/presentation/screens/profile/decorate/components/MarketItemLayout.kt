@@ -25,7 +25,7 @@ fun MarketItemLayout(item: MarketItem) {
     // horizontal padding.
     val modifier = Modifier
         .fillMaxSize()
-        .padding(horizontal = 8.scaledDp())
+        .padding(horizontal = scaledDp(8))
         .aspectRatio(1f)
 
     // Types not listed here fall through to an empty box of the same size, so the row stays
@@ -49,7 +49,7 @@ fun MarketItemLayout(item: MarketItem) {
             Box(
                 modifier = modifier
                     .border(
-                        width = 3.scaledDp(),
+                        width = scaledDp(3),
                         color = Color(item.colour.toColorInt()),
                         shape = CircleShape
                     )

@@ -46,31 +46,31 @@ fun ParticipantItem(
         // Every row gets a default UserCustomization, so the photo and name look the same for all
         // participants whatever the participant data holds.
         UserPhotoWidget(
-            modifier = Modifier.size(38.scaledDp()),
+            modifier = Modifier.size(scaledDp(38)),
             customization = UserCustomization(),
         )
-        Spacer(modifier = Modifier.width(8.scaledDp()))
+        Spacer(modifier = Modifier.width(scaledDp(8)))
         // weight(1f) gives this column all row width left after the fixed 38 photo and 8 spacer.
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.SpaceBetween) {
             UserNameWidget(
                 name = name,
                 customization = UserCustomization(),
             )
-            Spacer(modifier = Modifier.width(6.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(6)))
             Row(
                 modifier = Modifier,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
                     painterResource(R.drawable.ic_coin),
-                    modifier = Modifier.size(10.scaledDp()),
+                    modifier = Modifier.size(scaledDp(10)),
                     contentDescription = null
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(2)))
                 // Fixed width keeps the second coin and the percentage in the same column on every
                 // row, whatever the number of digits in the amount.
                 Box(
-                    modifier = Modifier.width(60.scaledDp()),
+                    modifier = Modifier.width(scaledDp(60)),
                 ) {
                     Text(
                         Formatter.createPlainDecimalFormat().format(participant.orderAmount),
@@ -83,15 +83,15 @@ fun ParticipantItem(
                 }
                 Image(
                     painterResource(R.drawable.ic_coin),
-                    modifier = Modifier.size(10.scaledDp()),
+                    modifier = Modifier.size(scaledDp(10)),
                     contentDescription = null
                 )
-                Spacer(modifier = Modifier.width(2.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(2)))
                 // profitRatio is treated as a fraction: 0.256 * 100 = 25.6, shown as "26%". A NaN ratio
                 // makes roundToInt throw.
                 Text(
                     "${(participant.profitRatio * 100).roundToInt()}%",
-                    modifier = Modifier.width(36.scaledDp()),
+                    modifier = Modifier.width(scaledDp(36)),
                     fontSize = 8.sp,
                     color = AppTheme.colors.textMain,
                     fontWeight = FontWeight.Bold,

@@ -60,25 +60,25 @@ fun TournamentEnterContentComponent(
             adMarker = Ads.AdMarker.NativeBanner.TournamentEnter,
         )
         Image(
-            painterResource(R.drawable.ic_header_tournament), "", modifier = Modifier.fillMaxWidth(1f).padding(15.scaledDp(), 10.scaledDp()),
+            painterResource(R.drawable.ic_header_tournament), "", modifier = Modifier.fillMaxWidth(1f).padding(scaledDp(15), scaledDp(10)),
         )
-        Column(modifier = Modifier.padding(horizontal = 20.scaledDp()),
+        Column(modifier = Modifier.padding(horizontal = scaledDp(20)),
         ) {
-            Spacer(modifier = Modifier.padding(vertical = 10.scaledDp()))
+            Spacer(modifier = Modifier.padding(vertical = scaledDp(10)))
             Text(
                 text = localize(AppString.tournament_week),
                 modifier = Modifier.fillMaxWidth(1f),
                 color = AppColors.colorWhite,
-                fontSize = 18.scaledSp(),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.height(8.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(8)))
             Text(
                 text = localize(AppString.tournament_week_desc),
                 modifier = Modifier.fillMaxWidth(1f),
                 color = AppTheme.colors.textSubtitle,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,
             )
@@ -120,8 +120,8 @@ fun TournamentEnterContentComponent(
                     modifier = Modifier.fillMaxWidth(1f),
                     colors = buttonColors,
                     contentPadding = PaddingValues(
-                        horizontal = 40.scaledDp(),
-                        vertical = 4.scaledDp(),
+                        horizontal = scaledDp(40),
+                        vertical = scaledDp(4),
                     ),
                     content = {
                         Text(
@@ -139,17 +139,17 @@ fun TournamentEnterContentComponent(
                     Text(
                         text = "AD",
                         color = AppTheme.colors.textAlmostWhite,
-                        fontSize = 7.scaledSp(),
-                        modifier = Modifier.padding(end = 16.scaledDp())
+                        fontSize = scaledSp(7),
+                        modifier = Modifier.padding(end = scaledDp(16))
                             .align(Alignment.TopEnd)
                             .background(
                                 color = AppColors.colorPeach,
                                 shape = RoundedCornerShape(
-                                    bottomStart = 2.scaledDp(),
-                                    bottomEnd = 2.scaledDp(),
+                                    bottomStart = scaledDp(2),
+                                    bottomEnd = scaledDp(2),
                                 ),
                             )
-                            .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp()),
+                            .padding(horizontal = scaledDp(3), vertical = scaledDp(1)),
                         fontWeight = FontWeight.SemiBold,
                     )
                 }

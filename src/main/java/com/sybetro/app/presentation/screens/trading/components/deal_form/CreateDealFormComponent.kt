@@ -87,7 +87,7 @@ fun CreateDealFormComponent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = bottomPadding)
-            .padding(horizontal = 6.scaledDp()),
+            .padding(horizontal = scaledDp(6)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -101,17 +101,17 @@ fun CreateDealFormComponent(
             },
             modifier = Modifier
                 .onGloballyPositioned(onDealTypeSwitchPositioned)
-                .padding(2.scaledDp()),
+                .padding(scaledDp(2)),
         )
-        Spacer(modifier = Modifier.height(2.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(2)))
         // onGloballyPositioned is applied before padding, so the reported bounds include the
         // horizontal padding.
         Column(
             modifier = Modifier
                 .onGloballyPositioned(onAmountPositioned)
-                .padding(horizontal = 6.scaledDp())
+                .padding(horizontal = scaledDp(6))
         ) {
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
             AmountTextField(
                 amount = minAmount,
                 enabled = true,
@@ -121,12 +121,12 @@ fun CreateDealFormComponent(
                 label = { Text(text = AppString.trading_amount.format()) },
                 onValueChange = { if (it.length <= 7) onAmountChanged(it.toLongOrNull()) }
             )
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(2)))
             SeekBarView(
                 value = sliderValue,
                 onValueChange = { onOrderSelectedPercent(it) },
             )
-            Spacer(modifier = Modifier.height(2.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(2)))
             Row {
                 MultiplierSelectorComponent(
                     multipliers = multipliers,
@@ -141,7 +141,7 @@ fun CreateDealFormComponent(
                         modifier = Modifier.noRippleClickable(onShowInfoMultiplier),
                     )
                 }
-                Spacer(modifier = Modifier.width(8.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(8)))
                 // Both children of this row take weight 1f, so they split the width left after the
                 // 8-unit spacer equally. The clickable sits outside the top padding, so the padded
                 // strip is tappable too.
@@ -150,13 +150,13 @@ fun CreateDealFormComponent(
                     modifier = Modifier
                         .noRippleClickable { onVideoReward() }
                         .weight(1f)
-                        .padding(top = 11.scaledDp()),
+                        .padding(top = scaledDp(11)),
                 )
             }
-            Spacer(modifier = Modifier.height(4.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(4)))
         }
 
-        Spacer(modifier = Modifier.height(4.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(4)))
 
         // onTpSlPositioned is attached only in the else branch, so it never fires while the locked
         // component is shown.
@@ -164,17 +164,17 @@ fun CreateDealFormComponent(
             LockedTpSlComponent(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 6.scaledDp()),
+                    .padding(horizontal = scaledDp(6)),
                 onUnlockTPSL = onUnlockTPSL,
                 domain = domain.wrapped,
                 enabled = true,
             )
-            Spacer(modifier = Modifier.height(11.scaledDp()))
+            Spacer(modifier = Modifier.height(scaledDp(11)))
         } else {
             Row(
                 modifier = Modifier
                     .onGloballyPositioned(onTpSlPositioned)
-                    .padding(horizontal = 6.scaledDp())
+                    .padding(horizontal = scaledDp(6))
             ) {
                 AmountTextField(
                     amount = balanceValue,
@@ -191,7 +191,7 @@ fun CreateDealFormComponent(
                     },
                     onValueChange = { onTPChanged(it.toLongOrNull()) },
                 )
-                Spacer(modifier = Modifier.width(8.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(8)))
                 AmountTextField(
                     amount = investedValue,
                     modifier = Modifier.weight(1f),
@@ -216,7 +216,7 @@ fun CreateDealFormComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .onGloballyPositioned(onDealInfoPositioned)
-                .padding(horizontal = 6.scaledDp())
+                .padding(horizontal = scaledDp(6))
         ) {
             DealInfo(
                 multiplier = selectedMultiplier?.wrapped,
@@ -225,7 +225,7 @@ fun CreateDealFormComponent(
                 onShowInfoCommission = onShowInfoCommission,
                 modifier = Modifier.weight(1f)
             )
-            Spacer(modifier = Modifier.width(8.scaledDp()))
+            Spacer(modifier = Modifier.width(scaledDp(8)))
             // Any value other than BUY, including null, gets the sell icon, color and label. This
             // matches the switch above, which also treats null as not BUY.
             val (drawableRes, color, text) = if (dealType == DealTypeUI(DealType.BUY)) {
@@ -253,6 +253,6 @@ fun CreateDealFormComponent(
             )
         }
 
-        Spacer(modifier = Modifier.height(12.scaledDp()))
+        Spacer(modifier = Modifier.height(scaledDp(12)))
     }
 }

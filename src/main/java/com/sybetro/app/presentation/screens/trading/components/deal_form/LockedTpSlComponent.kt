@@ -53,29 +53,29 @@ fun LockedTpSlComponent(
         // the top border.
         Box(
             modifier = Modifier
-                .padding(top = 6.scaledDp())
+                .padding(top = scaledDp(6))
                 .withClick { unlockTPSLClick(onUnlockTPSL,domain,enabled,rewardedController,rewardedInterstitialController) }
                 .fillMaxWidth()
-                .background(AppTheme.colors.areaBackground, shape = RoundedCornerShape(3.scaledDp()))
-                .border(1.dp, AppColors.colorBlue, shape = RoundedCornerShape(3.scaledDp()))
-                .height(35.scaledDp()),
+                .background(AppTheme.colors.areaBackground, shape = RoundedCornerShape(scaledDp(3)))
+                .border(1.dp, AppColors.colorBlue, shape = RoundedCornerShape(scaledDp(3)))
+                .height(scaledDp(35)),
         ) {
             // The topEnd radius of 3 matches the container corners, so the badge sits flush in the
             // top-right corner.
             Text(
                 text = "AD",
-                fontSize = 5.scaledSp(),
+                fontSize = scaledSp(5),
                 color = AppColors.colorWhite,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(
                         AppColors.colorSilver,
                         shape = RoundedCornerShape(
-                            bottomStart = 4.scaledDp(),
-                            topEnd = 3.scaledDp()
+                            bottomStart = scaledDp(4),
+                            topEnd = scaledDp(3)
                         )
                     )
-                    .padding(horizontal = 4.scaledDp(), vertical = 1.scaledDp()),
+                    .padding(horizontal = scaledDp(4), vertical = scaledDp(1)),
                 fontWeight = FontWeight.Bold
             )
             Row(
@@ -84,14 +84,14 @@ fun LockedTpSlComponent(
                 Icon(
                     painter = painterResource(R.drawable.ic_lock),
                     contentDescription = null,
-                    modifier = Modifier.requiredSize(14.scaledDp()),
+                    modifier = Modifier.requiredSize(scaledDp(14)),
                     tint = AppColors.colorWhite
                 )
-                Spacer(modifier = Modifier.width(4.scaledDp()))
+                Spacer(modifier = Modifier.width(scaledDp(4)))
                 Text(
                     text = localize(AppString.trading_tp_sl_unlock),
                     color = AppColors.colorWhite,
-                    fontSize = 11.scaledSp()
+                    fontSize = scaledSp(11)
                 )
             }
         }
@@ -99,9 +99,9 @@ fun LockedTpSlComponent(
         // behind the label text.
         Row(
             modifier = Modifier
-                .padding(start = 10.scaledDp())
+                .padding(start = scaledDp(10))
                 .background(AppTheme.colors.areaBackground)
-                .padding(horizontal = 2.scaledDp()),
+                .padding(horizontal = scaledDp(2)),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
         ) {
@@ -109,7 +109,7 @@ fun LockedTpSlComponent(
                 text = localize(AppString.trading_tp_sl),
                 modifier = Modifier,
                 color = AppTheme.colors.textLabel,
-                fontSize = 10.scaledSp()
+                fontSize = scaledSp(10)
             )
         }
     }

@@ -72,19 +72,19 @@ fun MultiplierSelectorComponent(
         // onSizeChanged sits inside the top padding, so the recorded size leaves out those 6
         // scaled dp.
         Box(modifier = Modifier
-            .padding(top = 6.scaledDp())
+            .padding(top = scaledDp(6))
             .onSizeChanged { anchorSize = it }) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(Color.Transparent, RoundedCornerShape(3.scaledDp()))
+                    .background(Color.Transparent, RoundedCornerShape(scaledDp(3)))
                     .border(
                         width = 1.dp,
                         color = AppColors.outline,
-                        shape = RoundedCornerShape(3.scaledDp())
+                        shape = RoundedCornerShape(scaledDp(3))
                     )
-                    .padding(horizontal = 10.scaledDp())
-                    .height(35.scaledDp())
+                    .padding(horizontal = scaledDp(10))
+                    .height(scaledDp(35))
                     .noRippleClickable {
                         // When isVisible is false, a tap never opens the menu and calls
                         // onUnlockMultiplier instead, so isVisible gates the choice rather than
@@ -101,7 +101,7 @@ fun MultiplierSelectorComponent(
                     "X",
                     textAlign = TextAlign.Center,
                     color = AppTheme.colors.textMain,
-                    fontSize = 12.scaledSp(),
+                    fontSize = scaledSp(12),
                 )
                 // A null multiplier shows an empty value. weight(1f) takes the free space and
                 // keeps the icon at the end.
@@ -109,15 +109,15 @@ fun MultiplierSelectorComponent(
                     multiplier?.wrapped?.value?.toString() ?: "",
                     modifier = Modifier.weight(1f),
                     color = AppTheme.colors.textMain,
-                    fontSize = 12.scaledSp(),
+                    fontSize = scaledSp(12),
                 )
                 Icon(
                     painter = painterResource(id = R.drawable.ic_icon_select),
                     contentDescription = null,
                     modifier = Modifier
                         .rotate(rotation)
-                        .padding(end = 3.scaledDp())
-                        .size(7.scaledDp()),
+                        .padding(end = scaledDp(3))
+                        .size(scaledDp(7)),
                     tint = AppColors.outline
                 )
             }
@@ -140,16 +140,16 @@ fun MultiplierSelectorComponent(
 
         // The width is 90% of the measured anchor. It is zero until the first onSizeChanged pass,
         // because anchorSize starts at IntSize.Zero. Height is 10 plus 22 per item, so 3
-        // multipliers give 10.scaledDp() + 66.scaledDp(), and an empty list leaves only
-        // 10.scaledDp().
+        // multipliers give scaledDp(10) + scaledDp(66), and an empty list leaves only
+        // scaledDp(10).
         AppDropDownMenu(
             expanded = expanded.value,
             enabled = isEnabled,
             onDismiss = { expanded.value = false },
             modifier = Modifier
                 .width(with(LocalDensity.current) { anchorSize.width.toDp() } * 0.9f)
-                .height(10.scaledDp() + scaledDp(multipliers.items.size * 22)),
-            offset = DpOffset(6.scaledDp(), 0.scaledDp()),
+                .height(scaledDp(10) + scaledDp(multipliers.items.size * 22)),
+            offset = DpOffset(scaledDp(6), scaledDp(0)),
         ) {
             menuItems()
         }

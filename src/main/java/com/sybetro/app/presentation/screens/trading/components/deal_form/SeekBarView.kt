@@ -35,19 +35,19 @@ fun SeekBarView(
     val activeColor = AppColors.colorNavy
     val inactiveColor = AppColors.colorWhite
     val dotRad = 5
-    val textSize = dpToPx(8.scaledDp())
-    val lineHeight = dpToPx(3.scaledDp())
+    val textSize = dpToPx(scaledDp(8))
+    val lineHeight = dpToPx(scaledDp(3))
     // progressValues[i] is drawn at positionValues[i] percent of the width. Both lists must be the
     // same size and ascending, because interpolateValue walks them by index in either direction.
     val progressValues = listOf(0, dotRad, 10, 25, 50, 75, 90, 100)
     val positionValues = listOf(0, dotRad, 23, 41, 59, 77, 95, 100)
 
     val labelSize = Size(
-        width = dpToPx(2.scaledDp()) * 0.75f,
+        width = dpToPx(scaledDp(2)) * 0.75f,
         height = dpToPx(scaledDp(dotRad))
     )
 
-    val thumbRadius = dpToPx(6.scaledDp())
+    val thumbRadius = dpToPx(scaledDp(6))
 
     BoxWithConstraints(modifier = Modifier) {
         // Recomputed when the scope or value changes. A null result falls back to 0, which leaves
@@ -68,7 +68,7 @@ fun SeekBarView(
         Canvas(
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .height(35.scaledDp())
+                .height(scaledDp(35))
                 .pointerInput(Unit) {
                     // Tap and drag map the pointer x back to a percentage with the lists swapped.
                     // Results can be fractional, and a pointer past the right edge reports

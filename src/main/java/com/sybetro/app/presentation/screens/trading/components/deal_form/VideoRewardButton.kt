@@ -27,8 +27,8 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
         Box(
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(horizontal = 12.scaledDp())
-                .height(24.scaledDp())
+                .padding(horizontal = scaledDp(12))
+                .height(scaledDp(24))
                 .background(AppColors.colorRewardButton),
         ) {
             // The reward is formatted with a "$" suffix and prefixed with "+" before it is
@@ -40,10 +40,10 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
                 ),
                 modifier = Modifier
                     .align(Alignment.Center)
-                    .padding(horizontal = 10.scaledDp()),
+                    .padding(horizontal = scaledDp(10)),
                 color = AppTheme.colors.textBlack,
                 textAlign = TextAlign.Center,
-                fontSize = 8.scaledSp(),
+                fontSize = scaledSp(8),
                 fontWeight = FontWeight.Bold,
             )
 
@@ -56,13 +56,13 @@ fun VideoRewardButton(reward: Int, modifier: Modifier = Modifier) {
                     .background(
                         color = AppColors.colorAdBadge,
                         shape = RoundedCornerShape(
-                            topEnd = 3.scaledDp(),
-                            bottomStart = 4.scaledDp(),
+                            topEnd = scaledDp(3),
+                            bottomStart = scaledDp(4),
                         ),
                     )
-                    .padding(horizontal = 4.scaledDp(), vertical = 1.scaledDp()),
+                    .padding(horizontal = scaledDp(4), vertical = scaledDp(1)),
                 color = AppColors.colorWhite,
-                fontSize = 5.scaledSp(),
+                fontSize = scaledSp(5),
                 fontWeight = FontWeight.ExtraBold,
             )
         }

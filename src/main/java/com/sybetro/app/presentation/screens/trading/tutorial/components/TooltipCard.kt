@@ -43,11 +43,11 @@ fun TooltipCard(
     modifier: Modifier,
 ) {
     // Shape sizes are passed in pixels
-    val cornerShape = dpToPx(20.scaledDp())
+    val cornerShape = dpToPx(scaledDp(20))
     // These are converted to pixels because TooltipShape takes raw pixel sizes. They use the same
     // scaledDp scaling as the paddings below.
-    val arrowHeight = dpToPx(14.scaledDp())
-    val arrowHalfWidth = dpToPx(22.scaledDp())
+    val arrowHeight = dpToPx(scaledDp(14))
+    val arrowHalfWidth = dpToPx(scaledDp(22))
 
     val cardShape = TooltipShape(
         arrowPosition = arrowPosition,
@@ -65,23 +65,23 @@ fun TooltipCard(
             .background(AppTheme.colors.areaBackground, cardShape)
             .then(
                 Modifier.border(
-                    1.scaledDp(),
+                    scaledDp(1),
                     Color.DarkGray,
                     cardShape
                 )
             )
-            .padding(horizontal = 16.scaledDp(), vertical = 16.scaledDp())
+            .padding(horizontal = scaledDp(16), vertical = scaledDp(16))
     ) {
         // The column scrolls when the text is taller than the height the caller's modifier allows.
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
-                .padding(top = 24.scaledDp(), bottom = 14.scaledDp()),
+                .padding(top = scaledDp(24), bottom = scaledDp(14)),
         ) {
             Text(
                 text = title,
                 color = AppTheme.colors.textMain,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Medium,
             )
             TutorialIndicator(
@@ -109,7 +109,7 @@ fun TooltipCard(
                 },
                 color = AppTheme.colors.textSubtitle,
                 fontWeight = FontWeight.Normal,
-                fontSize = 11.scaledSp(),
+                fontSize = scaledSp(11),
             )
 
             // The button is shown only when an action title is given.
@@ -119,8 +119,8 @@ fun TooltipCard(
                     backgroundColor = AppColors.colorBlue,
                     onClick = onAction,
                     modifier = Modifier
-                        .padding(top = 12.scaledDp())
-                        .widthIn(min = 100.scaledDp()),
+                        .padding(top = scaledDp(12))
+                        .widthIn(min = scaledDp(100)),
                 )
         }
 
@@ -130,8 +130,8 @@ fun TooltipCard(
             painter = painterResource(R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
-                .padding(top = 14.scaledDp())
-                .size(12.scaledDp())
+                .padding(top = scaledDp(14))
+                .size(scaledDp(12))
                 .clickable(onClick = onClose)
                 .align(Alignment.TopEnd),
         )
