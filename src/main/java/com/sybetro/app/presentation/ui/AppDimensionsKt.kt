@@ -44,7 +44,7 @@ fun Dp.toPixels(): Float = dpToPx()
 
 @JvmName("scaledDpOf")
 @Composable
-fun scaledDp(value: Int): Dp = value.scaledDp()
+fun scaledDp(size: Int): Dp = size.scaledDp()
 
 @JvmName("scaledSpOf")
 @Composable

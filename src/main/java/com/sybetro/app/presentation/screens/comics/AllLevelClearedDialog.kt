@@ -25,7 +25,7 @@ fun AllLevelClearedDialog(
         YandexServiceAnalyctics.reportEvent(YandexEventScreen.NFTComicsLastLevel)
         FireAnalytics.logEvent(AnalyticsEventScreen.NFTPuzzle.LastLvl)
     }
-    val padding = size.scaledDp()
+    val padding = scaledDp(size = size)
     // A back press or outside tap calls onClose, the same as the close button.
     Dialog(
         onDismissRequest = onClose,

@@ -13,7 +13,7 @@ fun ItemContent(scope: LazyItemScope, items: List<NFTItem>, index: Int) {
     // Throws if index is outside items.
     val item = items[index]
     // The same scaled value sets both width and height, so each reward tile is square.
-    val size = 95.scaledDp()
+    val size = scaledDp(size = 95)
     NFTMarketplaceReward(
         modifier = Modifier.size(size),
         item = item,
