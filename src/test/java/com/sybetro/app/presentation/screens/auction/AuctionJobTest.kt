@@ -3,7 +3,10 @@ package com.sybetro.app.presentation.screens.auction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -59,6 +62,8 @@ class AuctionJobTest {
             channel.shutdownNow()
         }
         compose.until("lot's new price") { compose.shows(Formatter.formatAbbreviated(price.toDouble(), "")) }
+        // The held bid shows the bid step of that price under it, as the bet form does.
+        compose.until("held bid") { compose.onAllNodes(hasText("Bidding increment \$200") and !hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         // The GT lot beside it starts from its NFT's price and earns its NFT's daily profit (NFT #3: 1% of 3,000).
         compose.until("GT lot") { compose.shows("+\$30/1 day") }
         // The top bar's info icon shows the rules with the bid increments.

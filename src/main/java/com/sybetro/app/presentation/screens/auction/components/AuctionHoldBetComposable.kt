@@ -105,7 +105,7 @@ fun AuctionHoldBet(
                 Text(
                     text = localize(
                         AppString.auction_step_size,
-                        arrayOf<Any>(Formatter.formatAbbreviated(freeze))
+                        *arrayOf<Any>(Formatter.formatAbbreviated(freeze))
                     ),
                     color = AppTheme.colors.textLabel,
                     fontSize = 8.scaledSp(),
