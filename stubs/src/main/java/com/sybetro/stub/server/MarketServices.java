@@ -380,7 +380,7 @@ final class MarketServices {
 
     static Wire.Out nftOut(int id, boolean isNew) {
         return Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id))
-            .str(5, "nft_" + id).str(6, GameState.money(NFT_DAILY_PERCENT)).bool(7, isNew).num(8, (id - 1) / 3 + 1)
+            .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100)).bool(7, isNew).num(8, (id - 1) / 3 + 1)
             .bool(9, id % 3 == 0);
     }
 

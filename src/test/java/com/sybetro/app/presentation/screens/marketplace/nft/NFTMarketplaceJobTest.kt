@@ -1,5 +1,8 @@
 package com.sybetro.app.presentation.screens.marketplace.nft
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
@@ -49,6 +52,8 @@ class NFTMarketplaceJobTest {
         compose.until("free GT invested") { compose.shows("Invested") && !compose.shows("NFT #1") }
         compose.tap("NFT #2")
         compose.until("buy dialog") { compose.shows("Purchase") }
+        // The dialog tells the daily income its card tells and the claim pays: 1 % of 2К.
+        compose.until("daily income") { compose.onAllNodes(hasText("20 / day", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         compose.tapTile("Purchase")
         compose.until("paid GT invested") { !compose.shows("NFT #2") }
         // A day later on the server's clock, which the app's clock follows at its next poll, each GT has earned 1 %

@@ -119,7 +119,7 @@ fun NFTItemDialogContent(
 
         if(!wrapper.isAcquired){
             val currencyName = ""
-            val amountStr = Formatter.formatAbbreviated(wrapper.price, currencyName)
+            val amountStr = Formatter.formatAbbreviated(wrapper.profitability, currencyName)
             // The "+" is stripped from the localized text because the row below draws its own
             // orange "+" and the star icon before this text. Otherwise the sign would appear
             // twice.
