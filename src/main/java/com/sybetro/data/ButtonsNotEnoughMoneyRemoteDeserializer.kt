@@ -7,13 +7,16 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 internal object ButtonsNotEnoughMoneyRemoteDeserializer : KSerializer<ButtonsNotEnoughMoneyRemote> {
     override val descriptor = buildClassSerialDescriptor("ButtonsNotEnoughMoneyRemoteDeserializer") {
-
+        // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
+        element<List<String>>("tradingMain"); element<List<String>>("comics"); element<List<String>>("bgt")
+        element<List<String>>("luckySpin"); element<List<String>>("auction"); element<List<String>>("customization")
     }
 
     /**

@@ -5,9 +5,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -44,8 +46,14 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TradingJobTest {
-    // The TP/SL locker is on where the remote config enables it.
-    private val app = AppRule { test -> if (test == "unlockingTpSlShowsTheRewardedInterstitial") mapOf("enable_tp_sl_locker" to "true") else emptyMap() }
+    // The TP/SL locker is on where the remote config enables it; the not-enough-money dialog takes the buttons it gives.
+    private val app = AppRule { test ->
+        when (test) {
+            "unlockingTpSlShowsTheRewardedInterstitial" -> mapOf("enable_tp_sl_locker" to "true")
+            "amountAboveTheBalanceIsRefused" -> mapOf("buttons_not_enough_money" to """{"tradingMain":["NFT_GALLERY"]}""")
+            else -> emptyMap()
+        }
+    }
     private val compose = createAndroidComposeRule<AppActivity>()
 
     @get:Rule
@@ -162,6 +170,7 @@ class TradingJobTest {
         compose.onAllNodesWithText("Buy").onLast().performClick()
         app.waitFor(compose, "NotEnoughMoneyDialog")
         compose.onAllNodes(hasText("Trades") and hasText("0")).onFirst().assertExists()
+        compose.until("trading's buttons") { compose.onAllNodes(hasText("GT") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J12: the chart of the chosen pair loads its candles and hands the pair's rate, its newest candle's, to the screen. */
