@@ -173,7 +173,7 @@ class AuthRepositoryImpl @Inject constructor(
     /** Links the signed-in guest with the Google credential the sign-in screen obtained; the account is new. */
     override suspend fun firebaseLinkWithGoogle(activityContext: Any): Triple<String, UserInfo, Boolean> {
         try {
-            return firebaseAuthSource.guestLogin(activityContext).let { (token, user) -> Triple(token, user, false) }
+            return firebaseAuthSource.guestLogin(activityContext).let { (token, user) -> Triple(token, user, true) }
         } catch (e: FirebaseAuthUserCollisionException) {
             throw DomainError(ValidationError.EMAIL_ALREADY_EXISTS)
         }
