@@ -378,15 +378,19 @@ final class MarketServices {
 
     // ---- NFTs: id n costs 1000 n, earns NFT_DAILY_PERCENT of its price a day; levels of three ----
 
+    static double nftDailyIncome(int id) {
+        return 1000.0 * id * NFT_DAILY_PERCENT / 100;
+    }
+
     static Wire.Out nftOut(int id, boolean isNew) {
         return Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id))
-            .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100)).bool(7, isNew).num(8, (id - 1) / 3 + 1)
+            .str(5, "nft_" + id).str(6, GameState.money(nftDailyIncome(id))).bool(7, isNew).num(8, (id - 1) / 3 + 1)
             .bool(9, id % 3 == 0);
     }
 
     /** An NFT as the GT auction's lot, read by the app's AuctionRepositoryImpl: its start price in profitability, the profit it earns a day (as takeProfit pays) in price. */
     static Wire.Out nftLotOut(int id) {
-        return Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100))
+        return Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(nftDailyIncome(id)))
             .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id)).bool(7, true).num(8, (id - 1) / 3 + 1).bool(9, id % 3 == 0);
     }
 
@@ -447,7 +451,7 @@ final class MarketServices {
                     if (hold != null) {
                         int id = (Integer) hold[0];
                         out.msg(2, Wire.out().str(1, GameState.money((Double) hold[1])).str(2, GameState.money((Double) hold[2]))
-                            .msg(3, Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(1000.0 * id * NFT_DAILY_PERCENT / 100))
+                            .msg(3, Wire.out().num(1, id).str(2, "NFT #" + id).str(3, "nft_" + id).str(4, GameState.money(nftDailyIncome(id)))
                                 .str(5, "nft_" + id).str(6, GameState.money(1000.0 * id)).bool(7, true).bool(8, true)));
                     }
                     return out;
@@ -520,7 +524,7 @@ final class MarketServices {
                     for (Map.Entry<Integer, Long> e : u.nfts.entrySet()) {
                         if (!r.nums(3).isEmpty() && !r.nums(3).contains((long) e.getKey())) continue;
                         if (at <= e.getValue()) continue;
-                        profit += 1000.0 * e.getKey() * NFT_DAILY_PERCENT / 100 * (at - e.getValue()) / DAY;
+                        profit += nftDailyIncome(e.getKey()) * (at - e.getValue()) / DAY;
                         e.setValue(at);
                     }
                     profit = GameState.round(profit, 2);
