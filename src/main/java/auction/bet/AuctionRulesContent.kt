@@ -91,7 +91,9 @@ fun AuctionRulesContent(
             )
             Spacer(
                 modifier = Modifier.size(
-                    12.scaledDp()
+                    scaledDp(
+                        12
+                    )
                 )
             )
             Text(
@@ -104,7 +106,9 @@ fun AuctionRulesContent(
             )
             Spacer(
                 modifier = Modifier.size(
-                    12.scaledDp()
+                    scaledDp(
+                        12
+                    )
                 )
             )
 
@@ -157,7 +161,9 @@ fun AuctionRulesContent(
 
             Spacer(
                 modifier = Modifier.size(
-                    10.scaledDp()
+                    scaledDp(
+                        10
+                    )
                 )
             )
             Row(
@@ -171,7 +177,9 @@ fun AuctionRulesContent(
                 )
                 Spacer(
                     modifier = Modifier.size(
-                        6.scaledDp()
+                        scaledDp(
+                            6
+                        )
                     )
                 )
                 Text(

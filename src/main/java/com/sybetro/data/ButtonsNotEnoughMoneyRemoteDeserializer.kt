@@ -15,8 +15,12 @@ import kotlinx.serialization.encoding.Encoder
 internal object ButtonsNotEnoughMoneyRemoteDeserializer : KSerializer<ButtonsNotEnoughMoneyRemote> {
     override val descriptor = buildClassSerialDescriptor("ButtonsNotEnoughMoneyRemoteDeserializer") {
         // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
-        element<List<String>>("tradingMain"); element<List<String>>("comics"); element<List<String>>("bgt")
-        element<List<String>>("luckySpin"); element<List<String>>("auction"); element<List<String>>("customization")
+        element<List<String>>("tradingMain")
+        element<List<String>>("comics")
+        element<List<String>>("bgt")
+        element<List<String>>("luckySpin")
+        element<List<String>>("auction")
+        element<List<String>>("customization")
     }
 
     /**

@@ -59,8 +59,6 @@ val Int.scaledDp: Dp @Composable get() = scaledDp()
 
 val Int.scaledSp: TextUnit @Composable get() = scaledSp()
 
-val Int.w: Dp @Composable get() = scaledDp()
-
 val Dp.px: Float @Composable get() = dpToPx()
 
 @Composable

@@ -94,7 +94,9 @@ fun AuctionHoldBet(
                     painter = painterResource(R.drawable.ic_star_auction_bet_freeze),
                     contentDescription = null,
                     modifier = Modifier.Companion.size(
-                        7.scaledDp()
+                        scaledDp(
+                            7
+                        )
                     ),
                     tint = AppTheme.colors.textLabel
                 )

@@ -89,7 +89,7 @@ fun ProfileBalanceCard(
     val netProfitColor = Color(0xFF3AB5BB)
     // The ring stroke is 4 scaled dp, the same as the legend dot diameter. It is converted to
     // pixels for the Canvas.
-    val strokePx = 4.scaledDp().dpToPx()
+    val strokePx = dpToPx(4.scaledDp())
 
     // The built modifier is only given to the Column. The value returned by also is discarded.
     modifier
