@@ -6,8 +6,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
@@ -47,13 +45,12 @@ class ProfileJobTest {
 
         compose.onNodeWithText("$100").performClick()
         compose.waitForIdle()
-        // The item dialog is taller than Robolectric's small screen: its buttons are pressed through their click action
-        compose.onNodeWithText("Buy").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Buy").performClick()
         compose.runUntil(30_000) { shown("Congratulations!") }
         // The balance shown drops by the price, 10,000 to 9,900
         compose.onNodeWithText("9.9", substring = true).assertExists()
-        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Apply").performClick()
+        compose.onNodeWithText("Continue").performClick()
         compose.waitForIdle()
 
         compose.onNodeWithText("My collection").performClick()
@@ -92,7 +89,7 @@ class ProfileJobTest {
 
         compose.onNodeWithText("$100").performClick()
         compose.waitForIdle()
-        compose.onNodeWithText("Buy").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Buy").performClick()
         app.waitFor(compose, "NotEnoughMoneyDialog")
     }
 

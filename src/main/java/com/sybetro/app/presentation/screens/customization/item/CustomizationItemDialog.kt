@@ -91,10 +91,10 @@ fun CustomizationItemDialog(
                     .align(Alignment.End)
             )
             Spacer(modifier = Modifier.height(20.scaledDp))
-            // A fixed 180dp width keeps the item preview the same size whatever the dialog width.
+            // A fixed 180dp square keeps the item preview the same size whatever the dialog width.
             Box(
                 modifier = Modifier
-                    .width(180.scaledDp)
+                    .size(180.scaledDp)
                     .align(Alignment.CenterHorizontally)
             ) {
                 MarketItemLayout(item)
