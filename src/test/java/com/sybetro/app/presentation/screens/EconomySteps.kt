@@ -6,6 +6,7 @@ import com.sybetro.app.entry.AppActivityDeps
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -65,7 +66,11 @@ class EconomySteps(private val compose: ComposeTestRule) {
      */
     fun tapWithNoAdReady(activity: AppActivity, text: String) {
         waitFor(text)
-        val click = compose.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        tapWithNoAdReady(activity, compose.onAllNodes(hasText(text)).onFirst())
+    }
+
+    fun tapWithNoAdReady(activity: AppActivity, node: SemanticsNodeInteraction) {
+        val click = node.fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
         compose.runOnUiThread {
             rewardedAds(activity).onAdConsumed()
             click()

@@ -14,6 +14,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.app.presentation.utils.formatter.Formatter
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 class DealsJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
@@ -78,12 +80,17 @@ class DealsJobTest {
     /** The prolong button: the card's last button, beside its AD badge (the card's own button leads to the detail). */
     private fun prolongButtons() = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("AD")), useUnmergedTree = true)
 
-    /** J14: a deal that closes within a day is prolonged after the ad; the app says by how long, and the server's deadline moves. */
+    /** J14: a deal that closes within a day is prolonged once its ad is earned; the app says by how long, and the server's deadline moves. */
     @Test
     fun prolongingADealMovesItsAutoClose() {
         openADealsList(100)
         val autoCloseAt = serverDeal("autoCloseAt") as Long
         compose.until("the prolong button") { prolongButtons().fetchSemanticsNodes().size == 2 }
+        // With no rewarded ad ready the controller reports no reward: nothing is prolonged.
+        steps.tapWithNoAdReady(compose.activity, prolongButtons().onLast())
+        steps.idle(1_000)
+        assertEquals(autoCloseAt, serverDeal("autoCloseAt"))
+        steps.adReady(compose.activity)
         prolongButtons().onLast().performClick()
         compose.until("the prolonged dialog") { compose.shows("Your trade was extended for 24 hours") }
         // The use case sends the prolongation without waiting for it.

@@ -260,7 +260,7 @@ class DealResultContentLambda(
                                         if (rollbackEnabled) onRollback() else controller.show(
                                             adDomain = AdDomain.DealsRollback,
                                             screen = Ads.AdMarker.Reward.DealResult,
-                                            onEarned = { onRollback() },
+                                            onEarned = { earned -> if (earned != null) onRollback() },
                                         )
                                     },
                                     modifier = Modifier

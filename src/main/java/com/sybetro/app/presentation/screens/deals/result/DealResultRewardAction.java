@@ -55,9 +55,9 @@ public final class DealResultRewardAction implements Function0 {
                     // The deal-result ad always passes domain GLOBAL in its extras map (Domain is an
                     // inline class, so its String stands for it here).
                     Map<String, Object> map = MapsKt.mapOf(new Pair("domain", "GLOBAL"));
-                    // The callback runs once the ad's show ends, as the deal result's own button does.
+                    // The callback runs only on an earned reward, as the deal result's own button does.
                     dealResultController.show(AdDomain.DealsRollback, Ads.AdMarker.Reward.DealResult.INSTANCE, false, map, false, false, amount -> {
-                        dealResultCallback.invoke();
+                        if (amount != null) dealResultCallback.invoke();
                         return Unit.INSTANCE;
                     });
                 }
@@ -72,7 +72,7 @@ public final class DealResultRewardAction implements Function0 {
                     // Tournament entry shows under AdDomain.Dividend, not DealsRollback, and
                     // passes no extras map.
                     tournamentController.show(AdDomain.Dividend, Ads.AdMarker.Reward.TournamentEnter.INSTANCE, false, null, false, false, amount -> {
-                        tournamentCallback.invoke();
+                        if (amount != null) tournamentCallback.invoke();
                         return Unit.INSTANCE;
                     });
                 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
 import com.sybetro.app.presentation.screens.openLink
 import com.sybetro.app.presentation.screens.pause
 import com.sybetro.app.presentation.screens.shows
@@ -14,6 +15,7 @@ import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.app.presentation.screens.untilRoute
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,13 +32,14 @@ import org.robolectric.annotation.GraphicsMode
 class NFTMarketplaceJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
+    private val steps = EconomySteps(compose)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /**
-     * A GT is taken free after the rewarded ad (the stand-in has none ready, so the buy goes on); the next one is bought
-     * for money. Both leave the shop for the invested tab, whose income is claimed.
+     * A GT is taken free once its rewarded ad is earned (with no ad ready nothing is taken); the next one is bought for
+     * money. Both leave the shop for the invested tab, whose income is claimed (not by "Collect all" with no ad ready).
      */
     @Test
     fun buysFreeThenPaysAndClaimsTheIncome() {
@@ -48,6 +51,10 @@ class NFTMarketplaceJobTest {
         // The dialog's picture fills the small test screen and leaves its buttons no height: their click actions
         // stand for the taps.
         compose.until("buy dialog") { compose.shows("WATCH AD & GET FOR FREE") }
+        steps.tapWithNoAdReady(compose.activity, "WATCH AD & GET FOR FREE")
+        steps.idle(1_000)
+        assertTrue(compose.shows("WATCH AD & GET FOR FREE"))
+        steps.adReady(compose.activity)
         compose.tapTile("WATCH AD & GET FOR FREE")
         compose.until("free GT invested") { compose.shows("Invested") && !compose.shows("NFT #1") }
         compose.tap("NFT #2")
@@ -62,6 +69,9 @@ class NFTMarketplaceJobTest {
         compose.pause(11_000)
         compose.tap("Invested")
         compose.until("invested GTs") { compose.shows("Collect all") }
+        steps.tapWithNoAdReady(compose.activity, "Collect all")
+        steps.idle(1_000)
+        assertFalse(compose.shows("Your GTs earned you"))
         compose.tapTile("Claim")
         compose.until("income claimed") { compose.shows("Your GTs earned you") }
         assertTrue(compose.shows("20 of profit"))

@@ -446,7 +446,7 @@ fun ColumnScope.TimerButton(
                         rewardedAdController.show(
                             adDomain = AdDomain.DealsRollback,
                             screen = Ads.AdMarker.Reward.DealsRollback,
-                            onEarned = { onComplete() },
+                            onEarned = { earned -> if (earned != null) onComplete() },
                         )
                     }
                 },

@@ -31,9 +31,9 @@ public final class RewardedDealsRollbackAction implements Function0 {
         } else {
             // Both cases show under AdDomain.DealsRollback; isTournament only swaps the reward
             // marker.
-            // onComplete runs once the ad's show ends, as the deal row's own rollback button does.
+            // onComplete runs only on an earned reward, as the deal row's own rollback button does.
             this.$adController.show(AdDomain.DealsRollback, this.$isTournament ? Ads.AdMarker.Reward.TournamentDealsRollback.INSTANCE : Ads.AdMarker.Reward.DealsRollback.INSTANCE, false, null, false, false, amount -> {
-                this.$onComplete.invoke();
+                if (amount != null) this.$onComplete.invoke();
                 return Unit.INSTANCE;
             });
         }

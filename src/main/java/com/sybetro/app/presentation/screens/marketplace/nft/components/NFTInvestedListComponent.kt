@@ -68,7 +68,7 @@ internal fun NFTInvestedListComponent(
                             adController.show(
                                 AdDomain.Dividend,
                                 if (canClaim) Ads.AdMarker.Reward.NotEnoughMoneyNFTMarketplaceInvest else Ads.AdMarker.Reward.NFTMarketplaceInvest
-                            ) { onAction(NFTMarketplaceMVI.Action.ClamAll) }
+                            ) { earned -> if (earned != null) onAction(NFTMarketplaceMVI.Action.ClamAll) }
                         }
                     },
                     modifier = Modifier.fillMaxWidth().height(scaledDp(34)),

@@ -135,7 +135,7 @@ fun ButtonsBuy(
                 onClick = {
                     // The free buy follows a rewarded ad, on the domain and marker the
                     // marketplace's ads use.
-                    rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { onBuy(true) }
+                    rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { earned -> if (earned != null) onBuy(true) }
                 },
                 modifier = Modifier
                     .height(scaledDp(35))

@@ -111,8 +111,8 @@ fun TournamentEnterContentComponent(
                             controller.show(
                                 adDomain = AdDomain.Dividend,
                                 screen = Ads.AdMarker.Reward.TournamentEnter,
-                            ) {
-                                onEnter()
+                            ) { earned ->
+                                if (earned != null) onEnter()
                             }
                         }
                     },
