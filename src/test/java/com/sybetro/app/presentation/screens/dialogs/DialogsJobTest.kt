@@ -130,6 +130,7 @@ class DialogsJobTest {
         compose.onNodeWithText("Tournament").performClick()
         app.waitFor(compose, "TournamentEnterScreen")
         compose.until("enter") { compose.shows("Enter") }
+        EconomySteps(compose).adReady(compose.activity)
         app.server.advanceClock(8 * 24 * 3600_000L)
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "ErrorDialog")

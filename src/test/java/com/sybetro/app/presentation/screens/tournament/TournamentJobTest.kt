@@ -15,6 +15,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.EconomySteps
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +62,8 @@ class TournamentJobTest {
         app.waitFor(compose, "TournamentEnterScreen")
         // The weekly tournament loads once the guest is signed in
         compose.runUntil(30_000) { shown("Enter") }
+        // Entering follows a rewarded ad
+        EconomySteps(compose).adReady(compose.activity)
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "TournamentTradingScreen", 20_000)
         // The header counts down to the week's end
