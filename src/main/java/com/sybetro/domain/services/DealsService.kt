@@ -527,7 +527,7 @@ class DealsService @Inject constructor(
         observeInternetConnection()
         feedsRepository.observeFeed()
             .flowOn(Dispatchers.IO)
-            .onEach { loadOpenedDeals() }
+            .onEach { runCatching { loadOpenedDeals() } }
             .launchIn(coroutineScope)
         appRepository.observeEvents()
             .onEach { reload() }

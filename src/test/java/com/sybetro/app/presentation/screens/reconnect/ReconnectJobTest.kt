@@ -1,14 +1,28 @@
 package com.sybetro.app.presentation.screens.reconnect
 
 import android.net.ConnectivityManager
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.grpc.GrpcAddresses
+import com.sybetro.app.presentation.screens.pause
 import com.sybetro.app.presentation.screens.tap
+import com.sybetro.app.presentation.screens.until
+import com.sybetro.domain.services.TradingService
 import com.sybetro.stub.server.GameServer
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.ParameterizedType
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -22,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J32 reconnect: a first launch with the game server unreachable runs out of the sign-up's time and shows the reconnect
- * screen; once the server is up, Reconnect takes the launch on to the lobby.
+ * screen; once the server is up, Reconnect takes the launch on to the lobby. A server that goes away while the feed
+ * runs and comes back leaves the feed reloading the open deals.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -50,11 +65,37 @@ class ReconnectJobTest {
         compose.tap("Set")
         app.waitFor(compose, "ReconnectScreen", 30_000)
 
-        // The network comes back with the server (like AppRule's, it stays up until the JVM ends).
-        GameServer.start(unreachable.port)
+        // The network comes back with the server.
+        val server = GameServer.start(unreachable.port)
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) } }
         compose.tap("Reconnect")
         app.waitFor(compose, "LobbyScreen", 30_000)
+
+        // With a deal open, the server goes away as a feed message arrives, for longer than a call's retries. Back anew
+        // (holding no deal; like AppRule's, it stays up until the JVM ends), its feed's messages reload the open deals.
+        compose.tap("Trading")
+        app.waitFor(compose, "TradingScreen")
+        compose.tap("Buy")
+        compose.onNodeWithText("Amount").performTextInput("250")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        compose.until("the deal counted") { trades(1) }
+        runBlocking { withTimeout(10_000) { singleton<TradingService>().feedsRepository.observeFeed().first() } }
+        server.close()
+        compose.pause(20_000)
+        GameServer.start(unreachable.port)
+        compose.until("the open deals reloaded", 30_000) { trades(0) }
+    }
+
+    private fun trades(n: Int) = compose.onAllNodes(hasText("Trades") and hasText("$n")).fetchSemanticsNodes().isNotEmpty()
+
+    /** The app's singleton of the given type, from the graph that App built. */
+    private inline fun <reified T> singleton(): T {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.declaredFields.first { f ->
+            (f.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java
+        }
+        field.isAccessible = true
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
     }
 }
