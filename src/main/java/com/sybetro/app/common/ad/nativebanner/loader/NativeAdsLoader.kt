@@ -152,7 +152,7 @@ abstract class NativeAdsLoader(
             for (tick in expiredTicker) {
                 // An ad is dropped once it is older than ttlMillis (3,540,000 ms = 59 minutes),
                 // measured from its loadedAt.
-                if (cache.removeAll { System.currentTimeMillis() - it.loadedAt > ttlMillis }) {
+                if (withContext(Dispatchers.Main) { cache.removeAll { System.currentTimeMillis() - it.loadedAt > ttlMillis } }) {
                     Sentry.capture(Subject.Ads, "NativeBanner", "Cache: ${cache.size}")
                 }
             }
