@@ -201,24 +201,25 @@ class TradingJobTest {
 
     /**
      * J12: the time-frame and chart-type pickers open from their anchors, and the choice is what the trading screen
-     * opens with the next time. A long time frame leaves the type's anchor narrow; its menu is as wide as its items.
+     * opens with the next time. The anchors show the short values (4h, candles), so beside 4 hours the type's anchor
+     * still takes a touch; the menus list the full names.
      */
     @Test
     fun chartSettingsChosenAreKept() {
         app.reachLobby(compose)
         compose.onNodeWithText("Trading").performClick()
         app.waitFor(compose, "TradingScreen")
-        compose.until("the pickers") { compose.shows("INTERVAL_1MIN") && compose.shows("CANDLESTICKS") }
-        compose.onNodeWithText("INTERVAL_1MIN").performClick()
-        compose.onNodeWithText("INTERVAL_15MIN").performClick()
-        compose.onNodeWithText("CANDLESTICKS").performClick()
+        compose.until("the pickers") { compose.shows("1m") && compose.shows("candles") }
+        compose.onNodeWithText("1m").performClick()
+        compose.onNodeWithText("INTERVAL_4HOURS").performClick()
+        compose.onNodeWithText("candles").performClick()
         compose.onNodeWithText("LINE").performClick()
-        compose.until("the choice shown") { compose.shows("INTERVAL_15MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
+        compose.until("the choice shown") { compose.shows("4h") && compose.shows("line") && !compose.shows("candles") }
         compose.back()
         compose.until("the lobby") { app.routes().last() == "LobbyScreen" }
         compose.onNodeWithText("Trading").performClick()
         compose.until("the trading screen again") { app.routes().last() == "TradingScreen" }
-        compose.until("the stored choice") { compose.shows("INTERVAL_15MIN") && compose.shows("LINE") && !compose.shows("CANDLESTICKS") }
+        compose.until("the stored choice") { compose.shows("4h") && compose.shows("line") && !compose.shows("candles") }
     }
 
     /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */

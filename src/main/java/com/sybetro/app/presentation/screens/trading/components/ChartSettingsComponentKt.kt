@@ -123,7 +123,7 @@ fun ChartTypeDropdown(
             isExpandedDropdown = it
         }
     ) {
-        DropdownAnchor(selectedChartType?.name.orEmpty())
+        DropdownAnchor(selectedChartType?.let { ChartTypeUI(it).toChartName() }.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
             // As wide as its items, however narrow the row leaves its anchor.
@@ -186,7 +186,7 @@ private fun ExposedDropdownMenuBoxScope.DropdownAnchor(text: String) {
             .padding(horizontal = 8.scaledDp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = text, color = AppTheme.colors.textMain, fontSize = 13.scaledSp())
+        Text(text = text, color = AppTheme.colors.textMain, fontSize = 13.scaledSp)
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_drop_down),
             contentDescription = null,
@@ -255,7 +255,7 @@ fun TimeFrameDropdown(
             isExpandedDropdown = it
         }
     ) {
-        DropdownAnchor(selectedTimeFrame?.name.orEmpty())
+        DropdownAnchor(selectedTimeFrame?.value.orEmpty())
         ExposedDropdownMenu(
             expanded = isExpandedDropdown,
             // As wide as its items, however narrow the row leaves its anchor.
