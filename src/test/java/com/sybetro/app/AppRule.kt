@@ -18,6 +18,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.grpc.GrpcAddresses
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.ParameterizedType
 import com.sybetro.stub.server.GameServer
 import java.io.File
 import kotlinx.coroutines.test.runTest
@@ -98,6 +100,16 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
 
     /** The simple names of the routes shown so far, in order. */
     fun routes(): List<String> = synchronized(routes) { routes.map { it.substringAfterLast('.').substringBefore('/').substringBefore('?') } }
+
+    /** The app's singleton of the given type, from the graph that App built. */
+    inline fun <reified T> singleton(): T {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.declaredFields.first { f ->
+            (f.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java
+        }
+        field.isAccessible = true
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
+    }
 
     /**
      * Lets the program run until the route shows, or fails after the given time.

@@ -12,10 +12,8 @@ import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.back
 import com.sybetro.domain.models.Place
-import dagger.hilt.internal.GeneratedComponentManager
 import io.grpc.Status
 import io.grpc.stub.StreamObserver
-import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,7 +46,7 @@ class CandleFeedJobTest {
     @Test
     fun tradingScreenCachesTheCandlesAndTheFeedSendsLiveOnes() {
         openTrading()
-        val trading = singleton<TradingService>()
+        val trading = app.singleton<TradingService>()
         compose.runUntil { trading.placeSubscriptions[Place.Trade] != null }
         val topic = trading.placeSubscriptions[Place.Trade]!!
         val (pair, frame) = topic.split(":").let { it[1] to it[2] }
@@ -75,7 +73,7 @@ class CandleFeedJobTest {
         Timber.plant(tree)
         try {
             openTrading()
-            val trading = singleton<TradingService>()
+            val trading = app.singleton<TradingService>()
             compose.runUntil { trading.placeSubscriptions[Place.Trade] != null }
             val pair = trading.placeSubscriptions[Place.Trade]!!.split(":")[1]
             compose.runUntil { cachedCandles(pair) > 30 }
@@ -101,7 +99,7 @@ class CandleFeedJobTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
         try {
             openTrading()
-            val trading = singleton<TradingService>()
+            val trading = app.singleton<TradingService>()
             val streams = feedStreams()
             compose.runUntil { streams.any { topics(it).any { t -> t.startsWith("CANDLESTICKS:") } } }
             val reset = streams.toList()
@@ -123,7 +121,7 @@ class CandleFeedJobTest {
         app.server.advanceClock(3_600_000)
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        val chronos = singleton<ChronosService>()
+        val chronos = app.singleton<ChronosService>()
         compose.runUntil { chronos.getServerTime() - System.currentTimeMillis() in 3_500_000..3_700_000 }
     }
 
@@ -147,15 +145,6 @@ class CandleFeedJobTest {
                 .use { it.moveToFirst(); it.getLong(0) }
         }
 
-    /** The app's singleton of the given type, from the graph that App built. */
-    private inline fun <reified T> singleton(): T {
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { f ->
-            (f.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java
-        }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
 
     /** The feed streams that the game server stand-in holds open (its state's listeners). */
     @Suppress("UNCHECKED_CAST")

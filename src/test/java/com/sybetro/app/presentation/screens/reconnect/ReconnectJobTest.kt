@@ -17,12 +17,11 @@ import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.domain.services.TradingService
 import com.sybetro.stub.server.GameServer
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
 import java.net.ServerSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -80,7 +79,8 @@ class ReconnectJobTest {
         compose.onNodeWithText("Amount").performTextInput("250")
         compose.onAllNodesWithText("Buy").onLast().performClick()
         compose.until("the deal counted") { trades(1) }
-        runBlocking { withTimeout(10_000) { singleton<TradingService>().feedsRepository.observeFeed().first() } }
+        val message = CoroutineScope(Dispatchers.IO).async { app.singleton<TradingService>().feedsRepository.observeFeed().first() }
+        compose.until("a feed message") { message.isCompleted }
         server.close()
         compose.pause(20_000)
         GameServer.start(unreachable.port)
@@ -88,14 +88,4 @@ class ReconnectJobTest {
     }
 
     private fun trades(n: Int) = compose.onAllNodes(hasText("Trades") and hasText("$n")).fetchSemanticsNodes().isNotEmpty()
-
-    /** The app's singleton of the given type, from the graph that App built. */
-    private inline fun <reified T> singleton(): T {
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { f ->
-            (f.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java
-        }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
 }
