@@ -43,7 +43,7 @@ class AdsJobTest {
         compose.onAllNodesWithText("\$100 for video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor(compose, "DividendScreen")
         val before = balances()
-        val impressions = rewardedLogs("Impression")
+        val mark = Sentry.adsLogsFlow.value.lastOrNull()
         // The app's debug log (Sentry) records what the rewarded loader reports.
         compose.runUntil { rewardedLogs("Loaded") > 0 }
         // The button counts down the cooldown of a rewarded ad shown within the last minute first (it is kept).
@@ -51,7 +51,7 @@ class AdsJobTest {
 
         compose.onAllNodesWithText("Watch video").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.runUntil { compose.onAllNodes(hasText("100") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(impressions + 1, rewardedLogs("Impression"))
+        assertEquals(1, adLogs("Rewarded", "Impression", since = mark))
         assertEquals(before + 100, balances(), 0.001)
     }
 
@@ -59,18 +59,20 @@ class AdsJobTest {
     fun lobbyTileShowsAnInterstitialBeforeItsScreen() {
         app.reachLobby(compose)
         compose.runUntil { adLogs("Interstitial", "Loaded") > 0 }
-        val displayed = adLogs("Interstitial", "Displayed")
+        val mark = Sentry.adsLogsFlow.value.lastOrNull()
 
         // Without a remote frequency every counted step reaches it.
         compose.onAllNodesWithText("Rating", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor(compose, "RatingScreen")
-        assertEquals(displayed + 1, adLogs("Interstitial", "Displayed"))
+        assertEquals(1, adLogs("Interstitial", "Displayed", since = mark))
     }
 
     private fun rewardedLogs(kind: String) = adLogs("Rewarded", kind)
 
-    private fun adLogs(format: String, kind: String) =
-        Sentry.adsLogsFlow.value.count { it.tag == format && it.message.startsWith(kind) }
+    /** Counts the ads log's entries after [since] (the log keeps the newest 500 of the whole test run). */
+    private fun adLogs(format: String, kind: String, since: Sentry.Log? = null) =
+        Sentry.adsLogsFlow.value.let { logs -> logs.drop(logs.indexOfFirst { it === since } + 1) }
+            .count { it.tag == format && it.message.startsWith(kind) }
 
     /** The sum of all balances that the game server stand-in keeps for its users. */
     @Suppress("UNCHECKED_CAST")
