@@ -18,10 +18,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybetro.app.grpc.GrpcAddresses
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
 import com.sybetro.stub.server.GameServer
+import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
+import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.test.runTest
 import org.junit.rules.ExternalResource
 import org.junit.runner.Description

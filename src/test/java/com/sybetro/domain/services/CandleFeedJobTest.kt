@@ -145,7 +145,6 @@ class CandleFeedJobTest {
                 .use { it.moveToFirst(); it.getLong(0) }
         }
 
-
     /** The feed streams that the game server stand-in holds open (its state's listeners). */
     @Suppress("UNCHECKED_CAST")
     private fun feedStreams(): MutableList<Any> {
