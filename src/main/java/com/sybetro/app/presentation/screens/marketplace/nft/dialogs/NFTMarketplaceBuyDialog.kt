@@ -135,7 +135,9 @@ fun ButtonsBuy(
                 onClick = {
                     // The free buy follows a rewarded ad, on the domain and marker the
                     // marketplace's ads use.
-                    rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { earned -> if (earned != null) onBuy(true) }
+                    rewardedAdController.show(AdDomain.Dividend, Ads.AdMarker.Reward.NFTMarketplace) { earned ->
+                        if (earned != null) onBuy(true)
+                    }
                 },
                 modifier = Modifier
                     .height(scaledDp(35))
