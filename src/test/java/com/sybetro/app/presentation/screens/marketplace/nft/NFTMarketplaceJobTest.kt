@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** J20: the GT (NFT) marketplace, opened from its link. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
+@Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NFTMarketplaceJobTest {
     private val app = AppRule()
@@ -48,20 +48,18 @@ class NFTMarketplaceJobTest {
         compose.untilRoute(app, "NFTMarketplaceScreen")
         compose.until("items") { compose.shows("NFT #1") }
         compose.tap("NFT #1")
-        // The dialog's picture fills the small test screen and leaves its buttons no height: their click actions
-        // stand for the taps.
         compose.until("buy dialog") { compose.shows("WATCH AD & GET FOR FREE") }
         steps.tapWithNoAdReady(compose.activity, "WATCH AD & GET FOR FREE")
         steps.idle(1_000)
         assertTrue(compose.shows("WATCH AD & GET FOR FREE"))
         steps.adReady(compose.activity)
-        compose.tapTile("WATCH AD & GET FOR FREE")
+        compose.tap("WATCH AD & GET FOR FREE")
         compose.until("free GT invested") { compose.shows("Invested") && !compose.shows("NFT #1") }
         compose.tap("NFT #2")
         compose.until("buy dialog") { compose.shows("Purchase") }
         // The dialog tells the daily income its card tells and the claim pays: 1 % of 2К.
         compose.until("daily income") { compose.onAllNodes(hasText("20 / day", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        compose.tapTile("Purchase")
+        compose.tap("Purchase")
         compose.until("paid GT invested") { !compose.shows("NFT #2") }
         // A day later on the server's clock, which the app's clock follows at its next poll, each GT has earned 1 %
         // of its price: the second one (2К) 20.

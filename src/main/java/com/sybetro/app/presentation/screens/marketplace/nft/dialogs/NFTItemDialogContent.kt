@@ -111,7 +111,7 @@ fun NFTItemDialogContent(
             AsyncImage(
                 model = wrapper.icon,
                 contentDescription = "",
-                modifier = Modifier.fillMaxWidth(0.7f)
+                modifier = Modifier.fillMaxWidth(0.7f).aspectRatio(1.0f)
             )
         }
 
