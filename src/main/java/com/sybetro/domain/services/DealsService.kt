@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -527,6 +528,7 @@ class DealsService @Inject constructor(
         observeInternetConnection()
         feedsRepository.observeFeed()
             .flowOn(Dispatchers.IO)
+            .conflate()
             .onEach { runCatching { loadOpenedDeals() } }
             .launchIn(coroutineScope)
         appRepository.observeEvents()

@@ -80,18 +80,20 @@ class TradingService @Inject constructor(
     fun reconnect() {
         logger.logDebugTagged("TradingService2","reconnect")
         logger.logDebugTagged("TradingService2","cancel")
-        // Cancel first and clear the field so the guard in startFeeds lets a new loop start.
-        feedsJob?.cancel()
+        // Cancel first and clear the field so the guard in startFeeds lets a new loop start. The new
+        // loop waits until the old one has ended, so the old stream has forgotten its channel.
+        val previous = feedsJob?.apply { cancel() }
         feedsJob = null
-        startFeeds()
+        startFeeds(previous)
     }
 
-    fun startFeeds() {
+    fun startFeeds(previous: Job? = null) {
         logger.logDebugTagged("TradingService2","startFeeds ${feedsJob?.isActive == true} ${authRepository.getAuthToken().isEmpty()}")
         // Without a token the feed is never started, and a loop that is still active is not
         // started a second time.
         if ((feedsJob?.isActive == true) || authRepository.getAuthToken().isEmpty()) return
         feedsJob = scope.launch {
+            previous?.join()
             if (!authRepository.isLoggedIn() && authRepository.getAuthToken().isEmpty()) return@launch
             // Each pass is one connection. A failure other than cancellation waits 2 s and
             // reconnects. Cancellation is rethrown so the loop stops.

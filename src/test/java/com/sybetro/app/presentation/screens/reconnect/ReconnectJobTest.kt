@@ -18,10 +18,12 @@ import com.sybetro.app.presentation.screens.until
 import com.sybetro.domain.services.TradingService
 import com.sybetro.stub.server.GameServer
 import java.net.ServerSocket
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -36,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J32 reconnect: a first launch with the game server unreachable runs out of the sign-up's time and shows the reconnect
  * screen; once the server is up, Reconnect takes the launch on to the lobby. A server that goes away while the feed
- * runs and comes back leaves the feed reloading the open deals.
+ * runs and comes back leaves the feed reloading the open deals, counting a deal opened then and reaching the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -79,12 +81,27 @@ class ReconnectJobTest {
         compose.onNodeWithText("Amount").performTextInput("250")
         compose.onAllNodesWithText("Buy").onLast().performClick()
         compose.until("the deal counted") { trades(1) }
-        val message = CoroutineScope(Dispatchers.IO).async { app.singleton<TradingService>().feedsRepository.observeFeed().first() }
+        val feed = app.singleton<TradingService>().feedsRepository.observeFeed()
+        val message = CoroutineScope(Dispatchers.IO).async { feed.first() }
         compose.until("a feed message") { message.isCompleted }
         server.close()
         compose.pause(20_000)
         GameServer.start(unreachable.port)
         compose.until("the open deals reloaded", 30_000) { trades(0) }
+
+        // A deal opened on the returned server counts, and the feed's messages go on reaching the app.
+        compose.tap("Buy")
+        compose.onNodeWithText("Amount").performTextInput("60")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        compose.until("the new deal counted", 30_000) { trades(1) }
+        val messages = AtomicInteger()
+        val counting = CoroutineScope(Dispatchers.IO).launch { feed.collect { messages.incrementAndGet() } }
+        repeat(4) {
+            val mark = messages.get()
+            compose.pause(10_000)
+            check(messages.get() - mark >= 5) { "${messages.get() - mark} feed messages in 10 s, ${it * 10} s after the deal" }
+        }
+        counting.cancel()
     }
 
     private fun trades(n: Int) = compose.onAllNodes(hasText("Trades") and hasText("$n")).fetchSemanticsNodes().isNotEmpty()
