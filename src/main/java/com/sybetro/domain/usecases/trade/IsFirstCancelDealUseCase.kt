@@ -9,5 +9,5 @@ import javax.inject.Inject
 class IsFirstCancelDealUseCase @Inject constructor(
     val localDealsRepository: LocalDealsRepository,
 ) {
-    suspend operator fun invoke(): Boolean = localDealsRepository.isFirstCancelDeal()
+    suspend operator fun invoke(): Boolean = !localDealsRepository.isFirstCancelDeal()
 }

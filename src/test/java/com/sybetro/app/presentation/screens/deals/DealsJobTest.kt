@@ -15,8 +15,10 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import com.sybetro.app.presentation.screens.back
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
+import com.sybetro.app.presentation.screens.untilRoute
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
@@ -33,7 +35,10 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DealsJobTest {
-    private val app = AppRule()
+    // Once the free rollback is spent, every later losing deal may be rolled back (by default every third).
+    private val app = AppRule { test ->
+        if (test == "aLosingDealIsRolledBack") mapOf("number_transactions_to_cancel_range" to "1,1") else emptyMap()
+    }
     private val compose = createAndroidComposeRule<AppActivity>()
     private val steps = EconomySteps(compose)
 
@@ -57,10 +62,15 @@ class DealsJobTest {
     private fun openADealsList(amount: Int) {
         app.reachLobby(compose)
         openTrading()
+        listADeal(amount)
+    }
+
+    /** From the trading screen: buys BTC/USD for the amount and opens the deals list once the deal is counted. */
+    private fun listADeal(amount: Int) {
         buy(amount)
         compose.until("the deal counted") { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Trades").performClick()
-        app.waitFor(compose, "DealsScreen")
+        compose.untilRoute(app, "DealsScreen")
         compose.until("the deal listed") { compose.onAllNodes(hasText("BTC/USD") and hasText("x10", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -99,40 +109,74 @@ class DealsJobTest {
         compose.until("the prolong button gone") { prolongButtons().fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J15: a deal closed at a loss shows its result, whose rollback cancels the deal and gives the loss back. */
-    @Test
-    fun aLosingDealIsRolledBack() {
-        openADealsList(100)
-        // The market went against the deal: on the server it opened 1 % above the rate (a loss of $10 at x10), which
-        // the list shows once it reloads the open deals.
+    /** The market goes against the newest deal: on the server it opened 1 % higher (a loss of $10 more at x10). */
+    private fun raiseOpenRate() {
         val state = serverState()
         synchronized(state) {
             val order = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<*, *>).values.last()!!
             order.javaClass.getDeclaredField("openRate").apply { isAccessible = true }.run { setDouble(order, getDouble(order) * 1.01) }
         }
+    }
+
+    /**
+     * From the deals list: the losing deal is closed from its detail, its result shows the loss the server booked and
+     * offers the rollback.
+     */
+    private fun closeAtALoss() {
+        // The list shows the loss once it reloads the open deals.
+        raiseOpenRate()
         compose.until("the loss listed") { compose.shows("-\$") }
         compose.onNodeWithText("Bitcoin", useUnmergedTree = true).performClick()
-        app.waitFor(compose, "DealDetailsScreen")
+        compose.untilRoute(app, "DealDetailsScreen")
         compose.until("the close button") { compose.shows("Close trade") }
         // The market moves on against the deal just before it closes: the server books about twice the loss listed.
-        synchronized(state) {
-            val order = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<*, *>).values.last()!!
-            order.javaClass.getDeclaredField("openRate").apply { isAccessible = true }.run { setDouble(order, getDouble(order) * 1.01) }
-        }
+        raiseOpenRate()
         compose.onNodeWithText("Close trade").performClick()
-        app.waitFor(compose, "DealResultScreen")
+        compose.untilRoute(app, "DealResultScreen")
         // The result shows the loss the server booked, not the app's estimate from before the close.
         compose.until("the deal closed on the server") { serverDeal("completedAt") != 0L }
         val booked = serverDeal("profit") as Double
         compose.until("the booked loss") { compose.shows("-${Formatter.formatWithSuffix(abs(booked), "")}") }
         compose.until("the rollback offer") { compose.shows("Cancel trade (") }
-        compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst().performClick()
-        app.waitFor(compose, "RollbackDialog")
-        compose.until("the rollback's dialog") { compose.shows("You've canceled the trade!") }
+    }
+
+    /** The deal's amount and its loss are back on the server: the user has his start balance again. */
+    private fun assertRefunded() {
         assertEquals("000950-canceled", serverDeal("status"))
-        // The deal's amount and its loss are back on the server: the user has his start balance again.
+        val state = serverState()
         val balance = state.javaClass.declaredMethods.first { it.name == "balance" && it.parameterCount == 3 }.apply { isAccessible = true }
         assertEquals(10_000.0, balance.invoke(state, FirebaseAuth.getInstance().currentUser!!.uid, "USD", "GLOBAL") as Double, 0.001)
+    }
+
+    /**
+     * J15: a deal closed at a loss shows its result, whose rollback cancels the deal and gives the loss back; the first
+     * rollback is free, a later one takes a rewarded ad.
+     */
+    @Test
+    fun aLosingDealIsRolledBack() {
+        openADealsList(100)
+        closeAtALoss()
+        // The first rollback is free: it takes no ad.
+        steps.tapWithNoAdReady(compose.activity, compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst())
+        app.waitFor(compose, "RollbackDialog")
+        compose.until("the rollback's dialog") { compose.shows("You've canceled the trade!") }
+        assertRefunded()
+        // Back on the trading screen, a second deal closes at a loss: its rollback takes a rewarded ad.
+        for (route in listOf("DealResultScreen", "DealDetailsScreen", "DealsScreen", "TradingScreen")) {
+            compose.back()
+            compose.untilRoute(app, route)
+        }
+        listADeal(100)
+        closeAtALoss()
+        // With no rewarded ad ready the controller reports no reward: nothing is cancelled.
+        val rollback = compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst()
+        steps.tapWithNoAdReady(compose.activity, rollback)
+        steps.idle(1_000)
+        assertEquals("000900-completed", serverDeal("status"))
+        steps.adReady(compose.activity)
+        rollback.performClick()
+        compose.untilRoute(app, "RollbackDialog")
+        assertRefunded()
     }
 
     /** J13: with the open-deal limit reached, a new deal is refused with the limit dialog. */
