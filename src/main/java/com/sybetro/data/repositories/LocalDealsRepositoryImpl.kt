@@ -118,7 +118,7 @@ class LocalDealsRepositoryImpl @Inject constructor(
     override suspend fun saveDeals(items: List<DealItem>) = updateClosedDeals(items)
 
     // The stored flag turns true once the free first cancel has been spent.
-    override suspend fun isFirstCancelUsed(): Boolean = dealStorage.isFirstCancelDeal().first()
+    override suspend fun isFirstCancelUsed(): Boolean = isFirstCancelDeal()
 
     // The cancel itself spends the free first one (CancelDealUseCase's clearStorage), not canCanceled's check.
     override suspend fun markFirstCancelUsed() = Unit

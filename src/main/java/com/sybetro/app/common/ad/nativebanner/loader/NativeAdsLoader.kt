@@ -152,7 +152,10 @@ abstract class NativeAdsLoader(
             for (tick in expiredTicker) {
                 // An ad is dropped once it is older than ttlMillis (3,540,000 ms = 59 minutes),
                 // measured from its loadedAt.
-                if (withContext(Dispatchers.Main) { cache.removeAll { System.currentTimeMillis() - it.loadedAt > ttlMillis } }) {
+                val removed = withContext(Dispatchers.Main) {
+                    cache.removeAll { System.currentTimeMillis() - it.loadedAt > ttlMillis }
+                }
+                if (removed) {
                     Sentry.capture(Subject.Ads, "NativeBanner", "Cache: ${cache.size}")
                 }
             }

@@ -137,7 +137,9 @@ fun DealsListScreen(status: DealsStatus?, domain: DealsDomain?, navigator: Navig
                         adDomain = AdDomain.DealsProlong,
                         screen = if (domain == DealsDomain.Tournament) Ads.AdMarker.Reward.TournamentDealsProlong
                         else Ads.AdMarker.Reward.DealsProlong,
-                        onEarned = { earned -> if (earned != null) onAction(DealsListMVI.Action.ProlongConfirm(event.deal)) }
+                        onEarned = { earned ->
+                            if (earned != null) onAction(DealsListMVI.Action.ProlongConfirm(event.deal))
+                        }
                     )
                 }
 
