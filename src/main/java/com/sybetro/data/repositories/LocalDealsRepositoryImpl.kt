@@ -120,7 +120,8 @@ class LocalDealsRepositoryImpl @Inject constructor(
     // The stored flag turns true once the free first cancel has been spent.
     override suspend fun isFirstCancelUsed(): Boolean = isFirstCancelDeal()
 
-    // The cancel itself spends the free first one (CancelDealUseCase's clearStorage), not canCanceled's check.
+    // The cancel itself spends the free first one (CancelDealUseCase's clearStorage), not
+    // canCanceled's check.
     override suspend fun markFirstCancelUsed() = Unit
 
     override fun observeCloseDealCounter(): Flow<Int> = dealStorage.observeCloseDealCounter()

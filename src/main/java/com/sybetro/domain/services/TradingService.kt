@@ -80,9 +80,11 @@ class TradingService @Inject constructor(
     fun reconnect() {
         logger.logDebugTagged("TradingService2","reconnect")
         logger.logDebugTagged("TradingService2","cancel")
-        // Cancel first and clear the field so the guard in startFeeds lets a new loop start. The new
-        // loop waits until the old one has ended, so the old stream has forgotten its channel.
-        val previous = feedsJob?.apply { cancel() }
+        // The new loop waits until the old one has ended, so the old stream has forgotten its
+        // channel.
+        val previous = feedsJob
+        // Cancel first and clear the field so the guard in startFeeds lets a new loop start.
+        feedsJob?.cancel()
         feedsJob = null
         startFeeds(previous)
     }
