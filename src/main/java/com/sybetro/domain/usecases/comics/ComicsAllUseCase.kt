@@ -22,10 +22,10 @@ class ComicsAllUseCase @Inject constructor(private val marketRepository: MarketR
             }
             val purchases = marketRepository.getEstateUserItems(subscriptionUUID)
             // An owned item uses the purchase record, but takes the fetched item's code and has
-            // user cleared.
+            // the record's user, which marks it owned.
             val allItems = marketRepository.getItems(allItemIds).map { item ->
                 purchases.find { purchase -> purchase.id == item.id }
-                    ?.copy(code = item.code, user = null)
+                    ?.copy(code = item.code)
                     ?: item
             }
             logger.logDebugTagged("EstateModel", "items size ${allItems.size} purchases: ${purchases.size}")

@@ -40,7 +40,8 @@ class ComicsJobTest {
 
     /**
      * The four pages of level 1 are bought one by one (each page's dialog turns its buy button into OK); the last one
-     * clears the level, whose GTs the server hands out as the reward, and the reward leads to the marketplace.
+     * clears the level, whose GTs the server hands out as the reward, and the reward leads to the marketplace. The
+     * cleared level's pages stay owned: the estate, opened again, goes on at the next level.
      */
     @Test
     fun buysTheFirstLevelsPagesAndTakesItsReward() {
@@ -61,5 +62,12 @@ class ComicsJobTest {
         assertTrue(compose.shows("NFT #1") && compose.shows("NFT #2"))
         compose.tapTile("Collect profits from GT")
         compose.untilRoute(app, "NFTMarketplaceScreen")
+        // Level 1 stays cleared: the re-opened estate sells level 2's first page.
+        compose.openLink("exampleapp://app/nft_puzzle")
+        compose.untilRoute(app, "EstateScreen")
+        compose.until("page 1") { compose.shows("1") }
+        compose.onAllNodesWithText("1").onLast().performClick()
+        // The cached locations may show first; the dialog's title follows the selected level once the fresh ones come.
+        compose.until("level 2's page dialog") { compose.shows("Full-Speed") }
     }
 }
