@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import timber.log.Timber
 
 /** The open deals' prolongation (J14), the rollback of a losing deal (J15) and the open-deal limit (J13). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,14 @@ class DealsJobTest {
     }
 
     private fun serverState() = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+
+    /** Opens BTC/USD deals of $100 at x10 for the user on the stand-in, as if opened on another device. */
+    private fun openOnTheServer(deals: Int) {
+        val trading = Class.forName("com.sybetro.stub.server.TradingServices").declaredConstructors.first()
+            .apply { isAccessible = true }.newInstance(serverState())
+        val open = trading.javaClass.declaredMethods.first { it.name == "open" }.apply { isAccessible = true }
+        repeat(deals) { open.invoke(trading, FirebaseAuth.getInstance().currentUser!!.uid, "GLOBAL", "", "BTC/USD", "BUY", 100L, 10, 0L, 0L) }
+    }
 
     /** A field of the stand-in's newest deal. */
     @Suppress("UNCHECKED_CAST")
@@ -150,7 +159,7 @@ class DealsJobTest {
 
     /**
      * J15: a deal closed at a loss shows its result, whose rollback cancels the deal and gives the loss back; the first
-     * rollback is free, a later one takes a rewarded ad.
+     * rollback is free, a later one takes a rewarded ad, in the deals list the user comes back to as well.
      */
     @Test
     fun aLosingDealIsRolledBack() {
@@ -161,17 +170,32 @@ class DealsJobTest {
         app.waitFor(compose, "RollbackDialog")
         compose.until("the rollback's dialog") { compose.shows("You've canceled the trade!") }
         assertRefunded()
-        // Back on the trading screen, a second deal closes at a loss: its rollback takes a rewarded ad.
-        for (route in listOf("DealResultScreen", "DealDetailsScreen", "DealsScreen", "TradingScreen")) {
+        // Back in the deals list opened before the rollback, a second deal (opened meanwhile) closes at a loss.
+        for (route in listOf("DealResultScreen", "DealDetailsScreen", "DealsScreen")) {
             compose.back()
             compose.untilRoute(app, route)
         }
-        listADeal(100)
+        openOnTheServer(1)
         closeAtALoss()
-        // With no rewarded ad ready the controller reports no reward: nothing is cancelled.
-        val rollback = compose.onAllNodesWithText("Cancel trade (", substring = true).onFirst()
+        for (route in listOf("DealDetailsScreen", "DealsScreen")) {
+            compose.back()
+            compose.untilRoute(app, route)
+        }
+        // Its closed row's rollback (its timer's button) takes a rewarded ad: with none ready, nothing is cancelled.
+        compose.onNodeWithText("Closed").performClick()
+        val timer = hasClickAction() and hasText(":", substring = true)
+        compose.until("the rollback button") { compose.onAllNodes(timer).fetchSemanticsNodes().isNotEmpty() }
+        val rollback = compose.onAllNodes(timer).onFirst()
+        var adAskedFor = false
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message == "RewardedAd: doesn't have ad") adAskedFor = true
+            }
+        }
+        Timber.plant(tree)
         steps.tapWithNoAdReady(compose.activity, rollback)
-        steps.idle(1_000)
+        compose.until("the ad asked for or the deal cancelled") { adAskedFor || serverDeal("status") != "000900-completed" }
+        Timber.uproot(tree)
         assertEquals("000900-completed", serverDeal("status"))
         steps.adReady(compose.activity)
         rollback.performClick()
@@ -184,11 +208,7 @@ class DealsJobTest {
     fun theOpenDealLimitShowsItsDialog() {
         app.reachLobby(compose)
         // Ten open deals of the user on the server, as if opened before.
-        val state = serverState()
-        val trading = Class.forName("com.sybetro.stub.server.TradingServices").declaredConstructors.first()
-            .apply { isAccessible = true }.newInstance(state)
-        val open = trading.javaClass.declaredMethods.first { it.name == "open" }.apply { isAccessible = true }
-        repeat(10) { open.invoke(trading, FirebaseAuth.getInstance().currentUser!!.uid, "GLOBAL", "", "BTC/USD", "BUY", 100L, 10, 0L, 0L) }
+        openOnTheServer(10)
         openTrading(10)
         buy(100)
         app.waitFor(compose, "TradeLimitDealsOpenedDialog")

@@ -114,9 +114,12 @@ class DealsListViewModel @Inject constructor(
 			deps.dealsService.loadMoreClosed(DealsFilterActiveDomain.ALL, pagination?.token)
 		}
 
-		is DealsListMVI.Action.Init -> runOnce {
-			updateState { DealsListReducer(2, action.status, action.domain).invoke(this) as DealsListMVI.State }
-			refreshState()
+		is DealsListMVI.Action.Init -> {
+			runOnce {
+				updateState { DealsListReducer(2, action.status, action.domain).invoke(this) as DealsListMVI.State }
+				refreshState()
+			}
+			// Read on every Init: the list recomposes after a rollback here or on a result screen.
 			firstCancel()
 		}
 
