@@ -193,9 +193,12 @@ class DealsJobTest {
             }
         }
         Timber.plant(tree)
-        steps.tapWithNoAdReady(compose.activity, rollback)
-        compose.until("the ad asked for or the deal cancelled") { adAskedFor || serverDeal("status") != "000900-completed" }
-        Timber.uproot(tree)
+        try {
+            steps.tapWithNoAdReady(compose.activity, rollback)
+            compose.until("the ad asked for or the deal cancelled") { adAskedFor || serverDeal("status") != "000900-completed" }
+        } finally {
+            Timber.uproot(tree)
+        }
         assertEquals("000900-completed", serverDeal("status"))
         steps.adReady(compose.activity)
         rollback.performClick()
