@@ -792,6 +792,8 @@ import com.sybetro.domain.usecases.ads.IsConsentConfirmedUseCase;
 import com.sybetro.domain.usecases.ads.IsConsentConfirmedUseCase_Factory;
 import com.sybetro.domain.usecases.ads.IsReadyToShowAppOpenAdUseCase;
 import com.sybetro.domain.usecases.ads.IsReadyToShowAppOpenAdUseCase_Factory;
+import com.sybetro.domain.usecases.ads.ProcessReferrerUseCase;
+import com.sybetro.domain.usecases.ads.ProcessReferrerUseCase_Factory;
 import com.sybetro.domain.usecases.ads.RecordAdViewedUseCase;
 import com.sybetro.domain.usecases.ads.RecordAdViewedUseCase_Factory;
 import com.sybetro.domain.usecases.ads.SendToServerVideoRewardUseCase;
@@ -2850,6 +2852,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<TradingService> tradingServiceProvider;
 
+    Provider<AnalyticsMemorySource> analyticsMemorySourceProvider;
+
+    Provider<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+
+    Provider<ProcessReferrerUseCase> processReferrerUseCaseProvider;
+
     Provider<LaunchService> launchServiceProvider;
 
     Provider<IsReAuthRequiredUseCase> isReAuthRequiredUseCaseProvider;
@@ -2967,10 +2975,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
     Provider<DealStorage> provideDealStorageProvider;
 
     Provider<LocalDealsRepositoryImpl> localDealsRepositoryImplProvider;
-
-    Provider<AnalyticsMemorySource> analyticsMemorySourceProvider;
-
-    Provider<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
 
     Provider<DealsService> dealsServiceProvider;
 
@@ -3244,7 +3248,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideCandlestickDaoProvider = AppModule_ProvideCandlestickDaoFactory.create(provideDataBaseProvider);
       this.tradeRepositoryImplProvider = TradeRepositoryImpl_Factory.create(tradeMemorySourceProvider, provideLocalPreferencesProvider, orderClientProvider, candlestickClientProvider, settingsClientProvider, tournamentOrderClientProvider, firebaseRemoteSourceProvider, provideCandlestickDaoProvider, provideAppStorageProvider, AppModule_ProvideJsonSerializationFactory.create(), ((Provider) (timberLoggerProvider)), ((Provider) (authenticatorImplProvider)));
       this.tradingServiceProvider = DoubleCheck.provider(TradingService_Factory.create(AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (timberLoggerProvider)), ((Provider) (feedsRepositoryImplProvider)), ((Provider) (authRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider))));
-      this.launchServiceProvider = DoubleCheck.provider(LaunchService_Factory.create());
+      this.analyticsMemorySourceProvider = DoubleCheck.provider(AnalyticsMemorySource_Factory.create());
+      this.analyticsRepositoryImplProvider = AnalyticsRepositoryImpl_Factory.create(provideContextProvider, frontendAnalyticsClientProvider, analyticsMemorySourceProvider);
+      this.processReferrerUseCaseProvider = ProcessReferrerUseCase_Factory.create(((Provider) (adsRepositoryImplProvider)), ((Provider) (analyticsRepositoryImplProvider)), ((Provider) (authRepositoryImplProvider)), ((Provider) (timberLoggerProvider)));
+      this.launchServiceProvider = DoubleCheck.provider(LaunchService_Factory.create(processReferrerUseCaseProvider));
       this.isReAuthRequiredUseCaseProvider = IsReAuthRequiredUseCase_Factory.create(((Provider) (authRepositoryImplProvider)));
       this.maintenanceRepositoryImplProvider = MaintenanceRepositoryImpl_Factory.create(provideAppStorageProvider, firebaseRemoteSourceProvider);
       this.observeMaintenanceStatusUseCaseProvider = ObserveMaintenanceStatusUseCase_Factory.create(((Provider) (maintenanceRepositoryImplProvider)), ((Provider) (BuildConfigProviderImlp_Factory.create())), ((Provider) (timberLoggerProvider)));
@@ -3255,9 +3262,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.isReadyToShowAppOpenAdUseCaseProvider = IsReadyToShowAppOpenAdUseCase_Factory.create(((Provider) (adsRepositoryImplProvider)), chronosServiceProvider);
       this.setDefaultRemoteParamsUseCaseProvider = SetDefaultRemoteParamsUseCase_Factory.create(((Provider) (tradeRepositoryImplProvider)));
       this.nFTMarketplaceClientProvider = DoubleCheck.provider(NFTMarketplaceClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
-      this.provideNFTMarketplaceStorageProvider = DoubleCheck.provider(AppModule_ProvideNFTMarketplaceStorageFactory.create(provideContextProvider));
-      this.provideNFTMarketplaceDaoProvider = AppModule_ProvideNFTMarketplaceDaoFactory.create(provideDataBaseProvider);
-      this.nFTMarketplaceMemorySourceProvider = DoubleCheck.provider(NFTMarketplaceMemorySource_Factory.create());
     }
 
     @SuppressWarnings("unchecked")
@@ -3266,6 +3270,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final GlobalAdsModule globalAdsModuleParam,
         final NetworkModule networkModuleParam, final ZenDeskModule zenDeskModuleParam) {
+      this.provideNFTMarketplaceStorageProvider = DoubleCheck.provider(AppModule_ProvideNFTMarketplaceStorageFactory.create(provideContextProvider));
+      this.provideNFTMarketplaceDaoProvider = AppModule_ProvideNFTMarketplaceDaoFactory.create(provideDataBaseProvider);
+      this.nFTMarketplaceMemorySourceProvider = DoubleCheck.provider(NFTMarketplaceMemorySource_Factory.create());
       this.nFTMarketplaceRepositoryImplProvider = NFTMarketplaceRepositoryImpl_Factory.create(nFTMarketplaceClientProvider, firebaseRemoteSourceProvider, provideNFTMarketplaceStorageProvider, provideNFTMarketplaceDaoProvider, nFTMarketplaceMemorySourceProvider, ((Provider) (timberLoggerProvider)), ((Provider) (authenticatorImplProvider)));
       this.checkAcquiredNFTMarketplaceUseCaseProvider = CheckAcquiredNFTMarketplaceUseCase_Factory.create(((Provider) (nFTMarketplaceRepositoryImplProvider)), chronosServiceProvider);
       this.marketClientProvider = DoubleCheck.provider(MarketClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
@@ -3288,9 +3295,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.statisticsClientProvider = DoubleCheck.provider(StatisticsClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider))));
       this.newTournamentClientProvider = NewTournamentClient_Factory.create(provideChannelProvider, ((Provider) (authenticatorImplProvider)));
       this.provideWinnersTournamentDaoProvider = AppModule_ProvideWinnersTournamentDaoFactory.create(provideDataBaseProvider);
-      this.tournamentMemorySourceProvider = DoubleCheck.provider(TournamentMemorySource_Factory.create());
-      this.tournamentRepositoryImplProvider = TournamentRepositoryImpl_Factory.create(((Provider) (timberLoggerProvider)), provideLocalPreferencesProvider, statisticsClientProvider, newTournamentClientProvider, provideWinnersTournamentDaoProvider, firebaseAuthSourceProvider, tournamentMemorySourceProvider);
-      this.provideTournamentStorageProvider = DoubleCheck.provider(AppModule_ProvideTournamentStorageFactory.create(provideContextProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -3299,6 +3303,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final GlobalAdsModule globalAdsModuleParam,
         final NetworkModule networkModuleParam, final ZenDeskModule zenDeskModuleParam) {
+      this.tournamentMemorySourceProvider = DoubleCheck.provider(TournamentMemorySource_Factory.create());
+      this.tournamentRepositoryImplProvider = TournamentRepositoryImpl_Factory.create(((Provider) (timberLoggerProvider)), provideLocalPreferencesProvider, statisticsClientProvider, newTournamentClientProvider, provideWinnersTournamentDaoProvider, firebaseAuthSourceProvider, tournamentMemorySourceProvider);
+      this.provideTournamentStorageProvider = DoubleCheck.provider(AppModule_ProvideTournamentStorageFactory.create(provideContextProvider));
       this.localTournamentRepositoryImplProvider = LocalTournamentRepositoryImpl_Factory.create(provideTournamentStorageProvider);
       this.fcmMemorySourceProvider = DoubleCheck.provider(FcmMemorySource_Factory.create());
       this.fcmRepositoryImplProvider = FcmRepositoryImpl_Factory.create(fcmMemorySourceProvider);
@@ -3319,11 +3326,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.achievementsRepositoryImplProvider = AchievementsRepositoryImpl_Factory.create(provideContextProvider, ((Provider) (timberLoggerProvider)), ((Provider) (authenticatorImplProvider)), achievementsMemorySourceProvider, AppModule_ProvideJsonSerializationFactory.create(), achievementsClientProvider);
       this.provideDealStorageProvider = DoubleCheck.provider(AppModule_ProvideDealStorageFactory.create(provideContextProvider));
       this.localDealsRepositoryImplProvider = LocalDealsRepositoryImpl_Factory.create(provideDataBaseProvider, provideDealStorageProvider, ((Provider) (authenticatorImplProvider)), AppModule_ProvideJsonSerializationFactory.create());
-      this.analyticsMemorySourceProvider = DoubleCheck.provider(AnalyticsMemorySource_Factory.create());
-      this.analyticsRepositoryImplProvider = AnalyticsRepositoryImpl_Factory.create(provideContextProvider, frontendAnalyticsClientProvider, analyticsMemorySourceProvider);
       this.dealsServiceProvider = DoubleCheck.provider(DealsService_Factory.create(((Provider) (localDealsRepositoryImplProvider)), ((Provider) (dailyChallengesRepositoryImplProvider)), ((Provider) (analyticsRepositoryImplProvider)), ((Provider) (remoteConfigRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), AppModule_ProvideBase64ProviderFactory.create(), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (appRepositoryImplProvider)), provideErrorHandlerProvider, chronosServiceProvider, ((Provider) (userRepositoryImplProvider)), ((Provider) (timberLoggerProvider))));
       this.provideDispatcherIOProvider = DispatcherModule_ProvideDispatcherIOFactory.create(dispatcherModuleParam);
-      this.provideCalculationGlobalProvider = DoubleCheck.provider(CalculationModule_ProvideCalculationGlobalFactory.create(calculationModuleParam, ((Provider) (timberLoggerProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (userRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), provideDispatcherIOProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -3332,6 +3336,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final GlobalAdsModule globalAdsModuleParam,
         final NetworkModule networkModuleParam, final ZenDeskModule zenDeskModuleParam) {
+      this.provideCalculationGlobalProvider = DoubleCheck.provider(CalculationModule_ProvideCalculationGlobalFactory.create(calculationModuleParam, ((Provider) (timberLoggerProvider)), AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (userRepositoryImplProvider)), ((Provider) (tradeRepositoryImplProvider)), ((Provider) (feedsRepositoryImplProvider)), provideDispatcherIOProvider));
       this.taskMemorySourceProvider = DoubleCheck.provider(TaskMemorySource_Factory.create());
       this.taskRepositoryImplProvider = TaskRepositoryImpl_Factory.create(provideDataBaseProvider, authenticatorImplProvider, taskMemorySourceProvider);
       this.depsProvider2 = DoubleCheck.provider(NotificationPermissionHelper_Deps_Factory.create(provideContextProvider, provideLocalPreferencesProvider));
@@ -3356,7 +3361,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.leaderboardRepositoryImplProvider = LeaderboardRepositoryImpl_Factory.create(leaderboardClientProvider, tournamentMemorySourceProvider, ((Provider) (timberLoggerProvider)));
       this.localAuctionServiceProvider = DoubleCheck.provider(LocalAuctionService_Factory.create(((Provider) (auctionRepositoryImplProvider)), chronosServiceProvider, AppModule_ProvideCoroutineScopeFactory.create(), ((Provider) (authRepositoryImplProvider)), ((Provider) (userRepositoryImplProvider))));
       this.billingRepositoryImplProvider = BillingRepositoryImpl_Factory.create(firebaseRemoteSourceProvider, provideLocalPreferencesProvider, provideBillingServiceProvider);
-      this.systemGatewayProvider = SystemGateway_Factory.create(provideContextProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -3365,6 +3369,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final BillingModule billingModuleParam, final CalculationModule calculationModuleParam,
         final DispatcherModule dispatcherModuleParam, final GlobalAdsModule globalAdsModuleParam,
         final NetworkModule networkModuleParam, final ZenDeskModule zenDeskModuleParam) {
+      this.systemGatewayProvider = SystemGateway_Factory.create(provideContextProvider);
       this.appsRepositoryImplProvider = AppsRepositoryImpl_Factory.create(systemGatewayProvider);
     }
 

@@ -1,6 +1,10 @@
 package com.sybetro.app
 
 import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.firebase.FirebaseBackendServer
+import stubs.playstore.GetInstallReferrerService
 import timber.log.Timber
 
 /**
@@ -39,11 +44,16 @@ import timber.log.Timber
  * notification permission answered. Put it outside the Compose rule that launches AppActivity. It records each route
  * that the navigation shows (the app's RouteLogger logs them).
  *
+ * Google Play's install-referrer service answers [installReferrer] as the install's referrer.
+ *
  * Firebase's stand-in serves the Remote Config parameters that [remoteConfig] gives for the test method's name (none
  * by default: the app keeps its own defaults). Firebase's apps and Remote Config's stored values are process-wide, so
  * each test starts with this test's Firebase app and nothing an earlier test fetched.
  */
-class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = { emptyMap() }) : ExternalResource() {
+class AppRule(
+    private val installReferrer: String = "utm_source=google-play&utm_medium=organic",
+    private val remoteConfig: (test: String) -> Map<String, String> = { emptyMap() },
+) : ExternalResource() {
     lateinit var server: GameServer
     private lateinit var firebase: FirebaseBackendServer
     private var test = ""
@@ -80,6 +90,22 @@ class AppRule(private val remoteConfig: (test: String) -> Map<String, String> = 
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // Google Play's install-referrer service, as a device with the Play Store has it, answering the install's referrer.
+        val playStore = ComponentName(GetInstallReferrerService.PACKAGE, GetInstallReferrerService.NAME)
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = playStore.packageName
+            versionCode = GetInstallReferrerService.VERSION
+        })
+        packages.addServiceIfNotPresent(playStore)
+        packages.addIntentFilterForService(playStore, IntentFilter(GetInstallReferrerService.ACTION))
+        val now = System.currentTimeMillis() / 1000
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(GetInstallReferrerService.ACTION).setComponent(playStore), playStore,
+            GetInstallReferrerService(installReferrer, now - 120, now - 60))
+        // Google Play services are not on this device: their advertising-id service, which AppsFlyer binds once it sees the
+        // Play Store, does not bind (Robolectric would connect any bind, with no binder).
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
         Timber.plant(routeTree)
         // An earlier test's app goes on running after its test ends (on a device its process would be gone); a coroutine
         // of it that fails meanwhile (say, while Firebase's app is made anew above) would be charged to this test's start

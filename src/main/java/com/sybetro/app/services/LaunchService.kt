@@ -6,6 +6,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.sybetro.app.App
 import com.sybetro.app.worker.SyncTokenWorker
+import com.sybetro.domain.usecases.ads.ProcessReferrerUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,7 +17,9 @@ import kotlinx.coroutines.delay
  * Determines initial navigation.
  */
 @Singleton
-class LaunchService @Inject constructor() {
+class LaunchService @Inject constructor(
+    private val processReferrerUseCase: ProcessReferrerUseCase,
+) {
 
     /**
      * Core sealed event types.
@@ -65,6 +68,7 @@ class LaunchService @Inject constructor() {
             return
         }
         try {
+            processReferrerUseCase.execute()
             return
         } catch (error: Throwable) {
             // Suspends without blocking the thread; cancelling the calling coroutine throws here

@@ -246,7 +246,7 @@ class Launcher @Inject constructor(
     }
 
     internal suspend fun processReferrer(isFirstTime: Boolean) {
-        runCatching { deps.backgroundServices.processReferrer(0) }
+        scope.launch { runCatching { deps.backgroundServices.processReferrer(0) } }
         emitEvent(Event.UpdateIdAppflayer(currentUserId()))
         continueColdStartNavigation(isFirstTime)
     }

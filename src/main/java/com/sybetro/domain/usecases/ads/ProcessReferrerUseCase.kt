@@ -7,8 +7,9 @@ import com.sybetro.domain.repositories.AdsRepository
 import com.sybetro.domain.repositories.AnalyticsRepository
 import com.sybetro.domain.repositories.AuthRepository
 import com.sybetro.domain.Logger
+import javax.inject.Inject
 
-class ProcessReferrerUseCase(
+class ProcessReferrerUseCase @Inject constructor(
     private val adsRepository: AdsRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val authRepository: AuthRepository,

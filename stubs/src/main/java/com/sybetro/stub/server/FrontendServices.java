@@ -144,7 +144,10 @@ final class FrontendServices {
         public void installReferrer(Frontend.InstallReferrerRequest request, StreamObserver<Frontend.InstallReferrerResponse> observer) {
             Wire.In r = Wire.In.of(request);
             Wire.reply(observer, AnalyticsGrpc.getInstallReferrerMethod(), () -> {
-                count(state, r.str(3), "INSTALL_REFERRER");
+                synchronized (state) {
+                    count(state, r.str(3), "INSTALL_REFERRER");
+                    state.user(r.str(3)).installReferrer = r.str(1);
+                }
                 return Wire.out();
             });
         }

@@ -44,6 +44,8 @@ final class GameState {
         String timezone = "UTC";
         String referralCode;
         String referrerId = "";
+        /** The last install-referrer url that the app sent for this user. */
+        String installReferrer = "";
         final long createdAt;
         long lastLoggedIn;
         boolean loggedIn;

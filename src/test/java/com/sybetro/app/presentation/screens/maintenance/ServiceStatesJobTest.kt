@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceStatesJobTest {
-    private val app = AppRule(::parametersFor)
+    private val app = AppRule(remoteConfig = ::parametersFor)
     private val compose = createAndroidComposeRule<AppActivity>()
 
     @get:Rule
