@@ -346,13 +346,15 @@ class ActionRunnable(
                     Utils.d(decodedUrlIntentLauncherAppLovinActionRunnable) -> {
                         // Handed to a new single-thread executor, so this path runs off the
                         // calling thread.
-                        Executors.newSingleThreadExecutor().execute(
+                        val launchExecutor = Executors.newSingleThreadExecutor()
+                        launchExecutor.execute(
                             Zo(
                                 applicationContextIntentLauncherAppLovinActionRunnable,
                                 decodedUrlIntentLauncherAppLovinActionRunnable,
                                 arg4IntentLauncherAppLovinActionRunnable
                             )
                         )
+                        launchExecutor.shutdown()
                     }
                     else -> {
                         val isIntent = IntentUtilsKt.a(
