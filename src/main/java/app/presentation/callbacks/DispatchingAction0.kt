@@ -239,16 +239,16 @@ class DispatchingAction0(
                 // kept unchanged.
                 val offset: Int? = trace.firstOrNull()?.b
                 var parentTrace: List<ComposeStackTraceFrame> = context.c(offset)
-                // Move the first parent frame to the end, carrying the current group offset.
+                // Replace the first parent frame in place, carrying the current group offset.
                 if (offset != null && parentTrace.isNotEmpty()) {
                     val head = parentTrace.first()
                     val rest = parentTrace.drop(1)
-                    // With parent frames [P0, P1, P2] and offset 7, the result is [P1, P2, F],
+                    // With parent frames [P0, P1, P2] and offset 7, the result is [F, P1, P2],
                     // where F keeps P0's a and carries 7.
-                    parentTrace = rest + listOf(ComposeStackTraceFrame(head.a, offset))
+                    parentTrace = listOf(ComposeStackTraceFrame(head.a, offset)) + rest
                 }
-                // Parent frames come first, followed by the writer's own frames.
-                return parentTrace + trace
+                // The writer's own frames come first, followed by the parent frames.
+                return trace + parentTrace
             }
             9 -> {
                 val pinner = receiver as CertificatePinner
