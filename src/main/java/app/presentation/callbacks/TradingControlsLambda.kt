@@ -186,13 +186,15 @@ class TradingControlsLambda : (Any?, Any?, Any?) -> Any? {
                         2 -> 2131231095
                         else -> 0
                     }
-                    // With no selection the resource id is 0.
-                    val vector = VectorResources_androidKt.b(iconRes, composer)
-                    IconKt.b(
-                        vector, null,
-                        SizeKt.e(boxScope.e(modifierBase, Alignment.Companion.e), 1.0f),
-                        Color.i, composer, 3120, 0
-                    )
+                    // With no selection the resource id is 0 and no icon is drawn.
+                    if (iconRes != 0) {
+                        val vector = VectorResources_androidKt.b(iconRes, composer)
+                        IconKt.b(
+                            vector, null,
+                            SizeKt.e(boxScope.e(modifierBase, Alignment.Companion.e), 1.0f),
+                            Color.i, composer, 3120, 0
+                        )
+                    }
                     composer.h()
                     val isExpanded = expanded.value as Boolean
                     var onDismiss = composer.H()
