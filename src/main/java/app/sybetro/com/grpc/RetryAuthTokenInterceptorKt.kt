@@ -116,7 +116,7 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
             }
 
             override fun delegate(): ClientCall.Listener<RespT>? {
-                return this.listener
+                return this.listener ?: this@RetryingUnaryRequestClientCall.responseListener
             }
         }
 
@@ -142,7 +142,7 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
 
         override fun cancel(message: String?, cause: Throwable?) {
             delegate?.cancel(message, cause)
-            responseListener?.onClose(Status.CANCELLED.withDescription(message).withCause(cause), Metadata())
+            if (delegate == null) responseListener?.onClose(Status.CANCELLED.withDescription(message).withCause(cause), Metadata())
         }
 
         /**
