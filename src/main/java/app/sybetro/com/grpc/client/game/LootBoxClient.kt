@@ -88,7 +88,7 @@ class LootBoxClient @Inject constructor(
         }
         val request = builder.build()
 
-        val methodName = LootboxGrpc.getGetMethod().fullMethodName
+        val methodName = LootboxGrpc.getSpinMethod().fullMethodName
             .substringAfterLast('.')
             .lowercase(Locale.ROOT)
         val url = "https://api.example/$methodName"
@@ -120,7 +120,7 @@ class LootBoxClient @Inject constructor(
         }
         val request = builder.build()
 
-        val methodName = LootboxGrpc.getGetMethod().fullMethodName
+        val methodName = LootboxGrpc.getTakeGiftMethod().fullMethodName
             .substringAfterLast('.')
             .lowercase(Locale.ROOT)
         val url = "https://api.example/$methodName"
