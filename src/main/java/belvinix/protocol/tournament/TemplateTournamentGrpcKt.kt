@@ -245,6 +245,9 @@ class TemplateTournamentGrpcKt {
     suspend fun availableRewardList(request: TournamentOuterClass.AvailableRewardListRequest): TournamentOuterClass.AvailableRewardListResponse =
         ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getAvailableRewardListMethod(), request, callOptions, Metadata())
 
+    suspend fun create(request: TournamentOuterClass.TournamentCreateRequest): TournamentOuterClass.TournamentCreateResponse =
+        ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getCreateMethod(), request, callOptions, Metadata())
+
     suspend fun generateCertificate(request: TournamentOuterClass.TournamentCertificateRequest): TournamentOuterClass.TournamentCertificateResponse =
         ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getGenerateCertificateMethod(), request, callOptions, Metadata())
 
@@ -275,5 +278,8 @@ class TemplateTournamentGrpcKt {
 
     suspend fun transmitBalance(request: TournamentOuterClass.TournamentTransmitBalanceRequest): TournamentOuterClass.TournamentTransmitBalanceResponse =
         ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getTransmitBalanceMethod(), request, callOptions, Metadata())
+
+    suspend fun unParticipate(request: TournamentOuterClass.TournamentUnParticipateRequest): TournamentOuterClass.TournamentUnParticipateResponse =
+        ClientCalls.unaryRpc(channel, TemplateTournamentGrpc.getUnParticipateMethod(), request, callOptions, Metadata())
   }
 }
