@@ -148,16 +148,16 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 final boolean axisHasLabel = axis.isXAxis;
 
                 // remove old
-                IAxisLayoutStrategy oldStrategy = a(oldValue, false, axisHasLabel);
-                // The lookup passes false as the label flag, so only outer strategies are
-                // searched. The b0 field goes in as the visibility argument.
+                IAxisLayoutStrategy oldStrategy = a(oldValue, axis.isInnerAxis(), axisHasLabel);
+                // The lookup passes the axis inner flag as the label flag, so inner or outer
+                // strategies are searched to match. The b0 field goes in as the visibility argument.
                 if (oldStrategy != null) {
                     AxisLayoutStrategyBase oldStrategyBase = (AxisLayoutStrategyBase) oldStrategy;
                     oldStrategyBase.a.remove(axis);
                 }
 
                 // add new
-                IAxisLayoutStrategy newStrategy = a(newValue, false, axisHasLabel);
+                IAxisLayoutStrategy newStrategy = a(newValue, axis.isInnerAxis(), axisHasLabel);
                 if (newStrategy != null) {
                     newStrategy.a(axis);
                 }
@@ -186,7 +186,7 @@ public class DefaultLayoutManager extends LayoutManagerBase {
                 _strategy.a.remove(axis);
             }
 
-            axis.getContext();
+            axis.detach();
         }
 
         @Override
