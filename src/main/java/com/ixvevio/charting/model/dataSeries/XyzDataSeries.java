@@ -35,7 +35,7 @@ public class XyzDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>,
 		// over 5 values gives 0 to 5.
 		int minIndex = Math.max(indexRange.min, 0);
 		int maxIndex = Math.min(indexRange.max + 1, xValues.size());
-		IRange range = RangeFactory.<TX>createRange(xType);
+		IRange range = RangeFactory.<TY>createRange(yType);
 		// The read lock is released in the finally block, so it is freed on every exit path.
 		readWriteLock.readLock();
 		try {
