@@ -58,7 +58,7 @@ public abstract class DateDeltaCalculatorBase implements IDeltaCalculator {
         long step = scale.step;
 
         // Integer division: a step of 5 with 2 minors per major gives a minor delta of 2.
-        long minorDelta = step / minorsPerMajor;
+        long minorDelta = Math.max(1L, step / minorsPerMajor);
         long majorDelta = step;
 
         AxisDelta<Long> delta = new AxisDelta<>(minorDelta, majorDelta);
