@@ -104,7 +104,10 @@ public abstract class CategoryLabelProviderBase<T extends CategoryAxisBase>
   public abstract double computeSpacing(CategoryAxisBase axisCore, ISciList categoryValues);
 
   public double lookupValue(int index, ISciList categoryValues) {
-    final int size = categoryValues.size();
+    final int size = categoryValues != null ? categoryValues.size() : 0;
+    if (size == 0) {
+      return index;
+    }
     // Indexes outside the list read the nearest end: with 5 values, -1 reads index 0 and 9 reads
     // index 4.
     final int clampedIndex = NumberUtil.clamp(index, 0, size - 1);
