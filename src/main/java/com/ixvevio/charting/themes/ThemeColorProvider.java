@@ -130,6 +130,7 @@ public class ThemeColorProvider implements IThemeProvider {
         // not scaled by density, unlike the sp and dp defaults above.
         float cornerRadiusX = typedArray.getDimension(29, typedArray.getDimension(30, 20f));
         float handleSizeX = typedArray.getDimension(33, typedArray.getDimension(34, 10f));
+        typedArray.recycle();
 
         renderableSeriesAreaFillStyle = new SolidBrushStyle(renderableSeriesAreaFillColor);
         renderableSeriesAreaBorderStyle = new SolidPenStyle(renderableSeriesAreaBorderWidth, renderableSeriesAreaBorderColor, false);
