@@ -57,10 +57,12 @@ public class RenderableSeriesPropertyHelper<E extends IRenderableSeriesCore> ext
         public void onRenderableSeriesChanged(@NonNull RenderableSeriesCore series) {
             final ObservableCollection seriesCollection = RenderableSeriesPropertyHelper.this.seriesCollection;
             final boolean selected = series.isSelected();
-            // Mirrors the selected flag: selecting adds the series, deselecting removes it. No
-            // contains check is made here.
+            // Mirrors the selected flag: selecting adds the series, deselecting removes it. The
+            // contains check keeps a selected series there only once.
             if (selected) {
-                seriesCollection.add((IRenderableSeries) series);
+                if (!seriesCollection.contains(series)) {
+                    seriesCollection.add((IRenderableSeries) series);
+                }
             } else {
                 seriesCollection.remove(series);
             }
