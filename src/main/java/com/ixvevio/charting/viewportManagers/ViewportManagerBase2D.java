@@ -56,7 +56,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
                 
                 xAxis.animateRange(visibleRange, aniamtionDuration);
                 
-                result.put(defaultAxisId, xCalc);
+                result.put(xAxis.getAxisId(), xCalc);
             }
             return result;
         }        
