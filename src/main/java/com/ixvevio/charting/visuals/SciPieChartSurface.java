@@ -159,9 +159,11 @@ public class SciPieChartSurface extends FrameViewContainer
 
         setBackgroundResource(themeProvider.getAxisStyleResourceId());
 
-        // renderableSeries must be non-null here; only the modifier collection is null-checked.
-        for (final IPieRenderableSeries series : renderableSeries) {
-            series.setThemeProvider(themeProvider);
+        // A null series collection skips this loop.
+        if (renderableSeries != null) {
+            for (final IPieRenderableSeries series : renderableSeries) {
+                series.setThemeProvider(themeProvider);
+            }
         }
 
         // A null or empty modifier collection skips this loop.
@@ -254,7 +256,7 @@ public class SciPieChartSurface extends FrameViewContainer
 
         PieRenderableSeriesCollection series = getRenderableSeries();
 
-        int count = series.size();
+        int count = series != null ? series.size() : 0;
         // With no series, layout stops after the base container has laid out its children.
         if (count <= 0) {
             return;
@@ -307,7 +309,7 @@ public class SciPieChartSurface extends FrameViewContainer
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         PieRenderableSeriesCollection series = getRenderableSeries();
 
-        int count = series.size();
+        int count = series != null ? series.size() : 0;
         if (count > 0) {
 
             float sizeAccumulator = 0;
