@@ -176,7 +176,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     {
         float position = super.toCoordinate(coordinate, size, calculator, direction);
         final float precision = calculator.getPrecision();
-        return position - precision;
+        return position - getAxis().getCoordinateOffset();
     }
 
     @Override
