@@ -81,13 +81,12 @@ public class TextLabelContainer extends RotationLayout implements IAnnotationCon
     }
 
     /**
-     * Always returns true, so every touch is taken from the EditText and handled by this
-     * container's onTouchEvent.
+     * Returns true unless text editing is enabled, so touches are taken from the EditText and
+     * handled by this container's onTouchEvent.
      */
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        getCanEditText();
-        return true;
+        return !getCanEditText();
     }
 
     /**
