@@ -134,8 +134,9 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     @Override
     public IAxis getUsedAxis() {
         final IAxis xAxis = getXAxis();
-        // Labels follow the x axis only when it is reversed, otherwise the y axis.
-        return xAxis.isReversed() ? xAxis : getYAxis();
+        // Labels follow the horizontal axis, whose value the vertical line marks: the x axis, or
+        // the y axis on a chart with swapped axes.
+        return xAxis.isHorizontal() ? xAxis : getYAxis();
     }
 
     public static class CartesianAnnotationPlacementStrategy extends CartesianAnnotationWithLabelsPlacementStrategyBase<VerticalLineAnnotation> {
