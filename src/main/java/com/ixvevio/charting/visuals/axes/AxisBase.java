@@ -165,7 +165,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       final RangeCalculationHelper2DBase<T> helper = rangeCalculationHelper;
       if (helper != null) {
          // X axes take the whole data range; Y axes the data inside the visible X range.
-         range.setRange(isHorizontal() ? helper.getRange(true) : helper.calculateRange(null));
+         range.setRange(isXAxis ? helper.getRange(true) : helper.calculateRange(null));
       }
       if (!range.isValid() || range.isZero()) {
          return getDefaultRange();
@@ -253,7 +253,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
 
    @Override
    public final boolean isAnimating() {
-      return isHorizontal();
+      return isXAxis;
    }
 
    @Override
