@@ -54,8 +54,8 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
 
             boolean isVisible = initialState;
 
-            // bands start from the opposite edge when exactly one of the flags is set
-            final boolean isFlipped = axis.isVisible() ^ axis.getFlipCoordinates();
+            // bands start from the opposite edge when the axis flips its coordinates
+            final boolean isFlipped = axis.getFlipCoordinates();
 
             final float x1 = isFlipped ? clipMax : clipMin;
             final float x2 = isFlipped ? clipMin : clipMax;
@@ -124,8 +124,8 @@ final class DefaultAxisGridLinesRenderer extends AxisRendererBase implements IAx
 
             boolean isVisible = initialState;
 
-            // bands start from the opposite edge when exactly one of the flags is set
-            final boolean isFlipped = axis.isVisible() ^ axis.getFlipCoordinates();
+            // bands start from the opposite edge when the axis flips its coordinates
+            final boolean isFlipped = axis.getFlipCoordinates();
 
             final float y1 = isFlipped ? clipMax : clipMin;
             final float y2 = isFlipped ? clipMin : clipMax;
