@@ -61,6 +61,9 @@ public class IndexVisibleRangeAnimator extends VisibleRangeAnimatorBase<IIndexAx
         final double newMin = range.getMin();
         final double newMax = range.getMax();
 
+        endMin = newMin;
+        endMax = newMax;
+
         deltaMin = c.toValue(newMin) - startMin2;
         deltaMax = c.toValue(newMax) - startMax2;
 
