@@ -83,7 +83,8 @@ public abstract class RangeCalculatorHelperBase<T extends Comparable<T>, TAxis e
 
     public void computeRange(RangeBase currentRange, boolean forceUpdate)
     {
-        // Starts invalid, so a detached helper falls straight through to the axis limits.
+        // Starts invalid, so a detached helper falls straight through to the axis limits when an
+        // axis is set, and otherwise stays invalid.
         currentRange.setMinMaxDoubles(Double.NaN, Double.NaN);
 
         if (attached)
@@ -100,7 +101,7 @@ public abstract class RangeCalculatorHelperBase<T extends Comparable<T>, TAxis e
             // applyRange(currentRange, axis.getVisibleRange());
         }
 
-        if (!currentRange.isValid())
+        if (!currentRange.isValid() && axis != null)
         {
             fillFromAxis(currentRange);
         }
