@@ -243,8 +243,9 @@ public class IxveVioOverview extends IxveVioSurface
 					catch (Exception e)
 					{
 					}
-					IRenderableSeries overviewSeries = transformation
-							.transform(parentRenderableSeries);
+					IRenderableSeries overviewSeries = transformation != null
+							? transformation.transform(parentRenderableSeries)
+							: parentRenderableSeries;
 					// A null from the transformation skips the series. It is neither added nor
 					// used for ranges.
 					if (overviewSeries != null)
