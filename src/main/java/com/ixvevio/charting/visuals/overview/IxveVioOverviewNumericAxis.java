@@ -22,8 +22,8 @@ public class IxveVioOverviewNumericAxis
     // Arguments that are not Number are ignored and leave all fields unchanged.
     if ((minX instanceof Number) && (maxX instanceof Number))
     {
-      double minValue = (Double) minX;
-      double maxValue = (Double) maxX;
+      double minValue = ((Number) minX).doubleValue();
+      double maxValue = ((Number) maxX).doubleValue();
       // Bounds only widen from 0..0, so 0 always stays inside. For example, data 5..9 gives 0..9
       // and a span of 9.
       if (minValue < this.minDataValue) {
@@ -77,8 +77,8 @@ public class IxveVioOverviewNumericAxis
     // Widens minimum and maximum only. Unlike expandDataRange, it keeps no span.
     if ((minX instanceof Number) && (maxX instanceof Number))
     {
-      double minValue = (Double) minX;
-      double maxValue = (Double) maxX;
+      double minValue = ((Number) minX).doubleValue();
+      double maxValue = ((Number) maxX).doubleValue();
       if (minValue < this.minimum) {
         this.minimum = minValue;
       }
