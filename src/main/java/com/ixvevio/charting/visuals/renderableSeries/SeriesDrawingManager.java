@@ -193,7 +193,18 @@ public class SeriesDrawingManager extends DisposableBase implements ISeriesDrawi
             renderContext.fillTriangles(triangles, 0, 12, (IBrush2D) fillColorProvider.getPathColor(colorAt(fillColors, i)));
         }
         if (strokePaletteProvider != null) {
-            drawDynamicLine(strokeColorProvider, xPixels, yPixels, strokePaletteProvider, false, false);
+            final IntegerValues strokeColors = strokePaletteProvider.getStrokeColors();
+            final float[] segment = buffer(4);
+            for (int i = 1; i < count; i++) {
+                if (Float.isNaN(y[i]) || Float.isNaN(y[i - 1])) {
+                    continue;
+                }
+                segment[0] = x[i - 1] + xMiddleOffsetPixels;
+                segment[1] = y[i - 1];
+                segment[2] = x[i] + xMiddleOffsetPixels;
+                segment[3] = y[i];
+                renderContext.drawLines(segment, 0, 4, (IPen2D) strokeColorProvider.getPathColor(colorAt(strokeColors, i)));
+            }
         }
     }
 
