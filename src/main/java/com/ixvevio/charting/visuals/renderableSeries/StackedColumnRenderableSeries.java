@@ -74,6 +74,7 @@ public class StackedColumnRenderableSeries extends BaseColumnRenderableSeries im
         // Base resampling fills the pass data before it is treated as stacked data.
         super.resampleData(renderPassData, dataSeries, resamplingMode, resamplerFactory);
         StackedSeriesRenderPassData stackedRenderPassData = (StackedSeriesRenderPassData) renderPassData;
-        float strokeWidth = this.getStrokeStyle().strokeWidth;
+        PenStyle strokeStyle = this.getStrokeStyle();
+        float strokeWidth = strokeStyle != null ? strokeStyle.strokeWidth : 0f;
     }
 }
