@@ -7,6 +7,6 @@ public class NearestStackedColumnPointProvider extends NearestXPointProviderBase
      * Protected, so only subclasses or same-package code can construct it.
      */
     protected NearestStackedColumnPointProvider() {
-        super(null);
+        super(StackedColumnRenderPassData.class);
     }
 }
