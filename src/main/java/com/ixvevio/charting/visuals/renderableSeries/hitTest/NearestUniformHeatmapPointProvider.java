@@ -7,6 +7,6 @@ import com.ixvevio.charting.visuals.renderableSeries.data.UniformHeatmapRenderPa
  */
 public class NearestUniformHeatmapPointProvider extends NearestPointProviderBase<UniformHeatmapRenderPassData> {
     protected NearestUniformHeatmapPointProvider() {
-        super(null);
+        super(UniformHeatmapRenderPassData.class);
     }
 }
