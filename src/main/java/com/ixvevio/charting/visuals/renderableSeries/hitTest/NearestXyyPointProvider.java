@@ -7,6 +7,6 @@ public class NearestXyyPointProvider extends NearestXPointProviderBase<XyyRender
      * Protected, so only subclasses or same-package code can construct it.
      */
     protected NearestXyyPointProvider() {
-        super(null);
+        super(XyyRenderPassData.class);
     }
 }
