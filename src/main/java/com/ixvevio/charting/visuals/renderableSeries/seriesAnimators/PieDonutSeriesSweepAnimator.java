@@ -68,6 +68,5 @@ public class PieDonutSeriesSweepAnimator implements ISeriesAnimator, Animator.An
         // Precondition: attach must have run, since renderableSeries is null before it and after
         // detach.
         renderableSeries.invalidateLayout();
-        throw new NullPointerException();
     }
 }
