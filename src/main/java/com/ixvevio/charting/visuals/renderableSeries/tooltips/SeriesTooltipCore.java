@@ -58,7 +58,7 @@ public abstract class SeriesTooltipCore<T extends SeriesInfoCore> extends Toolti
         // color.
         setTooltipBackgroundColor(ColorUtil.scaleAlpha(0.7f, baseColor));
         setTooltipStroke(baseColor);
-        setTooltipTextColor(ColorUtil.getContrastingColor(seriesInfo.index));
+        setTooltipTextColor(ColorUtil.getContrastingColor(baseColor));
     }
 
     public final void setTooltipTextColor(final int color)
