@@ -218,9 +218,12 @@ public final class RenderSurfaceRenderer implements IRenderSurfaceRenderer {
                     final Canvas canvas = new Canvas(bitmap);
                     // A mutated copy is drawn so that setting its bounds leaves the view's own
                     // drawable untouched.
-                    final Drawable drawable = background.getConstantState().newDrawable().mutate();
-                    drawable.setBounds(0, 0, viewWidth, viewHeight);
-                    drawable.draw(canvas);
+                    final Drawable.ConstantState constantState = background != null ? background.getConstantState() : null;
+                    if (constantState != null) {
+                        final Drawable drawable = constantState.newDrawable().mutate();
+                        drawable.setBounds(0, 0, viewWidth, viewHeight);
+                        drawable.draw(canvas);
+                    }
                     backgroundTexture = assetManager.createTexture(bitmap);
                 } finally {
                     bitmap.recycle();
