@@ -3,9 +3,9 @@ package com.ixvevio.core.framework;
 public class ObservableSmartPropertyInteger extends SmartPropertyInteger {
     public final IPropertyChangeListener listener;
 
-    // The given value is not used; the property always starts at 0.
+    // The property starts at the given value.
     public ObservableSmartPropertyInteger(IPropertyChangeListener listener, int value) {
-        super(0);
+        super(value);
         this.listener = listener;
     }
 
