@@ -60,6 +60,6 @@ public class SmartProperty<T> {
 
     @Override
     public final String toString() {
-        return value.toString();
+        return String.valueOf(value);
     }
 }
