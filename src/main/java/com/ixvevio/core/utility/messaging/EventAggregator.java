@@ -53,7 +53,7 @@ public class EventAggregator implements IEventAggregator
             {
                 // Delivery runs inside the lock, so other threads calling subscribe, unsubscribe
                 // or publish wait until every action has returned.
-                for (IMessageSubscription subscription : (List<IMessageSubscription>)messageSubscriptions)
+                for (IMessageSubscription subscription : (List<IMessageSubscription>)new ArrayList(messageSubscriptions))
                 {
                     subscription.deliver(message);
                 }
