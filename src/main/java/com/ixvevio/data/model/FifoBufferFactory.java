@@ -290,11 +290,13 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, count - to);
+                if (from < head) head--;
             }
 
             // Zeroes the one slot freed at the end of the used region.
             Arrays.fill(data, newCount, count, 0.0);
             count = newCount;
+            modCount++;
         }
 
         @Override
@@ -318,12 +320,12 @@ public final class FifoBufferFactory {
 
         @Override
         public final boolean isRangeValid(int idx, int count2) {
-            // from and to are the slots of the first and last value in the range. from < to means
+            // from and to are the slots of the first and last value in the range. from <= to means
             // the range does not cross the array end and can be checked in one piece. A one-value
-            // range has from == to and takes the wrapped branch.
+            // range has from == to and is checked in one piece too.
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 // Once the buffer has wrapped, the last and first slots of the array are
@@ -341,9 +343,9 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            // As in isRangeValid, from < to means one contiguous piece. A one-value range takes
-            // the second branch.
-            if (from < to) {
+            // As in isRangeValid, from <= to means one contiguous piece. A one-value range takes
+            // the first branch.
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 // For a wrapped range, three results are computed: one over the piece up to the
@@ -363,13 +365,14 @@ public final class FifoBufferFactory {
 
             // Unboxes the key. An x that is not a Double throws ClassCastException here.
             double realX = (Double) x;
+            if (count == 0) return -1;
             // startIdx is the slot of the oldest value and endIdx the slot of the newest. startIdx
-            // < endIdx means the values lie in one run. A buffer holding a single value has them
-            // equal and takes the split branch.
+            // <= endIdx means the values lie in one run. A buffer holding a single value has them
+            // equal and takes the single-run branch.
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(count - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, count, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, count, head);
             } else {
@@ -601,10 +604,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, size - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(data, newCount, size, 0.0f);
             size = newCount;
+            version++;
         }
 
         @Override
@@ -629,8 +634,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 float[] endData = new float[]{data[capacity - 1], data[0]};
@@ -645,7 +650,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(data, from, capacity - from, minValue);
@@ -661,10 +666,11 @@ public final class FifoBufferFactory {
 
             // A key that is not a Float throws ClassCastException here.
             Float realX = ((Float) x);
+            if (size == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(size - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, size, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, size, head);
             } else {
@@ -881,10 +887,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, size - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(data, newCount, size, 0);
             size = newCount;
+            version++;
         }
 
         @Override
@@ -909,8 +917,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 long[] endData = new long[]{data[capacity - 1], data[0]};
@@ -925,7 +933,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(data, from, capacity - from, minValue);
@@ -939,13 +947,13 @@ public final class FifoBufferFactory {
         @Override
         public final int findIndex(Comparable x, SearchMode searchMode, boolean distinct) {
 
-            // The key passes through double before the search, so a long whose magnitude exceeds
-            // 2^53 is rounded to the nearest representable value.
-            long realX = (long) ((Long) x).doubleValue();
+            // A key that is not a Long throws ClassCastException here.
+            long realX = (Long) x;
+            if (size == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(size - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, size, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, size, head);
             } else {
@@ -1162,10 +1170,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, size - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(data, newCount, size, 0);
             size = newCount;
+            version++;
         }
 
         @Override
@@ -1190,8 +1200,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 int[] endData = new int[]{data[capacity - 1], data[0]};
@@ -1206,7 +1216,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(data, from, capacity - from, minValue);
@@ -1222,10 +1232,11 @@ public final class FifoBufferFactory {
 
             // A key that is not an Integer throws ClassCastException here.
             Integer realX = ((Integer) x);
+            if (size == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(size - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, size, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, size, head);
             } else {
@@ -1443,10 +1454,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(items, to, items, 0, newCount);
             } else {
                 System.arraycopy(items, to, items, from, count - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(items, newCount, count, (short)0);
             count = newCount;
+            modCount++;
         }
 
         @Override
@@ -1471,8 +1484,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(items, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 short[] endData = new short[]{items[capacity - 1], items[0]};
@@ -1487,7 +1500,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(items, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(items, from, capacity - from, minValue);
@@ -1503,10 +1516,11 @@ public final class FifoBufferFactory {
 
             // A key that is not a Short throws ClassCastException here.
             Short realX = ((Short) x);
+            if (count == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(count - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(items, startIdx, count, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, count, head);
             } else {
@@ -1724,10 +1738,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, count - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(data, newCount, count, (byte)0);
             count = newCount;
+            modCount++;
         }
 
         @Override
@@ -1752,8 +1768,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 byte[] endData = new byte[]{data[capacity - 1], data[0]};
@@ -1768,7 +1784,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(data, from, capacity - from, minValue);
@@ -1784,10 +1800,11 @@ public final class FifoBufferFactory {
 
             // A key that is not a Byte throws ClassCastException here.
             Byte realX = ((Byte) x);
+            if (count == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(count - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, count, distinct, realX, searchMode);
                 if (idx != -1) return toLogicalIndex(idx, count, head);
             } else {
@@ -2004,10 +2021,12 @@ public final class FifoBufferFactory {
                 System.arraycopy(data, to, data, 0, newCount);
             } else {
                 System.arraycopy(data, to, data, from, count - to);
+                if (from < head) head--;
             }
 
             Arrays.fill(data, newCount, count, 0L);
             count = newCount;
+            modCount++;
         }
 
         @Override
@@ -2032,8 +2051,8 @@ public final class FifoBufferFactory {
         public final boolean isRangeValid(int idx, int count2) {
             int from = physicalIndex(idx);
             int to = physicalIndex(idx + count2 - 1);
-            // A one-value range has from == to and takes the wrapped branch.
-            if (from < to) {
+            // A one-value range has from == to and is checked in one piece.
+            if (from <= to) {
                 return SciListUtil.provider.isRangeValid(data, from, count2);
             } else { // The buffer range is wrapped around the edge of the underlying array
                 long[] endData = new long[]{data[capacity - 1], data[0]};
@@ -2048,7 +2067,7 @@ public final class FifoBufferFactory {
             int from = physicalIndex(startIndex);
             int to = physicalIndex(startIndex + count - 1);
 
-            if (from < to) {
+            if (from <= to) {
                 return SciListUtil.provider.sumRange(data, from, count, minValue);
             } else {
                 double firstValue = SciListUtil.provider.sumRange(data, from, capacity - from, minValue);
@@ -2065,10 +2084,11 @@ public final class FifoBufferFactory {
             // Stored values are longs, so every search below compares against the key's getTime()
             // milliseconds rather than the Date object.
             Date realX = ((Date) x);
+            if (count == 0) return -1;
             int startIdx = physicalIndex(0);
             int endIdx = physicalIndex(count - 1);
 
-            if (startIdx < endIdx) {
+            if (startIdx <= endIdx) {
                 int idx = SciListUtil.provider.findIndex(data, startIdx, count, distinct, realX.getTime(), searchMode);
                 if (idx != -1) return toLogicalIndex(idx, count, head);
             } else {
