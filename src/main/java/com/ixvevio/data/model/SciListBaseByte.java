@@ -156,7 +156,7 @@ abstract class SciListBaseByte implements ISciListByte
 	@Override
 	public final Byte get(int index) 
 	{
-		checkIndex(index);
+		checkElementIndex(index);
 		
 		return getValueAt(index);
 	}
@@ -275,7 +275,7 @@ abstract class SciListBaseByte implements ISciListByte
 	@Override
 	public final Byte remove(int index) 
 	{
-		checkIndex(index);
+		checkElementIndex(index);
 		
 		byte object = getValueAt(index);
 		
@@ -356,7 +356,7 @@ abstract class SciListBaseByte implements ISciListByte
 	{
 		Byte value = (Byte)element;
 		Guard.checkNotNull(value, "object");
-		checkIndex(index);
+		checkElementIndex(index);
 		
 		return replaceAt(value, index);
 	}
@@ -418,6 +418,15 @@ abstract class SciListBaseByte implements ISciListByte
 	public final void checkIndex(int index)
 	{
 		if (index < 0 || index > size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
+	}
+	
+	// Only indexes of live values are accepted
+	private void checkElementIndex(int index)
+	{
+		if (index < 0 || index >= size())
 		{
 			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
 		}
