@@ -163,6 +163,11 @@ abstract class SciListBaseDate implements ISciListDate
 	{
 		checkIndex(index);
 		
+		if (index == size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
+		
 		// Each read builds a new Date, so changing the returned object does not change the list.
 		return new Date(getValueAt(index));
 	}
@@ -300,6 +305,11 @@ abstract class SciListBaseDate implements ISciListDate
 	{
 		checkIndex(index);
 		
+		if (index == size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
+		
 		long object = getValueAt(index);
 		
 		removeAt(index);
@@ -380,6 +390,11 @@ abstract class SciListBaseDate implements ISciListDate
 		Date value = (Date)element;
 		Guard.checkNotNull(value, "object");
 		checkIndex(index);
+
+		if (index == size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
 
 		return new Date(replaceAt(index, value.getTime()));
 	}
