@@ -157,7 +157,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	@Override
 	public final Double get(int index) 
 	{
-		checkIndex(index);
+		checkElementIndex(index);
 		
 		return getValueAt(index);
 	}
@@ -277,7 +277,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	@Override
 	public final Double remove(int index) 
 	{
-		checkIndex(index);
+		checkElementIndex(index);
 		
 		double object = getValueAt(index);
 		
@@ -358,7 +358,7 @@ abstract class SciListBaseDouble implements ISciListDouble
 	{
 		Double value = (Double)element;
 		Guard.checkNotNull(value, "object");
-		checkIndex(index);
+		checkElementIndex(index);
 
 		return replaceAt(value, index);
 	}
@@ -414,6 +414,15 @@ abstract class SciListBaseDouble implements ISciListDouble
 	public final Iterator iterator() 
 	{
 		return new SciListIterator();
+	}
+	
+	// Only indexes of live values are accepted
+	private void checkElementIndex(int index)
+	{
+		if (index < 0 || index >= size())
+		{
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
+		}
 	}
 	
 	// An index equal to the count is accepted so that values can be inserted at the end
