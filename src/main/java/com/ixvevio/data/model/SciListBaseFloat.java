@@ -60,7 +60,7 @@ abstract class SciListBaseFloat implements ISciListFloat
 
     Guard.checkNotNull(value, "object");
 
-    checkIndex(index);
+    checkElementIndex(index);
 
     return setValueAt(value, index);
   }
@@ -80,7 +80,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   @Override
   public final Float remove(int index)
   {
-    checkIndex(index);
+    checkElementIndex(index);
 
     // Read the value first, since removeAt shifts later values into this slot.
     float result = getValueAt(index);
@@ -173,6 +173,12 @@ abstract class SciListBaseFloat implements ISciListFloat
   public final void checkIndex(int i)
   {
     if (i < 0 || i > size)
+      throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(i));
+  }
+
+  private void checkElementIndex(int i)
+  {
+    if (i < 0 || i >= size)
       throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(i));
   }
 
@@ -369,7 +375,7 @@ abstract class SciListBaseFloat implements ISciListFloat
   @Override
   public final Float get(int index)
   {
-    checkIndex(index);
+    checkElementIndex(index);
 
     return getValueAt(index);
   }
