@@ -60,7 +60,7 @@ abstract class SciListBaseInteger implements ISciListInteger
 
     Guard.checkNotNull(value, "object");
 
-    checkIndex(index);
+    checkElementIndex(index);
 
     return setValueAt(index, value);
   }
@@ -80,7 +80,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   @Override
   public final Integer remove(int index)
   {
-    checkIndex(index);
+    checkElementIndex(index);
 
     // Read the value first, since removeAt shifts later values into this slot.
     int result = getValueAt(index);
@@ -173,6 +173,13 @@ abstract class SciListBaseInteger implements ISciListInteger
   public final void checkIndex(int i)
   {
     if (i < 0 || i > size)
+      throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(i));
+  }
+
+  // Only slots 0 to size-1 hold values, so index == size is rejected here
+  private void checkElementIndex(int i)
+  {
+    if (i < 0 || i >= size)
       throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(i));
   }
 
@@ -369,7 +376,7 @@ abstract class SciListBaseInteger implements ISciListInteger
   @Override
   public final Integer get(int index)
   {
-    checkIndex(index);
+    checkElementIndex(index);
 
     return getValueAt(index);
   }
