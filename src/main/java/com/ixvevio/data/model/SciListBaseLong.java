@@ -61,6 +61,8 @@ abstract class SciListBaseLong implements ISciListLong
     Guard.checkNotNull(value, "object");
 
     checkIndex(index);
+    if (index == size)
+      throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
 
     return setValueAt(index, value);
   }
@@ -81,6 +83,8 @@ abstract class SciListBaseLong implements ISciListLong
   public final Long remove(int index)
   {
     checkIndex(index);
+    if (index == size)
+      throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
 
     // Read the value first, since removeAt shifts later values into this slot.
     long result = getValueAt(index);
@@ -371,6 +375,8 @@ abstract class SciListBaseLong implements ISciListLong
   public final Long get(int index)
   {
     checkIndex(index);
+    if (index == size)
+      throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(index));
 
     return getValueAt(index);
   }
