@@ -181,7 +181,7 @@ abstract class SciListBaseShort implements ISciListShort {
 
 	@Override
 	public final Short get(int location) {
-		checkIndex(location);
+		checkElementIndex(location);
 		return getAt(location);
 	}
 
@@ -294,7 +294,7 @@ abstract class SciListBaseShort implements ISciListShort {
 	@Override
 	public final Short set(int location, Short object) {
 		Guard.checkNotNull(object, "object");
-		checkIndex(location);
+		checkElementIndex(location);
 		return setAt(object, location);
 	}
 
@@ -314,6 +314,15 @@ abstract class SciListBaseShort implements ISciListShort {
 	 */
 	public final void checkIndex(int location) {
 		if (location < 0 || location > count) {
+			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(location));
+		}
+	}
+
+	/**
+	 * Accepted range is 0 to count exclusive, for indexes that must name a live item.
+	 */
+	private void checkElementIndex(int location) {
+		if (location < 0 || location >= count) {
 			throw new ArrayIndexOutOfBoundsException("SciList: index is out of bounds - " + Integer.toString(location));
 		}
 	}
@@ -386,7 +395,7 @@ abstract class SciListBaseShort implements ISciListShort {
 
 	@Override
 	public final Short remove(int index) {
-		checkIndex(index);
+		checkElementIndex(index);
 		// The value is read before removeAt so it can be returned.
 		Short rv = getAt(index);
 		removeAt(index);
