@@ -358,6 +358,7 @@ public final class SciListFactory {
             // do not show in the other.
             final SciListDouble result = new SciListDouble(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.count = end - start;
             return result;
         }
 
@@ -552,6 +553,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListFloat result = new SciListFloat(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.size = end - start;
             return result;
         }
 
@@ -747,6 +749,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListLong result = new SciListLong(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.size = end - start;
             return result;
         }
 
@@ -946,6 +949,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListInteger result = new SciListInteger(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.size = end - start;
             return result;
         }
 
@@ -1138,6 +1142,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListShort result = new SciListShort(end - start);
             System.arraycopy(items, start, result.items, 0, result.items.length);
+            result.count = end - start;
             return result;
         }
 
@@ -1334,6 +1339,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListByte result = new SciListByte(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.count = end - start;
             return result;
         }
 
@@ -1532,6 +1538,7 @@ public final class SciListFactory {
                 throw new IllegalArgumentException();
             final SciListDate result = new SciListDate(end - start);
             System.arraycopy(data, start, result.data, 0, result.data.length);
+            result.count = end - start;
             return result;
         }
 
