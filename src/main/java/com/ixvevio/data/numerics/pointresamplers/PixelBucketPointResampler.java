@@ -44,6 +44,8 @@ final class PixelBucketPointResampler<TX extends Comparable<TX>, TY extends Comp
                 maxIndex = i;
                 continue;
             }
+            if (resamplingMode == ResamplingMode.Mid)
+                continue;
             final double y = yValues.getValue(i);
             if (y < yValues.getValue(minIndex))
                 minIndex = i;
