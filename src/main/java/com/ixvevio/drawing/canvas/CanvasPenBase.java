@@ -75,7 +75,7 @@ abstract class CanvasPenBase<T extends PenStyle> extends CanvasPathColorBase imp
             else
             {
                 canvas.drawLines(pts, offset, count - 2, paint);
-                canvas.drawLines(pts, offset + 2, count, paint);
+                canvas.drawLines(pts, offset + 2, count - 2, paint);
             }
         }
 
