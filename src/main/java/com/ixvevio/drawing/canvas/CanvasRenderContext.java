@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -394,7 +395,7 @@ final class CanvasRenderContext extends RenderContextBase implements IRenderCont
         // Each call wraps the texture bitmap in a new Canvas, so drawAction draws into the bitmap,
         // not into the main canvas.
         android.graphics.Canvas textureCanvas = new android.graphics.Canvas(((CanvasTexture)texture).bitmap);
-        textureCanvas.drawColor(Color.TRANSPARENT);
+        textureCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         drawAction.execute(textureCanvas);
     }
