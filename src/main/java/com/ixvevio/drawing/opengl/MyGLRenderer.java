@@ -138,7 +138,7 @@ final class MyGLRenderer {
 
     /** Plain line strip. */
     public final void i(float[] points, int offset, int count, float width) {
-        drawSolid(GLES20.GL_LINES, points, offset, count, width);
+        drawSolid(GLES20.GL_LINE_STRIP, points, offset, count, width);
     }
 
     /**
@@ -197,6 +197,8 @@ final class MyGLRenderer {
      * Filled rectangles with a texture brush.
      */
     public final void t(float[] rects, int offset, int count, GLTextureBrush brush) {
+        final float previousOpacity = opacity;
+        final float previousAlpha = h[3];
         B(brush.d);
         final GLBlendMode previous = p;
         y(GLBlendMode.PremultipliedAlpha);
@@ -210,6 +212,8 @@ final class MyGLRenderer {
         }
         a();
         y(previous);
+        opacity = previousOpacity;
+        h[3] = previousAlpha;
     }
 
     /** Texture drawn at points. */
