@@ -239,6 +239,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 			}
 			renderer.a();
 			renderer.y(prev);
+			renderer.B(1f);
 		} else {
 			// Solid brushes only set the color; no program or blend mode is changed here.
 			renderer.A(brush.getColor());
@@ -333,6 +334,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 			renderer.m(texture, points, i, count);
 			renderer.a();
 			renderer.y(prev);
+			renderer.B(1f);
 		} else {
 			GLTexture texture = ((GLTexture) iTexture);
 
@@ -356,6 +358,7 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 			renderer.l(texture, points, i, count);
 			renderer.a();
 			renderer.y(prev);
+			renderer.B(1f);
 		}
 	}
 
@@ -634,9 +637,9 @@ final class RenderContextGL extends RenderContextBase implements IRenderContext2
 
 	@Override
 	public final void drawTextureAt(ITexture2D brushTexture, float x, float y, float opacity) {
-		rect[0] = 0;
-		rect[1] = 0;
-		drawTextured(brushTexture, rect, 0, 2, 1);
+		rect[0] = x;
+		rect[1] = y;
+		drawTextured(brushTexture, rect, 0, 2, opacity);
 	}
 
 	@Override
