@@ -50,7 +50,7 @@ public class RenderSurfaceGL extends GLSurfaceView implements IRenderSurface {
 		super.onSizeChanged(w, h, oldw, oldh);
 		if (renderer != null) {
 			// Runs after super, so the view already has its new size.
-			renderer.onSurfaceCreated();
+			renderer.onSurfaceChanged(this);
 		}
 	}
 
