@@ -16,6 +16,8 @@ public class PointUtil
    {
       final float k1 = (p2.x - p1.x) * (point.y - p1.y) - (point.x - p1.x) * (p2.y - p1.y);
       final float k2 = getDistance(p1.x, p1.y, p2.x, p2.y);
+      if(k2 == 0)
+         return getDistance(p1.x, p1.y, point.x, point.y);
       // This is the signed distance to the infinite line through p1 and p2: the cross product
       // divided by the segment length.
       final float distance = k1 / k2;
