@@ -95,6 +95,8 @@ internal class AdMobInterstitialAdLoader(
                         InterstitialSettings.adsEnabled = false
 
                         onAdConsumed()
+
+                        onShownCallback()
                     }
 
                     override fun onAdImpression() {
