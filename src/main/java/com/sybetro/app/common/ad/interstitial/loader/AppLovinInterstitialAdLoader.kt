@@ -94,6 +94,8 @@ internal class AppLovinInterstitialAdLoader(
     ) {
         analyticsListener?.onAdDisplayFailed(error.code, adUnitId, error.message)
 
+        onShownCallback?.invoke()
+
         InterstitialSettings.adsEnabled = false
 
         onAdConsumed()
