@@ -57,7 +57,9 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
 
         scope.launch {
             delay(delayMillis)
-            load()
+            withContext(Dispatchers.Main) {
+                load()
+            }
         }
     }
 
@@ -77,7 +79,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
         // Cancels tickers from an earlier run() so repeated calls never stack duplicate loops.
         job.cancelChildren()
 
-        val expiryTicker = ticker(60_000L, 60_000L)
+        val expiryTicker = ticker(60_000L, 60_000L, job)
         scope.launch {
             for (it in expiryTicker) {
                 // check to reload an ad on scheduled-basis
@@ -90,7 +92,7 @@ abstract class InterstitialAdLoader(coroutineScope: CoroutineScope) {
         }
 
         // load an ad whenever none is ready or being loaded
-        val loadTicker = ticker(1_000L, 0L)
+        val loadTicker = ticker(1_000L, 0L, job)
         scope.launch {
             for (it in loadTicker) {
                 val shouldLoad = !isLoading && !adReady.value
