@@ -55,7 +55,7 @@ class AppLovinNativeAdsLoader(
             }
 
             override fun onNativeAdExpired(nativeAd: MaxAd) {
-
+                containers.removeAll { it.ad == nativeAd }
             }
         })
 
@@ -70,7 +70,10 @@ class AppLovinNativeAdsLoader(
         val revenue = ad.revenue
         // Ads are matched by equality. A revenue event for an ad with no stored container reports
         // nothing.
-        containers.firstOrNull { it.ad == ad }?.report?.invoke(revenue, "USD")
+        containers.firstOrNull { it.ad == ad }?.let {
+            it.report?.invoke(revenue, "USD")
+            containers.remove(it)
+        }
     }
 
     class AppLovinContainer(unitId: String, val ad: MaxAd, val loader: MaxNativeAdLoader)
