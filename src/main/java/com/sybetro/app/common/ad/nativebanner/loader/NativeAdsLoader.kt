@@ -115,7 +115,7 @@ abstract class NativeAdsLoader(
         retryCount++
         val powered = 2.0.pow(min(6.0, retryCount)).toLong()
         val backoffDelay = TimeUnit.SECONDS.toMillis(powered)
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             delay(backoffDelay)
             load()
         }
@@ -147,7 +147,7 @@ abstract class NativeAdsLoader(
          *
          * Iterates through all ads every 30 seconds, and removes expired ads.
          */
-        val expiredTicker = ticker(30_000L, 30_000L)
+        val expiredTicker = ticker(30_000L, 30_000L, scope.coroutineContext)
         scope.launch {
             for (tick in expiredTicker) {
                 // An ad is dropped once it is older than ttlMillis (3,540,000 ms = 59 minutes),
@@ -167,7 +167,7 @@ abstract class NativeAdsLoader(
          * If current cache size is less than 2, and ad is not being loaded at the call moment,
          * new ad should be loaded.
          */
-        val existsTicker = ticker(1_000L, 0L)
+        val existsTicker = ticker(1_000L, 0L, scope.coroutineContext)
         scope.launch {
             for (tick in existsTicker) {
                 // The ticker's first tick comes with no delay, then once per second, keeping up to
