@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -75,16 +76,12 @@ class RewardedAdController @Inject constructor(
     private val ticker = lifecycleScope.launch(Dispatchers.Default) {
         // The first tick fires immediately, then every second. A cooldown of 3 reaches 0 after
         // three ticks, and the state returns from CoolDown to Pending one tick later.
-        for (tick in ticker(1000, 0)) {
+        for (tick in ticker(1000, 0, coroutineContext)) {
             if (cooldownSeconds.value > 0) {
-                if (adState.value == RewardedAdState.Pending) {
-                    adState.value = RewardedAdState.CoolDown
-                }
-                cooldownSeconds.value--
+                adState.compareAndSet(RewardedAdState.Pending, RewardedAdState.CoolDown)
+                cooldownSeconds.update { if (it > 0) it - 1 else it }
             } else {
-                if (adState.value == RewardedAdState.CoolDown) {
-                    adState.value = RewardedAdState.Pending
-                }
+                adState.compareAndSet(RewardedAdState.CoolDown, RewardedAdState.Pending)
             }
         }
     }
