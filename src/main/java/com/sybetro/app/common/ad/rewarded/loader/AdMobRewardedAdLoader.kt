@@ -56,7 +56,10 @@ class AdMobRewardedAdLoader(
             // Per-show flag. The reward callback passed to show() sets it, and dismissal reports
             // it.
             var isRewarded = false
-            ad.onPaidEventListener = this
+            ad.onPaidEventListener = OnPaidEventListener { adValue ->
+                onPaidEvent(adValue)
+                onRewardedOnPaidCallback(adValue.valueMicros / 1_000_000.0)
+            }
             ad.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdShowedFullScreenContent() {
                     super.onAdShowedFullScreenContent()
@@ -72,6 +75,7 @@ class AdMobRewardedAdLoader(
                     RewardedAdSettings.enabled = false
                     analyticsListener?.onDisplayFailed(adError.code, adUnitId, adError.message)
                     onAdConsumed()
+                    onRewardedCallback(null)
                 }
 
                 override fun onAdDismissedFullScreenContent() {
