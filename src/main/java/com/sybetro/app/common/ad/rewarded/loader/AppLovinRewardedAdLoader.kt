@@ -61,6 +61,7 @@ class AppLovinRewardedAdLoader(
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
         analyticsListener?.onDisplayFailed(error.code, adUnitId, error.message)
+        onRewardedCallback?.invoke(null)
         RewardedAdSettings.enabled = false
         onAdConsumed()
         enabled = false
