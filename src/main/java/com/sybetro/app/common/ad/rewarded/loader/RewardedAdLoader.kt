@@ -62,6 +62,7 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         val valueCheckTicker = ticker(
             delayMillis = 60_000L,
             initialDelayMillis = 60_000L,
+            context = job,
         )
         scope.launch {
             for (tick in valueCheckTicker) {
@@ -81,6 +82,7 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         val tickerChannel = ticker(
             delayMillis = 1_000L,
             initialDelayMillis = 0L,
+            context = job,
         )
         scope.launch {
             for (event in tickerChannel) {
