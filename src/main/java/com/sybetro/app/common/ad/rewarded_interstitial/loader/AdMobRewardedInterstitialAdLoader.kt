@@ -89,7 +89,7 @@ class AdMobRewardedInterstitialAdLoader(
     }
 
     override fun show(activity: Activity, onRewardEarned: () -> Unit) {
-        val ad = this.ad ?: return
+        val ad = this.ad?.takeIf { !adShown } ?: return
         ad.onPaidEventListener = this
         ad.fullScreenContentCallback = AdMobRewardedInterstitialAdLoaderShowCallback()
         // A shown ad is used: it is no longer available (it stays held for its paid event).
