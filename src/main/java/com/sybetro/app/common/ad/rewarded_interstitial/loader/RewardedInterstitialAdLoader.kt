@@ -66,7 +66,7 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
         job.cancelChildren()
 
         // Every minute, drop and reload an ad that was loaded more than an hour ago
-        val tickerConsumed = ticker(delayMillis = 60000, initialDelayMillis = 60000)
+        val tickerConsumed = ticker(delayMillis = 60000, initialDelayMillis = 60000, context = job)
         scope.launch {
             for (tick in tickerConsumed) {
                 // 1000 * 60 * 60 = 3,600,000 ms, one hour. With loadedAtMillis still 0, the first
@@ -82,7 +82,7 @@ abstract class RewardedInterstitialAdLoader(coroutineScope: CoroutineScope) {
         }
 
         // Every second, start loading when no ad is available and none is being loaded
-        val ticker = ticker(delayMillis = 1000, initialDelayMillis = 0)
+        val ticker = ticker(delayMillis = 1000, initialDelayMillis = 0, context = job)
         scope.launch {
             for (tick in ticker) {
                 if (!loading && !adAvailableState.asStateFlow().value) {
