@@ -77,7 +77,7 @@ class AppActivity : Hilt_AppActivity() {
         //older
         else {
             newOverride.locale = lang
-            newBase?.resources?.updateConfiguration(newOverride, resources.displayMetrics)
+            newBase?.resources?.let { it.updateConfiguration(newOverride, it.displayMetrics) }
         }
 
         super.attachBaseContext(context)
