@@ -75,7 +75,7 @@ class AppMVI {
                 return 0.0.compareTo(0.0) == 0
             }
 
-            override fun hashCode(): Int = throw NullPointerException()
+            override fun hashCode(): Int = 0.0.hashCode()
 
             override fun toString(): String = "NavToTournamentWon(id=null, position=0, balance=0.0)"
         }
