@@ -29,6 +29,7 @@ import com.google.firebase.analytics.analytics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ObsoleteCoroutinesApi
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -167,7 +168,7 @@ class AppViewModel @Inject constructor(
         val tickerChannel = ticker(delayMillis = 10_000L, initialDelayMillis = 10_000L)
         coroutineScope {
             launch {
-                for (tick in tickerChannel) {
+                tickerChannel.consumeEach {
                     // Only the time spent in the foreground counts towards the session duration.
                     if (App.isInForeground.value) {
                         deps.incrementSessionDurationUseCase()
