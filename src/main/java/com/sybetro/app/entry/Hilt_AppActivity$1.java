@@ -1,5 +1,6 @@
 package com.sybetro.app.entry;
 
+import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -14,7 +15,7 @@ class Hilt_AppActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(final ComponentActivity componentActivity) {
+    public final void onContextAvailable(final Context context) {
         if (!this.activity.injected) {
             // The flag is set before injecting, so a repeated or reentrant callback never injects
             // twice; the cast requires the instance to be an AppActivity.
