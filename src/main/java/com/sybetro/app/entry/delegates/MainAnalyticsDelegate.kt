@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
@@ -214,6 +215,7 @@ class MainAnalyticsDelegate @Inject internal constructor(
                 // tracked per tick while the app is in front, so the count follows foreground
                 // seconds.
                 val ticker = ticker(delayMillis = 1000, initialDelayMillis = 1000)
+                coroutineContext.job.invokeOnCompletion { ticker.cancel() }
 
                 coroutineScope {
                     launch {
