@@ -231,7 +231,7 @@ class Launcher @Inject constructor(
 
     /** Null when the stored user is fine; otherwise the path to take. */
     internal suspend fun checkAuthenticatedUser(timeout: Long): AuthCheck? = try {
-        withTimeoutOrNull(timeout) { checkAuthenticatedUserSettings() }?.let { null } ?: AuthCheck.SignIn
+        if (withTimeoutOrNull(timeout) { checkAuthenticatedUserSettings(); true } == null) AuthCheck.SignIn else null
     } catch (e: Throwable) {
         if (deps.updateChecker.isHandled(e)) AuthCheck.Update else AuthCheck.SignUp
     }
