@@ -26,9 +26,9 @@ class CallCredentialsImpl(
                         authenticator.getAppVersionCode().toString()
                     )
                     // Extended credentials take precedence. User credentials are sent only when
-                    // the extended ones are empty, and no credential header is sent when both are
+                    // the extended ones are blank, and no credential header is sent when both are
                     // empty.
-                    if (authenticator.getExtendedCredentials().isNotEmpty()) {
+                    if (authenticator.getExtendedCredentials().isNotBlank()) {
                         this.put(
                             Metadata.Key.of("x-extended-credentials", Metadata.ASCII_STRING_MARSHALLER),
                             authenticator.getExtendedCredentials()
