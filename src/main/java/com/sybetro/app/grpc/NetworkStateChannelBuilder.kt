@@ -42,17 +42,17 @@ private companion object {
     }
 }
 
-    // Forwards to the built channel; network monitoring stops on shutdownNow
+    // Forwards to the built channel; network monitoring stops on shutdown or shutdownNow
     class NetworkStateChannel(private val delegate: ManagedChannel) : ManagedChannel() {
         /**
-         * SupervisorJob keeps one failed collector from cancelling the others. Only shutdownNow
-         * cancels this scope; shutdown leaves collectors running.
+         * SupervisorJob keeps one failed collector from cancelling the others. Both shutdown and
+         * shutdownNow cancel this scope.
          */
         private val scope = CoroutineScope(SupervisorJob())
 
         /**
          * Each call launches another collector in scope, and collectors accumulate until
-         * shutdownNow.
+         * shutdown or shutdownNow.
          */
         fun configureNetworkMonitoring(networkState: Flow<Boolean>) {
             networkState.onEach { }.launchIn(scope)
@@ -63,6 +63,7 @@ private companion object {
         }
 
         override fun shutdown(): ManagedChannel? {
+            scope.cancel()
             return delegate.shutdown()
         }
 
