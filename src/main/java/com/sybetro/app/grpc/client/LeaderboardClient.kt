@@ -72,7 +72,7 @@ class LeaderboardClient @Inject constructor(
                     .setOwnerId(authenticator.getTokenCredentials()).build()
             ).build()
 
-        return traceAndRetryMethod(LeaderboardGrpc.getListMethod()) { coroutineStub.categoryPoints(request) }
+        return traceAndRetryMethod(LeaderboardGrpc.getCategoryPointsMethod()) { coroutineStub.categoryPoints(request) }
     }
 
     suspend fun dailyPoints(): LeaderboardOuterClass.DailyPointsResponse {
@@ -94,8 +94,8 @@ class LeaderboardClient @Inject constructor(
         val request = LeaderboardOuterClass.GrantPointsRequest.newBuilder()
             .setOwnerId(authenticator.getTokenCredentials())
             .setPoints(0L.toString())
-            .setDomain(null)
-            .setCategory(null)
+            .setDomain("")
+            .setCategory("")
             .build()
         traceAndRetryMethod(LeaderboardGrpc.getGrantPointsMethod()) { coroutineStub.grantPoints(request) }
     }
