@@ -53,8 +53,8 @@ class NewTournamentClient @Inject constructor(
     suspend fun generateCertificate(): TournamentOuterClass.TournamentCertificateResponse {
         val participantId = authenticator.getTokenCredentials()
         val request = TournamentOuterClass.TournamentCertificateRequest.newBuilder()
-            .setTournamentId(null)
-            .setDisplayName(null)
+            .setTournamentId("")
+            .setDisplayName("")
             .setParticipantId(participantId)
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getGenerateCertificateMethod()) {
@@ -178,7 +178,7 @@ class NewTournamentClient @Inject constructor(
     suspend fun resetBalance() {
         val request = TournamentOuterClass.TournamentResetBalanceRequest.newBuilder()
             .setParticipantId(authenticator.getTokenCredentials())
-            .setId(null)
+            .setId("")
             .build()
         // The response is discarded. Errors still propagate from the suspend call.
         traceAndRetryGRPC(TemplateTournamentGrpc.getResetBalanceMethod()) {
@@ -189,7 +189,7 @@ class NewTournamentClient @Inject constructor(
     suspend fun takeReward(): TournamentOuterClass.TakeRewardResponse {
         val request = TournamentOuterClass.TakeRewardRequest.newBuilder()
             .setOwnerId(authenticator.getTokenCredentials())
-            .setTournamentId(null)
+            .setTournamentId("")
             .build()
         return traceAndRetryGRPC(TemplateTournamentGrpc.getTakeRewardMethod()) {
             stub.takeReward(request)
