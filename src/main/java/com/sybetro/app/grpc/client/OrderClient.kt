@@ -64,7 +64,7 @@ class OrderClient @Inject constructor(
             .setLocalId(idempotencyKey)
             .setOwnerId(ownerId)
             .build()
-        return OrderGrpc.getListMethod().traceAndRetryCall { stub.create(request) }
+        return OrderGrpc.getCreateMethod().traceAndRetryCall { stub.create(request) }
     }
 
     suspend fun getOrderList(
@@ -89,7 +89,7 @@ class OrderClient @Inject constructor(
         val filter = Filter.newBuilder()
             .addOwnerIds(ownerIdCache)
             .addStatuses(ownerId)
-            .addAllActiveDomainBasements(domainBasements)
+            .also { if (domainBasements != null) it.addAllActiveDomainBasements(domainBasements) }
             .setOrderBy(status)
             .build()
         val request = OrderListRequest.newBuilder()
