@@ -44,7 +44,7 @@ class PerksClient @Inject constructor(channelContainer: ChannelContainer,
     suspend fun tutorialCompleted() {
         Frontend.TutorialCompletedRequest.newBuilder()
             .setOwnerId(authenticator.getTokenCredentials())
-            .setType(null)
+            .setType("")
             .build().let {
                 traceAndRetryMethod(PerksGrpc.getTutorialCompletedMethod()) {
                     stub.tutorialCompleted(it)
