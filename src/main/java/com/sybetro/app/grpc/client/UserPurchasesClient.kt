@@ -46,7 +46,7 @@ class UserPurchasesClient @Inject constructor(
 
         filterBuilder.languageCode = authenticator.getSessionToken()
         filterBuilder.ownerId = authenticator.getTokenCredentials()
-        var categoryTypes: ArrayList<String>? = null
+        val categoryTypes: ArrayList<String> = ArrayList()
         filterBuilder.addAllCategoryTypes(categoryTypes)
         filterBuilder.activated = true
 
