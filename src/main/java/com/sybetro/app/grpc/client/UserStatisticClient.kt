@@ -32,7 +32,7 @@ class UserStatisticClient @Inject constructor(
         // Without an explicit user id the statistics of the authenticated user are requested
         val ownerId = userId ?: authenticator.getTokenCredentials()
         val request = Frontend.UserStatisticsRequest.newBuilder()
-            .setDomain(domain)
+            .apply { domain?.let { setDomain(it) } }
             .setOwnerId(ownerId)
             .build()
         // The request is built outside the retried block, so every attempt sends the same
