@@ -53,7 +53,7 @@ class DailyTasksClient @Inject constructor(
             stub.take(
                 Games.TakeRequest.newBuilder()
                     .setOwnerId(authenticator.getTokenCredentials())
-                    .setMessageCode(null)
+                    .setMessageCode("")
                     .build()
             )
         }
