@@ -27,7 +27,7 @@ class GeneralChallengesClient @Inject constructor(
     ).withCallCredentials(CallCredentialsImpl(authenticator))
 
     suspend fun status(): Games.GeneralChallengesStatusResponse {
-        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.getTakeRewardMethod()) {
+        val actualResponse = traceAndRetryMethod(GeneralChallengesGrpc.getStatusMethod()) {
             stub.status(
                 Games.GeneralChallengesStatusRequest.newBuilder()
                     .setOwnerId(authenticator.getTokenCredentials())
