@@ -111,18 +111,18 @@ fun PremiumSpecialOfferContent(
                 buildAnnotatedString {
                     append(descText)
 
-                    // The styled range starts one character before the first occurrence of
-                    // percentText and ends after its last character. For example, if percentText
-                    // starts at index 10 and is 14 characters long, the style covers indices 9 to
+                    // The styled range starts at the first occurrence of percentText, when it is
+                    // found, and ends after its last character. For example, if percentText
+                    // starts at index 10 and is 14 characters long, the style covers indices 10 to
                     // 24 (exclusive).
                     val startIndex = descText.indexOf(percentText)
-                    addStyle(
+                    if (startIndex >= 0) addStyle(
                         SpanStyle(
                             color = AppColors.colorNavy,
                             fontSize = scaledSp(14),
                             fontWeight = FontWeight.W400
                         ),
-                        startIndex - 1,
+                        startIndex,
                         startIndex + percentText.length,
                     )
                 }
