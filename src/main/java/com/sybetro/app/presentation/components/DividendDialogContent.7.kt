@@ -99,7 +99,7 @@ sealed class DividendDialogContent {
                             // The editor takes 90% of the remaining box height and is then inset
                             // by LocalBottomPadding, so its bottom edge stays clear of that area.
                             CustomizationTabComposable(
-                                customization = state.imageUrl,
+                                customization = state.myCustomization,
                                 onSave = { onAction(ProfileMVI.Action.OnSaveCustomization(it)) },
                                 modifier = Modifier
                                     .fillMaxWidth(1f)
