@@ -58,8 +58,8 @@ fun MarketImage(
         }
 
         else -> {
-            if (type != MarketCategoryType.PROPERTY)
-                modifier.clip(shape)
+            val imageModifier = if (type != MarketCategoryType.PROPERTY)
+                modifier.clip(shape) else modifier
 
             val context = LocalContext.current
             // Keyed only on icon, so the request is rebuilt when the URL changes and not on
@@ -83,7 +83,7 @@ fun MarketImage(
                 model = imageRequest,
                 contentDescription = "",
                 // Placeholder background while the image is not loaded
-                modifier = modifier.drawBehind {
+                modifier = imageModifier.drawBehind {
                     // The placeholder is drawn while loading, on Empty and on Error; only Success
                     // removes it.
                     if (state !is AsyncImagePainter.State.Success) drawRect(background)
