@@ -35,10 +35,10 @@ internal fun OutlinedTextFieldContent(
     val visualTransformation =
         if (isPassword) PasswordVisualTransformation() else VisualTransformation.None
     val contentPadding = PaddingValues(
-        start = 16.scaledDp,
-        end = 16.scaledDp,
-        top = 9.scaledDp,
-        bottom = 9.scaledDp
+        start = 16.scaledDp(),
+        end = 16.scaledDp(),
+        top = 9.scaledDp(),
+        bottom = 9.scaledDp()
     )
     // label is null and the hint goes in placeholder, so the hint disappears once text is entered
     // instead of floating above the field.
