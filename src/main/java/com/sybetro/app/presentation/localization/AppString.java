@@ -977,7 +977,7 @@ public enum AppString {
 
     comeback_collect("Collect"),
     comeback_collect_x2("Collect X2"),
-    comeback_title("Reward % Dividends"),
+    comeback_title("Reward & Dividends"),
     comeback_description("Welcome back! You got %\nafter %s away"),
     transaction_comeback("Comeback reward"),
     transaction_comeback_x2("Comeback reward X2"),
