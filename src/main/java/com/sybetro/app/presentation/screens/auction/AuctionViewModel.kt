@@ -82,12 +82,16 @@ class AuctionViewModel @Inject constructor(
         val duration = (endTimeMillis - System.currentTimeMillis()) / 1000
         val timer = ticker(1000, 0)
         var remaining = duration
-        for (unit in timer) {
-            remaining--
-            if (remaining <= 0) {
-                emitEvent(AuctionMVI.Event.NavToFinish)
-                return
+        try {
+            for (unit in timer) {
+                remaining--
+                if (remaining <= 0) {
+                    emitEvent(AuctionMVI.Event.NavToFinish)
+                    return
+                }
             }
+        } finally {
+            timer.cancel()
         }
     }
 }
