@@ -48,6 +48,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.channels.ticker
 
 import java.util.Locale
@@ -229,16 +230,18 @@ fun AuctionContent(
                 // The count is keyed on lotId, so a different lot starts a fresh countdown. lotId
                 // is read as a millisecond instant and the server clock is subtracted from it.
                 // Integer division drops the partial second, so 90,500 ms left gives 90.
-                var remainSeconds by remember(lotId) { mutableLongStateOf((lotId - chronosService.getServerTime()) / 1000) }
+                var remainSeconds by remember(lotId) { mutableLongStateOf(((lotId - chronosService.getServerTime()) / 1000).coerceAtLeast(0L)) }
                 // Count down once per second until the remaining time runs out
                 LaunchedEffect(key1 = lotId) {
                     // A zero initial delay makes the first tick fire at once, so the shown value
                     // drops by one as soon as the effect starts. The loop stops once the count
                     // reaches zero or below. Because the effect shares the lotId key, changing
                     // lots cancels this loop and starts a new one.
-                    for (tick in ticker(delayMillis = 1000, initialDelayMillis = 0)) {
-                        remainSeconds--
-                        if (remainSeconds <= 0) break
+                    ticker(delayMillis = 1000, initialDelayMillis = 0).consume {
+                        for (tick in this) {
+                            if (remainSeconds <= 0) break
+                            remainSeconds--
+                        }
                     }
                 }
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale is. Hours are
