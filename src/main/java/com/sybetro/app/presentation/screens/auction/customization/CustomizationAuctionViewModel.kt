@@ -82,9 +82,9 @@ class CustomizationAuctionViewModel @Inject constructor(
         viewModelScope.launch {
             deps.observeAuctionChangePriceUseCase()
                 .collect {
-                    // Reloads the lot on every price change; before any detail is loaded this
-                    // requests lot 0.
-                    val lotId = state.value.detail?.item?.id ?: 0
+                    // Reloads the lot on every price change; before any detail is loaded the
+                    // change is skipped.
+                    val lotId = state.value.detail?.item?.id ?: return@collect
                     loadDetail(lotId)
                 }
         }
@@ -160,8 +160,8 @@ class CustomizationAuctionViewModel @Inject constructor(
             }
             CustomizationAuctionMVI.Action.ChargeVideoReward -> {
                 viewModelScope.launch {
-                    val settings = deps.getSettingsUseCase.execute()
                     try {
+                        val settings = deps.getSettingsUseCase.execute()
                         deps.sendToServerVideoRewardUseCase.execute(
                             Domain.GLOBAL.wrapped,
                             settings.adViewedRewardAmount.toDouble()
