@@ -146,9 +146,9 @@ class NftAuctionViewModel @Inject constructor(
             NftAuctionMVI.Action.OpenNftMarketplace -> emitEvent(NftAuctionMVI.Event.NavToNftMarketplace)
             NftAuctionMVI.Action.ChargeVideoReward -> {
                 viewModelScope.launch {
-                    // Settings are fetched outside the guarded block; only the reward call is caught
-                    val settings = deps.getSettingsUseCase.execute()
+                    // Settings are fetched inside the guarded block together with the reward call
                     runCatching {
+                        val settings = deps.getSettingsUseCase.execute()
                         deps.sendToServerVideoRewardUseCase.execute(
                             "GLOBAL",
                             settings.adViewedRewardAmount.toDouble()
@@ -204,15 +204,19 @@ class NftAuctionViewModel @Inject constructor(
                         // reach zero on the tick at about 4 s. An end time already in the past
                         // stops on the first tick.
                         val ticker = ticker(delayMillis = 1000, initialDelayMillis = 0)
-                        for (event in ticker) {
-                            secondsRemaining--
+                        try {
+                            for (event in ticker) {
+                                secondsRemaining--
 
-                            if (secondsRemaining <= 0) {
-                                // A finishedAt of 0 marks the auction as over. A later bet then
-                                // sends activeTo = 0.
-                                updateState { copy(finishedAt = 0L, loading = false) }
-                                break
+                                if (secondsRemaining <= 0) {
+                                    // A finishedAt of 0 marks the auction as over. A later bet then
+                                    // sends activeTo = 0.
+                                    updateState { copy(finishedAt = 0L, loading = false) }
+                                    break
+                                }
                             }
+                        } finally {
+                            ticker.cancel()
                         }
                     }
                 }.onFailure { e ->
@@ -249,7 +253,10 @@ class NftAuctionViewModel @Inject constructor(
                                 )
                             }
 
-                            else -> deps.errorHandler.process(e)
+                            else -> {
+                                updateState { copy(loading = false) }
+                                deps.errorHandler.process(e)
+                            }
                         }
                     }
                 }
