@@ -170,11 +170,11 @@ fun RegistrationFooter(onAction: (Action) -> Unit) {
         ),
         onClick = { offset ->
             when (offset) {
-                in termsOfUseIndex..termsOfUseIndex + signUpTermsOfUse.length -> {
+                in termsOfUseIndex until termsOfUseIndex + signUpTermsOfUse.length -> {
                     onAction(RegistrationFormMVI.Action.TermsOfUse)
                 }
 
-                in privacyPolicyIndex..privacyPolicyIndex + signUpPrivacyPolicy.length -> {
+                in privacyPolicyIndex until privacyPolicyIndex + signUpPrivacyPolicy.length -> {
                     onAction(RegistrationFormMVI.Action.PrivacyPolicy)
                 }
             }
