@@ -27,12 +27,15 @@ class SignInViewModel @Inject constructor(
     SignInMVI.State(false, null, null, "", "", false, false, 0.0)
 ) {
 
+    private var settingsLoaded = false
+
     init {
-        // Settings are loaded once. A failure is swallowed, and the state keeps its initial
-        // values.
+        // Settings are loaded once here. After a failure they are requested again when a new
+        // account needs the bonus amount.
         viewModelScope.launch {
             runCatching { deps.getSettingsUseCase.execute() }
                 .onSuccess { settings ->
+                    settingsLoaded = true
                     updateState { copy(registrationBonus = settings.registrationMoneyBonus) }
                 }
         }
@@ -160,10 +163,22 @@ class SignInViewModel @Inject constructor(
                         deps.errorHandler.process(it)
                     }.onSuccess { (fbid, justRegistered) ->
                         YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
-                        // A new account shows the bonus dialog instead of navigating home.
+                        // A new account shows the bonus dialog instead of navigating home, once the
+                        // bonus amount is known.
                         if (justRegistered) {
                             YandexServiceAnalyctics.reportAttribute(YandexAttribute.RegistrationDate.registrationDate)
-                            updateState { copy(isRewarded = true) }
+                            if (!settingsLoaded) {
+                                runCatching { deps.getSettingsUseCase.execute() }
+                                    .onSuccess { settings ->
+                                        settingsLoaded = true
+                                        updateState { copy(registrationBonus = settings.registrationMoneyBonus) }
+                                    }.onFailure { error -> deps.errorHandler.process(error) }
+                            }
+                            if (settingsLoaded) {
+                                updateState { copy(isRewarded = true) }
+                            } else {
+                                emitEvent(SignInMVI.Event.NavToHome)
+                            }
                         } else {
                             emitEvent(SignInMVI.Event.NavToHome)
                         }
