@@ -266,6 +266,8 @@ class ChallengesViewModel @Inject constructor(
                                 money = challenge.bonus.toDouble(),
                                 moneyType = challenge.bonusType
                             )
+                        }.onFailure {
+                            Timber.tag("GeneralChallengesService").e(it)
                         }.getOrNull()?.let { newItem ->
                             val newAchivements = state.value.achievements.map {
                                 if (it.id == challenge.id) {
@@ -285,8 +287,8 @@ class ChallengesViewModel @Inject constructor(
                             }
 
                             // The reward screen and the permission prompt are triggered only when
-                            // take returned an item. A failure or a null result skips them
-                            // silently.
+                            // take returned an item. A failure, which is logged, or a null result
+                            // skips them.
                             emitEvent(
                                 Event.NavToDailyTaskReward(
                                     reward = challenge.bonus.toDouble(),
