@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +40,7 @@ import androidx.compose.ui.zIndex
 import com.sybetro.app.R
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
+import kotlinx.coroutines.launch
 
 /**
  * Negative progress is clamped to 0 for the bar, but the label below shows the raw value. Each
@@ -66,12 +68,17 @@ fun DailyChallengesProgressComposable(
     val chest90 = painterResource(R.drawable.img_d_progress_chest_90)
 
     // Plays the chest animation for the threshold the animated value has just reached
-    LaunchedEffect(animatedValue.value) {
-        // setOf keeps insertion order, so with the defaults index 0 is 30, 1 is 70 and 2 is 100.
-        thresholds.forEachIndexed { index, t ->
-            if (animatedValue.value == t) {
-                animateChest(animatedChests, index)
+    LaunchedEffect(thresholds) {
+        var previous = animatedValue.value - 1
+        snapshotFlow { animatedValue.value }.collect { value ->
+            // setOf keeps insertion order, so with the defaults index 0 is 30, 1 is 70 and 2 is 100.
+            thresholds.forEachIndexed { index, t ->
+                val crossed = if (value >= previous) t in (previous + 1)..value else t in value until previous
+                if (crossed) {
+                    launch { animateChest(animatedChests, index) }
+                }
             }
+            previous = value
         }
     }
 
@@ -153,12 +160,12 @@ fun DailyChallengesProgressComposable(
 }
 
 /**
- * Rises to 0.75 over 400 ms, then falls to 0 over 400 ms. The map is written once, after both
- * steps end.
+ * Rises to 0.75 over 400 ms, then falls to 0 over 400 ms. The map is written on every frame of
+ * both steps.
  */
 private suspend fun animateChest(chestMap: SnapshotStateMap<Int, Float>, chestId: Int) {
     val anim = Animatable(0f)
-    anim.animateTo(0.75f, tween(durationMillis = 400, easing = FastOutSlowInEasing))
-    anim.animateTo(0f, tween(400))
+    anim.animateTo(0.75f, tween(durationMillis = 400, easing = FastOutSlowInEasing)) { chestMap[chestId] = value }
+    anim.animateTo(0f, tween(400)) { chestMap[chestId] = value }
     chestMap[chestId] = anim.value
 }
