@@ -292,10 +292,10 @@ fun DailyTaskItemOrTimer(
 @Composable
 fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
     var secondsLeft by remember(cooldown) {
-        // Integer division truncates toward zero. For example, 59,999 ms left starts the count at
-        // 59, not 60. Keying remember on cooldown resets the count whenever a new end time
+        // The count is rounded up to whole seconds. For example, 59,001 ms left starts the count
+        // at 60, not 59. Keying remember on cooldown resets the count whenever a new end time
         // arrives.
-        mutableLongStateOf(((cooldown - System.currentTimeMillis()) / 1000))
+        mutableLongStateOf(((cooldown - System.currentTimeMillis() + 999) / 1000))
     }
 
     LaunchedEffect(cooldown) {
@@ -303,14 +303,15 @@ fun ItemTimer(cooldown: Long, onFinish: () -> Unit) {
         // calling onFinish.
         if (secondsLeft <= 0) return@LaunchedEffect
         // Counts down one second per tick from a value set once, so clock drift or time spent
-        // suspended is never corrected. Whenever the count is at or below zero after a tick,
-        // onFinish is called. The loop stops only when the effect is cancelled, which happens when
-        // cooldown changes or the timer leaves composition.
+        // suspended is never corrected. When the count is at or below zero after a tick,
+        // onFinish is called once and the loop stops. Otherwise the loop stops when the effect is
+        // cancelled, which happens when cooldown changes or the timer leaves composition.
         while (isActive) {
             delay(1000L)
             secondsLeft--
             if (secondsLeft <= 0) {
                 onFinish()
+                break
             }
         }
     }
