@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -73,6 +74,7 @@ fun ChartComponent(
 ) {
     val viewModel = hiltViewModel<ChartViewModel>()
     val isLoading = remember { mutableStateOf(true) }
+    val currentLowerBound = rememberUpdatedState(lowerBound)
     // These ranges are remembered outside the key block, so they survive chart-parameter changes.
     // They are the same instances MainChart reads.
     val sharedXRangeLimit = remember { com.ixvevio.data.model.DateRange() }
@@ -364,7 +366,7 @@ fun ChartComponent(
                             // The lower rate from the event is drawn only when the caller passed
                             // no lowerBound. This runs whenever the surface exists, even if the
                             // data was empty.
-                            chart.renderAnnotations(surface, event.upperRate, if (lowerBound == null)
+                            chart.renderAnnotations(surface, event.upperRate, if (currentLowerBound.value == null)
                                 event.lowerRate else null, event.currentRate)
                         }
                     }
