@@ -123,6 +123,7 @@ class ChartViewModel @Inject constructor(
                                     }
                                     // Reload the chart when the stream has drifted away from the loaded data
                                     if (!isRealTime) {
+                                        startTime = null
                                         chartType?.let {
                                             // This runs inside the collector. Once the new fetch
                                             // succeeds, that load cancels and replaces this stream
@@ -134,7 +135,7 @@ class ChartViewModel @Inject constructor(
                             }
                     }
                 }
-            }
+            }.onFailure { Timber.e(it) }
         }
     }
 
