@@ -26,7 +26,7 @@ internal class ChestActionLambda(
             text = localize(AppString.chest_get_reward),
             backgroundColor = AppColors.colorBlue,
             onClick = {
-                onClick(ChestMVI.Action.Done)
+                onClick(ChestMVI.Action.Tap)
             },
             modifier = Modifier
                 .widthIn(min = scaledDp(124))
