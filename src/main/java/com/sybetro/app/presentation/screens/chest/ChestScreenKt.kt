@@ -114,9 +114,9 @@ fun ChestContent(
 
     // Every prize is keyed by its bitmapKey, the key the prize views look up.
     val bitmaps = remember { SnapshotStateMap<String, Bitmap>() }
-    // Keyed on Unit, so this reads state.prizes only as of the first composition. Prizes that
-    // arrive later get no bitmap from here.
-    LaunchedEffect(Unit) {
+    // Keyed on state.prizes, so this runs again whenever the prize list changes and prizes that
+    // arrive later also get their bitmaps.
+    LaunchedEffect(state.prizes) {
         fun putBitmap(key: String, bitmap: Bitmap) = bitmaps.put(key, bitmap)
         // One pixel size is used for both width and height, so every prize image is requested as a
         // square.
@@ -148,28 +148,38 @@ fun ChestContent(
                     // would then throw inside this effect.
                     putBitmap(
                         it.bitmapKey,
-                        BitmapFactory.decodeResource(
-                            context.resources,
-                            R.drawable.dollar,
-                            BitmapFactory.Options().apply {
-                                outWidth = defaultSize
-                                outHeight = defaultSize
-                            }
-                        )!!
+                        Bitmap.createScaledBitmap(
+                            BitmapFactory.decodeResource(
+                                context.resources,
+                                R.drawable.dollar,
+                                BitmapFactory.Options().apply {
+                                    outWidth = defaultSize
+                                    outHeight = defaultSize
+                                }
+                            )!!,
+                            defaultSize,
+                            defaultSize,
+                            true
+                        )
                     )
                 }
 
                 is Prize.Point -> {
                     putBitmap(
                         it.bitmapKey,
-                        BitmapFactory.decodeResource(
-                            context.resources,
-                            R.drawable.point_rewards,
-                            BitmapFactory.Options().apply {
-                                outWidth = defaultSize
-                                outHeight = defaultSize
-                            }
-                        )!!
+                        Bitmap.createScaledBitmap(
+                            BitmapFactory.decodeResource(
+                                context.resources,
+                                R.drawable.point_rewards,
+                                BitmapFactory.Options().apply {
+                                    outWidth = defaultSize
+                                    outHeight = defaultSize
+                                }
+                            )!!,
+                            defaultSize,
+                            defaultSize,
+                            true
+                        )
                     )
                 }
             }
