@@ -420,6 +420,9 @@ class ComicsViewModel @Inject constructor(private val deps: ComicsMVI.Deps) :
             return
         }
         // The item can no longer be bought: reload the locations and mark it as taken locally
+        updateState {
+            copy(loadingBuy = false)
+        }
         deps.reloadLocationsUseCase()
         val reloadedLevels = state.value.levels.map { nftUI ->
             nftUI.copy(
