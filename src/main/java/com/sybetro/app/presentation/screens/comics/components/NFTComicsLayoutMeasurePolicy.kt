@@ -49,6 +49,7 @@ internal class NFTComicsLayoutMeasurePolicy(
         // Fills all the available space, but rows use the width-based cell size, so 8 rows fit
         // only in a square container.
         return layout(constraints.maxWidth, constraints.maxHeight) {
+            occupied.forEach { it.fill(false) }
             placeItems(placeablePairs, occupied, cellSizePx, spacingPx, cellSizePx)
         }
     }
