@@ -39,7 +39,7 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = 6.scaledDp())
                 .background(AppTheme.colors.areaBackground, RoundedCornerShape(4.scaledDp()))
                 .padding(vertical = 8.scaledDp())
