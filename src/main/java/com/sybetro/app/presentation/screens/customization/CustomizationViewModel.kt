@@ -315,9 +315,9 @@ class CustomizationViewModel @Inject constructor(
 
                 cursorByFilter[filter] = pagination.token
 
-                // Each new page goes in front of the items already held, and unlike addMarketItem
-                // nothing is deduplicated here.
-                itemsByFilter[filter] = pagination.items + existingFilterItems
+                // Each new page goes after the items already held, and items already held are not
+                // added again.
+                itemsByFilter[filter] = (existingFilterItems + pagination.items).distinctBy { it.id }
 
                 hasMoreByFilter[filter] = pagination.hasMore
                 purchasedItems = purchasedItems + purchasedByIds
@@ -327,7 +327,7 @@ class CustomizationViewModel @Inject constructor(
                 if (state.value.selectedFilter == filter) {
                     publishItems()
                 }
-            }
+            }.onFailure { deps.errorHandler.process(it) }
 
             // Runs after success and failure alike. On failure the cursor and hasMore stay
             // unchanged, so LoadMore asks for the same page again.
