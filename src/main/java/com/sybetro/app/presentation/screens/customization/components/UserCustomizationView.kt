@@ -34,9 +34,9 @@ fun showUserCustomization(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The result is remembered with customization as its only key.
+        // The result is remembered with customization and marketItem as its keys.
         val finalCustomization: UserCustomization =
-            remember(customization) {
+            remember(customization, marketItem) {
                 val userCustomization = customization
                 // Each category replaces only its own field. Categories not listed leave the
                 // customization unchanged.
