@@ -92,7 +92,11 @@ internal suspend fun DailyRewardTicker(it: MutableLongState) {
     // With zero initial delay the first decrement happens at once. The loop has no floor at zero
     // and ends only when the calling coroutine is cancelled.
     val ticker = ticker(1000L, 0L)
-    for (event in ticker) {
-        it.longValue--
+    try {
+        for (event in ticker) {
+            it.longValue--
+        }
+    } finally {
+        ticker.cancel()
     }
 }
