@@ -193,19 +193,23 @@ class DailyViewModel @Inject constructor(
      */
     private fun startTimer() = run {
         viewModelScope.launch {
-            // Whole seconds left, truncated: 90 500 ms ahead gives 90.
-            var time = (state.value.rewardTime - System.currentTimeMillis()) / 1000
+            // Whole seconds left, rounded up: 90 500 ms ahead gives 91.
+            var time = (state.value.rewardTime - System.currentTimeMillis() + 999) / 1000
             // A reward time already reached, or 0, starts no timer.
             if (time <= 0) return@launch
-            // The first tick arrives at once, so with 90 s left the reload fires on the 90th tick,
-            // about 89 s in.
-            val ticker = ticker(delayMillis = 1000, initialDelayMillis = 0)
-            for (unit in ticker) {
-                time -= 1
-                if (time <= 0) {
-                    loadDays()
-                    return@launch
+            // The first tick arrives after a second, so with 91 s counted the reload fires on the
+            // 91st tick, about 91 s in.
+            val ticker = ticker(delayMillis = 1000, initialDelayMillis = 1000)
+            try {
+                for (unit in ticker) {
+                    time -= 1
+                    if (time <= 0) {
+                        loadDays()
+                        return@launch
+                    }
                 }
+            } finally {
+                ticker.cancel()
             }
         }
     }
