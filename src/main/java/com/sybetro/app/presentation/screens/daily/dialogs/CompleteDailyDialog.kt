@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
+import com.sybetro.app.common.ad.rewarded.RewardedAdState
 import com.sybetro.app.common.ad.rewarded_interstitial.LocalRewardedInterstitialAdController
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdState
 import com.sybetro.app.presentation.base.noRippleClickable
@@ -193,7 +194,7 @@ fun CompleteDailyDialog(
                     ) {
                         AppButton(
                             text = localize(AppString.daily_double),
-                            backgroundColor = if ((rewardedAdState as Any) == RewardedInterstitialAdState.Loading) {
+                            backgroundColor = if (rewardedAdState == RewardedAdState.Loading) {
                                 Color.Unspecified
                             } else {
                                 AppColors.colorBlue
