@@ -17,6 +17,7 @@ import com.sybetro.domain.models.trading.Domain
 import com.sybetro.domain.models.trading.TimeFrame
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -50,8 +51,11 @@ class ClosedDealViewModel @Inject constructor(
     // Set when sharing was requested before the referral link was loaded
     private var pendingShare = false
 
-    init {
-        viewModelScope.launch {
+    private var refLinkJob: Job? = null
+
+    private fun loadRefLink() {
+        if (refLinkJob?.isActive == true) return
+        refLinkJob = viewModelScope.launch {
             runCatching {
                 deps.getRefLinkUseCase.getRefLink()
             }.onSuccess {
@@ -60,6 +64,10 @@ class ClosedDealViewModel @Inject constructor(
                 if(pendingShare) share()
             }.onFailure { Timber.d(it) }
         }
+    }
+
+    init {
+        loadRefLink()
         deps.getUserUseCase
             .observeUser()
             .catch { }
@@ -131,6 +139,7 @@ class ClosedDealViewModel @Inject constructor(
         // again when it replays.
         if(refLink.isEmpty()){
             pendingShare = true
+            loadRefLink()
         }else{
             viewModelScope.launch {
                 emitEvent(Event.Share(refLink))
