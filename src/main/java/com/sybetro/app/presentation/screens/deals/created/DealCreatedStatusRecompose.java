@@ -28,6 +28,8 @@ public final class DealCreatedStatusRecompose implements Function2 {
 
     public final Function0 onDismiss;
 
+    private final int changed;
+
     public DealCreatedStatusRecompose(boolean isSuccess, Date createdAt, double amount, long dealId, int quantity, int decimals, Function0 onDismiss, int i) {
         this.isSuccess = isSuccess;
         this.createdAt = createdAt;
@@ -36,15 +38,16 @@ public final class DealCreatedStatusRecompose implements Function2 {
         this.quantity = quantity;
         this.decimals = decimals;
         this.onDismiss = onDismiss;
+        this.changed = i;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        // Fixed flags replace any captured ones, so every restart passes the same value, and bit 1
+        // The captured flags are passed on with bit 1 set, which
         // always forces DealCreatedDialog to recompose.
-        int a = RecomposeScopeImplKt.updateChangedFlags(7);
+        int a = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DealCreatedDialogKt.DealCreatedDialog(isSuccess, createdAt, amount, dealId, quantity, decimals, onDismiss, composer, a);
         return Unit.INSTANCE;
     }
