@@ -67,18 +67,22 @@ class DealDetailViewModel @Inject constructor(val deps: DealDetailMVI.Deps) :
         // Ticker for periodic update of duration
         val tickerChannel = ticker(delayMillis = 1000, initialDelayMillis = 0)
         viewModelScope.launch {
+            try {
             for (event in tickerChannel) {
                 val dealStartTime = state.value.dealItem?.item?.openedAt?.time
                 // Ticks that arrive before a deal with an open time is loaded are dropped.
                 if (dealStartTime != null) {
                     updateState {
                         StateReducer(
-                            LocalDateTime.now().toEpochSecond(ZoneOffset.UTC),
+                            LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC),
                             dealStartTime,
                             0
                         )(this) as DealDetailMVI.State
                     }
                 }
+            }
+            } finally {
+                tickerChannel.cancel()
             }
         }
 
