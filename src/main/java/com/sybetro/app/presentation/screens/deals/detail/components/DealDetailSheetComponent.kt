@@ -144,8 +144,8 @@ fun DealDetailSheet(
 
                         // Pair name with icon
                         val (dealTypeColor, arrowIcon) = when (ui?.item?.dealType) {
-                            DealType.BUY -> AppColors.colorLightGray to R.drawable.ic_arrow_up
-                            DealType.SELL -> AppTheme.colors.greenButton to R.drawable.ic_arrow_down
+                            DealType.BUY -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
+                            DealType.SELL -> AppColors.colorLightGray to R.drawable.ic_arrow_down
                             // With no deal type, the pair text uses the primary text colour and
                             // the down arrow.
                             null -> AppTheme.colors.textMain to R.drawable.ic_arrow_down
