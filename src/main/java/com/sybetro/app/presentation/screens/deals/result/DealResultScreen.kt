@@ -62,7 +62,9 @@ fun DealResultScreen(id: String, domain: Domain, profit: Double, navigator: Navi
 
     // Back is routed through the view model instead of popping directly.
     BackHandler { onAction(DealResultMVI.Action.Close) }
-    onAction(DealResultMVI.Action.Init(id, domain, profit))
+    LaunchedEffect(id, domain, profit) {
+        onAction(DealResultMVI.Action.Init(id, domain, profit))
+    }
 
     val controller = LocalInterstitialAdController.current
     DealResultContent(
