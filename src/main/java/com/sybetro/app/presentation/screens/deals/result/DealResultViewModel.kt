@@ -5,6 +5,7 @@ import com.sybetro.app.presentation.base.BaseViewModel
 import com.sybetro.domain.models.trading.DealItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import com.sybetro.domain.models.DealsFilterActiveDomain
 import kotlinx.coroutines.flow.launchIn
@@ -56,12 +57,15 @@ class DealResultViewModel @Inject constructor(
                 updateState { copy(isLoading = true)
                 }
                 viewModelScope.launch {
-                    // A failed cancel is swallowed: no event is sent, but loading is still cleared
+                    // A failed cancel is logged: no event is sent, but loading is still cleared
                     // below.
                     runCatching {
                         deps.cancelDealUseCase.execute(key, id)
                     }.onSuccess {
                         emitEvent(DealResultMVI.Event.NavToRollbackSuccess)
+                    }.onFailure {
+                        if (it is CancellationException) throw it
+                        Timber.e(it, "Cancel deal failed")
                     }
                     updateState {
                         copy(isLoading = false)
