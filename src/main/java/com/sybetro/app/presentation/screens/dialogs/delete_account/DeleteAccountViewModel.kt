@@ -13,7 +13,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -24,6 +23,8 @@ class DeleteAccountViewModel @Inject constructor(
         loading = false
     )
 ) {
+
+    private var accountDeleted = false
 
     override fun onAction(action: DeleteAccountMVI.Action) {
         when (action) {
@@ -47,8 +48,11 @@ class DeleteAccountViewModel @Inject constructor(
     private suspend fun deleteAccount() {
         runCatching {
             // runCatching yields its last expression, so fbid is the result of signInGuestUseCase;
-            // a failure in either call reruns both from the start.
-            deps.deleteAccountUseCase()
+            // a deletion that already succeeded is not repeated on a later attempt.
+            if (!accountDeleted) {
+                deps.deleteAccountUseCase()
+                accountDeleted = true
+            }
             deps.signInGuestUseCase.execute(false)
         }.onSuccess { fbid ->
             YandexServiceAnalyctics.reportAttribute(YandexAttribute.FBID(fbid))
@@ -56,13 +60,8 @@ class DeleteAccountViewModel @Inject constructor(
             emitEvent(DeleteAccountMVI.Event.NavToHome)
         }.onFailure {
             Firebase.crashlytics.recordException(it)
-            // Retry in a new coroutine after a short pause
-            delay(1000)
-            // loading stays true across retries, so Cancel remains blocked.
-            updateState { copy(loading = true) }
-            viewModelScope.launch {
-                deleteAccount()
-            }
+            // Stop loading so the user can confirm again or cancel.
+            updateState { copy(loading = false) }
         }
     }
 
