@@ -41,8 +41,8 @@ class LogoutViewModel @Inject constructor(
 
 
     /**
-     * On failure this records the exception, waits one second and calls itself again with no
-     * attempt limit. The dialog only leaves through NavToHome.
+     * On failure this records the exception and clears the loading state, so the user can
+     * confirm again or cancel the dialog.
      */
     private fun logout() {
         viewModelScope.launch {
@@ -61,12 +61,10 @@ class LogoutViewModel @Inject constructor(
                 emitEvent(LogoutMVI.Event.NavToHome)
             }.onFailure {
                 Firebase.crashlytics.recordException(it)
-                delay(1000)
-                // Retry with the loading state set again
+                // Clear the loading state so the user can retry or cancel
                 updateState {
-                    copy(loading = true)
+                    copy(loading = false)
                 }
-                logout()
             }
         }
     }
