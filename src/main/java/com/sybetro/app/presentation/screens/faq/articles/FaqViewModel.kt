@@ -48,7 +48,7 @@ class FaqViewModel
                     val article = state.value.articles.find { it.id == articleId }
                     if (article != null) {
                         // Article already in list — just select + scroll
-                        selectArticle(article)
+                        updateState { copy(selected = article) }
                         viewModelScope.launch {
                             // Index is taken from the list in state, which is the list the UI
                             // scrolls.
@@ -58,8 +58,7 @@ class FaqViewModel
                     } else {
                         // Not in the loaded list — load it with its section and navigate to it
                         viewModelScope.launch {
-                            // Failures here are dropped: no event is emitted and errorHandler is
-                            // not called.
+                            // Failures here emit no event and are passed to errorHandler.
                             runCatching {
                                 val loadedArticle = deps.getArticleZenDeskUseCase.repository.fetchArticle(articleId)
                                 // The section is fetched only to pass its title on with the
@@ -68,6 +67,8 @@ class FaqViewModel
                                 section to loadedArticle
                             }.onSuccess { (section, loadedArticle) ->
                                 emitEvent(Event.NavToArticle(loadedArticle.id, section.name))
+                            }.onFailure {
+                                deps.errorHandler.process(it)
                             }
                         }
                     }
