@@ -57,12 +57,12 @@ class SelectLanguageViewModel @Inject constructor(
         }
 
         runCatching {
-            // A code without "_" yields the same part for language and region
+            // A code without "_" yields an empty region
             val parts = lang.split("_")
             // "en_US" gives Locale("en", "US"); with more than one "_", only the first and last
             // parts are used.
             val code = parts.first()
-            val region = parts.last()
+            val region = if (parts.size > 1) parts.last() else ""
             deps.l10n.setLocale(Locale(code, region))
             deps.l10n.reload()
 
