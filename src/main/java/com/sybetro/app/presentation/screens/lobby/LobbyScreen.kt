@@ -70,11 +70,13 @@ fun LobbyScreen(
     val viewModel: LobbyViewModel = hiltViewModel()
 
 
-    viewModel.onAction(
-        action = LobbyMVI.Action.Start(
-            force = force
+    LaunchedEffect(force) {
+        viewModel.onAction(
+            action = LobbyMVI.Action.Start(
+                force = force
+            )
         )
-    )
+    }
 
     // remember keeps one function reference across recompositions, so DividendDialogContent is not
     // handed a new lambda each time.
