@@ -38,6 +38,7 @@ import com.sybetro.app.presentation.ui.AppColors
 import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import java.util.Locale
 
@@ -54,7 +55,7 @@ fun ActionItemComponent(
     // The count is in seconds: server time is divided from milliseconds, while endedAt is compared
     // unscaled. For items that are not ActionWithTimerItem, endedAt is 0, so the count is the
     // negated server time and never positive.
-    val timeCount = remember { mutableLongStateOf(endedAt - chronos.getServerTime() / 1000) }
+    val timeCount = remember(endedAt) { mutableLongStateOf(endedAt - chronos.getServerTime() / 1000) }
 
     // Auctions are available while their timer runs, video bonuses once it has run out
     val isClickable = when (item) {
@@ -98,7 +99,7 @@ fun ActionItemComponent(
                     // on endedAt restarts the ticking when the end time changes. A zero initial
                     // delay refreshes the count at once rather than after a second.
                     LaunchedEffect(endedAt) {
-                        for (tick in ticker(delayMillis = 1000L, initialDelayMillis = 0L)) {
+                        ticker(delayMillis = 1000L, initialDelayMillis = 0L).consumeEach {
                             timeCount.longValue = endedAt - (chronos.getServerTime() / 1000)
                         }
                     }
