@@ -9,8 +9,12 @@ class LuckySpinTickerCollector(private val countdownState: MutableLongState) {
 
         // The first tick is immediate; the loop ends only on cancellation and does not stop at
         // zero.
-        for (event in tickerFlow) {
-            countdownState.longValue = countdownState.longValue - 1
+        try {
+            for (event in tickerFlow) {
+                countdownState.longValue = countdownState.longValue - 1
+            }
+        } finally {
+            tickerFlow.cancel()
         }
     }
 }
