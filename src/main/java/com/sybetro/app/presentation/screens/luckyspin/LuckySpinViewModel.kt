@@ -142,6 +142,17 @@ class LuckySpinViewModel @Inject constructor(
         }
         if (spinPrize.property != null) {
           emitEvent(Event.NavToEstate(pendingLevel))
+          pendingLevel?.let { number ->
+            pendingLevelCompleted?.let { levelCompleted ->
+              Timber.d("openItem -> $number")
+              emitEvent(
+                Event.NavToLevelCompleted(
+                  number,
+                  levelCompleted
+                )
+              )
+            }
+          }
           pendingLevel = null
           return
         }
