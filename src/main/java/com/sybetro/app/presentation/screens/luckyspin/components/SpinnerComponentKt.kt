@@ -24,6 +24,7 @@ import com.sybetro.app.presentation.screens.luckyspin.models.LuckySpinItemType
 import com.sybetro.app.presentation.screens.lobby.components.LobbyDecorationRenderer
 import com.sybetro.app.presentation.ui.scaledDp
 import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.job
 
 @Composable
 fun SpinnerComponent(
@@ -59,7 +60,7 @@ fun SpinnerComponent(
         // composed.
         LaunchedEffect("Ticker") {
             // Advances the wheel every 33 ms, slowing down near the start and the target angle
-            for (tick in ticker(33L, 0L)) {
+            for (tick in ticker(33L, 0L, coroutineContext.job)) {
                 // When idle, the helper's angle is copied unchanged, so an angle set from outside
                 // shows up.
                 if (!spinnerHelper.spinning) {
