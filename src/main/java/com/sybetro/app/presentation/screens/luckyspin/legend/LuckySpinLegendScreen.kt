@@ -88,9 +88,9 @@ fun LuckySpinLegendHeader() {
         text = localize(AppString.lucky_spin_legend_title),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = 12.scaledDp()),
+            .padding(vertical = 12.scaledDp),
         color = AppColors.colorWhite,
-        fontSize = 18.scaledSp(),
+        fontSize = 18.scaledSp,
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
     )
@@ -103,7 +103,7 @@ fun LazyListScope.luckySpinLegendItems(state: LuckySpinLegendMVI.State) {
             item = item,
             modifier = Modifier
                 .fillMaxWidth()
-                .height(66.scaledDp())
+                .height(66.scaledDp)
         )
     }
 }
