@@ -32,7 +32,9 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
             // Re-evaluates the maintenance window once per second
             viewModelScope.launch {
                 // A zero initial delay makes the first check run at once, then once every second.
-                for (tick in ticker(delayMillis = 1000L, initialDelayMillis = 0L)) {
+                val tickerChannel = ticker(delayMillis = 1000L, initialDelayMillis = 0L)
+                try {
+                for (tick in tickerChannel) {
 
                     val now = LocalDateTime.now()
 
@@ -63,6 +65,9 @@ class MaintenanceViewModel @Inject constructor(private val deps: MaintenanceMVI.
                             )
                         }
                     }
+                }
+                } finally {
+                    tickerChannel.cancel()
                 }
             }
         }
