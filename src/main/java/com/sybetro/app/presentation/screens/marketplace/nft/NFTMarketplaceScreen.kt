@@ -21,7 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -113,6 +116,9 @@ fun Content(
 
     val scope = rememberCoroutineScope()
 
+    // List size for which the next page was last requested.
+    var loadMoreRequestedSize by remember { mutableStateOf(-1) }
+
     Scaffold(containerColor = AppTheme.colors.windowBackground) { paddingValues ->
        Column(
            Modifier
@@ -174,10 +180,15 @@ fun Content(
 
                         // Request the next page once the list is close to its end
                         if (index > state.items.size - 9) {
-                            // This runs each time one of the last eight items is composed. With 20
-                            // items, indices 12 to 19 fire it. With fewer than nine items, every
-                            // item fires it. An empty list never does.
-                            onAction(NFTMarketplaceMVI.Action.LoadMore)
+                            // Any of the last eight items can trigger it. With 20 items, indices
+                            // 12 to 19 qualify. With fewer than nine items, every item qualifies.
+                            // An empty list never does. Only one request is sent per list size.
+                            LaunchedEffect(state.items.size) {
+                                if (loadMoreRequestedSize != state.items.size) {
+                                    loadMoreRequestedSize = state.items.size
+                                    onAction(NFTMarketplaceMVI.Action.LoadMore)
+                                }
+                            }
                         }
                     }
                 }
