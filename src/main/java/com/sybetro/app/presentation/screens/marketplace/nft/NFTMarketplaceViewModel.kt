@@ -240,6 +240,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             prepareList()
         }.onFailure { e ->
             Timber.e(e)
+            deps.errorHandler.process(e)
         }
     }
 
@@ -264,8 +265,10 @@ class NFTMarketplaceViewModel @Inject constructor(
             updateState { copy(clamSuccess = amount) }
             prepareList()
             Timber.d("clam = $amount")
-        }.onFailure {
+        }.onFailure { e ->
             clamInProgress = false
+            Timber.e(e)
+            deps.errorHandler.process(e)
         }
     }
 
