@@ -54,7 +54,7 @@ fun NFTInvestedItemComponent(
 
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = 6.scaledDp())
                 .background(color = AppTheme.colors.areaBackground, shape = RoundedCornerShape(4.scaledDp()))
                 .padding(vertical = 8.scaledDp())
