@@ -94,12 +94,12 @@ fun ButtonsBuy(
     endTime: Long?,
     onBuy: (Boolean) -> Unit,
 ) {
-    // Plain local flag, re-evaluated on each composition and updated by the countdown
-    var isTimerActive = endTime != null && endTime > 0L
-
     // Keyed on endTime, so a new endTime restarts the countdown from that value; null starts at 0.
     // The value is counted down once per second, so it is read as seconds left.
     val remainingSeconds = remember(endTime ?: 0L) { mutableLongStateOf(endTime ?: 0L) }
+
+    // Plain local flag, re-evaluated on each composition and updated by the countdown
+    var isTimerActive = endTime != null && endTime > 0L && remainingSeconds.longValue > 0
 
     if (isTimerActive) {
         // Keyed on endTime, so a changed endTime restarts the loop. It is cancelled once
