@@ -9,6 +9,7 @@ import com.sybetro.domain.models.events.AppEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.ZoneId
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
     BaseViewModel<MenuMVI.State, MenuMVI.Action, MenuMVI.Event>(
         MenuMVI.State("", "", false, null, false, true, ImmutableList(emptyList()))
     ) {
+
+    private var userJob: Job? = null
 
     init {
         loadInitialData()
@@ -100,7 +103,8 @@ class MenuViewModel @Inject constructor(val deps: MenuMVI.Deps) :
 
         // Premium state follows every user emission. premiumUntil is converted to local time in
         // the device's zone, and it is null when there is no premium or no expiry.
-        viewModelScope.launch {
+        userJob?.cancel()
+        userJob = viewModelScope.launch {
             deps.getUserUseCase.observeUser().collect { user ->
                 updateState {
                     copy(
