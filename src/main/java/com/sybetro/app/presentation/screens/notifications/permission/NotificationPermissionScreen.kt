@@ -194,9 +194,12 @@ fun NotificationPermissionScreen(
                     }
 
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. The launcher is
-                    // started only there, and its callback is what closes the screen.
+                    // started only there, and its callback closes the screen; below it the screen
+                    // closes at once.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    } else {
+                        navigator.navigateUp()
                     }
                 }
             }
