@@ -15,6 +15,7 @@ import com.sybetro.app.utils.analytics.event.AnalyticsEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexEventScreen
 import com.sybetro.app.utils.analytics.yandex.YandexServiceAnalyctics
 import com.sybetro.app.presentation.localization.localize
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -211,7 +212,7 @@ fun PageContent(
                         // The link's range and target are recorded here because the click handler
                         // only gets a character offset and has to map it back to a URL.
                         styleRegions.add(
-                            Pair(spanStart..spanEnd, span.url)
+                            Pair(spanStart until spanEnd, span.url)
                         )
                     }
                     else -> {
@@ -232,7 +233,11 @@ fun PageContent(
                 styleRegions.firstOrNull { offset in it.first }?.let {
                     // When regions overlap, the first one recorded wins. The tapped URL opens
                     // through ACTION_VIEW in whatever app handles it.
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.second)))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.second)))
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                 }
             }
         )
