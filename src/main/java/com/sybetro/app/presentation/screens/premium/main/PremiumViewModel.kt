@@ -151,6 +151,11 @@ class PremiumViewModel @Inject constructor(
         tickerChannel?.cancel()
     }
 
+    override fun onCleared() {
+        tickerChannel?.cancel()
+        super.onCleared()
+    }
+
     private fun onPurchaseStatusChanged(status: PurchaseStatus) {
         when (status) {
             PurchaseStatus.PurchaseConfirmed -> {
