@@ -41,7 +41,6 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
         }
 
         deps.comicsAllUseCase.execute(null)
-            .catch { deps.errorHandler.process(it) }
             .onEach { locations ->
                 var levelNumber = 0
                 var completed = 0f
@@ -65,7 +64,9 @@ class ProfileViewModel @Inject constructor(private val deps: ProfileMVI.Deps) :
                     completed = 1f
                 }
                 updateState { copy(progress = completed, level = levelNumber) }
-            }.launchIn(viewModelScope)
+            }
+            .catch { deps.errorHandler.process(it) }
+            .launchIn(viewModelScope)
 
         viewModelScope.launch {
             runCatching { deps.getUserStatisticUseCase(null) }
