@@ -89,7 +89,7 @@ class CircularProgressPainter private constructor(
                         color = trackColor,
                         startAngle = 0f,
                         sweepAngle = 360f,
-                        useCenter = true,
+                        useCenter = false,
                         style = Stroke(width = extent)
                     )
 
