@@ -89,6 +89,8 @@ class PublicProfileViewModel @Inject constructor(
                     daysWithUs = daysDiff + 1,
                 )
             }
+        }.onFailure {
+            deps.errorHandler.process(it)
         }
     }
 
@@ -108,7 +110,6 @@ class PublicProfileViewModel @Inject constructor(
 
     private fun loadUserLevel(id: String) {
         deps.comicsAllUseCase.execute(id)
-            .catch { deps.errorHandler.process(it) }
             .onEach { locations ->
                 var level = 0
                 var xp = 0f
@@ -137,6 +138,7 @@ class PublicProfileViewModel @Inject constructor(
                 }
                 updateState { copy(progress = xp, level = level) }
             }
+            .catch { deps.errorHandler.process(it) }
             .launchIn(viewModelScope)
     }
 
