@@ -46,6 +46,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.ui.toPixels
 import com.sybetro.app.presentation.utils.formatter.Formatter
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import java.util.Locale
 
@@ -116,7 +117,7 @@ fun TournamentRatingComponent(
                     // With zero initial delay the first tick arrives at once, so the counter drops
                     // by one as soon as the effect starts.
                     val ticker = ticker(1000L, 0L)
-                    for (event in ticker) {
+                    ticker.consumeEach {
                         countdownState -= 1
                     }
                 }
