@@ -1,6 +1,7 @@
 package com.sybetro.app.presentation.screens.rating.components
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,7 +36,7 @@ fun TournamentUserInfo(
     onClick: (() -> Unit)? = null,
 ) {
     Row(
-        modifier = modifier,
+        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Avatar photo
