@@ -20,11 +20,10 @@ public class AxisLabelAnnotation extends TextAnnotationBase
     @Override
     public final float toCoordinate(final Comparable coordinate, int size, ICoordinateCalculator calculator, Direction2D direction)
     {
-        // Shifts the base pixel position back by calculator.getPrecision(). F adds axis.o2() when mapping
-        // pixels back, so edit the two together.
+        // Shifts the base pixel position back by the axis coordinate offset, which fromCoordinate
+        // adds when mapping pixels back, so edit the two together.
         float position = super.toCoordinate(coordinate, size, calculator, direction);
-        final float precision = calculator.getPrecision();
-        return position - precision;
+        return position - getAxis().getCoordinateOffset();
     }
 
     @Override
