@@ -7,6 +7,6 @@ import com.ixvevio.charting.visuals.renderableSeries.data.BandRenderPassData;
  */
 public class BandHitProvider extends HitProviderBase<BandRenderPassData> {
     protected BandHitProvider() {
-        super(null);
+        super(BandRenderPassData.class);
     }
 }

@@ -7,6 +7,6 @@ import com.ixvevio.charting.visuals.renderableSeries.data.ErrorBarsRenderPassDat
  */
 public class ErrorBarsHitProvider extends HitProviderBase<ErrorBarsRenderPassData> {
     protected ErrorBarsHitProvider() {
-        super(null);
+        super(ErrorBarsRenderPassData.class);
     }
 }

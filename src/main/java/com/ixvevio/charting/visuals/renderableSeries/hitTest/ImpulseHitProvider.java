@@ -7,6 +7,6 @@ import com.ixvevio.charting.visuals.renderableSeries.data.ImpulseRenderPassData;
  */
 public class ImpulseHitProvider extends HitProviderBase<ImpulseRenderPassData> {
     protected ImpulseHitProvider() {
-        super(null);
+        super(ImpulseRenderPassData.class);
     }
 }

@@ -7,6 +7,6 @@ import com.ixvevio.charting.visuals.renderableSeries.data.XyRenderPassData;
  */
 public class NearestHorizontalPointProvider extends NearestXPointProviderBase<XyRenderPassData> {
     protected NearestHorizontalPointProvider() {
-        super(null);
+        super(XyRenderPassData.class);
     }
 }

@@ -7,6 +7,6 @@ public class SplineBandHitProvider extends HitProviderBase<SplineBandRenderPassD
      * Protected, so only subclasses or same-package code can construct it.
      */
     protected SplineBandHitProvider() {
-        super(null);
+        super(SplineBandRenderPassData.class);
     }
 }

@@ -7,6 +7,6 @@ public class SplineLineHitProvider extends HitProviderBase<SplineLineRenderPassD
      * Protected, so only subclasses or same-package code can construct it.
      */
     protected SplineLineHitProvider() {
-        super(null);
+        super(SplineLineRenderPassData.class);
     }
 }

@@ -7,6 +7,6 @@ public class SplineMountainHitProvider extends HitProviderBase<SplineMountainRen
      * Protected, so only subclasses or same-package code can construct it.
      */
     protected SplineMountainHitProvider() {
-        super(null);
+        super(SplineMountainRenderPassData.class);
     }
 }

@@ -9,6 +9,6 @@ public class StackedColumnHitProvider extends HitProviderBase<StackedColumnRende
      */
     protected StackedColumnHitProvider()
     {
-        super(null);
+        super(StackedColumnRenderPassData.class);
     }
 }
