@@ -64,8 +64,8 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     /**
      * Hit if the touch lies within 14 px of the segment, not the infinite line. Example: start
      * (0,0), end (100,0), touch (50,10). Both end tests are -5000, so the perpendicular distance
-     * is |10*100 - 50*0| / 100 = 10, which is a hit. If start equals end, the division is 0/0 =
-     * NaN, and NaN < 14 is false, so it never hits.
+     * is |10*100 - 50*0| / 100 = 10, which is a hit. If start equals end, the start test is 0 and
+     * the distance to the start point is used.
      */
     @Override
     public boolean z(float x, float y) {
@@ -88,7 +88,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
             float fromStartX = x - startX;
             float fromStartY = y - startY;
             // before the start point: distance to the start point, otherwise distance to the line
-            distance = (startY - endY) * fromStartY + (startX - endX) * fromStartX > 0f
+            distance = (startY - endY) * fromStartY + (startX - endX) * fromStartX >= 0f
                     ? PointUtil.getDistance(startX, startY, x, y)
                     : Math.abs((fromStartY * dx - fromStartX * dy) / PointUtil.getDistance(startX, startY, endX, endY));
         }
