@@ -65,7 +65,7 @@ class ReferralClient @Inject constructor(
     suspend fun set() {
         val request = AuthOuterClass.ReferralSetRequest.newBuilder()
             .setOwnerId(authenticator.getTokenCredentials())
-            .setReferralCode(null)
+            .setReferralCode("")
             .build()
         // The response is dropped; callers only learn whether the call threw.
         traceAndRetryMethod(ReferralServiceGrpc.getSetMethod()) {
