@@ -128,7 +128,9 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         // load; this delayed retry is the only path back to loading.
         scope.launch {
             delay(delayMillis)
-            load()
+            withContext(Dispatchers.Main) {
+                load()
+            }
         }
     }
 

@@ -18,6 +18,7 @@ import com.trading.analytics.handlers.RewardGainEvent
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -62,7 +63,7 @@ class AdMobRewardedInterstitialAdLoader(
                     val retryInterval = TimeUnit.SECONDS.toMillis(2.0.pow(revenue.coerceAtMost(6.0)).toLong())
                     // The retry runs in coroutineScope, so cancelling that scope stops further
                     // attempts.
-                    coroutineScope.launch {
+                    coroutineScope.launch(Dispatchers.Main) {
                         delay(retryInterval)
                         load()
                     }
