@@ -6,6 +6,7 @@ import com.sybetro.app.presentation.navigation.Routes
 import java.util.Date
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -107,7 +108,7 @@ class InAppMessageController @Inject constructor(private val coroutineScope: Cor
         // Ticks every 100 ms while the given lifecycle scope is active.
         val timer = ticker(100, initialDelayMillis = 0)
         scope.launch {
-            for (event in timer) {
+            timer.consumeEach {
                 onTick()
             }
         }

@@ -25,6 +25,7 @@ class ObserveMaintenanceStatusUseCase @Inject constructor(
         // Re-evaluates the maintenance window once per second
         val ticker = ticker(delayMillis = 1000L)
         // Loops until Completed or Blocked is emitted; before startNotifyDate it emits nothing.
+        try {
         for (event in ticker) {
             val now = LocalDateTime.now()
             val start = maintenance.startDate
@@ -51,6 +52,9 @@ class ObserveMaintenanceStatusUseCase @Inject constructor(
                 emit(MaintenanceStatus.Blocked)
                 break
             }
+        }
+        } finally {
+            ticker.cancel()
         }
     }
 }

@@ -57,6 +57,7 @@ class ReconnectViewModel @Inject constructor(
                     updateState { copy(reconnecting = false) }
                     YandexServiceAnalyctics.reportEvent(YandexEventScreen.BadInternetFirebaseRetryResult("failed"))
                 }
+                reconnectJob?.invokeOnCompletion { tickerFlow.cancel() }
 
 
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 
 import com.sybetro.app.presentation.localization.AppString
@@ -30,7 +31,7 @@ internal fun RowScope.TournamentTimerComponent(timeMillis: Long) {
     }
     LaunchedEffect(timeMillis) {
         val ticks: ReceiveChannel<Unit> = ticker(delayMillis = 1000, initialDelayMillis = 0)
-        for (event in ticks) {
+        ticks.consumeEach {
             // The first tick fires at once. A target already in the past starts negative and is
             // clamped to zero there.
             timer.longValue = (timer.longValue - 1).coerceAtLeast(0)
