@@ -111,10 +111,10 @@ class LobbyViewModel @Inject constructor(internal val deps: Deps) :
     }
 
     fun loadUserLevel() {
-        // catch only covers failures upstream of it. Errors are logged and end this collection.
+        // catch also covers a failure in onUserLocations. Errors are logged and end this collection.
         deps.comicsAllUseCase.execute(null)
-            .catch { Timber.d(it) }
             .onEach { onUserLocations(it) }
+            .catch { Timber.d(it) }
             .launchIn(viewModelScope)
     }
 

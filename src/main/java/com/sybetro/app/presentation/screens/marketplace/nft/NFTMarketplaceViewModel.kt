@@ -54,9 +54,6 @@ class NFTMarketplaceViewModel @Inject constructor(
         loadAcquiredItems()
 
         deps.comicsAllUseCase.execute(null)
-            .catch { e ->
-                deps.errorHandler.process(e)
-            }
             .onEach { levels ->
                 var userLevel = 0
                 for(level in levels) {
@@ -77,6 +74,9 @@ class NFTMarketplaceViewModel @Inject constructor(
                     userLevel = (levels.lastOrNull()?.number ?: 0) + 1
                 }
                 updateState { copy(userLevel = userLevel) }
+            }
+            .catch { e ->
+                deps.errorHandler.process(e)
             }
             .launchIn(viewModelScope)
 
