@@ -134,6 +134,11 @@ class PremiumSpecialOfferViewModel @Inject constructor(
         countdownTicker?.cancel()
     }
 
+    override fun onCleared() {
+        countdownTicker?.cancel()
+        super.onCleared()
+    }
+
     override fun onAction(action: PremiumSpecialOfferMVI.Action) {
         when (action) {
             is PremiumSpecialOfferMVI.Action.Select -> updateState { copy(selected = action.period) }
