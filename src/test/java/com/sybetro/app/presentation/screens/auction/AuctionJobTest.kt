@@ -62,8 +62,10 @@ class AuctionJobTest {
             channel.shutdownNow()
         }
         compose.until("lot's new price") { compose.shows(Formatter.formatAbbreviated(price.toDouble(), "")) }
-        // The held bid shows the bid step of that price under it, as the bet form does.
-        compose.until("held bid") { compose.onAllNodes(hasText("Bidding increment \$200") and !hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        // The held bid shows the bid step of that price under it, as the bet form does: $100 below $1,000, $200 from
+        // there to $5,000. Today's lot, and so its price, follows the server's date.
+        val step = if (price.toDouble() < 1000) "\$100" else "\$200"
+        compose.until("held bid") { compose.onAllNodes(hasText("Bidding increment $step") and !hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         // The GT lot beside it starts from its NFT's price and earns its NFT's daily profit (NFT #3: 1% of 3,000).
         compose.until("GT lot") { compose.shows("+\$30/1 day") }
         // The top bar's info icon shows the rules with the bid increments.
