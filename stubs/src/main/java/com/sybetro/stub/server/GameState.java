@@ -364,7 +364,7 @@ final class GameState {
         int from = (int) Math.max(0, Math.min(all.size(), parse(query.str(2))));
         int limit = query.int32(3) > 0 ? query.int32(3) : all.size();
         int to = Math.min(all.size(), from + limit);
-        out.msg(paginationField, Wire.out().str(1, String.valueOf(from)).str(2, String.valueOf(to))
+        out.msg(paginationField, Wire.out().str(1, String.valueOf(from)).str(2, to < all.size() ? String.valueOf(to) : "")
             .num(3, limit).bool(4, to < all.size()));
         return all.subList(from, to);
     }
