@@ -131,6 +131,31 @@ class ChallengesJobTest {
         assertTrue(steps.shows(" today", substring = true))
     }
 
+    /** A done daily challenge on a cooldown offers a new challenge once the cooldown runs out; closed, the offer stays closed. */
+    @Test
+    fun theNewChallengeOfferOfAnEndedCooldownStaysClosedOnceClosed() {
+        app.reachLobby(compose)
+        // Today, on the server: the daily bonus challenge done, on the server's clock 8 s ahead of the device's, so the
+        // challenges loaded anew show it on a cooldown of 8 s.
+        val user = call(state(), "user", uid())!!
+        @Suppress("UNCHECKED_CAST")
+        (call(user, "list", "challenges@${call(state(), "today")}") as MutableList<String>).apply { clear(); addAll(listOf("5", "4", "6")) }
+        call(state(), "count", uid(), "EVERYDAY_BONUS:TAKE")
+        app.server.advanceClock(8_000)
+        setLanguageFromTheMenu()
+        openChallenges()
+        steps.waitFor("Loading next challenge...")
+        runUntil("New challenge")
+        steps.closeDialog()
+        // For the next 3 s, with the composition's clock moving, the offer does not come back.
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            steps.idle(100)
+            compose.mainClock.advanceTimeBy(100)
+            assertFalse("the closed offer came back", steps.shows("New challenge"))
+        }
+    }
+
     /** Calls a member of the server stand-in's state (its own API, package-private) by name. */
     private fun call(target: Any, name: String, vararg args: Any): Any? =
         target.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
