@@ -11,6 +11,9 @@ import com.sybetro.app.presentation.screens.tap
 import com.sybetro.app.presentation.screens.tapTile
 import com.sybetro.app.presentation.screens.until
 import org.junit.Assert.assertFalse
+import java.time.ZoneOffset
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -51,16 +54,20 @@ class DailyJobTest {
         compose.until("doubled reward") { compose.shows("+200") }
     }
 
-    /** Seven days taken on seven days, the next day on the server's clock opens day 8 (the second week's first), whose reward is taken. */
-    @Test
-    fun theNextDayOpensTheNextDaysReward() {
-        app.reachLobby(compose)
+    /** The days whose rewards the stand-in's user took (their times on the server's clock), under the server's lock. */
+    private fun <T> taken(block: (MutableList<Long>) -> T): T {
         val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
         val user = state.javaClass.getDeclaredMethod("user", String::class.java).apply { isAccessible = true }
             .invoke(state, FirebaseAuth.getInstance().currentUser!!.uid)
         @Suppress("UNCHECKED_CAST")
-        val taken = user.javaClass.getDeclaredField("dailyTaken").apply { isAccessible = true }.get(user) as MutableList<Long>
-        synchronized(state) { repeat(7) { taken.add(System.currentTimeMillis() - (6 - it) * 86_400_000L) } }
+        return synchronized(state) { block(user.javaClass.getDeclaredField("dailyTaken").apply { isAccessible = true }.get(user) as MutableList<Long>) }
+    }
+
+    /** Seven days taken on seven days, the next day on the server's clock opens day 8 (the second week's first), whose reward is taken. */
+    @Test
+    fun theNextDayOpensTheNextDaysReward() {
+        app.reachLobby(compose)
+        taken { taken -> repeat(7) { taken.add(System.currentTimeMillis() - (6 - it) * 86_400_000L) } }
         app.server.advanceClock(25 * 3600_000L)
 
         compose.until("Daily Reward tile") { compose.shows("Daily Reward") }
@@ -69,5 +76,35 @@ class DailyJobTest {
         compose.until("day 8") { compose.shows("1 day(s)") }
         compose.tap("1 day(s)")
         compose.until("day 8's reward") { compose.shows("+100") }
+    }
+
+    /**
+     * With the screen open a few seconds before the reward time (the settings' 00:00:00, local midnight), the next day
+     * becomes takeable when that time comes, without leaving the screen.
+     */
+    @Test
+    fun theNextDayBecomesTakeableWhileTheScreenIsOpen() {
+        app.reachLobby(compose)
+        val zone = TimeZone.getDefault()
+        try {
+            // The device's zone puts local midnight 12 s ahead; the server's day ends at the same moment.
+            val midnight = (System.currentTimeMillis() / 1000 + 12) * 1000
+            val shift = Math.floorMod(-midnight, 86_400_000L)
+            val offset = if (shift > 43_200_000L) shift - 86_400_000L else shift
+            TimeZone.setDefault(SimpleTimeZone(offset.toInt(), "GMT" + ZoneOffset.ofTotalSeconds((offset / 1000).toInt()).id))
+            app.server.advanceClock(shift)
+            // Today's day (the first) is taken.
+            taken { it.add(midnight - 1) }
+
+            compose.until("Daily Reward tile") { compose.shows("Daily Reward") }
+            compose.tapTile("Daily Reward")
+            app.waitFor(compose, "DailyScreen")
+            compose.until("the countdown to midnight") { compose.shows("Reward available in 00:00:") }
+            steps.idle(midnight + 2_000 - System.currentTimeMillis())
+            compose.tap("2 day(s)")
+            compose.until("day 2's reward") { compose.shows("+200") }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
