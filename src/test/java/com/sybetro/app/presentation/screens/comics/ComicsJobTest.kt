@@ -5,10 +5,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -69,5 +73,28 @@ class ComicsJobTest {
         compose.onAllNodesWithText("1").onLast().performClick()
         // The cached locations may show first; the dialog's title follows the selected level once the fresh ones come.
         compose.until("level 2's page dialog") { compose.shows("Full-Speed") }
+    }
+
+    /** A page the server refuses (its balance fell, the app still counts the old one) leaves its sheet closable. */
+    @Test
+    fun aRefusedPageLeavesItsSheetClosable() {
+        app.reachLobby(compose)
+        compose.openLink("exampleapp://app/nft_puzzle")
+        compose.untilRoute(app, "EstateScreen")
+        compose.until("page 1") { compose.shows("Level") && compose.shows("1") }
+        // Meanwhile the balance on the server fell to nothing (the app still counts the one it loaded).
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        fun call(name: String, vararg args: Any) = state.javaClass.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(state, *args)
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        call("book", uid, "USD", "GLOBAL", -(call("balance", uid, "USD", "GLOBAL") as Double), "TEST", "")
+        compose.onAllNodesWithText("1").onLast().performClick()
+        compose.until("page dialog") { compose.shows("Deadman") || compose.shows("Full-Speed") }
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        // The cross does nothing while the purchase runs: it is tapped again until the sheet closes.
+        val cross = compose.onAllNodes(hasContentDescription("close") and hasAnyAncestor(isDialog()))
+        compose.until("sheet closed") {
+            if (cross.fetchSemanticsNodes().isNotEmpty()) cross.onLast().performSemanticsAction(SemanticsActions.OnClick)
+            cross.fetchSemanticsNodes().isEmpty()
+        }
     }
 }
