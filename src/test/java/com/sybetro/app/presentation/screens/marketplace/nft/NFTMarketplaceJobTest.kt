@@ -8,6 +8,7 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import com.sybetro.app.presentation.screens.back
 import com.sybetro.app.presentation.screens.openLink
 import com.sybetro.app.presentation.screens.pause
 import com.sybetro.app.presentation.screens.shows
@@ -30,12 +31,20 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w360dp-h760dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NFTMarketplaceJobTest {
-    private val app = AppRule()
+    // The game's cooldown between free GTs is a day (in minutes), as the server's.
+    private val app = AppRule(remoteConfig = { mapOf("nft_ad_buy_cooldown" to "1440") })
     private val compose = createAndroidComposeRule<AppActivity>()
     private val steps = EconomySteps(compose)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** The marketplace's shop, opened by its link, once it lists the given GT. */
+    private fun openTheShop(first: String) {
+        compose.openLink("exampleapp://app/nft")
+        compose.untilRoute(app, "NFTMarketplaceScreen")
+        compose.until("items") { compose.shows(first) }
+    }
 
     /**
      * A GT is taken free once its rewarded ad is earned (with no ad ready nothing is taken); the next one is bought for
@@ -44,9 +53,7 @@ class NFTMarketplaceJobTest {
     @Test
     fun buysFreeThenPaysAndClaimsTheIncome() {
         app.reachLobby(compose)
-        compose.openLink("exampleapp://app/nft")
-        compose.untilRoute(app, "NFTMarketplaceScreen")
-        compose.until("items") { compose.shows("NFT #1") }
+        openTheShop("NFT #1")
         compose.tap("NFT #1")
         compose.until("buy dialog") { compose.shows("WATCH AD & GET FOR FREE") }
         steps.tapWithNoAdReady(compose.activity, "WATCH AD & GET FOR FREE")
@@ -73,5 +80,34 @@ class NFTMarketplaceJobTest {
         compose.tapTile("Claim")
         compose.until("income claimed") { compose.shows("Your GTs earned you") }
         assertTrue(compose.shows("20 of profit"))
+    }
+
+    /** The dialog counts down to the next free GT; when the count ends, it offers that GT free. */
+    @Test
+    fun offersTheNextFreeGtWhenTheCountdownEnds() {
+        app.reachLobby(compose)
+        openTheShop("NFT #1")
+        compose.tap("NFT #1")
+        compose.until("buy dialog") { compose.shows("WATCH AD & GET FOR FREE") }
+        steps.adReady(compose.activity)
+        compose.tap("WATCH AD & GET FOR FREE")
+        compose.until("free GT invested") { !compose.shows("NFT #1") }
+        // The next free GT is due in 30 s on the server's clock, which the app's clock follows at its next poll.
+        app.server.advanceClock(24 * 3600_000L - 30_000)
+        compose.pause(11_000)
+        compose.back()
+        compose.untilRoute(app, "LobbyScreen")
+        openTheShop("NFT #2")
+        compose.tap("NFT #2")
+        compose.until("countdown") { compose.shows("Available for free") }
+        // The dialog counts down on the composition's clock, which moves by itself only while something awaits a
+        // frame: here it follows the wall clock.
+        var last = System.currentTimeMillis()
+        compose.until("countdown over", 40_000) {
+            compose.mainClock.advanceTimeBy(System.currentTimeMillis() - last)
+            last = System.currentTimeMillis()
+            !compose.shows("Available for free")
+        }
+        assertTrue("no free GT offered when the countdown ended", compose.shows("WATCH AD & GET FOR FREE"))
     }
 }
