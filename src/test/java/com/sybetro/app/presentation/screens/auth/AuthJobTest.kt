@@ -25,6 +25,8 @@ import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.presentation.screens.pause
+import com.sybetro.stub.server.GameServer
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,6 +76,15 @@ class AuthJobTest {
         val before = app.routes().count { it == route }
         step()
         compose.runUntil(20_000, { "$route not shown again; routes: ${app.routes()}" }) { app.routes().count { it == route } > before }
+    }
+
+    /** The menu's settings button, top right, opens the logout dialog. */
+    private fun openLogout() {
+        openMenu()
+        val settings = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().first { it.boundsInRoot.top < 40f && it.boundsInRoot.left > 160f }
+        andThen("LogoutDialog") { compose.onNode(SemanticsMatcher("settings") { it.id == settings.id }).performClick() }
+        waitForText("Are you sure you want to log out?")
     }
 
     private fun openSignIn() {
@@ -171,11 +182,7 @@ class AuthJobTest {
     fun logoutFromTheMenuLeavesAGuest() {
         signUpWithGoogle()
         val google = FirebaseAuth.getInstance().currentUser!!.uid
-        openMenu()
-        val settings = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
-            .fetchSemanticsNodes().first { it.boundsInRoot.top < 40f && it.boundsInRoot.left > 160f }
-        andThen("LogoutDialog") { compose.onNode(SemanticsMatcher("settings") { it.id == settings.id }).performClick() }
-        waitForText("Are you sure you want to log out?")
+        openLogout()
         andThen("LobbyScreen") { tap("Yes") }
         assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
 
@@ -183,6 +190,25 @@ class AuthJobTest {
         andThen("LobbyScreen") { chooseGoogleAccount() }
         assertEquals(google, FirebaseAuth.getInstance().currentUser?.uid)
         assertTrue(compose.onAllNodes(hasText("Sign-up reward")).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** With the game server away when the user taps Yes, the guest's login fails: the dialog shows its buttons again and No closes it. */
+    @Test
+    fun aLogoutThatFailsLeavesTheDialogToCancel() {
+        signUpWithGoogle()
+        openLogout()
+        // The user reads the dialog (meanwhile the lobby beneath reloads its rating); then the server goes away.
+        compose.pause(3_000)
+        val port = app.server.port()
+        app.server.close()
+        tap("Yes")
+        // The login's call gives up after its retries (about 17 s).
+        compose.runUntil(40_000, { "the dialog's buttons not back: ${compose.onAllNodes(isRoot()).printToString(20)}" }) {
+            compose.onAllNodes(hasText("Yes")).fetchSemanticsNodes().isNotEmpty()
+        }
+        andThen("MenuScreen") { tap("No") }
+        // The server comes back (it stays up until the JVM ends, like AppRule's).
+        app.server = GameServer.start(port)
     }
 
     @Test
