@@ -62,6 +62,7 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         val valueCheckTicker = ticker(
             delayMillis = 60_000L,
             initialDelayMillis = 60_000L,
+            context = job,
         )
         scope.launch {
             for (tick in valueCheckTicker) {
@@ -81,6 +82,7 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         val tickerChannel = ticker(
             delayMillis = 1_000L,
             initialDelayMillis = 0L,
+            context = job,
         )
         scope.launch {
             for (event in tickerChannel) {
@@ -126,7 +128,9 @@ abstract class RewardedAdLoader(coroutineScope: CoroutineScope) {
         // load; this delayed retry is the only path back to loading.
         scope.launch {
             delay(delayMillis)
-            load()
+            withContext(Dispatchers.Main) {
+                load()
+            }
         }
     }
 

@@ -18,6 +18,7 @@ import com.trading.analytics.handlers.RewardGainEvent
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -62,7 +63,7 @@ class AdMobRewardedInterstitialAdLoader(
                     val retryInterval = TimeUnit.SECONDS.toMillis(2.0.pow(revenue.coerceAtMost(6.0)).toLong())
                     // The retry runs in coroutineScope, so cancelling that scope stops further
                     // attempts.
-                    coroutineScope.launch {
+                    coroutineScope.launch(Dispatchers.Main) {
                         delay(retryInterval)
                         load()
                     }
@@ -89,7 +90,7 @@ class AdMobRewardedInterstitialAdLoader(
     }
 
     override fun show(activity: Activity, onRewardEarned: () -> Unit) {
-        val ad = this.ad ?: return
+        val ad = this.ad?.takeIf { !adShown } ?: return
         ad.onPaidEventListener = this
         ad.fullScreenContentCallback = AdMobRewardedInterstitialAdLoaderShowCallback()
         // A shown ad is used: it is no longer available (it stays held for its paid event).

@@ -54,9 +54,6 @@ class NFTMarketplaceViewModel @Inject constructor(
         loadAcquiredItems()
 
         deps.comicsAllUseCase.execute(null)
-            .catch { e ->
-                deps.errorHandler.process(e)
-            }
             .onEach { levels ->
                 var userLevel = 0
                 for(level in levels) {
@@ -77,6 +74,9 @@ class NFTMarketplaceViewModel @Inject constructor(
                     userLevel = (levels.lastOrNull()?.number ?: 0) + 1
                 }
                 updateState { copy(userLevel = userLevel) }
+            }
+            .catch { e ->
+                deps.errorHandler.process(e)
             }
             .launchIn(viewModelScope)
 
@@ -240,6 +240,7 @@ class NFTMarketplaceViewModel @Inject constructor(
             prepareList()
         }.onFailure { e ->
             Timber.e(e)
+            deps.errorHandler.process(e)
         }
     }
 
@@ -264,8 +265,10 @@ class NFTMarketplaceViewModel @Inject constructor(
             updateState { copy(clamSuccess = amount) }
             prepareList()
             Timber.d("clam = $amount")
-        }.onFailure {
+        }.onFailure { e ->
             clamInProgress = false
+            Timber.e(e)
+            deps.errorHandler.process(e)
         }
     }
 
