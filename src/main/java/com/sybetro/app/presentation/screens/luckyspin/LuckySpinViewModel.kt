@@ -140,23 +140,7 @@ class LuckySpinViewModel @Inject constructor(
         if (spinPrize.money > 0.0) {
           return
         }
-        if (spinPrize.property != null) {
-          emitEvent(Event.NavToEstate(pendingLevel))
-          pendingLevel?.let { number ->
-            pendingLevelCompleted?.let { levelCompleted ->
-              Timber.d("openItem -> $number")
-              emitEvent(
-                Event.NavToLevelCompleted(
-                  number,
-                  levelCompleted
-                )
-              )
-            }
-          }
-          pendingLevel = null
-          return
-        }
-        if (spinPrize.location != null) {
+        if (spinPrize.property != null || spinPrize.location != null) {
           emitEvent(Event.NavToEstate(pendingLevel))
           pendingLevel?.let { number ->
             pendingLevelCompleted?.let { levelCompleted ->
