@@ -52,11 +52,13 @@ class ReferrerViewModel @Inject constructor(
         } }
         // 📥 Запрос настроек
         viewModelScope.launch {
-            // A settings failure is dropped without reporting, leaving bonus at its initial 0.0.
+            // A settings failure is reported through the error handler; bonus keeps its initial 0.0.
             runCatching {
                 deps.settingsUseCase.execute()
             }.onSuccess { settings ->
                 updateState { copy(bonus = settings.referralRewardSize) }
+            }.onFailure { error ->
+                deps.errorHandler.process(error)
             }
         }
     }
