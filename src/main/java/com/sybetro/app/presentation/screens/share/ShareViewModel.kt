@@ -54,6 +54,9 @@ class ShareViewModel @Inject constructor(
                 }
                 .onFailure { throwable ->
                     Timber.d(throwable)
+                    updateState { copy(loading = false) }
+                    pendingEvent?.let { viewModelScope.launch { emitEvent(it) } }
+                    pendingEvent = null
                 }
         }
     }
