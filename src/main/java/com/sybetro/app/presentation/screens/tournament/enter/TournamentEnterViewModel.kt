@@ -34,6 +34,7 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
         )
     ) {
     private var timerJob: Job? = null
+    private var balanceJob: Job? = null
 
     init {
         // asStateFlow hands over the current value at once, so the screen fills without waiting
@@ -55,7 +56,8 @@ class TournamentEnterViewModel @Inject constructor(private val deps: TournamentE
             timerJob = viewModelScope.launch {
             }
             if (domain.isParticipate) {
-                deps.calculationService.appBalance.asStateFlow()
+                balanceJob?.cancel()
+                balanceJob = deps.calculationService.appBalance.asStateFlow()
                     .onStart { deps.calculationService.activate(tournamentId) }
                     .onEach { amount -> updateState { copy(balance = amount.availableBalance, invested = amount.invested) } }
                     .launchIn(viewModelScope)
