@@ -145,7 +145,7 @@ internal fun TournamentWonContent(
                 // The place name and prize value are located separately so each can get its own
                 // span style.
                 val startIndexOfPlaceName = congratulation.indexOf(placeName)
-                val startIndexOfPrizeValue = congratulation.indexOf(prizeValue)
+                val startIndexOfPrizeValue = congratulation.indexOf(prizeValue, startIndexOfPlaceName + placeName.length)
 
                 buildAnnotatedString {
                     append(congratulation.substring(0, startIndexOfPlaceName))
