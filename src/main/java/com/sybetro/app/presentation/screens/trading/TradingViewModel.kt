@@ -179,7 +179,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
                     } else {
                         viewModelScope.launch { observeBalanceTournament() }
                         deps.dealsService.observeOpened()
-                            .onEach { observeDealsCountBlock(it to false) }
+                            .onEach { observeDealsCountBlock(it to true) }
                             .launchIn(viewModelScope)
                         // The header's timer counts down to the tournament's end, on the local clock as the tournament's page reads it.
                         deps.tournamentService.state
