@@ -43,16 +43,16 @@ object BottomSheetShape : Shape {
                             notchCornerRadius
                     )
                     lineTo(
-                            (width + notchWidth) / 2 + notchCornerRadius * 0.66f,
+                            (width + notchWidth) / 2 - notchCornerRadius * 0.33f,
                             notchCornerRadius,
                     )
                     quadraticBezierTo(
-                            (width + notchWidth) / 2 + notchCornerRadius,
+                            (width + notchWidth) / 2,
                             notchCornerRadius,
-                            (width + notchWidth) / 2 + notchCornerRadius,
+                            (width + notchWidth) / 2,
                             notchCornerRadius * 0.66f,
                     )
-                    lineTo((width + notchWidth) / 2 + notchCornerRadius, 0f)
+                    lineTo((width + notchWidth) / 2, 0f)
                     lineTo(width - cornerRadius, 0f)
                     quadraticBezierTo(width, 0f, width, cornerRadius)
                     lineTo(width, height)
