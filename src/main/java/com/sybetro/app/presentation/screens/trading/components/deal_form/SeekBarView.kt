@@ -49,17 +49,17 @@ fun SeekBarView(
 
     val thumbRadius = dpToPx(scaledDp(6))
 
-    BoxWithConstraints(modifier = Modifier) {
+    BoxWithConstraints(modifier = modifier) {
         // Recomputed when the scope or value changes. A null result falls back to 0, which leaves
         // the active track empty.
         val interpolatedValue by remember(this, value) {
             derivedStateOf {
-                interpolateValue(
-                    value = value,
+                (interpolateValue(
+                    value = value * constraints.maxWidth / 100,
                     scope = this,
                     valueGradient = progressValues,
                     positionGradient = positionValues,
-                ) ?: 0f
+                ) ?: 0f) * constraints.maxWidth / 100
             }
         }
 
