@@ -23,10 +23,10 @@ public final class UpdateInitAction implements Function0 {
    @Override
    public final Object invoke() {
       // action must be an Action.Init; any other Action throws ClassCastException here.
-      boolean force = ((UpdateMVI.Action.Init) this.action).force;
+      boolean force = ((UpdateMVI.Action.Init) this.action).getForce();
       this.viewModel.updateState(new MviReducer(force, 19));
       // Unlocked state starts the first job; a locked one is reduced right away instead.
-      if (!((UpdateMVI.State) this.viewModel.state.getValue()).isLocked) {
+      if (!((UpdateMVI.State) this.viewModel.state.getValue()).isLocked()) {
          BuildersKt.c(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateViewModel$init$2(this.viewModel, null), 3);
       } else {
          this.viewModel.updateState(new TutorialDispatchFunction(3));
