@@ -172,8 +172,10 @@ fun UpdateContent(
 fun UpdateDialog(forceUpdate: Boolean, navigator: Navigator) {
     val viewModel = hiltViewModel<UpdateViewModel>()
 
-    // Dispatched on every recomposition, not once, so Init handling must tolerate being repeated.
-    viewModel.onAction(UpdateMVI.Action.Init(forceUpdate))
+    // Dispatched once per forceUpdate value, not on every recomposition.
+    LaunchedEffect(key1 = forceUpdate) {
+        viewModel.onAction(UpdateMVI.Action.Init(forceUpdate))
+    }
 
     val state by viewModel.state.collectAsState()
 
