@@ -48,7 +48,7 @@ private val AppProRoundedBook: FontFamily = FontFamily(
     ),
     Font(
         resId = R.font.pro_r_heavy,
-        weight = FontWeight.SemiBold
+        weight = FontWeight.ExtraBold
     ),
     Font(
         resId = R.font.pro_r_bold,
