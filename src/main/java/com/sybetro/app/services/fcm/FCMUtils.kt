@@ -28,10 +28,10 @@ import kotlinx.serialization.json.jsonPrimitive
 fun parseFcmEvent(data: Map<String, Any?>): FcmEvent? {
     when (data["message_event"]) {
         "trading:market-level-cleared" -> return LevelClearedFcmEvent().also {
-            // The payload values are only validated here; malformed numbers throw
-            data["level_number"].toString().toInt()
+            // The payload values are only validated here; malformed numbers return null
+            data["level_number"].toString().toIntOrNull() ?: return null
             data["id"].toString()
-            data["level_money"].toString().toDouble()
+            data["level_money"].toString().toDoubleOrNull() ?: return null
         }
 
         "trading:take-daily-reward" -> return DailyBonusFcmEvent(data)
