@@ -91,9 +91,12 @@ object WidgetNotification {
 
     @SuppressLint("RemoteViewLayout")
     fun updateNotification(context: Context, params: WidgetNotificationParams) {
-        // Disabled params exit here, before any channel check or notification work.
+        // Disabled params remove the widget notification, stop the service as the settings' STOP
+        // does (so turning the widget on starts it afresh) and exit here, before any channel check.
         if (params.isEnabled.not()) {
             Timber.tag(TAG).w("Can't update widget because it's restricted by user")
+            context.getSystemService(NotificationManager::class.java)?.cancel(NOTIFICATION_ID)
+            WidgetService.instance?.stopSelf()
             return
         }
         if (!ensureNotificationChannel(context)) {
