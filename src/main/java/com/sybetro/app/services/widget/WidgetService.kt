@@ -173,7 +173,7 @@ class WidgetService : Hilt_WidgetService() {
         // On Android 8.0 / 8.1 the work is started after a 5 second delay
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             Handler(Looper.getMainLooper()).postDelayed({
-                startWorkIfNeeded()
+                if (instance === this) startWorkIfNeeded()
             }, 5000)
         } else {
             startWorkIfNeeded()
@@ -279,11 +279,14 @@ class WidgetService : Hilt_WidgetService() {
         }
     }
 
+    @Synchronized
     private fun updateNotification(context: Context) {
         // Calls come from both loops and from start(). Cancelling the previous job leaves only the
         // newest update running.
-        updateNotificationJob?.cancel()
+        val previousJob = updateNotificationJob
+        previousJob?.cancel()
         updateNotificationJob = scope.launch {
+            previousJob?.join()
             try {
                 val notificationParamsRes = runCatching {
                     val layoutParams = wnRepository.getNotificationParams()
