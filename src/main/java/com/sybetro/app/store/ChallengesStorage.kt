@@ -13,14 +13,16 @@ import java.io.InputStream
 import java.io.OutputStream
 
 class ChallengesStorage(private val context: Context) {
-    // A corrupted file is replaced by an empty instance.
-    private val Context.dataStore: DataStore<ChallengesData> by dataStore(
-        fileName = "challenges.pb",
-        serializer = ChallengesDataSerializer,
-        corruptionHandler = ReplaceFileCorruptionHandler(
-            produceNewData = { ChallengesData.getDefaultInstance() },
-        ),
-    )
+    private companion object {
+        // A corrupted file is replaced by an empty instance.
+        private val Context.dataStore: DataStore<ChallengesData> by dataStore(
+            fileName = "challenges.pb",
+            serializer = ChallengesDataSerializer,
+            corruptionHandler = ReplaceFileCorruptionHandler(
+                produceNewData = { ChallengesData.getDefaultInstance() },
+            ),
+        )
+    }
 
     fun observeLastTimeUpdate(): Flow<Long> =
         context.dataStore.data.map {
