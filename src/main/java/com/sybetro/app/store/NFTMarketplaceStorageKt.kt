@@ -8,13 +8,13 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 
 /**
- * A corrupt file is replaced by the bare default instance, not the serializer's defaultValue with
+ * A corrupt file is replaced by the serializer's defaultValue, with
  * both hasMore flags set.
  */
 internal val Context.dataStore5: DataStore<NFTMarketplaceData> by dataStore(
     fileName = "nft_marketplace.pb",
     serializer = NFTMarketplaceSerializer,
     corruptionHandler = ReplaceFileCorruptionHandler(
-        produceNewData = { NFTMarketplaceData.getDefaultInstance() }
+        produceNewData = { NFTMarketplaceSerializer.defaultValue }
     )
 )
