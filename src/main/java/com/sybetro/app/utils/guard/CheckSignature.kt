@@ -178,7 +178,7 @@ object CheckSignature {
         }
         var process: Process? = null
         try {
-            process = Runtime.getRuntime().exec("getprop \"ro.kernel.qemu\" \"\"")
+            process = Runtime.getRuntime().exec(arrayOf("getprop", "ro.kernel.qemu", ""))
             val reader = BufferedReader(InputStreamReader(process.inputStream))
             end = reader.readLine()
             process.destroy()
