@@ -1,6 +1,7 @@
 package com.sybetro.app.utils.sentry
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 /**
@@ -55,7 +56,7 @@ object Sentry {
     fun log(subject: Subject, tag: String, message: String) {
         val entry = Log(System.currentTimeMillis(), subject, tag, message)
         val flow = flowOf(subject)
-        flow.value = (flow.value + entry).takeLast(MAX_LOGS)
+        flow.update { (it + entry).takeLast(MAX_LOGS) }
         Timber.tag("Sentry.${subject.name}").d("$tag: $message")
     }
 
