@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -18,7 +19,12 @@ import kotlinx.serialization.encoding.Encoder
  */
 internal object AnalycticSampleDeserializer : KSerializer<AnalycticSample> {
     override val descriptor = buildClassSerialDescriptor("ExperementalSubscribes") {
-
+        element<String>("id")
+        element("startDate", LocalDateAsStringSerializers.descriptor)
+        element("endDate", LocalDateAsStringSerializers.descriptor)
+        element<Int>("isTest")
+        element<Boolean>("screens")
+        element("uiClicks", ListSerializer(String.serializer()).descriptor)
     }
 
     @OptIn(ExperimentalSerializationApi::class)
