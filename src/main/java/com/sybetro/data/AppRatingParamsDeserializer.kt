@@ -4,6 +4,7 @@ import com.sybetro.domain.models.remote.AppRatingParams
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder
  */
 internal object AppRatingParamsDeserializer : DeserializationStrategy<AppRatingParams> {
     override val descriptor = buildClassSerialDescriptor("AppRatingParams") {
-
+        element<Int>("profit")
     }
 
     @OptIn(ExperimentalSerializationApi::class)
