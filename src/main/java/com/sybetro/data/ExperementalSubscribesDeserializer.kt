@@ -4,6 +4,7 @@ import com.sybetro.domain.models.remote.ExperementalSubscribes
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
@@ -34,6 +35,8 @@ object ExperementalSubscribesDeserializer : KSerializer<ExperementalSubscribes> 
 
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("ExperementalSubscribes") {
+            element<String>("idYear")
+            element<String>("idMonth")
         }
 
     override fun serialize(encoder: Encoder, value: ExperementalSubscribes) {
