@@ -32,7 +32,7 @@ object InfoMessageDeserializer : KSerializer<InfoMessage> {
         var image : String? = null
         var isTestFlow : Boolean = false
         var link :String = ""
-        decoder.decodeStructure(AchievementDeserializer.descriptor) {
+        decoder.decodeStructure(descriptor) {
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     0 -> id = decodeStringElement(descriptor, 0)
@@ -40,8 +40,8 @@ object InfoMessageDeserializer : KSerializer<InfoMessage> {
                     2 -> titleKey = decodeStringElement(descriptor, 2)
                     3 -> description = decodeStringElement(descriptor, 3)
                     // Dates arrive as strings and are parsed by LocalDateAsStringSerializers.
-                    4 -> startDate = decodeSerializableElement( descriptor,8, LocalDateAsStringSerializers)
-                    5 -> endDate = decodeSerializableElement(descriptor,9,LocalDateAsStringSerializers)
+                    4 -> startDate = decodeSerializableElement( descriptor,4, LocalDateAsStringSerializers)
+                    5 -> endDate = decodeSerializableElement(descriptor,5,LocalDateAsStringSerializers)
                     6 -> frequency= decodeIntElement(descriptor,6)
                     // Ends up as skipMessageHour in the result.
                     7 -> subscribeMessageHrs = decodeDoubleElement(descriptor,7)
