@@ -9,7 +9,7 @@ class LineSeries {
         return java.lang.Double.compare(0.0, 0.0) == 0
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = java.lang.Double.hashCode(0.0)
 
     /**
      * Fixed text, so every instance prints identically.
