@@ -52,8 +52,12 @@ class AppRepositoryImpl @Inject constructor(
      * Starts eagerly with true, so callers read a connected state until the upstream value
      * arrives.
      */
-    override fun connectivityStateFlow(): StateFlow<Boolean?> = connectivityService.connectionState.asStateFlow()
-        .stateIn(coroutineScope, SharingStarted.Eagerly, true)
+    override fun connectivityStateFlow(): StateFlow<Boolean?> = sharedConnectivityState
+    
+    private val sharedConnectivityState: StateFlow<Boolean?> by lazy {
+        connectivityService.connectionState.asStateFlow()
+            .stateIn(coroutineScope, SharingStarted.Eagerly, true)
+    }
     
     
     private val lazyDefault = lazy { OkHttpClient() }
