@@ -308,6 +308,7 @@ class MarketRepositoryImpl @Inject constructor(
                 .toMutableList()
                 .apply {
                     add(
+                        0,
                         HasMoreCategory.newBuilder().apply {
                             this.hasMore = hasMore
                             this.key = categoryType.key()
