@@ -124,9 +124,9 @@ class TradeRepositoryImpl @Inject constructor(
         val items = response.itemsList.filterIsInstance<Trading.OrderInfo>().map {
             val dealItem = it.toDealItem(json, logger)
             // Each mapped deal calls getPairs, which takes pairsMutex every time. It is cheap only
-            // once the memory cache is filled. A deal whose pair is absent from that list throws
-            // NullPointerException.
-            val currency = getPairs().find { p -> p.pair == it.pair }!!
+            // once the memory cache is filled. A deal whose pair is absent from that list is kept
+            // as mapped.
+            val currency = getPairs().find { p -> p.pair == it.pair } ?: return@map dealItem
             dealItem.copy(currencyPair = currency)
         }
         return Pagination(
@@ -155,8 +155,8 @@ class TradeRepositoryImpl @Inject constructor(
                 dealType = positionType,
                 price = amount,
                 amount = leverage.toInt(),
-                tpAmount = stopLoss,
-                slAmount = takeProfit,
+                tpAmount = takeProfit,
+                slAmount = stopLoss,
                 openedAt = System.currentTimeMillis() / 1000,
             )
         }
