@@ -27,7 +27,7 @@ internal class UpdateUserInfoBlock(
                         if (serverTimeZone != timeZone) {
                             repository.appStorage.updateTimeZone(timeZone)
                             // A failed profile update is swallowed, so the fetched info is still
-                            // stored.
+                            // stored. The previous zone is restored so the update is tried again.
                             runCatching {
                                 repository.updateProfile(
                                     it.email,
@@ -35,6 +35,8 @@ internal class UpdateUserInfoBlock(
                                     it.photoUrl,
                                     it.country
                                 )
+                            }.onFailure {
+                                repository.appStorage.updateTimeZone(serverTimeZone)
                             }
                         }
                     }
