@@ -209,6 +209,6 @@ class FirebaseAuthSource @Inject constructor(private val logger: Logger) {
             userProfileChangeRequest {
                 displayName = name
             }
-        )
+        ).also { it.await() }
     }
 }
