@@ -78,13 +78,14 @@ class FirebaseRemoteSource @Inject constructor(private val logger: Logger, priva
         return suspendCancellableCoroutine { continuation ->
             logger.logDebug("Fetch Start")
             Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener(this@FirebaseRemoteSource) { task ->
-                fetchStatus.value = if (task.isSuccessful) 2 else 3
+                if (!task.isSuccessful) fetchStatus.value = 3
                 when {
                     task.isSuccessful -> {
                         logger.logDebug("Loaded remote config: ${task.result}")
                         // Set before the caller resumes, so it reads the fetched settings (languages,
                         // maintenance) and not the previous ones.
                         settingsFlow.value = buildSettings()
+                        fetchStatus.value = 2
                         // Resuming is skipped when the caller has already been cancelled, so a
                         // late completion never resumes a finished continuation.
                         if (continuation.isActive) {
