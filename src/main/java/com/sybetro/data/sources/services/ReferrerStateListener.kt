@@ -16,7 +16,7 @@ class ReferrerStateListener(
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         // A continuation may resume only once, so reports after completion are ignored.
         if (continuation.isCompleted) return
-        // Response codes other than these three leave the continuation suspended.
+        // Response codes other than OK resume the continuation with an error.
         when (responseCode) {
             InstallReferrerClient.InstallReferrerResponse.OK -> {
                 continuation.resume(Unit)
@@ -29,6 +29,11 @@ class ReferrerStateListener(
             InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                 continuation.resumeWithException(
                     IllegalStateException("SERVICE_UNAVAILABLE: Connection couldn't be established.")
+                )
+            }
+            else -> {
+                continuation.resumeWithException(
+                    IllegalStateException("Referrer setup finished with response code $responseCode.")
                 )
             }
         }
