@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder
 object DateAsStringSerializers : KSerializer<ZonedDateTime> {
   override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING)
   /**
-   * The zone is dropped on output, so the fields written are those of the value's own zone.
+   * The zone is dropped on output, so the value is first converted to UTC and those fields are written.
    */
   override fun serialize(encoder: Encoder, value: ZonedDateTime) =
-    encoder.encodeString(value.format(DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSSSSS")))
+    encoder.encodeString(value.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSSSSS")))
 
   // Incoming timestamps are UTC; converted to the device's zone.
   override fun deserialize(decoder: Decoder): ZonedDateTime {
