@@ -3,6 +3,7 @@ package com.sybetro.data.utils.serialization
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -15,10 +16,13 @@ import kotlinx.serialization.encoding.Encoder
 object LocalDateTimeAsStringSerializers : KSerializer<LocalDateTime> {
   override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING)
   /**
-   * Writes local fields only; fractions of a second are dropped.
+   * Writes the time as UTC fields; fractions of a second are dropped.
    */
   override fun serialize(encoder: Encoder, value: LocalDateTime) =
-    encoder.encodeString(value.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
+    encoder.encodeString(
+      value.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+    )
 
   // The server sends UTC time without fraction or zone suffix.
   override fun deserialize(decoder: Decoder): LocalDateTime {
