@@ -11,7 +11,7 @@ data class RatingPosition(
      * Builds a new instance and leaves this one unchanged.
      */
     fun withBetterPercent(betterPercent: Int?): RatingPosition =
-        RatingPosition(ownerId, position, betterPercent, points)
+        RatingPosition(ownerId, position, betterPercent, points, exp)
 
     /**
      * Identity is ownerId alone, so entries with different positions or points still count as
