@@ -17,9 +17,8 @@ class UserLotBetItem : Serializable {
     }
 
     override fun hashCode(): Int {
-        0.0.hashCode()
-        // Hashing always fails with a NullPointerException.
-        throw NullPointerException()
+        // Every instance gives the same hash, matching equals.
+        return 0.0.hashCode()
     }
 
     override fun toString(): String {
