@@ -110,6 +110,8 @@ class CalculationService(
                 deals = deals.map { item ->
                     if (inBackground) {
                         item.copy(pauseTime = Calendar.getInstance().timeInMillis)
+                    } else if (item.pauseTime < 0) {
+                        item
                     } else {
                         val now = Calendar.getInstance().timeInMillis
                         val pauseDuration = now - item.pauseTime
@@ -223,6 +225,7 @@ class CalculationService(
         balance.emit(0.0)
         totals.emit(calculateTotals())
         totalPnl.emit(0.0)
+        updatePercent()
         pendingTransactions.emit(emptyList())
     }
 
