@@ -9,7 +9,9 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,11 +32,13 @@ class ChronosService @Inject constructor(
     private val serverTimeCache = AtomicLong(0)
 
     // Difference between the server clock and the local clock
+    @Volatile
     private var clockOffset: Long = 0L
 
     private var retryCount = 0
     private var watcherJob: Job? = null
 
+    @Volatile
     private var appInFront: Boolean = false
 
     /** Whether the app is in the foreground, as setAppInFront last set it. */
@@ -52,9 +56,10 @@ class ChronosService @Inject constructor(
     /**
      * True only when both the server and the network are reachable.
      */
-    val connected: StateFlow<Boolean>
-        get() = connectedState.asStateFlow().combine(appRepository.connectivityStateFlow()) { a, b -> a && b != false }
+    val connected: StateFlow<Boolean> by lazy {
+        connectedState.asStateFlow().combine(appRepository.connectivityStateFlow()) { a, b -> a && b != false }
             .stateIn(coroutineScope, SharingStarted.Eagerly, true)
+    }
 
     private suspend fun runWatcher() {
         while (true) {
@@ -72,6 +77,7 @@ class ChronosService @Inject constructor(
                     isOk = true
                 }
                 .onFailure {
+                    currentCoroutineContext().ensureActive()
                     retryCount += 1
                     isOk = false
                     logger.logDebugTagged(
