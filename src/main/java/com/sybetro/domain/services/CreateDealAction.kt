@@ -66,9 +66,9 @@ private suspend fun createDealAction(
             return
         }
         val message = it.message
-        // Errors with no message or mentioning local_id leave the optimistic deal in place,
+        // Errors mentioning local_id leave the optimistic deal in place,
         // unlogged.
-        if (message == null || message.contains("local_id")) {
+        if (message != null && message.contains("local_id")) {
             return
         }
         dealsService.logger.logError(it)
