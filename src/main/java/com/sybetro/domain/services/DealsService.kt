@@ -31,6 +31,7 @@ import com.sybetro.domain.utils.errors.DealsLimitException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -235,7 +236,7 @@ class DealsService @Inject constructor(
 
     fun getClosedDeals(filter: DealsFilterActiveDomain): Flow<Pagination<List<DealItem>>> {
         coroutineScope.launch {
-            getCountClosed()
+            runCatching { getCountClosed() }
             if (closedPage.items.isEmpty()) {
                 loadMoreNetworkClosed(filter, null)
             }
@@ -295,7 +296,7 @@ class DealsService @Inject constructor(
         )
         val data = dealsPage.items
         logger.logDebugTagged(TAG, "loadDeals $status size ${data.size}")
-        // Every returned symbol needs a matching rate and a loaded currency pair, or first throws.
+        // Every returned symbol needs a matching rate; a pair not loaded yet keeps the server's copy.
         val pairNames = data.map { it.currencyPair.pair }.toSet()
         if (data.isEmpty()) {
             return dealsPage
@@ -304,7 +305,7 @@ class DealsService @Inject constructor(
         return dealsPage.copy(
             items = data.map { deal ->
                 val rate = rates.getValue(deal.currencyPair.pair)
-                val pair = currencyPairs.first { it.pair == deal.currencyPair.pair }
+                val pair = currencyPairs.firstOrNull { it.pair == deal.currencyPair.pair } ?: deal.currencyPair
                 deal.copy(
                     currencyPair = pair,
                     profit = if (status == DealStatus.OPENED) {
@@ -319,6 +320,7 @@ class DealsService @Inject constructor(
 
     suspend fun loadLastDeal(filter: DealsFilterActiveDomain) {
         logger.logDebugTagged(TAG, "loadLastDeal")
+        val wasNeedUpdateTopClosed = isNeedUpdateTopClosed
         isNeedUpdateTopClosed = false
         runCatching {
             // Always fetches the last 20 completed deals of all domains and stores them all. Only
@@ -345,6 +347,9 @@ class DealsService @Inject constructor(
             closedPage = closedPage.copy(items = closedDeals, token = lastDeals.token)
             logger.logDebugTagged(TAG, "loadLastDeal ${closedPage.items.size}")
             tradeRepository.updateDealsState { it.copy(closed = closedPage, isLoadingClosed = false) }
+        }.onFailure {
+            if (wasNeedUpdateTopClosed) isNeedUpdateTopClosed = true
+            tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
         }
     }
 
@@ -357,14 +362,16 @@ class DealsService @Inject constructor(
         if (state.isLoadingClosed) return
         tradeRepository.updateDealsState { it.copy(isLoadingClosed = true) }
         coroutineScope.launch {
-            val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
-            // An empty page only clears the loading flag; updateStateListClosed needs a non-empty
-            // list.
-            if (page.items.isEmpty()) {
-                tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
-            } else {
-                updateStateListClosed(closedPage.items + page.items, filter)
-            }
+            runCatching {
+                val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
+                // An empty page only clears the loading flag; updateStateListClosed needs a non-empty
+                // list.
+                if (page.items.isEmpty()) {
+                    tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
+                } else {
+                    updateStateListClosed(closedPage.items + page.items, filter)
+                }
+            }.onFailure { tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) } }
         }
     }
 
@@ -555,12 +562,14 @@ class DealsService @Inject constructor(
         if (!state.isLoadingClosed && closedPage.hasMore) {
             coroutineScope.launch {
                 tradeRepository.updateDealsState { it.copy(isLoadingClosed = true) }
-                val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
-                if (page.items.isEmpty()) {
-                    tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
-                } else {
-                    updateStateListClosed(closedPage.items + page.items, filter)
-                }
+                runCatching {
+                    val page = loadDeals(filter, DealStatus.COMPLETED, value, 20)
+                    if (page.items.isEmpty()) {
+                        tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
+                    } else {
+                        updateStateListClosed(closedPage.items + page.items, filter)
+                    }
+                }.onFailure { tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) } }
             }
         }
     }
@@ -740,9 +749,11 @@ class DealsService @Inject constructor(
         }
         // The cursor is built from the last element of the list as passed, before sorting.
         val lastDeal = list.last()
-        // SimpleDateFormat uses the default time zone, and S counts milliseconds, so 123 ms pads
-        // to "000123".
-        val lastVisibleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US).format(lastDeal.completedAt)
+        // The date is written in UTC, with milliseconds padded to microseconds, so 123 ms gives
+        // "123000".
+        val lastVisibleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(lastDeal.completedAt)
         val dealsCursor = base64Provider.encode(
             "{\"value\": [" + listOf(lastVisibleDate, lastDeal.id).joinToString { "\"$it\"" } + "]}"
         )
