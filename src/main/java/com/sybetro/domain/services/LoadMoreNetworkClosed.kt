@@ -36,6 +36,6 @@ private suspend fun DealsService.loadMoreNetworkClosed(domain: DealsFilterActive
         closedPage = closedPage.copy(closedList, closedNetwork.token, closedNetwork.hasMore)
         logger.logDebugTagged("DealsService", "loadMoreNetworkClosed closed size ${closedList.size}")
         tradeRepository.updateDealsState(DealsStateReducer(this, 0))
-    }
+    }.onFailure { logger.logError("DealsService", it) }
     tradeRepository.updateDealsState { it.copy(isLoadingClosed = false) }
 }
