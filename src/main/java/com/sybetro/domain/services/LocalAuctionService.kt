@@ -147,9 +147,12 @@ class LocalAuctionService @Inject constructor(
                 val defaultValue = outbidValue + AuctionStepSize.stepForPrice(outbidValue)
                 val outbid = buildDetail(updated, false, false, defaultValue)
 
-                auctionRepository.saveLocalDetail(outbid)
+                val latest = auctionRepository.getCustomizationDetail()
+                if (latest != null && latest.id == updated.id && latest.betsNumber == updated.betsNumber) {
+                    auctionRepository.saveLocalDetail(outbid)
 
-                auctionRepository.publishEvent(AuctionEvent.NFTAuctionOutbid(outbid))
+                    auctionRepository.publishEvent(AuctionEvent.NFTAuctionOutbid(outbid))
+                }
 
                 //because we are looting as a pending transaction we should remove it
                 userRepository.sendEvent(UserEvent.RemovePendingTransaction())
