@@ -9,7 +9,7 @@ class ProcessingSuccessOpenDeal(
 ) {
 
     suspend operator fun invoke() {
-        // Failures are swallowed
+        // Failures are logged
         runCatching {
             // Any closed deal already stored for this open deal's localId is deleted by its own id
             // before closeDeal is saved.
@@ -20,6 +20,6 @@ class ProcessingSuccessOpenDeal(
             }
 
             dealsService.localDealsRepository.addOrUpdateDeal(closeDeal)
-        }
+        }.onFailure { dealsService.logger.logError("DealsService", it) }
     }
 }
