@@ -149,6 +149,7 @@ class TradingService @Inject constructor(
 
     }
 
+    @Synchronized
     fun subscribe() {
         // Place keys and extra keys are merged through a set, so a key in both is sent once.
         val deferred = placeSubscriptions.toList().map { it.second }
