@@ -236,6 +236,8 @@ class DailyChallengesService @Inject constructor(
                         coinsPrice = settings.dailyChallengeChangeCoinsPrice,
                     )
                 }
+            }.onFailure { e ->
+                errorLog(e)
             }
         }
         coroutineScope.launch {
@@ -340,7 +342,7 @@ class DailyChallengesService @Inject constructor(
                     } else {
                         it
                     }
-                } ?: return@launch
+                } ?: return@onSuccess
                 this@DailyChallengesService.status = if (this@DailyChallengesService.status != null) {
                     DailyChallengesStatus(
                         progress = status.progress,
@@ -357,13 +359,16 @@ class DailyChallengesService @Inject constructor(
                 // Opens a chest if the reward just taken left any unopened.
                 takeChest()
                 eventChannel.send(Event.TakeRewardSuccess())
+            }.onFailure { e ->
+                errorLog(e)
+                errorHandler.process(e)
             }
-        }
-        takingReward = false
-        stateFlow.update {
-            it.copy(
-                isLoadingTake = takingReward
-            )
+            takingReward = false
+            stateFlow.update {
+                it.copy(
+                    isLoadingTake = takingReward
+                )
+            }
         }
     }
 
