@@ -89,7 +89,7 @@ class GeneralChallengesService @Inject constructor(
             debugLog("size $size")
             refreshState()
             networkLoading = false
-        }
+        }.invokeOnCompletion { networkLoading = false }
     }
     /** Forgets the signed-in user's challenges (logout); the next preload loads them again. */
     fun reset() {
@@ -213,7 +213,7 @@ class GeneralChallengesService @Inject constructor(
             service.debugLog("$newCompleted ${oldTarget > oldProgress}")
             // Forwards the feed only when it reaches its target and the item had not already
             // passed its old target (e.g. old 3/5 then feed 5/5 is forwarded; old 6/5 is not).
-            if(newCompleted && oldTarget >= oldProgress) {
+            if(newCompleted && oldTarget > oldProgress) {
                 collector.emit(value)
             }
         }
