@@ -60,7 +60,7 @@ class LuckySpinSpinUseCase @Inject constructor(
         val property = if (resStatus.prize.propertyId > 0) marketRepository
             .getItems(listOf(resStatus.prize.propertyId))
             .first()
-            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id }
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first { it.items.isNotEmpty() }.items.first().category.id }
             else null
 
 
@@ -69,7 +69,7 @@ class LuckySpinSpinUseCase @Inject constructor(
         val location = if (resStatus.prize.locationId > 0) marketRepository
             .getItems(listOf(resStatus.prize.locationId))
             .first()
-            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first().items.first().category.id } else null
+            .takeIf { item -> item.category.id == marketRepository.getLocations().first { it.levels.any { it.items.isNotEmpty() } }.levels.first { it.items.isNotEmpty() }.items.first().category.id } else null
 
         val enhancement = if (resStatus.prize.enhancementId > 0) marketRepository.getItems(listOf(resStatus.prize.enhancementId)).first() else null
 
