@@ -12,9 +12,9 @@ class ObserveDealsUseCase @Inject constructor(private val feedsRepository: Feeds
     fun execute(): Flow<DealItem> = feedsRepository.observeDeals()
         .transform { deal ->
             val pairs = tradeRepository.getPairs()
-            // Currency pairs are fetched again for every deal, and first throws
-            // NoSuchElementException when no pair matches, which ends the whole flow.
-            val currencyPair = pairs.first { it.pair == deal.currencyPair.pair }
+            // Currency pairs are fetched again for every deal, and a deal whose
+            // pair is not in the list keeps the pair it arrived with.
+            val currencyPair = pairs.firstOrNull { it.pair == deal.currencyPair.pair } ?: deal.currencyPair
             emit(deal.copy(currencyPair = currencyPair))
         }
 }
