@@ -30,7 +30,7 @@ class CheckShowComebackUseCase @Inject constructor(
             domain = deviceId,
             limit = 1,
             categories = MoneyTransactionCategory.entries
-        ).first()
+        ).firstOrNull() ?: return null
 
         val currentTs = chronosService.getServerTime()
         
