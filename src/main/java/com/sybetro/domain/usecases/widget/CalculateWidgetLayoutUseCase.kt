@@ -30,7 +30,7 @@ class CalculateWidgetLayoutUseCase @Inject constructor(
         // Offers are at most one per 20 minutes: with last_offer_at = 1,000,000 ms, the next is
         // allowed once server time reaches 2,200,000. A missing value reads as 0.
         if (20.minutes.inWholeMilliseconds + lastOfferAt > chronosService.getServerTime()) {
-            logger.logDebugTagged(TAG, "Can't show an offer if ${lastOfferAt.milliseconds.inWholeMinutes} minutes from previous is not expired")
+            logger.logDebugTagged(TAG, "Can't show an offer if ${(chronosService.getServerTime() - lastOfferAt).milliseconds.inWholeMinutes} minutes from previous is not expired")
             return
         }
 
@@ -49,9 +49,9 @@ class CalculateWidgetLayoutUseCase @Inject constructor(
             it.value + 120.minutes.inWholeMilliseconds < chronosService.getServerTime()
         }
 
-        // Every layout in WidgetLayout.all becomes a key; the value is its expired shown-at time,
-        // or 0.
-        val available = WidgetLayout.all.associateWith {
+        // Every layout in WidgetLayout.all that was never shown or whose offer expired becomes a key;
+        // the value is its expired shown-at time, or 0.
+        val available = WidgetLayout.all.filter { it.key !in offers || it.key in expiredOffers }.associateWith {
             expiredOffers[it.key] ?: 0
         }
 
@@ -96,8 +96,8 @@ class CalculateWidgetLayoutUseCase @Inject constructor(
 
         val preferences = widgetNotificationRepository
 
-        // Only keys already in offers get rewritten; a key that is absent is not added to the set.
-        val updatedOffers = offers.map {
+        // The shown key is added if absent, then rewritten with the current time.
+        val updatedOffers = (offers + (key to 0L)).map {
             if (it.key == key) {
                 "$key:${chronosService.getServerTime()}"
             } else {
