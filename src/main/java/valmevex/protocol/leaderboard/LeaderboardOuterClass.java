@@ -248,7 +248,7 @@ public final class LeaderboardOuterClass {
 
             public static void resetDomain(Filter filter) {
                 filter.getClass();
-                filter.domain_ = "GLOBAL";
+                filter.domain_ = getDefaultInstance().domain_;
             }
 
             public static void setOwnerId(Filter filter, String ownerId) {
