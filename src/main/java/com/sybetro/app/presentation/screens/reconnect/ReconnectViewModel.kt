@@ -35,7 +35,7 @@ class ReconnectViewModel @Inject constructor(
     override fun onAction(action: Action) {
         when (action) {
             Action.Reconnect -> {
-                updateState { copy(reconnecting = true) }
+                updateState { copy(reconnecting = true, timer = 30L) }
                 signInStartedAt = System.currentTimeMillis()
                 deps.launcher.onAction(Launcher.Action.ContinueLaunch(Launcher.SignUpTrigger.Reconnect))
                 val tickerFlow = ticker(delayMillis = 1000L, initialDelayMillis = 1000L)
