@@ -34,7 +34,7 @@ internal fun RowScope.TournamentTimerComponent(timeMillis: Long) {
         ticks.consumeEach {
             // The first tick fires at once. A target already in the past starts negative and is
             // clamped to zero there.
-            timer.longValue = (timer.longValue - 1).coerceAtLeast(0)
+            timer.longValue = ((timeMillis - System.currentTimeMillis()) / 1000).coerceAtLeast(0)
         }
     }
     // Example: 90061 seconds gives 1 day, 1 hour, 1 minute and 1 second.
