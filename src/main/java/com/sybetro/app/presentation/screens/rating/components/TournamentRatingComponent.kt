@@ -114,11 +114,11 @@ fun TournamentRatingComponent(
 
                 // Каждую секунду уменьшаем счётчик на единицу
                 LaunchedEffect(endAt) {
-                    // With zero initial delay the first tick arrives at once, so the counter drops
-                    // by one as soon as the effect starts.
+                    // With zero initial delay the first tick arrives at once, and each tick reads the
+                    // seconds left from the clock.
                     val ticker = ticker(1000L, 0L)
                     ticker.consumeEach {
-                        countdownState -= 1
+                        countdownState = (endAt - System.currentTimeMillis()) / 1000
                     }
                 }
 
