@@ -16,12 +16,16 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.presentation.screens.EconomySteps
+import com.sybetro.app.store.TournamentStorage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -33,8 +37,14 @@ class TournamentJobTest {
     private val app = AppRule()
     private val compose = createAndroidComposeRule<AppActivity>()
 
+    /** The tournament that an earlier test in this JVM entered stays in the process-wide DataStore, which the app reads
+     * as it starts: start from a fresh install's values. */
+    private val freshInstall = object : ExternalResource() {
+        override fun before() = runBlocking<Unit> { TournamentStorage(RuntimeEnvironment.getApplication()).clear() }
+    }
+
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(app).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(app).around(freshInstall).around(compose)
 
     private fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
@@ -112,5 +122,28 @@ class TournamentJobTest {
         compose.runUntil(20_000) {
             compose.onAllNodesWithText("1").fetchSemanticsNodes().any { it.boundsInRoot.left == wins.left && it.boundsInRoot.top > wins.top }
         }
+    }
+
+    @Test
+    fun aResultWhosePrizeDigitsStandInThePlaceNameIsShown() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Tournament").performClick()
+        app.waitFor(compose, "TournamentEnterScreen")
+        compose.runUntil(30_000) { shown("Enter") }
+        EconomySteps(compose).adReady(compose.activity)
+        compose.onNodeWithText("Enter").performClick()
+        app.waitFor(compose, "TournamentTradingScreen", 20_000)
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor(compose, "TournamentEnterScreen")
+
+        // The week ends with the only entrant first, $1 up: "1" is the place's digit and the prize
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val user = call("user", uid)!!
+        val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
+        val tournament = balances.keys.map { it.toString().substringAfter('|') }.first { it.startsWith("WEEK-TOURNAMENT:") }
+        call("book", uid, "USD", tournament, 1.0, "ORDER_COMPLETE", "a won deal")
+        app.server.advanceClock(8 * 24 * 3600_000L)
+        app.waitFor(compose, "TournamentResultScreen", 20_000)
+        compose.onNodeWithText("1 place", substring = true).assertExists()
     }
 }
