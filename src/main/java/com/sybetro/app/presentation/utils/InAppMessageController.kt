@@ -139,7 +139,7 @@ class InAppMessageController @Inject constructor(private val coroutineScope: Cor
         }
 
         deferredMessages.entries.removeIf {
-            val needRemove = it.value >= now
+            val needRemove = it.value < now
             if (needRemove) {
                 // Restoring also drops the scope's delay and puts the message at the queue's end.
                 it.key.scope?.let { s -> delayedUntil.remove(s) }
