@@ -42,7 +42,7 @@ class GetMarketItems2UseCase @Inject constructor(
                 if (dbItems.isNotEmpty()) {
                     val page = Pagination(
                         items = dbItems,
-                        token = dbItems.lastOrNull()?.let {
+                        token = dbItems.firstOrNull()?.let {
                             val v = when (it.rarity) {
                                 // Rarities other than COMMON and RARE contribute an empty first
                                 // value.
@@ -50,7 +50,7 @@ class GetMarketItems2UseCase @Inject constructor(
                                 MarketRarity.RARE -> "000100-RARE"
                                 else -> ""
                             }
-                            // Token is the base64-encoded sort key of the last cached item
+                            // Token is the base64-encoded sort key of the last cached item, which the DB returns first
                             val marketItemToken = """{"value": [${
                                 listOf(
                                     v, it.title, it.id
