@@ -12,6 +12,7 @@ import com.sybetro.app.AppRule
 import com.sybetro.app.runUntil
 import com.sybetro.app.R
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.data.sources.prefs.WidgetNotificationPreferences
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,28 @@ class WidgetJobTest {
         val opened = generateSequence { started.nextStartedActivity }.first { it.component?.className == AppActivity::class.java.name }
         compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, opened) }
         app.waitFor(compose, "TradingScreen")
+        controller.destroy()
+    }
+
+    @Test
+    fun aWidgetTurnedOffLeavesNoNotificationAfterUnlock() {
+        app.reachLobby(compose)
+        val context = RuntimeEnvironment.getApplication()
+        WidgetNotificationPreferences(context).getPreferences().edit().putBoolean("is_enabled", false).commit()
+        val started = shadowOf(context)
+        while (started.nextStartedService != null) Unit
+        context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+
+        var start: Intent? = null
+        compose.runUntil {
+            start = generateSequence { started.nextStartedService }.firstOrNull { it.component?.className == WidgetService::class.java.name }
+            start != null
+        }
+
+        // The service starts in the foreground with its placeholder; the widget being off, it takes that away.
+        val controller = Robolectric.buildService(WidgetService::class.java, start).create().startCommand(0, 1)
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        compose.runUntil { notifications.getNotification(WidgetNotification.NOTIFICATION_ID) == null }
         controller.destroy()
     }
 }
