@@ -42,9 +42,8 @@ class WidgetJobTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    @Test
-    fun unlockStartsTheWidgetWhichShowsTheBitcoinRate() {
-        app.reachLobby(compose)
+    /** Unlocks the screen and returns the start of WidgetService that the unlock asks for. */
+    private fun unlock(): Intent {
         val context = RuntimeEnvironment.getApplication()
         val started = shadowOf(context)
         while (started.nextStartedService != null) Unit
@@ -55,6 +54,15 @@ class WidgetJobTest {
             start = generateSequence { started.nextStartedService }.firstOrNull { it.component?.className == WidgetService::class.java.name }
             start != null
         }
+        return start!!
+    }
+
+    @Test
+    fun unlockStartsTheWidgetWhichShowsTheBitcoinRate() {
+        app.reachLobby(compose)
+        val context = RuntimeEnvironment.getApplication()
+        val started = shadowOf(context)
+        val start = unlock()
 
         val controller = Robolectric.buildService(WidgetService::class.java, start).create().startCommand(0, 1)
         val service = controller.get()
@@ -84,15 +92,7 @@ class WidgetJobTest {
         app.reachLobby(compose)
         val context = RuntimeEnvironment.getApplication()
         WidgetNotificationPreferences(context).getPreferences().edit().putBoolean("is_enabled", false).commit()
-        val started = shadowOf(context)
-        while (started.nextStartedService != null) Unit
-        context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
-
-        var start: Intent? = null
-        compose.runUntil {
-            start = generateSequence { started.nextStartedService }.firstOrNull { it.component?.className == WidgetService::class.java.name }
-            start != null
-        }
+        val start = unlock()
 
         // The service starts in the foreground with its placeholder; the widget being off, it takes that away.
         val controller = Robolectric.buildService(WidgetService::class.java, start).create().startCommand(0, 1)

@@ -63,11 +63,8 @@ class TournamentJobTest {
             .apply { isAccessible = true }.invoke(state, *args)
     }
 
-    @Test
-    fun enterTheWeeklyTournamentAndTrade() {
-        // A user of the server who never joins the tournament, and so has no place in it
-        call("user", "bystander")
-        app.reachLobby(compose)
+    /** From the lobby, opens the weekly tournament and enters it. */
+    private fun enterTheWeeklyTournament() {
         compose.onNodeWithText("Tournament").performClick()
         app.waitFor(compose, "TournamentEnterScreen")
         // The weekly tournament loads once the guest is signed in
@@ -76,6 +73,21 @@ class TournamentJobTest {
         EconomySteps(compose).adReady(compose.activity)
         compose.onNodeWithText("Enter").performClick()
         app.waitFor(compose, "TournamentTradingScreen", 20_000)
+    }
+
+    /** The server's key of the weekly tournament that the user has a balance in. */
+    private fun weeklyTournamentOf(uid: String): String {
+        val user = call("user", uid)!!
+        val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
+        return balances.keys.map { it.toString().substringAfter('|') }.first { it.startsWith("WEEK-TOURNAMENT:") }
+    }
+
+    @Test
+    fun enterTheWeeklyTournamentAndTrade() {
+        // A user of the server who never joins the tournament, and so has no place in it
+        call("user", "bystander")
+        app.reachLobby(compose)
+        enterTheWeeklyTournament()
         // The header counts down to the week's end
         compose.runUntil(10_000) { shown("days", substring = true) && !shown("0 days 00:00:00") }
 
@@ -88,9 +100,7 @@ class TournamentJobTest {
         compose.runUntil(10_000) { shown("Trade is open!") }
         compose.runUntil(10_000) { compose.onAllNodes(hasText("Trades") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val user = call("user", uid)!!
-        val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
-        val tournament = balances.keys.map { it.toString().substringAfter('|') }.first { it.startsWith("WEEK-TOURNAMENT:") }
+        val tournament = weeklyTournamentOf(uid)
         assertEquals(10_000.0, call("balance", uid, "USD", "GLOBAL") as Double, 0.0)
         assertEquals(9_750.0, call("balance", uid, "USD", tournament) as Double, 0.0)
 
@@ -127,20 +137,13 @@ class TournamentJobTest {
     @Test
     fun aResultWhosePrizeDigitsStandInThePlaceNameIsShown() {
         app.reachLobby(compose)
-        compose.onNodeWithText("Tournament").performClick()
-        app.waitFor(compose, "TournamentEnterScreen")
-        compose.runUntil(30_000) { shown("Enter") }
-        EconomySteps(compose).adReady(compose.activity)
-        compose.onNodeWithText("Enter").performClick()
-        app.waitFor(compose, "TournamentTradingScreen", 20_000)
+        enterTheWeeklyTournament()
         compose.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor(compose, "TournamentEnterScreen")
 
         // The week ends with the only entrant first, $1 up: "1" is the place's digit and the prize
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val user = call("user", uid)!!
-        val balances = user.javaClass.getDeclaredField("balances").apply { isAccessible = true }.get(user) as Map<*, *>
-        val tournament = balances.keys.map { it.toString().substringAfter('|') }.first { it.startsWith("WEEK-TOURNAMENT:") }
+        val tournament = weeklyTournamentOf(uid)
         call("book", uid, "USD", tournament, 1.0, "ORDER_COMPLETE", "a won deal")
         app.server.advanceClock(8 * 24 * 3600_000L)
         app.waitFor(compose, "TournamentResultScreen", 20_000)
