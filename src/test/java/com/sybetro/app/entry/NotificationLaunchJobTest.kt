@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J36: a tapped notification opens NotificationLaunchActivity, which hands its extras to AppActivity; AppActivity
+ * A tapped notification opens NotificationLaunchActivity, which hands its extras to AppActivity; AppActivity
  * (single top) takes them as a new intent and the launcher opens the deep link's screen.
  */
 @RunWith(RobolectricTestRunner::class)

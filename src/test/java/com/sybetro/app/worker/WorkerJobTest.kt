@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J35: the workers run through WorkManager, which the app configures with its HiltWorkerFactory.
+ * The workers run through WorkManager, which the app configures with its HiltWorkerFactory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J38, through the ad controllers that AppActivity activates once the consent flow has initialised the ads SDK (the
+ * Ads run through the ad controllers that AppActivity activates once the consent flow has initialised the ads SDK (the
  * AdMob stand-in's house ads): the lobby's tiles count toward the interstitial's frequency and show one before their
  * screen; the video tile's rewarded ad reaches the dividend feature, which credits the reward on the server.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The launcher's branches for a device where the app ran before (its storage holds a launch and a session): a
- * returning user goes straight to the lobby, one whose Firebase account is gone is told and gets a new one (J06).
+ * returning user goes straight to the lobby, one whose Firebase account is gone is told and gets a new one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J33 and J39: a push reaches the real FCMService; the events that the app shows in-app become a banner (through
+ * A push reaches the real FCMService; the events that the app shows in-app become a banner (through
  * MainFirebaseDelegate and InAppMessageController), the others a notification that opens NotificationLaunchActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J34: unlocking the screen reaches ScreenUnlockReceiver, which starts WidgetService; the service goes to the
+ * Unlocking the screen reaches ScreenUnlockReceiver, which starts WidgetService; the service goes to the
  * foreground with its notification and fills it with the Bitcoin rate that it fetches from the game server; tapping
  * the rate opens the app on the trading screen.
  */
