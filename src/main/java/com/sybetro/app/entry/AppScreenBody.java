@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the app screen. It keeps every value that its two rebuilt objects and its
  * nested content are built from.
  */
-public final class AppScreenContent2 implements Function2 {
+public final class AppScreenBody implements Function2 {
     public final NavHostController navController;
     public final FocusManager focusManager;
     public final NavControllerNavigator navigator;
@@ -52,7 +52,7 @@ public final class AppScreenContent2 implements Function2 {
      * state arrives as MutableState but is kept as State; this class only passes it on to
      * MainScreenContent.
      */
-    public AppScreenContent2(NavHostController navController, FocusManager focusManager, NavControllerNavigator navigator, AppViewModel viewModel, Function0 callback, Context context, ManagedActivityResultLauncher launcher, MutableState state) {
+    public AppScreenBody(NavHostController navController, FocusManager focusManager, NavControllerNavigator navigator, AppViewModel viewModel, Function0 callback, Context context, ManagedActivityResultLauncher launcher, MutableState state) {
         this.navController = navController;
         this.focusManager = focusManager;
         this.navigator = navigator;
