@@ -3,8 +3,8 @@ package app.sybetro.com.grpc.client
 import market.MarketOuterClass
 
 /**
- * Makes the same stub.list call as list3; invoking the lambda sends request.
+ * The call is deferred: stub.list runs only when the returned lambda is invoked.
  */
-internal fun NFTMarketplaceClient.byLevel2(
+internal fun NFTMarketplaceClient.listCall(
     request: MarketOuterClass.NFTMarketplaceItemListRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceItemListResponse) = { stub.list(request) }

@@ -3,8 +3,8 @@ package app.sybetro.com.grpc.client
 import market.MarketOuterClass
 
 /**
- * The call is deferred: stub.list runs only when the returned lambda is invoked.
+ * Makes the same stub.list call as listCall; invoking the lambda sends request.
  */
-internal fun NFTMarketplaceClient.list3(
+internal fun NFTMarketplaceClient.byLevelCall(
     request: MarketOuterClass.NFTMarketplaceItemListRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceItemListResponse) = { stub.list(request) }
