@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.Flow
  * stored values.
  */
 class NFTMarketplaceStorage(private val context: Context) {
-    fun observeHasMoreItems(): Flow<Boolean> = HasMoreItemsFlow(context.dataStore5.data)
+    fun observeHasMoreItems(): Flow<Boolean> = HasMoreItemsFlow(context.nftMarketplaceDataStore.data)
 
-    fun observeHasMoreItemsAcquired(): Flow<Boolean> = HasMoreItemsAcquiredFlow(context.dataStore5.data)
+    fun observeHasMoreItemsAcquired(): Flow<Boolean> = HasMoreItemsAcquiredFlow(context.nftMarketplaceDataStore.data)
 
-    fun observeNFTLastDateFreeBuy(): Flow<Long> = NFTLastDateFreeBuyFlow(context.dataStore5.data)
+    fun observeNFTLastDateFreeBuy(): Flow<Long> = NFTLastDateFreeBuyFlow(context.nftMarketplaceDataStore.data)
 
-    fun observeLastVersion(): Flow<Long> = LastVersionFlow(context.dataStore5.data)
+    fun observeLastVersion(): Flow<Long> = LastVersionFlow(context.nftMarketplaceDataStore.data)
 
     // Resets all stored fields; both "has more" flags start out as true.
     suspend fun clear() {
-        context.dataStore5.updateData {
+        context.nftMarketplaceDataStore.updateData {
             // clear() has to run before the two setters, or it would wipe the true flags again.
             it.toBuilder()
                 .clear()
@@ -28,7 +28,7 @@ class NFTMarketplaceStorage(private val context: Context) {
         }
     }
     suspend fun updateHasMoreItems(hasMore: Boolean) {
-        context.dataStore5.updateData {
+        context.nftMarketplaceDataStore.updateData {
             it.toBuilder()
                 .setHasMoreItems(hasMore)
                 .build()
@@ -36,14 +36,14 @@ class NFTMarketplaceStorage(private val context: Context) {
     }
 
     suspend fun updateNFTLastDateFreeBuy(lastDateFreeBuy: Long) {
-        context.dataStore5.updateData {
+        context.nftMarketplaceDataStore.updateData {
             it.toBuilder()
                 .setLastDateFreeBuy(lastDateFreeBuy)
                 .build()
         }
     }
     suspend fun updateHasMoreItemsAcquired(hasMore: Boolean) {
-        context.dataStore5.updateData {
+        context.nftMarketplaceDataStore.updateData {
             it.toBuilder()
                 .setHasMoreItemsAcquired(hasMore)
                 .build()
@@ -51,7 +51,7 @@ class NFTMarketplaceStorage(private val context: Context) {
     }
 
     suspend fun updateLastVersion(version: Long) {
-        context.dataStore5.updateData {
+        context.nftMarketplaceDataStore.updateData {
             it.toBuilder()
                 .setLastVersion(version)
                 .build()

@@ -11,7 +11,7 @@ import androidx.datastore.dataStore
  * A corrupt file is replaced by the serializer's defaultValue, with
  * both hasMore flags set.
  */
-internal val Context.dataStore5: DataStore<NFTMarketplaceData> by dataStore(
+internal val Context.nftMarketplaceDataStore: DataStore<NFTMarketplaceData> by dataStore(
     fileName = "nft_marketplace.pb",
     serializer = NFTMarketplaceSerializer,
     corruptionHandler = ReplaceFileCorruptionHandler(
