@@ -238,7 +238,7 @@ class AppActivity : Hilt_AppActivity() {
 
                     is AdsViewModel.Event.InitAdsSdk -> {
 
-                        appActivityDeps.adsInitializer.initialize2(AppActivityAction(this@AppActivity, 1))
+                        appActivityDeps.adsInitializer.initialize(AppActivityAction(this@AppActivity, 1))
 
                     }
 

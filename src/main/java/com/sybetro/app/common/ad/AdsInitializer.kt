@@ -25,7 +25,7 @@ abstract class AdsInitializer(
      * At every call checks flag [started], if it false calls [initializeAds] and marks ads as initialized.
      * Executes [onComplete] action afterwards.
      */
-    fun initialize2(onComplete: () -> Unit) {
+    fun initialize(onComplete: () -> Unit) {
         // Only the first call runs initializeAds; later calls just run onComplete. initialized is
         // set as soon as initializeAds returns, without waiting for its callback, and
         // AppOpenAdController polls that flag.

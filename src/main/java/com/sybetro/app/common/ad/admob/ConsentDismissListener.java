@@ -43,7 +43,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         if (consentManager.consentInformation.canRequestAds()) {
             // scope is used only to build this launcher.
             GdprSettingsLauncher gdprSettingsLauncher = new GdprSettingsLauncher(context, scope);
-            adsInitializer.initialize2(gdprSettingsLauncher);
+            adsInitializer.initialize(gdprSettingsLauncher);
         }
     }
 }
