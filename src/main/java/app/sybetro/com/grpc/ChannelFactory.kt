@@ -23,7 +23,7 @@ object ChannelFactory {
                         .forAddress(host, GrpcAddresses.port)
                         .context(context)
         if (authenticator != null) {
-            builder.intercept(RetryAuthTokenInterceptorKt(authenticator))
+            builder.intercept(RetryAuthTokenInterceptor(authenticator))
         }
         builder.intercept(LoggingInterceptor())
         if (GrpcAddresses.isLoopback(host)) builder.usePlaintext() else builder.useTransportSecurity()

@@ -20,7 +20,7 @@ import kotlin.concurrent.withLock
  * Buffers each call's request and replays it on a new call after an auth failure, refreshing
  * credentials first when needed.
  */
-class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInterceptor {
+class RetryAuthTokenInterceptor(val authenticator: Authenticator) : ClientInterceptor {
 
     companion object {
         /**
@@ -39,7 +39,7 @@ class RetryAuthTokenInterceptorKt(val authenticator: Authenticator) : ClientInte
     }
 
     private class RetryingUnaryRequestClientCall<ReqT, RespT>(
-        private val interceptor: RetryAuthTokenInterceptorKt,
+        private val interceptor: RetryAuthTokenInterceptor,
         private val channel: Channel?,
         private val method: MethodDescriptor<ReqT, RespT>,
         private val callOptions: CallOptions
