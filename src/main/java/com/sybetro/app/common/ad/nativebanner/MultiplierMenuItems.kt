@@ -29,7 +29,7 @@ import com.sybetro.domain.models.trading.Multiplier
  * Renders one row per multiplier. The row equal to the current multiplier gets the highlight
  * background and blue underline. Other rows pass Color.Unspecified instead.
  */
-class NativeAdLambda(
+class MultiplierMenuItems(
     private val list: ImmutableList<MultiplierUI>,
     private val multiplier: Multiplier?,
     private val modifier: Modifier,
