@@ -111,8 +111,8 @@ class TradeRepositoryImpl @Inject constructor(
                 domainBasements = filter?.values,
                 limitItems = quantity,
                 cursor = pageToken,
-                ownerId = status.value,
-                status = sort
+                status = status.value,
+                orderBy = sort
             )
         }
 

@@ -71,10 +71,10 @@ class OrderClient @Inject constructor(
         domainBasements: List<String>?,
         limitItems: Int?,
         cursor: String?,
-        ownerId: String,
-        status: String
+        status: String,
+        orderBy: String
     ): OrderListResponse {
-        val ownerIdCache = authenticator.getTokenCredentials()
+        val ownerId = authenticator.getTokenCredentials()
         // Limit and cursor are set only when non-null; otherwise the query leaves them unset. The
         // builder is passed unbuilt to setPagination.
         val pagination = Query.newBuilder()
@@ -87,10 +87,10 @@ class OrderClient @Inject constructor(
                 }
             }
         val filter = Filter.newBuilder()
-            .addOwnerIds(ownerIdCache)
-            .addStatuses(ownerId)
+            .addOwnerIds(ownerId)
+            .addStatuses(status)
             .also { if (domainBasements != null) it.addAllActiveDomainBasements(domainBasements) }
-            .setOrderBy(status)
+            .setOrderBy(orderBy)
             .build()
         val request = OrderListRequest.newBuilder()
             .setFilter(filter)
