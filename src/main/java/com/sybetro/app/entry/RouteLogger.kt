@@ -17,14 +17,14 @@ class RouteLogger(
     private val analytics: Analytics,
 ) : NavController.OnDestinationChangedListener {
 
-    override fun onDestinationChanged(p1: NavController, p2: NavDestination, p3: Bundle?) {
-        Timber.d("Route: ${p2.route}")
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+        Timber.d("Route: ${destination.route}")
         // A null route is logged as "Route: null" here.
-        FirebaseCrashlytics.getInstance().log("Route: ".plus(other = p2.route))
+        FirebaseCrashlytics.getInstance().log("Route: ".plus(other = destination.route))
         // force = true drops focus on every destination change, even if the focused element would
         // keep it.
         focusManager.clearFocus(force = true)
         // A destination without a route is tracked under an empty screen name.
-        analytics.track(event = ScreenChangeEvent(route = p2.route ?: ""))
+        analytics.track(event = ScreenChangeEvent(route = destination.route ?: ""))
     }
 }
