@@ -26,10 +26,10 @@ public final class SentryEnumAction implements Function0 {
     public final Object value;
     public final int kind;
 
-    public SentryEnumAction(EnumEntries enumEntries, int i, MutableState mutableState) {
+    public SentryEnumAction(EnumEntries enumEntries, int index, MutableState mutableState) {
         this.kind = 0;
         this.value = enumEntries;
-        this.index = i;
+        this.index = index;
         this.target = mutableState;
     }
 
@@ -40,16 +40,16 @@ public final class SentryEnumAction implements Function0 {
                 ((MutableState) this.target).setValue(((EnumEntries) this.value).get(this.index));
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.value;
+                String prefix = (String) this.value;
                 EnumDescriptor enumDescriptor = (EnumDescriptor) this.target;
-                int i = this.index;
+                int count = this.index;
                 // index is the element count here. A count of 0 gives an empty array, and the
                 // descriptor must name at least that many elements or the loop throws.
-                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
-                for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = SerialDescriptorsKt.buildSerialDescriptor(str + "." + enumDescriptor.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
+                for (int element = 0; element < count; element++) {
+                    descriptors[element] = SerialDescriptorsKt.buildSerialDescriptor(prefix + "." + enumDescriptor.getElementName(element), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
-                return serialDescriptorArr;
+                return descriptors;
         }
     }
 
@@ -57,10 +57,10 @@ public final class SentryEnumAction implements Function0 {
      * Constructor for kind 1, where index is the count, value the name prefix and target the
      * descriptor.
      */
-    public SentryEnumAction(int i, String str, EnumDescriptor enumDescriptor) {
+    public SentryEnumAction(int count, String prefix, EnumDescriptor enumDescriptor) {
         this.kind = 1;
-        this.index = i;
-        this.value = str;
+        this.index = count;
+        this.value = prefix;
         this.target = enumDescriptor;
     }
 }
