@@ -14,9 +14,9 @@ class AppContentLambda private constructor(
     constructor(activity: AppActivity) : this(activity as Any, APP_LAMBDA)
 
     /**
-     * changed is not stored; this constructor always selects LIFECYCLE_LAMBDA.
+     * changed is not stored; this constructor always selects NO_INTERNET_LAMBDA.
      */
-    constructor(viewModel: AppViewModel, changed: Int) : this(viewModel as Any, LIFECYCLE_LAMBDA)
+    constructor(viewModel: AppViewModel, changed: Int) : this(viewModel as Any, NO_INTERNET_LAMBDA)
 
     @Composable
     operator fun invoke() {
@@ -30,7 +30,7 @@ class AppContentLambda private constructor(
                 )
             }
 
-            LIFECYCLE_LAMBDA -> NoInternetOverlay(appViewModel = owner as AppViewModel)
+            NO_INTERNET_LAMBDA -> NoInternetOverlay(appViewModel = owner as AppViewModel)
         }
     }
 
@@ -38,6 +38,6 @@ class AppContentLambda private constructor(
 
         private const val APP_LAMBDA = 0
 
-        private const val LIFECYCLE_LAMBDA = 1
+        private const val NO_INTERNET_LAMBDA = 1
     }
 }
