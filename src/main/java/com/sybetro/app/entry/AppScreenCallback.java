@@ -32,10 +32,9 @@ public final class AppScreenCallback implements Function0 {
             // Returns null when there is no entry or the entry has no destination, so callers must
             // accept null.
             default:
-                Object returnReference = ((NavHostController)this.target).getCurrentBackStackEntry();
-                NavBackStackEntry returnReferenceEntry = (NavBackStackEntry)returnReference;
-                if (returnReference != null) {
-                    NavDestination destination = returnReferenceEntry.getDestination();
+                NavBackStackEntry entry = ((NavHostController)this.target).getCurrentBackStackEntry();
+                if (entry != null) {
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
                         return destination.getRoute();
                     }
