@@ -11,7 +11,7 @@ class AppContentLambda private constructor(
     private val ordinal: Int,
 ) {
 
-    constructor(activity: AppActivity) : this(activity as Any, APP_LAMBDA)
+    constructor(activity: AppActivity) : this(activity, APP_LAMBDA)
 
     /**
      * changed is not stored; this constructor always selects NO_INTERNET_LAMBDA.
