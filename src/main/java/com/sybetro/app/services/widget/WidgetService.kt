@@ -104,7 +104,7 @@ class WidgetService : Hilt_WidgetService() {
                 // This must run on every start before any other work: a service started in the
                 // foreground has to call startForeground quickly, or the system stops the app. The
                 // placeholder stays until the first real update.
-                startForeground(123, placeholderNotification)
+                startForeground(WidgetNotification.NOTIFICATION_ID, placeholderNotification)
                 foregroundStarted = true
                 FirebaseCrashlytics.getInstance().log("Widget: startForeground")
                 val widgetShowEvent = YandexEventClick.WidgetShow
