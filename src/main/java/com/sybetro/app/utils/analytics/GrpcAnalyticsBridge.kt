@@ -24,10 +24,10 @@ class GrpcAnalyticsBridge @Inject constructor(
     ) {
         // Encodes "<credentials>:<eventName>" as one Base64 line without '=' padding; credentials
         // are read before refresh() runs, so the pre-refresh value is sent.
-        val tokenCredentials = Base64.encodeToString("${authenticator.getTokenCredentials()}:$eventName".toByteArray(), Base64.NO_PADDING or Base64.NO_WRAP)
+        val idempotencyKey = Base64.encodeToString("${authenticator.getTokenCredentials()}:$eventName".toByteArray(), Base64.NO_PADDING or Base64.NO_WRAP)
         authenticator.refresh()
         // A null detection result is sent as an empty country code.
-        val c = CountryCode.detectCountryCode(context) ?: ""
+        val country = CountryCode.detectCountryCode(context) ?: ""
         val data = AnalyticsClient.EventData(
             appsflyerId = extraData.appsflyerId,
             screen = extraData.screen,
@@ -35,6 +35,6 @@ class GrpcAnalyticsBridge @Inject constructor(
             adsFormat = extraData.adsFormat,
             sessionId = extraData.sessionId
         )
-        analyticsClient.sendEvent(tokenCredentials, eventSource, eventTarget, c, eventType, data)
+        analyticsClient.sendEvent(idempotencyKey, eventSource, eventTarget, country, eventType, data)
     }
 }
