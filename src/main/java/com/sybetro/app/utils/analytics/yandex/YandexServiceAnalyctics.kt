@@ -111,10 +111,10 @@ object YandexServiceAnalyctics {
             ) {
                 // clear() removes every key in this SharedPreferences, not only the sample keys.
                 preferences.edit().clear().apply()
-                val hop = Json { ignoreUnknownKeys = true }
+                val json = Json { ignoreUnknownKeys = true }
                 Timber.d("config ${remoteConfig.get("appmetrica_sample").asString()}")
                 runCatching {
-                    hop.decodeFromString(
+                    json.decodeFromString(
                         AnalycticSampleDeserializer,
                         remoteConfig.get("appmetrica_sample").asString()
                     )
