@@ -102,12 +102,12 @@ class MainFirebaseDelegate @Inject constructor(
                             // "profit" must parse as a number, as with "money" above. A missing or
                             // non-numeric value throws.
                             val profit = map["profit"].toString().toDouble()
-                            val cb = map["completed_by"]
+                            val completedBy = map["completed_by"]
                             // Only "SL" and "TP" get text. Any other completion reason shows an
                             // empty message.
                             val text = when {
-                                cb == "SL" -> l10n.localize(AppString.inappmessage_deal_lose)
-                                cb == "TP" -> l10n.localize(AppString.inappmessage_deal_win)
+                                completedBy == "SL" -> l10n.localize(AppString.inappmessage_deal_lose)
+                                completedBy == "TP" -> l10n.localize(AppString.inappmessage_deal_win)
                                 else -> ""
                             }
 
