@@ -14,6 +14,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.sybetro.app.App
+import com.sybetro.app.R
 import com.sybetro.app.common.ad.interstitial.InterstitialSettings
 import com.sybetro.app.common.ad.rewarded.RewardedAdSettings
 import com.sybetro.app.entry.AppActivity
@@ -265,15 +266,14 @@ class NotifierManager @Inject constructor(
         val text = SpannableString(localization.localize(content.text))
         val action = localization.localize(content.action)
 
-        // Raw resource ids: layouts, views, drawable and color of the notification
-        val collapsedView = RemoteViews(context.packageName, 2131558629)
-        collapsedView.setTextViewText(2131362542, text)
-        collapsedView.setTextViewText(2131361980, action)
+        val collapsedView = RemoteViews(context.packageName, R.layout.notifier_collapsed)
+        collapsedView.setTextViewText(R.id.notifier_text, text)
+        collapsedView.setTextViewText(R.id.notifier_action, action)
 
-        val expandedView = RemoteViews(context.packageName, 2131558628)
-        expandedView.setImageViewResource(2131362184, event.iconRes)
-        expandedView.setTextViewText(2131362542, text)
-        expandedView.setTextViewText(2131361980, action)
+        val expandedView = RemoteViews(context.packageName, R.layout.notifier_expanded)
+        expandedView.setImageViewResource(R.id.notifier_image, event.iconRes)
+        expandedView.setTextViewText(R.id.notifier_text, text)
+        expandedView.setTextViewText(R.id.notifier_action, action)
 
         val intent = Intent(context, AppActivity::class.java).apply {
             putExtra("notifier", true)
@@ -303,7 +303,7 @@ class NotifierManager @Inject constructor(
 
             setContentText(text)
 
-            setSmallIcon(2131231184)
+            setSmallIcon(R.drawable.notifier_small_icon)
 
             setCustomContentView(collapsedView)
 
@@ -317,7 +317,7 @@ class NotifierManager @Inject constructor(
 
             setAutoCancel(true)
 
-            color = context.getColor(2131100731)
+            color = context.getColor(R.color.notifier_color)
 
             // Local-only notifications are not bridged to paired devices.
             setLocalOnly(true)
