@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.presentation.callbacks.BooleanStateLambda
+import com.sybetro.app.R
 import com.sybetro.app.common.ad.rewarded_interstitial.ConfirmAdHolder
 import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdController
 import com.sybetro.app.presentation.components.MarketImage
@@ -56,7 +57,7 @@ class ComposeContentLambda(
                 val interactionSource = remember {
                     MutableInteractionSource()
                 }
-                val painter = painterResource(id = 2131231129)
+                val painter = painterResource(id = R.drawable.entry_button_icon)
                 // A null indication means a press shows no ripple or other visual feedback.
                 val modifier2 = modifier1.clickable(interactionSource = interactionSource,
                     indication = null,
