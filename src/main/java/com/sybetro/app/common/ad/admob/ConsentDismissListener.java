@@ -20,17 +20,17 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
     public final Context context;
     public final GoogleMobileAdsConsentManager consentManager;
     public final AdsInitializer adsInitializer;
-    public final Function0<Unit> scope;
+    public final Function0<Unit> onChanged;
 
     public ConsentDismissListener(
             Context context,
             GoogleMobileAdsConsentManager consentManager,
             AdsInitializer adsInitializer,
-            Function0<Unit> scope) {
+            Function0<Unit> onChanged) {
         this.context = context;
         this.consentManager = consentManager;
         this.adsInitializer = adsInitializer;
-        this.scope = scope;
+        this.onChanged = onChanged;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
             Toast.makeText(context, formError.getMessage(), Toast.LENGTH_SHORT).show();
         }
         if (consentManager.consentInformation.canRequestAds()) {
-            // scope is used only to build this launcher.
-            GdprSettingsLauncher gdprSettingsLauncher = new GdprSettingsLauncher(context, scope);
+            // onChanged is used only to build this launcher.
+            GdprSettingsLauncher gdprSettingsLauncher = new GdprSettingsLauncher(context, onChanged);
             adsInitializer.initialize(gdprSettingsLauncher);
         }
     }
