@@ -35,10 +35,9 @@ public final class SentryClipboardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineScope coroutineScope = this.scope;
         // Each invocation builds a new coroutine object that gets the captured clipboard, context
         // and state.
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SentryComposableKt$SentryComposable$1$3$1$1$1(this.state, this.clipboard, this.context, null));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SentryComposableKt$SentryComposable$1$3$1$1$1(this.state, this.clipboard, this.context, null));
         // The action returns Unit at once and hands no result of the copy back to the caller.
         return Unit.INSTANCE;
     }
