@@ -20,21 +20,17 @@ public final class AppActivityAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        final AppActivity activity = this.activity;
         switch (actionId) {
             case 0:
                 {
-                    AdsViewModel adsViewModel = activity.getAdsViewModel();
                     // Launched in the view model's scope, so the work continues across activity
                     // recreation while the view model lives.
-                    adsViewModel.updateTimeShowAppOpen();
+                    activity.getAdsViewModel().updateTimeShowAppOpen();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Timber.Forest forest = Timber.Forest;
-                    forest.tag("PERFORMANCE");
-                    forest.d("Ads SDK ready");
+                    Timber.tag("PERFORMANCE").d("Ads SDK ready");
                     // Launched in the activity's lifecycle scope, so it is cancelled once the
                     // activity is destroyed.
                     activity.activateAds();
@@ -42,13 +38,10 @@ public final class AppActivityAction implements Function0<Unit> {
                 }
             case 2:
                 {
-                    Timber.Forest forest = Timber.Forest;
-                    forest.tag("GDPR");
-                    forest.d("Continue");
-                    AdsViewModel adsViewModel = activity.getAdsViewModel();
+                    Timber.tag("GDPR").d("Continue");
                     // Passes true to contentsConfirmed in the view model's scope, so recreation
                     // does not cancel it.
-                    adsViewModel.contentsConfirmed(true);
+                    activity.getAdsViewModel().contentsConfirmed(true);
                     return Unit.INSTANCE;
                 }
             default:
