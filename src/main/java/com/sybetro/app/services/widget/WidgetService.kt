@@ -250,7 +250,7 @@ class WidgetService : Hilt_WidgetService() {
 
                     if (error != null) {
                         // Exponential backoff in minutes, capped at 60
-                        val delay = (2.0.pow(retryCount) * 1L).toLong().coerceAtMost(60)
+                        val delay = 2.0.pow(retryCount).toLong().coerceAtMost(60)
                         retryCount++
                         kotlinx.coroutines.delay(TimeUnit.MINUTES.toMillis(delay))
                         Timber.tag("WidgetService").e(error, "Error in observeRates: ${error.message}")
