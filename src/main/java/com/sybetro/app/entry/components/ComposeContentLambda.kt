@@ -53,13 +53,12 @@ class ComposeContentLambda(
 
             1 -> {
                 val padding = scaledDp(4)
-                val modifier1 = Modifier.padding(padding)
                 val interactionSource = remember {
                     MutableInteractionSource()
                 }
                 val painter = painterResource(id = R.drawable.entry_button_icon)
                 // A null indication means a press shows no ripple or other visual feedback.
-                val modifier2 = modifier1.clickable(interactionSource = interactionSource,
+                val modifier = Modifier.padding(padding).clickable(interactionSource = interactionSource,
                     indication = null,
                     enabled = true,
                     onClick = remember(state) { BooleanStateLambda(state, 6) }.let { toggle -> { toggle.invoke() } })
@@ -67,27 +66,24 @@ class ComposeContentLambda(
                 // state.value must hold a Boolean here.
                 Image(painter = painter,
                     contentDescription = "",
-                    modifier = modifier2,
+                    modifier = modifier,
                     colorFilter = ColorFilter.tint(if (!(state.value as Boolean)) AppColors.colorWhite else Color(0xFF5D6477)))
             }
             2 -> {
                 // state.value must hold a CustomizationAuctionMVI.State, or the cast throws.
                 val marketItem = (state.value as CustomizationAuctionMVI.State).marketItem
                 if (marketItem != null) {
-                    val modifier3 = Modifier.fillMaxWidth(1.0f)
                     Box(
-                        modifier = modifier3.aspectRatio(1.0f, true),
+                        modifier = Modifier.fillMaxWidth(1.0f).aspectRatio(1.0f, true),
                         contentAlignment = Alignment.TopStart) {
-                        val modifier5 = Modifier.fillMaxSize(1.0f)
-                        val modifier6 = modifier5.align(Alignment.Center)
+                        val imageModifier = Modifier.fillMaxSize(1.0f).align(Alignment.Center)
                         // marketItem is read again from state, so checkNotNull throws if it has
                         // become null since the check above.
                         val imageType = checkNotNull((state.value as CustomizationAuctionMVI.State).marketItem).category.type
                         val imageUrl = checkNotNull((state.value as CustomizationAuctionMVI.State).marketItem).icon
                         val fallbackColor = checkNotNull((state.value as CustomizationAuctionMVI.State).marketItem).colour
-                        val modifier7 = modifier6
                         MarketImage(
-                            modifier = modifier7,
+                            modifier = imageModifier,
                             type = imageType,
                             icon = imageUrl,
                             colour = fallbackColor)
