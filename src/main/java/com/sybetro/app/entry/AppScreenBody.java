@@ -75,19 +75,19 @@ public final class AppScreenBody implements Function2 {
             // The four values checked here are exactly NavListenerEffect's constructor arguments.
             // A new argument there needs its own check here, or a kept instance holds stale
             // references.
-            boolean chained = composer.J(errorHandler);
+            boolean listenerChanged = composer.J(errorHandler);
             NavHostController navController = this.navController;
-            chained |= composer.J(navController);
+            listenerChanged |= composer.J(navController);
             FocusManager focusManager = this.focusManager;
             // The checks are joined with | rather than ||, so every check runs even after one
             // returns true.
-            chained = chained | composer.J(focusManager) | composer.J(analytics);
+            listenerChanged = listenerChanged | composer.J(focusManager) | composer.J(analytics);
             Object rememberedValue = composer.H();
             Object composition$Empty = Composer.Companion.a;
 
-            // A new NavListenerEffect is built only when a check set chained or nothing has been
+            // A new NavListenerEffect is built only when a check set listenerChanged or nothing has been
             // stored yet.
-            if (chained || rememberedValue == composition$Empty) {
+            if (listenerChanged || rememberedValue == composition$Empty) {
                 rememberedValue = new NavListenerEffect(errorHandler, navController, focusManager, analytics);
                 composer.C(rememberedValue);
             }
@@ -95,38 +95,38 @@ public final class AppScreenBody implements Function2 {
             EffectsKt.c(navController, (Function1) rememberedValue, composer);
 
             StaticProvidableCompositionLocal localFirst = com.sybetro.app.presentation.base.LocalProvidersKt.localFirst;
-            float calculateResponsiveValue = AppDimensionsKt.scaledDp(44, composer);
-            ProvidedValue tertiaryElement = localFirst.b(new Dp(calculateResponsiveValue));
-            ProvidedValue tertiaryElement2 = AppColorsKt.LocalAppColors.b(AppColorsKt.createAppColors());
+            float scaledSize = AppDimensionsKt.scaledDp(44, composer);
+            ProvidedValue scaledSizeValue = localFirst.b(new Dp(scaledSize));
+            ProvidedValue appColorsValue = AppColorsKt.LocalAppColors.b(AppColorsKt.createAppColors());
             DynamicProvidableCompositionLocal localTextStyle = TextKt.a;
             AppViewModel viewModel = this.viewModel;
             NavControllerNavigator navigator = this.navigator;
             // Three provided values wrap MainScreenContent: the scaled size, the app colors, and
             // the current text style merged with AppFontFamily.
-            CompositionLocalKt.b(new ProvidedValue[]{tertiaryElement, tertiaryElement2,
+            CompositionLocalKt.b(new ProvidedValue[]{scaledSizeValue, appColorsValue,
                     localTextStyle.b(((TextStyle) composer.z(localTextStyle))
                             .e(new TextStyle(0L, 0L, null, TypographyKt.AppFontFamily, 0L, 0, 0, 0L, 16777183)))},
                     ComposableLambdaKt.b(531796095, new MainScreenContent(viewModel, navController, navigator, state), composer), composer, 56);
             AdsComposableKt.AdsComposable(navigator, composer, 0);
 
-            AppOpenAdController linkAd = (AppOpenAdController) composer.z(AppOpenAdControllerKt.LocalAppOpenAdController);
+            AppOpenAdController appOpenAdController = (AppOpenAdController) composer.z(AppOpenAdControllerKt.LocalAppOpenAdController);
             // These checks cover every AppScreenKt$AppScreen$1$3$1 argument except the trailing
             // null. Keep them in step with that constructor.
-            boolean linkAdReceiver = composer.J(viewModel) | composer.J(linkAd) | composer.J(navController) | composer.J(navigator);
+            boolean effectChanged = composer.J(viewModel) | composer.J(appOpenAdController) | composer.J(navController) | composer.J(navigator);
             Function0 callback = this.callback;
-            linkAdReceiver |= composer.p(callback);
+            effectChanged |= composer.p(callback);
             Context context = this.context;
-            linkAdReceiver |= composer.J(context);
+            effectChanged |= composer.J(context);
             ManagedActivityResultLauncher launcher = this.launcher;
-            linkAdReceiver |= composer.J(launcher);
+            effectChanged |= composer.J(launcher);
 
             Object rememberedValue2 = composer.H();
             // Same rebuild rule as above: a new object is made only when a check was set or
             // nothing has been stored yet.
-            if (linkAdReceiver || rememberedValue2 == composition$Empty) {
-                AppScreenKt$AppScreen$1$3$1 appScreenProviderTest = new AppScreenKt$AppScreen$1$3$1(viewModel, linkAd, navController, navigator, callback, context, launcher, null);
-                composer.C(appScreenProviderTest);
-                rememberedValue2 = appScreenProviderTest;
+            if (effectChanged || rememberedValue2 == composition$Empty) {
+                AppScreenKt$AppScreen$1$3$1 launchedEffect = new AppScreenKt$AppScreen$1$3$1(viewModel, appOpenAdController, navController, navigator, callback, context, launcher, null);
+                composer.C(launchedEffect);
+                rememberedValue2 = launchedEffect;
             }
 
             EffectsKt.e(composer, navController, (Function2) rememberedValue2);
