@@ -256,7 +256,7 @@ class ComposableContentLambda(
                     text = localize(AppString.customization_continue),
                     modifier = Modifier,
                     fontWeight = FontWeight.Medium,
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = scaledSp(14),
                     textAlign = TextAlign.Center
                 )

@@ -31,7 +31,7 @@ fun NoInternetConnection() {
     Row(
         Modifier
             .fillMaxWidth()
-            .background(AppColors.colorPaleBlue, RectangleShape)
+            .background(AppColors.colorBrickRed, RectangleShape)
             .statusBarsPadding()
             .height(18.scaledDp()),
         horizontalArrangement = Arrangement.Center,

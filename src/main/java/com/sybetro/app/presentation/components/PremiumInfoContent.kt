@@ -134,7 +134,7 @@ fun PremiumInfoContent(
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .background(AppColors.colorPaleBlue, RoundedCornerShape(2.scaledDp()))
+                    .background(AppColors.colorBrickRed, RoundedCornerShape(2.scaledDp()))
                     .padding(horizontal = 10.scaledDp(), vertical = 3.scaledDp())
             )
 

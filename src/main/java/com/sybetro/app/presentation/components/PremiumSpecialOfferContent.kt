@@ -118,7 +118,7 @@ fun PremiumSpecialOfferContent(
                     val startIndex = descText.indexOf(percentText)
                     if (startIndex >= 0) addStyle(
                         SpanStyle(
-                            color = AppColors.colorNavy,
+                            color = AppColors.colorSeaGreen,
                             fontSize = scaledSp(14),
                             fontWeight = FontWeight.W400
                         ),

@@ -145,7 +145,7 @@ fun TabsComponent(
                             modifier = Modifier
                                 .padding(end = 10.scaledDp())
                                 .background(
-                                    if (index == 0) AppColors.colorNavy else AppColors.colorBlue,
+                                    if (index == 0) AppColors.colorSeaGreen else AppColors.colorBlue,
                                     RoundedCornerShape(50)
                                 )
                                 .size(14.scaledDp())

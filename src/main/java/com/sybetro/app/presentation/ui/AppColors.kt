@@ -118,18 +118,18 @@ class AppColors(
      * change with the provided theme.
      */
     companion object {
-        val colorNavy = Color(0xFF359F6F)
-        val colorOrangeLight = Color(0xFFFFF16F)
+        val colorSeaGreen = Color(0xFF359F6F)
+        val colorLightYellow = Color(0xFFFFF16F)
         val colorPeach = Color(0xFFFBC64E)
         val colorBlue = Color(0xFF325ED8)
         val colorSlate = Color(0xFF7285AB)
         val colorWhite = Color(0xFFFFFFFF)
         val colorBlack = Color(0xFF000000)
-        val colorDarkGray = Color(0xFF25AF55)
-        val colorLightGray = Color(0xFFEF3737)
-        val colorSilver = Color(0xFFEF3737)
-        val colorSteelBlue = Color(0xFF6D6B6B)
-        val colorPaleBlue = Color(0xFFC44736)
+        val colorGreen = Color(0xFF25AF55)
+        val colorRed = Color(0xFFEF3737)
+        val colorBrightRed = Color(0xFFEF3737)
+        val colorDimGray = Color(0xFF6D6B6B)
+        val colorBrickRed = Color(0xFFC44736)
         val colorTurquoise = Color(0xFF40E0D0)
         val colorRewardButton = Color(0xFFFBC64E)
         val colorAdBadge = Color(0xFFEF3737)
@@ -144,8 +144,8 @@ class AppColors(
          * These accessors return the same objects as the matching vals.
          */
         fun blueColor(): Color = colorBlue
-        fun lightGrayColor(): Color = colorLightGray
-        fun darkGrayColor(): Color = colorDarkGray
+        fun redColor(): Color = colorRed
+        fun greenColor(): Color = colorGreen
         fun whiteColor(): Color = colorWhite
     }
 }

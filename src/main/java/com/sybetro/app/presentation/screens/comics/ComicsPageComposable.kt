@@ -137,7 +137,7 @@ fun BuyComicsDialog(
                     CircularProgressIndicator()
                 } else if (!page.hasMarketItem()) {
                     val buttonColors = ButtonDefaults.buttonColors(
-                        containerColor = AppColors.colorDarkGray,
+                        containerColor = AppColors.colorGreen,
                         disabledContainerColor = Color(0xAAAAAAAA)
                     )
                     Button(
@@ -155,7 +155,7 @@ fun BuyComicsDialog(
                 } else {
                     AppButton(
                         text = localize(AppString.ok),
-                        backgroundColor = AppColors.colorDarkGray,
+                        backgroundColor = AppColors.colorGreen,
                         onClick = onClose,
                         modifier = Modifier
                             .fillMaxWidth(0.75f)

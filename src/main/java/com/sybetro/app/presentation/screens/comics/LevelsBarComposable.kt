@@ -81,7 +81,7 @@ fun LevelsBar(
                 })
                 .background(AppTheme.colors.iconBackground, CircleShape)
                 .padding(5.scaledDp),
-            colorFilter = ColorFilter.tint(if (state.value == 0) AppTheme.colors.textPale else AppColors.colorNavy)
+            colorFilter = ColorFilter.tint(if (state.value == 0) AppTheme.colors.textPale else AppColors.colorSeaGreen)
         )
         Row(
             modifier = Modifier
@@ -107,7 +107,7 @@ fun LevelsBar(
                     } else {
                         AppColors.colorBlue
                     },
-                    border = BorderStroke(1.dp, if (index == count) AppColors.colorNavy else AppTheme.colors.areaBorder)
+                    border = BorderStroke(1.dp, if (index == count) AppColors.colorSeaGreen else AppTheme.colors.areaBorder)
                 ) {
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
@@ -144,7 +144,7 @@ fun LevelsBar(
                 .noRippleClickable(remember(scope, state, size, levelItemsSpacingPx) {
                     { scope.launch { state.animateScrollTo(state.value + size + levelItemsSpacingPx) } }
                 }),
-            colorFilter = ColorFilter.tint(if (state.value == state.maxValue) AppTheme.colors.textPale else AppColors.colorNavy)
+            colorFilter = ColorFilter.tint(if (state.value == state.maxValue) AppTheme.colors.textPale else AppColors.colorSeaGreen)
         )
     }
 

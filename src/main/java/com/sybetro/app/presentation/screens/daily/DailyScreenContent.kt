@@ -94,11 +94,11 @@ class DailyScreenContent(
                 val timerText = localize(AppString.daily_timer, timer)
 
                 // Finds the formatted time inside the localized sentence so that only that
-                // substring gets the dark gray span.
+                // substring gets the green span.
                 val start = timerText.indexOf(timer)
                 val styleRange = AnnotatedString.Range(
                     item = SpanStyle(
-                        color = AppColors.colorDarkGray,
+                        color = AppColors.colorGreen,
                     ),
                     start = start,
                     end = start + timer.length,

@@ -185,7 +185,7 @@ fun DividendDialogContent(
             Spacer(modifier = Modifier.width(2.scaledDp))
             Text(
                 text =  "+${formatter.formatPlain(state.rewardAmount)}",
-                color = AppColors.colorDarkGray,
+                color = AppColors.colorGreen,
                 fontSize = 20.scaledSp,
                 fontWeight = FontWeight.Bold,
             )
@@ -224,7 +224,7 @@ fun DividendDialogContent(
                 appendInlineContent("imageId")
                 withStyle(
                     SpanStyle(
-                        color = AppColors.colorDarkGray,
+                        color = AppColors.colorGreen,
                         fontWeight = FontWeight.Bold
                     )
                 ) {
@@ -322,7 +322,7 @@ fun DividendDialogContent(
                         modifier = Modifier
                             .padding(end = 16.scaledDp)
                             .background(
-                                color = AppColors.colorNavy,
+                                color = AppColors.colorSeaGreen,
                                 shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp, 2.scaledDp)
                             )
                             .padding(horizontal = 3.scaledDp, vertical = 1.scaledDp)

@@ -234,7 +234,7 @@ fun MaintenanceContent(
                             ) {
                                 Text(
                                     text = "%02d".format(hours),
-                                    color = AppColors.colorDarkGray,
+                                    color = AppColors.colorGreen,
                                     fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )
@@ -242,7 +242,7 @@ fun MaintenanceContent(
                             Text(
                                 text = ":",
                                 modifier = Modifier.padding(horizontal = 4.scaledDp),
-                                color = AppColors.colorDarkGray,
+                                color = AppColors.colorGreen,
                                 fontSize = 16.scaledSp,
                                 fontWeight = FontWeight.Medium
                             )
@@ -252,7 +252,7 @@ fun MaintenanceContent(
                             ) {
                                 Text(
                                     text = "%02d".format(minutes),
-                                    color = AppColors.colorDarkGray,
+                                    color = AppColors.colorGreen,
                                     fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )
@@ -260,7 +260,7 @@ fun MaintenanceContent(
                             Text(
                                 text = ":",
                                 modifier = Modifier.padding(horizontal = 4.scaledDp),
-                                color = AppColors.colorDarkGray,
+                                color = AppColors.colorGreen,
                                 fontSize = 16.scaledSp,
                                 fontWeight = FontWeight.Medium
                             )
@@ -271,7 +271,7 @@ fun MaintenanceContent(
                             ) {
                                 Text(
                                     text = "%02d".format(seconds),
-                                    color = AppColors.colorDarkGray,
+                                    color = AppColors.colorGreen,
                                     fontSize = 16.scaledSp,
                                     fontWeight = FontWeight.Medium,
                                 )

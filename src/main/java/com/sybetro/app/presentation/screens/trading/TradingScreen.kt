@@ -166,7 +166,7 @@ fun TradingContent(
             Spacer(modifier = Modifier.width(8.scaledDp))
             DealButton(
                 img = R.drawable.ic_trade_buy,
-                imgBg = AppColors.colorDarkGray,
+                imgBg = AppColors.colorGreen,
                 text = localize(AppString.trading_buy),
                 onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.BUY)) },
                 modifier = Modifier.weight(1f)

@@ -87,7 +87,7 @@ fun auctionRuleRow(
                 text = message,
                 fontWeight = FontWeight.Medium,
                 fontSize = 9.scaledSp(),
-                color = AppColors.colorNavy,
+                color = AppColors.colorSeaGreen,
                 modifier =
                     Modifier
                         .weight(0.9f)

@@ -161,7 +161,7 @@ fun AuctionWinContent(state: AuctionWinMVI.State, onAction: (AuctionWinMVI.Actio
                 // right-to-left locales.
                 Text(
                     text = Formatter.formatAbbreviated(state.bet, ""),
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = 20.scaledSp,
                     fontWeight = FontWeight.Bold,
                     style = TextStyle.Default.copy(textDirection = TextDirection.Ltr)

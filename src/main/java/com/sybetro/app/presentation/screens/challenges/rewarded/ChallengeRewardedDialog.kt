@@ -136,7 +136,7 @@ fun ChallengeRewardedContent(
                 Spacer(Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAbbreviated(state.reward, "")}",
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = 24.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
@@ -176,7 +176,7 @@ fun ChallengeRewardedContent(
                     // This key must match the one in inlineContentMap, or the placeholder renders
                     // as nothing.
                     appendInlineContent("imageId")
-                    withStyle(SpanStyle(color = AppColors.colorDarkGray, fontWeight = FontWeight.Bold)) {
+                    withStyle(SpanStyle(color = AppColors.colorGreen, fontWeight = FontWeight.Bold)) {
                         append(pattern.substring(start, start + amountText.length))
                     }
                     append(pattern.substring(start + amountText.length, pattern.length))

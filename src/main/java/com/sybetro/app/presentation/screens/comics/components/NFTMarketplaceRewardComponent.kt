@@ -55,7 +55,7 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
                 // This is searched in the text after the "+" was removed, so the amount itself is
                 // what gets matched.
                 val start = text.indexOf(money)
-                val spanStyle = SpanStyle(color = AppColors.colorOrangeLight)
+                val spanStyle = SpanStyle(color = AppColors.colorLightYellow)
                 // highlights the text from its beginning up to the end of the amount
                 addStyle(spanStyle, 0, start + money.length)
             }
@@ -66,7 +66,7 @@ fun NFTMarketplaceReward(modifier: Modifier, item: NFTItem) {
             ) {
                 Text(
                     "+",
-                    color = AppColors.colorOrangeLight,
+                    color = AppColors.colorLightYellow,
                     fontSize = 8.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )

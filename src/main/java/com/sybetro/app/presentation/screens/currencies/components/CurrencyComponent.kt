@@ -151,8 +151,8 @@ fun CurrencyComponent(
             val color =
                 when {
                     item.changePercent == null -> AppTheme.colors.textLabel
-                    item.changePercent > 0.0 -> AppColors.colorDarkGray
-                    item.changePercent < 0.0 -> AppColors.colorLightGray
+                    item.changePercent > 0.0 -> AppColors.colorGreen
+                    item.changePercent < 0.0 -> AppColors.colorRed
                     else -> AppTheme.colors.textLabel
                 }
             // Null, zero and NaN give an empty string. A positive value gets an explicit "+", and

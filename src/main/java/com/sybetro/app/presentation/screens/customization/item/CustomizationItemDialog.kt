@@ -123,7 +123,7 @@ fun CustomizationItemDialog(
                         .height(36.scaledDp),
                     shape = RoundedCornerShape(50),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = AppColors.colorDarkGray,
+                        containerColor = AppColors.colorGreen,
                         contentColor = Color(0xAAAAAAAA)
                     ),
                     contentPadding = PaddingValues(horizontal = 8.scaledDp),
@@ -155,7 +155,7 @@ fun CustomizationItemDialog(
 
                 Text(
                     text = localize(AppString.congratulations),
-                    color = AppColors.colorOrangeLight,
+                    color = AppColors.colorLightYellow,
                     fontSize = 18.scaledSp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -170,7 +170,7 @@ fun CustomizationItemDialog(
                         .height(36.scaledDp),
                     border = BorderStroke(
                         width = 1.scaledDp,
-                        color = AppColors.colorDarkGray
+                        color = AppColors.colorGreen
                     ),
                     content = {
                         Text(
@@ -191,7 +191,7 @@ fun CustomizationItemDialog(
                     modifier = Modifier
                         .fillMaxWidth(0.8f)
                         .height(36.scaledDp),
-                    backgroundColor = AppColors.colorDarkGray
+                    backgroundColor = AppColors.colorGreen
                 )
             }
             // Bottom spacing is added in every branch, including while loading.

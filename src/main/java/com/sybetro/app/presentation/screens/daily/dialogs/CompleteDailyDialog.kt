@@ -109,7 +109,7 @@ fun CompleteDailyDialog(
                 val amountText = Formatter.formatAmount(amount, "")
                 Text(
                     text = "+$amountText",
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = 21.scaledSp(),
                     fontWeight = FontWeight.Bold
                 )
@@ -141,7 +141,7 @@ fun CompleteDailyDialog(
                     parts.firstOrNull()?.let { append(it) }
                     withStyle(
                         SpanStyle(
-                            color = AppColors.colorDarkGray,
+                            color = AppColors.colorGreen,
                             fontWeight = FontWeight.Bold
                         )
                     ) {

@@ -104,8 +104,8 @@ class DealResultContentLambda(
                 // amount below is formatted from abs(change). For example, -1.5 shows as "-" plus
                 // the formatted 1.5.
                 val (sign, color) = when {
-                    change > 0 -> "+" to AppColors.colorDarkGray
-                    change < 0 -> "-" to AppColors.colorLightGray
+                    change > 0 -> "+" to AppColors.colorGreen
+                    change < 0 -> "-" to AppColors.colorRed
                     else -> "" to AppTheme.colors.textMain
                 }
 
@@ -277,7 +277,7 @@ class DealResultContentLambda(
                                     modifier = Modifier
                                         .padding(end = 18.scaledDp())
                                         .background(
-                                            color = AppColors.colorNavy,
+                                            color = AppColors.colorSeaGreen,
                                             shape = RoundedCornerShape(
                                                 bottomStart = 2.scaledDp(),
                                                 bottomEnd = 2.scaledDp(),

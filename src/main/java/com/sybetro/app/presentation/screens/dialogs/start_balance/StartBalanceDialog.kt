@@ -147,7 +147,7 @@ fun StartBalanceContent(
                             text = Formatter.formatAmount(state.amount, ""),
                             fontSize = scaledSp(24),
                             textAlign = TextAlign.Center,
-                            color = AppColors.colorDarkGray,
+                            color = AppColors.colorGreen,
                             fontWeight = FontWeight.Bold
                         )
                     }

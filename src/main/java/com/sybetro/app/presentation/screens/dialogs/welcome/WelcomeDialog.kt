@@ -103,7 +103,7 @@ fun WelcomeDialog(
                     disabledContentColor = ButtonDefaults.buttonColors().disabledContentColor
                 )
             ) {
-                val color = AppColors.colorNavy
+                val color = AppColors.colorSeaGreen
                 DrawableImage(R.drawable.outline_info, Modifier)
                 Spacer(Modifier.width(8.scaledDp))
                 // Sets its own colour, so the button's contentColor does not apply to this label.

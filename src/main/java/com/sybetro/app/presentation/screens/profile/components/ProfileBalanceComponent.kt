@@ -151,8 +151,8 @@ fun ProfileBalanceCard(
                 // NaN fails both comparisons, so it falls through to the neutral colour, the same
                 // as zero.
                 val netValueColor = when {
-                    netProfit > 0.0 -> AppColors.colorDarkGray
-                    netProfit < 0.0 -> AppColors.colorLightGray
+                    netProfit > 0.0 -> AppColors.colorGreen
+                    netProfit < 0.0 -> AppColors.colorRed
                     else -> AppTheme.colors.textAlmostWhite
                 }
                 ProfileStatItem(

@@ -185,7 +185,7 @@ fun PublicStatisticTab(
                 Spacer(modifier = Modifier.height(scaledDp(10)))
                 StatisticItem(
                     icon = R.drawable.ic_trending_up,
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     title = localize(AppString.profile_stats_max_take),
                     value = Formatter.formatAbbreviated(maxTake)
                 )
@@ -202,7 +202,7 @@ fun PublicStatisticTab(
                 Spacer(modifier = Modifier.height(scaledDp(10)))
                 StatisticItem(
                     icon = R.drawable.ic_trending_down,
-                    color = AppColors.colorLightGray,
+                    color = AppColors.colorRed,
                     title = localize(AppString.profile_stats_max_lose),
                     value = Formatter.formatAbbreviated(maxLose)
                 )

@@ -215,7 +215,7 @@ fun StatisticTabComposable(
                 Spacer(modifier = Modifier.height(scaledDp(10)))
                 statisticRow(
                     icon = R.drawable.icon_statistics_1,
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     toolbarSub = localize(AppString.profile_stats_max_take),
                     toolbarText = Formatter.formatAbbreviated(maxTake),
                 )
@@ -233,7 +233,7 @@ fun StatisticTabComposable(
                 Spacer(modifier = Modifier.height(scaledDp(10)))
                 statisticRow(
                     icon = R.drawable.icon_statistics_2,
-                    color = AppColors.colorLightGray,
+                    color = AppColors.colorRed,
                     toolbarSub = localize(AppString.profile_stats_max_lose),
                     toolbarText = Formatter.formatAbbreviated(maxLose),
                 )

@@ -39,7 +39,7 @@ fun StepItem(step: Int, text: String) {
             Text(
                 text = step.toString(),
                 modifier = Modifier.align(Alignment.Center),
-                color = AppColors.colorDarkGray,
+                color = AppColors.colorGreen,
                 fontSize = 14.scaledSp,
                 fontWeight = FontWeight.SemiBold
             )

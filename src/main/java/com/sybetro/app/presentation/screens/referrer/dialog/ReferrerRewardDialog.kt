@@ -89,7 +89,7 @@ fun ReferrerRewardDialogContent(
                     text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
                     fontSize = 22.scaledSp,
                     fontWeight = FontWeight.Bold,
-                    color = AppColors.colorDarkGray
+                    color = AppColors.colorGreen
                 )
             }
             Spacer(modifier = Modifier.height(12.scaledDp))
@@ -129,7 +129,7 @@ fun ReferrerRewardDialogContent(
                 Spacer(modifier = Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAmount(bitCount.toLong(), "")}",
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = 13.scaledSp,
                     fontWeight = FontWeight.Bold
                 )

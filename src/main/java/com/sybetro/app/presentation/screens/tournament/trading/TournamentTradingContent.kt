@@ -139,7 +139,7 @@ fun TournamentTradingContent(
 
             DealButton(
                 img = R.drawable.ic_trade_buy,
-                imgBg = AppColors.colorDarkGray,
+                imgBg = AppColors.colorGreen,
                 text = localize(AppString.trading_buy),
                 onClick = { onAction(TradingMVI.Action.ShowCreateDealForm(DealType.BUY)) },
                 modifier = Modifier.weight(1f)

@@ -124,7 +124,7 @@ internal fun TournamentWonContent(
                         style = SpanStyle(
                             fontSize = scaledSp(14),
                             fontWeight = FontWeight.Bold,
-                            color = AppColors.colorNavy,
+                            color = AppColors.colorSeaGreen,
                         )
                     ) {
                         // The coin is placed inside the bold span, directly before the prize
@@ -170,7 +170,7 @@ internal fun TournamentWonContent(
                         style = SpanStyle(
                             fontSize = scaledSp(14),
                             fontWeight = FontWeight.Bold,
-                            color = AppColors.colorNavy,
+                            color = AppColors.colorSeaGreen,
                         )
                     ) {
                         append(prizeValue)

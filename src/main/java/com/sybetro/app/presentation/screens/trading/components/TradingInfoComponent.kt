@@ -156,8 +156,8 @@ fun TradingInfo(
                     // color.
                     val (sign, color) = when {
                         changePercent == null -> "" to AppTheme.colors.textMain
-                        changePercent > 0 -> "+" to AppColors.colorDarkGray
-                        changePercent < 0 -> "-" to AppColors.colorLightGray
+                        changePercent > 0 -> "+" to AppColors.colorGreen
+                        changePercent < 0 -> "-" to AppColors.colorRed
                         else -> "" to AppTheme.colors.textMain
                     }
 

@@ -209,8 +209,8 @@ fun MoneyTransactionItem(transaction: MoneyTransaction) {
                 fontSize = 12.scaledSp,
                 color = when {
                     // Zero amounts fall to the theme color, not to either gain or loss gray.
-                    transaction.amount > 0 -> AppColors.colorDarkGray
-                    transaction.amount < 0 -> AppColors.colorLightGray
+                    transaction.amount > 0 -> AppColors.colorGreen
+                    transaction.amount < 0 -> AppColors.colorRed
                     else -> AppTheme.colors.textAlmostWhite
                 },
                 style = TextStyle.Default.copy(

@@ -115,7 +115,7 @@ fun ClosedDealSheet(
                         // With no deal type, such as when ui is null, the up arrow is shown in the
                         // neutral colour rather than the positive one.
                         val (typeColor, typeIcon) = when (ui?.item?.dealType) {
-                            DealType.SELL -> AppColors.colorLightGray to R.drawable.ic_arrow_down
+                            DealType.SELL -> AppColors.colorRed to R.drawable.ic_arrow_down
                             DealType.BUY -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
                             null -> AppTheme.colors.textMain to R.drawable.ic_arrow_up
                         }
@@ -143,7 +143,7 @@ fun ClosedDealSheet(
                         // gets no sign and the neutral text colour.
                         val (sign, profitColor) = when {
                             profit > 0.0 -> "+" to AppTheme.colors.greenButton
-                            profit < 0.0 -> "-" to AppColors.colorLightGray
+                            profit < 0.0 -> "-" to AppColors.colorRed
                             else -> "" to AppTheme.colors.textMain
                         }
                         Text(

@@ -145,7 +145,7 @@ fun DealDetailSheet(
                         // Pair name with icon
                         val (dealTypeColor, arrowIcon) = when (ui?.item?.dealType) {
                             DealType.BUY -> AppTheme.colors.greenButton to R.drawable.ic_arrow_up
-                            DealType.SELL -> AppColors.colorLightGray to R.drawable.ic_arrow_down
+                            DealType.SELL -> AppColors.colorRed to R.drawable.ic_arrow_down
                             // With no deal type, the pair text uses the primary text colour and
                             // the down arrow.
                             null -> AppTheme.colors.textMain to R.drawable.ic_arrow_down
@@ -197,7 +197,7 @@ fun DealDetailSheet(
                         // uses the primary text colour.
                         val (pnlPrefix, pnlColor) = when {
                             realProfit > 0 -> "+" to AppTheme.colors.greenButton
-                            realProfit < 0 -> "-" to AppColors.colorLightGray
+                            realProfit < 0 -> "-" to AppColors.colorRed
                             else -> "" to AppTheme.colors.textMain
                         }
 

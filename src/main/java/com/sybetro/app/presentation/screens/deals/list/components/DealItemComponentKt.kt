@@ -302,7 +302,7 @@ fun DealItemComponent(
                         Icon(
                             imageVector = ImageVector.vectorResource(R.drawable.ic_keyboard_arrow_right),
                             contentDescription = null,
-                            tint = AppColors.colorNavy,
+                            tint = AppColors.colorSeaGreen,
                             modifier = Modifier.size(20.scaledDp()).padding(5.scaledDp())
                         )
                     }
@@ -359,7 +359,7 @@ fun DealItemComponent(
                     modifier = Modifier
                         .padding(end = 12.scaledDp())
                         .background(
-                            color = AppColors.colorOrangeLight,
+                            color = AppColors.colorLightYellow,
                             shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
                         )
                         .padding(horizontal = 3.scaledDp(), vertical = 1.scaledDp())
@@ -466,7 +466,7 @@ fun ColumnScope.TimerButton(
                     modifier = Modifier
                         .padding(end = 9.scaledDp())
                         .background(
-                            color = AppColors.colorOrangeLight,
+                            color = AppColors.colorLightYellow,
                             shape = RoundedCornerShape(0.dp, 0.dp, 2.scaledDp(), 2.scaledDp())
                         )
                         .padding(horizontal = 2.scaledDp(), vertical = 0.scaledDp())

@@ -119,7 +119,7 @@ fun NFTInvestedItemComponent(
                     Text(
                         text = "+",
                         fontSize = 8.scaledSp(),
-                        color = AppColors.colorOrangeLight,
+                        color = AppColors.colorLightYellow,
                         fontWeight = FontWeight.W500,
                     )
 
@@ -164,7 +164,7 @@ fun NFTInvestedItemComponent(
                         Text(
                             text = "+",
                             fontSize = 8.scaledSp(),
-                            color = AppColors.colorOrangeLight,
+                            color = AppColors.colorLightYellow,
                             fontWeight = FontWeight.W500,
                         )
 
@@ -196,7 +196,7 @@ fun NFTInvestedItemComponent(
             // exactly 1 or less leaves it disabled.
             AppButton(
                 text = localize(AppString.nft_item_collect),
-                backgroundColor = AppColors.colorNavy,
+                backgroundColor = AppColors.colorSeaGreen,
                 onClick = onClam,
                 modifier = Modifier
                     .height(18.scaledDp())

@@ -82,7 +82,7 @@ fun NFTMarketplaceItemComponent(
                 // only "5K".
                 val start = headerText.indexOf(formattedIncome)
                 addStyle(
-                    SpanStyle(color = AppColors.colorOrangeLight),
+                    SpanStyle(color = AppColors.colorLightYellow),
                     0,
                     start + formattedIncome.length
                 )
@@ -93,7 +93,7 @@ fun NFTMarketplaceItemComponent(
             ) {
                 Text(
                     text = "+",
-                    color = AppColors.colorOrangeLight,
+                    color = AppColors.colorLightYellow,
                     fontSize = scaledSp(8),
                     fontWeight = FontWeight.Bold
                 )

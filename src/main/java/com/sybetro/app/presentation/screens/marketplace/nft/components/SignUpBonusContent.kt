@@ -88,7 +88,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 Spacer(modifier = Modifier.width(2.scaledDp))
                 Text(
                     text = "+${Formatter.formatAbbreviated(amount, "")}",
-                    color = AppColors.colorDarkGray,
+                    color = AppColors.colorGreen,
                     fontSize = 22.scaledSp,
                     fontWeight = FontWeight.Bold
                 )
@@ -126,7 +126,7 @@ fun SignUpBonusContent(amount: Double, onDismiss: () -> Unit, shape: RoundedCorn
                 appendInlineContent("imageId")
                 withStyle(
                     SpanStyle(
-                        color = AppColors.colorDarkGray,
+                        color = AppColors.colorGreen,
                         fontWeight = FontWeight.Bold
                     )
                 ) {

@@ -136,7 +136,7 @@ fun NFTItemDialogContent(
                 // Highlights the text from its start up to the end of the amount
                 addStyle(
                     style = SpanStyle(
-                        color = AppColors.colorOrangeLight
+                        color = AppColors.colorLightYellow
                     ),
                     start = 0,
                     end = endIndex
@@ -149,7 +149,7 @@ fun NFTItemDialogContent(
                 Text("+",
                     fontSize = 16.scaledSp(),
                     fontWeight = FontWeight.Medium,
-                    color = AppColors.colorOrangeLight
+                    color = AppColors.colorLightYellow
                 )
                 Spacer(Modifier.width(3.scaledDp()))
                 Image(
@@ -204,7 +204,7 @@ fun NFTItemDialogContent(
             // Continue does nothing but close, the same as the close icon.
             AppButton(
                 localize(AppString.customization_continue),
-                backgroundColor = AppColors.colorNavy,
+                backgroundColor = AppColors.colorSeaGreen,
                 onClick = {
                     onClose()
                 },

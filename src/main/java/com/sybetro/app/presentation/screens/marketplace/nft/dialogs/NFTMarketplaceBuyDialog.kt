@@ -179,7 +179,7 @@ fun ButtonsBuy(
         modifier = Modifier
             .height(scaledDp(35))
             .padding(horizontal = scaledDp(24))
-            .background(AppColors.colorNavy, RoundedCornerShape(50))
+            .background(AppColors.colorSeaGreen, RoundedCornerShape(50))
             .clip(RoundedCornerShape(50))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
@@ -264,7 +264,7 @@ fun AuctionRewardSection(
 
     AppButton(
         text = localize(AppString.go_to_auction),
-        backgroundColor = AppColors.colorNavy,
+        backgroundColor = AppColors.colorSeaGreen,
         onClick = onGoAuction,
         modifier = Modifier
             .fillMaxWidth()

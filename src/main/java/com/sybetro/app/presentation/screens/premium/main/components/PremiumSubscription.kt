@@ -154,7 +154,7 @@ fun PremiumSubscription(
                     Icon(
                         painter = painterResource(id = R.drawable.ic_done_session),
                         contentDescription = "",
-                        tint = AppColors.colorNavy,
+                        tint = AppColors.colorSeaGreen,
                     )
                 }
             }

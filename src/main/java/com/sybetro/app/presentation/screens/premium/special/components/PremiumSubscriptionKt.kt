@@ -121,7 +121,7 @@ fun PremiumSubscriptionItem(
           Icon(
             painter = painterResource(id = R.drawable.ic_check),
             contentDescription = "",
-            tint = AppColors.colorNavy
+            tint = AppColors.colorSeaGreen
           )
         }
       }

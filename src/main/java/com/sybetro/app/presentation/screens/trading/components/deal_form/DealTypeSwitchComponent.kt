@@ -47,9 +47,9 @@ fun DealTypeSwitch(
 ) {
     val backgroundColor =
         if (isChecked)
-            AppColors.colorDarkGray
+            AppColors.colorGreen
         else
-            AppColors.colorLightGray
+            AppColors.colorRed
 
     // Animates between -1 (knob at start) and 1 (knob at end), the bias range that
     // BiasAlignment.Horizontal takes.
@@ -68,16 +68,16 @@ fun DealTypeSwitch(
     }
 
     // The label colours swap with isChecked. Checked gives the down label the main text colour and
-    // the up label dark gray.
+    // the up label green.
     val textColorDown =
         if (isChecked)
             AppTheme.colors.textMain
         else
-            AppColors.colorLightGray
+            AppColors.colorRed
 
     val textColorUp =
         if (isChecked)
-            AppColors.colorDarkGray
+            AppColors.colorGreen
         else
             AppTheme.colors.textMain
 

@@ -69,7 +69,7 @@ fun LockedTpSlComponent(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(
-                        AppColors.colorSilver,
+                        AppColors.colorBrightRed,
                         shape = RoundedCornerShape(
                             bottomStart = scaledDp(4),
                             topEnd = scaledDp(3)

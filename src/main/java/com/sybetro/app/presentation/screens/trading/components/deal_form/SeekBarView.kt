@@ -32,7 +32,7 @@ fun SeekBarView(
     onValueChange: (Float) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val activeColor = AppColors.colorNavy
+    val activeColor = AppColors.colorSeaGreen
     val inactiveColor = AppColors.colorWhite
     val dotRad = 5
     val textSize = dpToPx(scaledDp(8))

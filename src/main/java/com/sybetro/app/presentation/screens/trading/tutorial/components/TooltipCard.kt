@@ -98,7 +98,7 @@ fun TooltipCard(
                         if (highlightStart >= 0) {
                             addStyle(
                                 style = SpanStyle(
-                                    color = AppColors.colorDarkGray,
+                                    color = AppColors.colorGreen,
                                     fontWeight = FontWeight.Bold,
                                 ),
                                 start = highlightStart,

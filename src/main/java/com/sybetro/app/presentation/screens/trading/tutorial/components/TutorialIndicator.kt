@@ -14,7 +14,7 @@ import com.sybetro.app.presentation.ui.scaledDp
 
 @Composable
 fun TutorialIndicator(barCount: Int, highlightCount: Int) {
-    val active = AppColors.colorNavy
+    val active = AppColors.colorSeaGreen
     val inactive = AppTheme.colors.textMain.copy(alpha = 0.5f)
     // Converted to pixels because the drawer lays out segments in DrawScope pixel units.
     val spacing = 3.scaledDp().dpToPx()
