@@ -34,14 +34,6 @@ import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 
-// The name the special-offer screen calls this body by
-@Composable
-fun PageContent(
-    paddingValues: PaddingValues,
-    state: PremiumSpecialOfferMVI.State,
-    onAction: (PremiumSpecialOfferMVI.Action) -> Unit,
-) = PremiumSpecialOfferContent(paddingValues, state, onAction)
-
 @Composable
 fun PremiumSpecialOfferContent(
     paddingValues: PaddingValues,
