@@ -94,7 +94,7 @@ public final class AppScreenContent2 implements Function2 {
 
             EffectsKt.c(navController, (Function1) rememberedValue, composer);
 
-            StaticProvidableCompositionLocal localFirst = com.sybetro.app.presentation.base.LocalProvidersKt.localFirst;
+            StaticProvidableCompositionLocal localFirst = com.sybetro.app.presentation.base.LocalProvidersKt.LocalBottomBarHeight;
             float calculateResponsiveValue = AppDimensionsKt.scaledDp(44, composer);
             ProvidedValue tertiaryElement = localFirst.b(new Dp(calculateResponsiveValue));
             ProvidedValue tertiaryElement2 = AppColorsKt.LocalAppColors.b(AppColorsKt.createAppColors());

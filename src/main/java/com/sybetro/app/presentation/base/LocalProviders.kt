@@ -33,9 +33,3 @@ val LocalShapeTheme: ProvidableCompositionLocal<Shapes> =
  */
 val LocalBottomBarHeight: ProvidableCompositionLocal<Dp> =
     staticCompositionLocalOf { 0.dp }
-
-// The same bottom padding under the names the screens read it by
-val LocalFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight
-
-@get:JvmName("getLocalFirstLower")
-val localFirst: ProvidableCompositionLocal<Dp> get() = LocalBottomBarHeight

@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.ui.AdsWidget
-import com.sybetro.app.presentation.base.localFirst
+import com.sybetro.app.presentation.base.LocalBottomBarHeight
 import com.sybetro.app.presentation.navigation.Navigator
 import com.sybetro.app.presentation.navigation.Routes
 import com.sybetro.app.presentation.screens.comics.components.NFTComicsComponent
@@ -66,7 +66,7 @@ fun ComicsScreen(state: ComicsMVI.State, onAction: (ComicsMVI.Action) -> Unit) {
         Column(
             Modifier
                 .fillMaxWidth()
-                .padding(bottom = localFirst.current)
+                .padding(bottom = LocalBottomBarHeight.current)
                 .verticalScroll(rememberScrollState())
         ) {
             Spacer(Modifier.height(14.scaledDp))

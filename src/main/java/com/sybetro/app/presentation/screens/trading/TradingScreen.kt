@@ -35,7 +35,7 @@ import com.sybetro.app.R
 import com.sybetro.app.common.ad.Ads
 import com.sybetro.app.common.ad.rewarded.LocalRewardedAd
 import com.sybetro.app.common.ad.ui.AdsWidget
-import com.sybetro.app.presentation.base.LocalFirst
+import com.sybetro.app.presentation.base.LocalBottomBarHeight
 import com.sybetro.app.presentation.localization.AppString
 import com.sybetro.app.presentation.localization.localize
 import com.sybetro.app.presentation.models.trading.ChartTypeUI
@@ -197,10 +197,10 @@ fun TradingScreen(id: String?, navigator: Navigator) {
         skipHalfExpanded = true
     )
     val vd = LocalRewardedAd.current
-    // Bottom padding comes from the LocalFirst value read as dp. The scaffold's own content
+    // Bottom padding comes from the LocalBottomBarHeight value read as dp. The scaffold's own content
     // padding is ignored.
     Scaffold(
-        modifier = Modifier.padding(bottom = LocalFirst.current.value.dp),
+        modifier = Modifier.padding(bottom = LocalBottomBarHeight.current.value.dp),
         containerColor = AppTheme.colors.windowBackground
     ) { _ ->
         ModalBottomSheetLayout(

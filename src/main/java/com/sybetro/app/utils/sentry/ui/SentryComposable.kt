@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.sybetro.app.presentation.base.localFirst
+import com.sybetro.app.presentation.base.LocalBottomBarHeight
 import com.sybetro.app.presentation.screens.deals.result.ScreenCallback
 import com.sybetro.app.utils.sentry.Sentry
 import java.text.SimpleDateFormat
@@ -45,7 +45,7 @@ fun SentryComposable() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(bottom = localFirst.current)
+            .padding(bottom = LocalBottomBarHeight.current)
     ) {
         val selected = selectedSubject
 
