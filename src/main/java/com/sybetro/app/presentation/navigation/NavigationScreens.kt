@@ -7,13 +7,13 @@ import app.navigation.composables.SplashOrReconnectContent
 /**
  * Prebuilt composable lambdas that differ only in the SplashOrReconnectContent index.
  */
-val firstLambda =
+val splashLambda =
     composableLambdaInstance(
         1322890493,
         false,
         SplashOrReconnectContent(0),
     )
-val secondLambda =
+val reconnectLambda =
     composableLambdaInstance(
         997036263,
         false,

@@ -17,16 +17,16 @@ public final class FunctionPredicate implements Predicate {
    /**
     * and, negate and or reuse the library default implementations.
     */
-   public Predicate and(Predicate var1) {
-      return Predicate.super.and(var1);
+   public Predicate and(Predicate other) {
+      return Predicate.super.and(other);
    }
 
    public Predicate negate() {
       return Predicate.super.negate();
    }
 
-   public Predicate or(Predicate var1) {
-      return Predicate.super.or(var1);
+   public Predicate or(Predicate other) {
+      return Predicate.super.or(other);
    }
 
    /**

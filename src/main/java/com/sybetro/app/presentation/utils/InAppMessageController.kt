@@ -123,15 +123,15 @@ class InAppMessageController @Inject constructor(private val coroutineScope: Cor
         // Keeps at least 3000 ms between shown messages. Example: cleared at t=10_000, the next
         // shows on the first tick after t=13_000.
         if (current === null && (lastShownAt + 3000 < now)) {
-            val m = queue.firstOrNull()
-            m?.let {
+            val head = queue.firstOrNull()
+            head?.let {
                 // A blocked head is dropped unshown, one per tick.
                 if (blockedScopes.contains(it.scope)) {
                     queue -= it
                 } else {
                     lastShownAt = System.currentTimeMillis()
                     queue -= it
-                    currentMessage.emit(m)
+                    currentMessage.emit(head)
                 }
             }
         } else if (current !== null && lastShownAt + current.ttl < now) {

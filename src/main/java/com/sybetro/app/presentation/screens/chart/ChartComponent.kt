@@ -196,19 +196,19 @@ fun ChartComponent(
                                 // All five columns are written while the series lock is held, so
                                 // readers never see columns of different lengths. The finally
                                 // block releases the lock even if a write throws.
-                                chart.ohlcSeries?.let { i ->
-                                    val l = i.xValues
-                                    val lock: ReadWriteLock = i.readWriteLock
+                                chart.ohlcSeries?.let { series ->
+                                    val xValues = series.xValues
+                                    val lock: ReadWriteLock = series.readWriteLock
                                     lock.lockWrite()
                                     try {
-                                        l.size
-                                        l.appendList(dates)
-                                        i.openValues.appendList(opens)
-                                        i.highValues.appendList(highs)
-                                        i.lowValues.appendList(lows)
-                                        i.closeValues.appendList(closes)
-                                        i.notifyDataSeriesChanged(1)
-                                        i.distributionCalculator.checkAppendAll(l, dates)
+                                        xValues.size
+                                        xValues.appendList(dates)
+                                        series.openValues.appendList(opens)
+                                        series.highValues.appendList(highs)
+                                        series.lowValues.appendList(lows)
+                                        series.closeValues.appendList(closes)
+                                        series.notifyDataSeriesChanged(1)
+                                        series.distributionCalculator.checkAppendAll(xValues, dates)
                                     } finally {
                                         lock.unlockWrite()
                                     }
@@ -386,23 +386,23 @@ fun ChartComponent(
 
                             // Appending at the end keeps the dates ascending only if the item is
                             // newer than the last stored date.
-                            chart.ohlcSeries?.let { i ->
+                            chart.ohlcSeries?.let { series ->
                                 val itemDate: Date = item.date
                                 val open = item.open
                                 val high = item.high
                                 val low = item.low
                                 val close = item.close
-                                val l = i.xValues
-                                val lock: ReadWriteLock = i.readWriteLock
+                                val xValues = series.xValues
+                                val lock: ReadWriteLock = series.readWriteLock
                                 lock.lockWrite()
                                 try {
-                                    l.add(itemDate)
-                                    i.openValues.add(open)
-                                    i.highValues.add(high)
-                                    i.lowValues.add(low)
-                                    i.closeValues.add(close)
-                                    i.notifyDataSeriesChanged(1)
-                                    i.distributionCalculator.checkAppend(l)
+                                    xValues.add(itemDate)
+                                    series.openValues.add(open)
+                                    series.highValues.add(high)
+                                    series.lowValues.add(low)
+                                    series.closeValues.add(close)
+                                    series.notifyDataSeriesChanged(1)
+                                    series.distributionCalculator.checkAppend(xValues)
                                 } finally {
                                     lock.unlockWrite()
                                 }
@@ -455,21 +455,21 @@ fun ChartComponent(
                             chart.ohlcSeries?.let { series ->
                                 val lastIndex = series.xValues.size - 1
 
-                                chart.ohlcSeries?.let { i ->
+                                chart.ohlcSeries?.let { series ->
                                     val open = item.open
                                     val high = item.high
                                     val low = item.low
                                     val close = item.close
-                                    val lock: ReadWriteLock = i.readWriteLock
+                                    val lock: ReadWriteLock = series.readWriteLock
                                     lock.lockWrite()
                                     try {
                                         // Only the prices are replaced, so the candle keeps its
                                         // original date.
-                                        i.openValues.set(lastIndex, open)
-                                        i.highValues.set(lastIndex, high)
-                                        i.lowValues.set(lastIndex, low)
-                                        i.closeValues.set(lastIndex, close)
-                                        i.notifyDataSeriesChanged(1)
+                                        series.openValues.set(lastIndex, open)
+                                        series.highValues.set(lastIndex, high)
+                                        series.lowValues.set(lastIndex, low)
+                                        series.closeValues.set(lastIndex, close)
+                                        series.notifyDataSeriesChanged(1)
                                     } finally {
                                         lock.unlockWrite()
                                     }
