@@ -24,7 +24,7 @@ class ComicsItemUpdate(
                 val state = p1 as ComicsMVI.State
                 // The page is read from the view model's current state, not from p1. If that page
                 // is null, the new state's page is null too.
-                val page = (vm.state.value as ComicsMVI.State).showItemLevelEstate
+                val page = vm.state.value.showItemLevelEstate
                 return state.copy(
                     showItemLevelEstate = page?.withMarketItem(level),
                 )

@@ -55,7 +55,7 @@ object Formatter {
         DecimalFormat("###,###.####", DecimalFormatSymbols(LocaleExtensions.currentLocale()))
 
     @JvmName("dateFormatInstance")
-    fun getDateFormat() = dateFormat as SimpleDateFormat
+    fun getDateFormat() = dateFormat
 
     fun format(value: Double): String = moneyFormat.format(value)
 

@@ -100,7 +100,7 @@ fun AchievementItem(
                 // One line with ellipsis keeps the text inside the fixed card height.
                 Text(
                     text = item.title.replace(
-                        "{{amount}}", item.progress.second.toInt().toString()
+                        "{{amount}}", item.progress.second.toString()
                     ) + " " + localize(AppString.level) + " " + item.level,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -117,7 +117,7 @@ fun AchievementItem(
                 // same target.
                 Text(
                     text = item.description.replace(
-                        "{{amount}}", item.progress.second.toInt().toString()
+                        "{{amount}}", item.progress.second.toString()
                     ),
                     style = TextStyle(
                         color = AppTheme.colors.tabText,
@@ -150,7 +150,7 @@ fun AchievementItem(
                     // The minimum width stops short counts such as 0/5 from shrinking the text
                     // slot.
                     Text(
-                        text = item.progress.first.toString() + "/" + item.progress.second.toInt()
+                        text = item.progress.first.toString() + "/" + item.progress.second
                             .toString(),
                         modifier = Modifier.sizeIn(minWidth = 20.scaledDp()),
                         style = TextStyle(

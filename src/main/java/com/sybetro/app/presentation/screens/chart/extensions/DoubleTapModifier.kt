@@ -5,7 +5,6 @@ import com.ixvevio.charting.modifiers.ExecuteOn
 import com.ixvevio.charting.modifiers.ZoomExtentsModifier
 import com.ixvevio.charting.visuals.axes.IAxisCore
 import com.ixvevio.data.model.DateRange
-import java.util.Date
 import timber.log.Timber
 
 internal class DoubleTapModifier(
@@ -27,8 +26,8 @@ internal class DoubleTapModifier(
         try {
             val surface = surface!!
             // A missing range bound leaves the axis untouched.
-            val minTime = (defaultDateRange.min as Date?)?.time?.toDouble()
-            val maxTime = (defaultDateRange.max as Date?)?.time?.toDouble()
+            val minTime = defaultDateRange.min?.time?.toDouble()
+            val maxTime = defaultDateRange.max?.time?.toDouble()
             if (minTime != null && maxTime != null) {
                 val xAxes = surface.xAxes
                 if (xAxes != null) {
