@@ -19,28 +19,28 @@ import kotlin.jvm.functions.Function2;
 public final class ChartComponentComposable implements Function2 {
     public final ChartType chartType;
     public final CurrencyPair currencyPair;
-    public final Function1 onEvent;
+    public final Function1 onChange;
     public final TimeFrame timeFrame;
-    public final Long timeValue;
+    public final Long startTimestamp;
     public final int changed;
-    public final Double firstValue;
+    public final Double upperBound;
     public final Modifier modifier;
-    public final Double secondValue;
+    public final Double lowerBound;
     public final int defaults;
 
-    public ChartComponentComposable(CurrencyPair currencyPair, TimeFrame timeFrame, ChartType chartType, Double d, Double d2, Long l, Function1 function1, Modifier modifier, int i, int i2) {
+    public ChartComponentComposable(CurrencyPair currencyPair, TimeFrame timeFrame, ChartType chartType, Double upperBound, Double lowerBound, Long startTimestamp, Function1 onChange, Modifier modifier, int changed, int defaults) {
         this.currencyPair = currencyPair;
         this.timeFrame = timeFrame;
         this.chartType = chartType;
-        this.firstValue = d;
-        this.secondValue = d2;
-        this.timeValue = l;
-        this.onEvent = function1;
+        this.upperBound = upperBound;
+        this.lowerBound = lowerBound;
+        this.startTimestamp = startTimestamp;
+        this.onChange = onChange;
         this.modifier = modifier;
         // changed and defaults are kept so the restart sees the same parameter flags and default
         // mask as the first call.
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -49,7 +49,7 @@ public final class ChartComponentComposable implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the restart to recompose. defaults is passed unchanged, so arguments
         // omitted at first still take their default values.
-        ChartComponentKt.ChartComponent(this.currencyPair, this.timeFrame, this.chartType, this.firstValue, this.secondValue, this.timeValue, this.onEvent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChartComponentKt.ChartComponent(this.currencyPair, this.timeFrame, this.chartType, this.upperBound, this.lowerBound, this.startTimestamp, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ComicsInitEffect implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public ComicsInitEffect(int i, Object obj, Object obj2) {
-        this.index = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ComicsInitEffect(int index, Object target, Object argument) {
+        this.index = index;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class RatesStateUpdate implements Function1 {
     public final int index;
     public final LinkedHashMap rates;
 
-    public RatesStateUpdate(LinkedHashMap linkedHashMap, int i) {
-        this.index = i;
-        this.rates = linkedHashMap;
+    public RatesStateUpdate(LinkedHashMap rates, int index) {
+        this.index = index;
+        this.rates = rates;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,10 +15,10 @@ public final class SelectCurrencyClick implements Function0 {
     public final Function1 onSelect;
     public final CurrencyPairWithRate rate;
 
-    public SelectCurrencyClick(Function1 function1, CurrencyPairWithRate currencyPairWithRate, int i) {
-        this.index = i;
-        this.onSelect = function1;
-        this.rate = currencyPairWithRate;
+    public SelectCurrencyClick(Function1 onSelect, CurrencyPairWithRate rate, int index) {
+        this.index = index;
+        this.onSelect = onSelect;
+        this.rate = rate;
     }
 
     @Override // kotlin.jvm.functions.Function0

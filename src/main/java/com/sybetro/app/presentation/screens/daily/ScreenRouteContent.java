@@ -24,16 +24,16 @@ public final class ScreenRouteContent implements Function2 {
     public final boolean isCompact;
 
     /**
-     * The two constructors differ only in parameter order. Both ignore i and store i2 as mode.
+     * The two constructors differ only in parameter order. Both ignore i.
      */
-    public ScreenRouteContent(Navigator navigator, boolean isCompact, int i, int i2) {
-        this.mode = i2;
+    public ScreenRouteContent(Navigator navigator, boolean isCompact, int i, int mode) {
+        this.mode = mode;
         this.navigator = navigator;
         this.isCompact = isCompact;
     }
 
-    public ScreenRouteContent(boolean isCompact, Navigator navigator, int i, int i2) {
-        this.mode = i2;
+    public ScreenRouteContent(boolean isCompact, Navigator navigator, int i, int mode) {
+        this.mode = mode;
         this.isCompact = isCompact;
         this.navigator = navigator;
     }
@@ -49,32 +49,25 @@ public final class ScreenRouteContent implements Function2 {
                 // Every case passes the value from RecomposeScopeImplKt.updateChangedFlags(1), not
                 // p1's value. Each screen takes the navigator and the flag in its own order, then the
                 // composer and the changed flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DailyScreenKt.DailyScreen(this.navigator, this.isCompact, composer, changed);
+                DailyScreenKt.DailyScreen(this.navigator, this.isCompact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RollbackDialogKt.RollbackDialogHost(this.isCompact, this.navigator, composer, changed2);
+                RollbackDialogKt.RollbackDialogHost(this.isCompact, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SelectLanguageScreenKt.SelectLanguageScreen(this.isCompact, this.navigator, composer, changed3);
+                SelectLanguageScreenKt.SelectLanguageScreen(this.isCompact, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LobbyScreenKt.LobbyScreen(this.isCompact, this.navigator, composer, changed4);
+                LobbyScreenKt.LobbyScreen(this.isCompact, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                NotificationSettingsScreenKt.NotificationSettingsScreen(this.navigator, this.isCompact, composer, changed5);
+                NotificationSettingsScreenKt.NotificationSettingsScreen(this.navigator, this.isCompact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TournamentEnterScreenKt.TournamentEnterScreen(this.navigator, this.isCompact, composer, changed6);
+                TournamentEnterScreenKt.TournamentEnterScreen(this.navigator, this.isCompact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UpdateScreenKt.UpdateDialog(this.isCompact, this.navigator, composer, changed7);
+                UpdateScreenKt.UpdateDialog(this.isCompact, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

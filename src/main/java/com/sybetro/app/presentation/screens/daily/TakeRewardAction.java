@@ -18,8 +18,8 @@ public final class TakeRewardAction implements Function0 {
     /**
      * The int argument becomes mode.
      */
-    public TakeRewardAction(Function1 onAction, DailyReward reward, int i) {
-        this.mode = i;
+    public TakeRewardAction(Function1 onAction, DailyReward reward, int mode) {
+        this.mode = mode;
         this.onAction = onAction;
         this.reward = reward;
     }

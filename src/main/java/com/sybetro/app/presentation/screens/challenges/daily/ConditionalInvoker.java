@@ -12,10 +12,10 @@ public final class ConditionalInvoker implements Function0 {
     // The action runs only while this is false.
     public final boolean disabled;
 
-    public ConditionalInvoker(boolean z, Function0 function0, int i) {
-        this.kind = i;
-        this.disabled = z;
-        this.action = function0;
+    public ConditionalInvoker(boolean disabled, Function0 action, int kind) {
+        this.kind = kind;
+        this.disabled = disabled;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,10 +17,10 @@ public final class DailyChallengeActions implements Function0 {
     public final DailyChallengeUI challenge;
     public final Function1 onAction;
 
-    public DailyChallengeActions(Function1 function1, DailyChallengeUI dailyChallengeUI, int i) {
-        this.kind = i;
-        this.onAction = function1;
-        this.challenge = dailyChallengeUI;
+    public DailyChallengeActions(Function1 onAction, DailyChallengeUI challenge, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.challenge = challenge;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose lambda that redraws one daily task item with the challenge, value and three callbacks
+ * Recompose lambda that redraws one daily task item with the challenge, size and three callbacks
  * captured at construction.
  */
 public final class DailyTaskItemComposable implements Function2 {
@@ -20,38 +20,31 @@ public final class DailyTaskItemComposable implements Function2 {
     public final Function0 firstCallback;
     public final Function0 secondCallback;
     public final Function0 thirdCallback;
-    public final float value;
+    public final float size;
 
-    public DailyTaskItemComposable(DailyChallengeUI dailyChallengeUI, float f, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.kind = i2;
-        this.challenge = dailyChallengeUI;
-        this.value = f;
-        this.firstCallback = function0;
-        this.secondCallback = function02;
-        this.thirdCallback = function03;
+    public DailyTaskItemComposable(DailyChallengeUI challenge, float size, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, int i, int kind) {
+        this.kind = kind;
+        this.challenge = challenge;
+        this.size = size;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        float f = this.value;
-        Function0 function02 = this.thirdCallback;
-        Function0 function03 = this.secondCallback;
-        Function0 function04 = this.firstCallback;
-        DailyChallengeUI dailyChallengeUI = this.challenge;
         // Kind 0 redraws DailyTaskItem and any other kind redraws DailyTaskItemOrTimer. Both get
         // the same arguments, with the callbacks kept in first, second, third order.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((Number) obj2).getClass();
                 // Passing 1 sets the lowest changed bit, which Compose reads as forcing this
                 // restart to recompose rather than skip.
-                DailyTaskItemComponentKt.DailyTaskItem(dailyChallengeUI, f, function04, function03, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DailyTaskItemComponentKt.DailyTaskItem(this.challenge, this.size, this.firstCallback, this.secondCallback, this.thirdCallback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DailyTaskItemComponentKt.DailyTaskItemOrTimer(dailyChallengeUI, f, function04, function03, function02, (Composer) obj, changed);
+                DailyTaskItemComponentKt.DailyTaskItemOrTimer(this.challenge, this.size, this.firstCallback, this.secondCallback, this.thirdCallback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,10 +15,10 @@ public final class DailyTaskItemRecomposer implements Function2 {
     public final Function0 callback;
     public final int changed;
 
-    public DailyTaskItemRecomposer(int i, long j, Function0 function0) {
-        this.timerValue = j;
-        this.callback = function0;
-        this.changed = i;
+    public DailyTaskItemRecomposer(int changed, long timerValue, Function0 callback) {
+        this.timerValue = timerValue;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,10 +17,10 @@ public final class ChallengeRewardedDialogComposable implements Function2 {
     public final Navigator navigator;
     public final boolean enabled;
 
-    public ChallengeRewardedDialogComposable(double d, Navigator navigator, boolean z, int i) {
-        this.amount = d;
+    public ChallengeRewardedDialogComposable(double amount, Navigator navigator, boolean enabled, int i) {
+        this.amount = amount;
         this.navigator = navigator;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,10 +12,10 @@ public final class HideImageContentLambda implements Function2 {
     public final boolean hidden;
     public final int changedFlags;
 
-    public HideImageContentLambda(int i, boolean z, int i2) {
-        this.imageId = i;
-        this.hidden = z;
-        this.changedFlags = i2;
+    public HideImageContentLambda(int imageId, boolean hidden, int changedFlags) {
+        this.imageId = imageId;
+        this.hidden = hidden;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,10 +16,10 @@ public final class LayoutContentLambda implements Function2 {
     public final Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public LayoutContentLambda(Modifier modifier, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
-        this.index = i2;
+    public LayoutContentLambda(Modifier modifier, ComposableLambdaImpl content, int i, int index) {
+        this.index = index;
         this.modifier = modifier;
-        this.content = composableLambdaImpl;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -19,10 +19,10 @@ public final class AlphabetScrollLauncher implements Function0 {
     public final Function1 onScroll;
     public final MutableState selectedLetter;
 
-    public AlphabetScrollLauncher(CoroutineScope coroutineScope, Function1 function1, MutableState mutableState) {
-        this.scope = coroutineScope;
-        this.onScroll = function1;
-        this.selectedLetter = mutableState;
+    public AlphabetScrollLauncher(CoroutineScope scope, Function1 onScroll, MutableState selectedLetter) {
+        this.scope = scope;
+        this.onScroll = onScroll;
+        this.selectedLetter = selectedLetter;
     }
 
     /**

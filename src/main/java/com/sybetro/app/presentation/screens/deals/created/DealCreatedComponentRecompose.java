@@ -20,33 +20,31 @@ public final class DealCreatedComponentRecompose implements Function2 {
      * The fourth argument is the variant: 0 is DetailRow, 1 is InfoItem, 2 is auctionRuleRow, and
      * anything else is DealInfo. All four take a label and a value string.
      */
-    public DealCreatedComponentRecompose(String str, String str2, int i, int i2) {
-        this.variant = i2;
-        this.label = str;
-        this.value = str2;
+    public DealCreatedComponentRecompose(String label, String value, int i, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final String str = this.label;
-        final String str2 = this.value;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // No changed flags are captured, so every branch builds fresh ones with the force bit set.
         switch (this.variant) {
             case 0:
-                DealCreatedDialogKt.DetailRow(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DealCreatedDialogKt.DetailRow(this.label, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                InfoItemComponentKt.InfoItem(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InfoItemComponentKt.InfoItem(this.label, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 // This row gets a different flag value from the other three; keep it with
                 // auctionRuleRow if the branches are rearranged.
-                AuctionRulesDialogKt.auctionRuleRow(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AuctionRulesDialogKt.auctionRuleRow(this.label, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                DealInfoComponentKt.DealInfo(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DealInfoComponentKt.DealInfo(this.label, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

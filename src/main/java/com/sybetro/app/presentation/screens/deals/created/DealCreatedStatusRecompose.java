@@ -30,7 +30,7 @@ public final class DealCreatedStatusRecompose implements Function2 {
 
     private final int changed;
 
-    public DealCreatedStatusRecompose(boolean isSuccess, Date createdAt, double amount, long dealId, int quantity, int decimals, Function0 onDismiss, int i) {
+    public DealCreatedStatusRecompose(boolean isSuccess, Date createdAt, double amount, long dealId, int quantity, int decimals, Function0 onDismiss, int changed) {
         this.isSuccess = isSuccess;
         this.createdAt = createdAt;
         this.amount = amount;
@@ -38,7 +38,7 @@ public final class DealCreatedStatusRecompose implements Function2 {
         this.quantity = quantity;
         this.decimals = decimals;
         this.onDismiss = onDismiss;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ShowInterstitialAdAction implements Function0 {
     public final InterstitialAdController adController;
     public final Function0 onComplete;
 
-    public ShowInterstitialAdAction(InterstitialAdController adController, Function0 onComplete, int i) {
-        this.variant = i;
+    public ShowInterstitialAdAction(InterstitialAdController adController, Function0 onComplete, int variant) {
+        this.variant = variant;
         this.adController = adController;
         this.onComplete = onComplete;
     }

@@ -17,9 +17,9 @@ public final class DealItemStateReducer implements Function1 {
     public final int variant;
     public final DealItem item;
 
-    public DealItemStateReducer(int i, DealItem dealItem) {
-        this.variant = i;
-        this.item = dealItem;
+    public DealItemStateReducer(int variant, DealItem item) {
+        this.variant = variant;
+        this.item = item;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class OpenInfoDialogAction implements Function0 {
     public final Navigator navigator;
     public final L10N l10n;
 
-    public OpenInfoDialogAction(Navigator navigator, L10N l10n, int i) {
-        this.variant = i;
+    public OpenInfoDialogAction(Navigator navigator, L10N l10n, int variant) {
+        this.variant = variant;
         this.navigator = navigator;
         this.l10n = l10n;
     }
