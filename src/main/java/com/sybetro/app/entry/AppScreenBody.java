@@ -94,7 +94,7 @@ public final class AppScreenBody implements Function2 {
 
             EffectsKt.c(navController, (Function1) rememberedValue, composer);
 
-            StaticProvidableCompositionLocal localFirst = com.sybetro.app.presentation.base.LocalProvidersKt.localFirst;
+            StaticProvidableCompositionLocal localFirst = com.sybetro.app.presentation.base.LocalProvidersKt.LocalBottomBarHeight;
             float scaledSize = AppDimensionsKt.scaledDp(44, composer);
             ProvidedValue scaledSizeValue = localFirst.b(new Dp(scaledSize));
             ProvidedValue appColorsValue = AppColorsKt.LocalAppColors.b(AppColorsKt.createAppColors());

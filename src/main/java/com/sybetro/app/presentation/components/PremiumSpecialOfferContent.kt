@@ -34,14 +34,6 @@ import com.sybetro.app.presentation.ui.scaledSp
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import ua.torbenia.billing.library.models.PlayMarketSubscription
 
-// The name the special-offer screen calls this body by
-@Composable
-fun PageContent(
-    paddingValues: PaddingValues,
-    state: PremiumSpecialOfferMVI.State,
-    onAction: (PremiumSpecialOfferMVI.Action) -> Unit,
-) = PremiumSpecialOfferContent(paddingValues, state, onAction)
-
 @Composable
 fun PremiumSpecialOfferContent(
     paddingValues: PaddingValues,
@@ -118,7 +110,7 @@ fun PremiumSpecialOfferContent(
                     val startIndex = descText.indexOf(percentText)
                     if (startIndex >= 0) addStyle(
                         SpanStyle(
-                            color = AppColors.colorNavy,
+                            color = AppColors.colorSeaGreen,
                             fontSize = scaledSp(14),
                             fontWeight = FontWeight.W400
                         ),
