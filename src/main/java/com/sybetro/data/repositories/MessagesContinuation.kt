@@ -10,8 +10,7 @@ class MessagesContinuation(private val repository: UserRepositoryImpl) {
      * Runs the notifier call on the IO dispatcher and returns the response unchanged.
      */
     suspend fun getMessages(): NotifierOuterClass.ListMessagesResponse {
-        val response = withContext(Dispatchers.IO) { MessagesResponseLambda(repository).invoke() }
-        return response
+        return withContext(Dispatchers.IO) { MessagesResponseLambda(repository).invoke() }
     }
 
 }

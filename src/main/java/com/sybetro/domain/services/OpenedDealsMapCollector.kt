@@ -10,9 +10,6 @@ class OpenedDealsMapCollector(
     override suspend fun emit(value: DealsState) {
         // This is never null here because the upstream filter drops states that have a null opened
         // list.
-        val value1 = value.opened!!
-        val value2 = value.isLoadingOpened
-        val pair = value1 to value2
-        collector.emit(pair)
+        collector.emit(value.opened!! to value.isLoadingOpened)
     }
 }

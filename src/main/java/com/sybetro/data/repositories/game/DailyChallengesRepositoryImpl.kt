@@ -42,9 +42,7 @@ internal class DailyChallengesRepositoryImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
             val response = client.replace(challengeId, forced)
 
-            val item = response.toDailyChallengeItem()
-
-            item
+            response.toDailyChallengeItem()
         }
     }
 

@@ -81,8 +81,7 @@ class FirebaseAuthSource @Inject constructor(private val logger: Logger) {
             logger.logDebugTagged("FirebaseAuthSource", "getToken user $user")
             // Forcing a refresh goes to the server, so a revoked or expired session surfaces here
             // rather than returning a stale token.
-            val u = user?.getIdToken(true)?.await()?.token
-            return u
+            return user?.getIdToken(true)?.await()?.token
                 ?: throw NullPointerException()
 
         } catch (e: Exception) {
@@ -90,8 +89,7 @@ class FirebaseAuthSource @Inject constructor(private val logger: Logger) {
             logger.logDebugTagged("FirebaseAuthSource", "getToken catch user $user")
             // Any failure above, including a null user, lands here and retries with the cached
             // token. A null user still ends in NullPointerException.
-            val u = user?.getIdToken(false)?.await()?.token
-            return u
+            return user?.getIdToken(false)?.await()?.token
                 ?: throw NullPointerException()
         }
     }
