@@ -12,9 +12,9 @@ class ClosedDealsCollector(
     override suspend fun emit(dealsState: DealsState) {
         // Deals still OPENED are dropped from the closed page. Other Pagination fields are copied
         // unchanged, and isLoadingClosed is paired with it.
-        val t = dealsState.closed.copy(
+        val closedPage = dealsState.closed.copy(
             items = dealsState.closed.items.filter { it.status != DealStatus.OPENED },
         )
-        collector.emit(Pair(t, dealsState.isLoadingClosed))
+        collector.emit(Pair(closedPage, dealsState.isLoadingClosed))
     }
 }

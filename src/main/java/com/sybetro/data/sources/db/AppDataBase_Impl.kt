@@ -93,7 +93,7 @@ internal class AppDataBase_Impl : AppDataBase() {
     // Room refuses to open the existing file. createAutoMigrations returns no migrations, so
     // moving a file from an older version to 3 needs migrations given to the builder, or a
     // destructive fallback.
-    val object_ = object : RoomOpenDelegate(3, "ed35ea867de3cb2043441efe5012e65a", "ba550373937951b55c7f85db85c8d646") {
+    val _openDelegate = object : RoomOpenDelegate(3, "ed35ea867de3cb2043441efe5012e65a", "ba550373937951b55c7f85db85c8d646") {
 
       // Captured here because `this` inside the anonymous delegate refers to the delegate, not the
       // database.
@@ -382,7 +382,7 @@ internal class AppDataBase_Impl : AppDataBase() {
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
-    return object_
+    return _openDelegate
   }
 
   /**

@@ -43,7 +43,7 @@ class GetMarketItems2UseCase @Inject constructor(
                     val page = Pagination(
                         items = dbItems,
                         token = dbItems.firstOrNull()?.let {
-                            val v = when (it.rarity) {
+                            val rarityKey = when (it.rarity) {
                                 // Rarities other than COMMON and RARE contribute an empty first
                                 // value.
                                 MarketRarity.COMMON -> "000200-COMMON"
@@ -53,7 +53,7 @@ class GetMarketItems2UseCase @Inject constructor(
                             // Token is the base64-encoded sort key of the last cached item, which the DB returns first
                             val marketItemToken = """{"value": [${
                                 listOf(
-                                    v, it.title, it.id
+                                    rarityKey, it.title, it.id
                                 ).joinToString { value -> if (value is String) "\"$value\"" else value.toString() }
                             }]}"""
                             // If encoding returns null, the token becomes an empty string.

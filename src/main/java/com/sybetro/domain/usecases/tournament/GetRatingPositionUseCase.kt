@@ -29,21 +29,21 @@ class GetRatingPositionUseCase @Inject constructor(
         val userId = authRepository.currentUserId()!!
 
         val positions = tournamentRepository.getRatingPositions(domainId, listOf(userId), orderBy, null, null)
-        val p = positions.firstOrNull() ?: return@withContext null
+        val ratingPosition = positions.firstOrNull() ?: return@withContext null
 
         // Ограничения отображения "лучше N% тд"
-        val betterPercent = p.betterPercent
+        val betterPercent = ratingPosition.betterPercent
         // Within positions 1..1000 the percentage is dropped, so only position 0 or positions past
         // 1000 keep "better than N%".
-        if (betterPercent != null && p.position <= 1000 && p.position != 0) {
-            p.copy(betterPercent = null)
-        } else if (p.position == 0 || p.position > 1000) {
+        if (betterPercent != null && ratingPosition.position <= 1000 && ratingPosition.position != 0) {
+            ratingPosition.copy(betterPercent = null)
+        } else if (ratingPosition.position == 0 || ratingPosition.position > 1000) {
             // Shown percentages are clamped to 1..99, so 0 becomes 1 and 100 becomes 99.
             if (betterPercent != null && betterPercent == 0) {
-                p.copy(betterPercent = 1)
+                ratingPosition.copy(betterPercent = 1)
             } else if (betterPercent != null && betterPercent == 100) {
-                p.copy(betterPercent = 99)
-            } else p
-        } else p
+                ratingPosition.copy(betterPercent = 99)
+            } else ratingPosition
+        } else ratingPosition
     }
 }
