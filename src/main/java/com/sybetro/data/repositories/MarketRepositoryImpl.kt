@@ -263,7 +263,7 @@ class MarketRepositoryImpl @Inject constructor(
                             type = it.category.type.name
                         }.build()
                         rarity = it.rarity.name
-                        amount = it.amount.toInt()
+                        amount = it.amount
                         bought = it.bought
                         icon = it.icon ?: ""
                         colour = it.colour ?: ""

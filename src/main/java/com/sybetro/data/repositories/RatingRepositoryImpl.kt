@@ -109,7 +109,7 @@ class RatingRepositoryImpl @Inject constructor(
          */
         private fun Ligature.StatisticsExperienceItem.toExperienceParticipant(myId: String) =
             TournamentParticipant(
-                position = this.leaderboardStats.position.toInt(),
+                position = this.leaderboardStats.position,
                 positionPercent = this.leaderboardStats.betterPercent,
                 ownerID = this.userInfo.id,
                 isMy = this.userInfo.id == myId,
@@ -133,7 +133,7 @@ class RatingRepositoryImpl @Inject constructor(
          */
         private fun Ligature.StatisticsItem.toStatisticsParticipant(myId: String) =
             TournamentParticipant(
-                position = this.leaderboardStats.position.toInt(),
+                position = this.leaderboardStats.position,
                 positionPercent = this.leaderboardStats.betterPercent,
                 ownerID = this.userInfo.id,
                 isMy = this.userInfo.id == myId,

@@ -412,7 +412,7 @@ class TradeRepositoryImpl @Inject constructor(
 
         // A null multiplier leaves the previously stored value in place. A non-null value is
         // truncated to Int before saving.
-        settings.multiplier?.toInt()?.let {
+        settings.multiplier?.let {
             val pref = localPreferences.getPreferences()
             pref.edit().putInt("multiplier_${paramsKey.uppercase()}", it)
                 .apply()

@@ -5,7 +5,7 @@ internal val balanceWithPending: suspend (Double, List<PendingTransaction>) -> D
     var pending = 0.0
     for (tx in txs) {
         // Amounts add with their sign; an empty list returns the balance unchanged.
-        pending += tx.amount.toDouble()
+        pending += tx.amount
     }
-    (balance + pending).toDouble()
+    balance + pending
 }

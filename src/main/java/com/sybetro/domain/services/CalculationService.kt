@@ -198,7 +198,7 @@ class CalculationService(
 
         return items.map { item ->
             val rate = currencyRates.getValue(item.currencyPair.pair)
-            val profit = item.calculateProfit(rate.toDouble())
+            val profit = item.calculateProfit(rate)
             item.copy(profit = profit)
         }
     }

@@ -309,7 +309,7 @@ class DealsService @Inject constructor(
                 deal.copy(
                     currencyPair = pair,
                     profit = if (status == DealStatus.OPENED) {
-                        calculateProfit(deal, rate.toDouble())
+                        calculateProfit(deal, rate)
                     } else {
                         deal.profit
                     },

@@ -83,7 +83,7 @@ class GeneralChallengesRepositoryImpl @Inject constructor(
                             score = it.score.toFloat(),
                             rewardStatus = it.status.name,
                             sortOrder = it.sortOrder,
-                            rewardValue = it.rewardValue.toFloat(),
+                            rewardValue = it.rewardValue,
                             rewardType = it.rewardType.name,
                             progress = it.progress,
                             maxProgress = it.maxProgress

@@ -41,7 +41,7 @@ public class NFTMarketplaceDao_Impl(
         statement.bindLong(9, if (entity.isAcquired) 1L else 0L)
         statement.bindLong(10, if (entity.forAuction) 1L else 0L)
         // A null profitTakenAt is stored as SQL NULL, so it reads back as null rather than 0.
-        val _tmpProfitTakenAt: Long? = entity.profitTakenAt?.toLong()
+        val _tmpProfitTakenAt: Long? = entity.profitTakenAt
         if (_tmpProfitTakenAt == null) {
           statement.bindNull(11)
         } else {
