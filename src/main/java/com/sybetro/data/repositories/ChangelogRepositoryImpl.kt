@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The release notes of the installed version. No service in the first commit serves them, so they are read from the
+ * The release notes of the installed version. No server call serves them, so they are read from the
  * app's assets: a file per language, "changelog_<language>.json", holding {"version": ..., "items": [...]}. Without
  * such a file the changelog stays unknown (null).
  */
