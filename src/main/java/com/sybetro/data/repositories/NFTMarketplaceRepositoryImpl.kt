@@ -132,8 +132,8 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
         return nftMarketplaceStorage.observeHasMoreItems().first()
     }
 
-    override suspend fun setLoading(b: Boolean) {
-        nftMarketplaceStorage.updateHasMoreItemsAcquired(b)
+    override suspend fun setLoading(hasMore: Boolean) {
+        nftMarketplaceStorage.updateHasMoreItemsAcquired(hasMore)
     }
 
     override suspend fun update(newItems: List<NFTItem>) {
