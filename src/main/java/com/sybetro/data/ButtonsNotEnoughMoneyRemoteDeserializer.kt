@@ -33,26 +33,26 @@ internal object ButtonsNotEnoughMoneyRemoteDeserializer : KSerializer<ButtonsNot
 
     @OptIn(ExperimentalSerializationApi::class)
     override fun deserialize(decoder: Decoder): ButtonsNotEnoughMoneyRemote {
-        // Six independent slots: element index n fills placeholder n+1, which becomes list n+1
-        // below. An absent element leaves its slot empty.
-        var placeholder1: List<String> = emptyList()
-        var placeholder2: List<String> = emptyList()
-        var placeholder3: List<String> = emptyList()
-        var placeholder4: List<String> = emptyList()
-        var placeholder5: List<String> = emptyList()
-        var placeholder6: List<String> = emptyList()
+        // Six independent slots, one per element of the descriptor. An absent element leaves its
+        // slot empty.
+        var tradingMain: List<String> = emptyList()
+        var comics: List<String> = emptyList()
+        var bgt: List<String> = emptyList()
+        var luckySpin: List<String> = emptyList()
+        var auction: List<String> = emptyList()
+        var customization: List<String> = emptyList()
         val dec = decoder.beginStructure(descriptor)
 
         loop@ while (true) {
             val idx = dec.decodeElementIndex(descriptor)
             when(idx) {
                 DECODE_DONE -> break@loop
-                0 -> placeholder1 = dec.decodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()))
-                1 -> placeholder2 = dec.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()))
-                2 -> placeholder3 = dec.decodeSerializableElement(descriptor, 2, ListSerializer(String.serializer()))
-                3 -> placeholder4 = dec.decodeSerializableElement(descriptor, 3, ListSerializer(String.serializer()))
-                4 -> placeholder5 = dec.decodeSerializableElement(descriptor, 4, ListSerializer(String.serializer()))
-                5 -> placeholder6 = dec.decodeSerializableElement(descriptor, 5, ListSerializer(String.serializer()))
+                0 -> tradingMain = dec.decodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()))
+                1 -> comics = dec.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()))
+                2 -> bgt = dec.decodeSerializableElement(descriptor, 2, ListSerializer(String.serializer()))
+                3 -> luckySpin = dec.decodeSerializableElement(descriptor, 3, ListSerializer(String.serializer()))
+                4 -> auction = dec.decodeSerializableElement(descriptor, 4, ListSerializer(String.serializer()))
+                5 -> customization = dec.decodeSerializableElement(descriptor, 5, ListSerializer(String.serializer()))
                 else -> throw IllegalStateException("Unexpected index: $idx")
             }
         }
@@ -62,22 +62,22 @@ internal object ButtonsNotEnoughMoneyRemoteDeserializer : KSerializer<ButtonsNot
         // ["foo", "bar"] with no matching constant yields defaultButtons, and no list is ever
         // empty unless defaultButtons is.
         val buttons = ButtonsNotEnoughMoneyRemote(
-            tradingMain = placeholder1
+            tradingMain = tradingMain
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            comics = placeholder2
+            comics = comics
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            bgt = placeholder3
+            bgt = bgt
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            luckySpin = placeholder4
+            luckySpin = luckySpin
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            auction = placeholder5
+            auction = auction
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
-            customization = placeholder6
+            customization = customization
                 .mapNotNull(::parseButtonType)
                 .ifEmpty { ButtonsNotEnoughMoneyRemote.defaultButtons },
         )
