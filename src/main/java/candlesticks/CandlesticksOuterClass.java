@@ -89,7 +89,7 @@ public final class CandlesticksOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static volatile com.google.protobuf.Parser<GetPairsRequest> PARSER;
@@ -353,7 +353,7 @@ public final class CandlesticksOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends
@@ -711,7 +711,7 @@ public final class CandlesticksOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends

@@ -811,7 +811,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @java.lang.Override
@@ -1062,7 +1062,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @java.lang.Override
@@ -1623,7 +1623,7 @@ public final class MarketOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final int IDS_FIELD_NUMBER = 2;
@@ -1732,7 +1732,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final NFTMarketplaceAcquiredListRequest DEFAULT_INSTANCE;
@@ -1965,7 +1965,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static  final class Builder extends
@@ -2084,7 +2084,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static  final class Builder extends
@@ -2325,7 +2325,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static  final class Builder extends
@@ -2525,7 +2525,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -2960,7 +2960,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -3392,7 +3392,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -3598,7 +3598,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newFilterBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
             .createBuilder();
       }
 
@@ -3895,7 +3895,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -4168,7 +4168,7 @@ public final class MarketOuterClass {
       ReceiveRequestOrBuilder {
 
     public static Builder newReceiveRequestBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -4579,7 +4579,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * Protobuf type {@code LotBetRequest}
@@ -4872,7 +4872,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       /**
        * Protobuf type {@code BetsListRequest.Filter}
@@ -4999,7 +4999,7 @@ public final class MarketOuterClass {
       }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * Protobuf type {@code BetsListRequest}
@@ -5444,7 +5444,7 @@ public final class MarketOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class Builder extends
@@ -5592,7 +5592,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @java.lang.Override
@@ -6475,7 +6475,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder
@@ -6716,7 +6716,7 @@ public final class MarketOuterClass {
     }
 
     public static ItemAllRequest.Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -6851,7 +6851,7 @@ public final class MarketOuterClass {
       }
 
       public static Filter.Builder newBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -7118,7 +7118,7 @@ public final class MarketOuterClass {
     }
 
     public static ItemCategoriesListRequest.Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -7416,7 +7416,7 @@ public final class MarketOuterClass {
 		}
 
 		public static Builder newBuilder() {
-			return ((Builder)DEFAULT_INSTANCE.createBuilder());
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 
 		@Override

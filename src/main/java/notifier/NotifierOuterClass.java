@@ -56,7 +56,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends
@@ -569,7 +569,7 @@ public final class NotifierOuterClass {
         return DEFAULT_INSTANCE;
       }
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       
       public static final class Builder extends
@@ -689,7 +689,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends
@@ -812,7 +812,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends
@@ -1036,7 +1036,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends
@@ -1277,7 +1277,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends
@@ -1613,7 +1613,7 @@ public final class NotifierOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static final class Builder extends

@@ -39,7 +39,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -224,7 +224,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -399,7 +399,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -739,7 +739,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -1106,7 +1106,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -1296,7 +1296,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -1959,7 +1959,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -2135,7 +2135,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -2543,7 +2543,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -2711,7 +2711,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -3283,7 +3283,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -3381,7 +3381,7 @@ public final class AuthOuterClass {
         return DEFAULT_INSTANCE;
       }
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static final class Builder extends
@@ -3677,7 +3677,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -4046,7 +4046,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -4245,7 +4245,7 @@ public final class AuthOuterClass {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends

@@ -2158,7 +2158,7 @@ public final class FeedsOuterClass {
       }
 
       public static FeedsOuterClass.SubscribeStreamRequest.Builder newBuilder() {
-         return (FeedsOuterClass.SubscribeStreamRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override

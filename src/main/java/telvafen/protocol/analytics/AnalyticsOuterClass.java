@@ -1075,7 +1075,7 @@ public final class AnalyticsOuterClass {
         }
 
         public static EventLabels.Builder newBuilder() {
-            return (EventLabels.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final EventLabels DEFAULT_INSTANCE;
@@ -1322,7 +1322,7 @@ public final class AnalyticsOuterClass {
         }
 
         public static CollectRequest.Builder newBuilder() {
-            return (CollectRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final CollectRequest DEFAULT_INSTANCE;

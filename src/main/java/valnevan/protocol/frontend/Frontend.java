@@ -206,7 +206,7 @@ public final class Frontend {
     }
 
     public static TransferReferrerRequest.Builder newBuilder() {
-      return (TransferReferrerRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<TransferReferrerRequest> PARSER;
@@ -446,7 +446,7 @@ public final class Frontend {
     }
 
     public static InstallReferrerRequest.Builder newBuilder() {
-      return (InstallReferrerRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<InstallReferrerRequest> PARSER;
@@ -970,7 +970,7 @@ public final class Frontend {
     }
 
     public static UserStatisticsRequest.Builder newBuilder() {
-      return (UserStatisticsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<UserStatisticsRequest> PARSER;
@@ -1287,7 +1287,7 @@ public final class Frontend {
     }
 
     public static CountryListRequest.Builder newBuilder() {
-      return (CountryListRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<CountryListRequest> PARSER;
@@ -1492,7 +1492,7 @@ public final class Frontend {
     }
 
     public static GetNextHolidayRequest.Builder newBuilder() {
-      return (GetNextHolidayRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<GetNextHolidayRequest> PARSER;
@@ -2188,7 +2188,7 @@ public final class Frontend {
     }
 
     public static GetSettingsRequest.Builder newBuilder() {
-      return (GetSettingsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<GetSettingsRequest> PARSER;
@@ -3048,7 +3048,7 @@ public final class Frontend {
     }
 
     public static TakeBonusRequest.Builder newBuilder() {
-      return (TakeBonusRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<TakeBonusRequest> PARSER;
@@ -3628,7 +3628,7 @@ public final class Frontend {
     }
 
     public static ListDailyRewardsRequest.Builder newBuilder() {
-      return (ListDailyRewardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<ListDailyRewardsRequest> PARSER;
@@ -4382,7 +4382,7 @@ public final class Frontend {
     }
 
     public static TutorialCompletedRequest.Builder newBuilder() {
-      return (TutorialCompletedRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<TutorialCompletedRequest> PARSER;
@@ -4613,7 +4613,7 @@ public final class Frontend {
     }
 
     public static AdViewedRequest.Builder newBuilder() {
-      return (AdViewedRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile Parser<AdViewedRequest> PARSER;

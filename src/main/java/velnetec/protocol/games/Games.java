@@ -489,7 +489,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -1355,7 +1355,7 @@ public final class Games {
         }
 
         public static Games.DailyChallengesTakeChestRequest.Builder newBuilder() {
-            return (DailyChallengesTakeChestRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final DailyChallengesTakeChestRequest DEFAULT_INSTANCE = new DailyChallengesTakeChestRequest();
@@ -1610,7 +1610,7 @@ public final class Games {
         }
 
         public static Games.DailyChallengesStatusRequest.Builder newBuilder() {
-            return (DailyChallengesStatusRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final DailyChallengesStatusRequest DEFAULT_INSTANCE = new DailyChallengesStatusRequest();
@@ -2758,7 +2758,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public String getOwnerId() {
           return ownerId_;
@@ -2995,7 +2995,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public String getOwnerId() {
           return ownerId_;
@@ -3120,7 +3120,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -3704,7 +3704,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends

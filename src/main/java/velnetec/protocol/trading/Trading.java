@@ -440,7 +440,7 @@ public final class Trading {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -551,7 +551,7 @@ public final class Trading {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -1105,7 +1105,7 @@ public final class Trading {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       private static final Filter DEFAULT_INSTANCE;
@@ -1217,7 +1217,7 @@ public final class Trading {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -3081,7 +3081,7 @@ public final class Trading {
         }
 
         public static OrderCompleteRequest.Builder newBuilder() {
-            return (OrderCompleteRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -3243,7 +3243,7 @@ public final class Trading {
         }
 
         public static OrderChangeTriggersRequest.Builder newBuilder() {
-            return (OrderChangeTriggersRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -3363,7 +3363,7 @@ public final class Trading {
         }
 
         public static OrderCreateRequest.Builder newBuilder() {
-            return (OrderCreateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static void setAmount(OrderCreateRequest request, long amount_) {
@@ -3638,7 +3638,7 @@ public final class Trading {
       }
 
       public static Trading.OrderListRequest.Builder newBuilder() {
-         return (Trading.OrderListRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       // Entry point used by the protobuf-lite runtime for construction, schema and parsing.
@@ -3708,7 +3708,7 @@ public final class Trading {
          }
 
          public static Trading.OrderListRequest.Filter.Builder newBuilder() {
-            return (Trading.OrderListRequest.Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
          }
 
          public static void addOwnerIds(Trading.OrderListRequest.Filter filter, String s) {
@@ -4569,7 +4569,7 @@ public final class Trading {
       }
 
       public static Filter.Builder newBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       private static volatile com.google.protobuf.Parser<Filter> PARSER;
@@ -4727,7 +4727,7 @@ public final class Trading {
     public static final int PAGINATION_FIELD_NUMBER = 2;
     private Pagination.Query pagination_;
     public static Trading.TransactionStatsRequest.Builder newBuilder() {
-      return (Trading.TransactionStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Trading.TransactionStatsRequest defaultInstance() {
       return DEFAULT_INSTANCE;
@@ -5743,7 +5743,7 @@ public final class Trading {
         return DEFAULT_INSTANCE;
       }
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -5865,7 +5865,7 @@ public final class Trading {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
