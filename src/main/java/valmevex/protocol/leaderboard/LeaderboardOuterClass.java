@@ -202,7 +202,7 @@ public final class LeaderboardOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<CategoryPointsRequest, Builder> implements CategoryPointsRequestOrBuilder {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
-                CategoryPointsRequest.setFilter((CategoryPointsRequest) this.instance, filter);
+                CategoryPointsRequest.setFilter(this.instance, filter);
                 return this;
             }
 
@@ -296,19 +296,19 @@ public final class LeaderboardOuterClass {
             public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
                 public final Builder addAllCategories(Iterable iterable) {
                     copyOnWrite();
-                    Filter.addAllCategories((Filter) this.instance, iterable);
+                    Filter.addAllCategories(this.instance, iterable);
                     return this;
                 }
 
                 public final Builder clearDomain() {
                     copyOnWrite();
-                    Filter.resetDomain((Filter) this.instance);
+                    Filter.resetDomain(this.instance);
                     return this;
                 }
 
                 public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
-                    Filter.setOwnerId((Filter) this.instance, ownerId);
+                    Filter.setOwnerId(this.instance, ownerId);
                     return this;
                 }
 
@@ -452,25 +452,25 @@ public final class LeaderboardOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<GrantPointsRequest, Builder> implements GrantPointsRequestOrBuilder {
             public final Builder setCategory(String category) {
                 copyOnWrite();
-                GrantPointsRequest.setCategory((GrantPointsRequest) this.instance, category);
+                GrantPointsRequest.setCategory(this.instance, category);
                 return this;
             }
 
             public final Builder setDomain(String domain) {
                 copyOnWrite();
-                GrantPointsRequest.setDomain((GrantPointsRequest) this.instance, domain);
+                GrantPointsRequest.setDomain(this.instance, domain);
                 return this;
             }
 
             public final Builder setOwnerId(String ownerId) {
                 copyOnWrite();
-                GrantPointsRequest.setOwnerId((GrantPointsRequest) this.instance, ownerId);
+                GrantPointsRequest.setOwnerId(this.instance, ownerId);
                 return this;
             }
 
             public final Builder setPoints(String points) {
                 copyOnWrite();
-                GrantPointsRequest.setPoints((GrantPointsRequest) this.instance, points);
+                GrantPointsRequest.setPoints(this.instance, points);
                 return this;
             }
 
@@ -635,7 +635,7 @@ public final class LeaderboardOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<DailyPointsRequest, Builder> implements DailyPointsRequestOrBuilder {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
-                DailyPointsRequest.setFilter((DailyPointsRequest) this.instance, filter);
+                DailyPointsRequest.setFilter(this.instance, filter);
                 return this;
             }
 
@@ -718,7 +718,7 @@ public final class LeaderboardOuterClass {
 
                 public final Builder setOwnerId(String ownerId) {
                     copyOnWrite();
-                    Filter.setOwnerId((Filter) this.instance, ownerId);
+                    Filter.setOwnerId(this.instance, ownerId);
                     return this;
                 }
 
@@ -952,7 +952,7 @@ public final class LeaderboardOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<ListRequest, Builder> implements ListRequestOrBuilder {
             public final Builder setFilter(Filter filter) {
                 copyOnWrite();
-                ListRequest.setFilter((ListRequest) this.instance, filter);
+                ListRequest.setFilter(this.instance, filter);
                 return this;
             }
 
@@ -1034,13 +1034,13 @@ public final class LeaderboardOuterClass {
             public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
                 public final Builder addAllOwnerIds(List list) {
                     copyOnWrite();
-                    Filter.addAllOwnerIds((Filter) this.instance, list);
+                    Filter.addAllOwnerIds(this.instance, list);
                     return this;
                 }
 
                 public final Builder setDomain(String domain) {
                     copyOnWrite();
-                    Filter.setDomain((Filter) this.instance, domain);
+                    Filter.setDomain(this.instance, domain);
                     return this;
                 }
 
