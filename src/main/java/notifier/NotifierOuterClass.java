@@ -23,7 +23,7 @@ public final class NotifierOuterClass {
       DeleteMessageRequestOrBuilder {
     private DeleteMessageRequest() {
     }
-    public static DeleteMessageRequest getDefaultInstanceCopy() {
+    public static DeleteMessageRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int IDS_FIELD_NUMBER = 1;
@@ -159,7 +159,7 @@ public final class NotifierOuterClass {
       DeleteMessageResponseOrBuilder {
     private DeleteMessageResponse() {
     }
-    public static DeleteMessageResponse getDefaultInstanceCopy() {
+    public static DeleteMessageResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     
@@ -252,7 +252,7 @@ public final class NotifierOuterClass {
       NotificationMessageOrBuilder {
     private NotificationMessage() {
     }
-    public static NotificationMessage getDefaultInstanceCopy() {
+    public static NotificationMessage getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int ID_FIELD_NUMBER = 1;
@@ -400,7 +400,7 @@ public final class NotifierOuterClass {
       ListMessagesResponseOrBuilder {
     private ListMessagesResponse() {
     }
-    public static ListMessagesResponse getDefaultInstanceCopy() {
+    public static ListMessagesResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     private int bitField0_;
@@ -513,7 +513,7 @@ public final class NotifierOuterClass {
       ListMessagesRequestOrBuilder {
     private ListMessagesRequest() {
     }
-    public static ListMessagesRequest getDefaultInstanceCopy() {
+    public static ListMessagesRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public interface FilterOrBuilder extends
@@ -794,7 +794,7 @@ public final class NotifierOuterClass {
       ReadMessageRequestOrBuilder {
     private ReadMessageRequest() {
     }
-    public static ReadMessageRequest getDefaultInstanceCopy() {
+    public static ReadMessageRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int ID_FIELD_NUMBER = 1;
@@ -910,7 +910,7 @@ public final class NotifierOuterClass {
       NotificationsStatusResponseOrBuilder {
     private NotificationsStatusResponse() {
     }
-    public static NotificationsStatusResponse getDefaultInstanceCopy() {
+    public static NotificationsStatusResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int HAS_UNREAD_FIELD_NUMBER = 1;
@@ -1011,7 +1011,7 @@ public final class NotifierOuterClass {
       NotificationsStatusRequestOrBuilder {
     private NotificationsStatusRequest() {
     }
-    public static NotificationsStatusRequest getDefaultInstanceCopy() {
+    public static NotificationsStatusRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int OWNER_ID_FIELD_NUMBER = 1;
@@ -1140,7 +1140,7 @@ public final class NotifierOuterClass {
       ToggleUserCategoryStatusResponseOrBuilder {
     private ToggleUserCategoryStatusResponse() {
     }
-    public static ToggleUserCategoryStatusResponse getDefaultInstanceCopy() {
+    public static ToggleUserCategoryStatusResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int CATEGORY_FIELD_NUMBER = 1;
@@ -1252,7 +1252,7 @@ public final class NotifierOuterClass {
       ToggleUserCategoryStatusRequestOrBuilder {
     private ToggleUserCategoryStatusRequest() {
     }
-    public static ToggleUserCategoryStatusRequest getDefaultInstanceCopy() {
+    public static ToggleUserCategoryStatusRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int OWNER_ID_FIELD_NUMBER = 1;
@@ -1381,7 +1381,7 @@ public final class NotifierOuterClass {
       GetCategoriesResponseOrBuilder {
     private GetCategoriesResponse() {
     }
-    public static GetCategoriesResponse getDefaultInstanceCopy() {
+    public static GetCategoriesResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int CATEGORIES_FIELD_NUMBER = 1;
@@ -1597,7 +1597,7 @@ public final class NotifierOuterClass {
       GetCategoriesRequestOrBuilder {
     private GetCategoriesRequest() {
     }
-    public static GetCategoriesRequest getDefaultInstanceCopy() {
+    public static GetCategoriesRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static final int OWNER_ID_FIELD_NUMBER = 1;

@@ -1298,7 +1298,7 @@ public final class Trading {
       GeneratedMessageLite.registerDefaultInstance(GlobalStatsRequest.class, defaultInstance);
     }
 
-    public static final GlobalStatsRequest getDefaultInstanceCopy() {
+    public static final GlobalStatsRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1497,7 +1497,7 @@ public final class Trading {
       GeneratedMessageLite.registerDefaultInstance(GlobalStatsResponse.class, defaultInstance);
     }
 
-    public static final GlobalStatsResponse getDefaultInstanceCopy() {
+    public static final GlobalStatsResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
