@@ -2079,7 +2079,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceItemListRequest newDefault() {
+    public static NFTMarketplaceItemListRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2204,7 +2204,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceTakeProfitResponse newDefault() {
+    public static NFTMarketplaceTakeProfitResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2320,7 +2320,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceTakeProfitRequest newDefault() {
+    public static NFTMarketplaceTakeProfitRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2431,7 +2431,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceItemBuyResponse newDefault() {
+    public static NFTMarketplaceItemBuyResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
