@@ -170,7 +170,7 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public Builder clearCurrency() {
+                public Builder setDefaultCurrency() {
                     copyOnWrite();
                     Filter.setDefaultCurrency(this.instance);
                     return this;
@@ -182,7 +182,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearOrderBy() {
+                public Builder setDefaultOrderBy() {
                     copyOnWrite();
                     Filter.setDefaultOrderBy(this.instance);
                     return this;
@@ -194,7 +194,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearPositionTo() {
+                public Builder setDefaultPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
                     return this;
@@ -855,7 +855,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearPositionTo() {
+                public Builder setDefaultPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
                     return this;
@@ -1274,7 +1274,7 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public Builder clearCurrency() {
+            public Builder setDefaultCurrency() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultCurrency(this.instance);
                 return this;
@@ -1286,7 +1286,7 @@ public final class Ligature {
                 return this;
             }
 
-            public Builder clearOrderBy() {
+            public Builder setDefaultOrderBy() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultOrderBy(this.instance);
                 return this;

@@ -60,7 +60,7 @@ class LigatureClient @Inject constructor(
         // Clearing on a fresh builder changes nothing; the filter goes out with no position bounds
         // set, leaving the range to the server.
         filterBuilder.clearPositionFrom()
-        filterBuilder.clearPositionTo()
+        filterBuilder.setDefaultPositionTo()
 
         val requestBuilder = StatisticsExperienceRequest.newBuilder()
         requestBuilder.ownerId = authenticator.getTokenCredentials()
@@ -74,7 +74,7 @@ class LigatureClient @Inject constructor(
     suspend fun getCountryTop(): List<StatisticsExperienceItem> {
         val filterBuilder = StatisticsExperienceRequest.Filter.newBuilder()
         filterBuilder.clearPositionFrom()
-        filterBuilder.clearPositionTo()
+        filterBuilder.setDefaultPositionTo()
 
         val requestBuilder = StatisticsExperienceRequest.newBuilder()
         requestBuilder.ownerId = authenticator.getTokenCredentials()
@@ -94,8 +94,8 @@ class LigatureClient @Inject constructor(
         requestBuilder.ownerId = authenticator.getTokenCredentials()
         requestBuilder.domain = domain
         // orderBy and currency stay at their defaults, as in the tournament filter below.
-        requestBuilder.clearOrderBy()
-        requestBuilder.clearCurrency()
+        requestBuilder.setDefaultOrderBy()
+        requestBuilder.setDefaultCurrency()
         val request = requestBuilder.build()
         return traceAndRetryGRPC(StatisticsGrpc.getUserTournamentMethod()) {
             statisticsStub.userTournament(request).itemsList
@@ -105,10 +105,10 @@ class LigatureClient @Inject constructor(
     suspend fun getTournamentTop(domain: String): List<StatisticsItem> {
         val filterBuilder = StatisticsRequest.Filter.newBuilder()
         filterBuilder.clearPositionFrom()
-        filterBuilder.clearPositionTo()
+        filterBuilder.setDefaultPositionTo()
         filterBuilder.domain = domain
-        filterBuilder.clearCurrency()
-        filterBuilder.clearOrderBy()
+        filterBuilder.setDefaultCurrency()
+        filterBuilder.setDefaultOrderBy()
 
         val requestBuilder = StatisticsRequest.newBuilder()
         requestBuilder.ownerId = authenticator.getTokenCredentials()
