@@ -6832,7 +6832,7 @@ public final class MarketOuterClass {
       }
 
       // Marks the filter as not for auction.
-      public static void clearForAuction(Filter instance) {
+      public static void setNotForAuction(Filter instance) {
         instance.forAuction_ = "false";
       }
 
@@ -6930,9 +6930,9 @@ public final class MarketOuterClass {
           return this;
         }
 
-        public final Builder clearForAuction() {
+        public final Builder setNotForAuction() {
           copyOnWrite();
-          Filter.clearForAuction(instance);
+          Filter.setNotForAuction(instance);
           return this;
         }
 

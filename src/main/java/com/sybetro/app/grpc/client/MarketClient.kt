@@ -102,7 +102,7 @@ class MarketClient @Inject constructor(
         filter.run {
             ownerId = authenticator.getTokenCredentials()
             languageCode = authenticator.getSessionToken()
-            clearForAuction()
+            setNotForAuction()
             // An empty list or a null category adds no constraint for that field.
             if (marketTypes.isNotEmpty()) addAllMarketTypes(marketTypes)
             if (category != null) addCategoryTypes(category)
