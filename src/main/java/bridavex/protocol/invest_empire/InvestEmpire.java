@@ -45,9 +45,8 @@ public final class InvestEmpire {
                         synchronized (PartsLevelConfigRequest.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartsLevelConfigRequest> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -108,9 +107,8 @@ public final class InvestEmpire {
                         synchronized (PartProgressInfo.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartProgressInfo> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -165,9 +163,8 @@ public final class InvestEmpire {
                         synchronized (PartsForSaleProgressListResponse.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartsForSaleProgressListResponse> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -225,9 +222,8 @@ public final class InvestEmpire {
                         synchronized (PartsForSaleProgressListRequest.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartsForSaleProgressListRequest> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -288,9 +284,8 @@ public final class InvestEmpire {
                         synchronized (PartForSaleItem.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartForSaleItem> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -345,9 +340,8 @@ public final class InvestEmpire {
                         synchronized (PartsForSaleListResponse.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartsForSaleListResponse> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
@@ -402,9 +396,8 @@ public final class InvestEmpire {
                         synchronized (PartsForSaleListRequest.class) {
                             p = PARSER;
                             if (p == null) {
-                                Parser<PartsForSaleListRequest> p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                p = p2;
-                                PARSER = p2;
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
                             }
                         }
                     }
