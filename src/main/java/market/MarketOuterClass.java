@@ -3165,8 +3165,7 @@ public final class MarketOuterClass {
         }
 
         public final Pagination.Info getPagination() {
-            Pagination.Info pagination = this.pagination_;
-            return pagination == null ? Pagination.Info.getDefaultInstanceAlias() : pagination;
+            return this.pagination_ == null ? Pagination.Info.getDefaultInstanceAlias() : this.pagination_;
         }
 
         public static UserItemListResponse getDefaultInstance() {
@@ -3294,8 +3293,7 @@ public final class MarketOuterClass {
         }
 
         public final ItemCategory getCategory() {
-            ItemCategory category = this.category_;
-            return category == null ? ItemCategory.getPrototype() : category;
+            return this.category_ == null ? ItemCategory.getPrototype() : this.category_;
         }
 
         public final String getCode() {
@@ -5787,8 +5785,7 @@ public final class MarketOuterClass {
 
         // Falls back to the default category when none is set
         public final market.MarketOuterClass.ItemCategory getCategory() {
-            market.MarketOuterClass.ItemCategory category_ = this.category_;
-            return category_ == null ? market.MarketOuterClass.ItemCategory.getDefaultInstance() : category_;
+            return this.category_ == null ? market.MarketOuterClass.ItemCategory.getDefaultInstance() : this.category_;
         }
 
         public static final int RARITY_FIELD_NUMBER = 5;

@@ -1140,8 +1140,7 @@ public final class TournamentOuterClass {
     }
 
     public final TemplateTournamentInfo getInfo() {
-      TemplateTournamentInfo info = this.info_;
-      return info == null ? TemplateTournamentInfo.defaultInstance() : info;
+      return this.info_ == null ? TemplateTournamentInfo.defaultInstance() : this.info_;
     }
 
     public final Internal.ProtobufList<TournamentPrize> getPrizesList() {

@@ -205,8 +205,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.TournamentParticipantInfo getTournamentParticipant() {
-         FeedsOuterClass.TournamentParticipantInfo result = this.tournamentParticipant_;
-         return result == null ? FeedsOuterClass.TournamentParticipantInfo.getDefaultValue() : result;
+         return this.tournamentParticipant_ == null ? FeedsOuterClass.TournamentParticipantInfo.getDefaultValue() : this.tournamentParticipant_;
       }
 
       public final String getEvent() {
@@ -973,8 +972,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.MarketLevel getLevelInfo() {
-         FeedsOuterClass.MarketLevel result = this.levelInfo_;
-         return result == null ? FeedsOuterClass.MarketLevel.getDefaultValue() : result;
+         return this.levelInfo_ == null ? FeedsOuterClass.MarketLevel.getDefaultValue() : this.levelInfo_;
       }
 
       public static FeedsOuterClass.MarketLevelMessage getDefaultInstance() {
@@ -1149,8 +1147,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.Candlestick getCandlestick() {
-         FeedsOuterClass.Candlestick result = this.candlestick_;
-         return result == null ? FeedsOuterClass.Candlestick.getDefaultValue() : result;
+         return this.candlestick_ == null ? FeedsOuterClass.Candlestick.getDefaultValue() : this.candlestick_;
       }
 
       public final String getPair() {
@@ -1230,8 +1227,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.OrderInfoMessage getOrder() {
-         FeedsOuterClass.OrderInfoMessage result = this.order_;
-         return result == null ? FeedsOuterClass.OrderInfoMessage.getDefaultValue() : result;
+         return this.order_ == null ? FeedsOuterClass.OrderInfoMessage.getDefaultValue() : this.order_;
       }
 
       public static FeedsOuterClass.OrderMessage getDefaultInstance() {
@@ -1487,8 +1483,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.TournamentInfo getTournament() {
-         FeedsOuterClass.TournamentInfo result = this.tournament_;
-         return result == null ? FeedsOuterClass.TournamentInfo.getDefaultValue() : result;
+         return this.tournament_ == null ? FeedsOuterClass.TournamentInfo.getDefaultValue() : this.tournament_;
       }
 
       public final String getEvent() {
@@ -1795,8 +1790,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.AuctionBet getBet() {
-         FeedsOuterClass.AuctionBet result = this.bet_;
-         return result == null ? FeedsOuterClass.AuctionBet.getDefaultValue() : result;
+         return this.bet_ == null ? FeedsOuterClass.AuctionBet.getDefaultValue() : this.bet_;
       }
 
       public final String getEvent() {
@@ -1966,8 +1960,7 @@ public final class FeedsOuterClass {
       }
 
       public final FeedsOuterClass.MarketItem getItem() {
-         FeedsOuterClass.MarketItem result = this.item_;
-         return result == null ? FeedsOuterClass.MarketItem.getDefaultValue() : result;
+         return this.item_ == null ? FeedsOuterClass.MarketItem.getDefaultValue() : this.item_;
       }
 
       public static FeedsOuterClass.MarketItemMessage getDefaultInstance() {

@@ -338,23 +338,19 @@ public final class Ligature {
         }
 
         public LeaderboardStatsInfo getLeaderboardStats() {
-            LeaderboardStatsInfo leaderboardStatsInfo = this.leaderboardStats_;
-            return leaderboardStatsInfo == null ? LeaderboardStatsInfo.getDefaultInstanceView() : leaderboardStatsInfo;
+            return this.leaderboardStats_ == null ? LeaderboardStatsInfo.getDefaultInstanceView() : this.leaderboardStats_;
         }
 
         public OrderStatsInfo getOrderStats() {
-            OrderStatsInfo orderStatsInfo = this.orderStats_;
-            return orderStatsInfo == null ? OrderStatsInfo.getDefaultInstanceView() : orderStatsInfo;
+            return this.orderStats_ == null ? OrderStatsInfo.getDefaultInstanceView() : this.orderStats_;
         }
 
         public TransactionStatsInfo getTransactionStats() {
-            TransactionStatsInfo transactionStatsInfo = this.transactionStats_;
-            return transactionStatsInfo == null ? TransactionStatsInfo.getDefaultInstanceView() : transactionStatsInfo;
+            return this.transactionStats_ == null ? TransactionStatsInfo.getDefaultInstanceView() : this.transactionStats_;
         }
 
         public UserInfo getUserInfo() {
-            UserInfo userInfo2 = this.userInfo_;
-            return userInfo2 == null ? UserInfo.getDefaultInstanceView() : userInfo2;
+            return this.userInfo_ == null ? UserInfo.getDefaultInstanceView() : this.userInfo_;
         }
 
         @Override
@@ -439,8 +435,7 @@ public final class Ligature {
         }
 
         public AuthOuterClass.UserAccessMeta getAccessMeta() {
-            AuthOuterClass.UserAccessMeta userAccessMeta = this.accessMeta_;
-            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : userAccessMeta;
+            return this.accessMeta_ == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : this.accessMeta_;
         }
 
         public String getCountry() {
@@ -990,18 +985,15 @@ public final class Ligature {
         }
 
         public ExperienceStatsInfo getExperienceInfo() {
-            ExperienceStatsInfo experienceStatsInfo = this.experienceInfo_;
-            return experienceStatsInfo == null ? ExperienceStatsInfo.getDefaultInstanceView() : experienceStatsInfo;
+            return this.experienceInfo_ == null ? ExperienceStatsInfo.getDefaultInstanceView() : this.experienceInfo_;
         }
 
         public LeaderboardStatsInfo getLeaderboardStats() {
-            LeaderboardStatsInfo leaderboardStatsInfo = this.leaderboardStats_;
-            return leaderboardStatsInfo == null ? LeaderboardStatsInfo.getDefaultInstanceView() : leaderboardStatsInfo;
+            return this.leaderboardStats_ == null ? LeaderboardStatsInfo.getDefaultInstanceView() : this.leaderboardStats_;
         }
 
         public UserInfo getUserInfo() {
-            UserInfo userInfo2 = this.userInfo_;
-            return userInfo2 == null ? UserInfo.getDefaultInstanceView() : userInfo2;
+            return this.userInfo_ == null ? UserInfo.getDefaultInstanceView() : this.userInfo_;
         }
 
         @Override

@@ -15,8 +15,7 @@ public final class Games {
         }
 
         public final GeneralChallengesUserInfo getUserInfo() {
-            GeneralChallengesUserInfo generalChallengesUserInfo = this.userInfo_;
-            return generalChallengesUserInfo == null ? GeneralChallengesUserInfo.getDefaultValue() : generalChallengesUserInfo;
+            return this.userInfo_ == null ? GeneralChallengesUserInfo.getDefaultValue() : this.userInfo_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GeneralChallengeItem, Builder> implements GeneralChallengeItemOrBuilder {
@@ -277,8 +276,7 @@ public final class Games {
         }
 
         public final GeneralChallengeLevel getCurrentLevel() {
-            GeneralChallengeLevel generalChallengeLevel = this.currentLevel_;
-            return generalChallengeLevel == null ? GeneralChallengeLevel.getDefaultValue() : generalChallengeLevel;
+            return this.currentLevel_ == null ? GeneralChallengeLevel.getDefaultValue() : this.currentLevel_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GeneralChallengesUserInfo, Builder> implements GeneralChallengesUserInfoOrBuilder {

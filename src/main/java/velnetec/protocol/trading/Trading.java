@@ -3589,8 +3589,7 @@ public final class Trading {
 
         // Falls back to the default pagination info when none is set.
         public final Pagination.Info getPagination() {
-            Pagination.Info pagination_ = this.pagination_;
-            return pagination_ == null ? Pagination.Info.getDefaultInstance() : pagination_;
+            return this.pagination_ == null ? Pagination.Info.getDefaultInstance() : this.pagination_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OrderListResponse, Builder> implements OrderListResponseOrBuilder {
