@@ -337,22 +337,22 @@ public final class CandlesticksGrpc {
     return result;
   }
   public static CandlesticksStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<CandlesticksStub> factory = new CandlesticksGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksStub> factory = new CandlesticksStubFactory();
     return CandlesticksStub.newStub(factory, channel);
   }
 
   public static CandlesticksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingV2Stub> factory = new CandlesticksGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingV2Stub> factory = new CandlesticksBlockingV2StubFactory();
     return CandlesticksBlockingV2Stub.newStub(factory, channel);
   }
 
   public static CandlesticksBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingStub> factory = new CandlesticksGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksBlockingStub> factory = new CandlesticksBlockingStubFactory();
     return CandlesticksBlockingStub.newStub(factory, channel);
   }
 
   public static CandlesticksFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<CandlesticksFutureStub> factory = new CandlesticksGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<CandlesticksFutureStub> factory = new CandlesticksFutureStubFactory();
     return CandlesticksFutureStub.newStub(factory, channel);
   }
 

@@ -474,22 +474,22 @@ public final class AuctionGrpc {
   }
 
     public static AuctionStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuctionStub> factory = new AuctionGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<AuctionStub> factory = new AuctionStubFactory();
         return AuctionStub.newStub(factory, channel);
     }
 
     public static AuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingV2Stub> factory = new AuctionGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingV2Stub> factory = new AuctionBlockingV2StubFactory();
         return AuctionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingStub> factory = new AuctionGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<AuctionBlockingStub> factory = new AuctionBlockingStubFactory();
         return AuctionBlockingStub.newStub(factory, channel);
     }
 
     public static AuctionFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuctionFutureStub> factory = new AuctionGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<AuctionFutureStub> factory = new AuctionFutureStubFactory();
         return AuctionFutureStub.newStub(factory, channel);
     }
 

@@ -300,22 +300,22 @@ public final class LocalAuctionGrpc {
   }
 
     public static LocalAuctionStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionStub> factory = new LocalAuctionGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionStub> factory = new LocalAuctionStubFactory();
         return LocalAuctionStub.newStub(factory, channel);
     }
 
     public static LocalAuctionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingV2Stub> factory = new LocalAuctionGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingV2Stub> factory = new LocalAuctionBlockingV2StubFactory();
         return LocalAuctionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static LocalAuctionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingStub> factory = new LocalAuctionGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionBlockingStub> factory = new LocalAuctionBlockingStubFactory();
         return LocalAuctionBlockingStub.newStub(factory, channel);
     }
 
     public static LocalAuctionFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionFutureStub> factory = new LocalAuctionGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<LocalAuctionFutureStub> factory = new LocalAuctionFutureStubFactory();
         return LocalAuctionFutureStub.newStub(factory, channel);
     }
 

@@ -527,22 +527,22 @@ public final class MarketGrpc {
   }
 
     public static MarketStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<MarketStub> factory = new MarketGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<MarketStub> factory = new MarketStubFactory();
         return MarketStub.newStub(factory, channel);
     }
 
     public static MarketBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingV2Stub> factory = new MarketGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingV2Stub> factory = new MarketBlockingV2StubFactory();
         return MarketBlockingV2Stub.newStub(factory, channel);
     }
 
     public static MarketBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingStub> factory = new MarketGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<MarketBlockingStub> factory = new MarketBlockingStubFactory();
         return MarketBlockingStub.newStub(factory, channel);
     }
 
     public static MarketFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<MarketFutureStub> factory = new MarketGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<MarketFutureStub> factory = new MarketFutureStubFactory();
         return MarketFutureStub.newStub(factory, channel);
     }
 

@@ -380,22 +380,22 @@ public final class NFTMarketplaceGrpc {
     return result;
   }
   public static NFTMarketplaceStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceStub> factory = new NFTMarketplaceGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceStub> factory = new NFTMarketplaceStubFactory();
     return NFTMarketplaceStub.newStub(factory, channel);
   }
 
   public static NFTMarketplaceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingV2Stub> factory = new NFTMarketplaceGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingV2Stub> factory = new NFTMarketplaceBlockingV2StubFactory();
     return NFTMarketplaceBlockingV2Stub.newStub(factory, channel);
   }
 
   public static NFTMarketplaceBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingStub> factory = new NFTMarketplaceGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceBlockingStub> factory = new NFTMarketplaceBlockingStubFactory();
     return NFTMarketplaceBlockingStub.newStub(factory, channel);
   }
 
   public static NFTMarketplaceFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceFutureStub> factory = new NFTMarketplaceGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<NFTMarketplaceFutureStub> factory = new NFTMarketplaceFutureStubFactory();
     return NFTMarketplaceFutureStub.newStub(factory, channel);
   }
 

@@ -436,22 +436,22 @@ public final class UserGrpc {
     return result;
   }
   public static UserStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<UserStub> factory = new UserGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<UserStub> factory = new UserStubFactory();
     return UserStub.newStub(factory, channel);
   }
 
   public static UserBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<UserBlockingV2Stub> factory = new UserGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingV2Stub> factory = new UserBlockingV2StubFactory();
     return UserBlockingV2Stub.newStub(factory, channel);
   }
 
   public static UserBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory = new UserGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory = new UserBlockingStubFactory();
     return UserBlockingStub.newStub(factory, channel);
   }
 
   public static UserFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory = new UserGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory = new UserFutureStubFactory();
     return UserFutureStub.newStub(factory, channel);
   }
 

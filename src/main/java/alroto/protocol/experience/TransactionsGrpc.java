@@ -145,22 +145,22 @@ public final class TransactionsGrpc {
     return result;
   }
   public static TransactionsStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TransactionsStub> factory = new TransactionsGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsStub> factory = new TransactionsStubFactory();
     return TransactionsStub.newStub(factory, channel);
   }
 
   public static TransactionsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingV2Stub> factory = new TransactionsGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingV2Stub> factory = new TransactionsBlockingV2StubFactory();
     return TransactionsBlockingV2Stub.newStub(factory, channel);
   }
 
   public static TransactionsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingStub> factory = new TransactionsGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsBlockingStub> factory = new TransactionsBlockingStubFactory();
     return TransactionsBlockingStub.newStub(factory, channel);
   }
 
   public static TransactionsFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TransactionsFutureStub> factory = new TransactionsGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<TransactionsFutureStub> factory = new TransactionsFutureStubFactory();
     return TransactionsFutureStub.newStub(factory, channel);
   }
 

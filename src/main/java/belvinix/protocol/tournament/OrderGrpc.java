@@ -184,22 +184,22 @@ public final class OrderGrpc {
     return result;
   }
   public static OrderStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OrderStub> factory = new OrderGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<OrderStub> factory = new OrderStubFactory();
     return OrderStub.newStub(factory, channel);
   }
 
   public static OrderBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingV2Stub> factory = new OrderGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingV2Stub> factory = new OrderBlockingV2StubFactory();
     return OrderBlockingV2Stub.newStub(factory, channel);
   }
 
   public static OrderBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingStub> factory = new OrderGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<OrderBlockingStub> factory = new OrderBlockingStubFactory();
     return OrderBlockingStub.newStub(factory, channel);
   }
 
   public static OrderFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OrderFutureStub> factory = new OrderGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<OrderFutureStub> factory = new OrderFutureStubFactory();
     return OrderFutureStub.newStub(factory, channel);
   }
 

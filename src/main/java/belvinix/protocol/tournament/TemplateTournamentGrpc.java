@@ -959,22 +959,22 @@ public final class TemplateTournamentGrpc {
     return result;
   }
   public static TemplateTournamentStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentStub> factory = new TemplateTournamentGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentStub> factory = new TemplateTournamentStubFactory();
     return TemplateTournamentStub.newStub(factory, channel);
   }
 
   public static TemplateTournamentBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingV2Stub> factory = new TemplateTournamentGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingV2Stub> factory = new TemplateTournamentBlockingV2StubFactory();
     return TemplateTournamentBlockingV2Stub.newStub(factory, channel);
   }
 
   public static TemplateTournamentBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingStub> factory = new TemplateTournamentGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentBlockingStub> factory = new TemplateTournamentBlockingStubFactory();
     return TemplateTournamentBlockingStub.newStub(factory, channel);
   }
 
   public static TemplateTournamentFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentFutureStub> factory = new TemplateTournamentGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<TemplateTournamentFutureStub> factory = new TemplateTournamentFutureStubFactory();
     return TemplateTournamentFutureStub.newStub(factory, channel);
   }
 

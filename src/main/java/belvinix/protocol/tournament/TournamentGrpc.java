@@ -122,22 +122,22 @@ public final class TournamentGrpc {
     return result;
   }
   public static TournamentStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TournamentStub> factory = new TournamentGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<TournamentStub> factory = new TournamentStubFactory();
     return TournamentStub.newStub(factory, channel);
   }
 
   public static TournamentBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingV2Stub> factory = new TournamentGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingV2Stub> factory = new TournamentBlockingV2StubFactory();
     return TournamentBlockingV2Stub.newStub(factory, channel);
   }
 
   public static TournamentBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingStub> factory = new TournamentGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<TournamentBlockingStub> factory = new TournamentBlockingStubFactory();
     return TournamentBlockingStub.newStub(factory, channel);
   }
 
   public static TournamentFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TournamentFutureStub> factory = new TournamentGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<TournamentFutureStub> factory = new TournamentFutureStubFactory();
     return TournamentFutureStub.newStub(factory, channel);
   }
 

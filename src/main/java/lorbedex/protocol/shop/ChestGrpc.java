@@ -127,22 +127,22 @@ public final class ChestGrpc {
     return result;
   }
 	public static ChestStub newStub(io.grpc.Channel channel) {
-	  io.grpc.stub.AbstractStub.StubFactory<ChestStub> factory = new ChestGrpc$1();
+	  io.grpc.stub.AbstractStub.StubFactory<ChestStub> factory = new ChestStubFactory();
 	  return ChestStub.newStub(factory, channel);
 	}
 
 	public static ChestBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingV2Stub> factory = new ChestGrpc$2();
+	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingV2Stub> factory = new ChestBlockingV2StubFactory();
 	  return ChestBlockingV2Stub.newStub(factory, channel);
 	}
 
 	public static ChestBlockingStub newBlockingStub(io.grpc.Channel channel) {
-	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingStub> factory = new ChestGrpc$3();
+	  io.grpc.stub.AbstractStub.StubFactory<ChestBlockingStub> factory = new ChestBlockingStubFactory();
 	  return ChestBlockingStub.newStub(factory, channel);
 	}
 
 	public static ChestFutureStub newFutureStub(io.grpc.Channel channel) {
-	  io.grpc.stub.AbstractStub.StubFactory<ChestFutureStub> factory = new ChestGrpc$4();
+	  io.grpc.stub.AbstractStub.StubFactory<ChestFutureStub> factory = new ChestFutureStubFactory();
 	  return ChestFutureStub.newStub(factory, channel);
 	}
 

@@ -232,22 +232,22 @@ public final class AchievementsGrpc {
   }
 
     public static AchievementsStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AchievementsStub> factory = new AchievementsGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsStub> factory = new AchievementsStubFactory();
         return AchievementsStub.newStub(factory, channel);
     }
 
     public static AchievementsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingV2Stub> factory = new AchievementsGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingV2Stub> factory = new AchievementsBlockingV2StubFactory();
         return AchievementsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AchievementsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingStub> factory = new AchievementsGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsBlockingStub> factory = new AchievementsBlockingStubFactory();
         return AchievementsBlockingStub.newStub(factory, channel);
     }
 
     public static AchievementsFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AchievementsFutureStub> factory = new AchievementsGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<AchievementsFutureStub> factory = new AchievementsFutureStubFactory();
         return AchievementsFutureStub.newStub(factory, channel);
     }
 

@@ -461,22 +461,22 @@ public final class AuthGrpc {
   }
 
     public static AuthStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuthStub> factory = new AuthGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<AuthStub> factory = new AuthStubFactory();
         return AuthStub.newStub(factory, channel);
     }
 
     public static AuthBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingV2Stub> factory = new AuthGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingV2Stub> factory = new AuthBlockingV2StubFactory();
         return AuthBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AuthBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingStub> factory = new AuthGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<AuthBlockingStub> factory = new AuthBlockingStubFactory();
         return AuthBlockingStub.newStub(factory, channel);
     }
 
     public static AuthFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AuthFutureStub> factory = new AuthGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<AuthFutureStub> factory = new AuthFutureStubFactory();
         return AuthFutureStub.newStub(factory, channel);
     }
 

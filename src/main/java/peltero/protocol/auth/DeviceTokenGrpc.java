@@ -176,22 +176,22 @@ public final class DeviceTokenGrpc {
   }
 
     public static DeviceTokenStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenStub> factory = new DeviceTokenGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenStub> factory = new DeviceTokenStubFactory();
         return DeviceTokenStub.newStub(factory, channel);
     }
 
     public static DeviceTokenBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingV2Stub> factory = new DeviceTokenGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingV2Stub> factory = new DeviceTokenBlockingV2StubFactory();
         return DeviceTokenBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DeviceTokenBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingStub> factory = new DeviceTokenGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenBlockingStub> factory = new DeviceTokenBlockingStubFactory();
         return DeviceTokenBlockingStub.newStub(factory, channel);
     }
 
     public static DeviceTokenFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenFutureStub> factory = new DeviceTokenGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<DeviceTokenFutureStub> factory = new DeviceTokenFutureStubFactory();
         return DeviceTokenFutureStub.newStub(factory, channel);
     }
 

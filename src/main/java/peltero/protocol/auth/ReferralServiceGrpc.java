@@ -432,22 +432,22 @@ public static final class MethodHandlers<Req, Resp> implements
     return result;
   }
   public static ReferralServiceStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceStub> factory = new ReferralServiceGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceStub> factory = new ReferralServiceStubFactory();
     return ReferralServiceStub.newStub(factory, channel);
   }
 
   public static ReferralServiceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingV2Stub> factory = new ReferralServiceGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingV2Stub> factory = new ReferralServiceBlockingV2StubFactory();
     return ReferralServiceBlockingV2Stub.newStub(factory, channel);
   }
 
   public static ReferralServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingStub> factory = new ReferralServiceGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceBlockingStub> factory = new ReferralServiceBlockingStubFactory();
     return ReferralServiceBlockingStub.newStub(factory, channel);
   }
 
   public static ReferralServiceFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceFutureStub> factory = new ReferralServiceGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<ReferralServiceFutureStub> factory = new ReferralServiceFutureStubFactory();
     return ReferralServiceFutureStub.newStub(factory, channel);
   }
 

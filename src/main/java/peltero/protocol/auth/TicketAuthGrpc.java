@@ -300,22 +300,22 @@ public static final class MethodHandlers<Req, Resp> implements
     return result;
   }
   public static TicketAuthStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TicketAuthStub> factory = new TicketAuthGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthStub> factory = new TicketAuthStubFactory();
     return TicketAuthStub.newStub(factory, channel);
   }
 
   public static TicketAuthBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingV2Stub> factory = new TicketAuthGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingV2Stub> factory = new TicketAuthBlockingV2StubFactory();
     return TicketAuthBlockingV2Stub.newStub(factory, channel);
   }
 
   public static TicketAuthBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingStub> factory = new TicketAuthGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthBlockingStub> factory = new TicketAuthBlockingStubFactory();
     return TicketAuthBlockingStub.newStub(factory, channel);
   }
 
   public static TicketAuthFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<TicketAuthFutureStub> factory = new TicketAuthGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<TicketAuthFutureStub> factory = new TicketAuthFutureStubFactory();
     return TicketAuthFutureStub.newStub(factory, channel);
   }
 

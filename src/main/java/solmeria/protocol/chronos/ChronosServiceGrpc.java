@@ -200,22 +200,22 @@ public final class ChronosServiceGrpc {
     return result;
   }
   public static ChronosServiceStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceStub> factory = new ChronosServiceGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceStub> factory = new ChronosServiceStubFactory();
     return ChronosServiceStub.newStub(factory, channel);
   }
 
   public static ChronosServiceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingV2Stub> factory = new ChronosServiceGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingV2Stub> factory = new ChronosServiceBlockingV2StubFactory();
     return ChronosServiceBlockingV2Stub.newStub(factory, channel);
   }
 
   public static ChronosServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingStub> factory = new ChronosServiceGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceBlockingStub> factory = new ChronosServiceBlockingStubFactory();
     return ChronosServiceBlockingStub.newStub(factory, channel);
   }
 
   public static ChronosServiceFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceFutureStub> factory = new ChronosServiceGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<ChronosServiceFutureStub> factory = new ChronosServiceFutureStubFactory();
     return ChronosServiceFutureStub.newStub(factory, channel);
   }
 

@@ -186,22 +186,22 @@ public final class FeedsGrpc {
     return result;
   }
   public static FeedsStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<FeedsStub> factory = new FeedsGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<FeedsStub> factory = new FeedsStubFactory();
     return FeedsStub.newStub(factory, channel);
   }
 
   public static FeedsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingV2Stub> factory = new FeedsGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingV2Stub> factory = new FeedsBlockingV2StubFactory();
     return FeedsBlockingV2Stub.newStub(factory, channel);
   }
 
   public static FeedsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingStub> factory = new FeedsGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<FeedsBlockingStub> factory = new FeedsBlockingStubFactory();
     return FeedsBlockingStub.newStub(factory, channel);
   }
 
   public static FeedsFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<FeedsFutureStub> factory = new FeedsGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<FeedsFutureStub> factory = new FeedsFutureStubFactory();
     return FeedsFutureStub.newStub(factory, channel);
   }
 

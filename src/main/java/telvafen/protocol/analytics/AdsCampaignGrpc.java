@@ -139,22 +139,22 @@ public final class AdsCampaignGrpc {
   }
 
     public static AdsCampaignStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignStub> factory = new AdsCampaignGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignStub> factory = new AdsCampaignStubFactory();
         return AdsCampaignStub.newStub(factory, channel);
     }
 
     public static AdsCampaignBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingV2Stub> factory = new AdsCampaignGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingV2Stub> factory = new AdsCampaignBlockingV2StubFactory();
         return AdsCampaignBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AdsCampaignBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingStub> factory = new AdsCampaignGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignBlockingStub> factory = new AdsCampaignBlockingStubFactory();
         return AdsCampaignBlockingStub.newStub(factory, channel);
     }
 
     public static AdsCampaignFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignFutureStub> factory = new AdsCampaignGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<AdsCampaignFutureStub> factory = new AdsCampaignFutureStubFactory();
         return AdsCampaignFutureStub.newStub(factory, channel);
     }
 

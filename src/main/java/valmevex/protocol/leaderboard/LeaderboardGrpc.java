@@ -396,22 +396,22 @@ public final class LeaderboardGrpc {
     return result;
   }
   public static LeaderboardStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LeaderboardStub> factory = new LeaderboardGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardStub> factory = new LeaderboardStubFactory();
     return LeaderboardStub.newStub(factory, channel);
   }
 
   public static LeaderboardBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingV2Stub> factory = new LeaderboardGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingV2Stub> factory = new LeaderboardBlockingV2StubFactory();
     return LeaderboardBlockingV2Stub.newStub(factory, channel);
   }
 
   public static LeaderboardBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingStub> factory = new LeaderboardGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardBlockingStub> factory = new LeaderboardBlockingStubFactory();
     return LeaderboardBlockingStub.newStub(factory, channel);
   }
 
   public static LeaderboardFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LeaderboardFutureStub> factory = new LeaderboardGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<LeaderboardFutureStub> factory = new LeaderboardFutureStubFactory();
     return LeaderboardFutureStub.newStub(factory, channel);
   }
 

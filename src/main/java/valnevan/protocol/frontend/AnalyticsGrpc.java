@@ -240,22 +240,22 @@ public final class AnalyticsGrpc {
   }
 
     public static AnalyticsStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsStub> factory = new AnalyticsStubFactory();
         return AnalyticsStub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingV2Stub> factory = new AnalyticsBlockingV2StubFactory();
         return AnalyticsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static AnalyticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsBlockingStub> factory = new AnalyticsBlockingStubFactory();
         return AnalyticsBlockingStub.newStub(factory, channel);
     }
 
     public static AnalyticsFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<AnalyticsFutureStub> factory = new AnalyticsFutureStubFactory();
         return AnalyticsFutureStub.newStub(factory, channel);
     }
 

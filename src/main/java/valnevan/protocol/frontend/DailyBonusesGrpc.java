@@ -109,22 +109,22 @@ public final class DailyBonusesGrpc {
   }
 
     public static DailyBonusesStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesStub> factory = new DailyBonusesStubFactory();
         return DailyBonusesStub.newStub(factory, channel);
     }
 
     public static DailyBonusesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingV2Stub> factory = new DailyBonusesBlockingV2StubFactory();
         return DailyBonusesBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DailyBonusesBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesBlockingStub> factory = new DailyBonusesBlockingStubFactory();
         return DailyBonusesBlockingStub.newStub(factory, channel);
     }
 
     public static DailyBonusesFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<DailyBonusesFutureStub> factory = new DailyBonusesFutureStubFactory();
         return DailyBonusesFutureStub.newStub(factory, channel);
     }
 

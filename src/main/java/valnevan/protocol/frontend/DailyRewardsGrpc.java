@@ -238,22 +238,22 @@ public final class DailyRewardsGrpc {
   }
 
     public static DailyRewardsStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsStub> factory = new DailyRewardsStubFactory();
         return DailyRewardsStub.newStub(factory, channel);
     }
 
     public static DailyRewardsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingV2Stub> factory = new DailyRewardsBlockingV2StubFactory();
         return DailyRewardsBlockingV2Stub.newStub(factory, channel);
     }
 
     public static DailyRewardsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsBlockingStub> factory = new DailyRewardsBlockingStubFactory();
         return DailyRewardsBlockingStub.newStub(factory, channel);
     }
 
     public static DailyRewardsFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<DailyRewardsFutureStub> factory = new DailyRewardsFutureStubFactory();
         return DailyRewardsFutureStub.newStub(factory, channel);
     }
 

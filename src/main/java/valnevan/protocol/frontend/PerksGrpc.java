@@ -460,22 +460,22 @@ public final class PerksGrpc {
   }
 
     public static PerksStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<PerksStub> factory = new PerksGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<PerksStub> factory = new PerksStubFactory();
         return PerksStub.newStub(factory, channel);
     }
 
     public static PerksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingV2Stub> factory = new PerksGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingV2Stub> factory = new PerksBlockingV2StubFactory();
         return PerksBlockingV2Stub.newStub(factory, channel);
     }
 
     public static PerksBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingStub> factory = new PerksGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<PerksBlockingStub> factory = new PerksBlockingStubFactory();
         return PerksBlockingStub.newStub(factory, channel);
     }
 
     public static PerksFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<PerksFutureStub> factory = new PerksGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<PerksFutureStub> factory = new PerksFutureStubFactory();
         return PerksFutureStub.newStub(factory, channel);
     }
 

@@ -626,22 +626,22 @@ public final class StatisticsGrpc {
     return result;
   }
   public static StatisticsStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<StatisticsStub> factory = new StatisticsGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsStub> factory = new StatisticsStubFactory();
     return StatisticsStub.newStub(factory, channel);
   }
 
   public static StatisticsBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub> factory = new StatisticsGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingV2Stub> factory = new StatisticsBlockingV2StubFactory();
     return StatisticsBlockingV2Stub.newStub(factory, channel);
   }
 
   public static StatisticsBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub> factory = new StatisticsGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsBlockingStub> factory = new StatisticsBlockingStubFactory();
     return StatisticsBlockingStub.newStub(factory, channel);
   }
 
   public static StatisticsFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub> factory = new StatisticsGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<StatisticsFutureStub> factory = new StatisticsFutureStubFactory();
     return StatisticsFutureStub.newStub(factory, channel);
   }
 

@@ -428,22 +428,22 @@ public final class DailyChallengesGrpc {
     return result;
   }
   public static DailyChallengesStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesStub> factory = new DailyChallengesGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesStub> factory = new DailyChallengesStubFactory();
     return DailyChallengesStub.newStub(factory, channel);
   }
 
   public static DailyChallengesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingV2Stub> factory = new DailyChallengesGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingV2Stub> factory = new DailyChallengesBlockingV2StubFactory();
     return DailyChallengesBlockingV2Stub.newStub(factory, channel);
   }
 
   public static DailyChallengesBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingStub> factory = new DailyChallengesGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesBlockingStub> factory = new DailyChallengesBlockingStubFactory();
     return DailyChallengesBlockingStub.newStub(factory, channel);
   }
 
   public static DailyChallengesFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesFutureStub> factory = new DailyChallengesGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<DailyChallengesFutureStub> factory = new DailyChallengesFutureStubFactory();
     return DailyChallengesFutureStub.newStub(factory, channel);
   }
 

@@ -362,22 +362,22 @@ public final class DailyTasksGrpc {
     return result;
   }
   public static DailyTasksStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyTasksStub> factory = new DailyTasksGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksStub> factory = new DailyTasksStubFactory();
     return DailyTasksStub.newStub(factory, channel);
   }
 
   public static DailyTasksBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingV2Stub> factory = new DailyTasksGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingV2Stub> factory = new DailyTasksBlockingV2StubFactory();
     return DailyTasksBlockingV2Stub.newStub(factory, channel);
   }
 
   public static DailyTasksBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingStub> factory = new DailyTasksGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksBlockingStub> factory = new DailyTasksBlockingStubFactory();
     return DailyTasksBlockingStub.newStub(factory, channel);
   }
 
   public static DailyTasksFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<DailyTasksFutureStub> factory = new DailyTasksGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<DailyTasksFutureStub> factory = new DailyTasksFutureStubFactory();
     return DailyTasksFutureStub.newStub(factory, channel);
   }
 

@@ -304,22 +304,22 @@ public final class GeneralChallengesGrpc {
     return result;
   }
   public static GeneralChallengesStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesStub> factory = new GeneralChallengesGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesStub> factory = new GeneralChallengesStubFactory();
     return GeneralChallengesStub.newStub(factory, channel);
   }
 
   public static GeneralChallengesBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingV2Stub> factory = new GeneralChallengesGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingV2Stub> factory = new GeneralChallengesBlockingV2StubFactory();
     return GeneralChallengesBlockingV2Stub.newStub(factory, channel);
   }
 
   public static GeneralChallengesBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingStub> factory = new GeneralChallengesGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesBlockingStub> factory = new GeneralChallengesBlockingStubFactory();
     return GeneralChallengesBlockingStub.newStub(factory, channel);
   }
 
   public static GeneralChallengesFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesFutureStub> factory = new GeneralChallengesGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<GeneralChallengesFutureStub> factory = new GeneralChallengesFutureStubFactory();
     return GeneralChallengesFutureStub.newStub(factory, channel);
   }
 

@@ -325,22 +325,22 @@ public final class LootboxGrpc {
     return result;
   }
   public static LootboxStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LootboxStub> factory = new LootboxGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<LootboxStub> factory = new LootboxStubFactory();
     return LootboxStub.newStub(factory, channel);
   }
 
   public static LootboxBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingV2Stub> factory = new LootboxGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingV2Stub> factory = new LootboxBlockingV2StubFactory();
     return LootboxBlockingV2Stub.newStub(factory, channel);
   }
 
   public static LootboxBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingStub> factory = new LootboxGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<LootboxBlockingStub> factory = new LootboxBlockingStubFactory();
     return LootboxBlockingStub.newStub(factory, channel);
   }
 
   public static LootboxFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LootboxFutureStub> factory = new LootboxGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<LootboxFutureStub> factory = new LootboxFutureStubFactory();
     return LootboxFutureStub.newStub(factory, channel);
   }
 

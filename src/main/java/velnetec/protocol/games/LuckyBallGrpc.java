@@ -121,22 +121,22 @@ public final class LuckyBallGrpc {
     return result;
   }
   public static LuckyBallStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LuckyBallStub> factory = new LuckyBallGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallStub> factory = new LuckyBallStubFactory();
     return LuckyBallStub.newStub(factory, channel);
   }
 
   public static LuckyBallBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingV2Stub> factory = new LuckyBallGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingV2Stub> factory = new LuckyBallBlockingV2StubFactory();
     return LuckyBallBlockingV2Stub.newStub(factory, channel);
   }
 
   public static LuckyBallBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingStub> factory = new LuckyBallGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallBlockingStub> factory = new LuckyBallBlockingStubFactory();
     return LuckyBallBlockingStub.newStub(factory, channel);
   }
 
   public static LuckyBallFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<LuckyBallFutureStub> factory = new LuckyBallGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<LuckyBallFutureStub> factory = new LuckyBallFutureStubFactory();
     return LuckyBallFutureStub.newStub(factory, channel);
   }
 

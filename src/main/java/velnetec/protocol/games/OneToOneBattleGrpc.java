@@ -121,22 +121,22 @@ public final class OneToOneBattleGrpc {
     return result;
   }
   public static OneToOneBattleStub newStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleStub> factory = new OneToOneBattleGrpc$1();
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleStub> factory = new OneToOneBattleStubFactory();
     return OneToOneBattleStub.newStub(factory, channel);
   }
 
   public static OneToOneBattleBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingV2Stub> factory = new OneToOneBattleGrpc$2();
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingV2Stub> factory = new OneToOneBattleBlockingV2StubFactory();
     return OneToOneBattleBlockingV2Stub.newStub(factory, channel);
   }
 
   public static OneToOneBattleBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingStub> factory = new OneToOneBattleGrpc$3();
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleBlockingStub> factory = new OneToOneBattleBlockingStubFactory();
     return OneToOneBattleBlockingStub.newStub(factory, channel);
   }
 
   public static OneToOneBattleFutureStub newFutureStub(io.grpc.Channel channel) {
-    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleFutureStub> factory = new OneToOneBattleGrpc$4();
+    io.grpc.stub.AbstractStub.StubFactory<OneToOneBattleFutureStub> factory = new OneToOneBattleFutureStubFactory();
     return OneToOneBattleFutureStub.newStub(factory, channel);
   }
 

@@ -612,22 +612,22 @@ public final class TransactionGrpc {
   }
 
     public static TransactionStub newStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionGrpc$1();
+        io.grpc.stub.AbstractStub.StubFactory<TransactionStub> factory = new TransactionStubFactory();
         return TransactionStub.newStub(factory, channel);
     }
 
     public static TransactionBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionGrpc$2();
+        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingV2Stub> factory = new TransactionBlockingV2StubFactory();
         return TransactionBlockingV2Stub.newStub(factory, channel);
     }
 
     public static TransactionBlockingStub newBlockingStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionGrpc$3();
+        io.grpc.stub.AbstractStub.StubFactory<TransactionBlockingStub> factory = new TransactionBlockingStubFactory();
         return TransactionBlockingStub.newStub(factory, channel);
     }
 
     public static TransactionFutureStub newFutureStub(io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionGrpc$4();
+        io.grpc.stub.AbstractStub.StubFactory<TransactionFutureStub> factory = new TransactionFutureStubFactory();
         return TransactionFutureStub.newStub(factory, channel);
     }
 
