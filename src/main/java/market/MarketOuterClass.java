@@ -811,7 +811,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @java.lang.Override
@@ -1062,7 +1062,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @java.lang.Override
@@ -1623,7 +1623,7 @@ public final class MarketOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final int IDS_FIELD_NUMBER = 2;
@@ -1732,7 +1732,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final NFTMarketplaceAcquiredListRequest DEFAULT_INSTANCE;
@@ -1965,7 +1965,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static  final class Builder extends
@@ -2079,12 +2079,12 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceItemListRequest newDefault() {
+    public static NFTMarketplaceItemListRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static  final class Builder extends
@@ -2204,7 +2204,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceTakeProfitResponse newDefault() {
+    public static NFTMarketplaceTakeProfitResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2320,12 +2320,12 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceTakeProfitRequest newDefault() {
+    public static NFTMarketplaceTakeProfitRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static  final class Builder extends
@@ -2431,7 +2431,7 @@ public final class MarketOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static NFTMarketplaceItemBuyResponse newDefault() {
+    public static NFTMarketplaceItemBuyResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2525,7 +2525,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -2960,7 +2960,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -3165,8 +3165,7 @@ public final class MarketOuterClass {
         }
 
         public final Pagination.Info getPagination() {
-            Pagination.Info pagination = this.pagination_;
-            return pagination == null ? Pagination.Info.getDefaultInstanceAlias() : pagination;
+            return this.pagination_ == null ? Pagination.Info.getDefaultInstanceAlias() : this.pagination_;
         }
 
         public static UserItemListResponse getDefaultInstance() {
@@ -3294,8 +3293,7 @@ public final class MarketOuterClass {
         }
 
         public final ItemCategory getCategory() {
-            ItemCategory category = this.category_;
-            return category == null ? ItemCategory.getPrototype() : category;
+            return this.category_ == null ? ItemCategory.getPrototype() : this.category_;
         }
 
         public final String getCode() {
@@ -3392,7 +3390,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -3598,7 +3596,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newFilterBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
             .createBuilder();
       }
 
@@ -3895,7 +3893,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -4168,7 +4166,7 @@ public final class MarketOuterClass {
       ReceiveRequestOrBuilder {
 
     public static Builder newReceiveRequestBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -4579,7 +4577,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * Protobuf type {@code LotBetRequest}
@@ -4872,7 +4870,7 @@ public final class MarketOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       /**
        * Protobuf type {@code BetsListRequest.Filter}
@@ -4999,7 +4997,7 @@ public final class MarketOuterClass {
       }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * Protobuf type {@code BetsListRequest}
@@ -5444,7 +5442,7 @@ public final class MarketOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class Builder extends
@@ -5592,7 +5590,7 @@ public final class MarketOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @java.lang.Override
@@ -5787,8 +5785,7 @@ public final class MarketOuterClass {
 
         // Falls back to the default category when none is set
         public final market.MarketOuterClass.ItemCategory getCategory() {
-            market.MarketOuterClass.ItemCategory category_ = this.category_;
-            return category_ == null ? market.MarketOuterClass.ItemCategory.getDefaultInstance() : category_;
+            return this.category_ == null ? market.MarketOuterClass.ItemCategory.getDefaultInstance() : this.category_;
         }
 
         public static final int RARITY_FIELD_NUMBER = 5;
@@ -6475,7 +6472,7 @@ public final class MarketOuterClass {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder
@@ -6716,7 +6713,7 @@ public final class MarketOuterClass {
     }
 
     public static ItemAllRequest.Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -6832,7 +6829,7 @@ public final class MarketOuterClass {
       }
 
       // Marks the filter as not for auction.
-      public static void clearForAuction(Filter instance) {
+      public static void setNotForAuction(Filter instance) {
         instance.forAuction_ = "false";
       }
 
@@ -6851,7 +6848,7 @@ public final class MarketOuterClass {
       }
 
       public static Filter.Builder newBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -6930,9 +6927,9 @@ public final class MarketOuterClass {
           return this;
         }
 
-        public final Builder clearForAuction() {
+        public final Builder setNotForAuction() {
           copyOnWrite();
-          Filter.clearForAuction(instance);
+          Filter.setNotForAuction(instance);
           return this;
         }
 
@@ -7118,7 +7115,7 @@ public final class MarketOuterClass {
     }
 
     public static ItemCategoriesListRequest.Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -7416,7 +7413,7 @@ public final class MarketOuterClass {
 		}
 
 		public static Builder newBuilder() {
-			return ((Builder)DEFAULT_INSTANCE.createBuilder());
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public final class TournamentOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static void setAmount(OrderData data, long value) {
@@ -261,7 +261,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -529,7 +529,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -889,7 +889,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -1140,8 +1140,7 @@ public final class TournamentOuterClass {
     }
 
     public final TemplateTournamentInfo getInfo() {
-      TemplateTournamentInfo info = this.info_;
-      return info == null ? TemplateTournamentInfo.defaultInstance() : info;
+      return this.info_ == null ? TemplateTournamentInfo.defaultInstance() : this.info_;
     }
 
     public final Internal.ProtobufList<TournamentPrize> getPrizesList() {
@@ -1221,7 +1220,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -1766,7 +1765,7 @@ public final class TournamentOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -1874,7 +1873,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -2081,7 +2080,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -2317,7 +2316,7 @@ public final class TournamentOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -2410,7 +2409,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -2812,7 +2811,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -3053,7 +3052,7 @@ public final class TournamentOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -3167,7 +3166,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -3605,7 +3604,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -3794,7 +3793,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -3983,7 +3982,7 @@ public final class TournamentOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class Ligature {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class Ligature {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             @Override
@@ -170,7 +170,7 @@ public final class Ligature {
                     super(defaultInstance);
                 }
 
-                public Builder clearCurrency() {
+                public Builder setDefaultCurrency() {
                     copyOnWrite();
                     Filter.setDefaultCurrency(this.instance);
                     return this;
@@ -182,7 +182,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearOrderBy() {
+                public Builder setDefaultOrderBy() {
                     copyOnWrite();
                     Filter.setDefaultOrderBy(this.instance);
                     return this;
@@ -194,7 +194,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearPositionTo() {
+                public Builder setDefaultPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
                     return this;
@@ -338,23 +338,19 @@ public final class Ligature {
         }
 
         public LeaderboardStatsInfo getLeaderboardStats() {
-            LeaderboardStatsInfo leaderboardStatsInfo = this.leaderboardStats_;
-            return leaderboardStatsInfo == null ? LeaderboardStatsInfo.getDefaultInstanceView() : leaderboardStatsInfo;
+            return this.leaderboardStats_ == null ? LeaderboardStatsInfo.getDefaultInstanceView() : this.leaderboardStats_;
         }
 
         public OrderStatsInfo getOrderStats() {
-            OrderStatsInfo orderStatsInfo = this.orderStats_;
-            return orderStatsInfo == null ? OrderStatsInfo.getDefaultInstanceView() : orderStatsInfo;
+            return this.orderStats_ == null ? OrderStatsInfo.getDefaultInstanceView() : this.orderStats_;
         }
 
         public TransactionStatsInfo getTransactionStats() {
-            TransactionStatsInfo transactionStatsInfo = this.transactionStats_;
-            return transactionStatsInfo == null ? TransactionStatsInfo.getDefaultInstanceView() : transactionStatsInfo;
+            return this.transactionStats_ == null ? TransactionStatsInfo.getDefaultInstanceView() : this.transactionStats_;
         }
 
         public UserInfo getUserInfo() {
-            UserInfo userInfo2 = this.userInfo_;
-            return userInfo2 == null ? UserInfo.getDefaultInstanceView() : userInfo2;
+            return this.userInfo_ == null ? UserInfo.getDefaultInstanceView() : this.userInfo_;
         }
 
         @Override
@@ -439,8 +435,7 @@ public final class Ligature {
         }
 
         public AuthOuterClass.UserAccessMeta getAccessMeta() {
-            AuthOuterClass.UserAccessMeta userAccessMeta = this.accessMeta_;
-            return userAccessMeta == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : userAccessMeta;
+            return this.accessMeta_ == null ? AuthOuterClass.UserAccessMeta.getDefaultInstance() : this.accessMeta_;
         }
 
         public String getCountry() {
@@ -749,7 +744,7 @@ public final class Ligature {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -809,7 +804,7 @@ public final class Ligature {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             @Override
@@ -855,7 +850,7 @@ public final class Ligature {
                     return this;
                 }
 
-                public Builder clearPositionTo() {
+                public Builder setDefaultPositionTo() {
                     copyOnWrite();
                     Filter.resetPositionTo(this.instance);
                     return this;
@@ -990,18 +985,15 @@ public final class Ligature {
         }
 
         public ExperienceStatsInfo getExperienceInfo() {
-            ExperienceStatsInfo experienceStatsInfo = this.experienceInfo_;
-            return experienceStatsInfo == null ? ExperienceStatsInfo.getDefaultInstanceView() : experienceStatsInfo;
+            return this.experienceInfo_ == null ? ExperienceStatsInfo.getDefaultInstanceView() : this.experienceInfo_;
         }
 
         public LeaderboardStatsInfo getLeaderboardStats() {
-            LeaderboardStatsInfo leaderboardStatsInfo = this.leaderboardStats_;
-            return leaderboardStatsInfo == null ? LeaderboardStatsInfo.getDefaultInstanceView() : leaderboardStatsInfo;
+            return this.leaderboardStats_ == null ? LeaderboardStatsInfo.getDefaultInstanceView() : this.leaderboardStats_;
         }
 
         public UserInfo getUserInfo() {
-            UserInfo userInfo2 = this.userInfo_;
-            return userInfo2 == null ? UserInfo.getDefaultInstanceView() : userInfo2;
+            return this.userInfo_ == null ? UserInfo.getDefaultInstanceView() : this.userInfo_;
         }
 
         @Override
@@ -1134,7 +1126,7 @@ public final class Ligature {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -1234,7 +1226,7 @@ public final class Ligature {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -1274,7 +1266,7 @@ public final class Ligature {
                 super(defaultInstance);
             }
 
-            public Builder clearCurrency() {
+            public Builder setDefaultCurrency() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultCurrency(this.instance);
                 return this;
@@ -1286,7 +1278,7 @@ public final class Ligature {
                 return this;
             }
 
-            public Builder clearOrderBy() {
+            public Builder setDefaultOrderBy() {
                 copyOnWrite();
                 StatisticsUserRequest.setDefaultOrderBy(this.instance);
                 return this;

@@ -15,8 +15,7 @@ public final class Games {
         }
 
         public final GeneralChallengesUserInfo getUserInfo() {
-            GeneralChallengesUserInfo generalChallengesUserInfo = this.userInfo_;
-            return generalChallengesUserInfo == null ? GeneralChallengesUserInfo.getDefaultValue() : generalChallengesUserInfo;
+            return this.userInfo_ == null ? GeneralChallengesUserInfo.getDefaultValue() : this.userInfo_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GeneralChallengeItem, Builder> implements GeneralChallengeItemOrBuilder {
@@ -277,8 +276,7 @@ public final class Games {
         }
 
         public final GeneralChallengeLevel getCurrentLevel() {
-            GeneralChallengeLevel generalChallengeLevel = this.currentLevel_;
-            return generalChallengeLevel == null ? GeneralChallengeLevel.getDefaultValue() : generalChallengeLevel;
+            return this.currentLevel_ == null ? GeneralChallengeLevel.getDefaultValue() : this.currentLevel_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GeneralChallengesUserInfo, Builder> implements GeneralChallengesUserInfoOrBuilder {
@@ -489,7 +487,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -1355,7 +1353,7 @@ public final class Games {
         }
 
         public static Games.DailyChallengesTakeChestRequest.Builder newBuilder() {
-            return (DailyChallengesTakeChestRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final DailyChallengesTakeChestRequest DEFAULT_INSTANCE = new DailyChallengesTakeChestRequest();
@@ -1610,7 +1608,7 @@ public final class Games {
         }
 
         public static Games.DailyChallengesStatusRequest.Builder newBuilder() {
-            return (DailyChallengesStatusRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private static final DailyChallengesStatusRequest DEFAULT_INSTANCE = new DailyChallengesStatusRequest();
@@ -2758,7 +2756,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public String getOwnerId() {
           return ownerId_;
@@ -2995,7 +2993,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public String getOwnerId() {
           return ownerId_;
@@ -3120,7 +3118,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -3704,7 +3702,7 @@ public final class Games {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends

@@ -440,7 +440,7 @@ public final class Trading {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -551,7 +551,7 @@ public final class Trading {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       @Override
@@ -1105,7 +1105,7 @@ public final class Trading {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       private static final Filter DEFAULT_INSTANCE;
@@ -1217,7 +1217,7 @@ public final class Trading {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
@@ -1298,7 +1298,7 @@ public final class Trading {
       GeneratedMessageLite.registerDefaultInstance(GlobalStatsRequest.class, defaultInstance);
     }
 
-    public static final GlobalStatsRequest getDefaultInstanceCopy() {
+    public static final GlobalStatsRequest getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1497,7 +1497,7 @@ public final class Trading {
       GeneratedMessageLite.registerDefaultInstance(GlobalStatsResponse.class, defaultInstance);
     }
 
-    public static final GlobalStatsResponse getDefaultInstanceCopy() {
+    public static final GlobalStatsResponse getSharedDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -3081,7 +3081,7 @@ public final class Trading {
         }
 
         public static OrderCompleteRequest.Builder newBuilder() {
-            return (OrderCompleteRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -3243,7 +3243,7 @@ public final class Trading {
         }
 
         public static OrderChangeTriggersRequest.Builder newBuilder() {
-            return (OrderChangeTriggersRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -3363,7 +3363,7 @@ public final class Trading {
         }
 
         public static OrderCreateRequest.Builder newBuilder() {
-            return (OrderCreateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static void setAmount(OrderCreateRequest request, long amount_) {
@@ -3589,8 +3589,7 @@ public final class Trading {
 
         // Falls back to the default pagination info when none is set.
         public final Pagination.Info getPagination() {
-            Pagination.Info pagination_ = this.pagination_;
-            return pagination_ == null ? Pagination.Info.getDefaultInstance() : pagination_;
+            return this.pagination_ == null ? Pagination.Info.getDefaultInstance() : this.pagination_;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OrderListResponse, Builder> implements OrderListResponseOrBuilder {
@@ -3638,7 +3637,7 @@ public final class Trading {
       }
 
       public static Trading.OrderListRequest.Builder newBuilder() {
-         return (Trading.OrderListRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       // Entry point used by the protobuf-lite runtime for construction, schema and parsing.
@@ -3708,7 +3707,7 @@ public final class Trading {
          }
 
          public static Trading.OrderListRequest.Filter.Builder newBuilder() {
-            return (Trading.OrderListRequest.Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
          }
 
          public static void addOwnerIds(Trading.OrderListRequest.Filter filter, String s) {
@@ -4569,7 +4568,7 @@ public final class Trading {
       }
 
       public static Filter.Builder newBuilder() {
-        return (Filter.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       private static volatile com.google.protobuf.Parser<Filter> PARSER;
@@ -4727,7 +4726,7 @@ public final class Trading {
     public static final int PAGINATION_FIELD_NUMBER = 2;
     private Pagination.Query pagination_;
     public static Trading.TransactionStatsRequest.Builder newBuilder() {
-      return (Trading.TransactionStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Trading.TransactionStatsRequest defaultInstance() {
       return DEFAULT_INSTANCE;
@@ -5743,7 +5742,7 @@ public final class Trading {
         return DEFAULT_INSTANCE;
       }
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -5865,7 +5864,7 @@ public final class Trading {
       return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
