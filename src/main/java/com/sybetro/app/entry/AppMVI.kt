@@ -80,7 +80,7 @@ class AppMVI {
             override fun toString(): String = "NavToTournamentWon(id=null, position=0, balance=0.0)"
         }
 
-        data class UpdateIdAppsFlyer(val id: String) : Event
+        data class UpdateIdAppFlayer(val id: String) : Event
         data class NavToUpdate(val isRequired: Boolean) : Event
         data class NavToDeeplink(val route: Routes) : Event
         data class NavToHome(val showAd: Boolean) : Event

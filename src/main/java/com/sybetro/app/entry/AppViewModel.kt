@@ -80,7 +80,7 @@ class AppViewModel @Inject constructor(
                 is Launcher.Event.NavToMaintenance -> emitEvent(AppMVI.Event.NavToMaintenance(event.reason))
                 is Launcher.Event.NavToDeeplink -> DeepLinkHelper.resolveLink(event.dest)?.let { emitEvent(AppMVI.Event.NavToDeeplink(it)) }
                 is Launcher.Event.NavToComeback -> emitEvent(AppMVI.Event.NavToComeback(event.deal, event.revarCoinsAmount))
-                is Launcher.Event.UpdateIdAppsFlyer -> emitEvent(AppMVI.Event.UpdateIdAppsFlyer(event.value))
+                is Launcher.Event.UpdateIdAppflayer -> emitEvent(AppMVI.Event.UpdateIdAppFlayer(event.value))
                 Launcher.Event.ReAuthRequired -> updateState { copy(reAuthUsed = true) }
                 Launcher.Event.ActiveCalculationService -> activateCalculationService()
                 Launcher.Event.RunSplashLoading -> {

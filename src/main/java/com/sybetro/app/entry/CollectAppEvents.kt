@@ -104,8 +104,8 @@ internal suspend fun collectAppEvents(
                 navController.navigate(event.route)
             }
 
-            is AppMVI.Event.UpdateIdAppsFlyer -> {
-                Timber.d("UpdateIdAppsFlyer ${event.id}")
+            is AppMVI.Event.UpdateIdAppFlayer -> {
+                Timber.d("UpdateIdAppflayer ${event.id}")
                 // Records the customer id before it is handed to AppsFlyer.
                 Sentry.send<Unit>(
                     feature = Sentry.Subject.AppsFlyer,

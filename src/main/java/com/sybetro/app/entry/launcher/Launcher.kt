@@ -109,7 +109,7 @@ class Launcher @Inject constructor(
         data class NavToMaintenance(val reason: Boolean) : Event
         data class NavToDeeplink(val dest: String) : Event
         data class NavToComeback(val deal: Long, val revarCoinsAmount: Double) : Event
-        data class UpdateIdAppsFlyer(val value: String) : Event
+        data class UpdateIdAppflayer(val value: String) : Event
         data object ReAuthRequired : Event
         data object ActiveCalculationService : Event
         data object RunSplashLoading : Event
@@ -247,7 +247,7 @@ class Launcher @Inject constructor(
 
     internal suspend fun processReferrer(isFirstTime: Boolean) {
         scope.launch { runCatching { deps.backgroundServices.processReferrer(0) } }
-        emitEvent(Event.UpdateIdAppsFlyer(currentUserId()))
+        emitEvent(Event.UpdateIdAppflayer(currentUserId()))
         continueColdStartNavigation(isFirstTime)
     }
 
