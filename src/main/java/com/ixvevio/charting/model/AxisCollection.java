@@ -19,11 +19,11 @@ public class AxisCollection extends ObservableCollection<IAxis> {
         @Override
         public final void onCollectionChanged(
                 ObservableCollection observableCollection, CollectionChangedEventArgs collectionChangedEventArgs) {
-            // A reversed axis among the new items wins, so adding a reversed axis moves the flag
+            // A primary axis among the new items wins, so adding a primary axis moves the flag
             // onto it.
             ArrayList arrayList = collectionChangedEventArgs.newItems;
             IAxis axis = null;
-            Predicate predicate = Predicates.IS_REVERSED_AXIS;
+            Predicate predicate = Predicates.IS_PRIMARY_AXIS;
             if (arrayList != null) {
                 axis = (IAxis) ListUtil.findFirst(arrayList, predicate);
             }
@@ -37,16 +37,16 @@ public class AxisCollection extends ObservableCollection<IAxis> {
                         axis = (IAxis) observableCollection.get(0);
                     }
                     if (axis != null) {
-                        axis.setReversed(true);
+                        axis.setPrimaryAxis(true);
                     }
                 }
             }
-            // Clearing every other axis leaves at most one reversed axis.
+            // Clearing every other axis leaves at most one primary axis.
             int size = observableCollection.size();
             for (int i = 0; i < size; i++) {
                 IAxis axis2 = (IAxis) observableCollection.get(i);
                 if (axis2 != axis) {
-                    axis2.setReversed(false);
+                    axis2.setPrimaryAxis(false);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class AxisCollection extends ObservableCollection<IAxis> {
             this.observers.remove(this.axisChangedObserver);
         }
         addObserver(this.axisChangedObserver);
-        Predicate<IAxis> predicate = Predicates.IS_REVERSED_AXIS;
+        Predicate<IAxis> predicate = Predicates.IS_PRIMARY_AXIS;
         boolean z = false;
         IAxis axis = isEmpty() ? null : (IAxis) get(0);
         int size = size();
@@ -73,9 +73,9 @@ public class AxisCollection extends ObservableCollection<IAxis> {
                 i++;
             }
         }
-        // If no axis is reversed, the first axis is flagged, matching the rule the observer keeps.
+        // If no axis is primary, the first axis is flagged, matching the rule the observer keeps.
         if (!z && axis != null) {
-            axis.setReversed(true);
+            axis.setPrimaryAxis(true);
         }
     }
 

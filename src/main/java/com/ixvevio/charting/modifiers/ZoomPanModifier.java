@@ -63,7 +63,7 @@ public class ZoomPanModifier extends GestureModifierBase {
                     if (!ListUtil.isNullOrEmpty(xAxes)) {
                         // When X axes exist, exactly one must be the primary axis, and finding
                         // none throws.
-                        IAxis match = (IAxis) ListUtil.findSingle(xAxes, Predicates.IS_REVERSED_AXIS);
+                        IAxis match = (IAxis) ListUtil.findSingle(xAxes, Predicates.IS_PRIMARY_AXIS);
                         xAxis = match;
                         if (match == null) {
                             throw new UnsupportedOperationException("There is no match");

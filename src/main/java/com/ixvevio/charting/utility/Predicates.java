@@ -16,12 +16,12 @@ public final class Predicates {
     };
 
     /**
-     * Matches the primary axis of a collection, the one flagged through setReversed(true).
+     * Matches the primary axis of a collection, the one flagged through setPrimaryAxis(true).
      */
-    public static final Predicate<IAxis> IS_REVERSED_AXIS = new Predicate<IAxis>() {
+    public static final Predicate<IAxis> IS_PRIMARY_AXIS = new Predicate<IAxis>() {
         @Override
         public final boolean test(IAxis axis) {
-            return axis.isReversed();
+            return axis.isPrimaryAxis();
         }
     };
 }

@@ -401,13 +401,13 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final boolean isReversed() {
+   public final boolean isPrimaryAxis() {
       return isPrimaryAxis;
    }
 
    @Override
-   public final void setReversed(boolean reversed) {
-      this.isPrimaryAxis = reversed;
+   public final void setPrimaryAxis(boolean isPrimaryAxis) {
+      this.isPrimaryAxis = isPrimaryAxis;
    }
 
    @Override

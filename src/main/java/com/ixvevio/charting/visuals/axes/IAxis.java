@@ -36,11 +36,11 @@ public interface IAxis extends
 
     AxisTitlePlacement getTitlePlacement();
 
-    boolean isReversed();
+    boolean isPrimaryAxis();
 
     IAxisInfoProvider getInfoProvider();
 
-    void setReversed(boolean reversed);
+    void setPrimaryAxis(boolean isPrimaryAxis);
 
     Integer getTickCount();
 
