@@ -135,7 +135,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
    /**
     * This is the only property whose change recreates the calculators.
     */
-   public final NotifiableSmartPropertyBoolean autoRangeEnabled = new NotifiableSmartPropertyBoolean(invalidateAndRecreateCalculatorsCallback);
+   public final NotifiableSmartPropertyBoolean flipCoordinates = new NotifiableSmartPropertyBoolean(invalidateAndRecreateCalculatorsCallback);
 
    public final NotifiableSmartPropertyFloat borderWidth = new NotifiableSmartPropertyFloat(invalidateElementCallback, 10f);
    public final NotifiableSmartPropertyFloat tickLength = new NotifiableSmartPropertyFloat(invalidateElementCallback, 20f);
@@ -494,7 +494,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
 
    @Override
    public final void setFlipCoordinates(boolean value) {
-      autoRangeEnabled.setInitialValue(value);
+      flipCoordinates.setInitialValue(value);
    }
 
    /**
@@ -652,7 +652,7 @@ public abstract class AxisCore<T extends Comparable<T>> implements IAxisCore {
 
    @Override
    public final boolean getFlipCoordinates() {
-      return autoRangeEnabled.value;
+      return flipCoordinates.value;
    }
 
    @Override
