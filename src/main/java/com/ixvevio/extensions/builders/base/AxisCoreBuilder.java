@@ -3,15 +3,15 @@ package com.ixvevio.extensions.builders.base;
 import com.ixvevio.charting.visuals.axes.AxisBase;
 
 /**
- * Base of the axis builders: a holds the axis being configured.
+ * Base of the axis builders: axis holds the axis being configured.
  */
 public abstract class AxisCoreBuilder<TAxis extends AxisBase<?>, TBuilder extends AxisCoreBuilder<TAxis, TBuilder>>
 {
-   public final TAxis a;
+   public final TAxis axis;
 
    @SuppressWarnings("unchecked")
    public AxisCoreBuilder(AxisBase axis)
    {
-      this.a = (TAxis) axis;
+      this.axis = (TAxis) axis;
    }
 }

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public abstract class IxveVioBuilderBase
 {
-   public final Context a;
+   public final Context context;
 
    public IxveVioBuilderBase(Context context)
    {
-      this.a = context;
+      this.context = context;
    }
 }

@@ -248,7 +248,7 @@ fun ChartComponent(
                                 chart.sharedXRangeLimit.setMinMax(date.min, date.max)
 
                                 // Date axis bound to the shared visible range and its limit
-                                val dateAxisContext = chart.requireChartBuilder().a
+                                val dateAxisContext = chart.requireChartBuilder().context
                                 val dateAxis = DateAxis(dateAxisContext)
                                 dateAxisContext.resources.displayMetrics
                                 val dateAxisBuilder = AxisBuilder.DateAxisBuilder(dateAxis)
@@ -260,7 +260,7 @@ fun ChartComponent(
                                 // maximum side only. A span of 100 gains 25 past its end.
                                 val xGrowBy = DoubleRange(0.0, 0.25)
                                 dateAxis.setGrowBy(xGrowBy)
-                                val xAxis = dateAxisBuilder.a
+                                val xAxis = dateAxisBuilder.axis
                                 // The date axis never fits itself to the data. Its window comes
                                 // only from the shared range.
                                 xAxis.setAutoRange(AutoRange.Never)
@@ -271,7 +271,7 @@ fun ChartComponent(
                                 xAxis.setFlipCoordinates(isLeftAxis)
 
                                 // Value axis placed on the side that matches the layout direction
-                                val numericAxisContext = chart.requireChartBuilder().a
+                                val numericAxisContext = chart.requireChartBuilder().context
                                 val numericAxis = NumericAxis(numericAxisContext)
                                 numericAxisContext.resources.displayMetrics
                                 val numericAxisBuilder = AxisBuilder.NumericAxisBuilder(numericAxis)
@@ -279,7 +279,7 @@ fun ChartComponent(
                                 // The value axis follows the data of the visible window.
                                 numericAxis.setAutoRange(AutoRange.Always)
                                 val yGrowBy = DoubleRange(0.0, 0.25)
-                                val yAxis = numericAxisBuilder.a
+                                val yAxis = numericAxisBuilder.axis
                                 yAxis.setGrowBy(yGrowBy)
                                 yAxis.labelFontStyle.setValue(
                                     FontStyle(
@@ -304,7 +304,7 @@ fun ChartComponent(
                                         val candlestickBuilder =
                                             RenderableSeriesBuilder.FastCandlestickRenderableSeriesBuilder(candlestickSeries)
                                         candlestickSeries.setDataSeries(chart.ohlcSeries)
-                                        val series = candlestickBuilder.a as FastCandlestickRenderableSeries
+                                        val series = candlestickBuilder.renderableSeries as FastCandlestickRenderableSeries
                                         val dataPointWidth = series.dataPointWidth
                                         // The width is written only when it differs from 0.3,
                                         // which avoids a redundant update.
@@ -321,7 +321,7 @@ fun ChartComponent(
                                         val lineBuilder =
                                             RenderableSeriesBuilder.FastLineRenderableSeriesBuilder(fastLineSeries)
                                         fastLineSeries.setDataSeries(chart.lineSeries)
-                                        val series = lineBuilder.a
+                                        val series = lineBuilder.renderableSeries
                                         series.setStrokeStyle(chart.darkPenStyle)
                                         series
                                     }
@@ -336,7 +336,7 @@ fun ChartComponent(
                                         val ohlcBuilder =
                                             RenderableSeriesBuilder.FastOhlcRenderableSeriesBuilder(ohlcSeries)
                                         ohlcSeries.setDataSeries(chart.ohlcSeries)
-                                        val series = ohlcBuilder.a as FastOhlcRenderableSeries
+                                        val series = ohlcBuilder.renderableSeries as FastOhlcRenderableSeries
                                         val dataPointWidth = series.dataPointWidth
                                         // This follows the same rule as the candle width above.
                                         if (dataPointWidth.value != 0.3) {
