@@ -3,7 +3,7 @@ package com.ixvevio.charting.extensions;
 /**
  * Automatically generated file. DO NOT MODIFY
  */
-public final class R_2 {
+public final class R {
     /**
      * None of the nested resource classes here declare any ids.
      */
