@@ -89,7 +89,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
             final int end,
             final float axisCenter) {
       // Vertical lines from y = 0 to tickStartOffset.
-      AxisTicksRendererComponent.E(
+      AxisTicksRendererComponent.fillVerticalTickLines(
               tickPoints,
               tickCoordinates,
               0,
@@ -119,7 +119,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
             final int end,
             final float axisCenter) {
       // Lines run from end to end - tickStartOffset, so they grow inward from the far edge.
-      AxisTicksRendererComponent.E(
+      AxisTicksRendererComponent.fillVerticalTickLines(
               tickPoints,
               tickCoordinates,
               end,
@@ -150,7 +150,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
             final int end,
             final float axisCenter) {
       // Horizontal lines from x = 0 to tickStartOffset.
-      AxisTicksRendererComponent.P(
+      AxisTicksRendererComponent.fillHorizontalTickLines(
               tickPoints,
               tickCoordinates,
               0,
@@ -180,7 +180,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
             final int end,
             final float axisCenter) {
       // Lines run from start to start - tickStartOffset.
-      AxisTicksRendererComponent.P(
+      AxisTicksRendererComponent.fillHorizontalTickLines(
               tickPoints,
               tickCoordinates,
               start,
@@ -190,7 +190,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   }
 
   // Fills horizontal tick lines (x0, y, x1, y) for each tick coordinate.
-  public static void P(
+  public static void fillHorizontalTickLines(
       final FloatValues tickPoints,
       final FloatValues tickCoordinates,
       final float labelStart,
@@ -219,7 +219,7 @@ abstract class AxisTicksRendererComponent extends AxisRendererComponent {
   }
 
   // Fills vertical tick lines (x, y0, x, y1) for each tick coordinate.
-  public static void E(
+  public static void fillVerticalTickLines(
       final FloatValues tickPoints,
       final FloatValues tickCoordinates,
       final float labelStart,
