@@ -10,10 +10,10 @@ public abstract class AxisLayoutStrategyBase implements IAxisLayoutStrategy {
     /**
      * Axes owned by this strategy; the layout passes stack them in list order.
      */
-    public final ArrayList<IAxis> a = new ArrayList<IAxis>();
+    public final ArrayList<IAxis> axes = new ArrayList<IAxis>();
 
     @Override
-    public void a(IAxis axis) {
-        ListUtil.addIfAbsent(a, axis);
+    public void addAxis(IAxis axis) {
+        ListUtil.addIfAbsent(axes, axis);
     }
 }

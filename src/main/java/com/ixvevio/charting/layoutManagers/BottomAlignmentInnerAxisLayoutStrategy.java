@@ -8,13 +8,14 @@ import java.util.ArrayList;
 public class BottomAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayoutStrategy {
 
     /**
-     * Calls h1 on each axis before reading c2. Heights plus e and f sum into layoutState.d. Axis c
-     * and d only widen f and i. With no axes, d is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Heights plus offsetY and
+     * padding sum into layoutState.bottomInnerAxesSize. The axis measuredHeight and offsetX only widen
+     * leftOuterAxesSize and rightOuterAxesSize. With no axes, bottomInnerAxesSize is unchanged.
      */
-    public final void d(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
+    public final void measureAxes(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -25,11 +26,11 @@ public class BottomAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayout
             int axisLayoutHeight = axisState.measuredWidth;
             size += axisState.offsetY + axisLayoutHeight + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
-            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
+            layoutState.leftOuterAxesSize = Math.max(layoutState.leftOuterAxesSize, axisState.measuredHeight);
+            layoutState.rightOuterAxesSize = Math.max(layoutState.rightOuterAxesSize, axisState.offsetX);
         }
 
-        layoutState.d = Math.max(layoutState.d, size);
+        layoutState.bottomInnerAxesSize = Math.max(layoutState.bottomInnerAxesSize, size);
 
     }
 }

@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public class BottomAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayoutStrategy {
     /**
-     * Calls h1 on each axis before reading c2. Heights plus e and f sum into layoutState.h. Axis c
-     * and d only widen f and i. With no axes, h is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Heights plus offsetY and
+     * padding sum into layoutState.bottomOuterAxesSize. The axis measuredHeight and offsetX only widen
+     * leftOuterAxesSize and rightOuterAxesSize. With no axes, bottomOuterAxesSize is unchanged.
      */
-    public final void d(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
+    public final void measureAxes(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -24,10 +25,10 @@ public class BottomAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayout
             final int axisLayoutWidth = axisState.measuredWidth;
             size += axisState.offsetY + axisLayoutWidth + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
-            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
+            layoutState.leftOuterAxesSize = Math.max(layoutState.leftOuterAxesSize, axisState.measuredHeight);
+            layoutState.rightOuterAxesSize = Math.max(layoutState.rightOuterAxesSize, axisState.offsetX);
         }
 
-        layoutState.h = Math.max(layoutState.h, size);
+        layoutState.bottomOuterAxesSize = Math.max(layoutState.bottomOuterAxesSize, size);
     }
 }

@@ -4,28 +4,27 @@ import com.ixvevio.core.framework.ICleanable;
 
 /**
  * Sizes collected by the axis layout strategies during one layout pass. Each strategy only widens
- * them with Math.max, so the layout manager clears the state after every pass. f, g, h and i are
- * the outer left, top, bottom and right sizes; b, c, d and e the sums of the inner axes.
+ * them with Math.max, so the layout manager clears the state after every pass.
  */
 public final class ChartLayoutState implements ICleanable {
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
-    public int g;
-    public int h;
-    public int i;
+    public int leftInnerAxesSize;
+    public int topInnerAxesSize;
+    public int bottomInnerAxesSize;
+    public int rightInnerAxesSize;
+    public int leftOuterAxesSize;
+    public int topOuterAxesSize;
+    public int bottomOuterAxesSize;
+    public int rightOuterAxesSize;
 
     @Override
     public final void clear() {
-        b = 0;
-        c = 0;
-        d = 0;
-        e = 0;
-        f = 0;
-        g = 0;
-        h = 0;
-        i = 0;
+        leftInnerAxesSize = 0;
+        topInnerAxesSize = 0;
+        bottomInnerAxesSize = 0;
+        rightInnerAxesSize = 0;
+        leftOuterAxesSize = 0;
+        topOuterAxesSize = 0;
+        bottomOuterAxesSize = 0;
+        rightOuterAxesSize = 0;
     }
 }

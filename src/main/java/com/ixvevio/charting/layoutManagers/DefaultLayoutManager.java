@@ -10,49 +10,49 @@ import com.ixvevio.core.framework.UpdateSuspender;
 import com.ixvevio.core.utility.IxveVioDebugLogger;
 
 /**
- * Keeps four outer and four inner strategy lists, one of each per side. m is a single accumulator
- * reused by every layout pass.
+ * Keeps four outer and four inner strategy lists, one of each per side. layoutState is a
+ * single accumulator reused by every layout pass.
  */
 public class DefaultLayoutManager extends LayoutManagerBase {
-        public final ChartLayoutState m;
-        public final LeftAlignmentOuterAxisLayoutStrategy e;
-        public final RightAlignmentOuterAxisLayoutStrategy f;
-        public final TopAlignmentOuterAxisLayoutStrategy g;
-        public final BottomAlignmentOuterAxisLayoutStrategy h;
-        public final LeftAlignmentInnerAxisLayoutStrategy i;
-        public final RightAlignmentInnerAxisLayoutStrategy j;
-        public final TopAlignmentInnerAxisLayoutStrategy k;
-        public final BottomAlignmentInnerAxisLayoutStrategy l;
+        public final ChartLayoutState layoutState;
+        public final LeftAlignmentOuterAxisLayoutStrategy outerLeftStrategy;
+        public final RightAlignmentOuterAxisLayoutStrategy outerRightStrategy;
+        public final TopAlignmentOuterAxisLayoutStrategy outerTopStrategy;
+        public final BottomAlignmentOuterAxisLayoutStrategy outerBottomStrategy;
+        public final LeftAlignmentInnerAxisLayoutStrategy innerLeftStrategy;
+        public final RightAlignmentInnerAxisLayoutStrategy innerRightStrategy;
+        public final TopAlignmentInnerAxisLayoutStrategy innerTopStrategy;
+        public final BottomAlignmentInnerAxisLayoutStrategy innerBottomStrategy;
 
         public DefaultLayoutManager(final LeftAlignmentOuterAxisLayoutStrategy outerLeftStrategy, final RightAlignmentOuterAxisLayoutStrategy outerRightStrategy,
                                     final TopAlignmentOuterAxisLayoutStrategy outerTopStrategy, final BottomAlignmentOuterAxisLayoutStrategy outerBottomStrategy,
                                     final LeftAlignmentInnerAxisLayoutStrategy innerLeftStrategy, final RightAlignmentInnerAxisLayoutStrategy innerRightStrategy,
                                     final TopAlignmentInnerAxisLayoutStrategy innerTopStrategy, final BottomAlignmentInnerAxisLayoutStrategy innerBottomStrategy) {
 
-            m = new ChartLayoutState();
+            layoutState = new ChartLayoutState();
 
-            this.e = outerLeftStrategy;
-            this.f = outerRightStrategy;
-            this.g = outerTopStrategy;
-            this.h = outerBottomStrategy;
+            this.outerLeftStrategy = outerLeftStrategy;
+            this.outerRightStrategy = outerRightStrategy;
+            this.outerTopStrategy = outerTopStrategy;
+            this.outerBottomStrategy = outerBottomStrategy;
 
-            this.i = innerLeftStrategy;
-            this.j = innerRightStrategy;
-            this.k = innerTopStrategy;
-            this.l = innerBottomStrategy;
+            this.innerLeftStrategy = innerLeftStrategy;
+            this.innerRightStrategy = innerRightStrategy;
+            this.innerTopStrategy = innerTopStrategy;
+            this.innerBottomStrategy = innerBottomStrategy;
         }
 
         /**
          * Measures every axis, then places the series area and the stacked axes. Returns the
-         * series area size, or Size.c while not attached.
+         * series area size, or Size.EMPTY while not attached.
          */
         @Override
         public Size measureChart(final int parentWidth, final int parentHeight) {
-            if (d) {
-                final int paddingRight = c.getPaddingRight();
-                final int paddingLeft = c.getPaddingLeft();
-                final int paddingTop = c.getPaddingTop();
-                final int paddingBottom = c.getPaddingBottom();
+            if (attached) {
+                final int paddingRight = surface.getPaddingRight();
+                final int paddingLeft = surface.getPaddingLeft();
+                final int paddingTop = surface.getPaddingTop();
+                final int paddingBottom = surface.getPaddingBottom();
 
                 // Measuring works without padding. Positions add paddingLeft and paddingTop back
                 // in.
@@ -61,79 +61,68 @@ public class DefaultLayoutManager extends LayoutManagerBase {
 
                 try {
                     // All eight measures must finish before anything is placed, because each
-                    // measure only widens fields of m.
-                    final TopAlignmentOuterAxisLayoutStrategy outerTopStrategy = this.g;
-                    final BottomAlignmentOuterAxisLayoutStrategy outerBottomStrategy = this.h;
-                    final LeftAlignmentOuterAxisLayoutStrategy outerLeftStrategy = this.e;
-                    final RightAlignmentOuterAxisLayoutStrategy outerRightStrategy = this.f;
-
-                    final ChartLayoutState layoutState = this.m;
+                    // measure only widens fields of layoutState.
 
                     // measure all outer axes
-                    outerTopStrategy.d(surfaceWidth, surfaceHeight, layoutState);
-                    outerBottomStrategy.d(surfaceWidth, surfaceHeight, layoutState);
-                    outerLeftStrategy.d(surfaceWidth, surfaceHeight, layoutState);
-                    outerRightStrategy.d(surfaceWidth, surfaceHeight, layoutState);
+                    outerTopStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    outerBottomStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    outerLeftStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    outerRightStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
 
                     // measure all inner axes
-                    i.d(surfaceWidth, surfaceHeight, layoutState);
-                    j.d(surfaceWidth, surfaceHeight, layoutState);
-                    k.d(surfaceWidth, surfaceHeight, layoutState);
-                    l.d(surfaceWidth, surfaceHeight, layoutState);
+                    innerLeftStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    innerRightStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    innerTopStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
+                    innerBottomStrategy.measureAxes(surfaceWidth, surfaceHeight, layoutState);
 
                     // the series area is never smaller than its inner axes, and at least 10 pixels
-                    final int innerHorizontalAxisSize = Math.max(layoutState.b + layoutState.e, 10);
-                    final int innerVerticalAxisSize = Math.max(layoutState.c + layoutState.d, 10);
+                    final int innerHorizontalAxisSize = Math.max(layoutState.leftInnerAxesSize + layoutState.rightInnerAxesSize, 10);
+                    final int innerVerticalAxisSize = Math.max(layoutState.topInnerAxesSize + layoutState.bottomInnerAxesSize, 10);
 
-                    // Example: surfaceWidth 500, outer left f 60, outer right i 40 gives 400. If
-                    // that is below inner b plus e, or below 10, the larger value wins and the
-                    // area can run past the padding.
-                    final int availableWidthForTargetRenderSurface = surfaceWidth - layoutState.f - layoutState.i;
+                    // Example: surfaceWidth 500, outer left 60, outer right 40 gives 400. If that
+                    // is below the inner left plus inner right sizes, or below 10, the larger value wins
+                    // and the area can run past the padding.
+                    final int availableWidthForTargetRenderSurface = surfaceWidth - layoutState.leftOuterAxesSize - layoutState.rightOuterAxesSize;
                     final int finalWidthForTargetRenderSurface = (availableWidthForTargetRenderSurface >= innerHorizontalAxisSize) ? availableWidthForTargetRenderSurface : innerHorizontalAxisSize;
 
-                    // Same rule vertically, subtracting outer top g and outer bottom h.
-                    final int availableHeightForTargetRenderSurface = surfaceHeight - layoutState.g - layoutState.h;
+                    // Same rule vertically, subtracting the outer top and bottom sizes.
+                    final int availableHeightForTargetRenderSurface = surfaceHeight - layoutState.topOuterAxesSize - layoutState.bottomOuterAxesSize;
                     final int finalHeightForTargetRenderSurface = (availableHeightForTargetRenderSurface >= innerVerticalAxisSize) ? availableHeightForTargetRenderSurface : innerVerticalAxisSize;
 
-                    final int outerLeft = paddingLeft + layoutState.f;
+                    final int outerLeft = paddingLeft + layoutState.leftOuterAxesSize;
                     final int outerRight = outerLeft + finalWidthForTargetRenderSurface;
 
-                    final int outerTop = paddingTop + layoutState.g;
+                    final int outerTop = paddingTop + layoutState.topOuterAxesSize;
                     final int outerBottom = outerTop + finalHeightForTargetRenderSurface;
 
                     // All four layers share the series area rectangle.
-                    c.getRenderableSeriesArea().E(outerLeft, outerTop, outerRight, outerBottom);
-                    c.getAnnotationUnderlaySurface().E(outerLeft, outerTop, outerRight, outerBottom);
-                    c.getAnnotationOverlaySurface().E(outerLeft, outerTop, outerRight, outerBottom);
-                    c.getModifierSurface().E(outerLeft, outerTop, outerRight, outerBottom);
+                    surface.getRenderableSeriesArea().layoutArea(outerLeft, outerTop, outerRight, outerBottom);
+                    surface.getAnnotationUnderlaySurface().layoutArea(outerLeft, outerTop, outerRight, outerBottom);
+                    surface.getAnnotationOverlaySurface().layoutArea(outerLeft, outerTop, outerRight, outerBottom);
+                    surface.getModifierSurface().layoutArea(outerLeft, outerTop, outerRight, outerBottom);
 
                     // Outer axes stack outward from the area edges: left ones leftward from
                     // outerLeft, top ones upward from outerTop.
-                    VerticalAxisLayoutStrategy.c(outerLeft, outerTop, outerBottom, outerLeftStrategy.a);
-                    VerticalAxisLayoutStrategy.b(outerRight, outerTop, outerBottom, outerRightStrategy.a);
-                    HorizontalAxisLayoutStrategy.b(outerLeft, outerTop, outerRight, outerTopStrategy.a);
-                    HorizontalAxisLayoutStrategy.c(outerLeft, outerBottom, outerRight, outerBottomStrategy.a);
-
-                    final int outerRightAxesWidth = layoutState.b;
-                    final int outerLeftAxesWidth = layoutState.e;
-                    final int outerBottomAxesHeight = layoutState.c;
-                    final int outerTopAxesHeight = layoutState.d;
+                    VerticalAxisLayoutStrategy.layoutFromRightToLeft(outerLeft, outerTop, outerBottom, outerLeftStrategy.axes);
+                    VerticalAxisLayoutStrategy.layoutFromLeftToRight(outerRight, outerTop, outerBottom, outerRightStrategy.axes);
+                    HorizontalAxisLayoutStrategy.layoutFromBottomToTop(outerLeft, outerTop, outerRight, outerTopStrategy.axes);
+                    HorizontalAxisLayoutStrategy.layoutFromTopToBottom(outerLeft, outerBottom, outerRight, outerBottomStrategy.axes);
 
                     // Inner axes stack inward over the series area: left ones rightward from
                     // outerLeft, bottom ones upward from outerBottom.
-                    VerticalAxisLayoutStrategy.b(outerLeft, outerTop, outerBottom, i.a);
-                    VerticalAxisLayoutStrategy.c(outerRight, outerTop, outerBottom, j.a);
-                    HorizontalAxisLayoutStrategy.c(outerLeft, outerTop, outerRight, k.a);
-                    HorizontalAxisLayoutStrategy.b(outerLeft, outerBottom, outerRight, l.a);
+                    VerticalAxisLayoutStrategy.layoutFromLeftToRight(outerLeft, outerTop, outerBottom, innerLeftStrategy.axes);
+                    VerticalAxisLayoutStrategy.layoutFromRightToLeft(outerRight, outerTop, outerBottom, innerRightStrategy.axes);
+                    HorizontalAxisLayoutStrategy.layoutFromTopToBottom(outerLeft, outerTop, outerRight, innerTopStrategy.axes);
+                    HorizontalAxisLayoutStrategy.layoutFromBottomToTop(outerLeft, outerBottom, outerRight, innerBottomStrategy.axes);
 
                     final int finalWidth = outerRight - outerLeft;
                     final int finalHeight = outerBottom - outerTop;
 
                     return new Size(finalWidth, finalHeight);
                 } finally {
-                    // m must be cleared here. Measures only raise its fields with Math.max, so
-                    // values left from an earlier pass would never shrink.
-                    m.clear();
+                    // layoutState must be cleared here. Measures only raise its fields with Math.max,
+                    // so values left from an earlier pass would never shrink.
+                    layoutState.clear();
                 }
             }
 
@@ -145,25 +134,24 @@ public class DefaultLayoutManager extends LayoutManagerBase {
             // Updates on the axis stay suspended until the block exits. Any exception is logged,
             // not rethrown.
             try (final UpdateSuspender ignored = new UpdateSuspender(axis)) {
-                final boolean axisHasLabel = axis.isXAxis;
+                final boolean isXAxis = axis.isXAxis;
 
                 // remove old
-                IAxisLayoutStrategy oldStrategy = a(oldValue, axis.isInnerAxis(), axisHasLabel);
-                // The lookup passes the axis inner flag as the label flag, so inner or outer
-                // strategies are searched to match. The b0 field goes in as the visibility argument.
+                IAxisLayoutStrategy oldStrategy = getAxisLayoutStrategy(oldValue, axis.isInnerAxis(), isXAxis);
+                // The axis inner flag decides whether inner or outer strategies are searched.
                 if (oldStrategy != null) {
                     AxisLayoutStrategyBase oldStrategyBase = (AxisLayoutStrategyBase) oldStrategy;
-                    oldStrategyBase.a.remove(axis);
+                    oldStrategyBase.axes.remove(axis);
                 }
 
                 // add new
-                IAxisLayoutStrategy newStrategy = a(newValue, axis.isInnerAxis(), axisHasLabel);
+                IAxisLayoutStrategy newStrategy = getAxisLayoutStrategy(newValue, axis.isInnerAxis(), isXAxis);
                 if (newStrategy != null) {
-                    newStrategy.a(axis);
+                    newStrategy.addAxis(axis);
                 }
 
                 // annotations bound to the default axis ids are only checked, nothing is moved
-                final AnnotationCollection annotations = c.getAnnotations();
+                final AnnotationCollection annotations = surface.getAnnotations();
                 for (int i = 0; i < annotations.size(); i++) {
                     final IAnnotation annotation = annotations.get(i);
 
@@ -180,55 +168,55 @@ public class DefaultLayoutManager extends LayoutManagerBase {
         public final void removeAxis(final IAxis axis) {
             // Removes the axis from the strategy chosen by its current alignment, then detaches
             // it.
-            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), axis.isHorizontal());
+            final IAxisLayoutStrategy strategy = getAxisLayoutStrategy(axis.getAlignment(), axis.isInnerAxis(), axis.isHorizontal());
             if (strategy != null) {
                 final AxisLayoutStrategyBase _strategy = (AxisLayoutStrategyBase) strategy;
-                _strategy.a.remove(axis);
+                _strategy.axes.remove(axis);
             }
 
             axis.detach();
         }
 
         @Override
-        public final void attachAxis(final IAxis axis, final boolean isVisible) {
+        public final void attachAxis(final IAxis axis, final boolean isXAxis) {
             // Adds the axis to its strategy, which sets its orientation, then attaches it to the
-            // same services and applies isVisible.
-            final IAxisLayoutStrategy strategy = a(axis.getAlignment(), axis.isInnerAxis(), isVisible);
+            // same services and applies isXAxis.
+            final IAxisLayoutStrategy strategy = getAxisLayoutStrategy(axis.getAlignment(), axis.isInnerAxis(), isXAxis);
             if (strategy != null) {
-                strategy.a(axis);
+                strategy.addAxis(axis);
             }
 
-            axis.attach(b);
-            axis.setIsXAxis(isVisible);
+            axis.attach(services);
+            axis.setIsXAxis(isXAxis);
         }
 
         /**
-         * isLabelVisible true selects inner strategies, false selects outer ones. Ordinals beyond
+         * isInnerAxis true selects inner strategies, false selects outer ones. Ordinals beyond
          * 4 give null.
          */
-        public final IAxisLayoutStrategy a(final AxisAlignment alignment, final boolean isLabelVisible, final boolean isVisible) {
+        public final IAxisLayoutStrategy getAxisLayoutStrategy(final AxisAlignment alignment, final boolean isInnerAxis, final boolean isXAxis) {
             // While not attached this returns null, so callers add or remove nothing.
-            if (c == null) {
+            if (surface == null) {
                 return null;
             }
 
             // alignment ordinals 0..3 select the right, left, top and bottom strategies;
-            // ordinal 4 selects bottom when isVisible is set, else right
-            if (isLabelVisible) {
+            // ordinal 4 selects bottom for an X axis, else right
+            if (isInnerAxis) {
                 switch (alignment.ordinal()) {
                     case 0:
-                        return j;
+                        return innerRightStrategy;
                     case 1:
-                        return i;
+                        return innerLeftStrategy;
                     case 2:
-                        return k;
+                        return innerTopStrategy;
                     case 3:
-                        return l;
+                        return innerBottomStrategy;
                     case 4: {
-                        if (isVisible) {
-                            return l;
+                        if (isXAxis) {
+                            return innerBottomStrategy;
                         } else {
-                            return j;
+                            return innerRightStrategy;
                         }
                     }
                     default:
@@ -237,18 +225,18 @@ public class DefaultLayoutManager extends LayoutManagerBase {
             } else {
                 switch (alignment.ordinal()) {
                     case 0:
-                        return f;
+                        return outerRightStrategy;
                     case 1:
-                        return e;
+                        return outerLeftStrategy;
                     case 2:
-                        return g;
+                        return outerTopStrategy;
                     case 3:
-                        return h;
+                        return outerBottomStrategy;
                     case 4: {
-                        if (isVisible) {
-                            return h;
+                        if (isXAxis) {
+                            return outerBottomStrategy;
                         } else {
-                            return f;
+                            return outerRightStrategy;
                         }
                     }
                     default:

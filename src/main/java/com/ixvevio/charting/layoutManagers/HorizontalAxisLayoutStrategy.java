@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBase {
 
     /**
-     * Stacks axes upward from bottom in list order. Example: bottom 500, height b 30, e 5, f 2
-     * gives top 463 and an axis rect from 468 to 498. The next axis then ends at 463.
+     * Stacks axes upward from bottom in list order. Example: bottom 500, measuredWidth 30, offsetY 5,
+     * padding 2 gives top 463 and an axis rect from 468 to 498. The next axis then ends at 463.
      */
-    public static void b(final int left, int bottom, final int right, final ArrayList<IAxis> axes) {
+    public static void layoutFromBottomToTop(final int left, int bottom, final int right, final ArrayList<IAxis> axes) {
         final int axesCount = axes.size();
 
         for (int i = 0; i < axesCount; i++) {
@@ -25,16 +25,16 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
             final int bottomOffset = axisState.padding;
             final int top = bottom - axisHeight - bottomOffset - topOffset;
 
-            axis.E(left, top + topOffset, right, bottom - bottomOffset);
+            axis.layoutArea(left, top + topOffset, right, bottom - bottomOffset);
             bottom = top;
         }
     }
 
     /**
-     * Stacks axes downward from top. Each axis spans e, then b, then f, and the next one starts
-     * below f.
+     * Stacks axes downward from top. Each axis spans offsetY, then measuredWidth, then padding,
+     * and the next one starts below its padding.
      */
-    public static void c(final int left, int top, final int right, final ArrayList<IAxis> axes) {
+    public static void layoutFromTopToBottom(final int left, int top, final int right, final ArrayList<IAxis> axes) {
         final int axesCount = axes.size();
 
         for (int i = 0; i < axesCount; i++) {
@@ -48,7 +48,7 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
             final int bottomOffset = axisState.padding;
             final int bottom = top + axisHeight + bottomOffset + topOffset;
 
-            axis.E(left, top + topOffset, right, bottom - bottomOffset);
+            axis.layoutArea(left, top + topOffset, right, bottom - bottomOffset);
             top = bottom;
         }
     }
@@ -57,8 +57,8 @@ public abstract class HorizontalAxisLayoutStrategy extends AxisLayoutStrategyBas
      * Every axis added here is set to orientation 0.
      */
     @Override
-    public final void a(IAxis axis) {
-        super.a(axis);
+    public final void addAxis(IAxis axis) {
+        super.addAxis(axis);
         // horizontal orientation
         axis.setOrientation(0);
     }

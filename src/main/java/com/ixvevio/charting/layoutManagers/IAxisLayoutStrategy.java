@@ -7,6 +7,6 @@ public interface IAxisLayoutStrategy {
     /**
      * Adds the axis. The horizontal and vertical bases also set its orientation.
      */
-    void a(final IAxis axis);
+    void addAxis(final IAxis axis);
 
 }

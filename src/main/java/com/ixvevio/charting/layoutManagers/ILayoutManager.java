@@ -18,7 +18,7 @@ public interface ILayoutManager extends IAttachable {
     /**
      * Adds the axis to the strategy for its alignment and attaches it.
      */
-    void attachAxis(final IAxis axis, final boolean isVisible);
+    void attachAxis(final IAxis axis, final boolean isXAxis);
 
     /**
      * Reverses U2: takes the axis out of its strategy and detaches it.

@@ -3,7 +3,7 @@ package com.ixvevio.charting.layoutManagers;
 import android.graphics.Rect;
 
 /**
- * Coordinates given to E are absolute, so callers add surface padding themselves, as
+ * Coordinates given to layoutArea are absolute, so callers add surface padding themselves, as
  * DefaultLayoutManager does.
  */
 public interface ILayoutable {
@@ -18,7 +18,7 @@ public interface ILayoutable {
      * @param right  the right coordinate on the Canvas
      * @param bottom the bottom coordinate on the Canvas
      */
-    void E(final int left, final int top, final int right, final int bottom);
+    void layoutArea(final int left, final int top, final int right, final int bottom);
 
     int getLayoutHeight();
 

@@ -4,33 +4,33 @@ import com.ixvevio.charting.visuals.IIxveVioSurface;
 import com.ixvevio.core.IServiceContainer;
 
 public abstract class LayoutManagerBase implements ILayoutManager {
-    public IIxveVioSurface c;
+    public IIxveVioSurface surface;
 
-    public boolean d;
-    public IServiceContainer b;
+    public boolean attached;
+    public IServiceContainer services;
 
     /**
-     * Stores services, resolves the surface from them, then sets d. d is true only between M4 and
-     * g1.
+     * Stores services, resolves the surface from them, then sets attached, which is true
+     * only between attach and detach.
      */
     @Override
     public final void attach(final IServiceContainer services) {
-        this.b = services;
-        c = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
+        this.services = services;
+        surface = (IIxveVioSurface) services.getService(IIxveVioSurface.class);
 
-        d = true;
+        attached = true;
     }
 
     @Override
     public final void detach() {
-        c = null;
-        this.b = null;
+        surface = null;
+        this.services = null;
 
-        d = false;
+        attached = false;
     }
 
     @Override
     public final boolean isAttached() {
-        return d;
+        return attached;
     }
 }

@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public class LeftAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStrategy {
     /**
-     * Calls h1 on each axis before reading c2. Widths plus d and c sum into layoutState.b. Axis e
-     * and f only widen g and h. With no axes, b is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Widths plus offsetX and
+     * measuredHeight sum into layoutState.leftInnerAxesSize. The axis offsetY and padding only widen
+     * topOuterAxesSize and bottomOuterAxesSize. With no axes, leftInnerAxesSize is unchanged.
      */
-    public final void d(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
+    public final void measureAxes(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
         int leftInnerSize = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -24,10 +25,10 @@ public class LeftAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStra
             int axisLayoutWidth = axisState.measuredWidth;
             leftInnerSize += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
-            layoutState.h = Math.max(layoutState.h, axisState.padding);
+            layoutState.topOuterAxesSize = Math.max(layoutState.topOuterAxesSize, axisState.offsetY);
+            layoutState.bottomOuterAxesSize = Math.max(layoutState.bottomOuterAxesSize, axisState.padding);
         }
 
-        layoutState.b = Math.max(layoutState.b, leftInnerSize);
+        layoutState.leftInnerAxesSize = Math.max(layoutState.leftInnerAxesSize, leftInnerSize);
     }
 }

@@ -9,13 +9,14 @@ public class LeftAlignmentOuterAxisLayoutStrategy extends VerticalAxisLayoutStra
 
 
     /**
-     * Calls h1 on each axis before reading c2. Widths plus d and c sum into layoutState.f. Axis e
-     * and f only widen g and h. With no axes, f is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Widths plus offsetX and
+     * measuredHeight sum into layoutState.leftOuterAxesSize. The axis offsetY and padding only widen
+     * topOuterAxesSize and bottomOuterAxesSize. With no axes, leftOuterAxesSize is unchanged.
      */
-    public void d(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
+    public void measureAxes(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
         int leftOuterSize = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -26,11 +27,11 @@ public class LeftAlignmentOuterAxisLayoutStrategy extends VerticalAxisLayoutStra
             int axisLayoutWidth = axisState.measuredWidth;
             leftOuterSize += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
-            layoutState.h = Math.max(layoutState.h, axisState.padding);
+            layoutState.topOuterAxesSize = Math.max(layoutState.topOuterAxesSize, axisState.offsetY);
+            layoutState.bottomOuterAxesSize = Math.max(layoutState.bottomOuterAxesSize, axisState.padding);
         }
 
-        layoutState.f = Math.max(layoutState.f, leftOuterSize);
+        layoutState.leftOuterAxesSize = Math.max(layoutState.leftOuterAxesSize, leftOuterSize);
     }
 
 }

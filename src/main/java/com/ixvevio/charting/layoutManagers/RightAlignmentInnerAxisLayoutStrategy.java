@@ -8,13 +8,14 @@ import java.util.ArrayList;
 public class RightAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStrategy {
 
     /**
-     * Calls h1 on each axis before reading c2. Widths plus d and c sum into layoutState.e. Axis e
-     * and f only widen g and h. With no axes, e is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Widths plus offsetX and
+     * measuredHeight sum into layoutState.rightInnerAxesSize. The axis offsetY and padding only widen
+     * topOuterAxesSize and bottomOuterAxesSize. With no axes, rightInnerAxesSize is unchanged.
      */
-    public final void d(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
+    public final void measureAxes(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -25,11 +26,11 @@ public class RightAlignmentInnerAxisLayoutStrategy extends VerticalAxisLayoutStr
             int axisLayoutWidth = axisState.measuredWidth;
             size += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
-            layoutState.h = Math.max(layoutState.h, axisState.padding);
+            layoutState.topOuterAxesSize = Math.max(layoutState.topOuterAxesSize, axisState.offsetY);
+            layoutState.bottomOuterAxesSize = Math.max(layoutState.bottomOuterAxesSize, axisState.padding);
         }
 
-        layoutState.e = Math.max(layoutState.e, size);
+        layoutState.rightInnerAxesSize = Math.max(layoutState.rightInnerAxesSize, size);
 
     }
 }

@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public class RightAlignmentOuterAxisLayoutStrategy extends VerticalAxisLayoutStrategy {
     /**
-     * Calls h1 on each axis before reading c2. Widths plus d and c sum into layoutState.i. Axis e
-     * and f only widen g and h. With no axes, i is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Widths plus offsetX and
+     * measuredHeight sum into layoutState.rightOuterAxesSize. The axis offsetY and padding only widen
+     * topOuterAxesSize and bottomOuterAxesSize. With no axes, rightOuterAxesSize is unchanged.
      */
-    public void d(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
+    public void measureAxes(int parentWidth, int parentHeight, ChartLayoutState layoutState) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -24,11 +25,11 @@ public class RightAlignmentOuterAxisLayoutStrategy extends VerticalAxisLayoutStr
             int axisLayoutWidth = axisState.measuredWidth;
             size += axisState.offsetX + axisLayoutWidth + axisState.measuredHeight;
 
-            layoutState.g = Math.max(layoutState.g, axisState.offsetY);
-            layoutState.h = Math.max(layoutState.h, axisState.padding);
+            layoutState.topOuterAxesSize = Math.max(layoutState.topOuterAxesSize, axisState.offsetY);
+            layoutState.bottomOuterAxesSize = Math.max(layoutState.bottomOuterAxesSize, axisState.padding);
 
         }
 
-        layoutState.i = Math.max(layoutState.i, size);
+        layoutState.rightOuterAxesSize = Math.max(layoutState.rightOuterAxesSize, size);
     }
 }

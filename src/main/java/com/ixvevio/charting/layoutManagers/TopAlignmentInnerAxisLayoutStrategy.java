@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public class TopAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayoutStrategy {
     /**
-     * Calls h1 on each axis before reading c2. Heights plus e and f sum into layoutState.c. Axis c
-     * and d only widen f and i. With no axes, c is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Heights plus offsetY and
+     * padding sum into layoutState.topInnerAxesSize. The axis measuredHeight and offsetX only widen
+     * leftOuterAxesSize and rightOuterAxesSize. With no axes, topInnerAxesSize is unchanged.
      */
-    public final void d(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
+    public final void measureAxes(final int parentWidth, final int parentHeight, final ChartLayoutState layoutState) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -24,10 +25,10 @@ public class TopAlignmentInnerAxisLayoutStrategy extends HorizontalAxisLayoutStr
             int axisLayoutHeight = axisState.measuredWidth;
             size += axisLayoutHeight + axisState.offsetY + axisState.padding;
 
-            layoutState.f = Math.max(layoutState.f, axisState.measuredHeight);
-            layoutState.i = Math.max(layoutState.i, axisState.offsetX);
+            layoutState.leftOuterAxesSize = Math.max(layoutState.leftOuterAxesSize, axisState.measuredHeight);
+            layoutState.rightOuterAxesSize = Math.max(layoutState.rightOuterAxesSize, axisState.offsetX);
         }
 
-        layoutState.c = Math.max(layoutState.c, size);
+        layoutState.topInnerAxesSize = Math.max(layoutState.topInnerAxesSize, size);
     }
 }

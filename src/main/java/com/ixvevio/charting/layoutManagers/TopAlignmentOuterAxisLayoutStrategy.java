@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public class TopAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayoutStrategy {
     /**
-     * Calls h1 on each axis before reading c2. Heights plus e and f sum into state.g. Axis c and d
-     * only widen f and i. With no axes, g is unchanged.
+     * Calls updateLayout on each axis before reading its layout state. Heights plus offsetY and
+     * padding sum into state.topOuterAxesSize. The axis measuredHeight and offsetX only widen
+     * leftOuterAxesSize and rightOuterAxesSize. With no axes, topOuterAxesSize is unchanged.
      */
-    public final void d(final int parentWidth, final int parentHeight, final ChartLayoutState state) {
+    public final void measureAxes(final int parentWidth, final int parentHeight, final ChartLayoutState state) {
         int size = 0;
 
-        final ArrayList<IAxis> axes = this.a;
+        final ArrayList<IAxis> axes = this.axes;
         final int axisCount = axes.size();
         for (int i = 0; i < axisCount; i++) {
             IAxis axis = axes.get(i);
@@ -24,10 +25,10 @@ public class TopAlignmentOuterAxisLayoutStrategy extends HorizontalAxisLayoutStr
             int axisLayoutHeight = axisState.measuredWidth;
             size += axisLayoutHeight + axisState.offsetY + axisState.padding;
 
-            state.f = Math.max(state.f, axisState.measuredHeight);
-            state.i = Math.max(state.i, axisState.offsetX);
+            state.leftOuterAxesSize = Math.max(state.leftOuterAxesSize, axisState.measuredHeight);
+            state.rightOuterAxesSize = Math.max(state.rightOuterAxesSize, axisState.offsetX);
         }
 
-        state.g = Math.max(state.g, size);
+        state.topOuterAxesSize = Math.max(state.topOuterAxesSize, size);
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 
 public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase {
     /**
-     * Stacks axes rightward from left. Each axis takes b plus c plus d pixels, and its rect leaves
-     * out c on the left and d on the right.
+     * Stacks axes rightward from left. Each axis takes measuredWidth plus measuredHeight plus
+     * offsetX pixels, and its rect leaves out measuredHeight on the left and offsetX on the right.
      */
-    public static void b(int left, int top, int bottom, final ArrayList<IAxis> axes) {
+    public static void layoutFromLeftToRight(int left, int top, int bottom, final ArrayList<IAxis> axes) {
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
 
@@ -22,16 +22,17 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
             final int leftOffset = axisState.offsetX;
             final int right =  left + axisHeight + axisWidth + leftOffset;
 
-            axis.E(left + axisWidth, top, right - leftOffset, bottom);
+            axis.layoutArea(left + axisWidth, top, right - leftOffset, bottom);
             left = right;
         }
     }
 
     /**
-     * Stacks axes leftward from right. Example: right 800, b 40, c 4, d 6 gives left 750 and an
+     * Stacks axes leftward from right. Example: right 800, measuredWidth 40, measuredHeight 4,
+     * offsetX 6 gives left 750 and an
      * axis rect from 754 to 794. The next axis then ends at 750.
      */
-    public static void c(int right, int top, int bottom,
+    public static void layoutFromRightToLeft(int right, int top, int bottom,
                          final ArrayList<IAxis> axes) {
         for (int i = 0; i < axes.size(); i++) {
             final IAxis axis = axes.get(i);
@@ -43,7 +44,7 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
             final int leftOffset = layoutState.offsetX;
             final int left = right - axisHeight - axisWidth - leftOffset;
 
-            axis.E(left + axisWidth, top, right - leftOffset, bottom);
+            axis.layoutArea(left + axisWidth, top, right - leftOffset, bottom);
 
             right = left;
         }
@@ -53,8 +54,8 @@ public abstract class VerticalAxisLayoutStrategy extends AxisLayoutStrategyBase 
      * Every axis added here is set to orientation 1.
      */
     @Override
-    public final void a(IAxis axis) {
-        super.a(axis);
+    public final void addAxis(IAxis axis) {
+        super.addAxis(axis);
         // vertical orientation
         axis.setOrientation(1);
     }

@@ -23,7 +23,7 @@ public class ChartLayerContainer extends CanvasViewContainer implements IAnnotat
     }
 
     @Override
-    public final void E(int left, int top, int right, int bottom) {
+    public final void layoutArea(int left, int top, int right, int bottom) {
         if (layoutRect.left != left || layoutRect.top != top || layoutRect.right != right || layoutRect.bottom != bottom) {
             layoutRect.set(left, top, right, bottom);
             post(requestLayout);

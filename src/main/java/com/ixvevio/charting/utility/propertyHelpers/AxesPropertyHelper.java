@@ -13,15 +13,15 @@ import java.io.IOException;
 
 public class AxesPropertyHelper extends AttachableCollectionPropertyHelper<IAxis> {
     /**
-     * Passed to attachAxis for every axis this helper attaches.
+     * True for the X axes. Passed to attachAxis for every axis this helper attaches.
      */
-    public final boolean forceAxisLayout;
+    public final boolean isXAxis;
 
     public ILayoutManager layoutManager;
 
-    public AxesPropertyHelper(@NonNull IxveVioSurface surface, int listenerKey, boolean forceAxisLayout) {
+    public AxesPropertyHelper(@NonNull IxveVioSurface surface, int listenerKey, boolean isXAxis) {
         super(surface, listenerKey);
-        this.forceAxisLayout = forceAxisLayout;
+        this.isXAxis = isXAxis;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class AxesPropertyHelper extends AttachableCollectionPropertyHelper<IAxis
     public final void attachItem(IAxis axis, IServiceContainer surfaceServices) {
         // Axes are handed to the layout manager instead of IAttachable.attach, so surfaceServices
         // goes unused here.
-        layoutManager.attachAxis(axis, forceAxisLayout);
+        layoutManager.attachAxis(axis, isXAxis);
     }
 
     @Override

@@ -278,11 +278,11 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final void E(int left, int top, int right, int bottom) {
+   public final void layoutArea(int left, int top, int right, int bottom) {
       layoutRect.set(left, top, right, bottom);
       // The calculators depend on the laid out size; the render pass reads them for the ticks.
       recreateCalculators();
-      modifierSurface.E(left, top, right, bottom);
+      modifierSurface.layoutArea(left, top, right, bottom);
    }
 
    @Override

@@ -119,7 +119,7 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
 
   // Stores the layout bounds and schedules a layout request.
   @Override
-  public final void E(
+  public final void layoutArea(
       final int left, final int top, final int right, final int bottom) {
     f.set(left, top, right, bottom);
     // The layout request is posted, so it runs later from the view's message queue rather than

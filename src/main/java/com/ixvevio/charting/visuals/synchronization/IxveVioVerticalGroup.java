@@ -13,8 +13,8 @@ public class IxveVioVerticalGroup {
      */
     public class SynchronizedRightAlignedOuterLayoutStrategy extends RightAlignmentOuterAxisLayoutStrategy {
         @Override
-        public final void d(int desiredWidth, int desiredHeight, ChartLayoutState state) {
-            super.d(desiredWidth, desiredHeight, state);
+        public final void measureAxes(int desiredWidth, int desiredHeight, ChartLayoutState state) {
+            super.measureAxes(desiredWidth, desiredHeight, state);
             throw null;
         }
     }
@@ -24,8 +24,8 @@ public class IxveVioVerticalGroup {
      */
     public class SynchronizedLeftAlignedOuterLayoutStrategy extends LeftAlignmentOuterAxisLayoutStrategy {
         @Override
-        public final void d(int desiredWidth, int desiredHeight, ChartLayoutState state) {
-            super.d(desiredWidth, desiredHeight, state);
+        public final void measureAxes(int desiredWidth, int desiredHeight, ChartLayoutState state) {
+            super.measureAxes(desiredWidth, desiredHeight, state);
             throw null;
         }
     }
