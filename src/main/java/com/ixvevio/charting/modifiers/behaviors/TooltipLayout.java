@@ -30,7 +30,7 @@ public class TooltipLayout extends CanvasViewContainer {
     }
 
     @Override
-    public final void a(final View target, int left, int top, int right, int bottom) {
+    public final void layoutChild(final View target, int left, int top, int right, int bottom) {
         final int width = target.getMeasuredWidth();
 
         // Compound assignment computes in float and truncates back to int; the tooltip starts 6px

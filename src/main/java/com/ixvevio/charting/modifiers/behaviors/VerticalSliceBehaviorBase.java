@@ -100,7 +100,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
         }
 
         @Override
-        public final void a(View target, int left, int top, int right, int bottom) {
+        public final void layoutChild(View target, int left, int top, int right, int bottom) {
             final int targetWidth = target.getMeasuredWidth();
             final int targetHeight = target.getMeasuredHeight();
             // All four edges move 6px right and down from the coordinate; each sum is computed in

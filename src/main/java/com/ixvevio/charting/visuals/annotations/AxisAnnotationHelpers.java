@@ -174,7 +174,8 @@ final class AxisAnnotationHelpers
 
     /**
      * Zeroes the offset on the edge matching the alignment. Cases 1 and 2 write the fields
-     * directly and keep only the masked bits of c and d, so the masks stay paired with their case.
+     * directly and keep only the masked bits of placementFlags and gravity, so the masks stay
+     * paired with their case.
      */
     public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
     {
@@ -184,17 +185,17 @@ final class AxisAnnotationHelpers
             layoutParams.setXPosition(0);
             break;
         case 1:
-            layoutParams.a = 0;
-            layoutParams.c &= 2;
-            layoutParams.d = layoutParams.d & 0xc | 2;
+            layoutParams.xPosition = 0;
+            layoutParams.placementFlags &= 2;
+            layoutParams.gravity = layoutParams.gravity & 0xc | 2;
             break;
         case 3:
             layoutParams.setYPosition(0);
             break;
         case 2:
-            layoutParams.b = 0;
-            layoutParams.c &= 1;
-            layoutParams.d = layoutParams.d & 3 | 8;
+            layoutParams.yPosition = 0;
+            layoutParams.placementFlags &= 1;
+            layoutParams.gravity = layoutParams.gravity & 3 | 8;
             break;
         case 4:
             if (axis.isHorizontal())

@@ -93,7 +93,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       super(defaultRange);
       this.defaultRange = RangeFactory.cloneRange(defaultRange);
       this.modifierSurface = modifierSurface;
-      modifierSurface.e = this;
+      modifierSurface.axis = this;
       services.registerService(IAxis.class, this);
    }
 

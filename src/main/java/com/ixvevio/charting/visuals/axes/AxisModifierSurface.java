@@ -9,9 +9,9 @@ import com.ixvevio.charting.visuals.layout.CanvasViewContainer;
 import com.ixvevio.core.utility.Dispatcher;
 
 public class AxisModifierSurface extends CanvasViewContainer implements IAxisModifierSurface {
-  public final Rect f = new Rect();
-  public final Dispatcher.RequestLayoutRunnable g = new Dispatcher.RequestLayoutRunnable(this);
-  public AxisBase e;
+  public final Rect layoutRect = new Rect();
+  public final Dispatcher.RequestLayoutRunnable requestLayout = new Dispatcher.RequestLayoutRunnable(this);
+  public AxisBase axis;
 
   public AxisModifierSurface(final Context context) {
     super(context);
@@ -35,18 +35,18 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
   @Override
   public final void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
     // Children are measured with zero specs, and the incoming specs are ignored: the size comes
-    // from e.r0, so e must be set before the first measure.
+    // from axis.layoutRect, so axis must be set before the first measure.
     this.measureChildren(0, 0);
 
-    int width = e.layoutRect.width();
-    int height = e.layoutRect.height();
+    int width = axis.layoutRect.width();
+    int height = axis.layoutRect.height();
 
     setMeasuredDimension(width, height);
   }
 
   // Shifts the child so that it stays inside this surface, depending on the axis alignment.
   @Override
-  public final void a(
+  public final void layoutChild(
       final View child, final int left, final int top, final int right, final int bottom) {
 
     int l = left;
@@ -56,7 +56,7 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
 
     // Each case moves the child by a whole amount and keeps its size, checking only one edge.
     // Ordinals above 4 throw.
-    switch (e.axisAlignment.ordinal()) {
+    switch (axis.axisAlignment.ordinal()) {
       case 3:
         final int diff = b - getHeight();
         if (diff > 0) {
@@ -88,8 +88,8 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
         break;
 
       case 4:
-        // The checked edge depends on e.b0: the right edge when false, the bottom edge when true.
-        if (!e.isXAxis) {
+        // The checked edge depends on axis.isXAxis: the right edge when false, the bottom edge when true.
+        if (!axis.isXAxis) {
           final int diff1 = r - getWidth();
           if (diff1 > 0) {
             l -= diff1;
@@ -114,26 +114,26 @@ public class AxisModifierSurface extends CanvasViewContainer implements IAxisMod
   @Override
   public final Rect getLayoutRect() {
     // Returns the live rect, not a copy, so changing it changes the stored bounds.
-    return f;
+    return layoutRect;
   }
 
   // Stores the layout bounds and schedules a layout request.
   @Override
   public final void layoutArea(
       final int left, final int top, final int right, final int bottom) {
-    f.set(left, top, right, bottom);
+    layoutRect.set(left, top, right, bottom);
     // The layout request is posted, so it runs later from the view's message queue rather than
     // inside this call.
-    post(g);
+    post(requestLayout);
   }
 
   @Override
   public final int getLayoutWidth() {
-    return f.width();
+    return layoutRect.width();
   }
 
   @Override
   public final int getLayoutHeight() {
-    return f.height();
+    return layoutRect.height();
   }
 }

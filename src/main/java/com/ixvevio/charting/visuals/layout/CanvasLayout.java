@@ -43,26 +43,26 @@ public class CanvasLayout extends ViewGroup
             final int childWidth = params.width == LayoutParams.MATCH_PARENT ? width : child.getMeasuredWidth();
             final int childHeight = params.height == LayoutParams.MATCH_PARENT ? height : child.getMeasuredHeight();
 
-            int left = params.a;
-            switch (params.d & LayoutParams.HORIZONTAL_GRAVITY_MASK)
+            int left = params.xPosition;
+            switch (params.gravity & LayoutParams.HORIZONTAL_GRAVITY_MASK)
             {
                 case LayoutParams.CENTER_HORIZONTAL: left -= childWidth / 2; break;
                 case LayoutParams.RIGHT: left -= childWidth; break;
             }
-            int top = params.b;
-            switch (params.d & LayoutParams.VERTICAL_GRAVITY_MASK)
+            int top = params.yPosition;
+            switch (params.gravity & LayoutParams.VERTICAL_GRAVITY_MASK)
             {
                 case LayoutParams.CENTER_VERTICAL: top -= childHeight / 2; break;
                 case LayoutParams.BOTTOM: top -= childHeight; break;
             }
-            a(child, left, top, left + childWidth, top + childHeight);
+            layoutChild(child, left, top, left + childWidth, top + childHeight);
         }
     }
 
     /**
      * Places one child. Subclasses override it to keep children inside their bounds.
      */
-    public void a(View child, int left, int top, int right, int bottom)
+    public void layoutChild(View child, int left, int top, int right, int bottom)
     {
         child.layout(left, top, right, bottom);
     }
@@ -92,9 +92,9 @@ public class CanvasLayout extends ViewGroup
     }
 
     /**
-     * a and b are the x and y position; d holds the gravity: bits 0-1 horizontal (0 left,
-     * 1 center, 2 right), bits 2-3 vertical (0 top, 4 center, 8 bottom); c holds flags of the
-     * placement strategies; zOrder orders annotations.
+     * xPosition and yPosition are the position; gravity holds: bits 0-1 horizontal (0 left,
+     * 1 center, 2 right), bits 2-3 vertical (0 top, 4 center, 8 bottom); placementFlags holds flags of
+     * the placement strategies; zOrder orders annotations.
      */
     public static class LayoutParams extends ViewGroup.LayoutParams
     {
@@ -105,10 +105,10 @@ public class CanvasLayout extends ViewGroup
         public static final int BOTTOM = 8;
         public static final int VERTICAL_GRAVITY_MASK = 12;
 
-        public int a;
-        public int b;
-        public int c;
-        public int d;
+        public int xPosition;
+        public int yPosition;
+        public int placementFlags;
+        public int gravity;
         public int zOrder;
 
         public LayoutParams(int width, int height)
@@ -128,26 +128,26 @@ public class CanvasLayout extends ViewGroup
 
         public final void setXPosition(int x)
         {
-            a = x;
-            d &= ~HORIZONTAL_GRAVITY_MASK;
+            xPosition = x;
+            gravity &= ~HORIZONTAL_GRAVITY_MASK;
         }
 
         public final void setYPosition(int y)
         {
-            b = y;
-            d &= ~VERTICAL_GRAVITY_MASK;
+            yPosition = y;
+            gravity &= ~VERTICAL_GRAVITY_MASK;
         }
 
         public final void setXPositionAndGravity(int x, int gravity)
         {
-            a = x;
-            d = (d & ~HORIZONTAL_GRAVITY_MASK) | gravity;
+            xPosition = x;
+            gravity = (gravity & ~HORIZONTAL_GRAVITY_MASK) | gravity;
         }
 
         public final void setYPositionAndGravity(int y, int gravity)
         {
-            b = y;
-            d = (d & ~VERTICAL_GRAVITY_MASK) | gravity;
+            yPosition = y;
+            gravity = (gravity & ~VERTICAL_GRAVITY_MASK) | gravity;
         }
     }
 }
