@@ -409,7 +409,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
     @Override
     public void D(Canvas canvas) {
         if (placementStrategy != null && isSelected.value) {
-            placementStrategy.b(canvas);
+            placementStrategy.drawAdorner(canvas);
         }
     }
 
@@ -504,14 +504,14 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
      */
     public abstract static class CartesianAnnotationPlacementStrategyBase<T extends AnnotationBase> extends AnnotationPlacementStrategyBase<T> {
         public final boolean isDraggable;
-        public final T a;
+        public final T annotation;
         public final Path selectionPath = new Path();
         public final DefaultAnnotationSelectionDrawable selectionDrawable = new DefaultAnnotationSelectionDrawable();
 
         @SuppressWarnings("unchecked")
         public CartesianAnnotationPlacementStrategyBase(AnnotationBase annotation, boolean isDraggable) {
             super(annotation);
-            this.a = (T) annotation;
+            this.annotation = (T) annotation;
             this.isDraggable = isDraggable;
         }
 
@@ -535,12 +535,12 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
         }
 
         @Override
-        public void b(Canvas canvas) {
-            final AnnotationCoordinates coordinates = a.coordinates;
+        public void drawAdorner(Canvas canvas) {
+            final AnnotationCoordinates coordinates = annotation.coordinates;
             selectionPath.rewind();
             buildPath(selectionPath, coordinates);
             selectionDrawable.a(canvas, selectionPath);
-            if (a.getIsEditable()) {
+            if (annotation.getIsEditable()) {
                 drawResizingGrip(canvas, coordinates);
             }
         }
@@ -550,22 +550,22 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
          */
         @Override
         public void updateCoordinates(AnnotationCoordinates coordinates, float dx, float dy, IAnnotationSurface surface) {
-            final IAxis xAxis = a.getXAxis();
-            final IAxis yAxis = a.getYAxis();
+            final IAxis xAxis = annotation.getXAxis();
+            final IAxis yAxis = annotation.getYAxis();
             if (xAxis == null || yAxis == null) {
                 return;
             }
-            a.setX1(xAxis.coordinateToValue(coordinates.pt1.x + dx));
-            a.setY1(yAxis.coordinateToValue(coordinates.pt1.y + dy));
-            a.setX2(xAxis.coordinateToValue(coordinates.pt2.x + dx));
-            a.setY2(yAxis.coordinateToValue(coordinates.pt2.y + dy));
+            annotation.setX1(xAxis.coordinateToValue(coordinates.pt1.x + dx));
+            annotation.setY1(yAxis.coordinateToValue(coordinates.pt1.y + dy));
+            annotation.setX2(xAxis.coordinateToValue(coordinates.pt2.x + dx));
+            annotation.setY2(yAxis.coordinateToValue(coordinates.pt2.y + dy));
         }
 
         /**
          * True when the annotation's points lie inside the surface.
          */
         @Override
-        public boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface) {
+        public boolean isInsideSurface(AnnotationCoordinates coordinates, IAnnotationSurface surface) {
             final int width = surface.getLayoutWidth();
             final int height = surface.getLayoutHeight();
             return isInBounds(coordinates.pt1.x, width) && isInBounds(coordinates.pt1.y, height)
@@ -577,32 +577,32 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
          */
         @Override
         public IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
-            if (!a.getIsEditable()) {
+            if (!annotation.getIsEditable()) {
                 return null;
             }
-            final int gripIndex = hitTestResizingGrip(x, y, a.coordinates);
+            final int gripIndex = hitTestResizingGrip(x, y, annotation.coordinates);
             if (gripIndex != -1) {
                 return createResizeAction(gripIndex);
             }
-            return isDraggable && a.b(x, y, adornerLayer) ? new DragAction(a) : null;
+            return isDraggable && annotation.b(x, y, adornerLayer) ? new DragAction(annotation) : null;
         }
 
         /**
          * The action that follows a touch on the given grip; the base resizes.
          */
         public IAnnotationAdornerAction createResizeAction(int gripIndex) {
-            return new ResizeAction(a, gripIndex);
+            return new ResizeAction(annotation, gripIndex);
         }
 
         /**
          * Moves the given resize grip to the pixel position x, y.
          */
         @Override
-        public void d(int gripIndex, float x, float y) {
-            final IAxis xAxis = a.getXAxis();
-            final IAxis yAxis = a.getYAxis();
+        public void moveResizingGrip(int gripIndex, float x, float y) {
+            final IAxis xAxis = annotation.getXAxis();
+            final IAxis yAxis = annotation.getYAxis();
             if (xAxis != null && yAxis != null) {
-                a.moveResizingGrip(xAxis.coordinateToValue(x), yAxis.coordinateToValue(y), gripIndex);
+                annotation.moveResizingGrip(xAxis.coordinateToValue(x), yAxis.coordinateToValue(y), gripIndex);
             }
         }
     }

@@ -58,37 +58,37 @@ public class AxisLabelAnnotation extends TextAnnotationBase
             // side.
             super.layout(coordinates, layoutParams);
 
-            AxisAnnotationHelpers.e(a.getAxis(), layoutParams);
+            AxisAnnotationHelpers.e(annotation.getAxis(), layoutParams);
         }
 
         @Override
         public final IAnnotationAdornerAction createResizeAction(int hitCode)
         {
-            return new DragAction(a);
+            return new DragAction(annotation);
         }
 
         @Override
         public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates)
         {
-            return AxisAnnotationHelpers.b(a.getAxis(), a.getResizingGrip(), x, y, coordinates);
+            return AxisAnnotationHelpers.b(annotation.getAxis(), annotation.getResizingGrip(), x, y, coordinates);
         }
 
         @Override
         public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates)
         {
-            AxisAnnotationHelpers.a(a.getAxis(), a.getResizingGrip(), canvas, coordinates);
+            AxisAnnotationHelpers.a(annotation.getAxis(), annotation.getResizingGrip(), canvas, coordinates);
         }
 
         @Override
-        public final boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface)
+        public final boolean isInsideSurface(AnnotationCoordinates coordinates, IAnnotationSurface surface)
         {
-            return AxisAnnotationHelpers.c(a.getAxis(), coordinates, surface);
+            return AxisAnnotationHelpers.c(annotation.getAxis(), coordinates, surface);
         }
 
         @Override
         public final void updateCoordinates(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
-            AxisAnnotationHelpers.d(a, a.getAxis(), newX, newY, surface, coordinates);
+            AxisAnnotationHelpers.d(annotation, annotation.getAxis(), newX, newY, surface, coordinates);
         }
     }
 }

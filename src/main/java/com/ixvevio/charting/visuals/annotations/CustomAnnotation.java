@@ -36,7 +36,7 @@ public class CustomAnnotation extends AnchorPointAnnotation
         }
 
         @Override
-        public final boolean f(AnnotationCoordinates coordinates, IAnnotationSurface surface)
+        public final boolean isInsideSurface(AnnotationCoordinates coordinates, IAnnotationSurface surface)
         {
             // Visible only when the first point is inside the surface on both axes, bounds
             // inclusive, unlike the single-direction check in AxisAnnotationHelpers.c.

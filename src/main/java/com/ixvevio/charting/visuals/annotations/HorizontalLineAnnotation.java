@@ -21,19 +21,19 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     /**
      * Stores the raw gravity; only its horizontal bits are ever read.
      */
-    public final SmartPropertyInteger W = new SmartPropertyInteger(Gravity.FILL_HORIZONTAL);
+    public final SmartPropertyInteger horizontalGravityProperty = new SmartPropertyInteger(Gravity.FILL_HORIZONTAL);
 
     /**
-     * Widest left-placed (a0) and right-placed (b0) label widths, reset and recomputed on every drawSegment
-     * call.
+     * Widest left-placed and right-placed label widths, reset and recomputed on every
+     * drawSegment call.
      */
-    public int a0;
-    public int b0;
+    public int leftLabelsWidth;
+    public int rightLabelsWidth;
 
     /**
      * Static accessor so the nested strategy can read the private masked gravity.
      */
-    public static int W0(HorizontalLineAnnotation annotation) {
+    public static int maskedHorizontalGravity(HorizontalLineAnnotation annotation) {
         return annotation.getHorizontalGravityMasked();
     }
 
@@ -85,37 +85,38 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     @Override
     public final void drawSegment(Canvas canvas, PointF p1, PointF p2) {
         // Determine max width and sort labels into left and right sets
-        b0 = a0 = 0;
+        rightLabelsWidth = leftLabelsWidth = 0;
 
-        AnnotationLabelCollection labels = this.S;
+        AnnotationLabelCollection labels = this.annotationLabels;
         for (int i = 0, size = labels.size(); i < size; i++) {
             AnnotationLabel label = labels.get(i);
 
             LabelPlacement placement = label.getLabelPlacement();
-            // Auto resolves to the gravity's default from V0 before widths are counted.
+            // Auto resolves to the gravity's default from getDefaultLabelPlacement before widths are
+            // counted.
             if (placement == LabelPlacement.Auto) {
                 placement = getDefaultLabelPlacement();
             }
 
             // Other placements, such as Top or Axis, reserve no horizontal room.
             if (placement == LabelPlacement.Left) {
-                a0 = Math.max(a0, label.getMeasuredWidth());
+                leftLabelsWidth = Math.max(leftLabelsWidth, label.getMeasuredWidth());
             } else if (placement == LabelPlacement.Right) {
-                b0 = Math.max(b0, label.getMeasuredWidth());
+                rightLabelsWidth = Math.max(rightLabelsWidth, label.getMeasuredWidth());
             }
         }
 
         float minX = p1.x;
         float maxX = p2.x;
-        // Whichever point has the smaller x moves right by a0, and the other moves left by b0. For
-        // example, 0..500 with a0 = 40 and b0 = 60 gives 40..440.
+        // Whichever point has the smaller x moves right by leftLabelsWidth, and the other moves
+        // left by rightLabelsWidth. For example, 0..500 with 40 and 60 gives 40..440.
         if (minX < maxX) {
             // Leave room for the labels at both ends of the line
-            p1.x = minX + a0;
-            p2.x -= b0;
+            p1.x = minX + leftLabelsWidth;
+            p2.x -= rightLabelsWidth;
         } else {
-            p2.x = maxX + a0;
-            p1.x -= b0;
+            p2.x = maxX + leftLabelsWidth;
+            p1.x -= rightLabelsWidth;
         }
 
         // p1 and p2 are changed in place, so the caller's points stay shortened.
@@ -148,18 +149,18 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
     }
 
     public final int getHorizontalGravity() {
-        return W.value;
+        return horizontalGravityProperty.value;
     }
 
     @Override
     public IAxis getUsedAxis() {
         IAxis xAxis = getXAxis();
-        // Uses the Y axis whenever N() on the X axis returns true.
+        // Uses the Y axis whenever the X axis is horizontal.
         return xAxis.isHorizontal() ? getYAxis() : xAxis;
     }
 
     public final void setHorizontalGravity(final int value) {
-        W.setInitialValue(value);
+        horizontalGravityProperty.setInitialValue(value);
     }
 
     /**
@@ -175,8 +176,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
 
         @Override
         public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
-            HorizontalLineAnnotation annotation = (HorizontalLineAnnotation) a;
-            int hGravity = W0(annotation);
+            int hGravity = maskedHorizontalGravity(annotation);
             // FILL and CENTER keep the base grip drawing and hit testing.
             if (hGravity == Gravity.FILL_HORIZONTAL || hGravity == Gravity.CENTER_HORIZONTAL) {
                 super.drawResizingGrip(canvas, coordinates);
@@ -191,13 +191,13 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
         @Override
         public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coords) {
             // Returns grip index 0 on a hit and -1 on a miss.
-            switch (W0((HorizontalLineAnnotation) a)) {
+            switch (maskedHorizontalGravity(annotation)) {
                 case Gravity.LEFT:
                 case Gravity.RIGHT:
                     PointF p1 = coords.pt1;
 
                     // LEFT and RIGHT have one grip only, at the start point.
-                    if (((HorizontalLineAnnotation) a).getResizingGrip().isHit(x, y, p1.x, p1.y)) {
+                    if (annotation.getResizingGrip().isHit(x, y, p1.x, p1.y)) {
                         return 0;
                     }
                     return -1;
@@ -222,7 +222,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
 
         @Override
         public final IAnnotationAdornerAction createLabelDragAction() {
-            // a() and b() do nothing; only c() moves the annotation.
+            // onStart and onEnd do nothing; only onDrag moves the annotation.
             return new IAnnotationAdornerAction() {
 
                 @Override
@@ -236,7 +236,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                 @Override
                 public final void onDrag(float offsetX, float offsetY) {
                     // Only vertical dragging moves the line
-                    ((HorizontalLineAnnotation) CartesianAnnotationPlacementStrategy.this.a).moveBy(0f, offsetY);
+                    CartesianAnnotationPlacementStrategy.this.annotation.moveBy(0f, offsetY);
                 }
             };
         }
@@ -246,8 +246,8 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
             PointF p1 = c.pt1;
             PointF p2 = c.pt2;
 
-            // Only the first point's y is read, because N0 forces both points onto the same y. The
-            // casts truncate.
+            // Only the first point's y is read, because calculateCoordinates forces both points
+            // onto the same y. The casts truncate.
             int y = (int) p1.y;
 
             int x1;
@@ -298,12 +298,12 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                     layoutParams.setYPositionAndGravity(y, 4);
                     break;
                 case Axis: {
-                    // Here y is passed to b as well as d. The params are then handed to
-                    // AxisAnnotationHelpers.e together with the used axis.
+                    // Here y is passed as the x position as well as the y position. The params
+                    // are then handed to AxisAnnotationHelpers together with the used axis.
                     layoutParams.setXPositionAndGravity(y, 1);
                     layoutParams.setYPositionAndGravity(y, 4);
 
-                    IAxis usedAxis = ((HorizontalLineAnnotation) a).getUsedAxis();
+                    IAxis usedAxis = annotation.getUsedAxis();
                     AxisAnnotationHelpers.e(usedAxis, layoutParams);
                     break;
                 }

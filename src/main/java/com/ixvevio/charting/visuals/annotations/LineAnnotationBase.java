@@ -134,7 +134,6 @@ public abstract class LineAnnotationBase extends AnnotationBase {
             float endX = end.x + left;
             float endY = end.y + top;
 
-            T annotation = (T) this.a;
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 
@@ -158,7 +157,6 @@ public abstract class LineAnnotationBase extends AnnotationBase {
             float startY = start.y;
             float endY = end.y;
 
-            T annotation = (T) this.a;
 
             IResizingGrip resizingGrip = annotation.getResizingGrip();
 

@@ -18,19 +18,19 @@ import com.ixvevio.drawing.common.PenStyle;
 import java.util.List;
 
 /**
- * A line annotation that also owns labels (S) and derives their shared text (R) from an axis
- * value.
+ * A line annotation that also owns labels (annotationLabels) and derives their shared text
+ * (labelValueProperty) from an axis value.
  */
 public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
-    public final SmartProperty Q = new SmartProperty<>(new DefaultFormattedValueProvider());
-    public final SmartProperty R = new SmartProperty();
-    public final AnnotationLabelCollection S = new AnnotationLabelCollection();
+    public final SmartProperty formattedLabelValueProviderProperty = new SmartProperty<>(new DefaultFormattedValueProvider());
+    public final SmartProperty labelValueProperty = new SmartProperty();
+    public final AnnotationLabelCollection annotationLabels = new AnnotationLabelCollection();
     /**
      * Labels taken out are detached before new ones are attached with this annotation's services.
-     * This runs only while w.d holds.
+     * This runs only while attachState.attached holds.
      */
-    public final ICollectionObserver U = (sender, e) -> {
+    public final ICollectionObserver labelsObserver = (sender, e) -> {
         List oldItems = e.oldItems;
         List newItems = e.newItems;
 
@@ -48,7 +48,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
             }
         }
     };
-    public AxisInfo T;
+    public AxisInfo cachedAxisInfo;
 
     public static final int V = 0;
 
@@ -56,7 +56,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         super(context);
 
         // Registered in the constructor so labels added at any later time are attached.
-        S.addObserver(U);
+        annotationLabels.addObserver(labelsObserver);
     }
 
     public abstract static class CartesianAnnotationWithLabelsPlacementStrategyBase<T extends LineAnnotationWithLabelsBase> extends CartesianAnnotationPlacementStrategy<T> {
@@ -73,9 +73,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         public final void layout(AnnotationCoordinates coordinates, CanvasLayout.LayoutParams layoutParams) {
             super.layout(coordinates, layoutParams);
 
-            T annotation = (T) this.a;
 
-            AnnotationLabelCollection annotationLabels = annotation.S;
+            AnnotationLabelCollection annotationLabels = annotation.annotationLabels;
 
             // An Auto placement is resolved through V0 separately for each label before it is laid
             // out.
@@ -103,9 +102,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
             if (dragAction != null)
                 return dragAction;
 
-            T annotation = (T) this.a;
 
-            AnnotationLabelCollection labels = annotation.S;
+            AnnotationLabelCollection labels = annotation.annotationLabels;
 
             for (int i = 0; i < labels.size(); i++) {
                 AnnotationLabel annotationLabel = labels.get(i);
@@ -127,15 +125,15 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     @Override
     public final void updateXAxisLayout() {
         if (attachState.attached) {
-            for (int i = 0, size = S.size(); i < size; i++) {
-                AnnotationLabel annotationLabel = S.get(i);
+            for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = annotationLabels.get(i);
                 annotationLabel.detach();
             }
 
             IServiceContainer services = this.getServices();
 
-            for (int i = 0, size = S.size(); i < size; i++) {
-                AnnotationLabel annotationLabel = S.get(i);
+            for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = annotationLabels.get(i);
                 annotationLabel.attach(services);
             }
         }
@@ -144,24 +142,24 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     @Override
     public final void updateYAxisLayout() {
         if (attachState.attached) {
-            for (int i = 0, size = S.size(); i < size; i++) {
-                AnnotationLabel annotationLabel = S.get(i);
+            for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = annotationLabels.get(i);
                 annotationLabel.detach();
             }
 
             IServiceContainer services = this.getServices();
 
-            for (int i = 0, size = S.size(); i < size; i++) {
-                AnnotationLabel annotationLabel = S.get(i);
+            for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+                AnnotationLabel annotationLabel = annotationLabels.get(i);
                 annotationLabel.attach(services);
             }
         }
     }
 
     /**
-     * After the base computes coordinates, the label text is rebuilt from X1 when axis.m4() holds,
-     * otherwise from Y1. The AxisInfo T is reused unless the axis changed. With no axis, no value
-     * or no formatter, R keeps its previous text. Labels whose u is null are not updated.
+     * After the base computes coordinates, the label text is rebuilt from X1 when axis.isHorizontal() holds,
+     * otherwise from Y1. The cachedAxisInfo is reused unless the axis changed. With no axis, no value
+     * or no formatter, labelValueProperty keeps its previous text. Labels whose lineAnnotation is null are not updated.
      */
     @Override
     public final void onCoordinatesCalculated(ICoordinateCalculator x1Calc, ICoordinateCalculator y1Calc) {
@@ -177,19 +175,19 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
         IFormattedValueProvider formattedValueProvider = getFormattedLabelValueProvider();
 
         if (value != null && formattedValueProvider != null) {
-            if (T == null || T.axis != axis) {
-                this.T = axis.getAxisInfo(value);
+            if (cachedAxisInfo == null || cachedAxisInfo.axis != axis) {
+                this.cachedAxisInfo = axis.getAxisInfo(value);
             } else {
-                T.setValue(value);
+                cachedAxisInfo.setValue(value);
             }
 
-            CharSequence labelValue = formattedValueProvider.a(T);
+            CharSequence labelValue = formattedValueProvider.a(cachedAxisInfo);
 
-            this.R.setValue(labelValue);
+            labelValueProperty.setValue(labelValue);
         }
 
-        for (int i = 0, size = S.size(); i < size; i++) {
-            AnnotationLabel label = S.get(i);
+        for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+            AnnotationLabel label = annotationLabels.get(i);
             LineAnnotationWithLabelsBase parentAnnotation = label.lineAnnotation;
             if (parentAnnotation != null) {
                 label.textProperty.setValue(parentAnnotation.getLabelValue());
@@ -228,8 +226,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
 
         IServiceContainer annotationServices = this.getServices();
 
-        for (int i = 0, size = S.size(); i < size; i++) {
-            AnnotationLabel annotationLabel = S.get(i);
+        for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+            AnnotationLabel annotationLabel = annotationLabels.get(i);
             annotationLabel.attach(annotationServices);
         }
     }
@@ -241,8 +239,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     public final void P0(PenStyle stroke) {
         super.P0(stroke);
 
-        for (int i = 0; i < S.size(); i++) {
-            AnnotationLabel label = S.get(i);
+        for (int i = 0; i < annotationLabels.size(); i++) {
+            AnnotationLabel label = annotationLabels.get(i);
 
             label.updateStyle();
         }
@@ -252,8 +250,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     public final void setThemeProvider(IThemeProvider themeProvider) {
         super.setThemeProvider(themeProvider);
 
-        for (int i = 0; i < S.size(); i++) {
-            AnnotationLabel label = S.get(i);
+        for (int i = 0; i < annotationLabels.size(); i++) {
+            AnnotationLabel label = annotationLabels.get(i);
 
             label.fontStyleProperty.setValue(themeProvider.getAxisLabelFontStyle());
         }
@@ -264,8 +262,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      */
     @Override
     public final void detach() {
-        for (int i = 0, size = S.size(); i < size; i++) {
-            AnnotationLabel annotationLabel = S.get(i);
+        for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+            AnnotationLabel annotationLabel = annotationLabels.get(i);
             annotationLabel.detach();
         }
 
@@ -273,19 +271,19 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     }
 
     public final IFormattedValueProvider getFormattedLabelValueProvider() {
-        return (IFormattedValueProvider) Q.value;
+        return (IFormattedValueProvider) formattedLabelValueProviderProperty.value;
     }
 
     public final void setFormattedLabelValueProvider(IFormattedValueProvider formattedLabelValueProvider) {
-        this.Q.setValue(formattedLabelValueProvider);
+        formattedLabelValueProviderProperty.setValue(formattedLabelValueProvider);
     }
 
     public final CharSequence getLabelValue() {
-        return (CharSequence) R.value;
+        return (CharSequence) labelValueProperty.value;
     }
 
     public final void setLabelValue(CharSequence labelValue) {
-        this.R.setValue(labelValue);
+        labelValueProperty.setValue(labelValue);
     }
 
     public abstract IAxis getUsedAxis();
@@ -294,8 +292,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     public final void show() {
         super.show();
 
-        for (int i = 0, size = S.size(); i < size; i++) {
-            AnnotationLabel item = S.get(i);
+        for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+            AnnotationLabel item = annotationLabels.get(i);
             Dispatcher.runOnMainThread(item.visibleRunnable);
         }
     }
@@ -304,8 +302,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
     public final void hide() {
         super.hide();
 
-        for (int i = 0, size = S.size(); i < size; i++) {
-            AnnotationLabel item = S.get(i);
+        for (int i = 0, size = annotationLabels.size(); i < size; i++) {
+            AnnotationLabel item = annotationLabels.get(i);
             Dispatcher.runOnMainThread(item.invisibleRunnable);
         }
     }

@@ -68,7 +68,7 @@ class ResizeAction implements IAnnotationAdornerAction {
         // throws.
         UpdateSuspender suspender = new UpdateSuspender(annotation);
         try {
-            annotation.placementStrategy.d(handleIndex, x, y);
+            annotation.placementStrategy.moveResizingGrip(handleIndex, x, y);
         } finally {
             suspender.dispose();
         }

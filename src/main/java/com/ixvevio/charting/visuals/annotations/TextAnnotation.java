@@ -34,7 +34,7 @@ public class TextAnnotation extends TextAnnotationBase {
             float minimumWidth = Math.abs(x1 - x0);
 
             if (ComparableUtil.isValid(minimumWidth)) {
-                TextAnnotation textAnnotation = ((TextAnnotation) a);
+                TextAnnotation textAnnotation = annotation;
                 textAnnotation.setMinimumWidth((int) minimumWidth);
             }
 
@@ -44,7 +44,7 @@ public class TextAnnotation extends TextAnnotationBase {
             float minimumHeight = Math.abs(y1 - y0);
 
             if (ComparableUtil.isValid(minimumHeight)) {
-                ((TextAnnotation) a).setMinimumHeight((int) minimumHeight);
+                annotation.setMinimumHeight((int) minimumHeight);
             }
         }
     }

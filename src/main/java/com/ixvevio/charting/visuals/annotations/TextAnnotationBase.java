@@ -61,7 +61,7 @@ public abstract class TextAnnotationBase extends AnchorPointAnnotation {
          */
         @Override
         public final IAnnotationAdornerAction createAdornerAction(float x, float y, AdornerLayer adornerLayer) {
-            return (!((TextAnnotationBase) a).getCanEditText())
+            return (!annotation.getCanEditText())
                     ? super.createAdornerAction(x, y, adornerLayer)
                     : null;
         }

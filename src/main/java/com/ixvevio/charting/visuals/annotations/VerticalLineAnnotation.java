@@ -45,7 +45,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
     public final void drawSegment(Canvas canvas, PointF point1, PointF point2) {
         // Reset on each draw so a removed or moved label no longer reserves space.
         bottomLabelsHeight = topLabelsHeight = 0;
-        final AnnotationLabelCollection localLabels = S;
+        final AnnotationLabelCollection localLabels = annotationLabels;
         for (int i = 0, size = localLabels.size(); i < size; i++) {
             AnnotationLabel label = localLabels.get(i);
             LabelPlacement placement = label.getLabelPlacement();
@@ -149,7 +149,6 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
         public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates) {
             // TOP and BOTTOM have one grip at point1, since the other end is pinned to a surface
             // edge. FILL_VERTICAL has no free end, so any base grip hit is reported as grip 0.
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.TOP:
@@ -184,7 +183,6 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
 
                 @Override
                 public void onDrag(float deltaX, float deltaY) {
-                    VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
                     // The vertical drag component is discarded, so dragging a label only shifts
                     // the line sideways.
                     annotation.moveBy(deltaX, 0f);
@@ -194,7 +192,6 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
 
         @Override
         public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates) {
-            VerticalLineAnnotation annotation = (VerticalLineAnnotation) a;
             final int gravity = maskedGravityOf(annotation);
             switch (gravity) {
                 case Gravity.CENTER_VERTICAL:
@@ -264,7 +261,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case 8:
                     labelLayoutParams.setXPositionAndGravity(xPosition, 1);
                     labelLayoutParams.setYPositionAndGravity(xPosition, 4);
-                    AxisAnnotationHelpers.e(((VerticalLineAnnotation) a).getUsedAxis(), labelLayoutParams);
+                    AxisAnnotationHelpers.e(annotation.getUsedAxis(), labelLayoutParams);
                     break;
                 default:
                     throw new UnsupportedOperationException("There was unsupported label placement");
