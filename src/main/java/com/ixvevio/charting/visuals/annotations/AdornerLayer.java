@@ -55,7 +55,7 @@ public class AdornerLayer extends View implements IAdornerLayer, IHitTestable {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         for (int i = 0, size = selectedAnnotations.size(); i < size; i++) {
-            selectedAnnotations.get(i).D(canvas);
+            selectedAnnotations.get(i).drawAdorner(canvas);
         }
     }
 }

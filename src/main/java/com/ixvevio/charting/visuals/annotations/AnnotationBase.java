@@ -394,20 +394,20 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
      * Hit test in the annotation's own coordinates; subclasses test their shape.
      */
     @Override
-    public boolean z(float x, float y) {
+    public boolean isHit(float x, float y) {
         return x >= 0 && y >= 0 && x < getWidth() && y < getHeight();
     }
 
     @Override
-    public boolean b(float x, float y, IHitTestable adornerLayer) {
-        return isEditable.value && z(x, y);
+    public boolean hitTest(float x, float y, IHitTestable adornerLayer) {
+        return isEditable.value && isHit(x, y);
     }
 
     /**
      * Draws the selection outline and the resize grips on the adorner layer.
      */
     @Override
-    public void D(Canvas canvas) {
+    public void drawAdorner(Canvas canvas) {
         if (placementStrategy != null && isSelected.value) {
             placementStrategy.drawAdorner(canvas);
         }
@@ -539,7 +539,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
             final AnnotationCoordinates coordinates = annotation.coordinates;
             selectionPath.rewind();
             buildPath(selectionPath, coordinates);
-            selectionDrawable.a(canvas, selectionPath);
+            selectionDrawable.draw(canvas, selectionPath);
             if (annotation.getIsEditable()) {
                 drawResizingGrip(canvas, coordinates);
             }
@@ -584,7 +584,7 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
             if (gripIndex != -1) {
                 return createResizeAction(gripIndex);
             }
-            return isDraggable && annotation.b(x, y, adornerLayer) ? new DragAction(annotation) : null;
+            return isDraggable && annotation.hitTest(x, y, adornerLayer) ? new DragAction(annotation) : null;
         }
 
         /**

@@ -14,7 +14,7 @@ import com.ixvevio.charting.visuals.layout.CanvasLayout;
 final class AxisAnnotationHelpers
 {
     // The switches below branch on the ordinal of the axis alignment.
-    public static void a(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
+    public static void drawResizingGrip(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
     {
         Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
         PointF point = coordinates.pt1;
@@ -40,7 +40,8 @@ final class AxisAnnotationHelpers
             break;
         case 4:
         {
-            // Case 4 pins x to the left edge when m4() is false, otherwise y to the top edge.
+            // Case 4 pins x to the left edge when isHorizontal() is false, otherwise y to the top
+            // edge.
             if (!xAxis.isHorizontal())
             {
                 x = coordinatesRect.left;
@@ -60,10 +61,10 @@ final class AxisAnnotationHelpers
     }
 
     /**
-     * Returns 0 on a grip hit and -1 otherwise. Pins the same edges as a, but rect-local: left and
-     * top become 0, right and bottom become the width or height.
+     * Returns 0 on a grip hit and -1 otherwise. Pins the same edges as drawResizingGrip, but
+     * rect-local: left and top become 0, right and bottom become the width or height.
      */
-    public static int b(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
+    public static int hitTestResizingGrip(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
     {
         Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
         float marginX = coordinates.pt1.x;
@@ -103,9 +104,9 @@ final class AxisAnnotationHelpers
     }
 
     /**
-     * Only one direction is checked, chosen by N(). Both bounds are inclusive.
+     * Only one direction is checked, chosen by isHorizontal(). Both bounds are inclusive.
      */
-    public static boolean c(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
+    public static boolean isInsideSurface(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
     {
         if (axis.isHorizontal())
         {
@@ -119,7 +120,7 @@ final class AxisAnnotationHelpers
         }
     }
 
-    public static void d(AnnotationBase annotationBase,
+    public static void updateCoordinates(AnnotationBase annotationBase,
                          IAxis axis,
                          float newX,
                          float newY,
@@ -177,7 +178,7 @@ final class AxisAnnotationHelpers
      * directly and keep only the masked bits of placementFlags and gravity, so the masks stay
      * paired with their case.
      */
-    public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
+    public static void alignToAxisEdge(IAxis axis, CanvasLayout.LayoutParams layoutParams)
     {
         switch (axis.getAlignment().ordinal())
         {

@@ -58,7 +58,7 @@ public class AxisLabelAnnotation extends TextAnnotationBase
             // side.
             super.layout(coordinates, layoutParams);
 
-            AxisAnnotationHelpers.e(annotation.getAxis(), layoutParams);
+            AxisAnnotationHelpers.alignToAxisEdge(annotation.getAxis(), layoutParams);
         }
 
         @Override
@@ -70,25 +70,25 @@ public class AxisLabelAnnotation extends TextAnnotationBase
         @Override
         public final int hitTestResizingGrip(float x, float y, AnnotationCoordinates coordinates)
         {
-            return AxisAnnotationHelpers.b(annotation.getAxis(), annotation.getResizingGrip(), x, y, coordinates);
+            return AxisAnnotationHelpers.hitTestResizingGrip(annotation.getAxis(), annotation.getResizingGrip(), x, y, coordinates);
         }
 
         @Override
         public final void drawResizingGrip(Canvas canvas, AnnotationCoordinates coordinates)
         {
-            AxisAnnotationHelpers.a(annotation.getAxis(), annotation.getResizingGrip(), canvas, coordinates);
+            AxisAnnotationHelpers.drawResizingGrip(annotation.getAxis(), annotation.getResizingGrip(), canvas, coordinates);
         }
 
         @Override
         public final boolean isInsideSurface(AnnotationCoordinates coordinates, IAnnotationSurface surface)
         {
-            return AxisAnnotationHelpers.c(annotation.getAxis(), coordinates, surface);
+            return AxisAnnotationHelpers.isInsideSurface(annotation.getAxis(), coordinates, surface);
         }
 
         @Override
         public final void updateCoordinates(AnnotationCoordinates coordinates, float newX, float newY, IAnnotationSurface surface)
         {
-            AxisAnnotationHelpers.d(annotation, annotation.getAxis(), newX, newY, surface, coordinates);
+            AxisAnnotationHelpers.updateCoordinates(annotation, annotation.getAxis(), newX, newY, surface, coordinates);
         }
     }
 }

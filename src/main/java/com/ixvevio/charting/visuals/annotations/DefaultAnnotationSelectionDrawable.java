@@ -22,7 +22,7 @@ public class DefaultAnnotationSelectionDrawable implements IAnnotationSelectionD
     }
 
     @Override
-    public final void a(Canvas canvas, Path path)
+    public final void draw(Canvas canvas, Path path)
     {
         canvas.drawPath(path, this.a);
     }

@@ -304,7 +304,7 @@ public class HorizontalLineAnnotation extends LineAnnotationWithLabelsBase {
                     layoutParams.setYPositionAndGravity(y, 4);
 
                     IAxis usedAxis = annotation.getUsedAxis();
-                    AxisAnnotationHelpers.e(usedAxis, layoutParams);
+                    AxisAnnotationHelpers.alignToAxisEdge(usedAxis, layoutParams);
                     break;
                 }
                 default:

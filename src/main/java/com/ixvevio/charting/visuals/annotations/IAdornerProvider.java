@@ -10,9 +10,9 @@ import android.graphics.Canvas;
 public interface IAdornerProvider {
   void a();
 
-  boolean z(float x, float y);
+  boolean isHit(float x, float y);
 
-  boolean b(float x, float y, IHitTestable adornerLayer);
+  boolean hitTest(float x, float y, IHitTestable adornerLayer);
 
-  void D(Canvas canvas);
+  void drawAdorner(Canvas canvas);
 }

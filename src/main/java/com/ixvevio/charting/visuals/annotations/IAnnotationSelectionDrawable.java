@@ -7,5 +7,5 @@ import android.graphics.Path;
  * Draws the outline of a selected annotation along the given path.
  */
 public interface IAnnotationSelectionDrawable {
-    void a(Canvas canvas, Path path);
+    void draw(Canvas canvas, Path path);
 }

@@ -16,12 +16,12 @@ import com.ixvevio.drawing.utility.CohenSutherlandLineClipper;
  */
 public class LineAnnotation
         extends LineAnnotationBase {
-    public final Paint N = new Paint();
+    public final Paint linePaint = new Paint();
     /**
      * The clip rectangle is reused and reset to the view size on every draw.
      */
-    public final CohenSutherlandLineClipper O = new CohenSutherlandLineClipper(new RectF());
-    public final Path P = new Path();
+    public final CohenSutherlandLineClipper lineClipper = new CohenSutherlandLineClipper(new RectF());
+    public final Path linePath = new Path();
 
     public LineAnnotation(final Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class LineAnnotation
 
     @Override
     public void drawSegment(Canvas canvas, PointF p1, PointF p2) {
-        CohenSutherlandLineClipper clipper = O;
+        CohenSutherlandLineClipper clipper = lineClipper;
         clipper.bounds.set(0, 0, getWidth(), getHeight());
 
         // Cohen-Sutherland clipping of the segment against the view bounds
@@ -87,20 +87,20 @@ public class LineAnnotation
         float y2 = p2.y;
 
         // The path is reused and rewound after each draw, which avoids allocating one per frame.
-        Path path = P;
+        Path path = linePath;
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
-        canvas.drawPath(path, N);
+        canvas.drawPath(path, linePaint);
         path.rewind();
     }
 
     @Override
-    public void P0(PenStyle stroke) {
+    public void applyStroke(PenStyle stroke) {
         // A null stroke turns the paint transparent, so the line draws invisibly.
         if (stroke != null) {
-            stroke.applyToPaint(N, 1f);
+            stroke.applyToPaint(linePaint, 1f);
         } else {
-            N.setColor(Color.TRANSPARENT);
+            linePaint.setColor(Color.TRANSPARENT);
         }
     }
 }

@@ -19,19 +19,19 @@ import com.ixvevio.drawing.utility.PointUtil;
 
 /**
  * Base for annotations drawn as one segment between a start and an end point. Subclasses apply the
- * stroke in P0 and draw in drawSegment. Resize handles are index 0 for the start and 3 for the end.
+ * stroke in applyStroke and draw in drawSegment. Resize handles are index 0 for the start and 3 for the end.
  */
 public abstract class LineAnnotationBase extends AnnotationBase {
 
     /**
-     * On every stroke change, P0 runs first so the subclass updates its paint before the redraw.
+     * On every stroke change, applyStroke runs first so the subclass updates its paint before the redraw.
      * postInvalidate may be called from any thread.
      */
-    public final ObservableSmartProperty M = new ObservableSmartProperty<>(
+    public final ObservableSmartProperty strokeProperty = new ObservableSmartProperty<>(
             (ObservableSmartProperty.IPropertyChangeListener)
                     (oldValue, newValue) -> {
                         PenStyle penStyle = (PenStyle) Guard.safeCast(PenStyle.class, newValue);
-                        P0(penStyle);
+                        applyStroke(penStyle);
 
                         postInvalidate();
                     }, null);
@@ -39,15 +39,15 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * Reused on every draw so onDraw does not allocate. They hold copies, so drawSegment can change them
      * without moving the stored coordinates.
      */
-    public final PointF K = new PointF();
-    public final PointF L = new PointF();
+    public final PointF drawStart = new PointF();
+    public final PointF drawEnd = new PointF();
 
     public final PenStyle getStroke() {
-        return (PenStyle) M.value;
+        return (PenStyle) strokeProperty.value;
     }
 
     public final void setStroke(PenStyle stroke) {
-        M.setValue(stroke);
+        strokeProperty.setValue(stroke);
     }
 
     public LineAnnotationBase(Context context) {
@@ -68,7 +68,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * the distance to the start point is used.
      */
     @Override
-    public boolean z(float x, float y) {
+    public boolean isHit(float x, float y) {
         PointF start = coordinates.pt1;
         float startX = start.x;
         float startY = start.y;
@@ -192,24 +192,24 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         }
     }
 
-    public abstract void P0(PenStyle stroke);
+    public abstract void applyStroke(PenStyle stroke);
 
     public abstract void drawSegment(Canvas canvas, PointF start, PointF end);
 
     /**
-     * Final, so subclasses draw only through drawSegment, which receives the K/L copies.
+     * Final, so subclasses draw only through drawSegment, which receives the drawStart/drawEnd copies.
      */
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
         PointF start = coordinates.pt1;
-        K.set(start);
+        drawStart.set(start);
 
         PointF end = coordinates.pt2;
-        L.set(end);
+        drawEnd.set(end);
 
-        drawSegment(canvas, K, L);
+        drawSegment(canvas, drawStart, drawEnd);
     }
 
     /**
@@ -217,7 +217,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
      * Example: parent at (10,20), this view at (30,50): (100,100) becomes (80,70).
      */
     @Override
-    public final boolean b(float x, float y, IHitTestable parent) {
+    public final boolean hitTest(float x, float y, IHitTestable parent) {
         PointF point = new PointF(x, y);
 
         View fromView = parent.getView();
@@ -236,7 +236,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
         point.x -= toViewPos[0];
         point.y -= toViewPos[1];
 
-        return z(point.x, point.y);
+        return isHit(point.x, point.y);
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class LineAnnotationBase extends AnnotationBase {
     public void setThemeProvider(IThemeProvider themeProvider) {
         super.setThemeProvider(themeProvider);
 
-        M.setValue(themeProvider.getAnnotationHandleBorderPenStyle());
+        strokeProperty.setValue(themeProvider.getAnnotationHandleBorderPenStyle());
     }
 
     // line annotations ignore background changes

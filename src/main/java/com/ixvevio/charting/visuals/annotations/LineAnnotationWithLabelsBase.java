@@ -236,8 +236,8 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
      * Each label is refreshed after the base applies the new stroke.
      */
     @Override
-    public final void P0(PenStyle stroke) {
-        super.P0(stroke);
+    public final void applyStroke(PenStyle stroke) {
+        super.applyStroke(stroke);
 
         for (int i = 0; i < annotationLabels.size(); i++) {
             AnnotationLabel label = annotationLabels.get(i);

@@ -33,8 +33,8 @@ public class LineArrowAnnotation extends LineAnnotationBase {
      * A hit on the line is reported before the arrow head is considered.
      */
     @Override
-    public final boolean z(float x, float y) {
-        if (super.z(x, y))
+    public final boolean isHit(float x, float y) {
+        if (super.isHit(x, y))
             return true;
 
         PointF headPoint = new PointF(x, y);
@@ -45,7 +45,7 @@ public class LineArrowAnnotation extends LineAnnotationBase {
     }
 
     @Override
-    public final void P0(PenStyle stroke) {
+    public final void applyStroke(PenStyle stroke) {
         stroke.applyToPaint(null, 1f);
         stroke.applyToPaint(null, 1f);
 

@@ -261,7 +261,7 @@ public class VerticalLineAnnotation extends LineAnnotationWithLabelsBase {
                 case 8:
                     labelLayoutParams.setXPositionAndGravity(xPosition, 1);
                     labelLayoutParams.setYPositionAndGravity(xPosition, 4);
-                    AxisAnnotationHelpers.e(annotation.getUsedAxis(), labelLayoutParams);
+                    AxisAnnotationHelpers.alignToAxisEdge(annotation.getUsedAxis(), labelLayoutParams);
                     break;
                 default:
                     throw new UnsupportedOperationException("There was unsupported label placement");
