@@ -11,7 +11,8 @@ import com.ixvevio.charting.visuals.layout.CanvasLayout;
 import com.ixvevio.drawing.common.FontStyle;
 
 /**
- * Anchor-point annotation tied to one axis; K caches the AxisInfo for its current coordinate.
+ * Anchor-point annotation tied to one axis; cachedAxisInfo holds the AxisInfo for its current
+ * coordinate.
  */
 public class AxisMarkerAnnotation extends AnchorPointAnnotation
 {
@@ -20,9 +21,9 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     /**
      * Null when the axis-bound coordinate is null; rebuilt when the axis changes.
      */
-    public AxisInfo K;
+    public AxisInfo cachedAxisInfo;
     // Whether the marker padding is applied to the top or bottom edge.
-    public boolean L;
+    public boolean isVerticalPadding;
 
     static
     {
@@ -31,7 +32,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
 
     public final AxisInfo getAxisInfo()
     {
-        return K;
+        return cachedAxisInfo;
     }
 
     @Override
@@ -85,10 +86,10 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         throw new NullPointerException();
     }
 
-    public final void L0(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
+    public final void recalculateCoordinates(ICoordinateCalculator widthCalculator, ICoordinateCalculator heightCalculator)
     {
-        // Recomputes only when the calculator for the axis direction exists: width when m4(), else
-        // height. The other one may be null.
+        // Recomputes only when the calculator for the axis direction exists: width when
+        // isHorizontal(), else height. The other one may be null.
         if (getAxis().isHorizontal() ? widthCalculator != null : heightCalculator != null)
         {
             onCoordinatesCalculated(widthCalculator, heightCalculator);
@@ -124,23 +125,23 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         super.onCoordinatesCalculated(widthCalculator, heightCalculator);
 
         final IAxis axis = getAxis();
-        // Without an axis only the base update runs, and K keeps its previous value.
+        // Without an axis only the base update runs, and cachedAxisInfo keeps its previous value.
         if (axis == null)
         {
             return;
         }
 
-        // Reads X1 when isHorizontal() is true and Y1 otherwise, matching where AxisAnnotationHelpers.d
-        // writes drags.
+        // Reads X1 when isHorizontal() is true and Y1 otherwise, matching where
+        // AxisAnnotationHelpers.updateCoordinates writes drags.
         final Comparable newCoordinate = axis.isHorizontal() ? getX1() : getY1();
         if (newCoordinate != null)
         {
-            final AxisInfo info = this.K;
+            final AxisInfo info = this.cachedAxisInfo;
             // Reuse the cached info only if it belongs to this same axis instance; otherwise getAxisInfo
             // builds a new one.
             if (info == null || info.axis != axis)
             {
-                this.K = axis.getAxisInfo(newCoordinate);
+                this.cachedAxisInfo = axis.getAxisInfo(newCoordinate);
             }
             else
             {
@@ -149,7 +150,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         }
         else
         {
-            this.K = null;
+            this.cachedAxisInfo = null;
         }
 
         IFormattedValueProvider formattedValueProvider = getFormattedValueProvider();
@@ -159,7 +160,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
             throw new NullPointerException();
         }
 
-        formattedValueProvider.a(this.K);
+        formattedValueProvider.a(this.cachedAxisInfo);
         throw new NullPointerException();
     }
 
@@ -201,38 +202,39 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
         // width.
         case 0:
         {
-            L = false;
+            isVerticalPadding = false;
             setPadding(this.getMarkerPointWidth(), 0, 0, 0);
             break;
         }
         case 3:
         {
-            L = true;
+            isVerticalPadding = true;
             setPadding(0, this.getMarkerPointWidth(), 0, 0);
             break;
         }
         case 1:
         {
-            L = false;
+            isVerticalPadding = false;
             setPadding(0, 0, getMarkerPointWidth(), 0);
             break;
         }
         case 2:
         {
-            L = true;
+            isVerticalPadding = true;
             setPadding(0, 0, 0, getMarkerPointWidth());
             break;
         }
-        // Follows m4() as AxisAnnotationHelpers.a does: left side when false, top side when true.
+        // Follows isHorizontal() as AxisAnnotationHelpers.drawResizingGrip does: left side when
+        // false, top side when true.
         case 4:
             if (!axis.isHorizontal())
             {
-                L = false;
+                isVerticalPadding = false;
                 setPadding(getMarkerPointWidth(), 0, 0, 0);
             }
             else
             {
-                L = true;
+                isVerticalPadding = true;
                 setPadding(0, this.getMarkerPointWidth(), 0, 0);
             }
             break;

@@ -4,11 +4,11 @@ import com.ixvevio.charting.Direction2D;
 
 class DragAction implements IAnnotationAdornerAction
 {
-    public final AnnotationBase a;
+    public final AnnotationBase annotation;
 
     public DragAction(AnnotationBase annotation)
     {
-        this.a = annotation;
+        this.annotation = annotation;
     }
 
     @Override
@@ -24,7 +24,6 @@ class DragAction implements IAnnotationAdornerAction
     @Override
     public final void onDrag(float x, float y)
     {
-        AnnotationBase annotation = this.a;
         Direction2D direction = annotation.getDragDirections();
         float evaluatedX = x;
         float evaluatedY = y;

@@ -9,25 +9,24 @@ import com.ixvevio.core.framework.UpdateSuspender;
  * Moves one resize handle of an annotation by accumulated drag deltas.
  */
 class ResizeAction implements IAnnotationAdornerAction {
-    public final AnnotationBase a;
-    public final int b;
-    public final PointF c = new PointF();
+    public final AnnotationBase annotation;
+    public final int handleIndex;
+    public final PointF dragOffset = new PointF();
 
     public ResizeAction(AnnotationBase annotation, int handleIndex) {
-        this.a = annotation;
-        this.b = handleIndex;
+        this.annotation = annotation;
+        this.handleIndex = handleIndex;
     }
 
     @Override
     public final void onStart() {
-        // NaN marks the offset as unset until b() seeds it.
-        c.set(Float.NaN, Float.NaN);
+        // NaN marks the offset as unset until onEnd seeds it.
+        dragOffset.set(Float.NaN, Float.NaN);
     }
 
     @Override
     public final void onEnd() {
-        AnnotationCoordinates coordinates = this.a.coordinates;
-        int handleIndex = this.b;
+        AnnotationCoordinates coordinates = this.annotation.coordinates;
         // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is
         // all end, and 1 or 2 mix the two.
         final boolean xFirstPoint = (handleIndex & 2) == 0;
@@ -38,12 +37,11 @@ class ResizeAction implements IAnnotationAdornerAction {
         point = yFirstPoint ? coordinates.pt1 : coordinates.pt2;
         float y = point.y;
 
-        c.set(x, y);
+        dragOffset.set(x, y);
     }
 
     @Override
     public final void onDrag(float dx, float dy) {
-        AnnotationBase annotation = this.a;
         Direction2D dragDirections = annotation.getDragDirections();
 
         // A locked drag direction zeroes the other axis's delta.
@@ -52,14 +50,12 @@ class ResizeAction implements IAnnotationAdornerAction {
         else if (dragDirections == Direction2D.YDirection)
             dx = 0f;
 
-        PointF dragOffset = this.c;
         // The offset accumulates even when the annotation is not editable.
         dragOffset.offset(dx, dy);
 
         float x = dragOffset.x;
         float y = dragOffset.y;
 
-        int handleIndex = this.b;
 
         if (!annotation.getIsEditable())
             return;
