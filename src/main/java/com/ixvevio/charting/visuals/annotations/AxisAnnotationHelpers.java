@@ -161,8 +161,8 @@ final class AxisAnnotationHelpers
             newCoordinate = annotationBase.fromCoordinate(yClamped, axis);
         }
 
-        // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice
-        // AxisMarkerAnnotation.M0 reads back.
+        // The new value goes to X1 when isHorizontal() is true and to Y1 otherwise, the same
+        // choice AxisMarkerAnnotation.onCoordinatesCalculated reads back.
         if (axis.isHorizontal())
         {
             annotationBase.setX1(newCoordinate);

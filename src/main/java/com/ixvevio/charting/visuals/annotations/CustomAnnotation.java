@@ -39,7 +39,7 @@ public class CustomAnnotation extends AnchorPointAnnotation
         public final boolean isInsideSurface(AnnotationCoordinates coordinates, IAnnotationSurface surface)
         {
             // Visible only when the first point is inside the surface on both axes, bounds
-            // inclusive, unlike the single-direction check in AxisAnnotationHelpers.c.
+            // inclusive, unlike the single-direction check in AxisAnnotationHelpers.isInsideSurface.
             final PointF point = coordinates.pt1;
             final float x = point.x;
             if (x < 0 || x > surface.getLayoutWidth()) return false;
