@@ -12,23 +12,23 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 {
 	//Field Declarations
 	//Observers of this data-series
-	public final ArrayList b = new ArrayList();
+	public final ArrayList observers = new ArrayList();
 	//Lock guarding the observers
-	public final Object c = new Object();
-	public final AtomicInteger d = new AtomicInteger(0);
+	public final Object observersLock = new Object();
+	public final AtomicInteger updateSuspenderCount = new AtomicInteger(0);
 
 	@Override
 	public final AtomicInteger getUpdateSuspenderCount()
 	{
-		return this.d;
+		return this.updateSuspenderCount;
 	}
 	
 	//Notifies the observers when the given update suspender requests it
 	@Override
 	public final void onUpdatesResumed(UpdateSuspender updateSuspender)
 	{
-		// Only a suspender with its c flag set causes a notification, passing -1 as the count
-		// change.
+		// Only a suspender with its active flag set causes a notification, passing -1 as the
+		// count change.
 		if (updateSuspender.active)
 		{
 			this.notifyDataSeriesChanged(-1);
@@ -38,15 +38,13 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	//Notifies observers that the data changed
 	public final void notifyDataSeriesChanged(int countChange)
 	{
-		// Nothing is sent while UpdateSuspender.D reports true for this series.
+		// Nothing is sent while UpdateSuspender.isSuspended reports true for this series.
 		if (UpdateSuspender.isSuspended(this)) return;
 		
-		// Observers are called with c held, so adding or removing an observer from another thread
-		// waits until the loop ends.
-		synchronized (this.c)
+		// Observers are called with observersLock held, so adding or removing an observer from
+		// another thread waits until the loop ends.
+		synchronized (this.observersLock)
 		{
-			final ArrayList observers = this.b;
-			
 			final int observerCount = observers.size();
 			
 			if (observerCount > 0)
@@ -77,9 +75,9 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	@Override
 	public final void addObserver(BaseRenderableSeries baseRenderableSeries)
 	{
-		synchronized (this.c)
+		synchronized (this.observersLock)
 		{
-			ListUtil.addIfAbsent(this.b, baseRenderableSeries);
+			ListUtil.addIfAbsent(this.observers, baseRenderableSeries);
 		}
 	}
 	
@@ -88,10 +86,10 @@ public abstract class DataSeriesCore implements IDataSeriesCore
 	@Override
 	public final void removeObserver(BaseRenderableSeries baseRenderableSeries)
 	{
-		synchronized(this.c)
+		synchronized(this.observersLock)
 		{
 			// Removing an observer that was never added leaves the list unchanged.
-			this.b.remove(baseRenderableSeries);
+			this.observers.remove(baseRenderableSeries);
 		}
 	}
 	
