@@ -18,26 +18,26 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurfaceBase> implements IViewportManager
 {
     /**
-     * The service type looked up on attach. The result is stored in c.
+     * The service type looked up on attach. The result is stored in surface.
      */
-    public final Class d = IIxveVioSurface.class;
-    public IIxveVioSurfaceBase c;
+    public final Class surfaceType = IIxveVioSurface.class;
+    public IIxveVioSurfaceBase surface;
     /**
-     * True only between M4 and g1. Every use of c here and in ViewportManagerBase2D checks it
-     * first.
+     * True only between attach and detach. Every use of surface here and in
+     * ViewportManagerBase2D checks it first.
      */
-    public boolean b;
+    public boolean attached;
     
     /**
      * Exposed through getUpdateSuspenderCount. Being final, it is the same counter for the
      * manager's whole lifetime.
      */
-    public final AtomicInteger e = new AtomicInteger();
+    public final AtomicInteger updateSuspenderCount = new AtomicInteger();
     
     @Override
     public final AtomicInteger getUpdateSuspenderCount()
     {
-        return e;
+        return updateSuspenderCount;
     }
 
     @Override
@@ -57,35 +57,35 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     @Override
     public final boolean isAttached()
     {
-        return b;
+        return attached;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public final void attach(IServiceContainer services)
     {
-        // The surface is resolved before the flag is set, so code guarded by b never runs while c
-        // is unset.
-        c = (IIxveVioSurfaceBase)services.getService(d);
-        b = true;
+        // The surface is resolved before the flag is set, so code guarded by attached never runs
+        // while surface is unset.
+        surface = (IIxveVioSurfaceBase)services.getService(surfaceType);
+        attached = true;
     }
 
     @Override
     public final void detach()
     {
-        // Detaching clears both together, which turns g and the ViewportManagerBase2D range
-        // methods into no-ops.
-        c = null;
-        b = false;
+        // Detaching clears both together, which turns invalidateElement and the
+        // ViewportManagerBase2D range methods into no-ops.
+        surface = null;
+        attached = false;
     }
 
     @Override
     public final void invalidateElement()
     {
-        // Forwarded only while attached, because c is null before M4 and after g1.
-        if (b)
+        // Forwarded only while attached, because surface is null before attach and after detach.
+        if (attached)
         {
-            c.invalidateElement();
+            surface.invalidateElement();
         }
     }
     
@@ -97,7 +97,7 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
     {        
         if (UpdateSuspender.isSuspended(this))
             return;
-        // The try-with-resources closes the axis suspender even when d3 throws. Exceptions are
+        // The try-with-resources closes the axis suspender even when cancel throws. Exceptions are
         // logged, not rethrown.
         try (IUpdateSuspender suspender = axis.suspendUpdates())
         {

@@ -20,15 +20,15 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
      * Needs at least one X axis and one Y axis. The X pass runs first because the Y ranges are
      * computed from the X calculators. Both passes share one suspender, which finally releases.
      */
-    public final void a(long animationDuration)
+    public final void updateAxes(long animationDuration)
     {
-        if (b && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getXAxes()) && !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getYAxes()))
+        if (attached && !ListUtil.isNullOrEmpty(((IIxveVioSurface) surface).getXAxes()) && !ListUtil.isNullOrEmpty(((IIxveVioSurface) surface).getYAxes()))
         {
             UpdateSuspender suspender = new UpdateSuspender(this);
             try
             {
-                Map coordinateCalculators = b(animationDuration);
-                e(coordinateCalculators, animationDuration);
+                Map coordinateCalculators = updateXAxes(animationDuration);
+                updateYAxes(coordinateCalculators, animationDuration);
             }
             finally
             {
@@ -39,17 +39,17 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
 
     /**
      * Returns an empty map when detached. Each calculator is built from the range computed in the
-     * same iteration, before c4 receives that range.
+     * same iteration, before animateRange receives that range.
      */
-    public final Map b(long aniamtionDuration)
+    public final Map updateXAxes(long aniamtionDuration)
     {
-        if (b)
+        if (attached)
         {
             Map result = new HashMap<>();
             
             String defaultAxisId = "DefaultAxisId";
 
-            for (IAxis xAxis : ((IIxveVioSurface) c).getXAxes())
+            for (IAxis xAxis : ((IIxveVioSurface) surface).getXAxes())
             {
                 IRange visibleRange = xAxis.calculateDataRange(true);
                 final ICoordinateCalculator xCalc = xAxis.createCalculatorForRange(visibleRange);
@@ -65,23 +65,23 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
     }
     
     /**
-     * The map may be null, because L and j pass null. It is only handed to yAxis.d and is never
-     * read here.
+     * The map may be null, because applyYAxes and resetYAxes pass null. It is only handed to
+     * yAxis.calculateRange and is never read here.
      */
-    public final void e(Map xCoordinateCalculators, long animationDuration)
+    public final void updateYAxes(Map xCoordinateCalculators, long animationDuration)
     {
-        if (!b)
+        if (!attached)
             return;
         
         // Read once before the loop, so every Y axis takes the same branch in a single call.
-        boolean hasSeries =  !ListUtil.isNullOrEmpty(((IIxveVioSurface) c).getRenderableSeries());
+        boolean hasSeries =  !ListUtil.isNullOrEmpty(((IIxveVioSurface) surface).getRenderableSeries());
         
         UpdateSuspender suspender = new UpdateSuspender(this);
         try
         {              
-            for (IAxis yAxis : ((IIxveVioSurface) c).getYAxes())
+            for (IAxis yAxis : ((IIxveVioSurface) surface).getYAxes())
             {
-                // Without series the axis falls back to P3(), otherwise the range is computed from the X calculators
+                // Without series the axis falls back to getDefaultRange(), otherwise the range is computed from the X calculators
                 yAxis.animateRange(hasSeries ? yAxis.calculateRange(xCoordinateCalculators) : yAxis.getDefaultRange(), animationDuration);
             }
         }
@@ -94,13 +94,13 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
     @Override
     public final void zoomExtents()
     {
-        a(0L);
+        updateAxes(0L);
     }
     
     @Override
     public final void refreshAxes(long animationDuration)
     {
-        a(animationDuration);  
+        updateAxes(animationDuration);  
     }
     
     @Override
@@ -110,7 +110,7 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
         try
         {
             // Only the X axes are recomputed. The returned calculators are discarded.
-            b(animationDuration);
+            updateXAxes(animationDuration);
         }
         finally
         {
@@ -122,12 +122,12 @@ public abstract class ViewportManagerBase2D<TParentSurface extends IIxveVioSurfa
     public final void applyYAxes(long animationDuration)
     {
         // Y-only update. No X calculators are available, so null is passed.
-        e(null, animationDuration);        
+        updateYAxes(null, animationDuration);        
     }
     
     @Override
     public final void resetYAxes()
     {
-        e(null, 0L);
+        updateYAxes(null, 0L);
     }
 }
