@@ -5,20 +5,20 @@ import android.text.Layout;
 import java.util.Objects;
 
 public final class AxisTickLabelStyle {
-  public final Layout.Alignment b;
+  public final Layout.Alignment alignment;
   // Gravity flags of the label inside its cell
-  public final int a;
+  public final int gravity;
   // Padding from the left edge of the cell
-  public final int c;
+  public final int leftPadding;
   // Padding from the right edge of the cell
-  public final int d;
+  public final int rightPadding;
 
   public AxisTickLabelStyle() {
     // 17 is Gravity.CENTER, which centres the label both ways inside its cell.
-    this.a = 17;
-    this.b = Layout.Alignment.ALIGN_NORMAL;
-    this.c = 5;
-    this.d = 5;
+    this.gravity = 17;
+    this.alignment = Layout.Alignment.ALIGN_NORMAL;
+    this.leftPadding = 5;
+    this.rightPadding = 5;
   }
 
   @Override
@@ -26,15 +26,15 @@ public final class AxisTickLabelStyle {
     if (this == obj) return true;
     if (obj == null || getClass() != obj.getClass()) return false;
     AxisTickLabelStyle that = (AxisTickLabelStyle) obj;
-    return a == that.a
-        && c == that.c
-        && d == that.d
-        && b == that.b;
+    return gravity == that.gravity
+        && leftPadding == that.leftPadding
+        && rightPadding == that.rightPadding
+        && alignment == that.alignment;
   }
 
   @Override
   public final int hashCode() {
     // The hash uses the same fields that equals compares, so equal styles hash equally.
-    return Objects.hash(a, b, c, 0, d, 0);
+    return Objects.hash(gravity, alignment, leftPadding, 0, rightPadding, 0);
   }
 }

@@ -68,14 +68,14 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
         final float x1 = _labelPositions[index * 4 + 2];
         final float y1 = _labelPositions[index * 4 + 3];
 
-        final int gravity = label.style.a;
+        final int gravity = label.style.gravity;
         final float labelWidth = label.layout.getWidth();
         final float labelHeight = label.layout.getHeight();
 
         float labelX;
         switch (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
           case Gravity.LEFT:
-            labelX = x0 + label.style.c;
+            labelX = x0 + label.style.leftPadding;
             if (component.rotation > 0) {
               // A rotated label is pulled left by (1 - cos j) * width / 2. At j = 60 and width 40
               // that is 0.5 * 20 = 10 px. Only positive j adjusts.
@@ -83,7 +83,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
             }
             break;
           case Gravity.RIGHT:
-            labelX = x1 - labelWidth - label.style.d;
+            labelX = x1 - labelWidth - label.style.rightPadding;
             if (component.rotation > 0) {
               // Mirror of the left case: the label is pushed right by the same (1 - cos j) * width
               // / 2.

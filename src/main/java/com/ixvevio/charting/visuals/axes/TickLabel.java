@@ -47,7 +47,7 @@ final class TickLabel implements ICleanable
         // 37.2 px becomes 38.
         final int width = (int)Math.ceil(Layout.getDesiredWidth(labelText, textPaint));
 
-        instance.layout = new StaticLayout(labelText, textPaint, width, style.b, 1.0F, 0.0F, false);
+        instance.layout = new StaticLayout(labelText, textPaint, width, style.alignment, 1.0F, 0.0F, false);
 
         instance.style = style;
 
@@ -82,7 +82,7 @@ final class TickLabel implements ICleanable
 
     public final float measureWidth()
     {
-        return style.c + layout.getWidth() + style.d;
+        return style.leftPadding + layout.getWidth() + style.rightPadding;
     }
 
     public final float measureHeight()
