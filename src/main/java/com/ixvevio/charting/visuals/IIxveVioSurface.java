@@ -19,9 +19,9 @@ import com.ixvevio.drawing.common.PenStyle;
  */
 public interface IIxveVioSurface extends IIxveVioSurfaceBase, IIxveVioController, ISuspendableWithLock
 {
-    void c0(AxisModifierSurface modifier);
+    void addAxisModifierSurface(AxisModifierSurface modifier);
     
-    void f(AxisModifierSurface modifier);
+    void removeAxisModifierSurface(AxisModifierSurface modifier);
     
     AnnotationCollection getAnnotations();
     

@@ -221,14 +221,14 @@ public class IxveVioSurface extends IxveVioSurfaceBase implements IIxveVioSurfac
      * Shows an axis' modifier surface over the chart, under the annotations drawn above the series.
      */
     @Override
-    public final void c0(AxisModifierSurface modifier) {
+    public final void addAxisModifierSurface(AxisModifierSurface modifier) {
         if (modifier.getParent() == null) {
             addView(modifier, indexOfChild(annotationOverlaySurface));
         }
     }
 
     @Override
-    public final void f(AxisModifierSurface modifier) {
+    public final void removeAxisModifierSurface(AxisModifierSurface modifier) {
         removeView(modifier);
     }
 
