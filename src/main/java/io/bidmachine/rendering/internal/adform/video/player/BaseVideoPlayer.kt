@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Base player that turns playback into ad tracking: a UI-thread ticker fires the start, quartile,
  * progress and completion events, all routed through the listener's videoAd.
  */
-internal abstract class BaseVideoPlayer : PlayerView2 {
+internal abstract class BaseVideoPlayer : PlayerView {
 
     var sourceUri: Uri? = null
     private var position: Long = 0L

@@ -8,7 +8,7 @@ import io.bidmachine.rendering.internal.Mutable
 /**
  * Player contract: mute, control and activation, plus release and the rendered view.
  */
-internal interface PlayerView2 : Mutable, Controllable, Activatable {
+internal interface PlayerView : Mutable, Controllable, Activatable {
 
     fun release()
     fun getView(): View
