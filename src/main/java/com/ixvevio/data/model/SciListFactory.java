@@ -15,15 +15,15 @@ import java.util.List;
 public final class SciListFactory {
 
     /**
-     * Factories are keyed by the boxed class. b(Class) looks up the exact Class object, so a
-     * primitive class such as double.class, or a subclass of Date, finds no entry and throws. The
-     * map is public and mutable, so entries can be replaced or removed at run time.
+     * Factories are keyed by the boxed class. createSmartList(Class) looks up the exact Class
+     * object, so a primitive class such as double.class, or a subclass of Date, finds no entry and
+     * throws. The map is public and mutable, so entries can be replaced or removed at run time.
      */
-    public static final HashMap<Class<?>, ISciListFactory<?>> a = new HashMap<Class<?>, ISciListFactory<?>>();
+    public static final HashMap<Class<?>, ISciListFactory<?>> factories = new HashMap<Class<?>, ISciListFactory<?>>();
 
     static {
         // Register Factories
-        a.put(Double.class, new ISciListFactory<Double>() {
+        factories.put(Double.class, new ISciListFactory<Double>() {
 
             @Override
             public ISciList createSciList() {
@@ -37,7 +37,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Float.class, new ISciListFactory<Float>() {
+        factories.put(Float.class, new ISciListFactory<Float>() {
 
             @Override
             public ISciList createSciList() {
@@ -51,7 +51,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Long.class, new ISciListFactory<Long>() {
+        factories.put(Long.class, new ISciListFactory<Long>() {
 
             @Override
             public ISciList createSciList() {
@@ -65,7 +65,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Integer.class, new ISciListFactory<Integer>() {
+        factories.put(Integer.class, new ISciListFactory<Integer>() {
 
             @Override
             public ISciList createSciList() {
@@ -79,7 +79,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Short.class, new ISciListFactory<Short>() {
+        factories.put(Short.class, new ISciListFactory<Short>() {
 
             @Override
             public ISciList createSciList() {
@@ -93,7 +93,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Byte.class, new ISciListFactory<Byte>() {
+        factories.put(Byte.class, new ISciListFactory<Byte>() {
 
             @Override
             public ISciList createSciList() {
@@ -107,7 +107,7 @@ public final class SciListFactory {
 
         });
 
-        a.put(Date.class, new ISciListFactory<Date>() {
+        factories.put(Date.class, new ISciListFactory<Date>() {
 
             @Override
             public ISciList createSciList() {
@@ -124,8 +124,8 @@ public final class SciListFactory {
 
     public static ISciList createDoubleList() {
         // This always uses the Double entry. The exception is reached only if that entry has been
-        // removed from a.
-        final ISciListFactory<?> factory = a.get(Double.class);
+        // removed from factories.
+        final ISciListFactory<?> factory = factories.get(Double.class);
         if (factory == null) {
             throw new UnsupportedOperationException("Type Double is not supported by FifoBufferFactory");
         }
@@ -134,9 +134,9 @@ public final class SciListFactory {
     }
 
     public static ISmartList createSmartList(Class valueType) {
-        // A null valueType finds no entry, since no null key is ever put into a. The next line
-        // then throws NullPointerException from getSimpleName().
-        final ISciListFactory factory = a.get(valueType);
+        // A null valueType finds no entry, since no null key is ever put into factories. The next
+        // line then throws NullPointerException from getSimpleName().
+        final ISciListFactory factory = factories.get(valueType);
         if (factory == null) {
             throw new UnsupportedOperationException("Type " + valueType.getSimpleName() + " is not supported by FifoBufferFactory");
         }
@@ -233,7 +233,7 @@ public final class SciListFactory {
         @Override
         public final void appendArray(double[] data2, int dataLength) {
             // d rises once per call, not once per item, and it also rises when dataLength is zero.
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             System.arraycopy(data2, 0, data, count, dataLength);
             count += dataLength;
             modCount++;
@@ -243,7 +243,7 @@ public final class SciListFactory {
         public final boolean insertArray(double[] data2, int start, int dataLength) {
             // start must lie between 0 and c. A start equal to c makes the first copy zero-length,
             // so the call behaves as an append. p runs first so that both copies fit inside b.
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             // Order matters here. The tail from start up to c is moved right by dataLength before
             // the new data is copied in, so none of it is overwritten. System.arraycopy copies
             // overlapping ranges as if through a temporary array. Example: c = 5, start = 2,
@@ -258,10 +258,10 @@ public final class SciListFactory {
         @Override
         public final void append(double item) {
             int needed = count + 1;
-            // p is called only when b is full, so a single add reallocates at most once. With
-            // length 128, the 129th add grows b to 256 and the next 127 adds need no copy.
+            // ensureCapacity is called only when data is full, so a single add reallocates at most
+            // once. With length 128, the 129th add grows data to 256 and the next 127 adds need no copy.
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[count++] = item;
             modCount++;
         }
@@ -270,7 +270,7 @@ public final class SciListFactory {
         public final boolean insertAt(double item, int start) {
             int needed = count + 1;
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             // The shift runs only for start below c. A start equal to c writes directly after the
             // last item.
             if (start < count)
@@ -316,9 +316,9 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
-            // Nothing happens when b already has room for minimum items, so this method only ever
-            // grows the array and never shrinks it.
+        public final void ensureCapacity(int minimum) {
+            // Nothing happens when data already has room for minimum items, so this method only
+            // ever grows the array and never shrinks it.
             if (data.length < minimum) {
                 // Growth rule: an empty array goes to 4, otherwise the length doubles, and minimum
                 // is used when doubling is not enough. With length 128 and minimum 129 the result
@@ -448,7 +448,7 @@ public final class SciListFactory {
         public final void appendArray(int dataLength, float[] data2) {
             // The parameter order follows this type's overridden signature, which puts dataLength
             // first, unlike the Double version. The steps are the same.
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             System.arraycopy(data2, 0, data, size, dataLength);
             size += dataLength;
             version++;
@@ -456,7 +456,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean insertArray(float[] data2, int start, int dataLength) {
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             // As in the Double version, the tail is moved right before the new data goes in.
             // Swapping the two copies would overwrite items from start onward.
             System.arraycopy(data, start, data, start + dataLength, size - start);
@@ -470,7 +470,7 @@ public final class SciListFactory {
         public final void appendValue(float item) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[size++] = item;
             version++;
         }
@@ -479,7 +479,7 @@ public final class SciListFactory {
         public final boolean insertValue(float item, int start) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < size)
                 System.arraycopy(data, start, data, start + 1, size - start);
 
@@ -520,7 +520,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // The growth rule is the same as in SciListDouble: 0 goes to 4, otherwise the length
             // doubles, or minimum is used if it is larger.
             if (data.length < minimum) {
@@ -639,7 +639,7 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(long[] data2, int dataLength) {
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             System.arraycopy(data2, 0, data, size, dataLength);
             size += dataLength;
             version++;
@@ -647,7 +647,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean insertArray(long[] data2, int start, int dataLength) {
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             // The tail is moved right before the new data is copied in, so nothing from start
             // onward is lost.
             System.arraycopy(data, start, data, start + dataLength, size - start);
@@ -661,7 +661,7 @@ public final class SciListFactory {
         public final void appendValue(long item) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[size++] = item;
             version++;
         }
@@ -673,7 +673,7 @@ public final class SciListFactory {
         public final boolean insertValue(int start, long item) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < size)
                 System.arraycopy(data, start, data, start + 1, size - start);
 
@@ -716,7 +716,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
             if (data.length < minimum) {
@@ -838,7 +838,7 @@ public final class SciListFactory {
          */
         @Override
         public final void appendArray(int dataLength, int[] data2) {
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             System.arraycopy(data2, 0, data, size, dataLength);
             size += dataLength;
             version++;
@@ -850,7 +850,7 @@ public final class SciListFactory {
          */
         @Override
         public final boolean insertArray(int start, int dataLength, int[] data2) {
-            p(size + dataLength);
+            ensureCapacity(size + dataLength);
             System.arraycopy(data, start, data, start + dataLength, size - start);
             System.arraycopy(data2, 0, data, start, dataLength);
             size += dataLength;
@@ -862,7 +862,7 @@ public final class SciListFactory {
         public final void appendValue(int item) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[size++] = item;
             version++;
         }
@@ -874,7 +874,7 @@ public final class SciListFactory {
         public final boolean insertValue(int start, int item) {
             int needed = size + 1;
             if (size == data.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < size)
                 System.arraycopy(data, start, data, start + 1, size - start);
 
@@ -916,7 +916,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
             if (data.length < minimum) {
@@ -1039,7 +1039,7 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(short[] data, int dataLength) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             System.arraycopy(data, 0, items, count, dataLength);
             count += dataLength;
             modCount++;
@@ -1047,7 +1047,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean insertArray(short[] data, int start, int dataLength) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             // The tail is moved right before the new data is copied in.
             System.arraycopy(items, start, items, start + dataLength, count - start);
             System.arraycopy(data, 0, items, start, dataLength);
@@ -1060,7 +1060,7 @@ public final class SciListFactory {
         public final void appendItem(short item) {
             int needed = count + 1;
             if (count == items.length)
-                p(needed);
+                ensureCapacity(needed);
             items[count++] = item;
             modCount++;
         }
@@ -1069,7 +1069,7 @@ public final class SciListFactory {
         public final boolean insertAt(short item, int start) {
             int needed = count + 1;
             if (count == items.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < count)
                 System.arraycopy(items, start, items, start + 1, count - start);
 
@@ -1109,7 +1109,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
             if (items.length < minimum) {
@@ -1233,7 +1233,7 @@ public final class SciListFactory {
          */
         @Override
         public final void appendArray(int dataLength, byte[] data2) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             System.arraycopy(data2, 0, data, count, dataLength);
             count += dataLength;
             modCount++;
@@ -1245,7 +1245,7 @@ public final class SciListFactory {
          */
         @Override
         public final boolean insertArray(int start, int dataLength, byte[] data2) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             System.arraycopy(data, start, data, start + dataLength, count - start);
             System.arraycopy(data2, 0, data, start, dataLength);
             count += dataLength;
@@ -1257,7 +1257,7 @@ public final class SciListFactory {
         public final void append(byte item) {
             int needed = count + 1;
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[count++] = item;
             modCount++;
         }
@@ -1266,7 +1266,7 @@ public final class SciListFactory {
         public final boolean insertAt(byte item, int start) {
             int needed = count + 1;
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < count)
                 System.arraycopy(data, start, data, start + 1, count - start);
 
@@ -1306,7 +1306,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
             if (data.length < minimum) {
@@ -1432,7 +1432,7 @@ public final class SciListFactory {
 
         @Override
         public final void appendArray(long[] data2, int dataLength) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             System.arraycopy(data2, 0, data, count, dataLength);
             count += dataLength;
             modCount++;
@@ -1440,7 +1440,7 @@ public final class SciListFactory {
 
         @Override
         public final boolean insertArray(long[] data2, int start, int dataLength) {
-            p(count + dataLength);
+            ensureCapacity(count + dataLength);
             // The tail is moved right before the new data is copied in, as in the other lists.
             System.arraycopy(data, start, data, start + dataLength, count - start);
             System.arraycopy(data2, 0, data, start, dataLength);
@@ -1453,7 +1453,7 @@ public final class SciListFactory {
         public final void append(long item) {
             int needed = count + 1;
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             data[count++] = item;
             modCount++;
         }
@@ -1465,7 +1465,7 @@ public final class SciListFactory {
         public final boolean insertAt(int start, long item) {
             int needed = count + 1;
             if (count == data.length)
-                p(needed);
+                ensureCapacity(needed);
             if (start < count)
                 System.arraycopy(data, start, data, start + 1, count - start);
 
@@ -1505,7 +1505,7 @@ public final class SciListFactory {
         }
 
         // Grows the backing array so that it holds at least the given number of items
-        public final void p(int minimum) {
+        public final void ensureCapacity(int minimum) {
             // Same growth rule as the other lists: 0 goes to 4, otherwise doubling, or minimum if
             // it is larger.
             if (data.length < minimum) {
