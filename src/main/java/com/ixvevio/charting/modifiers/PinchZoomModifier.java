@@ -18,31 +18,32 @@ import java.util.List;
  */
 public class PinchZoomModifier extends ScaleModifierBase
 {
-    public final float i;
-    public final Direction2D j;
-    public final NonUniformScaleFactorProvider k;
-    public final PointF l;
+    public final float stepMultiplier;
+    public final Direction2D direction;
+    public final NonUniformScaleFactorProvider scaleFactorProvider;
+    public final PointF focusPoint;
 
     public PinchZoomModifier()
     {
-        // Every step is multiplied by i = 2, and j = XyDirection zooms both the X and Y axes.
-        this.i = 2;
-        this.j = Direction2D.XyDirection;
-        this.k = new NonUniformScaleFactorProvider();
-        this.l = new PointF();
+        // Every step is multiplied by stepMultiplier = 2, and direction = XyDirection zooms both
+        // the X and Y axes.
+        this.stepMultiplier = 2;
+        this.direction = Direction2D.XyDirection;
+        this.scaleFactorProvider = new NonUniformScaleFactorProvider();
+        this.focusPoint = new PointF();
     }
 
-    public final void K(double scaleX, double scaleY, PointF focusPoint, List<IAxis> axes)
+    public final void zoomAxes(double scaleX, double scaleY, PointF focusPoint, List<IAxis> axes)
     {
         for (IAxis currentAxis : axes)
         {
-            // Horizontal axes (N() true) use scaleX and the others use scaleY.
-            final double scale = (currentAxis.isHorizontal() ? scaleX : scaleY) * this.i;
+            // Horizontal axes (isHorizontal() true) use scaleX and the others use scaleY.
+            final double scale = (currentAxis.isHorizontal() ? scaleX : scaleY) * this.stepMultiplier;
 
             int axisSize = (currentAxis.isHorizontal() ? currentAxis.getLayoutWidth() : currentAxis.getLayoutHeight());
 
             // A GONE axis takes no layout space, so the parent view's width or height is used
-            // instead. If g is null, the layout size stays.
+            // instead. If surface is null, the layout size stays.
             if (currentAxis.getVisibility() == View.GONE)
             {
                 final IView parentView = surface;
@@ -55,8 +56,8 @@ public class PinchZoomModifier extends ScaleModifierBase
             // Vertical positions are measured from the bottom because screen y grows downward.
             final float position = (currentAxis.isHorizontal() ? focusPoint.x : axisSize - focusPoint.y);
 
-            // flipped is true when exactly one of m4() and N() holds. reverseAxis is flipped
-            // toggled by K3().
+            // flipped is true when exactly one of the two isHorizontal() checks holds. reverseAxis is
+            // flipped toggled by getFlipCoordinates().
             final boolean flipped = (!currentAxis.isHorizontal() && currentAxis.isHorizontal()) || (currentAxis.isHorizontal() && !currentAxis.isHorizontal());
             final boolean reverseAxis = (flipped && !currentAxis.getFlipCoordinates()) || (!flipped && currentAxis.getFlipCoordinates());
 
@@ -83,12 +84,10 @@ public class PinchZoomModifier extends ScaleModifierBase
     @Override
     public final boolean onScale(ScaleGestureDetector detector)
     {
-        this.l.set(detector.getFocusX(), detector.getFocusY());
-
-        final NonUniformScaleFactorProvider scaleFactorProvider = this.k;
+        this.focusPoint.set(detector.getFocusX(), detector.getFocusY());
         final long timeDelta = detector.getTimeDelta();
 
-        // When timeDelta is 0 no new factors are computed, and the previous a and b are reused.
+        // When timeDelta is 0 no new factors are computed, and the previous scaleX and scaleY are reused.
         if (timeDelta != 0)
         {
             // Spreading the fingers gives a negative value and pinching a positive one: a factor
@@ -106,34 +105,33 @@ public class PinchZoomModifier extends ScaleModifierBase
             if (distance != 0.0d)
             {
                 // The step is split by each axis's share of the speed. Velocities 3 and 4 give
-                // distance 5, so a scaleFactor of 0.1 yields a = 0.06 and b = 0.08.
+                // distance 5, so a scaleFactor of 0.1 yields scaleX = 0.06 and
+                // scaleY = 0.08.
                 final double scale = scaleFactor / distance;
 
-                scaleFactorProvider.a = velocityX * scale;
-                scaleFactorProvider.b = velocityY * scale;
+                scaleFactorProvider.scaleX = velocityX * scale;
+                scaleFactorProvider.scaleY = velocityY * scale;
             }
             else
             {
                 // If neither span changed, both factors become zero and the axes do not move.
-                scaleFactorProvider.b = scaleFactorProvider.a = 0.0d;
+                scaleFactorProvider.scaleY = scaleFactorProvider.scaleX = 0.0d;
             }
         }
 
-        final double scaleX = scaleFactorProvider.a;
-        final double scaleY = scaleFactorProvider.b;
+        final double scaleX = scaleFactorProvider.scaleX;
+        final double scaleY = scaleFactorProvider.scaleY;
 
         final AttachableServiceContainer services = this.services;
-
-        final Direction2D direction = this.j;
         if (direction == Direction2D.XDirection || direction == Direction2D.XyDirection)
         {
-            // While e.d is false the axis list is empty, so nothing is zoomed.
-            K(scaleX, scaleY, this.l, (services.attached ? surface.getXAxes() : Collections.<IAxis> emptyList()));
+            // While services.attached is false the axis list is empty, so nothing is zoomed.
+            zoomAxes(scaleX, scaleY, this.focusPoint, (services.attached ? surface.getXAxes() : Collections.<IAxis> emptyList()));
         }
 
         if (direction == Direction2D.YDirection || direction == Direction2D.XyDirection)
         {
-            K(scaleX, scaleY, this.l, (services.attached ? surface.getYAxes() : Collections.<IAxis> emptyList()));
+            zoomAxes(scaleX, scaleY, this.focusPoint, (services.attached ? surface.getYAxes() : Collections.<IAxis> emptyList()));
         }
 
         // Returning true tells the detector the event is handled, so the next scale factor is
@@ -144,7 +142,7 @@ public class PinchZoomModifier extends ScaleModifierBase
     @Override
     public final boolean onScaleBegin(ScaleGestureDetector detector)
     {
-        this.l.set(detector.getFocusX(), detector.getFocusY());
+        this.focusPoint.set(detector.getFocusX(), detector.getFocusY());
         // Setting the focus here means the first onScale starts from where the pinch began.
         // Returning true accepts the gesture.
         return true;
@@ -157,11 +155,11 @@ public class PinchZoomModifier extends ScaleModifierBase
     }
 
     /**
-     * a and b hold the x and y factors and keep their values between onScale calls.
+     * scaleX and scaleY hold the x and y factors and keep their values between onScale calls.
      */
     public static abstract class ScaleFactorProvider
     {
-        public double a, b;
+        public double scaleX, scaleY;
     }
 
     public final static class UniformScaleFactorProvider extends ScaleFactorProvider
