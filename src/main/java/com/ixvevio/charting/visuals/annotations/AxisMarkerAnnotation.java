@@ -160,7 +160,7 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
             throw new NullPointerException();
         }
 
-        formattedValueProvider.a(this.cachedAxisInfo);
+        formattedValueProvider.format(this.cachedAxisInfo);
         throw new NullPointerException();
     }
 

@@ -5,7 +5,7 @@ import com.ixvevio.charting.visuals.axes.AxisInfo;
 public final class DefaultFormattedValueProvider implements IFormattedValueProvider
 {
     @Override
-    public final CharSequence a(AxisInfo axisInfo)
+    public final CharSequence format(AxisInfo axisInfo)
     {
         // A null AxisInfo yields null text instead of throwing.
         if (axisInfo != null)

@@ -6,5 +6,5 @@ import com.ixvevio.charting.visuals.axes.AxisInfo;
  * Turns the axis info of an annotation's position into the text of its label.
  */
 public interface IFormattedValueProvider {
-    CharSequence a(AxisInfo axisInfo);
+    CharSequence format(AxisInfo axisInfo);
 }

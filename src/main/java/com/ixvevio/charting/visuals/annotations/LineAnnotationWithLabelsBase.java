@@ -181,7 +181,7 @@ public abstract class LineAnnotationWithLabelsBase extends LineAnnotation {
                 cachedAxisInfo.setValue(value);
             }
 
-            CharSequence labelValue = formattedValueProvider.a(cachedAxisInfo);
+            CharSequence labelValue = formattedValueProvider.format(cachedAxisInfo);
 
             labelValueProperty.setValue(labelValue);
         }

@@ -8,7 +8,7 @@ import com.ixvevio.charting.visuals.axes.AxisInfo;
 public final class TextFormattedValueProvider implements IFormattedValueProvider {
 
     @Override
-    public final CharSequence a(AxisInfo value) {
+    public final CharSequence format(AxisInfo value) {
         return null;
     }
 }
