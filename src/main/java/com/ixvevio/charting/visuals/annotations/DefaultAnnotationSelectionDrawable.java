@@ -9,21 +9,21 @@ import com.ixvevio.drawing.utility.ColorUtil;
 
 public class DefaultAnnotationSelectionDrawable implements IAnnotationSelectionDrawable
 {
-    public final Paint a;
+    public final Paint selectionPaint;
 
     public DefaultAnnotationSelectionDrawable()
     {
         // Stroke-only paint, so the selection path is outlined rather than filled; built once and
         // reused for every draw.
-        this.a = new Paint();
-        this.a.setStyle(Paint.Style.STROKE);
-        this.a.setColor(ColorUtil.scaleAlpha(0.4f, Color.RED));
-        this.a.setStrokeWidth(20);
+        this.selectionPaint = new Paint();
+        this.selectionPaint.setStyle(Paint.Style.STROKE);
+        this.selectionPaint.setColor(ColorUtil.scaleAlpha(0.4f, Color.RED));
+        this.selectionPaint.setStrokeWidth(20);
     }
 
     @Override
     public final void draw(Canvas canvas, Path path)
     {
-        canvas.drawPath(path, this.a);
+        canvas.drawPath(path, this.selectionPaint);
     }
 }

@@ -6,40 +6,40 @@ import android.graphics.Paint;
 import com.ixvevio.drawing.utility.PointUtil;
 
 /**
- * Round grip drawn as a filled circle with a stroked outline; hit testing uses the same radius c.
+ * Round grip drawn as a filled circle with a stroked outline; hit testing uses the same radius.
  */
 public class EllipseResizingGrip implements IResizingGrip {
 
-    public final float c;
+    public final float radius;
 
-    public final Paint a = new Paint();
-    public final Paint b = new Paint();
+    public final Paint strokePaint = new Paint();
+    public final Paint fillPaint = new Paint();
 
     public EllipseResizingGrip(float strokeThickness,
                                float radius,
                                int strokeColor,
                                int fillColor) {
-        a.setColor(strokeColor);
-        a.setStrokeWidth(strokeThickness);
-        a.setAntiAlias(true);
-        a.setStyle(Paint.Style.STROKE);
+        strokePaint.setColor(strokeColor);
+        strokePaint.setStrokeWidth(strokeThickness);
+        strokePaint.setAntiAlias(true);
+        strokePaint.setStyle(Paint.Style.STROKE);
 
-        b.setColor(fillColor);
-        b.setStyle(Paint.Style.FILL);
+        fillPaint.setColor(fillColor);
+        fillPaint.setStyle(Paint.Style.FILL);
 
-        this.c = radius;
+        this.radius = radius;
     }
 
     @Override
     public final boolean isHit(float x, float y, float centreX, float centreY) {
-        // The comparison is strict, so a value exactly equal to c counts as a miss.
-        return PointUtil.getDistance(centreX, centreY, x, y) < c;
+        // The comparison is strict, so a value exactly equal to radius counts as a miss.
+        return PointUtil.getDistance(centreX, centreY, x, y) < radius;
     }
 
     @Override
     public final void draw(Canvas canvas, float centreX, float centreY) {
         // Fill is drawn first and the stroke second, so the outline stays visible on top.
-        canvas.drawCircle(centreX, centreY, c, b);
-        canvas.drawCircle(centreX, centreY, c, a);
+        canvas.drawCircle(centreX, centreY, radius, fillPaint);
+        canvas.drawCircle(centreX, centreY, radius, strokePaint);
     }
 }
