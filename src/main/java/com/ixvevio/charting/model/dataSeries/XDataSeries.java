@@ -48,8 +48,9 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	@Override
 	public final void fillIndexRange(IndexRange indexRange, ICoordinateCalculator xCalculator)
 	{
-		// The search uses the calculator's visible min and max, and its J() flag as category mode.
-		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
+		// The search uses the calculator's visible min and max, and its isIndexBased() flag as
+		// category mode.
+		getIndicesRange(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 	}
 	
 	/**
@@ -57,7 +58,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 	 * Computes the range of indices of the X values between left and right
 	 *
 	 */
-	public final void g(IndexRange indexRange, double left, double right, boolean isCategory)
+	public final void getIndicesRange(IndexRange indexRange, double left, double right, boolean isCategory)
 	{
 		// -1 marks no index. An empty X list yields (0, -1).
 		Integer noIndex = -1;
@@ -182,7 +183,7 @@ public abstract class XDataSeries<TX extends Comparable<TX>, TY extends Comparab
 		// A fresh IndexRange makes the result depend only on this calculator.
 		IndexRange indexRange = new IndexRange();
 		
-		g(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
+		getIndicesRange(indexRange, xCalculator.getMin(), xCalculator.getMax(), xCalculator.isIndexBased());
 		
 		if (indexRange.isValid())
 		{
