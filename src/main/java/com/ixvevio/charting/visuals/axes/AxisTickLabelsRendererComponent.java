@@ -36,7 +36,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
    */
   public final IntegerValues visibleLabelIndices = new IntegerValues();
   public final FloatValues labelBounds = new FloatValues();
-  public final ResourceId f = new ResourceId();
+  public final ResourceId textureId = new ResourceId();
   /**
    * Rotation in degrees applied to every label when drawing. It is unboxed, so it must stay
    * non-null.
@@ -44,7 +44,7 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
   public Integer rotation = 0;
   public ILabelProvider labelProvider;
 
-  public final Action1<Canvas> k = new Action1<Canvas>() {
+  public final Action1<Canvas> drawLabels = new Action1<Canvas>() {
     @Override
     public final void execute(Canvas canvas) {
       // The texture may still hold an earlier frame's pixels, so it is cleared to transparent
@@ -142,22 +142,22 @@ abstract class AxisTickLabelsRendererComponent extends AxisRendererComponent {
     if (visibleLabelIndices.size() > 0) {
       final int width = renderPass.getWidth();
       final int height = renderPass.getHeight();
-      final ResourceId assetId = f;
+      final ResourceId assetId = textureId;
 
       ICanvasTexture2D canvas =
           (ICanvasTexture2D)
               AssetManagerUtil.getCachedTexture(assetManager, assetId, width, height, ICanvasTexture2D.class);
 
-      // When no texture comes back for f, one is created at the render size and registered under f
-      // for later passes.
+      // When no texture comes back for textureId, one is created at the render size and registered
+      // under it for later passes.
       if (canvas == null) {
         canvas = assetManager.createCanvasTexture(width, height);
         assetManager.registerResource(assetId, canvas);
       }
 
-      // k first draws the labels into the texture. Then the texture is drawn over the full render
-      // area from the origin.
-      renderPass.useTexture(canvas, k);
+      // drawLabels first draws the labels into the texture. Then the texture is drawn over the
+      // full render area from the origin.
+      renderPass.useTexture(canvas, drawLabels);
       renderPass.drawTextureScaled(canvas, 0.0F, 0.0F, width, height);
     }
   }

@@ -9,12 +9,12 @@ import com.ixvevio.charting.visuals.TooltipBase;
 import com.ixvevio.core.framework.ObservableSmartPropertyInteger;
 
 public class AxisTooltip extends TooltipBase implements IAxisTooltip {
-  public final AxisInfo b;
+  public final AxisInfo axisInfo;
 
   /**
    * Every change of this property applies the value as the tooltip's background resource.
    */
-  public final ObservableSmartPropertyInteger c =
+  public final ObservableSmartPropertyInteger backgroundResource =
       new ObservableSmartPropertyInteger(
           new ObservableSmartPropertyInteger.IPropertyChangeListener() {
             @Override
@@ -26,7 +26,7 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   public AxisTooltip(final Context context, final AxisInfo axisInfo) {
     super(context);
 
-    this.b = axisInfo;
+    this.axisInfo = axisInfo;
 
     final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
     // The padding is 3 dp sideways and 1 dp vertically, rounded to pixels. At density 2 that is 6
@@ -41,15 +41,15 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   }
 
   public final IAxis getAxis() {
-    return b.axis;
+    return axisInfo.axis;
   }
 
   public final AxisInfo getAxisInfo() {
-    return b;
+    return axisInfo;
   }
 
   public final void setTooltipBackground(final int backgroundStyleId) {
-    c.setInitialValue(backgroundStyleId);
+    backgroundResource.setInitialValue(backgroundStyleId);
   }
 
   @Override
@@ -57,7 +57,7 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
     themeProvider.getTooltipFontStyle().applyToView(this);
 
     final int backgroundStyleId = themeProvider.getTooltipStyleResourceId();
-    final ObservableSmartPropertyInteger property = c;
+    final ObservableSmartPropertyInteger property = backgroundResource;
     // The theme value is written straight into the property only while it is enabled and the
     // value differs. The listener then receives the old and new values.
     if (property.enabled) {
@@ -72,6 +72,6 @@ public class AxisTooltip extends TooltipBase implements IAxisTooltip {
   @Override
   public final void clear() {
     // Drops the axis info's text but keeps the axis info itself.
-    b.text = null;
+    axisInfo.text = null;
   }
 }
