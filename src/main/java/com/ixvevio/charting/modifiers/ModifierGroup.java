@@ -18,7 +18,7 @@ import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
 public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEventGroup
 {
     public ChartModifierCollection childModifiers;
-    public String i;
+    public String groupName;
 
     @Override
     public final void onRenderableSeriesReset()
@@ -111,7 +111,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public final String getGroupName()
     {
-        return this.i;
+        return this.groupName;
     }
 
     @Override

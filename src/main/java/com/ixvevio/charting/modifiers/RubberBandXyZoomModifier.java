@@ -14,7 +14,7 @@ import com.ixvevio.core.utility.touch.ModifierTouchEventArgs;
  */
 public class RubberBandXyZoomModifier extends TouchModifierBase
 {
-    public RectView h;
+    public RectView rectView;
 
     @Override
     public final void attach(IServiceContainer container)
@@ -22,7 +22,7 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
         super.attach(container);
 
         // A new RectView is built on each attach, using getContext().
-        final RectView rectView = this.h = new RectView(getContext());
+        final RectView rectView = this.rectView = new RectView(getContext());
         rectView.invalidate();
 
         rectView.invalidate();
@@ -56,13 +56,13 @@ public class RubberBandXyZoomModifier extends TouchModifierBase
     public final void detach()
     {
         final IViewContainer modifierSurface = getModifierSurface();
-        // The view is removed only when a modifier surface exists, but h is cleared either way.
+        // The view is removed only when a modifier surface exists, but rectView is cleared either way.
         if (modifierSurface != null)
         {
-            modifierSurface.removeView(h);
+            modifierSurface.removeView(rectView);
         }
 
-        h = null;
+        rectView = null;
         super.detach();
     }
 
