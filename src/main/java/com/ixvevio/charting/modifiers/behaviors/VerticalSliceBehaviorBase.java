@@ -139,7 +139,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
             // added.
             final SliceLayoutParams layout = (SliceLayoutParams) target.getLayoutParams();
             // The computed bounds are kept in the child's params.
-            layout.f.set(l, t, r, b);
+            layout.bounds.set(l, t, r, b);
             throw null;
         }
 
@@ -213,8 +213,8 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
         }
 
         /**
-         * Bounds computed for this child in SliceLayout.a; a new, empty Rect per params instance.
+         * Bounds computed for this child in SliceLayout.layoutChild; a new, empty Rect per params instance.
          */
-        public final Rect f = new Rect();
+        public final Rect bounds = new Rect();
     }
 }
