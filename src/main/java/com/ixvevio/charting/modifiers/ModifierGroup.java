@@ -147,7 +147,7 @@ public class ModifierGroup extends ChartModifierBase implements IReceiveMotionEv
     @Override
     public final void detach()
     {
-        // Children are processed before super.g1(), so the group's own state is still in place
+        // Children are processed before super.detach(), so the group's own state is still in place
         // while they run.
         AttachableHelper.detachServices(this, this.childModifiers);
         super.detach();

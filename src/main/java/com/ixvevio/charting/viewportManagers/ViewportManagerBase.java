@@ -141,15 +141,15 @@ public abstract class ViewportManagerBase<TParentSurface extends IIxveVioSurface
         {
             suspender.cancel();
             final AutoRange autoRange = axis.getAutoRange();
-            // Always ranges the axis every time. Once ranges it unless C1() is true and Y() is
-            // false. None never ranges it.
+            // Always ranges the axis every time. Once ranges it unless isVisibleRangeUsable() is true
+            // and isVisibleRangeDefault() is false. None never ranges it.
             if (autoRange == AutoRange.Always || autoRange == AutoRange.Once && !(axis.isVisibleRangeUsable() && !axis.isVisibleRangeDefault()))
             {
                 if (axis.getAutoRange() == AutoRange.Always || axis.getAutoRange() == AutoRange.Once)
                 {
                     IRange visibleRange = axis.calculateDataRange(true);
-                    // G and F are passed to t4().f4 only when n3 holds. Otherwise nothing is
-                    // applied.
+                    // The min and max go to getVisibleRange().setMinMaxDoubles only when isValid()
+                    // holds. Otherwise nothing is applied.
                     if (visibleRange.isValid())
                     {
                         axis.getVisibleRange().setMinMaxDoubles(visibleRange.getMin(), visibleRange.getMax());

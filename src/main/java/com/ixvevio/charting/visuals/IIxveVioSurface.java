@@ -30,7 +30,7 @@ public interface IIxveVioSurface extends IIxveVioSurfaceBase, IIxveVioController
     IRenderableSeriesArea getRenderableSeriesArea();
 
     /**
-     * When this collection is empty, ViewportManagerBase2D gives each Y axis its P3() range.
+     * When this collection is empty, ViewportManagerBase2D gives each Y axis its getDefaultRange() range.
      */
     RenderableSeriesCollection getRenderableSeries();
     

@@ -150,7 +150,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
 
         @Override
         public final boolean checkLayoutParams(final ViewGroup.LayoutParams p) {
-            // Rejecting other params makes the framework convert them, which the cast in a()
+            // Rejecting other params makes the framework convert them, which the cast in layoutChild()
             // depends on.
             return p instanceof SliceLayoutParams;
         }

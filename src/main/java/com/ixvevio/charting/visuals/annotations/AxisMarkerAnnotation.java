@@ -167,7 +167,8 @@ public class AxisMarkerAnnotation extends AnchorPointAnnotation
     @Override
     public final Comparable fromCoordinate(float coordinate, final IAxis axis)
     {
-        // Adds o2() before the base conversion, the opposite of the subtraction in I0.
+        // Adds getCoordinateOffset() before the base conversion, the opposite of the subtraction in
+        // toCoordinate.
         coordinate += axis.getCoordinateOffset();
         return super.fromCoordinate(coordinate, axis);
     }
