@@ -19,9 +19,9 @@ import com.ixvevio.drawing.common.PenStyle;
  */
 public interface IIxveVioSurface extends IIxveVioSurfaceBase, IIxveVioController, ISuspendableWithLock
 {
-    void c0(AxisModifierSurface modifier);
+    void addAxisModifierSurface(AxisModifierSurface modifier);
     
-    void f(AxisModifierSurface modifier);
+    void removeAxisModifierSurface(AxisModifierSurface modifier);
     
     AnnotationCollection getAnnotations();
     
@@ -30,7 +30,7 @@ public interface IIxveVioSurface extends IIxveVioSurfaceBase, IIxveVioController
     IRenderableSeriesArea getRenderableSeriesArea();
 
     /**
-     * When this collection is empty, ViewportManagerBase2D gives each Y axis its P3() range.
+     * When this collection is empty, ViewportManagerBase2D gives each Y axis its getDefaultRange() range.
      */
     RenderableSeriesCollection getRenderableSeries();
     

@@ -100,7 +100,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
         }
 
         @Override
-        public final void a(View target, int left, int top, int right, int bottom) {
+        public final void layoutChild(View target, int left, int top, int right, int bottom) {
             final int targetWidth = target.getMeasuredWidth();
             final int targetHeight = target.getMeasuredHeight();
             // All four edges move 6px right and down from the coordinate; each sum is computed in
@@ -139,7 +139,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
             // added.
             final SliceLayoutParams layout = (SliceLayoutParams) target.getLayoutParams();
             // The computed bounds are kept in the child's params.
-            layout.f.set(l, t, r, b);
+            layout.bounds.set(l, t, r, b);
             throw null;
         }
 
@@ -150,7 +150,7 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
 
         @Override
         public final boolean checkLayoutParams(final ViewGroup.LayoutParams p) {
-            // Rejecting other params makes the framework convert them, which the cast in a()
+            // Rejecting other params makes the framework convert them, which the cast in layoutChild()
             // depends on.
             return p instanceof SliceLayoutParams;
         }
@@ -213,8 +213,8 @@ public abstract class VerticalSliceBehaviorBase<T extends IChartModifier>
         }
 
         /**
-         * Bounds computed for this child in SliceLayout.a; a new, empty Rect per params instance.
+         * Bounds computed for this child in SliceLayout.layoutChild; a new, empty Rect per params instance.
          */
-        public final Rect f = new Rect();
+        public final Rect bounds = new Rect();
     }
 }

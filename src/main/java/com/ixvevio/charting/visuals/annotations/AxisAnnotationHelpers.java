@@ -14,7 +14,7 @@ import com.ixvevio.charting.visuals.layout.CanvasLayout;
 final class AxisAnnotationHelpers
 {
     // The switches below branch on the ordinal of the axis alignment.
-    public static void a(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
+    public static void drawResizingGrip(IAxis xAxis, IResizingGrip resizingGrip, Canvas canvas, AnnotationCoordinates coordinates)
     {
         Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
         PointF point = coordinates.pt1;
@@ -40,7 +40,8 @@ final class AxisAnnotationHelpers
             break;
         case 4:
         {
-            // Case 4 pins x to the left edge when m4() is false, otherwise y to the top edge.
+            // Case 4 pins x to the left edge when isHorizontal() is false, otherwise y to the top
+            // edge.
             if (!xAxis.isHorizontal())
             {
                 x = coordinatesRect.left;
@@ -60,10 +61,10 @@ final class AxisAnnotationHelpers
     }
 
     /**
-     * Returns 0 on a grip hit and -1 otherwise. Pins the same edges as a, but rect-local: left and
-     * top become 0, right and bottom become the width or height.
+     * Returns 0 on a grip hit and -1 otherwise. Pins the same edges as drawResizingGrip, but
+     * rect-local: left and top become 0, right and bottom become the width or height.
      */
-    public static int b(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
+    public static int hitTestResizingGrip(IAxis xAxis, IResizingGrip resizingGrip, float x, float y, AnnotationCoordinates coordinates)
     {
         Rect coordinatesRect = coordinates.annotationsSurfaceBounds;
         float marginX = coordinates.pt1.x;
@@ -103,9 +104,9 @@ final class AxisAnnotationHelpers
     }
 
     /**
-     * Only one direction is checked, chosen by N(). Both bounds are inclusive.
+     * Only one direction is checked, chosen by isHorizontal(). Both bounds are inclusive.
      */
-    public static boolean c(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
+    public static boolean isInsideSurface(IAxis axis, AnnotationCoordinates coordinates, IAnnotationSurface surface)
     {
         if (axis.isHorizontal())
         {
@@ -119,7 +120,7 @@ final class AxisAnnotationHelpers
         }
     }
 
-    public static void d(AnnotationBase annotationBase,
+    public static void updateCoordinates(AnnotationBase annotationBase,
                          IAxis axis,
                          float newX,
                          float newY,
@@ -160,8 +161,8 @@ final class AxisAnnotationHelpers
             newCoordinate = annotationBase.fromCoordinate(yClamped, axis);
         }
 
-        // The new value goes to X1 when m4() is true and to Y1 otherwise, the same choice
-        // AxisMarkerAnnotation.M0 reads back.
+        // The new value goes to X1 when isHorizontal() is true and to Y1 otherwise, the same
+        // choice AxisMarkerAnnotation.onCoordinatesCalculated reads back.
         if (axis.isHorizontal())
         {
             annotationBase.setX1(newCoordinate);
@@ -174,9 +175,10 @@ final class AxisAnnotationHelpers
 
     /**
      * Zeroes the offset on the edge matching the alignment. Cases 1 and 2 write the fields
-     * directly and keep only the masked bits of c and d, so the masks stay paired with their case.
+     * directly and keep only the masked bits of placementFlags and gravity, so the masks stay
+     * paired with their case.
      */
-    public static void e(IAxis axis, CanvasLayout.LayoutParams layoutParams)
+    public static void alignToAxisEdge(IAxis axis, CanvasLayout.LayoutParams layoutParams)
     {
         switch (axis.getAlignment().ordinal())
         {
@@ -184,17 +186,17 @@ final class AxisAnnotationHelpers
             layoutParams.setXPosition(0);
             break;
         case 1:
-            layoutParams.a = 0;
-            layoutParams.c &= 2;
-            layoutParams.d = layoutParams.d & 0xc | 2;
+            layoutParams.xPosition = 0;
+            layoutParams.placementFlags &= 2;
+            layoutParams.gravity = layoutParams.gravity & 0xc | 2;
             break;
         case 3:
             layoutParams.setYPosition(0);
             break;
         case 2:
-            layoutParams.b = 0;
-            layoutParams.c &= 1;
-            layoutParams.d = layoutParams.d & 3 | 8;
+            layoutParams.yPosition = 0;
+            layoutParams.placementFlags &= 1;
+            layoutParams.gravity = layoutParams.gravity & 3 | 8;
             break;
         case 4:
             if (axis.isHorizontal())

@@ -93,7 +93,7 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
       super(defaultRange);
       this.defaultRange = RangeFactory.cloneRange(defaultRange);
       this.modifierSurface = modifierSurface;
-      modifierSurface.e = this;
+      modifierSurface.axis = this;
       services.registerService(IAxis.class, this);
    }
 
@@ -278,11 +278,11 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final void E(int left, int top, int right, int bottom) {
+   public final void layoutArea(int left, int top, int right, int bottom) {
       layoutRect.set(left, top, right, bottom);
       // The calculators depend on the laid out size; the render pass reads them for the ticks.
       recreateCalculators();
-      modifierSurface.E(left, top, right, bottom);
+      modifierSurface.layoutArea(left, top, right, bottom);
    }
 
    @Override
@@ -401,13 +401,13 @@ public abstract class AxisBase<T extends Comparable<T>> extends AxisCore<T> impl
    }
 
    @Override
-   public final boolean isReversed() {
+   public final boolean isPrimaryAxis() {
       return isPrimaryAxis;
    }
 
    @Override
-   public final void setReversed(boolean reversed) {
-      this.isPrimaryAxis = reversed;
+   public final void setPrimaryAxis(boolean isPrimaryAxis) {
+      this.isPrimaryAxis = isPrimaryAxis;
    }
 
    @Override
