@@ -1,1 +1,0 @@
-package com.sybetro.app.presentation.screens.marketplace.nft.components
