@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.work.Configuration
 import androidx.work.impl.model.WorkGenerationalId
-import app.callbacks2.MultiCallback
+import app.callbacks.MultiCallback
 import com.applovin.adview.AppLovinAdView
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode
 import com.applovin.adview.AppLovinAdViewEventListener
