@@ -27,29 +27,29 @@ import com.sybetro.app.presentation.screens.trading.TradingMVI
 import com.sybetro.domain.models.market.MarketCategoryType
 import com.sybetro.domain.models.market.MarketItem
 
-// Turns the input into a screen action selected by b and passes it to c.
-class j(
-    @JvmField val c: Function1<Any?, Any?>,
-    @JvmField val b: Int,
+// Turns the input into a screen action selected by kind and passes it to onAction.
+class InputActionForwarder(
+    @JvmField val onAction: Function1<Any?, Any?>,
+    @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
     /**
-     * Each branch casts p0 to the type its b expects, so a mismatched input throws
-     * ClassCastException. Every branch but 0 returns Unit, whatever c returns.
+     * Each branch casts p0 to the type its kind expects, so a mismatched input throws
+     * ClassCastException. Every branch but 0 returns Unit, whatever onAction returns.
      */
     override fun invoke(p0: Any?): Any? {
-        return when (b) {
+        return when (kind) {
             0 -> {
-                // Only this branch passes c's result back to the caller.
-                c(p0 as Long)
+                // Only this branch passes onAction's result back to the caller.
+                onAction(p0 as Long)
             }
 
             1 -> {
                 val s = p0 as String
                 // At most six digits always fit in a Long. Longer or non-digit text is dropped
-                // without calling c. An empty string passes the check and is sent as 0.
+                // without calling onAction. An empty string passes the check and is sent as 0.
                 if (s.length <= 6 && TextUtils.isDigitsOnly(s)) {
                     // The 0L fallback covers text that passes the check but does not parse.
-                    c(s.toLongOrNull() ?: 0L)
+                    onAction(s.toLongOrNull() ?: 0L)
                 }
                 Unit
             }
@@ -58,47 +58,47 @@ class j(
                 // p0 is an ordinal into AuctionTab.entries and must follow its declaration order.
                 // An out-of-range index throws IndexOutOfBoundsException. Branches 15, 19, 23 and
                 // 25 follow the same rule.
-                c(AuctionMVI.Action.SelectTab(AuctionTab.entries[p0 as Int]))
+                onAction(AuctionMVI.Action.SelectTab(AuctionTab.entries[p0 as Int]))
                 Unit
             }
 
             3 -> {
-                c(ForgotPasswordMVI.Action.ValueEmail(p0 as String))
+                onAction(ForgotPasswordMVI.Action.ValueEmail(p0 as String))
                 Unit
             }
 
             4 -> {
-                c(RegistrationFormMVI.Action.ValueName(p0 as String))
+                onAction(RegistrationFormMVI.Action.ValueName(p0 as String))
                 Unit
             }
 
             5 -> {
-                c(RegistrationFormMVI.Action.ValueEmail(p0 as String))
+                onAction(RegistrationFormMVI.Action.ValueEmail(p0 as String))
                 Unit
             }
 
             6 -> {
-                c(RegistrationFormMVI.Action.ValuePassword(p0 as String))
+                onAction(RegistrationFormMVI.Action.ValuePassword(p0 as String))
                 Unit
             }
 
             7 -> {
-                c(RegistrationFormMVI.Action.ValuePasswordRepeat(p0 as String))
+                onAction(RegistrationFormMVI.Action.ValuePasswordRepeat(p0 as String))
                 Unit
             }
 
             8 -> {
-                c(SignInMVI.Action.InputEmail(p0 as String))
+                onAction(SignInMVI.Action.InputEmail(p0 as String))
                 Unit
             }
 
             9 -> {
-                c(SignInMVI.Action.InputPassword(p0 as String))
+                onAction(SignInMVI.Action.InputPassword(p0 as String))
                 Unit
             }
 
             10 -> {
-                c(ChallengesMVI.Action.SelectTab(p0 as Int))
+                onAction(ChallengesMVI.Action.SelectTab(p0 as Int))
                 Unit
             }
 
@@ -106,102 +106,102 @@ class j(
                 // The nullable cast lets null through without throwing. Only true sends the
                 // action; false and null do nothing. Branches 12 and 21 behave the same way.
                 if ((p0 as Boolean?) == true)
-                    c(ChallengeRewardedMVI.Action.DoubleReward)
+                    onAction(ChallengeRewardedMVI.Action.DoubleReward)
                 Unit
             }
 
             12 -> {
                 if ((p0 as Boolean?) == true)
-                    c(ComebackRewardsMVI.Action.DoubleReward)
+                    onAction(ComebackRewardsMVI.Action.DoubleReward)
                 Unit
             }
 
             13 -> {
-                c(ComicsMVI.Action.SelectedLevelEstate(p0 as Int))
+                onAction(ComicsMVI.Action.SelectedLevelEstate(p0 as Int))
                 Unit
             }
 
             14 -> {
-                c(ComicsMVI.Action.ShowLevelEstateItem(p0 as NFTComicsUI.ComicsPage))
+                onAction(ComicsMVI.Action.ShowLevelEstateItem(p0 as NFTComicsUI.ComicsPage))
                 Unit
             }
 
             15 -> {
-                c(CustomizationMVI.Action.ApplyFilter(CustomizationMVI.Filter.entries[p0 as Int]))
+                onAction(CustomizationMVI.Action.ApplyFilter(CustomizationMVI.Filter.entries[p0 as Int]))
                 Unit
             }
 
             16 -> {
-                c(CustomizationMVI.Action.Select(p0 as MarketItem))
+                onAction(CustomizationMVI.Action.Select(p0 as MarketItem))
                 Unit
             }
 
             17 -> {
-                c(DealDetailMVI.Action.ChangeSL(p0 as Long))
+                onAction(DealDetailMVI.Action.ChangeSL(p0 as Long))
                 Unit
             }
 
             18 -> {
-                c(DealDetailMVI.Action.ChangeTP(p0 as Long))
+                onAction(DealDetailMVI.Action.ChangeTP(p0 as Long))
                 Unit
             }
 
             19 -> {
-                c(DealsListMVI.Action.SelectStatus(DealsStatus.entries[p0 as Int]))
+                onAction(DealsListMVI.Action.SelectStatus(DealsStatus.entries[p0 as Int]))
                 Unit
             }
 
             20 -> {
-                c(DealsListMVI.Action.SelectDomain(p0 as DealsDomain))
+                onAction(DealsListMVI.Action.SelectDomain(p0 as DealsDomain))
                 Unit
             }
 
             21 -> {
                 if ((p0 as Boolean?) == true)
-                    c(NFTMarketplaceMVI.Action.ClamAll)
+                    onAction(NFTMarketplaceMVI.Action.ClamAll)
                 Unit
             }
 
             22 -> {
                 // This branch forwards a plain true rather than a screen action.
-                if ((p0 as Boolean?) == true) c(true)
+                if ((p0 as Boolean?) == true) onAction(true)
                 Unit
             }
 
             23 -> {
-                c(ProfileMVI.Action.SelectTab(ProfileTab.entries[p0 as Int]))
+                onAction(ProfileMVI.Action.SelectTab(ProfileTab.entries[p0 as Int]))
                 Unit
             }
 
             24 -> {
-                c(ProfileMVI.Action.OpenCustomization(p0 as MarketCategoryType))
+                onAction(ProfileMVI.Action.OpenCustomization(p0 as MarketCategoryType))
                 Unit
             }
 
             25 -> {
-                c(PublicProfileMVI.Action.SelectTab(PublicProfileTab.entries[p0 as Int]))
+                onAction(PublicProfileMVI.Action.SelectTab(PublicProfileTab.entries[p0 as Int]))
                 Unit
             }
 
             26 -> {
-                c(RatingMVI.Action.SelectTab(p0 as Int))
+                onAction(RatingMVI.Action.SelectTab(p0 as Int))
                 Unit
             }
 
             27 -> {
-                c(TradingMVI.Action.DealAmountChanged(p0 as Long))
+                onAction(TradingMVI.Action.DealAmountChanged(p0 as Long))
                 Unit
             }
 
             28 -> {
-                c(TradingMVI.Action.SLAmountChanged(p0 as Long))
+                onAction(TradingMVI.Action.SLAmountChanged(p0 as Long))
                 Unit
             }
 
             else -> {
-                // Any b not matched above, including negative values and values of 29 or more,
+                // Any kind not matched above, including negative values and values of 29 or more,
                 // ends up here.
-                c(TradingMVI.Action.TPAmountChanged(p0 as Long))
+                onAction(TradingMVI.Action.TPAmountChanged(p0 as Long))
                 Unit
             }
         }

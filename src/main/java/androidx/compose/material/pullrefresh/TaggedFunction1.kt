@@ -72,7 +72,7 @@ import java.util.concurrent.CancellationException
  * argument of the call, so every branch casts all three to its own types. A wrong cast fails with
  * ClassCastException only when the function is invoked.
  */
-class a_2(
+class TaggedFunction1(
     @JvmField val b: Int,
     @JvmField val c: Any?,
     @JvmField val d: Any?,

@@ -9,26 +9,26 @@ import com.sybetro.domain.models.UserStatistic
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
-class l(
-    @JvmField val c: Float,
-    @JvmField val b: Int,
-    @JvmField val d: Any?,
+class FloatTaggedFunction1(
+    @JvmField val value: Float,
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
 ) : Function1<Any?, Any?> {
     /**
-     * Fixes b at 0 so the Transition branch runs.
+     * Fixes kind at 0 so the Transition branch runs.
      */
     constructor(
-        d: Transition<*>,
-        c: Float
-    ) : this(c, 0, d)
+        target: Transition<*>,
+        value: Float
+    ) : this(value, 0, target)
 
     override fun invoke(p0: Any?): Any? {
-        return when (b) {
+        return when (kind) {
             0 -> {
-                val transition = d as Transition<*>
+                val transition = target as Transition<*>
                 val playTimeNanos = p0 as Long
                 if (!transition.isSeeking) {
-                    val durationScale = c
+                    val durationScale = value
                     // Long.MIN_VALUE marks an unset start, so the first frame's time is stored and
                     // playTime starts at 0.
                     if (transition.startTimeNanos == Long.MIN_VALUE) {
@@ -48,17 +48,17 @@ class l(
             }
 
             1 -> {
-                val animatable = d as Animatable<*, *>
-                (p0 as GraphicsLayerScope).translationY = c * -(animatable.value as Number).toFloat()
+                val animatable = target as Animatable<*, *>
+                (p0 as GraphicsLayerScope).translationY = value * -(animatable.value as Number).toFloat()
                 Unit
             }
 
             else -> {
-                val statistic = d as UserStatistic
+                val statistic = target as UserStatistic
                 val state = p0 as ProfileMVI.State
                 // Rounds to the nearest integer, so 2.6f gives 3. NaN throws
                 // IllegalArgumentException.
-                val size = c.roundToInt()
+                val size = value.roundToInt()
 
                 state.copy(
                     totalTournamentsCount = statistic.tournamentTotal ?: 0,

@@ -1,21 +1,21 @@
 package androidx.compose.animation.core
 
-class k(
-    @JvmField val c: Transition<*>,
-    @JvmField val b: Int,
+class TransitionQuery(
+    @JvmField val transition: Transition<*>,
+    @JvmField val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return when (b) {
+        return when (kind) {
             0 -> {
                 // True if the target differs from the current state, the transition has started
                 // (a start time other than Long.MIN_VALUE), or it is being seeked.
-                c.targetState != c.currentState ||
-                        c.isRunning ||
-                        c.isSeeking
+                transition.targetState != transition.currentState ||
+                        transition.isRunning ||
+                        transition.isSeeking
             }
 
             else -> {
-                c.totalDurationNanos
+                transition.totalDurationNanos
             }
         }
     }
