@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda for LuckySpinContent that forwards state, onAction, spinnerHelper and content
  * unchanged.
  */
-public final class LuckySpinContentLambda2 implements Function2 {
+public final class LuckySpinContentRestartLambda implements Function2 {
 
     public final LuckySpinMVI.State state;
     public final Function1 onAction;
     public final SpinnerHelper spinnerHelper;
     public final ComposableLambdaImpl content;
 
-    public LuckySpinContentLambda2(LuckySpinMVI.State state, Function1 onAction, SpinnerHelper spinnerHelper, ComposableLambdaImpl content, int changed) {
+    public LuckySpinContentRestartLambda(LuckySpinMVI.State state, Function1 onAction, SpinnerHelper spinnerHelper, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onAction = onAction;
         this.spinnerHelper = spinnerHelper;
