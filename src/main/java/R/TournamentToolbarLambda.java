@@ -27,13 +27,10 @@ public final class TournamentToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        int kind = this.variant;
-        Function0 onClick = this.onClick;
-        long value = this.value;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Both targets take the time, then the callback, then the composer and its flags.
-        switch (kind) {
+        switch (this.variant) {
             case 0:
                 TournamentTradingToolbarKt.TradingToolbar(value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -24,27 +24,19 @@ public final class ExecutorCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.classId) {
             case 0:
-                final DefaultCallAdapterFactory.ExecutorCallbackCall callbackWrapper = this.wrapper;
-                Object obj = this.result;
-                final Callback callback = this.callback;
-                final DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall = callbackWrapper;
                 // A call cancelled after its response arrived but before this ran is reported as
                 // an IOException failure, so the callback never sees a response for a cancelled
                 // call.
-                if (executorCallbackCall.delegate.isCanceled()) {
-                    callback.onFailure(executorCallbackCall, new IOException("Canceled"));
+                if (wrapper.delegate.isCanceled()) {
+                    callback.onFailure(wrapper, new IOException("Canceled"));
                     return;
                 } else {
-                    callback.onResponse(executorCallbackCall, (Response) obj);
+                    callback.onResponse(wrapper, (Response) result);
                     return;
                 }
             // Any non-zero id treats result as the Throwable to report.
             default:
-                DefaultCallAdapterFactory.ExecutorCallbackCall callbackWrapper2 = this.wrapper;
-                Object obj2 = this.result;
-                Callback callback2 = this.callback;
-                DefaultCallAdapterFactory.ExecutorCallbackCall executorCallbackCall2 = callbackWrapper2;
-                callback2.onFailure(executorCallbackCall2, (Throwable) obj2);
+                callback.onFailure(wrapper, (Throwable) result);
                 return;
         }
     }

@@ -196,16 +196,13 @@ class ComposeLambda(
             // Filtering smooths the downscaled pixels.
             val paint = Paint(Paint.FILTER_BITMAP_FLAG)
             Canvas(bitmap).apply {
-                val currentMatrix = matrix
-                setMatrix(currentMatrix)
-
-                val currentPaint = paint
+                setMatrix(matrix)
 
                 drawBitmap(
                     storyPhoto,
                     600 / 2f - storyPhoto.width / 2,
                     474 / 2f - storyPhoto.height / 2,
-                    currentPaint
+                    paint
                 )
             }
             // A later photo for the same storyId replaces the earlier bitmap.

@@ -20,17 +20,15 @@ class AnimationScopeStarter(
     /**
      * Creates the scope on the first frame and stores it in scopeRef once that frame has run.
      */
-    override fun invoke(c: Long) {
-        val longValue = c
-
+    override fun invoke(frameTimeNanos: Long) {
         val converter = animation.typeConverter
         val endState = animation.targetValue
 
         // The frame time is passed as both the start time and the last frame time, so the first
         // frame sees zero elapsed play time. Cancelling the scope stops the state.
-        val newScope = AnimationScope(initialValue, converter, initialVelocityVector, longValue, endState, longValue, true) { state.isRunning = false }
+        val newScope = AnimationScope(initialValue, converter, initialVelocityVector, frameTimeNanos, endState, frameTimeNanos, true) { state.isRunning = false }
 
-        newScope.doAnimationFrameWithScale(longValue, durationScale, animation, state, block)
+        newScope.doAnimationFrameWithScale(frameTimeNanos, durationScale, animation, state, block)
 
         // Set only after the first frame completes, so scopeRef still holds its previous element
         // while block runs.

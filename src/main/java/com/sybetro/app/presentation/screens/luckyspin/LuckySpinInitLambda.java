@@ -24,9 +24,8 @@ public final class LuckySpinInitLambda implements Function0 {
         // The cast requires action to be LuckySpinMVI.Action.Init; any other action throws
         // ClassCastException.
         boolean isGift = ((LuckySpinMVI.Action.Init) this.action).getGift();
-        LuckySpinViewModel luckySpinViewModel = this.viewModel;
         // The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(luckySpinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> luckySpinViewModel.initGiftSpin(isGift, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.initGiftSpin(isGift, continuation));
         return Unit.INSTANCE;
     }
 }

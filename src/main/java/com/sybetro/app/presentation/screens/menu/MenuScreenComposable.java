@@ -24,7 +24,6 @@ public final class MenuScreenComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        final Navigator navigator = this.navigator;
         Composer composer = (Composer) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         MenuScreenKt.MenuScreen(navigator, composer, flags);

@@ -39,14 +39,12 @@ class NFTMarketplacePagerContentLambda(
                     FireAnalytics.logEvent(AnalyticsEventScreen.NFT.Invested)
                 }
             }
-            val marketState = state
-            val actionHandler = onAction
             if (page == 0) {
                 val padding = 16.scaledDp()
                 // The grid content is rebuilt when either state or onAction changes, so the grid
                 // never keeps items from an older state.
-                val gridContent = remember(marketState, actionHandler) {
-                    NFTMarketplaceSwitchLambda(1, marketState, actionHandler)
+                val gridContent = remember(state, onAction) {
+                    NFTMarketplaceSwitchLambda(1, state, onAction)
                 }
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(3),
@@ -57,7 +55,7 @@ class NFTMarketplacePagerContentLambda(
             } else {
                 // enabled comes from the caller's flag, which that caller fills with
                 // notEnoughMoney.
-                NFTInvestedListComponent(marketState.itemsInvested, enabled, marketState.hasClamAll) { actionHandler(it) }
+                NFTInvestedListComponent(state.itemsInvested, enabled, state.hasClamAll) { onAction(it) }
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, mask)

@@ -43,7 +43,6 @@ public final class NFTMarketplaceScreenLambda implements Function2 {
         switch (classId) {
             case 0: {
                 NFTMarketplaceMVI.State state = (NFTMarketplaceMVI.State) stateOrNavigator;
-                boolean isSilent = this.isSilent;
                 Function1 onAction = (Function1) actionOrTab;
                 Composer composer = (Composer) rawComposer;
                 // Only the force bit is passed, so Content re-checks every parameter.
@@ -57,7 +56,6 @@ public final class NFTMarketplaceScreenLambda implements Function2 {
             // ClassCastException.
             default: {
                 Navigator navigator = (Navigator) stateOrNavigator;
-                boolean isSilent = this.isSilent;
                 NFTMarketplaceTab tab = (NFTMarketplaceTab) actionOrTab;
                 Composer composer = (Composer) rawComposer;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -83,7 +83,6 @@ fun ProfileBalanceCard(
     wallet: Double,
     modifier: Modifier
 ) {
-    val fmt = Formatter
     val availableColor = Color(0xFF259652)
     val investedColor = Color(0xFFFBC64E)
     val netProfitColor = Color(0xFF3AB5BB)
@@ -113,17 +112,14 @@ fun ProfileBalanceCard(
 
                         // invested is drawn in the invested colour and netProfit in the profit
                         // colour. The available colour is the base.
-                        val baseColor = availableColor
-                        val progressColor = investedColor
-                        val glowColor = netProfitColor
                         ProgressRingDrawer(
                             firstValue = invested,
                             secondValue = netProfit,
                             thirdValue = available,
-                            firstColor = progressColor,
+                            firstColor = investedColor,
                             strokeWidth = strokePx,
-                            secondColor = glowColor,
-                            thirdColor = baseColor,
+                            secondColor = netProfitColor,
+                            thirdColor = availableColor,
                         ).invoke(this)
                     }
 
@@ -140,7 +136,7 @@ fun ProfileBalanceCard(
                         )
                         Spacer(modifier = Modifier.height(1.scaledDp()))
                         Text(
-                            text = fmt.formatAbbreviated(wallet),
+                            text = Formatter.formatAbbreviated(wallet),
                             color = AppColors.colorWhite,
                             fontSize = 18.scaledSp(),
                             fontWeight = FontWeight.Bold
@@ -157,19 +153,19 @@ fun ProfileBalanceCard(
                 }
                 ProfileStatItem(
                     stroke = netProfitColor,
-                    caption = fmt.formatAbbreviated(netProfit),
+                    caption = Formatter.formatAbbreviated(netProfit),
                     title = localize(AppString.profile_profit),
                     valueColor = netValueColor
                 )
                 // Invested and available use the default value colour whatever their sign.
                 ProfileStatItem(
                     stroke = investedColor,
-                    caption = fmt.formatAbbreviated(invested),
+                    caption = Formatter.formatAbbreviated(invested),
                     title = localize(AppString.profile_invested)
                 )
                 ProfileStatItem(
                     stroke = availableColor,
-                    caption = fmt.formatAbbreviated(available),
+                    caption = Formatter.formatAbbreviated(available),
                     title = localize(AppString.profile_available)
                 )
             }

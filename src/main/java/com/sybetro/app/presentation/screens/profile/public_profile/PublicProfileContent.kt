@@ -93,8 +93,7 @@ class PublicProfileContent(val state: PublicProfileMVI.State, val onAction: (Any
               val function: () -> Unit = { onAction(PublicProfileMVI.Action.LoadMoreNftItems) }
                function
             }
-            val onLoadMore = loadMore
-            NFTTabComposable(showEmptyLoading, nftItems, onLoadMore, Modifier.fillMaxWidth())
+            NFTTabComposable(showEmptyLoading, nftItems, loadMore, Modifier.fillMaxWidth())
           }
           else -> throw NoWhenBranchMatchedException()
         }

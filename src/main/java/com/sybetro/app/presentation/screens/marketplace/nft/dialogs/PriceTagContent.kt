@@ -36,7 +36,6 @@ fun PriceTagContent(
             .padding(horizontal = 10.scaledDp(), vertical = 8.scaledDp()),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val currency = amount
         Image(
             painterResource(R.drawable.ic_star),
             contentDescription = "",
@@ -46,7 +45,7 @@ fun PriceTagContent(
         // No currency name is passed. The star icon in front of the number marks the currency
         // instead.
         Text(
-            text = Formatter.formatAmount(currency, ""),
+            text = Formatter.formatAmount(amount, ""),
             color = AppColors.colorWhite,
             fontSize = 10.scaledSp(),
             fontWeight = FontWeight.Bold

@@ -41,8 +41,7 @@ fun PremiumSubscription(
     onClick: () -> Unit,
 ) {
     val modifier = Modifier.fillMaxWidth()
-    val active = selected
-    val bg = if (active) AppColors.colorBlue else AppTheme.colors.areaBackground
+    val bg = if (selected) AppColors.colorBlue else AppTheme.colors.areaBackground
 
     // Modifier order matters here. Clickable and background come before padding, so the tap area
     // and the rounded fill cover the padded edge. The 38 height is applied inside the padding, so
@@ -65,7 +64,7 @@ fun PremiumSubscription(
             val txt = item.introductoryPrice ?: item.price
             Text(
                 text = txt,
-                color = if (active) AppColors.colorWhite else AppTheme.colors.greenButton,
+                color = if (selected) AppColors.colorWhite else AppTheme.colors.greenButton,
                 fontSize = scaledSp(20),
                 fontWeight = FontWeight.Medium,
             )
@@ -81,14 +80,14 @@ fun PremiumSubscription(
                 ) {
                     Text(
                         text = localize(AppString.premium_with_free_days, "${item.introductoryDays}"),
-                        color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
+                        color = if (selected) AppColors.colorWhite else AppTheme.colors.textLabel,
                         fontSize = scaledSp(8),
                         fontWeight = FontWeight.Normal,
                     )
                     Spacer(modifier = Modifier.width(scaledDp(10)))
                     Text(
                         text = localize(AppString.premium_with_free_days_further_price, item.price),
-                        color = if (active) AppColors.colorWhite else AppTheme.colors.textLabel,
+                        color = if (selected) AppColors.colorWhite else AppTheme.colors.textLabel,
                         fontSize = scaledSp(8),
                         fontWeight = FontWeight.Normal,
                     )
@@ -143,7 +142,7 @@ fun PremiumSubscription(
             // The circle is always drawn. It is half transparent when not selected, and the check
             // mark is added only when selected.
             val iconBg =
-                if (active) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f)
+                if (selected) AppColors.colorWhite else AppColors.colorWhite.copy(alpha = 0.5f)
             Box(
                 modifier = Modifier
                     .size(scaledDp(14))
