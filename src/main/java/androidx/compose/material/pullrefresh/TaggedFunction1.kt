@@ -68,34 +68,34 @@ import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 /**
- * Each instance runs one branch, chosen by b. c and d are the captured values and p is the
+ * Each instance runs one branch, chosen by kind. first and second are the captured values and p is the
  * argument of the call, so every branch casts all three to its own types. A wrong cast fails with
  * ClassCastException only when the function is invoked.
  */
 class TaggedFunction1(
-    @JvmField val b: Int,
-    @JvmField val c: Any?,
-    @JvmField val d: Any?,
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
 ) : (Any?) -> Any? {
 
     /**
-     * The arguments are stored swapped: c holds the animation state and d holds the transform
+     * The arguments are stored swapped: first holds the animation state and second holds the transform
      * origin, which is the order branch 17 reads them in.
      */
     constructor(transformOrigin: MutableState<*>, animationState: Transition<*>.TransitionAnimationState<*, *>) : this(17, animationState, transformOrigin)
 
     /**
-     * This builds branch 19 with c = item and d = detail. The model is not stored.
+     * This builds branch 19 with first = item and second = detail. The model is not stored.
      */
     constructor(item: LocalAuctionItem, detail: LocalAuctionDetail, model: NftAuctionViewModel) : this(19, item, detail)
 
     override fun invoke(p: Any?): Any? {
-        when (b) {
+        when (kind) {
             // Reuses the current auction and shows the new price. highestBet takes currentPrice
             // even when there are no bets, unlike branch 19. The result, the buy-now flag and the
             // bidder name are cleared.
             18 -> {
-                val detail = c as LocalAuctionDetail
+                val detail = first as LocalAuctionDetail
                 val currentPrice = detail.currentPrice
                 return (p as NftAuctionMVI.State).copy(
                     participantsNumber = detail.participantsNumber,
@@ -110,8 +110,8 @@ class TaggedFunction1(
             }
 
             19 -> {
-                val item = c as LocalAuctionItem
-                val detail = d as LocalAuctionDetail
+                val item = first as LocalAuctionItem
+                val detail = second as LocalAuctionDetail
                 val nft = NFTObject(item.id, item.name, item.price)
                 val currentPrice = detail.currentPrice
                 return (p as NftAuctionMVI.State).copy(
@@ -128,8 +128,8 @@ class TaggedFunction1(
             }
 
             17 -> {
-                val transformOrigin = d as MutableState<*>
-                val animatedValue = c as State<*>
+                val transformOrigin = second as MutableState<*>
+                val animatedValue = first as State<*>
                 val scope = p as GraphicsLayerScope
                 scope.b((animatedValue.value as Number).toFloat())
                 scope.g0((transformOrigin.value as TransformOrigin).a)
@@ -137,8 +137,8 @@ class TaggedFunction1(
             }
 
             16 -> {
-                val onClickPartnersSiteHandle = c as (Long) -> Unit
-                val isFocus = d as MutableState<Boolean>
+                val onClickPartnersSiteHandle = first as (Long) -> Unit
+                val isFocus = second as MutableState<Boolean>
                 val focusState = p as FocusState
                 if (focusState.a()) {
                     onClickPartnersSiteHandle.invoke(0L)
@@ -150,8 +150,8 @@ class TaggedFunction1(
             // Reports paid ad revenue once for each analytics slot 1 and 2 whose screen and group
             // keys are both present. That gives zero, one or two events for a single payment.
             15 -> {
-                val data = c as Ads.AdMarker.Reward
-                val controller = d as RewardedAdController
+                val data = first as Ads.AdMarker.Reward
+                val controller = second as RewardedAdController
                 val onRewardedOnPaidCallback = p as Double
                 val params = data.toAnalyticsParams()
                 Timber.Forest.a("onRewardedOnPaidCallback $data")
@@ -169,20 +169,20 @@ class TaggedFunction1(
             }
 
             14 -> {
-                (c as NFTMarketplaceDao_Impl).insertAdapter.c(p as SQLiteConnection, d as ArrayList<*>)
+                (first as NFTMarketplaceDao_Impl).insertAdapter.c(p as SQLiteConnection, second as ArrayList<*>)
                 return Unit
             }
 
             13 -> {
-                (c as MarketDao_Impl).insertAdapter.c(p as SQLiteConnection, d as List<*>)
+                (first as MarketDao_Impl).insertAdapter.c(p as SQLiteConnection, second as List<*>)
                 return Unit
             }
 
             // Runs the prepared query with every id bound in order. An empty id list binds nothing
             // and the statement runs as prepared.
             12 -> {
-                val sql = c as String
-                val ids = d as ArrayList<*>
+                val sql = first as String
+                val ids = second as ArrayList<*>
                 val connection = p as SQLiteConnection
                 val statement = connection.prepare(sql)
                 try {
@@ -216,8 +216,8 @@ class TaggedFunction1(
             }
 
             11 -> {
-                val insertAdapter = (c as GeneralChallengesDao_Impl).insertAdapter
-                val challenges = d as ArrayList<*>
+                val insertAdapter = (first as GeneralChallengesDao_Impl).insertAdapter
+                val challenges = second as ArrayList<*>
                 val connection = p as SQLiteConnection
                 // Collects the inserted row ids, -1 for null entries
                 return buildList {
@@ -243,15 +243,15 @@ class TaggedFunction1(
             // A null p throws NullPointerException before modifiedValues is touched.
             // modifiedValues may be null, and then only the composition is told.
             1 -> {
-                val composition = c as ControlledComposition
-                val modifiedValues = d as MutableScatterSet<Any>?
+                val composition = first as ControlledComposition
+                val modifiedValues = second as MutableScatterSet<Any>?
                 composition.y(p!!)
                 modifiedValues?.d(p)
                 return Unit
             }
 
             10 -> {
-                (c as ClosedDealDao_Impl).insertAdapter.c(p as SQLiteConnection, d as ArrayList<*>)
+                (first as ClosedDealDao_Impl).insertAdapter.c(p as SQLiteConnection, second as ArrayList<*>)
                 return Unit
             }
 
@@ -261,8 +261,8 @@ class TaggedFunction1(
             // Records why the recomposer closed and marks it ShutDown, both under its lock so
             // readers see the cause and the state change together.
             2 -> {
-                val recomposer = c as Recomposer
-                val throwable = d as Throwable?
+                val recomposer = first as Recomposer
+                val throwable = second as Throwable?
                 val runnerJobCause = p as Throwable?
                 synchronized(recomposer.b) {
                     var closeCause: Throwable? = null
@@ -281,8 +281,8 @@ class TaggedFunction1(
             }
 
             9 -> {
-                val insertAdapter = (c as ClosedDealDao_Impl).insertAdapter
-                val deal = d as DBClosedDeal
+                val insertAdapter = (first as ClosedDealDao_Impl).insertAdapter
+                val deal = second as DBClosedDeal
                 val connection = p as SQLiteConnection
                 // Inserts the deal and returns its row id
                 connection.prepare("INSERT OR REPLACE INTO `closed_deals` (`id`,`local_id`,`can_be_canceled`,`opened_at`,`completed_at`,`owner_id`,`domain_type`,`status`,`json`) VALUES (?,?,?,?,?,?,?,?,?)").use { statement ->
@@ -295,19 +295,19 @@ class TaggedFunction1(
             }
 
             8 -> {
-                (c as CandlestickDao_Impl).insertAdapter.c(p as SQLiteConnection, d as ArrayList<*>)
+                (first as CandlestickDao_Impl).insertAdapter.c(p as SQLiteConnection, second as ArrayList<*>)
                 return Unit
             }
 
             // Inserts a single candlestick. Branch 8 inserts a list.
             7 -> {
-                (c as CandlestickDao_Impl).insertAdapter.d(p as SQLiteConnection, d as DBCandlestick)
+                (first as CandlestickDao_Impl).insertAdapter.d(p as SQLiteConnection, second as DBCandlestick)
                 return Unit
             }
 
             6 -> {
-                val navController = c as NavHostController
-                val owner = d as LifecycleOwner
+                val navController = first as NavHostController
+                val owner = second as LifecycleOwner
                 val navControllerImpl = navController.b
                 val lifecycleObserver = navControllerImpl.s
                 // Moves the lifecycle observer to the new owner
@@ -321,8 +321,8 @@ class TaggedFunction1(
             }
 
             5 -> {
-                val visibleEntries = c as State<*>
-                val composeNavigator = d as ComposeNavigator
+                val visibleEntries = first as State<*>
+                val composeNavigator = second as ComposeNavigator
                 return `NavHostKt$NavHost$lambda$69$lambda$68$$inlined$onDispose$1`(visibleEntries, composeNavigator)
             }
 
@@ -330,8 +330,8 @@ class TaggedFunction1(
             // same entry is reused when the navigator keeps its destination. Otherwise a new entry
             // is built for the destination it returns.
             4 -> {
-                val navigator = c as Navigator<NavDestination>
-                val navOptions = d as NavOptions?
+                val navigator = first as Navigator<NavDestination>
+                val navOptions = second as NavOptions?
                 val backStackEntry = p as NavBackStackEntry
                 val destination = backStackEntry.c
                 val entryImpl = backStackEntry.i
@@ -350,8 +350,8 @@ class TaggedFunction1(
             }
 
             3 -> {
-                val targetDestination = c as NavDestination
-                val navControllerImpl = (d as NavController).b
+                val targetDestination = first as NavDestination
+                val navControllerImpl = (second as NavController).b
                 val builder = p as NavOptionsBuilder
                 val animBuilder = AnimBuilder()
                 // Both animation fields start at -1. -1 is what reaches the options builder for
@@ -387,16 +387,16 @@ class TaggedFunction1(
             // The keyboard is hidden before the registration action runs. A null controller skips
             // the hide.
             20 -> {
-                val keyboardController = c as SoftwareKeyboardController?
-                val onAction = d as (RegistrationFormMVI.Action) -> Unit
+                val keyboardController = first as SoftwareKeyboardController?
+                val onAction = second as (RegistrationFormMVI.Action) -> Unit
                 keyboardController?.hide()
                 onAction.invoke(RegistrationFormMVI.Action.Registration)
                 return Unit
             }
 
             21 -> {
-                val viewModel = c as ChallengesViewModel
-                val event = d as ChallengesMVI.Event
+                val viewModel = first as ChallengesViewModel
+                val event = second as ChallengesMVI.Event
                 // Any event other than ShowAd makes this cast throw.
                 val challenge = (event as ChallengesMVI.Event.ShowAd).challenge
                 viewModel.onAction(ChallengesMVI.Action.ReplaceComplete(challenge))
@@ -404,8 +404,8 @@ class TaggedFunction1(
             }
 
             22 -> {
-                val dailyChallenges = c as ArrayList<*>
-                val status = d as DailyChallengesStatus
+                val dailyChallenges = first as ArrayList<*>
+                val status = second as DailyChallengesStatus
                 return (p as ChallengesMVI.State).copy(
                     dailyChallenges = dailyChallenges,
                     dailyProgress = status.progress.value
@@ -413,8 +413,8 @@ class TaggedFunction1(
             }
 
             23 -> {
-                val state = c as ChallengesMVI.State
-                val onAction = d as Function1<*, *>
+                val state = first as ChallengesMVI.State
+                val onAction = second as Function1<*, *>
                 val scope = p as LazyListScope
                 val achievements = state.achievements
                 // No key is passed, so achievements are keyed by position.
@@ -432,24 +432,24 @@ class TaggedFunction1(
             }
 
             24 -> {
-                val onBitmapLoaded = c as ComposeLambda
-                val prize = d as Prize.ChestsNFT
+                val onBitmapLoaded = first as ComposeLambda
+                val prize = second as Prize.ChestsNFT
                 val bitmap = p as Bitmap
                 onBitmapLoaded.invoke(prize.id, bitmap)
                 return Unit
             }
 
             25 -> {
-                val onBitmapLoaded = c as ComposeLambda
-                val prize = d as Prize.ChestsEnhancement
+                val onBitmapLoaded = first as ComposeLambda
+                val prize = second as Prize.ChestsEnhancement
                 val bitmap = p as Bitmap
                 onBitmapLoaded.invoke(prize.id, bitmap)
                 return Unit
             }
 
             26 -> {
-                val onBitmapLoaded = c as ComposeLambda
-                val prize = d as Prize.ChestsProperty
+                val onBitmapLoaded = first as ComposeLambda
+                val prize = second as Prize.ChestsProperty
                 val bitmap = p as Bitmap
                 onBitmapLoaded.invoke(prize.id, bitmap)
                 return Unit
@@ -457,10 +457,10 @@ class TaggedFunction1(
 
             // The state is marked loaded and no longer loading in the same copy.
             27 -> {
-                val reward = c as DailyReward
+                val reward = first as DailyReward
                 return (p as DailyMVI.State).copy(
                     isLoading = false,
-                    rewardList = d as ArrayList<*>,
+                    rewardList = second as ArrayList<*>,
                     activeReward = reward,
                     rechargeTimer = reward.reward.rechargeTime,
                     isLoaded = true
@@ -468,8 +468,8 @@ class TaggedFunction1(
             }
 
             28 -> {
-                val state = c as FaqMVI.State
-                val onArticleClick = d as ((Article) -> Unit)
+                val state = first as FaqMVI.State
+                val onArticleClick = second as ((Article) -> Unit)
                 val scope = p as LazyListScope
                 val articles = state.articles
                 val keyFactory = DealResultStateTransform(10)
@@ -489,8 +489,8 @@ class TaggedFunction1(
 
             else -> return (p as FaqMVI.State).copy(
                 isLoadingState = false,
-                articles = c as List<*>,
-                singleFAQ = d as Article
+                articles = first as List<*>,
+                singleFAQ = second as Article
             )
         }
     }
