@@ -4,18 +4,18 @@ package androidx.navigation.internal
 import androidx.navigation.NavDeepLink
 
 class DeepLinkArgumentFilter(
-  val `$deepLink`: NavDeepLink,
-  val `$id`: Int,
+  val deepLink: NavDeepLink,
+  val kind: Int,
 ) : Function1<Any?,Any?> {
   override fun invoke(p1: Any?): Any? {
     val it = p1 as String
-    return when(`$id`) {
+    return when(kind) {
       0 -> {
-        // True when it is not contained in `$deepLink`.argumentsNames; both ids give the same result.
-        !`$deepLink`.argumentsNames.contains(it)
+        // True when it is not contained in deepLink.argumentsNames; both ids give the same result.
+        !deepLink.argumentsNames.contains(it)
       }
       else -> {
-        !`$deepLink`.argumentsNames.contains(it)
+        !deepLink.argumentsNames.contains(it)
       }
     }
   }

@@ -18,18 +18,18 @@ import com.sybetro.domain.models.trading.DealItem
 import com.trading.analytics.storage.entity.EventEntity
 
 class EntityQueryFunction(
-  val `$argument`: String,
-  val `$id`: Int,
+  val argument: String,
+  val kind: Int,
 ) : Function1<Any?,Any?> {
   /**
-   * `$argument` is bound as text in every SQL branch; ids outside 0 to 9 run the analytics query.
+   * argument is bound as text in every SQL branch; ids outside 0 to 9 run the analytics query.
    * A p1 of the wrong type for the id throws ClassCastException.
    */
-  override fun invoke(p1: Any?): Any? = when(`$id`) {
+  override fun invoke(p1: Any?): Any? = when(kind) {
     0 -> {
-      // A null string never equals `$argument`, which is non-null, so null yields false.
+      // A null string never equals argument, which is non-null, so null yields false.
       val it = p1 as String?
-      it == `$argument`
+      it == argument
     }
     1 -> {
       val _connection = p1 as SQLiteConnection
@@ -37,7 +37,7 @@ class EntityQueryFunction(
       // Closing in finally releases the statement even when binding or stepping throws.
       try {
         val _argIndex = 1
-        _stmt.bindText(_argIndex,`$argument`)
+        _stmt.bindText(_argIndex,argument)
         // One step runs the DELETE; matching zero rows is not an error and returns normally.
         _stmt.step()
       } finally {
@@ -52,9 +52,9 @@ class EntityQueryFunction(
       val _stmt = _connection.prepare("SELECT * FROM closed_deals WHERE id = ? OR local_id = ?")
       try {
         val _argIndex = 1
-        _stmt.bindText(_argIndex, `$argument`)
+        _stmt.bindText(_argIndex, argument)
         val _argIndex_1 = 2
-        _stmt.bindText(_argIndex_1, `$argument`)
+        _stmt.bindText(_argIndex_1, argument)
         // Column indices are computed once, before any row is read, and reused for every row.
         val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
         val _columnIndexOfLocalId = SQLiteStatementUtil.c(_stmt, "local_id")
@@ -104,7 +104,7 @@ class EntityQueryFunction(
       val _stmt = _connection.prepare("SELECT * FROM market_items WHERE category = ? ORDER BY add_at")
       try {
         val _argIndex = 1
-        _stmt.bindText(_argIndex,`$argument`)
+        _stmt.bindText(_argIndex,argument)
         val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
         val _columnIndexOfCategory = SQLiteStatementUtil.c(_stmt, "category")
         val _columnIndexOfAddAt = SQLiteStatementUtil.c(_stmt, "add_at")
@@ -135,7 +135,7 @@ class EntityQueryFunction(
       val _stmt = _connection.prepare("SELECT * FROM tournament_winners WHERE domain == ?")
       try {
         val _argIndex = 1
-        _stmt.bindText(_argIndex,`$argument`)
+        _stmt.bindText(_argIndex,argument)
         val _columnIndexOfOwnerId = SQLiteStatementUtil.c(_stmt, "owner_id")
         val _columnIndexOfPosition = SQLiteStatementUtil.c(_stmt, "position")
         val _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name")
@@ -185,28 +185,28 @@ class EntityQueryFunction(
     5 -> {
       val receiver = p1 as SemanticsPropertyReceiver
       val sizeResolver: RealSizeResolver = UtilsKt.b
-      SemanticsPropertiesKt.g(receiver, `$argument`)
+      SemanticsPropertiesKt.g(receiver, argument)
       SemanticsPropertiesKt.l(receiver, 5)
       Unit
     }
     6 -> {
       val state = p1 as CustomizationAuctionMVI.State
       // Setting a new title also resets price to 0.0.
-      state.copy(price = 0.0, title = `$argument`)
+      state.copy(price = 0.0, title = argument)
     }
     7 -> {
       val state = p1 as CurrenciesMVI.State
-      state.copy(searchQuery = `$argument`)
+      state.copy(searchQuery = argument)
     }
     8 -> {
       val state = p1 as ShareMVI.State
       // Loading is cleared in the same copy that sets the link.
-      state.copy(isLoading = false, link = `$argument`)
+      state.copy(isLoading = false, link = argument)
     }
     9 -> {
       // A null item gives a null tag, which never equals the non-null argument.
       val item = p1 as DealItem?
-      item?.tag == `$argument`
+      item?.tag == argument
     }
     else -> {
       val _connection = p1 as SQLiteConnection
@@ -214,7 +214,7 @@ class EntityQueryFunction(
       val _stmt = _connection.prepare("SELECT * FROM analytics_events WHERE owner_id = ? ORDER BY created_at ASC")
       try {
         val _argIndex = 1
-        _stmt.bindText(_argIndex,`$argument`)
+        _stmt.bindText(_argIndex,argument)
         val _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id")
         val _columnIndexOfName = SQLiteStatementUtil.c(_stmt, "name")
         val _columnIndexOfValue = SQLiteStatementUtil.c(_stmt, "value")

@@ -7,11 +7,11 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * Each `$id` picks one body; any id other than 0 to 3 runs the last branch, and p1 must match that
+ * Each kind picks one body; any id other than 0 to 3 runs the last branch, and p1 must match that
  * branch's cast type.
  */
-class NavDestinationFunction(val `$id`: Int) : Function1<Any?,Any?> {
-  override fun invoke(p1: Any?): Any? = when(`$id`) {
+class NavDestinationFunction(val kind: Int) : Function1<Any?,Any?> {
+  override fun invoke(p1: Any?): Any? = when(kind) {
     0 -> {
       val extras = p1 as CreationExtras
       NavBackStackEntryImpl.SavedStateViewModel(extras.createSavedStateHandle())
