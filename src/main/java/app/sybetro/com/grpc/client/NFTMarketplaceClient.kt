@@ -14,8 +14,8 @@ import tallerio.pagination.Pagination
 import javax.inject.Inject
 
 /**
- * Client of market.NFTMarketplace; its calls go through the deferred-call extensions list3, byLevel2,
- * acquiredList3, buy2 and takeProfit2 beside it.
+ * Client of market.NFTMarketplace; its calls go through the deferred-call extensions listCall, byLevelCall,
+ * acquiredListCall, buyCall and takeProfitCall beside it.
  */
 @Singleton
 class NFTMarketplaceClient @Inject constructor(
@@ -39,7 +39,7 @@ class NFTMarketplaceClient @Inject constructor(
             .setFilter(MarketOuterClass.NFTMarketplaceItemListRequest.Filter.newBuilder().setIsAcquired(acquired.value))
             .setPagination(Pagination.Query.newBuilder().setLimit(limit))
             .build()
-        return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), list3(request))
+        return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), listCall(request))
     }
 
     suspend fun getByLevel(level: Int): MarketOuterClass.NFTMarketplaceItemListResponse {
@@ -47,7 +47,7 @@ class NFTMarketplaceClient @Inject constructor(
             .setOwnerId(authenticator.getTokenCredentials())
             .setFilter(MarketOuterClass.NFTMarketplaceItemListRequest.Filter.newBuilder().addLevels(level))
             .build()
-        return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), byLevel2(request))
+        return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), byLevelCall(request))
     }
 
     suspend fun listAcquired(
@@ -69,7 +69,7 @@ class NFTMarketplaceClient @Inject constructor(
             .setFilter(filter)
             .setPagination(pagination)
             .build()
-        return traceAndRetryMethod(NFTMarketplaceGrpc.getAcquiredListMethod(), acquiredList3(request))
+        return traceAndRetryMethod(NFTMarketplaceGrpc.getAcquiredListMethod(), acquiredListCall(request))
     }
 
     suspend fun buy(itemId: Int, isFree: Boolean): MarketOuterClass.NFTMarketplaceItemBuyResponse {
@@ -78,7 +78,7 @@ class NFTMarketplaceClient @Inject constructor(
             .setItemId(itemId)
             .setIsFree(isFree)
             .build()
-        return traceAndRetryMethod(NFTMarketplaceGrpc.getBuyMethod(), buy2(request))
+        return traceAndRetryMethod(NFTMarketplaceGrpc.getBuyMethod(), buyCall(request))
     }
 
     suspend fun takeProfit(since: Long, items: List<NFTItem?>): MarketOuterClass.NFTMarketplaceTakeProfitResponse {
@@ -87,6 +87,6 @@ class NFTMarketplaceClient @Inject constructor(
             .setTakeAt(since)
             .addAllIds(items.mapNotNull { it?.id })
             .build()
-        return traceAndRetryMethod(NFTMarketplaceGrpc.getTakeProfitMethod(), takeProfit2(request))
+        return traceAndRetryMethod(NFTMarketplaceGrpc.getTakeProfitMethod(), takeProfitCall(request))
     }
 }

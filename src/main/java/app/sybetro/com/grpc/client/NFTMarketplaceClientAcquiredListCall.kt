@@ -5,6 +5,6 @@ import market.MarketOuterClass
 /**
  * Nothing is sent here; each call of the returned lambda sends request again.
  */
-internal fun NFTMarketplaceClient.acquiredList3(
+internal fun NFTMarketplaceClient.acquiredListCall(
     request: MarketOuterClass.NFTMarketplaceAcquiredListRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceAcquiredListResponse) = { stub.acquiredList(request) }

@@ -5,6 +5,6 @@ import market.MarketOuterClass
 /**
  * Nothing is sent until the returned lambda runs, and each run resends request.
  */
-internal fun NFTMarketplaceClient.buy2(
+internal fun NFTMarketplaceClient.buyCall(
     request: MarketOuterClass.NFTMarketplaceItemBuyRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceItemBuyResponse) = { stub.buy(request) }

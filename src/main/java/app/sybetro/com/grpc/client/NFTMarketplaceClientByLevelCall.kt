@@ -3,8 +3,8 @@ package app.sybetro.com.grpc.client
 import market.MarketOuterClass
 
 /**
- * Makes the same stub.list call as list3; invoking the lambda sends request.
+ * Makes the same stub.list call as listCall; invoking the lambda sends request.
  */
-internal fun NFTMarketplaceClient.byLevel2(
+internal fun NFTMarketplaceClient.byLevelCall(
     request: MarketOuterClass.NFTMarketplaceItemListRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceItemListResponse) = { stub.list(request) }

@@ -5,6 +5,6 @@ import market.MarketOuterClass
 /**
  * The call is deferred: stub.list runs only when the returned lambda is invoked.
  */
-internal fun NFTMarketplaceClient.list3(
+internal fun NFTMarketplaceClient.listCall(
     request: MarketOuterClass.NFTMarketplaceItemListRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceItemListResponse) = { stub.list(request) }

@@ -5,6 +5,6 @@ import market.MarketOuterClass
 /**
  * The lambda wraps the call, and takeProfit is issued each time it is invoked.
  */
-internal fun NFTMarketplaceClient.takeProfit2(
+internal fun NFTMarketplaceClient.takeProfitCall(
     request: MarketOuterClass.NFTMarketplaceTakeProfitRequest,
 ): (suspend () -> MarketOuterClass.NFTMarketplaceTakeProfitResponse) = { stub.takeProfit(request) }
