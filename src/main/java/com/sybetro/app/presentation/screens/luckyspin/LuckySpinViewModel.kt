@@ -64,7 +64,7 @@ class LuckySpinViewModel @Inject constructor(
       deps.calculationService.balance.collect { balance ->
         updateState {
           copy(
-            balance = balance.toDouble()
+            balance = balance
           )
         }
       }

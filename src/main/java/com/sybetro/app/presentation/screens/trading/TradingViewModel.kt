@@ -458,7 +458,7 @@ class TradingViewModel @Inject constructor(internal val deps: TradingMVI.Deps) :
             is TradingMVI.Action.InitData -> {
                 // Only the newest item, the last of the list ordered oldest first, is used. An empty
                 // list or a null item leaves the state as it was.
-                val data = (action.data.lastOrNull() as? CandlestickItemUI)?.wrapped ?: return
+                val data = action.data.lastOrNull()?.wrapped ?: return
                 updateState(CandlestickStateMapper(data, false))
             }
 

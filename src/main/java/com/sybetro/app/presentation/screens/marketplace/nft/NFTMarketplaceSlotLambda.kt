@@ -103,7 +103,7 @@ class NFTMarketplaceSlotLambda private constructor(
                         items = pagerState as List<NavigationItem>,
                         isSelected = { route -> onSelect(route) as Boolean },
                         onNavigate = { route ->
-                            (pagerState as List<NavigationItem>).firstOrNull { it.route == route }
+                            pagerState.firstOrNull { it.route == route }
                                 ?.let { (coroutineScope as Function1<Any?, Any?>).invoke(it) }
                         },
                     )

@@ -63,7 +63,7 @@ class NFTMarketplaceSwitchLambda(
             // truncated toward zero: 90_500 ms ahead gives 90, 1_500 ms past gives -1.
             state.copy(
                 selectedItem = selected,
-                secondsToFreeBuy = lastFreeBuy?.let { (it.toLong() - viewModel.deps.chronosService.now()) / 1000 })
+                secondsToFreeBuy = lastFreeBuy?.let { (it - viewModel.deps.chronosService.now()) / 1000 })
         }
     }
 }

@@ -377,7 +377,7 @@ class NFTMarketplaceViewModel @Inject constructor(
                     // An item that has never been clammed shows nothing accrued.
                     pastClammed = 0.0
                 }
-                NFTMarketplaceMVI.NFTNFTItemUI(it.wrapper, pastClammed.toDouble())
+                NFTMarketplaceMVI.NFTNFTItemUI(it.wrapper, pastClammed)
             }
             prepareList()
             // This loop runs until viewModelScope is cancelled, refreshing the accrued amounts

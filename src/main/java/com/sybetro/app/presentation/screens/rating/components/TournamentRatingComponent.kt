@@ -223,7 +223,7 @@ fun TournamentRatingComponent(
                 HorizontalDivider(color = AppTheme.colors.divider)
                 InfoItem(
                     localize(AppString.rating_start_balance),
-                    state.tournamentStartBalance?.let { Formatter.formatAbbreviated(it.toDouble()) }.orEmpty()
+                    state.tournamentStartBalance?.let { Formatter.formatAbbreviated(it) }.orEmpty()
                 )
             }
         }
