@@ -40,18 +40,18 @@ fun SpinnerComponent(
         )
         val center = Color(4280889413)
         val edge = Color(4282665573)
-        val b1 = ImageBitmap.imageResource(id = R.drawable.spin_icon_coins)
-        val b2 = ImageBitmap.imageResource(id = R.drawable.spin_icon_bonus)
-        val b3 = ImageBitmap.imageResource(id = R.drawable.spin_icon_potion)
-        val b4 = ImageBitmap.imageResource(id = R.drawable.spin_icon_image)
+        val coinsIcon = ImageBitmap.imageResource(id = R.drawable.spin_icon_coins)
+        val bonusIcon = ImageBitmap.imageResource(id = R.drawable.spin_icon_bonus)
+        val potionIcon = ImageBitmap.imageResource(id = R.drawable.spin_icon_potion)
+        val imageIcon = ImageBitmap.imageResource(id = R.drawable.spin_icon_image)
 
         // Recomputed only when the item list changes; the bitmap order follows the item order.
         val iconsBitmaps = remember(items) {
             items.map {
                 when (it) {
-                    LuckySpinItemType.Money -> b1
-                    LuckySpinItemType.Decoration -> b2
-                    LuckySpinItemType.Puzzle -> b4
+                    LuckySpinItemType.Money -> coinsIcon
+                    LuckySpinItemType.Decoration -> bonusIcon
+                    LuckySpinItemType.Puzzle -> imageIcon
                 }
             }
         }
