@@ -13,11 +13,11 @@ public final class ExecutorCallbackRunnable implements Runnable {
     public final Callback callback;
     public final Object result;
 
-    public ExecutorCallbackRunnable(DefaultCallAdapterFactory.ExecutorCallbackCall wrapper, Callback callback, Object obj, int i) {
-        this.classId = i;
+    public ExecutorCallbackRunnable(DefaultCallAdapterFactory.ExecutorCallbackCall wrapper, Callback callback, Object result, int classId) {
+        this.classId = classId;
         this.wrapper = wrapper;
         this.callback = callback;
-        this.result = obj;
+        this.result = result;
     }
 
     @Override // java.lang.Runnable

@@ -18,8 +18,8 @@ public final class AnnotationFontStyler implements Action1 {
     public final AnnotationLabel label;
     public final IxveVioSurface surface;
 
-    public AnnotationFontStyler(AnnotationLabel label, IxveVioSurface surface, int i) {
-        this.classId = i;
+    public AnnotationFontStyler(AnnotationLabel label, IxveVioSurface surface, int classId) {
+        this.classId = classId;
         this.label = label;
         this.surface = surface;
     }

@@ -26,8 +26,8 @@ public final class SerializerProvider implements Function0 {
     // Selects which serializer invoke() builds
     public final int classId;
 
-    public SerializerProvider(int i) {
-        this.classId = i;
+    public SerializerProvider(int classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0

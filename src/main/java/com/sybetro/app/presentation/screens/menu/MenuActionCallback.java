@@ -16,9 +16,9 @@ public final class MenuActionCallback implements Function0 {
     /**
      * The callback comes first and the index second; the index is stored without a range check.
      */
-    public MenuActionCallback(Function1 function1, int i) {
-        this.caseIndex = i;
-        this.callback = function1;
+    public MenuActionCallback(Function1 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,8 +14,8 @@ public final class NotificationSettingsActionLambda implements Function0 {
     /**
      * The index is stored as given, without a range check.
      */
-    public NotificationSettingsActionLambda(NotificationSettingsViewModel notificationSettingsViewModel, int i) {
-        this.caseIndex = i;
+    public NotificationSettingsActionLambda(NotificationSettingsViewModel notificationSettingsViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = notificationSettingsViewModel;
     }
 

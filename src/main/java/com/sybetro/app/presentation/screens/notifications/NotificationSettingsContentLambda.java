@@ -19,18 +19,18 @@ public final class NotificationSettingsContentLambda implements Function2 {
      * The trailing int is ignored; state first builds case 1, which runs
      * NotificationSettingsContent again.
      */
-    public NotificationSettingsContentLambda(NotificationSettingsMVI.State state, Function1 function1, int i) {
+    public NotificationSettingsContentLambda(NotificationSettingsMVI.State state, Function1 onAction, int i) {
         this.caseIndex = 1;
         this.state = state;
-        this.onAction = function1;
+        this.onAction = onAction;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The top bar: back sends Back, the title is the notifications menu entry.
                     NotificationSettingsScreenKt.NotificationSettingsContentHeader(this.state, this.onAction, composer, 0);
@@ -40,7 +40,7 @@ public final class NotificationSettingsContentLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationSettingsScreenKt.NotificationSettingsContent(this.state, this.onAction, composer, flags);
                 break;
@@ -53,9 +53,9 @@ public final class NotificationSettingsContentLambda implements Function2 {
     /**
      * onAction first, then state, builds case 0, the top bar.
      */
-    public NotificationSettingsContentLambda(Function1 function1, NotificationSettingsMVI.State state) {
+    public NotificationSettingsContentLambda(Function1 onAction, NotificationSettingsMVI.State state) {
         this.caseIndex = 0;
-        this.onAction = function1;
+        this.onAction = onAction;
         this.state = state;
     }
 }

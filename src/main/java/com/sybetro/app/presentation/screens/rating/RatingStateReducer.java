@@ -11,9 +11,9 @@ public final class RatingStateReducer implements Function1 {
     public final TournamentParticipant participant;
     public final int variant;
 
-    public RatingStateReducer(List list, TournamentParticipant tournamentParticipant, int i) {
-        this.variant = i;
-        this.participants = list;
+    public RatingStateReducer(List participants, TournamentParticipant tournamentParticipant, int variant) {
+        this.variant = variant;
+        this.participants = participants;
         this.participant = tournamentParticipant;
     }
 

@@ -20,9 +20,9 @@ public final class TradingActionCallback implements Function0 {
      */
     public final Function1 onAction;
 
-    public TradingActionCallback(Function1 function1, int i) {
-        this.type = i;
-        this.onAction = function1;
+    public TradingActionCallback(Function1 onAction, int type) {
+        this.type = type;
+        this.onAction = onAction;
     }
 
     @Override // kotlin.jvm.functions.Function0

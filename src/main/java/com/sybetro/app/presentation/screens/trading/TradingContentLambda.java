@@ -25,10 +25,10 @@ public final class TradingContentLambda implements Function2 {
     /**
      * The trailing int is not stored, and this form always sets id 1.
      */
-    public TradingContentLambda(TradingMVI.State state, Function1 function1, Modifier modifier, int dummy) {
+    public TradingContentLambda(TradingMVI.State state, Function1 secondArg, Modifier modifier, int dummy) {
         this.id = 1;
         this.firstArg = state;
-        this.secondArg = function1;
+        this.secondArg = secondArg;
         this.thirdArg = modifier;
     }
 
@@ -40,7 +40,7 @@ public final class TradingContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // id 0 renders the scaffold content, any other id recomposes TradingContent
         switch (this.id) {
             case 0:
@@ -48,8 +48,8 @@ public final class TradingContentLambda implements Function2 {
                     TradingViewModel viewModel = (TradingViewModel) this.firstArg;
                     PaddingValues padding = (PaddingValues) this.secondArg;
                     State state = (State) this.thirdArg;
-                    Composer composer = (Composer) obj;
-                    int changedFlags = (Integer) obj2;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // This flag test is false only when (changedFlags & 3) equals 2, for example
                     // with flags 2 or 6.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -75,8 +75,8 @@ public final class TradingContentLambda implements Function2 {
                 }
             default:
                 {
-                    // obj2 is ignored, and updateChangedFlags(1) is passed every time.
-                    TradingScreenKt.TradingContent((TradingMVI.State) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    // changedArg is ignored, and updateChangedFlags(1) is passed every time.
+                    TradingScreenKt.TradingContent((TradingMVI.State) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

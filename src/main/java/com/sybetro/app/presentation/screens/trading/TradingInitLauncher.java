@@ -22,8 +22,8 @@ public final class TradingInitLauncher implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public TradingInitLauncher(int i, Object firstArg, Object secondArg) {
-        this.id = i;
+    public TradingInitLauncher(int id, Object firstArg, Object secondArg) {
+        this.id = id;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }

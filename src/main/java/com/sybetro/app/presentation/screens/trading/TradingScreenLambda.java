@@ -15,16 +15,16 @@ public final class TradingScreenLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public TradingScreenLambda(String str, Navigator navigator, int dummy) {
-        this.argument = str;
+    public TradingScreenLambda(String argument, Navigator navigator, int dummy) {
+        this.argument = argument;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is ignored. TradingScreen gets the captured argument and navigator with
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is ignored. TradingScreen gets the captured argument and navigator with
         // updateChangedFlags(1).
-        TradingScreenKt.TradingScreen(this.argument, this.navigator, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        TradingScreenKt.TradingScreen(this.argument, this.navigator, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class PublicProfileScreenComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming flags are only null-checked by getClass above; fixed flags go to the screen
         // instead.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);

@@ -26,20 +26,20 @@ public final class StatisticTabContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only variant 0 uses PublicStatisticTabComposableKt's item; every other value falls to
         // default and uses StatisticTabComposableKt.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Both branches pass the same fixed flags; the incoming int is only null-checked.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 PublicStatisticTabComposableKt.StatisticItem(this.value, this.title, this.description, this.color, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 StatisticTabComposableKt.statisticRow(this.value, this.color, this.title, this.description, composer2, changedFlags2);
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ public final class SheetVisibilityProvider implements Function0 {
     public final int id;
     public final ModalBottomSheetState sheetState;
 
-    public SheetVisibilityProvider(ModalBottomSheetState modalBottomSheetState, int i) {
-        this.id = i;
+    public SheetVisibilityProvider(ModalBottomSheetState modalBottomSheetState, int id) {
+        this.id = id;
         this.sheetState = modalBottomSheetState;
     }
 

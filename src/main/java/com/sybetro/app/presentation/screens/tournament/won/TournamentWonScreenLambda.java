@@ -17,18 +17,18 @@ public final class TournamentWonScreenLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public TournamentWonScreenLambda(Navigator navigator, int i, double d, boolean z, int dummy) {
+    public TournamentWonScreenLambda(Navigator navigator, int place, double prize, boolean enabled, int dummy) {
         this.navigator = navigator;
-        this.place = i;
-        this.prize = d;
-        this.enabled = z;
+        this.place = place;
+        this.prize = prize;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Re-enters TournamentWonScreen with the captured values. obj2 is ignored, and
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Re-enters TournamentWonScreen with the captured values. changedArg is ignored, and
         // updateChangedFlags(1) is passed every time.
-        TournamentWonScreenKt.TournamentWonScreen(this.navigator, this.place, this.prize, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        TournamentWonScreenKt.TournamentWonScreen(this.navigator, this.place, this.prize, this.enabled, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

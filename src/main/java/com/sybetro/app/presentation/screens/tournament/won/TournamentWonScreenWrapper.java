@@ -18,19 +18,19 @@ public final class TournamentWonScreenWrapper implements Function2 {
     public final Function1 onAction;
     public final int changed;
 
-    public TournamentWonScreenWrapper(int i, double d, boolean z, Function1 function1, int i2) {
-        this.place = i;
-        this.prize = d;
-        this.enabled = z;
-        this.onAction = function1;
-        this.changed = i2;
+    public TournamentWonScreenWrapper(int place, double prize, boolean enabled, Function1 onAction, int changed) {
+        this.place = place;
+        this.prize = prize;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changed | 1 keeps the caller's flag bits and sets bit 0 before updateChangedFlags. For
         // example, changed 6 becomes 7, while 7 stays 7.
-        TournamentWonScreenKt.TournamentWonScaffold(this.place, this.prize, this.enabled, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TournamentWonScreenKt.TournamentWonScaffold(this.place, this.prize, this.enabled, this.onAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -93,16 +93,16 @@ public final class DealFormLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first mask gets the low bit ORed in before translation. changed1 and changed2
         // are passed through updateChangedFlags as they are.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int a = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // defaultFlags is forwarded unchanged, so defaulted parameters stay defaulted on restart.
-        CreateDealFormComponentKt.CreateDealFormComponent(this.dealType, this.amount, this.sliderProgress, this.balance, this.iconRes, this.amountText, this.multipliers, this.selectedMultiplier, this.onAmountChange, this.onSliderChange, this.onMultiplierSelect, this.onDecrease, this.onIncrease, this.enabled, this.onTakeProfitChange, this.onStopLossChange, this.onAmountInput, this.takeProfit, this.stopLoss, this.onAmountInfo, this.onMultiplierInfo, this.onTakeProfitInfo, this.onStopLossInfo, this.onSubmit, this.onDismiss, this.onTakeProfitToggle, this.onStopLossToggle, this.onFocusChange, this.onKeyboardAction, composer, i, a, a2, this.defaultFlags);
+        CreateDealFormComponentKt.CreateDealFormComponent(this.dealType, this.amount, this.sliderProgress, this.balance, this.iconRes, this.amountText, this.multipliers, this.selectedMultiplier, this.onAmountChange, this.onSliderChange, this.onMultiplierSelect, this.onDecrease, this.onIncrease, this.enabled, this.onTakeProfitChange, this.onStopLossChange, this.onAmountInput, this.takeProfit, this.stopLoss, this.onAmountInfo, this.onMultiplierInfo, this.onTakeProfitInfo, this.onStopLossInfo, this.onSubmit, this.onDismiss, this.onTakeProfitToggle, this.onStopLossToggle, this.onFocusChange, this.onKeyboardAction, composer, changedFlags, a, a2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

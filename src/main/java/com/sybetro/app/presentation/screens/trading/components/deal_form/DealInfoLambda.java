@@ -22,23 +22,23 @@ public final class DealInfoLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public DealInfoLambda(Multiplier multiplier, long j, long j2, Function0 function0, Modifier modifier, int i) {
+    public DealInfoLambda(Multiplier multiplier, long investment, long volume, Function0 onInfoClick, Modifier modifier, int changed) {
         this.multiplier = multiplier;
-        this.investment = j;
-        this.volume = j2;
-        this.onInfoClick = function0;
+        this.investment = investment;
+        this.volume = volume;
+        this.onInfoClick = onInfoClick;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is ORed into the captured mask before updateChangedFlags translates it for
         // the restarted call.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DealInfoComponentKt.DealInfo(this.multiplier, this.investment, this.volume, this.onInfoClick, this.modifier, composer, i);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        DealInfoComponentKt.DealInfo(this.multiplier, this.investment, this.volume, this.onInfoClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class InterpolatedSliderValue implements Function0 {
     public final List percents;
     public final BoxWithConstraintsScope scope;
 
-    public InterpolatedSliderValue(float f, BoxWithConstraintsScope boxWithConstraintsScope, List list, List list2) {
-        this.breakpoints = list;
-        this.value = f;
-        this.percents = list2;
-        this.scope = boxWithConstraintsScope;
+    public InterpolatedSliderValue(float value, BoxWithConstraintsScope scope, List breakpoints, List percents) {
+        this.breakpoints = breakpoints;
+        this.value = value;
+        this.percents = percents;
+        this.scope = scope;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -31,26 +31,26 @@ public final class MultiplierSelectorLambda implements Function2 {
      * The constructor and the call below must keep the same argument order. enabled and showInfo
      * are both booleans, so swapping them still compiles.
      */
-    public MultiplierSelectorLambda(ImmutableList immutableList, Multiplier multiplier, Function1 function1, Modifier modifier, Function0 function0, boolean z, boolean z2, ComposableLambdaImpl composableLambdaImpl, int i) {
-        this.multipliers = immutableList;
+    public MultiplierSelectorLambda(ImmutableList multipliers, Multiplier multiplier, Function1 onSelect, Modifier modifier, Function0 onInfoClick, boolean enabled, boolean showInfo, ComposableLambdaImpl content, int changed) {
+        this.multipliers = multipliers;
         this.selectedMultiplier = multiplier;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.modifier = modifier;
-        this.onInfoClick = function0;
-        this.enabled = z;
-        this.showInfo = z2;
-        this.content = composableLambdaImpl;
-        this.changed = i;
+        this.onInfoClick = onInfoClick;
+        this.enabled = enabled;
+        this.showInfo = showInfo;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is ORed into the captured mask before translation. The content lambda is
         // passed on as captured.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MultiplierSelectorComponentKt.MultiplierSelectorComponent(this.multipliers, this.selectedMultiplier, this.onSelect, this.modifier, this.onInfoClick, this.enabled, this.showInfo, (kotlin.jvm.functions.Function2) this.content, composer, i, 0);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MultiplierSelectorComponentKt.MultiplierSelectorComponent(this.multipliers, this.selectedMultiplier, this.onSelect, this.modifier, this.onInfoClick, this.enabled, this.showInfo, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,20 +17,20 @@ public final class SeekBarLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public SeekBarLambda(float f, Function1 function1, Modifier modifier, int i) {
-        this.progress = f;
-        this.onProgressChange = function1;
+    public SeekBarLambda(float progress, Function1 onProgressChange, Modifier modifier, int changed) {
+        this.progress = progress;
+        this.onProgressChange = onProgressChange;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is ORed into the captured mask before translation for the restarted call.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SeekBarViewKt.SeekBarView(this.progress, this.onProgressChange, this.modifier, composer, i, 0);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SeekBarViewKt.SeekBarView(this.progress, this.onProgressChange, this.modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class StateValueGetter implements Function0 {
     public final int type;
     public final State state;
 
-    public StateValueGetter(State state, int i) {
-        this.type = i;
+    public StateValueGetter(State state, int type) {
+        this.type = type;
         this.state = state;
     }
 
