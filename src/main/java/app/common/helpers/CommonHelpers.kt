@@ -27,7 +27,7 @@ object CommonHelpers {
 
     fun convertIfNonNull(conversion: BaseTypeConversion, input: String?): Any? {
         // A null input returns null without calling the conversion.
-        return if (input != null) conversion.convert(input) ?: null else null
+        return if (input != null) conversion.convert(input) else null
     }
 
     @Suppress("NOTHING_TO_INLINE")
@@ -122,8 +122,8 @@ object CommonHelpers {
         return builder.append(first).append(middle).append(last).toString()
     }
 
-    fun appendTwoStrings(builder: StringBuilder, first: String, c: String): String {
-        return builder.append(first).append(c).toString()
+    fun appendTwoStrings(builder: StringBuilder, first: String, second: String): String {
+        return builder.append(first).append(second).toString()
     }
 
     @Suppress("NOTHING_TO_INLINE")
@@ -145,12 +145,12 @@ object CommonHelpers {
         return StringBuilder(prefix).append(firstInt).append(append).append(secondInt).append(suffix)
     }
 
-    fun buildIntStrings(i: Int, str: String, builder: String): StringBuilder {
-        return StringBuilder(str).append(i).append(builder)
+    fun buildIntStrings(i: Int, prefix: String, suffix: String): StringBuilder {
+        return StringBuilder(prefix).append(i).append(suffix)
     }
 
-    fun buildThreeStrings(builder: String, first: String, final: String): StringBuilder {
-        return StringBuilder(builder).append(first).append(final)
+    fun buildThreeStrings(first: String, second: String, third: String): StringBuilder {
+        return StringBuilder(first).append(second).append(third)
     }
 
     @Suppress("NOTHING_TO_INLINE")
@@ -166,10 +166,9 @@ object CommonHelpers {
         composer.apply(odd, block as Function2<Any?, Int, Unit>)
     }
 
-    fun logWarning(tag: Int, msg: String, i: String) {
-        // The Int named tag is appended to the message, and the String i is what Log.w uses as its
-        // tag.
-        Log.w(i, StringBuilder(msg).append(tag).toString())
+    fun logWarning(number: Int, msg: String, tag: String) {
+        // The Int is appended to the message, and the String tag is what Log.w uses as its tag.
+        Log.w(tag, StringBuilder(msg).append(number).toString())
     }
 
     fun sumFourInts(int1: Int, int2: Int, int3: Int, int4: Int): Int {
