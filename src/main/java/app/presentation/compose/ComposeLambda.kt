@@ -134,11 +134,11 @@ class ComposeLambda(
         }
         5 -> {
             val strategy = capturedValue as TextInclusionStrategy
-            val param1 = p1 as RectF
-            val param2 = p2 as RectF
+            val textBounds = p1 as RectF
+            val rect = p2 as RectF
             // Compose's strategy works on Compose Rects, so both Android RectF arguments are
             // converted first. The Boolean result is returned as is.
-            strategy.isIncluded(param1.toComposeRect(), param2.toComposeRect())
+            strategy.isIncluded(textBounds.toComposeRect(), rect.toComposeRect())
         }
         6 -> {
             val state = capturedValue as ChallengesMVI.State

@@ -44,9 +44,9 @@ class RewardClient @Inject constructor(
 
     suspend fun takeDailyReward() {
         val token = authenticator.getTokenCredentials()
-        val takeBonusRequest1 = TakeBonusRequest.newBuilder().setOwnerId(token).build()
+        val takeBonusRequest = TakeBonusRequest.newBuilder().setOwnerId(token).build()
         measurePerformance(DailyRewardsGrpc.getTakeBonusMethod()) {
-            stub.takeBonus(takeBonusRequest1)
+            stub.takeBonus(takeBonusRequest)
         }
     }
 

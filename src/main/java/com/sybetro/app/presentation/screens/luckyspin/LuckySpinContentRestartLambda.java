@@ -30,8 +30,8 @@ public final class LuckySpinContentRestartLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // 3073 is 1 plus 3072 (3 << 10). Unlike the other restart lambdas, this one sets more than
         // bit 0, so keep the exact value when editing.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);

@@ -129,21 +129,21 @@ fun PageContent(
             .padding(horizontal = 16.scaledDp())
             .verticalScroll(rememberScrollState())
     ) {
-        val str = HtmlCompat.fromHtml(pageMVI.value.text, HtmlCompat.FROM_HTML_MODE_LEGACY)
+        val spanned = HtmlCompat.fromHtml(pageMVI.value.text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Text ranges of the links and the URL each one points to
         val styleRegions = ArrayList<Pair<IntRange, String>>()
         val text = buildAnnotatedString {
-            // The plain text is copied unchanged, so every span offset read from str below lands
+            // The plain text is copied unchanged, so every span offset read from spanned below lands
             // on the same characters in the annotated string.
-            append(str.toString())
+            append(spanned.toString())
 
             // Asking for Any collects every span type at once. Only the types handled in the when
             // get a style; anything else falls to the empty else branch and is rendered as plain
             // text.
-            val spans = str.getSpans(0, str.length, Any::class.java)
+            val spans = spanned.getSpans(0, spanned.length, Any::class.java)
             for (span in spans) {
-                val spanStart = str.getSpanStart(span)
-                val spanEnd = str.getSpanEnd(span)
+                val spanStart = spanned.getSpanStart(span)
+                val spanEnd = spanned.getSpanEnd(span)
 
                 Timber.d("style $span")
                 when (span) {

@@ -98,17 +98,17 @@ class ShopViewModel @Inject constructor(
 
             // supportedTypes splits categories into two disjoint lists; distinctBy keeps the first
             // category per type, so each type is fetched once.
-            val cat1 = categories.filter { it.type in MarketCategory.supportedTypes }
+            val supportedCategories = categories.filter { it.type in MarketCategory.supportedTypes }
                 .distinctBy { it.type }
-            val cat2 = categories.filter { it.type !in MarketCategory.supportedTypes }
+            val otherCategories = categories.filter { it.type !in MarketCategory.supportedTypes }
                 .distinctBy { it.type }
 
 
 
-            this.categories = cat1.map {
+            this.categories = supportedCategories.map {
                 ShopCategoryUI(it.title, it.type)
             }
-            this.categoryTypes = cat2.map {
+            this.categoryTypes = otherCategories.map {
                 ShopCategoryUI(it.title, it.type)
             }
 
@@ -120,11 +120,11 @@ class ShopViewModel @Inject constructor(
             }
 
             // One coroutine per type, so a failing type only drops its own items.
-            cat1.forEach { type ->
+            supportedCategories.forEach { type ->
                 viewModelScope.launch { loadCategoryType(type.type) }
             }
 
-            cat2.forEach { type ->
+            otherCategories.forEach { type ->
                 viewModelScope.launch { loadCategoryType(type.type) }
             }
 

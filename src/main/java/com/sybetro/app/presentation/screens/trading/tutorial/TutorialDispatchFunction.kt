@@ -40,16 +40,16 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
             state.copy(interruptTutorial = true)
         }
         2 -> {
-            val state2 = obj as TradingTutorialMVI.State
-            state2.copy(interruptTutorial = false)
+            val state = obj as TradingTutorialMVI.State
+            state.copy(interruptTutorial = false)
         }
         3 -> {
-            val state3 = obj as UpdateMVI.State
-            state3.copy(isLoading = false)
+            val state = obj as UpdateMVI.State
+            state.copy(isLoading = false)
         }
         4 -> {
-            val state4 = obj as UpdateMVI.State
-            state4.copy(isLoading = false)
+            val state = obj as UpdateMVI.State
+            state.copy(isLoading = false)
         }
         5 -> {
             // Kind 5 maps a transaction to its id rather than to a state.
@@ -57,12 +57,12 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
             item.id
         }
         6 -> {
-            val state5 = obj as WalletMVI.State
-            state5.copy(transactionsLoading = true)
+            val state = obj as WalletMVI.State
+            state.copy(transactionsLoading = true)
         }
         7 -> {
-            val state6 = obj as WalletMVI.State
-            state6.copy(transactionsLoading = false)
+            val state = obj as WalletMVI.State
+            state.copy(transactionsLoading = false)
         }
         8 -> {
             // Kind 8 negates and doubles, so 5 gives -10. Int arithmetic wraps on overflow.
@@ -76,58 +76,58 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
             AppData.getDefaultInstance()
         }
         10 -> {
-            val ex2 = obj as CorruptionException
-            Log.w("AuctionData", "CorruptionException in AuctionData.", ex2)
+            val ex = obj as CorruptionException
+            Log.w("AuctionData", "CorruptionException in AuctionData.", ex)
             AuctionData.getDefaultInstance()
         }
         11 -> {
-            val ex3 = obj as CorruptionException
-            Log.w("ChallengesData", "CorruptionException in ChallengesData.", ex3)
+            val ex = obj as CorruptionException
+            Log.w("ChallengesData", "CorruptionException in ChallengesData.", ex)
             ChallengesData.getDefaultInstance()
         }
         12 -> {
-            val ex4 = obj as CorruptionException
-            Log.w("ChartData", "CorruptionException in ChartData.", ex4)
+            val ex = obj as CorruptionException
+            Log.w("ChartData", "CorruptionException in ChartData.", ex)
             ChartData.getDefaultInstance()
         }
         13 -> {
-            val ex5 = obj as CorruptionException
-            Log.w("ComicsData", "CorruptionException in ComicsData.", ex5)
+            val ex = obj as CorruptionException
+            Log.w("ComicsData", "CorruptionException in ComicsData.", ex)
             ComicsData.getDefaultInstance()
         }
         14 -> {
-            val ex6 = obj as CorruptionException
-            Log.w("DealData", "CorruptionException in DealData.", ex6)
+            val ex = obj as CorruptionException
+            Log.w("DealData", "CorruptionException in DealData.", ex)
             DealData.getDefaultInstance()
         }
         15 -> {
-            val ex7 = obj as CorruptionException
-            Log.w("InvestEmpireData", "CorruptionException in InvestEmpireData.", ex7)
+            val ex = obj as CorruptionException
+            Log.w("InvestEmpireData", "CorruptionException in InvestEmpireData.", ex)
             InvestEmpireData.getDefaultInstance()
         }
         16 -> {
-            val ex8 = obj as CorruptionException
-            Log.w("LuckySpinData", "CorruptionException in LuckySpinData.", ex8)
+            val ex = obj as CorruptionException
+            Log.w("LuckySpinData", "CorruptionException in LuckySpinData.", ex)
             LuckySpinData.getDefaultInstance()
         }
         17 -> {
-            val ex9 = obj as CorruptionException
-            Log.w("MarketData", "CorruptionException in MarketData.", ex9)
+            val ex = obj as CorruptionException
+            Log.w("MarketData", "CorruptionException in MarketData.", ex)
             MarketData.getDefaultInstance()
         }
         18 -> {
-            val ex10 = obj as CorruptionException
-            Log.w("NFTMarketplaceData", "CorruptionException in NFTMarketplaceData.", ex10)
+            val ex = obj as CorruptionException
+            Log.w("NFTMarketplaceData", "CorruptionException in NFTMarketplaceData.", ex)
             NFTMarketplaceData.getDefaultInstance()
         }
         19 -> {
-            val ex11 = obj as CorruptionException
-            Log.w("TournamentData", "CorruptionException in TournamentData.", ex11)
+            val ex = obj as CorruptionException
+            Log.w("TournamentData", "CorruptionException in TournamentData.", ex)
             TournamentData.getDefaultInstance()
         }
         20 -> {
-            val ex12 = obj as CorruptionException
-            Log.w("UserData", "CorruptionException in UserData.", ex12)
+            val ex = obj as CorruptionException
+            Log.w("UserData", "CorruptionException in UserData.", ex)
             UserData.getDefaultInstance()
         }
         21 -> {
@@ -145,8 +145,8 @@ class TutorialDispatchFunction(val kind: Int) : (Any?) -> Any? {
         // inside quotes.
         23 -> "\"" + (obj as String?) + "\""
         24 -> {
-            val state7 = obj as DealsState
-            state7.copy(isLoadingOpened = true)
+            val state = obj as DealsState
+            state.copy(isLoadingOpened = true)
         }
         25 -> {
             obj as DealsState
