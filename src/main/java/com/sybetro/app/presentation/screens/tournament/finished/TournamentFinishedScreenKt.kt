@@ -79,8 +79,7 @@ fun BoxScope.TournamentFinishedContent(
             fontSize = 26.sp,
             fontWeight = FontWeight.Bold,
         )
-        val padding3 = 6
-        Spacer(modifier = Modifier.height(scaledDp(padding3)))
+        Spacer(modifier = Modifier.height(scaledDp(6)))
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = localize(AppString.tournament_finished_description),
