@@ -6,13 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * lambda1 is shared content for a ColumnScope; it draws nothing and ignores all three arguments.
+ * emptyColumnContent is shared content for a ColumnScope; it draws nothing and ignores all
+ * three arguments.
  * Named apart from the ComposableSingletons$MenuScreenKt class that the Compose compiler makes
  * for MenuScreen.kt.
  */
 object ComposableSingletons {
     @JvmField
-    val lambda1: ComposableLambda = composableLambdaInstance(
+    val emptyColumnContent: ComposableLambda = composableLambdaInstance(
         1060948238,
         false,
         { _: ColumnScope, _: Composer, _: Int -> }
