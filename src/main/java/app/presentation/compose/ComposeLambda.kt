@@ -134,11 +134,11 @@ class ComposeLambda(
         }
         5 -> {
             val strategy = capturedValue as TextInclusionStrategy
-            val param1 = p1 as RectF
-            val param2 = p2 as RectF
+            val textBounds = p1 as RectF
+            val rect = p2 as RectF
             // Compose's strategy works on Compose Rects, so both Android RectF arguments are
             // converted first. The Boolean result is returned as is.
-            strategy.isIncluded(param1.toComposeRect(), param2.toComposeRect())
+            strategy.isIncluded(textBounds.toComposeRect(), rect.toComposeRect())
         }
         6 -> {
             val state = capturedValue as ChallengesMVI.State
@@ -196,16 +196,13 @@ class ComposeLambda(
             // Filtering smooths the downscaled pixels.
             val paint = Paint(Paint.FILTER_BITMAP_FLAG)
             Canvas(bitmap).apply {
-                val currentMatrix = matrix
-                setMatrix(currentMatrix)
-
-                val currentPaint = paint
+                setMatrix(matrix)
 
                 drawBitmap(
                     storyPhoto,
                     600 / 2f - storyPhoto.width / 2,
                     474 / 2f - storyPhoto.height / 2,
-                    currentPaint
+                    paint
                 )
             }
             // A later photo for the same storyId replaces the earlier bitmap.

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda for LuckySpinContent that forwards state, onAction, spinnerHelper and content
  * unchanged.
  */
-public final class LuckySpinContentLambda2 implements Function2 {
+public final class LuckySpinContentRestartLambda implements Function2 {
 
     public final LuckySpinMVI.State state;
     public final Function1 onAction;
     public final SpinnerHelper spinnerHelper;
     public final ComposableLambdaImpl content;
 
-    public LuckySpinContentLambda2(LuckySpinMVI.State state, Function1 onAction, SpinnerHelper spinnerHelper, ComposableLambdaImpl content, int changed) {
+    public LuckySpinContentRestartLambda(LuckySpinMVI.State state, Function1 onAction, SpinnerHelper spinnerHelper, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onAction = onAction;
         this.spinnerHelper = spinnerHelper;
@@ -30,8 +30,8 @@ public final class LuckySpinContentLambda2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // 3073 is 1 plus 3072 (3 << 10). Unlike the other restart lambdas, this one sets more than
         // bit 0, so keep the exact value when editing.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
