@@ -197,7 +197,7 @@ class LambdaDispatcher(
         6 -> {
             val density = target as Density
             val setting = arg as FontVariation.Setting
-            "'null' " + setting.a(density)
+            "'" + setting.axisName + "' " + setting.a(density)
         }
         7 -> {
             (target as MediatorLiveData<Any?>).j(arg)

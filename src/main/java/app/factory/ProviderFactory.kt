@@ -6,7 +6,9 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ImmLeaksCleaner
 import androidx.compose.foundation.text.handwriting.HandwritingDetectorNode
+import androidx.compose.foundation.text.input.internal.ComposeInputMethodManager
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.node.requireView
 import androidx.compose.ui.unit.IntOffset
 import com.sybetro.app.App
 import com.sybetro.app.presentation.screens.deals.list.models.DealsDomain
@@ -36,14 +38,17 @@ class ProviderFactory(
     val kind: Int,
 ) : Function0<Any?> {
 
-    /**
-     * The node argument is not stored. This constructor only selects kind 29, which has no branch
-     * of its own and so falls to the else.
-     */
-    constructor(node: HandwritingDetectorNode) : this(29)
+    private var node: HandwritingDetectorNode? = null
 
     /**
-     * Every call builds a fresh value, and nothing is cached here. Any kind outside 0..28 throws
+     * Selects kind 29, which builds the input method manager for the node's view.
+     */
+    constructor(node: HandwritingDetectorNode) : this(29) {
+        this.node = node
+    }
+
+    /**
+     * Every call builds a fresh value, and nothing is cached here. Any kind outside 0..29 throws
      * NullPointerException.
      */
     override fun invoke(): Any? = when (kind) {
@@ -141,6 +146,7 @@ class ProviderFactory(
         26 -> IntOffset(0, 0)
         27 -> IntOffset(0, 0)
         28 -> null
+        29 -> ComposeInputMethodManager(node!!.requireView())
         else -> throw NullPointerException()
     }
 }

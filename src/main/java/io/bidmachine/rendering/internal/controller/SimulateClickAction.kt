@@ -1,6 +1,8 @@
 package io.bidmachine.rendering.internal.controller
 
 import io.bidmachine.rendering.internal.AdElement
+import io.bidmachine.rendering.internal.AnimationCallback
+import io.bidmachine.rendering.internal.ErrorLogger
 import io.bidmachine.rendering.utils.UiUtils
 
 /**
@@ -17,10 +19,29 @@ class SimulateClickAction(private val outer: AdController, private val elementNa
             outer.onTargetNotFound("simulateClick", elementName)
         } else if (obj is AdElement) {
             if (obj is AdElement) {
-                UiUtils.runOnUiThread(CloseTask(obj))
+                UiUtils.runOnUiThread(SimulateClickTask(obj))
             }
         } else {
             outer.onTargetTypeMismatch("simulateClick", elementName, "AdElement")
+        }
+    }
+
+
+    /**
+     * The target must be an AdElement, or the cast in onRun throws; errors are only logged. An
+     * element without a view gets no click.
+     */
+    class SimulateClickTask(@JvmField val target: Any): AnimationCallback {
+        override fun onError(e: Throwable) {
+            ErrorLogger.log(e)
+        }
+
+        override fun onRun() {
+            (target as AdElement).view?.performClick()
+        }
+
+        override fun run() {
+            super.run()
         }
     }
 }
