@@ -32,11 +32,11 @@ class NFTMarketplaceRepositoryImpl @Inject constructor(
     override val store: NFTMarketplaceStore
         get() = nftMarketplaceMemorySource
 
-    /** The list request takes no cursor, so every call asks for the first page of the signed-in user's list. */
+    /** Asks for the page of the signed-in user's list after pageToken (the first page when it is null). */
     override suspend fun getList(pageToken: String?): Pagination<List<NFTItem>> {
         val result = withContext(Dispatchers.IO) {
             // Each page requests 18 items, the same size as getAcquiredList.
-            client.getItems(NFTMarketplaceClient.Acquired.No, 18, authenticator.getTokenCredentials())
+            client.getItems(NFTMarketplaceClient.Acquired.No, 18, authenticator.getTokenCredentials(), pageToken)
         }
         return Pagination(result.itemsList.map {
            it.toNftItem(false, null)

@@ -33,11 +33,11 @@ class NFTMarketplaceClient @Inject constructor(
         NFTMarketplaceGrpcKt.NFTMarketplaceCoroutineStub(channelContainer.channel, CallOptions.DEFAULT)
             .withCallCredentials(CallCredentialsImpl(authenticator))
 
-    suspend fun getItems(acquired: Acquired, limit: Int, owner: String): MarketOuterClass.NFTMarketplaceItemListResponse {
+    suspend fun getItems(acquired: Acquired, limit: Int, owner: String, cursor: String?): MarketOuterClass.NFTMarketplaceItemListResponse {
         val request = MarketOuterClass.NFTMarketplaceItemListRequest.newBuilder()
             .setOwnerId(owner)
             .setFilter(MarketOuterClass.NFTMarketplaceItemListRequest.Filter.newBuilder().setIsAcquired(acquired.value))
-            .setPagination(Pagination.Query.newBuilder().setLimit(limit))
+            .setPagination(Pagination.Query.newBuilder().setLimit(limit).setAfter(cursor ?: ""))
             .build()
         return traceAndRetryMethod(NFTMarketplaceGrpc.getListMethod(), listCall(request))
     }
