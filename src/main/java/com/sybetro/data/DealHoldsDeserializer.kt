@@ -4,6 +4,7 @@ import com.sybetro.domain.models.DealHolds
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
@@ -42,7 +43,8 @@ internal object DealHoldsDeserializer : KSerializer<DealHolds> {
     }
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("DealHolds") {
-
+        // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
+        element<Double>("from_profit"); element<Double>("from_balance")
     }
 
     override fun serialize(encoder: Encoder, value: DealHolds) {

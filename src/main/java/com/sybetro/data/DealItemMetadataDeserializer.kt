@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
@@ -55,7 +56,9 @@ internal object DealItemMetadataDeserializer : KSerializer<DealItemMetadata> {
     }
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("DealItemMetadata") {
-
+        // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
+        element("comissions", ListSerializer(DealComissionDeserializer).descriptor)
+        element("holds", DealHoldsDeserializer.descriptor); element<Double>("points")
     }
 
     override fun serialize(encoder: Encoder, value: DealItemMetadata) {
