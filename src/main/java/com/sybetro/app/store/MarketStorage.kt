@@ -22,7 +22,7 @@ class MarketStorage(val context: Context) {
             userPrefs.loadMarketItemAll
         }
 
-    suspend fun updateLoadMarketItemAll(items: LoadMarketItemAll?) {
+    suspend fun updateLoadMarketItemAll(items: LoadMarketItemAll) {
         context.marketDataStore.updateData { appState ->
             appState.toBuilder().clearLoadMarketItemAll()
                 .setLoadMarketItemAll(items).build()
@@ -34,7 +34,7 @@ class MarketStorage(val context: Context) {
             userPrefs.userItemsList
         }
 
-    suspend fun updateUserItems(items: java.util.ArrayList<UserItem>?) {
+    suspend fun updateUserItems(items: java.util.ArrayList<UserItem>) {
         // Clearing first makes this a replace, since addAll alone appends to the stored list.
         context.marketDataStore.updateData { appState ->
             appState.toBuilder().clearUserItems()
