@@ -19,13 +19,13 @@ class ResizeAction implements IAnnotationAdornerAction {
     }
 
     @Override
-    public final void onStart() {
-        // NaN marks the offset as unset until onEnd seeds it.
+    public final void onEnd() {
+        // NaN marks the offset as unset until onStart seeds it.
         dragOffset.set(Float.NaN, Float.NaN);
     }
 
     @Override
-    public final void onEnd() {
+    public final void onStart() {
         AnnotationCoordinates coordinates = this.annotation.coordinates;
         // Bit 1 takes x from the end point and bit 0 takes y from it. Index 0 is all start, 3 is
         // all end, and 1 or 2 mix the two.
