@@ -8,6 +8,14 @@ import java.util.RandomAccess;
  * generic algorithms to iterate by index.
  */
 public class IntVector extends AbstractList implements RandomAccess {
+  /**
+   * Handle of the native vector that this instance wraps; every native call passes it first.
+   */
+  public final transient long swigCPtr;
+
+  protected IntVector(long cPtr) {
+    swigCPtr = cPtr;
+  }
 
   @Override
   public final void finalize() {
@@ -18,13 +26,13 @@ public class IntVector extends AbstractList implements RandomAccess {
 
   @Override
   public final void clear() {
-    IxveVioCoreNativeJNI.IntVector_clear(0,this);
+    IxveVioCoreNativeJNI.IntVector_clear(swigCPtr,this);
   }
 
 
   @Override
   public final Object get(int i) {
-    return ((Object) IxveVioCoreNativeJNI.IntVector_doGet(0,this,i ));
+    return ((Object) IxveVioCoreNativeJNI.IntVector_doGet(swigCPtr,this,i ));
   }
 
 
@@ -32,7 +40,7 @@ public class IntVector extends AbstractList implements RandomAccess {
   public final Object set(int i, Object x) {
     // A non-Integer argument throws ClassCastException, and null throws NullPointerException on
     // unboxing.
-    return ((Object) IxveVioCoreNativeJNI.IntVector_doSet(0,this,i , (Integer) x));
+    return ((Object) IxveVioCoreNativeJNI.IntVector_doSet(swigCPtr,this,i , (Integer) x));
   }
 
 
@@ -41,7 +49,7 @@ public class IntVector extends AbstractList implements RandomAccess {
     // Same casting rules as set. The List contract requires add to return true.
     Integer value = (Integer) x;
     modCount++ ;//otherwise ConcurrentModificationException
-    IxveVioCoreNativeJNI.IntVector_doAdd__SWIG_0(0, this, value);
+    IxveVioCoreNativeJNI.IntVector_doAdd__SWIG_0(swigCPtr, this, value);
     return true;
   }
 
@@ -50,34 +58,34 @@ public class IntVector extends AbstractList implements RandomAccess {
   public final void add(int i, Object x) {
     Integer value = (Integer) x;
     modCount++ ;//otherwise ConcurrentModificationException
-    IxveVioCoreNativeJNI.IntVector_doAdd__SWIG_1(0, this, i , value);
+    IxveVioCoreNativeJNI.IntVector_doAdd__SWIG_1(swigCPtr, this, i , value);
   }
 
 
   @Override
   public final Object remove(int i) {
     modCount++ ;//otherwise ConcurrentModificationException
-    return IxveVioCoreNativeJNI.IntVector_doRemove(0,this,i );
+    return IxveVioCoreNativeJNI.IntVector_doRemove(swigCPtr,this,i );
   }
 
 
   @Override
   public final void removeRange(int i, int j) {
       modCount++ ;//otherwise ConcurrentModificationException
-      IxveVioCoreNativeJNI.IntVector_doRemoveRange(0,this,i , j);
+      IxveVioCoreNativeJNI.IntVector_doRemoveRange(swigCPtr,this,i , j);
   }
 
 
   @Override
   public final int size() {
     // AbstractList's iterator and equality rely on this size together with get.
-    return IxveVioCoreNativeJNI.IntVector_doSize(0,this);
+    return IxveVioCoreNativeJNI.IntVector_doSize(swigCPtr,this);
   }
 
 
   @Override
   public final boolean isEmpty() {
-    return IxveVioCoreNativeJNI.IntVector_isEmpty(0,this);
+    return IxveVioCoreNativeJNI.IntVector_isEmpty(swigCPtr,this);
   }
 
 }
