@@ -10,6 +10,8 @@ import com.ixvevio.core.observable.CollectionChangedEventArgs;
 import com.ixvevio.core.utility.messaging.IEventAggregator;
 import com.ixvevio.core.utility.messaging.MessageSubscriptionToken;
 
+import java.util.Collections;
+
 /**
  * Counterpart for pie charts that forwards chart and collection change codes to each
  * IPieChartModifier.
@@ -17,9 +19,16 @@ import com.ixvevio.core.utility.messaging.MessageSubscriptionToken;
 public class PieChartModifierCollection extends ChartModifierCollectionBase<IPieChartModifier> {
 
     public static class ModifierRenderedAction implements Action1<PieChartRenderedMessage> {
+        public final PieChartModifierCollection owner;
+
+        public ModifierRenderedAction(PieChartModifierCollection pieChartModifierCollection) {
+            this.owner = pieChartModifierCollection;
+        }
+
         @Override
         public final void execute(PieChartRenderedMessage viewportRenderedMessage) {
-            throw null;
+            // A rendered pie chart notifies the pie modifiers, as chart change code 2 does.
+            this.owner.onChartChanged(2);
         }
     }
 
@@ -27,7 +36,7 @@ public class PieChartModifierCollection extends ChartModifierCollectionBase<IPie
     public MessageSubscriptionToken resizedToken;
 
     protected PieChartModifierCollection() {
-        super(null);
+        super(Collections.EMPTY_LIST);
     }
 
     @Override
@@ -36,8 +45,13 @@ public class PieChartModifierCollection extends ChartModifierCollectionBase<IPie
         // any attach.
         super.attachTo(iServiceContainer, true);
         IEventAggregator iEventAggregator = (IEventAggregator) iServiceContainer.getService(IEventAggregator.class);
-        this.renderedToken = iEventAggregator.subscribe(null, PieChartRenderedMessage.class);
-        this.resizedToken = iEventAggregator.subscribe(null, ResizedMessage.class);
+        this.renderedToken = iEventAggregator.subscribe(new ModifierRenderedAction(this), PieChartRenderedMessage.class);
+        this.resizedToken = iEventAggregator.subscribe(new Action1<ResizedMessage>() {
+            @Override
+            public final void execute(ResizedMessage resizedMessage) {
+                ChangeListenerHelpers.notifyResized(PieChartModifierCollection.this, resizedMessage);
+            }
+        }, ResizedMessage.class);
     }
 
     @Override
