@@ -6,6 +6,7 @@ import com.ixvevio.data.model.IRange;
 import com.ixvevio.data.model.ISciList;
 import com.ixvevio.data.model.IndexRange;
 import com.ixvevio.data.model.RangeFactory;
+import com.ixvevio.data.model.SciListFactory;
 
 public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>> extends XDataSeries<TX, TY>
 		implements IOhlcDataSeries<TX, TY>, IXyDataSeriesValues<TX, TY>
@@ -75,6 +76,11 @@ public class OhlcDataSeries<TX extends Comparable<TX>, TY extends Comparable<TY>
 		
 		super(xType, distributionCalculator);
 		
+		// The price lists are made like the Y list of XyDataSeries.
+		this.openValues = SciListFactory.createDoubleList();
+		this.highValues = SciListFactory.createDoubleList();
+		this.lowValues = SciListFactory.createDoubleList();
+		this.closeValues = SciListFactory.createDoubleList();
 	}
 
 	@Override
