@@ -106,14 +106,14 @@ public class TradeChartAxisLabelFormatter<T extends CategoryDateAxis> extends La
 		final Date date = ComparableUtil.toDate(value);
 		final SynchronizedSimpleDataFormatWrapper format;
 
-		// A non-empty axis name overrides the level-based choice. Levels 8 and 16 use dateFormat;
-		// levels 2 and 4 use dateTimeFormat.
+		// A non-empty axis name overrides the level-based choice. Levels 8 and 16 use dateTimeFormat;
+		// levels 2 and 4 use dateFormat.
 		if (cursorFormatter.dirty) {
 			format = cursorFormatter.plainFormat;
 		} else if (intervalLevel > 4) {
-			format = cursorFormatter.dateFormat;
-		} else {
 			format = cursorFormatter.dateTimeFormat;
+		} else {
+			format = cursorFormatter.dateFormat;
 		}
 
 		return format.formatDate(date);
