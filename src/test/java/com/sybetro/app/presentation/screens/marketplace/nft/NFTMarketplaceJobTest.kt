@@ -4,6 +4,11 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
@@ -80,6 +85,25 @@ class NFTMarketplaceJobTest {
         compose.tapTile("Claim")
         compose.until("income claimed") { compose.shows("Your GTs earned you") }
         assertTrue(compose.shows("20 of profit"))
+    }
+
+    /** A GT that costs more than the balance is offered for money only, not free. */
+    @Test
+    fun offersNoFreeGtAboveTheBalance() {
+        app.reachLobby(compose)
+        // A deal of 9,500 leaves 500 of the 10,000, less than the first GT's 1К.
+        compose.tap("Trading")
+        compose.untilRoute(app, "TradingScreen")
+        compose.until("balance") { compose.onAllNodes(hasText("Available") and hasText("10,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.tap("Buy")
+        compose.waitForIdle()
+        compose.onNodeWithText("Amount").performTextInput("9500")
+        compose.onAllNodesWithText("Buy").onLast().performClick()
+        compose.until("deal opened") { compose.onAllNodes(hasText("Available") and hasText("500.00")).fetchSemanticsNodes().isNotEmpty() }
+        openTheShop("NFT #1")
+        compose.tap("NFT #1")
+        compose.until("buy dialog") { compose.shows("Purchase") }
+        assertFalse(compose.shows("WATCH AD & GET FOR FREE"))
     }
 
     /** The dialog counts down to the next free GT; when the count ends, it offers that GT free. */

@@ -77,7 +77,7 @@ fun BuyDialog(
                 nftNotInStock,
                 onGoAuction,
                 showBuyDialog,
-                itemPrice,
+                balance.toDouble(),
                 userCount,
                 onBuy
             )
