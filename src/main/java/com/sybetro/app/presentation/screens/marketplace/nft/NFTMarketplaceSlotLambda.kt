@@ -161,9 +161,8 @@ private fun MarketplaceSlotContent(
         val pageContent = remember(state, onAction, notEnoughMoney) {
             NFTMarketplacePagerContentLambda(state, onAction, notEnoughMoney)
         }
-        val composer = currentComposer
         HorizontalPager(state = pager, userScrollEnabled = state.showTabInvested) { page ->
-            pageContent(this, page, composer, 0)
+            pageContent(this, page, currentComposer, 0)
         }
     }
 }
