@@ -81,20 +81,20 @@ fun SentryComposable() {
                 .weight(1f),
             contentPadding = PaddingValues(bottom = 24.dp)
         ) {
-            items(logs.value) { _ ->
+            items(logs.value) { log ->
                 SelectionContainer {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
                     ) {
-                        val time = Date(0L)
-                        val data = format(dataFormat, time) + " null | "
+                        val time = Date(log.time)
+                        val data = format(dataFormat, time) + " ${log.tag} | "
                         Text(
                             text = data,
                             style = TextStyle(fontSize = 12.sp)
                         )
                         Text(
-                            text = "",
+                            text = log.message,
                             style = TextStyle(fontSize = 12.sp)
                         )
                     }
