@@ -44,7 +44,8 @@ internal object DealHoldsDeserializer : KSerializer<DealHolds> {
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("DealHolds") {
         // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
-        element<Double>("from_profit"); element<Double>("from_balance")
+        element<Double>("from_profit")
+        element<Double>("from_balance")
     }
 
     override fun serialize(encoder: Encoder, value: DealHolds) {

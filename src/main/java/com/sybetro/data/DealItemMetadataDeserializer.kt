@@ -58,7 +58,8 @@ internal object DealItemMetadataDeserializer : KSerializer<DealItemMetadata> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("DealItemMetadata") {
         // The elements deserialize reads, by index; a format that names its fields (JSON) needs them.
         element("comissions", ListSerializer(DealComissionDeserializer).descriptor)
-        element("holds", DealHoldsDeserializer.descriptor); element<Double>("points")
+        element("holds", DealHoldsDeserializer.descriptor)
+        element<Double>("points")
     }
 
     override fun serialize(encoder: Encoder, value: DealItemMetadata) {

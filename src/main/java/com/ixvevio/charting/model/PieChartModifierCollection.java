@@ -46,12 +46,7 @@ public class PieChartModifierCollection extends ChartModifierCollectionBase<IPie
         super.attachTo(iServiceContainer, true);
         IEventAggregator iEventAggregator = (IEventAggregator) iServiceContainer.getService(IEventAggregator.class);
         this.renderedToken = iEventAggregator.subscribe(new ModifierRenderedAction(this), PieChartRenderedMessage.class);
-        this.resizedToken = iEventAggregator.subscribe(new Action1<ResizedMessage>() {
-            @Override
-            public final void execute(ResizedMessage resizedMessage) {
-                ChangeListenerHelpers.notifyResized(PieChartModifierCollection.this, resizedMessage);
-            }
-        }, ResizedMessage.class);
+        this.resizedToken = iEventAggregator.subscribe(new ModifierResizedAction(this), ResizedMessage.class);
     }
 
     @Override

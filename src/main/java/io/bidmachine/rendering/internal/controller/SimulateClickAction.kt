@@ -26,22 +26,14 @@ class SimulateClickAction(private val outer: AdController, private val elementNa
         }
     }
 
-
-    /**
-     * The target must be an AdElement, or the cast in onRun throws; errors are only logged. An
-     * element without a view gets no click.
-     */
-    class SimulateClickTask(@JvmField val target: Any): AnimationCallback {
+    /** Errors are only logged. An element without a view gets no click. */
+    class SimulateClickTask(private val target: AdElement): AnimationCallback {
         override fun onError(e: Throwable) {
             ErrorLogger.log(e)
         }
 
         override fun onRun() {
-            (target as AdElement).view?.performClick()
-        }
-
-        override fun run() {
-            super.run()
+            target.view?.performClick()
         }
     }
 }
