@@ -77,7 +77,7 @@ public class PinchZoomModifier extends ScaleModifierBase
                 leftZoomValue = temp;
             }
 
-            currentAxis.setRange(rightZoomValue, leftZoomValue);
+            currentAxis.getInteractivityHelper().applyScale(rightZoomValue, leftZoomValue, currentAxis.getVisibleRange());
         }
     }
 
