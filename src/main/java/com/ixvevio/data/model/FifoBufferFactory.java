@@ -140,7 +140,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return count;
         }
 
         @Override
@@ -488,7 +488,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return size;
         }
 
         @Override
@@ -772,7 +772,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return size;
         }
 
         @Override
@@ -1055,7 +1055,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return size;
         }
 
         @Override
@@ -1338,7 +1338,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return count;
         }
 
         @Override
@@ -1622,7 +1622,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return count;
         }
 
         @Override
@@ -1906,7 +1906,7 @@ public final class FifoBufferFactory {
 
         @Override
         public final int getCount() {
-            return capacity;
+            return count;
         }
 
         @Override
