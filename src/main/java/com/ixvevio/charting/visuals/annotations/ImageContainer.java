@@ -12,6 +12,7 @@ import com.ixvevio.core.utility.Dispatcher;
  */
 public class ImageContainer extends RotationLayout implements IAnnotationContainer {
     public static final int f = 0;
+    public final Dispatcher.InvalidateRunnable invalidateRunnable = new Dispatcher.InvalidateRunnable(this);
 
     public final void setImage(Integer value) {
         throw null;
@@ -35,7 +36,7 @@ public class ImageContainer extends RotationLayout implements IAnnotationContain
 
     @Override
     public final void invalidateElement() {
-        Dispatcher.runOnMainThread(null);
+        Dispatcher.runOnMainThread(invalidateRunnable);
     }
 
     @Override
