@@ -8,6 +8,6 @@ public class LogarithmicNumericLabelProvider
    * Protected, so only subclasses and this package can construct it.
    */
   protected LogarithmicNumericLabelProvider() {
-    super(null, null);
+    super(ILogarithmicNumericAxis.class, new LogarithmicNumericLabelFormatter());
   }
 }
