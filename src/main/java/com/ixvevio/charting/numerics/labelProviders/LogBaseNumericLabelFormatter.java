@@ -15,11 +15,15 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
   public final SynchronizedDecimalFormatWrapper altMantissaFormat;
   public final SynchronizedDecimalFormatWrapper altExponentFormat;
 
+  public final SynchronizedDecimalFormatWrapper baseFormat;
+  public double logBase;
+  public String logBaseString;
+
   /**
    * Major labels use the alt pair of formats and minor labels use the plain pair.
    */
   public LogBaseNumericLabelFormatter() {
-    new SynchronizedDecimalFormatWrapper(0);
+    baseFormat = new SynchronizedDecimalFormatWrapper(0);
     exponentFormat = new SynchronizedDecimalFormatWrapper();
     mantissaFormat = new SynchronizedDecimalFormatWrapper();
     altExponentFormat = new SynchronizedDecimalFormatWrapper();
@@ -28,18 +32,19 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
 
   @Override
   public final CharSequence formatMajorLabel(double value) {
-    return formatWithSuperscript(value, altMantissaFormat, altExponentFormat, 0, null);
+    return formatWithSuperscript(value, altMantissaFormat, altExponentFormat, logBase, logBaseString);
   }
 
   @Override
   public final CharSequence formatMinorLabel(double value) {
-    return formatWithSuperscript(value, mantissaFormat, exponentFormat, 0, null);
+    return formatWithSuperscript(value, mantissaFormat, exponentFormat, logBase, logBaseString);
   }
 
   @Override
   public final void updateFormat(IAxisCore axis) {
-    ((ILogarithmicNumericAxis)axis).getLogBase();
-    throw null;
+    // Every label is written in the axis' log base; the "0" pattern writes base 10 as "10".
+    logBase = ((ILogarithmicNumericAxis)axis).getLogBase();
+    logBaseString = baseFormat.formatValue(logBase);
   }
 
   public static SpannableStringBuilder formatWithSuperscript(double value, SynchronizedDecimalFormatWrapper mantissaFormat,
