@@ -41,13 +41,13 @@ public class SplineLineRenderableSeries extends XyRenderableSeriesBase {
         FloatValues x = splineXyRenderPassData.xCoords;
 
         IPaletteProvider paletteProvider = this.paletteProvider;
-        // A stroke palette provider colours each point. Any other provider, or none, draws with
-        // the single pen.
+        // The spline points are joined into one line. A stroke palette provider colours each
+        // segment; any other provider, or none, draws with the single pen.
         if (paletteProvider instanceof IStrokePaletteProvider) {
             IStrokePaletteProvider provider = (IStrokePaletteProvider) paletteProvider;
-            seriesDrawingManager.drawDynamicScatter(new DefaultPenColorProvider(assetManager, pen), x, y, provider);
+            seriesDrawingManager.drawDynamicLine(new DefaultPenColorProvider(assetManager, pen), x, y, provider, false, false);
         } else {
-            seriesDrawingManager.drawPoints(pen, x, y);
+            seriesDrawingManager.drawLineWithFlags(pen, x, y, false, false);
         }
 
         seriesDrawingManager.reset();
