@@ -25,7 +25,9 @@ public class IxveVioHeatmapColourMap extends RelativeLayout implements IThemeabl
 
     public static final int DEFAULT_ORIENTATION = 0;
 
-    public int orientation;
+    // No orientation until the first setOrientation, so that call inflates a layout even for
+    // DEFAULT_ORIENTATION.
+    public int orientation = -1;
     public int theme;
 
     public View gradientView;
