@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.IntArraySerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
@@ -75,6 +76,20 @@ object InfoMessageDeserializer : KSerializer<InfoMessage> {
 
     override val descriptor: SerialDescriptor
         get() = buildClassSerialDescriptor("InfoMessage") {
+            // The elements deserialize reads, by index, named by the fields they fill; a format
+            // that names its fields (JSON) needs them.
+            element<String>("id")
+            element<String>("buttonKey")
+            element<String>("titleKey")
+            element<String>("descriptionKey")
+            element("startDate", LocalDateAsStringSerializers.descriptor)
+            element("endDate", LocalDateAsStringSerializers.descriptor)
+            element<Int>("displayFrequency")
+            element<Double>("skipMessageHour")
+            element<String>("link")
+            element<Int>("isTest")
+            element("versions", IntArraySerializer().descriptor)
+            element<String>("image")
         }
 
     override fun serialize(encoder: Encoder, value: InfoMessage) {
