@@ -21,8 +21,8 @@ public class PercentRelativeLayout extends RelativeLayout {
     // Returns the size scaled by percent, or null when it can't be resolved.
     public static Integer resolveSize(int rawSize, float percent, int parentSize, int measuredSize) {
         // Non-positive sizes are layout constants. MATCH_PARENT takes the parent's content size
-        // and WRAP_CONTENT takes the child's last measured size. Any other constant, or a wrap
-        // before the child has been measured, gives null.
+        // and WRAP_CONTENT takes the child's measured wrapped size. Any other constant, or a wrap
+        // without that size (measuredSize 0: not measured yet, or already scaled), gives null.
         if (rawSize <= 0) {
             if (rawSize == ViewGroup.LayoutParams.MATCH_PARENT) {
                 rawSize = parentSize;
@@ -53,16 +53,19 @@ public class PercentRelativeLayout extends RelativeLayout {
 
             PercentLayoutParams percentParams = (PercentLayoutParams) params;
             // Only fractions strictly between 0 and 1 scale the size; the default of 1 leaves it
-            // unchanged. The scaling always starts from rawWidth, so repeated measure passes never
-            // shrink the width again.
+            // unchanged. The scaling always starts from rawWidth, and a wrapped child's measured
+            // size is read only while it is still measured as WRAP_CONTENT, so repeated measure
+            // passes never shrink the width again.
             if (percentParams.widthPercent > 0 && percentParams.widthPercent < 1) {
-                Integer size = resolveSize(percentParams.rawWidth, percentParams.widthPercent, width, child.getMeasuredWidth());
+                Integer size = resolveSize(percentParams.rawWidth, percentParams.widthPercent, width,
+                        percentParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? child.getMeasuredWidth() : 0);
                 if (size != null) {
                     percentParams.width = size;
                 }
             }
             if (percentParams.heightPercent > 0 && percentParams.heightPercent < 1) {
-                Integer size = resolveSize(percentParams.rawHeight, percentParams.heightPercent, height, child.getMeasuredHeight());
+                Integer size = resolveSize(percentParams.rawHeight, percentParams.heightPercent, height,
+                        percentParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? child.getMeasuredHeight() : 0);
                 if (size != null) {
                     percentParams.height = size;
                 }
