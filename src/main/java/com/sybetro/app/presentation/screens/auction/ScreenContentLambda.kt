@@ -118,17 +118,13 @@ class ScreenContentLambda(
                                 onClickTab = tabItemClickAction
                             )
                             Box(Modifier.fillMaxSize()) {
-                                // Both tab contents stay composed at all times and only their
-                                // drawing is switched by alpha, so each keeps its own state across
-                                // tab changes. An ordinal other than 0 or 1 hides both.
-                                Box(Modifier.fillMaxSize().graphicsLayer {
-                                    alpha = if (state.tab.ordinal == 0) 1f else 0f
-                                }) {
+                                // Both tab contents stay composed at all times, so each keeps its
+                                // own state across tab changes; the hidden one is moved aside by
+                                // its layer's width, out of sight and out of reach of taps.
+                                Box(Modifier.fillMaxSize().graphicsLayer(AuctionTabAlphaLambda(state, 0))) {
                                     CustomizationAuctionComposable(state.lotItem, navigator)
                                 }
-                                Box(Modifier.fillMaxSize().graphicsLayer {
-                                    alpha = if (state.tab.ordinal == 1) 1f else 0f
-                                }) {
+                                Box(Modifier.fillMaxSize().graphicsLayer(AuctionTabAlphaLambda(state, 1))) {
                                     NftAuctionComposable(state.lotItem, navigator)
                                 }
                             }

@@ -9,11 +9,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.domain.models.market.AuctionStepSize
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import com.sybetro.app.presentation.screens.openLink
 import com.sybetro.app.presentation.screens.shows
@@ -95,6 +97,27 @@ class AuctionJobTest {
         compose.until("outbid banner") { compose.shows("Your bid was overbid") }
     }
 
+    /**
+     * With the decorations tab shown, a touch on its lot's button opens that lot's bet form, whose least bid is one step
+     * over the decorations lot's price (the hidden GT lot's starts from its NFT's price).
+     */
+    @Test
+    fun aTouchOnTheShownTabReachesItsLot() {
+        app.reachLobby(compose)
+        compose.openLink("exampleapp://app/auction")
+        compose.untilRoute(app, "AuctionScreen")
+        compose.until("both lots") { compose.onAllNodesWithText("Place a bid").fetchSemanticsNodes().size == 2 }
+        val channel = OkHttpChannelBuilder.forAddress("localhost", app.server.port()).usePlaintext().build()
+        val price = try {
+            AuctionGrpc.newBlockingStub(channel).oneDayList(MarketOuterClass.LotListRequest.getDefaultInstance()).itemsList.first().currentPrice.toDouble()
+        } finally {
+            channel.shutdownNow()
+        }
+        compose.onAllNodesWithText("Place a bid").onFirst().performClick()
+        val leastBid = Formatter.createRoundedFormat().format(price + AuctionStepSize.stepForPrice(price))
+        compose.until("decorations lot's bet form") { compose.onAllNodes(hasText(leastBid) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** The server tells of a won lot by push: FCMService's event becomes a banner that opens the won lot's page. */
     @Test
     fun wonLotArrivesByPush() {
@@ -129,9 +152,7 @@ class AuctionJobTest {
         compose.openLink("exampleapp://app/auction")
         compose.untilRoute(app, "AuctionScreen")
         compose.until("lot") { compose.shows("Place a bid") && compose.shows("Current price") }
-        // Both tabs stay composed, the hidden GT tab over the decorations tab, so a touch on the decorations lot's
-        // button reaches the GT lot's: the button's own click action is what the tap means.
-        compose.tapTile("Place a bid")
+        compose.onAllNodesWithText("Place a bid").onFirst().performClick()
         compose.until("bet form") { compose.shows("Your bid") }
         compose.until("market feed") { listensToTheMarket() }
         compose.onAllNodesWithText("Place a bid").onLast().performClick()
