@@ -143,7 +143,7 @@ object WidgetNotification {
                     WidgetLayout.Default -> Pair(null, null)
                     WidgetLayout.DailyBonus -> Pair(R.string.daily_reward, "sybetro://app/daily_reward")
                     WidgetLayout.Trading -> Pair(R.string.trading_game, "sybetro://app/trading")
-                    WidgetLayout.LuckySpin -> Pair(R.string.trading_game, "sybetro://app/lucky_spin")
+                    WidgetLayout.LuckySpin -> Pair(R.string.lucky_spin, "sybetro://app/lucky_spin")
                 }
                 
                 // Configure chip if exists

@@ -87,6 +87,25 @@ class WidgetJobTest {
         controller.destroy()
     }
 
+    /** With the lucky spin offer, the widget's chip names the lucky spin that it opens. */
+    @Test
+    fun theLuckySpinOfferNamesItsScreen() {
+        app.reachLobby(compose)
+        val context = RuntimeEnvironment.getApplication()
+        WidgetNotificationPreferences(context).getPreferences().edit().putString("widget_layout", "LuckySpin").commit()
+        val start = unlock()
+
+        val controller = Robolectric.buildService(WidgetService::class.java, start).create().startCommand(0, 1)
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        var widget: View? = null
+        compose.runUntil {
+            widget = notifications.getNotification(WidgetNotification.NOTIFICATION_ID)?.contentView?.apply(context, FrameLayout(context))
+            widget?.findViewById<TextView>(R.id.currencyName)?.text?.toString() == "Bitcoin"
+        }
+        assertEquals("LUCKY SPIN", widget!!.findViewById<TextView>(R.id.chipText)!!.text.toString())
+        controller.destroy()
+    }
+
     @Test
     fun aWidgetTurnedOffLeavesNoNotificationAfterUnlock() {
         app.reachLobby(compose)
