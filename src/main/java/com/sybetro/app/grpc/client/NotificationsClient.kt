@@ -101,8 +101,8 @@ class NotificationsClient @Inject constructor(
     suspend fun delete() {
         val credentials = authenticator.getTokenCredentials()
         val request = NotifierOuterClass.DeleteMessageRequest.newBuilder()
-            // No specific message ID is sent
-            .addIds(null)
+            // No specific message ID is sent: the empty id names none, so all of the owner's go
+            .addIds("")
             .setOwnerId(credentials)
             .build()
 

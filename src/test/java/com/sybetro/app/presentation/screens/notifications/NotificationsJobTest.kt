@@ -11,11 +11,16 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.auth.FirebaseAuth
 import com.sybetro.app.App
 import com.sybetro.app.AppRule
 import com.sybetro.app.entry.AppActivity
+import com.sybetro.app.grpc.client.NotificationsClient
 import com.sybetro.app.presentation.screens.EconomySteps
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -111,6 +116,21 @@ class NotificationsJobTest {
         waitForLast("LobbyScreen")
         steps.idle(2_000)
         assertEquals(listOf("NotificationPermissionScreen"), app.routes().filter { it == "NotificationPermissionScreen" })
+    }
+
+    /** Deleting without message ids sends none: the server deletes the user's messages, the unread one among them. */
+    @Test
+    fun deletingTheMessagesEmptiesTheInbox() {
+        app.reachLobby(compose)
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        state.javaClass.getDeclaredMethod("notify", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(state, FirebaseAuth.getInstance().currentUser!!.uid, "SYSTEM", "Hello", "A message")
+        val client = app.singleton<NotificationsClient>()
+        runBlocking {
+            assertTrue(client.hasUnreadMessages())
+            client.delete()
+            assertFalse(client.hasUnreadMessages())
+        }
     }
 
     private companion object {
