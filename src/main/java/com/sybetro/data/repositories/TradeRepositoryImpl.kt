@@ -427,7 +427,7 @@ class TradeRepositoryImpl @Inject constructor(
         val params = remoteSource.settingsFlow.value
         // Only 0 and 1 select a chart type. Any other value keeps the chart type already stored
         // for this key.
-        val chartType: ChartType = when (params.reloadInterval) {
+        val chartType: ChartType = when (params.defaultTypeChart) {
             0L -> ChartType.LINE
             1L -> ChartType.CANDLESTICKS
             else -> localPreferences.getChartType(paramsKey)

@@ -26,12 +26,14 @@ import com.sybetro.app.common.ad.rewarded_interstitial.RewardedInterstitialAdSta
 import com.sybetro.app.entry.AppActivity
 import com.sybetro.app.entry.AppActivityDeps
 import com.sybetro.app.presentation.screens.back
+import com.sybetro.app.presentation.screens.pause
 import com.sybetro.app.presentation.screens.shows
 import com.sybetro.app.presentation.screens.until
 import com.sybetro.app.presentation.utils.formatter.Formatter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ScheduledExecutorService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -51,6 +53,7 @@ class TradingJobTest {
         when (test) {
             "unlockingTpSlShowsTheRewardedInterstitial" -> mapOf("enable_tp_sl_locker" to "true")
             "amountAboveTheBalanceIsRefused" -> mapOf("buttons_not_enough_money" to """{"tradingMain":["NFT_GALLERY"]}""")
+            "remoteDefaultsSetTheChartType" -> mapOf("default_pair" to "BTC/USD", "default_type_chart" to "1")
             else -> emptyMap()
         }
     }
@@ -220,6 +223,17 @@ class TradingJobTest {
         compose.onNodeWithText("Trading").performClick()
         compose.until("the trading screen again") { app.routes().last() == "TradingScreen" }
         compose.until("the stored choice") { compose.shows("4h") && compose.shows("line") && !compose.shows("candles") }
+    }
+
+    /** J12: a first launch takes the remote config's default chart type (1, candles) with its default pair. */
+    @Test
+    fun remoteDefaultsSetTheChartType() {
+        app.reachLobby(compose)
+        compose.onNodeWithText("Trading").performClick()
+        app.waitFor(compose, "TradingScreen")
+        compose.until("the pickers") { compose.shows("1m") }
+        compose.pause(1_000)
+        assertTrue(compose.shows("candles") && !compose.shows("line"))
     }
 
     /** J15: a deal closed from its detail shows its result, the trade closed with its profit. */
