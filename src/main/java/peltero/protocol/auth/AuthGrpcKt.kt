@@ -193,8 +193,8 @@ public object AuthGrpcKt {
      * stay registered and answer with UNIMPLEMENTED rather than leaving the method unknown to the
      * server. Each handler runs in this.context, the context given to the constructor; with the
      * EmptyCoroutineContext default, no extra elements are added. LoggedIn shares
-     * UserLoggedInRequest with UserLoggedIn and differs only in its response type, so the two
-     * descriptors must not be swapped.
+     * UserLoggedInRequest and UserLoggedInResponse with UserLoggedIn and differs only in its name, so
+     * the two descriptors must not be swapped.
      */
     public final override fun bindService(): ServerServiceDefinition = builder(getServiceDescriptor())
       .addMethod(unaryServerMethodDefinition(
