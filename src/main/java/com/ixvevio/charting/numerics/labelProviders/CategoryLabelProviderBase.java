@@ -119,14 +119,14 @@ public abstract class CategoryLabelProviderBase<T extends CategoryAxisBase>
     if (chartSurface != null) {
       final List<IRenderableSeries> renderableSeries = chartSurface.getRenderableSeries();
       if (renderableSeries != null) {
-        final String defaultAxisId = "DefaultAxisId";
+        final String axisId = ((CategoryAxisBase)axisCore).getAxisId();
 
-        // first series bound to the default x-axis
+        // first series bound to this x-axis
         IRenderableSeries matchingSeries = null;
         final int size = renderableSeries.size();
         for (int i = 0; i < size; i++) {
           final IRenderableSeries rs = renderableSeries.get(i);
-          if (Objects.equals(rs.getXAxisId(), defaultAxisId)) {
+          if (Objects.equals(rs.getXAxisId(), axisId)) {
             matchingSeries = rs;
             break;
           }
@@ -140,7 +140,7 @@ public abstract class CategoryLabelProviderBase<T extends CategoryAxisBase>
           values = null;
         }
 
-        // When no series uses the default axis id, categoryValues is set to null.
+        // When no series uses this axis id, categoryValues is set to null.
         if (values != null) {
           categoryValues = values.getXValues();
           values.getXType();

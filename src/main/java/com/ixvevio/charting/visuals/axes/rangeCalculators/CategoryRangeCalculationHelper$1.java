@@ -6,7 +6,7 @@ import com.ixvevio.core.common.Predicate;
 import java.util.Objects;
 
 /**
- * Matches series bound to the default X axis id that are both invalidated and drawable.
+ * Matches series bound to the given X axis id that are both invalidated and drawable.
  */
 final class CategoryRangeCalculationHelper$1 implements Predicate<IRenderableSeries>
 {

@@ -34,7 +34,7 @@ public class CategoryRangeCalculationHelper extends RangeCalculationHelper2DBase
         auxRange.setMinMaxDoubles(Double.NaN, Double.NaN);
 
         // Only the first matching series defines the range, not a merge over all series.
-        final IRenderableSeries firstSeries = (IRenderableSeries) ListUtil.findFirst(surface.getRenderableSeries(), new CategoryRangeCalculationHelper$1(this, "DefaultAxisId"));
+        final IRenderableSeries firstSeries = (IRenderableSeries) ListUtil.findFirst(surface.getRenderableSeries(), new CategoryRangeCalculationHelper$1(this, ((IAxis) axis).getAxisId()));
 
         if (firstSeries != null)
         {

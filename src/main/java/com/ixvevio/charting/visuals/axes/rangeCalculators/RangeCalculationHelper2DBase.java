@@ -19,8 +19,8 @@ import java.util.Objects;
 import java.util.Map;
 
 /**
- * 2D range helper that merges ranges from the surface's renderable series bound to the default
- * axis id into one shared range object.
+ * 2D range helper that merges ranges from the surface's renderable series bound to its axis id
+ * into one shared range object.
  */
 public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> extends RangeCalculatorHelperBase<T, IAxis> implements IRangeCalculationHelper<T>
 {
@@ -80,8 +80,8 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
 
     public void collectXRange(RenderableSeriesCollection series)
     {
-        // Only series bound to the default axis id contribute. Others are skipped.
-        final String thisAxisId = "DefaultAxisId";
+        // Only series bound to this axis id contribute. Others are skipped.
+        final String thisAxisId = ((IAxis) axis).getAxisId();
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0, count = series.size(); i < count; ++i)
         {
@@ -113,7 +113,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
 
     public void collectYRange(RenderableSeriesCollection series)
     {
-        final String thisAxisId = "DefaultAxisId";
+        final String thisAxisId = ((IAxis) axis).getAxisId();
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0, count = series.size(); i < count; ++i)
         {
@@ -147,7 +147,7 @@ public abstract class RangeCalculationHelper2DBase<T extends Comparable<T>> exte
         {
             final RenderableSeriesCollection series = surface.getRenderableSeries();
 
-            final String thisAxisId = "DefaultAxisId";
+            final String thisAxisId = ((IAxis) axis).getAxisId();
             //noinspection ForLoopReplaceableByForEach
             for (int i = 0, count = series.size(); i < count; ++i)
             {
