@@ -21,17 +21,17 @@ public final class UserInfoLambda implements Function2 {
     public final Modifier modifier;
     public final int userId;
     public final float scale;
-    public final double angle;
-    public final double radius;
-    public final double padding;
+    public final double multiplier;
+    public final double bet;
+    public final double win;
 
-    public UserInfoLambda(int userId, float scale, UserCustomization customization, double angle, double radius, double padding, Function0 onAvatarClick, Modifier modifier, int changed) {
+    public UserInfoLambda(int userId, float scale, UserCustomization customization, double multiplier, double bet, double win, Function0 onAvatarClick, Modifier modifier, int changed) {
         this.userId = userId;
         this.scale = scale;
         this.customization = customization;
-        this.angle = angle;
-        this.radius = radius;
-        this.padding = padding;
+        this.multiplier = multiplier;
+        this.bet = bet;
+        this.win = win;
         this.onAvatarClick = onAvatarClick;
         this.modifier = modifier;
     }
@@ -39,9 +39,9 @@ public final class UserInfoLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        // angle, radius and padding are all doubles, so swapping their order still compiles. The
+        // multiplier, bet and win are all doubles, so swapping their order still compiles. The
         // order must match UserInfo's parameter list.
-        UserInfoComponentKt.UserInfo(this.userId, this.scale, this.customization, this.angle, this.radius, this.padding, this.onAvatarClick, this.modifier, (Composer) composer, updatedFlags);
+        UserInfoComponentKt.UserInfo(this.userId, this.scale, this.customization, this.multiplier, this.bet, this.win, this.onAvatarClick, this.modifier, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
