@@ -71,7 +71,7 @@ fun TournamentEnterScreen(navigator: Navigator, premium: Boolean) {
  * participant sees their standing whatever the status; anything else shows the not-found view.
  */
 @Composable
-private fun TournamentEnterContent(state: State, onAction: (Action) -> Unit) {
+internal fun TournamentEnterContent(state: State, onAction: (Action) -> Unit) {
     Scaffold(
         containerColor = AppTheme.colors.windowBackground,
     ) { padding ->
