@@ -47,7 +47,7 @@ import com.sybetro.domain.usecases.tournament.TournamentService
 import drawing.StepLineDrawer
 
 // Scaffold content of the referrer suggestion, share and tournament entry screens.
-class DividendDialogContent(
+class ReferrerShareTournamentContent(
     val variant: Int,
     val first: Any?,
     val second: Any?,
