@@ -448,12 +448,12 @@ public abstract class AnnotationBase extends ViewGroup implements IAnnotation {
         if (placementStrategy == null) {
             placementStrategy = createPlacementStrategy();
         }
+        xAxis = findXAxis(xAxisId.value);
+        yAxis = findYAxis(yAxisId.value);
         final IViewContainer container = getSurfaceContainer(getAnnotationSurface());
         if (container != null && getParent() == null) {
             container.addView(this);
         }
-        xAxis = findXAxis(xAxisId.value);
-        yAxis = findYAxis(yAxisId.value);
         updateAnnotationLayout();
     }
 
