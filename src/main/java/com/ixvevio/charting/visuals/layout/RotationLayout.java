@@ -49,9 +49,15 @@ public class RotationLayout extends FrameLayout
         final int height = bottom - top;
         if (isSideways())
         {
-            // children are laid out in the unrotated frame and turned when drawn
+            // children are laid out in the unrotated frame and turned when drawn; FrameLayout
+            // keeps only the box's size, so they are then moved to its place
             final int offset = (width - height) / 2;
             super.onLayout(changed, offset, -offset, offset + height, -offset + width);
+            for (int i = 0; i < getChildCount(); i++)
+            {
+                getChildAt(i).offsetLeftAndRight(offset);
+                getChildAt(i).offsetTopAndBottom(-offset);
+            }
         }
         else
         {
