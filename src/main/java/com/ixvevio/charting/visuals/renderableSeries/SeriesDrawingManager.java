@@ -3,6 +3,7 @@ package com.ixvevio.charting.visuals.renderableSeries;
 import com.ixvevio.charting.visuals.renderableSeries.data.ISeriesRenderPassData;
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IFillPaletteProvider;
 import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.IStrokePaletteProvider;
+import com.ixvevio.charting.visuals.renderableSeries.paletteProviders.PaletteProviderBase;
 import com.ixvevio.core.framework.DisposableBase;
 import com.ixvevio.core.model.DoubleValues;
 import com.ixvevio.core.model.FloatValues;
@@ -50,8 +51,9 @@ public class SeriesDrawingManager extends DisposableBase implements ISeriesDrawi
         return closeValues.get(i) >= openValues.get(i);
     }
 
+    // without a palette color the point takes the provider's default (the series' own pen or brush)
     private static int colorAt(IntegerValues colors, int i) {
-        return colors != null && i < colors.size() ? colors.get(i) : 0;
+        return colors != null && i < colors.size() ? colors.get(i) : PaletteProviderBase.defaultColor;
     }
 
     // ---- lines ----
